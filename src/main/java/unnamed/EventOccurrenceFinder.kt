@@ -23,11 +23,13 @@ class EventOccurrenceFinder(
     // occurrenceDao): its observeCalendarExceptions() is the flow of every calendar_event_exceptions row
     // (DispatchFunction6 kind 21), the per-date states read below.
     private val stateDao: CalendarEventRepository,
-    // Pick: ContactRepository -> NoteMetadataDao and Contact -> NoteMetadataEntity, the note a task lives in: getByIds
-    // is its getNotesByIds, deletedAt its trashedAt, hasAlias/alias its isDaily/dateString (a daily note is named by
-    // its date) and name its title; the texts are the notifications_daily_title/_note/_task_reminder keys.
-    private val contacts: NoteMetadataDao,
-    private val alerts: AlertSink,
+    // Pick: Contact -> NoteMetadataEntity, the note a task lives in (ContactRepository.getByIds reads them):
+    // deletedAt is its trashedAt, hasAlias/alias its isDaily/dateString (a daily note is named by its date) and name
+    // its title; the texts are the notifications_daily_title/_note/_task_reminder keys.
+    private val contacts: ContactRepository,
+    // Pick: AlertSink -> ReminderService, the reminders' class that LambdaDispatcher3 registers in Koin beside this
+    // finder (a constructor parameter Koin fills must be registered there).
+    private val alerts: ReminderService,
 ) {
     /**
      * Posts at most one alert per event. Any exception ends the whole run and is only printed.
@@ -66,7 +68,7 @@ class EventOccurrenceFinder(
 
 
             val contactIds = eventOccurrences.map { it.contactId }.distinct()
-            val companions = contacts.getNotesByIds(contactIds) as List<NoteMetadataEntity>
+            val companions = contacts.getByIds(contactIds)
 
 
             val contactMap = mutableMapOf<String, NoteMetadataEntity>()
@@ -81,7 +83,7 @@ class EventOccurrenceFinder(
                     continue
                 }
 
-                // Display name: the formatted alias, the stored name, or a fallback text
+                // Display name: the daily note's date title, the note's title, or a fallback text
                 val contactName = if (contact.isDaily) {
                     getString(
                         NotificationStrings.notifications_daily_title.value as StringResource,

@@ -17,8 +17,9 @@ import kotlin.Unit;
  * This is one Function1 whose behaviour is chosen by id. target is the captured object and is cast
  * to the type that id expects, as is the argument. A mismatched type throws ClassCastException,
  * which the catch rethrows.
- * Kinds 0, 3-9, 11, 12, 14, 15, 17, 19-21, 23-26 and 28 (names in no file) are in LambdaSwitch2; kinds 10 and 13
- * (BackupImporter, AppLockActivity, in the tree but not built) are in LambdaSwitch3.
+ * Kinds 0, 3-9, 11, 12, 14, 15, 17, 19-21, 23-26 and 28 (names in no file) are in LambdaSwitch2; kind 10
+ * (BackupImporter, in the tree but not built) is in LambdaSwitch3 and kind 13 (AppLockActivity's back handler) in
+ * LambdaSwitch4.
  */
 public final class LambdaSwitch implements Function1 {
     public final byte id;

@@ -70,13 +70,13 @@ public final class ProviderFunction implements Function0 {
          // Kinds 8 and 10 resolve the same class, as do kind 9 and the default branch.
          return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
       case 9:
-         // Pick: ReceiverDependency -> AlertSink: the boot receiver keeps this as its notifier, and AlertSink, which
-         // sets the reminder alarms that show the notifications, is the other class of the reminders that is resolved from Koin.
-         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AlertSink.class), null, null);
+         // Pick: ReceiverDependency -> ReminderService: the boot receiver keeps this as its notifier; ReminderService,
+         // which sets the reminder alarms that show the notifications, is the reminders' class LambdaDispatcher3 registers in Koin.
+         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReminderService.class), null, null);
       case 10:
          return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null);
       default:
-         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AlertSink.class), null, null);
+         return org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReminderService.class), null, null);
       }
    }
 }

@@ -76,7 +76,7 @@ class ReminderTest {
         for (task in tasks) ObjectEquality.runQuery(dao.database, false, true) { dao.tableObserver.insert(it, task) }
     }
 
-    private fun finder() = EventOccurrenceFinder(db.calendarTaskDao(), db.calendarEventExceptionDao(), db.noteMetadataDao(), AlertSink(context))
+    private fun finder() = EventOccurrenceFinder(db.calendarTaskDao(), db.calendarEventExceptionDao(), ContactRepository(db.noteMetadataDao()), ReminderService(context))
 
     @Test
     fun taskAlarmAtItsTimeShowsTheNotification() {
@@ -117,6 +117,6 @@ class ReminderTest {
         // Two tasks repeating on the same one date; only the one whose date is not cancelled alerts.
         insert(cancelled, task("t3", at, repeats = true))
         runBlocking { finder().processEvents() }
-        assertEquals(listOf("t3"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra(AlertSink.EXTRA_EVENT_ID) })
+        assertEquals(listOf("t3"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra(ReminderService.EXTRA_EVENT_ID) })
     }
 }

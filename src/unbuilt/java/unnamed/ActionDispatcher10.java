@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.WindowInsets;
  * merged these lambdas with the ones ActionDispatcher4 keeps; they name classes or members that are in no file
  * (ItemRenderer, CreditsConfigurator, TouchHandler, CallbackState, PreferenceStore, SelectionHolder, LookupKey...).
  * Callers that build these kinds name this class.
+ * Kinds 7 and 16 (library code) are in ActionDispatcher10Copies.
  */
 public final class ActionDispatcher10 implements Function1 {
     public final byte kind;
@@ -94,13 +95,6 @@ public final class ActionDispatcher10 implements Function1 {
                     ((MotionHandler) touchHandler.getHandler()).invoke(motionEvent);
                 }
                 return UnitValue.INSTANCE;
-            case 7:
-                BackCallbackHandler callbackHandler = (BackCallbackHandler) this.first;
-                CallbackState callbackState = (CallbackState) this.second;
-                DisposableEffectScope appContext = (DisposableEffectScope) obj;
-                // The callback stays registered until whoever gets the returned object acts on it.
-                callbackHandler.addCallback(callbackState);
-                return new ProcessCallback(callbackHandler, callbackState, (byte) 12);
             case 8:
                 PreferenceStore preferenceStore = (PreferenceStore) this.first;
                 Preference preference = (Preference) this.second;
@@ -179,54 +173,6 @@ public final class ActionDispatcher10 implements Function1 {
                 // selection.
                 selectionHolder.select(selection);
                 function14.invoke(selection);
-                return UnitValue.INSTANCE;
-            case 16:
-                SelectionHolder holder = (SelectionHolder) this.first;
-                Context context = (Context) this.second;
-                // Pick: obj is Compose's TextContextMenuBuilderScope (items keyed Copy/SelectAll go into its
-                // components through addComponent; the calls before and after the items are separator()).
-                TextContextMenuBuilderScope actionMode = (TextContextMenuBuilderScope) obj;
-                // A separator goes before and again after the items.
-                actionMode.separator();
-                boolean hasSelection = holder.hasSelection();
-                SelectionMenuAction copyAction = new SelectionMenuAction(holder, (byte) 7);
-                Resources resources = context.getResources();
-                ActionCallbacks copyCallbacks = new ActionCallbacks(copyAction, null, (byte) 0);
-                // Copy is offered only when something is selected.
-                if (hasSelection) {
-                    TextContextMenuItem copyItem = new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getCopyKey(), resources.getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, copyCallbacks);
-                    actionMode.addComponent$foundation(copyItem);
-                }
-                TimelineState timeline = holder.timelineState;
-                ArrayList sortedItems = timeline.getSortedItems(holder.getSelectionRange());
-                // Select all is offered only when some non-empty entry is not fully selected
-                allSelected = true;
-                // Entries with empty text are skipped, so if every entry is empty, select all is
-                // not offered. Math.abs counts a backward selection as well: a 5-character entry
-                // with offsets 5 to 0 is full, but 1 to 5 is not.
-                if (!sortedItems.isEmpty()) {
-                    Iterator it = sortedItems.iterator();
-                    while (it.hasNext()) {
-                        SelectionEntry selectionEntry = (SelectionEntry) it.next();
-                        AnnotatedString entryText = selectionEntry.getAnnotated();
-                        if (entryText.getText().length() != 0) {
-                            Selection entrySelection = (Selection) timeline.getScope().lookup(selectionEntry.key);
-                            if (entrySelection == null || Math.abs(entrySelection.getStart().getOffset() - entrySelection.getEnd().getOffset()) != entryText.getText().length()) {
-                                allSelected = false;
-                                break;
-                            }
-                        }
-                    }
-                }
-                SelectionMenuAction followUpAction = new SelectionMenuAction(holder, (byte) 8);
-                SelectionMenuAction selectAllAction = new SelectionMenuAction(holder, (byte) 9);
-                Resources resources2 = context.getResources();
-                ActionCallbacks selectAllCallbacks = new ActionCallbacks(selectAllAction, followUpAction, (byte) 0);
-                if (!allSelected) {
-                    TextContextMenuItem selectAllItem = new TextContextMenuItem(TextContextMenuKeys.INSTANCE.getSelectAllKey(), resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, selectAllCallbacks);
-                    actionMode.addComponent$foundation(selectAllItem);
-                }
-                actionMode.separator();
                 return UnitValue.INSTANCE;
             case 20:
                 // ServerCheckOutcome: the base that ServerError and InvalidServerAddress, tested below, extend.

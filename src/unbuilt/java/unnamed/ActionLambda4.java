@@ -29,6 +29,7 @@ import kotlinx.datetime.LocalDate;
  * and first, second and third hold that branch's captured values. Each case casts the fields to
  * its own types, so the kind and the field order must match the constructor call that built the
  * instance.
+ * Kind 12 (library code) is in ActionLambda4Copies.
  */
 public final class ActionLambda4 implements Function0 {
     public final byte lambdaKind;
@@ -296,23 +297,6 @@ public final class ActionLambda4 implements Function0 {
                     onMoveFocus2.invoke("");
                 }
                 return UnitValue.INSTANCE;
-            }
-            case 12: {
-                LayoutModifierNode2 layoutNode = (LayoutModifierNode2) this.first;
-                Rect rect = LayoutModifierNode2.lookupDelegate(layoutNode, (androidx.compose.ui.layout.LayoutCoordinates) this.second, (Function0) this.third);
-                Object result = null;
-                // Returns null when no rect was found.
-                if (rect != null) {
-                    LayoutCoordinator coordinator = layoutNode.coordinator;
-                    // A placed position of -1L means the node has not been placed yet, and
-                    // measuring from it would be meaningless, so this throws.
-                    if (PackedSize.isEqual(coordinator.placedPosition, -1L)) {
-                        StatePreconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // Flipping both sign bits negates the packed x and y of the offset.
-                    result = rect.translate(coordinator.localPositionOf(rect, coordinator.coordinates(), 0L) ^ 0x8000000080000000L);
-                }
-                return result;
             }
             case 13: {
                 FocusManager jobs = (FocusManager) this.first;

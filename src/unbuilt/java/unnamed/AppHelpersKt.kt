@@ -203,19 +203,6 @@ fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<
     return (state as MutableState<Any?>).value as String
 }
 
-fun unquote(text: String): String {
-    // The text needs length 2 or more, so a lone quote character is returned unchanged. Inside
-    // double quotes \" becomes ". Inside single quotes '' becomes ', so 'it''s' gives it's.
-    if (text.length >= 2 && text.startsWith('"') && text.endsWith('"')) {
-        return text.substring(1, text.length - 1).replace("\\\"", "\"")
-    }
-    return if (text.length >= 2 && text.startsWith('\'') && text.endsWith('\'')) {
-        text.substring(1, text.length - 1).replace("''", "'")
-    } else {
-        text
-    }
-}
-
 /** Packs [value] into the high 32 bits and the two flags into the low bits. */
 fun packValueWithFlags(value: Float, first: Boolean, second: Boolean): Long =
     (((if (first) 1L else 0L) or (if (second) 2L else 0L)) and 0xffffffffL) or (value.toRawBits().toLong() shl 32)

@@ -20,7 +20,7 @@ public final class BoxLayoutModifier extends Modifier.Node implements MeasuringM
         MeasuredChild placeable = measurable.toRange(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        LambdaDispatcher2 placementBlock = new LambdaDispatcher2(this, placeable, (byte) 27);
+        LambdaDispatcher2Copies placementBlock = new LambdaDispatcher2Copies(this, placeable, (byte) 27);
         return receiver.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 

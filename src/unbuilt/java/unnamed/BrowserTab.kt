@@ -91,7 +91,7 @@ class BrowserTab(
     suspend fun requestClassification(text: CharSequence, range: Long) {
         // Empty text or a collapsed range is never classified.
         if (text.length == 0 || TextRanges.collapsed(range)) return
-        withContext(workContext, SuspendTask2(
+        withContext(workContext, SuspendTask2Copies(
             this,
             ClassifyCoroutine(range, null, this, text),
             null,

@@ -24,8 +24,8 @@ public final class ByteLambda1 implements Function2 {
                 return new EventOccurrenceFinder(
                         (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
                         (CalendarEventRepository) scope.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
-                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (AlertSink) scope.get(Reflection.getOrCreateKotlinClass(AlertSink.class), null, null));
+                        (ContactRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null),
+                        (ReminderService) scope.get(Reflection.getOrCreateKotlinClass(ReminderService.class), null, null));
             case 20:
                 return new ModelPathRepository(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),

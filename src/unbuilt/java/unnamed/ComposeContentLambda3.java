@@ -47,6 +47,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * Single implementation for many composable and callback lambdas; tag picks the branch in render
  * and fixes the runtime type of captured, so a tag and its captured object must always be changed
  * together.
+ * Kinds 2 and 22 (library code) are in ComposeContentLambda3Copies.
  */
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final byte tag;
@@ -69,14 +70,6 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
     public ComposeContentLambda3(Object value, byte kind) {
         this.tag = kind;
         this.captured = value;
-    }
-
-    /**
-     * Only the dispatcher is kept, under tag 22; continuation is not stored.
-     */
-    public ComposeContentLambda3(Dispatcher dispatcher, ContinuationDelegate continuation) {
-        this.tag = (byte) 22;
-        this.captured = dispatcher;
     }
 
     /**
@@ -230,14 +223,6 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
-            case 2:
-                BlockMapper blockMapper = (BlockMapper) this.captured;
-                Throwable th = (Throwable) first;
-                kotlin.coroutines.CoroutineContext styleChain = (kotlin.coroutines.CoroutineContext) third;
-                // Tag 2 only reports the throwable to the block mapper. The third argument is cast
-                // but otherwise unused.
-                blockMapper.report(th);
                 return unitValue;
             case 3:
                 ActionContext actionContext = (ActionContext) this.captured;
@@ -798,16 +783,6 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unitValue;
-            case 22:
-                Dispatcher dispatcher = (Dispatcher) this.captured;
-                Throwable th2 = (Throwable) first;
-                UnitValue unitValue2 = (UnitValue) second;
-                kotlin.coroutines.CoroutineContext styleChain2 = (kotlin.coroutines.CoroutineContext) third;
-                // The owner is cleared before dispatch(null), so dispatch runs with no owner
-                // recorded.
-                Dispatcher.OWNER_UPDATER.set(dispatcher, null);
-                dispatcher.dispatch(null);
                 return unitValue;
             case 23:
                 ListWidgetState listWidgetState = (ListWidgetState) this.captured;

@@ -85,8 +85,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.compose.KoinApplicationKt;
 
 public abstract class ComposeHelpers3 {
-    public static SharedState state;
-
     /**
      * The map is shared by all callers, so lookup and insert happen under one lock. Two threads
      * asking for the same view get one WindowInsetsHolder.

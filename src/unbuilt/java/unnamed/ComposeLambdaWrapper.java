@@ -53,6 +53,7 @@ import androidx.compose.ui.text.TextStyle;
  * One two-argument function whose behaviour is picked by kind. Each kind casts payload, arg1 and
  * arg2 to its own types, so a mismatch throws ClassCastException. Any kind above 26 falls to the
  * alignment branch.
+ * Kinds 2 and 17 (library code) are in ComposeLambdaWrapperCopies.
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
@@ -94,18 +95,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Offset offset = (Offset) arg2;
                 checkItem.consume();
                 ((Ref.LongRef) this.payload).element = offset.getPackedValue();
-                return UnitValue.INSTANCE;
-
-            case 2:
-                ScopeHolder scopeHolder = (ScopeHolder) arg1;
-                Context context = (Context) arg2;
-                Host loop = (Host) this.payload;
-                ItemKey current = loop.currentRange();
-                // With no current range, both the text and the range are passed on as null.
-                AnnotatedString annotatedText = current != null ? (AnnotatedString) current.kind : null;
-                TextRange range = current != null ? (TextRange) current.value : null;
-                ActionDispatcher10 callback = new ActionDispatcher10(loop, context, (byte) 16);
-                TextLayoutHelper.showTextActions(scopeHolder, context, false, annotatedText, range, loop.pendingFlag, callback);
                 return UnitValue.INSTANCE;
 
             case 3:
@@ -394,13 +383,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String titleString = remoteAction16.getTitle().toString();
                 composer16.endReplaceGroup();
                 return titleString;
-
-            case 17:
-                SpanAnnotationRenderer renderer17 = (SpanAnnotationRenderer) this.payload;
-                Composer composer17 = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                renderer17.renderSpans(ComposerUtils.updateChangedFlags(1), composer17);
-                return UnitValue.INSTANCE;
 
             case 18:
                 HolderX holder18 = (HolderX) this.payload;

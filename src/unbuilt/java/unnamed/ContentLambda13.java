@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class covers several composable re-invocations. kind picks the branch in invoke, and the
  * Object fields must hold the types that branch casts to, or invoke throws ClassCastException.
+ * Kind 0 (library code) is in ContentLambda13Copies.
  */
 public final class ContentLambda13 implements Function2 {
     public final byte kind;
@@ -64,17 +65,6 @@ public final class ContentLambda13 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                SpanAnnotationRenderer renderer = (SpanAnnotationRenderer) first;
-                Object[] states = (Object[]) second;
-                Function1 function = (Function1) third;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // In this branch index doubles as the changed-flags word, and bit 0 is set on it
-                // before it is passed on.
-                renderer.observeStates(states, function, composer, ComposerUtils.updateChangedFlags(index | 1));
-                return unit;
-            }
             case 1: {
                 ConstraintsModifier constraints = (ConstraintsModifier) first;
                 String label = (String) second;

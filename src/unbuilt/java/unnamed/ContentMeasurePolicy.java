@@ -23,7 +23,7 @@ public final class ContentMeasurePolicy extends PackedMeasurePolicy {
         int height = r82.g(j);
 
         // Placement is deferred to the dispatcher, which holds the measurables and this policy.
-        LambdaDispatcher2 placement = new LambdaDispatcher2(measurables, this, (byte) 6);
+        LambdaDispatcher2Copies placement = new LambdaDispatcher2Copies(measurables, this, (byte) 6);
         return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -30,7 +30,7 @@ public final class ContinuationDelegate implements DelegateContinuation, Suspend
         BlockMapper cy = new BlockMapper(dispatcher, this, (byte) 18);
         CancellableTask delegate = this.delegate;
         int slot = delegate.slot;
-        ComposeContentLambda3 callback = new ComposeContentLambda3(cy, (byte) 2);
+        ComposeContentLambda3Copies callback = new ComposeContentLambda3Copies(cy, (byte) 2);
         delegate.suspendAt(UnitValue.INSTANCE, slot, callback);
     }
 
@@ -59,7 +59,7 @@ public final class ContinuationDelegate implements DelegateContinuation, Suspend
         // The resume value must be Unit; anything else fails this cast.
         UnitValue unitValue = (UnitValue) obj;
         Dispatcher dispatcher = this.owner;
-        SentinelWaiter token = this.delegate.tryRegister(unitValue, new ComposeContentLambda3(dispatcher, this));
+        SentinelWaiter token = this.delegate.tryRegister(unitValue, new ComposeContentLambda3Copies(dispatcher, this));
         // The owner is cleared only when registration returned a token. A null token leaves the
         // owner set.
         if (token != null) {

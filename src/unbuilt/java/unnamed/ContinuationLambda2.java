@@ -44,6 +44,7 @@ import kotlin.ResultKt;
  * CalendarMath; SessionHandle, Completion; PathResolver; Note2, EditorState.elements; PathList; SuspendTask;
  * SetStore; CleanupContext, ServerFile, PurgeSummary, UiUtils2.deletePartialFiles). No file creates these kinds.
  * Every index must be matched in invoke, create and invokeSuspend.
+ * Kind 6 (library code) is in ContinuationLambda2Copies.
  */
 public final class ContinuationLambda2 extends TaggedContinuation implements Function2 {
     public final byte stateIndex;
@@ -87,12 +88,6 @@ public final class ContinuationLambda2 extends TaggedContinuation implements Fun
                 return unit;
             }
             case 5: {
-                CoroutineScope scope = (CoroutineScope) p1;
-                ContinuationLambda2 c = (ContinuationLambda2) create((Continuation) p2, scope);
-                c.invokeSuspend(unit);
-                return unit;
-            }
-            case 6: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 ContinuationLambda2 c = (ContinuationLambda2) create((Continuation) p2, scope);
                 c.invokeSuspend(unit);
@@ -162,8 +157,6 @@ public final class ContinuationLambda2 extends TaggedContinuation implements Fun
                 return new ContinuationLambda2((LocalModelRepository) this.receiver, (AiKnowledgeMode) arg, completion, (byte) 1);
             case 5:
                 return new ContinuationLambda2((EventSink) this.receiver, (EventData) arg, completion, (byte) 5);
-            case 6:
-                return new ContinuationLambda2((CameraSessionRegistry) this.receiver, (EventData) arg, completion, (byte) 6);
             case 8:
                 return new ContinuationLambda2((OptionalSelection) this.receiver, (PairSelection) arg, completion, (byte) 8);
             case 9:
@@ -226,17 +219,6 @@ public final class ContinuationLambda2 extends TaggedContinuation implements Fun
                     EventSink sink = (EventSink) this.receiver;
                     EventData event = (EventData) arg;
                     sink.dispatch(event.id);
-                    return unit;
-                }
-                case 6: {
-                    ComposeUtils2.throwIfFailure(result);
-                    Iterator it = ((CameraSessionRegistry) this.receiver).callbacks.iterator();
-                    it.getClass();
-                    while (it.hasNext()) {
-                        CameraSessionCallbacks cb = (CameraSessionCallbacks) it.next();
-                        EventData event = (EventData) arg;
-                        cb.setRepeatingRequest(event.id);
-                    }
                     return unit;
                 }
                 case 8: {

@@ -52,6 +52,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * One class carries thirty coroutine bodies chosen by caseIndex. invoke, create and invokeSuspend
  * must agree, for each index, on the types held in target and argument. The default branches serve
  * index 29.
+ * Kind 27 (library code) is in CoroutineTask2Copies.
  */
 public final class CoroutineTask2 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
@@ -171,9 +172,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 26:
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
-            case 27:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
             case 28:
                 return ((CoroutineTask2) create((Continuation) p2, (StoreState) p1)).invokeSuspend(unitValue);
             default:
@@ -267,8 +265,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 26:
                 return new CoroutineTask2((MutableState) this.target, (SettingsViewModel) value, completion, (byte) 26);
-            case 27:
-                return new CoroutineTask2((SelectionController) this.target, (SelectionTracker) value, completion, (byte) 27);
             case 28: {
                 CoroutineTask2 task = new CoroutineTask2((byte) 28, completion, (StoreState) value);
                 task.target = receiver;
@@ -689,15 +685,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
                     Toast2.show(message);
                     settingsViewModel.pendingReset.setValue(null);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
-                ComposeUtils2.throwIfFailure(result);
-                SelectionController selectionController = (SelectionController) this.target;
-                // The controller's key leaves selectedKeys only once it has no items.
-                if (selectionController.getItems().isEmpty()) {
-                    selectionController.config.selectedKeys.remove(selectionController.key);
                 }
                 return UnitValue.INSTANCE;
             }

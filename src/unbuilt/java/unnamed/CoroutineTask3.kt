@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 /**
  * Runs one of four suspend jobs chosen by kind; the three argument slots are reused by position,
  * so each constructor must place its values where run() casts them.
+ * Kind 1 (library code: foundation's item appearance animation) is in CoroutineTask3Copies.
  */
 class CoroutineTask3(
     private val kind: Byte,
@@ -28,11 +29,6 @@ class CoroutineTask3(
 
     suspend fun run(): Any? = when (kind.toInt()) {
         0 -> runSyncEngine(thirdArg as SyncEngine3)
-        1 -> runLoading(
-            firstArg as MediaPlaybackController,
-            secondArg as AnimationSpec<Float>,
-            thirdArg as (MediaPlaybackController) -> Unit
-        )
         2 -> runFolderSync(firstArg as NoteRepository2, secondArg as Folder, thirdArg as String?)
         else -> runPlaceholder(
             firstArg as Animatable<Float, *>,
@@ -90,28 +86,6 @@ class CoroutineTask3(
         engine.updateState(finished)
         engine.afterSync()
         return finished
-    }
-
-    private suspend fun runLoading(
-        controller: MediaPlaybackController,
-        spec: AnimationSpec<Float>,
-        onFrame: (MediaPlaybackController) -> Unit
-    ): Any? {
-        val indicator = controller.buffering
-        val animatable = controller.source
-
-        try {
-            if (flag) {
-                // A forced run restarts from 0; otherwise the animation continues from its current
-                // value.
-                animatable.snapTo(0f)
-            }
-
-            animatable.animateTo(1f, spec) { onFrame(controller) }
-        } finally {
-            indicator.value = false
-        }
-        return Unit
     }
 
     private suspend fun runFolderSync(

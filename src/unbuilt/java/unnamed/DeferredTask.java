@@ -26,6 +26,7 @@ import kotlin.collections.EmptySet;
 /**
  * Runs one task chosen by kind. The target must be the type that case casts to, or invoke throws
  * ClassCastException.
+ * Kinds 13, 21 and the old default (library code) are in DeferredTaskCopies.
  */
 public final class DeferredTask implements Function0 {
     public final byte $kind;
@@ -132,10 +133,6 @@ public final class DeferredTask implements Function0 {
                 }
                 return ordinal;
             }
-            case 13 -> {
-                ElementStyle elementStyle = (ElementStyle) this.target;
-                return new InvalidateDrawFunction(elementStyle);
-            }
             case 14 -> {
                 HazeSourceNode sourceNode = (HazeSourceNode) this.target;
                 // With no areas, any pending job is cancelled and cleared. Otherwise a job is
@@ -215,15 +212,6 @@ public final class DeferredTask implements Function0 {
                         new TickerBlock(elapsed, frameInterval, ticker, now, null, (byte) 2), 3);
                 return UnitValue.INSTANCE;
             }
-            case 21 -> {
-                // Pick: Room's InvalidationTracker onAllowRefresh: !database.inCompatibilityMode() || database.isOpenInternal.
-                androidx.room.RoomDatabase driver = ((SqlObservableQuery) this.target).database;
-                // Returns FALSE only when the database is in compatibility mode and not open.
-                if (driver.inCompatibilityMode$room_runtime_release() && !driver.isOpenInternal()) {
-                    return Boolean.FALSE;
-                }
-                return Boolean.TRUE;
-            }
             case 22 -> {
                 return ((Lazy) this.target).initializer.compute();
             }
@@ -252,7 +240,8 @@ public final class DeferredTask implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 28 -> {
+            // Pick: the default (library code) is in DeferredTaskCopies now; any other kind runs this case.
+            default -> { // kind 28
                 DismissController controller = (DismissController) this.target;
                 // The hide action runs only while the state is not visible, and only if one is
                 // set.
@@ -261,14 +250,6 @@ public final class DeferredTask implements Function0 {
                     if (hideAction != null) {
                         hideAction.trigger();
                     }
-                }
-                return UnitValue.INSTANCE;
-            }
-            default -> {
-                DisplayingDisappearingItemsNode displayingNode = ((ItemAnimator) this.target).displayingNode;
-                // Draw is invalidated only when a displaying node is present.
-                if (displayingNode != null) {
-                    NodeUtils.invalidateDraw(displayingNode);
                 }
                 return UnitValue.INSTANCE;
             }

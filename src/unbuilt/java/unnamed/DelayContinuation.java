@@ -150,17 +150,7 @@ public final class DelayContinuation implements Function1 {
                     flagHolder.setIgnoreUnknownKeys(true);
                     return Unit.INSTANCE;
                 }
-                case 14: {
-                    String text = (String) obj;
-                    text.getClass();
-                    // Returns a String built from the trimmed text.
-                    return StringsKt.trim(text).toString();
-                }
-                case 15: {
-                    String text = (String) obj;
-                    text.getClass();
-                    return StringsKt.trim(text).toString();
-                }
+                // Variants 14 and 15 (line trimmers) are in DelayContinuation2.
                 case 16: {
                     JsonBuilder flagHolder = (JsonBuilder) obj;
                     flagHolder.getClass();

@@ -41,6 +41,7 @@ import androidx.work.WorkInfo;
  * Function1 whose behavior is chosen by kind. Payload is the captured value, cast to a different
  * type in each branch, and the argument is cast to match it. Any kind outside 0 to 16 runs the
  * default work query.
+ * Kind 8 (library code) is in DispatchFunction12Copies.
  */
 public final class DispatchFunction12 implements Function1 {
     public final byte kind;
@@ -74,27 +75,6 @@ public final class DispatchFunction12 implements Function1 {
                     builder.element("second", set.second.getDescriptor(), CollectionsKt.emptyList(), false);
                     builder.element("third", set.third.getDescriptor(), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
-                }
-                case 8: {
-                    CameraGraphHolder holder = (CameraGraphHolder) payload;
-                    GraphContext context = (GraphContext) o;
-                    context.getClass();
-                    GraphStore store = holder.store;
-                    // The closed check, the counter increment and getOrCreate all run under one
-                    // lock, so no graph is created after the store is closed.
-                    synchronized (store.lock) {
-                        if (store.closed) {
-                            throw new IllegalStateException("Check failed.");
-                        }
-                        Object unusedLock = GraphIdentity.DEFAULT;
-                        IdCounter counter = GraphIdentity.DEFAULT;
-                        counter.getClass();
-                        // The shared counter advances on every call that gets this far, so labels
-                        // are unique per counter but not guaranteed to be consecutive for stored
-                        // graphs.
-                        String idLabel = "CameraGraph-" + IdCounter.counterUpdater.incrementAndGet(counter);
-                        return store.getOrCreate(context, new GraphIdentity(idLabel));
-                    }
                 }
                 case 9: {
                     StringBinding binding = (StringBinding) payload;

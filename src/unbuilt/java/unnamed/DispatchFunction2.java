@@ -50,6 +50,7 @@ import androidx.glance.appwidget.lazy.LazyListScope;
  * One Function1 whose behaviour is picked by kind; arg and aux hold values captured for that kind,
  * and each case casts them to its own types, so a kind paired with the wrong values fails with
  * ClassCastException on invoke.
+ * Kinds 1, 6, 7, 13 and 28 (library code) are in DispatchFunction2Copies.
  */
 public final class DispatchFunction2 implements Function1 {
 
@@ -57,15 +58,6 @@ public final class DispatchFunction2 implements Function1 {
     public final byte kind;
     public final Object aux;
     public final Object arg;
-
-    /**
-     * Always builds kind 6; renderer is not stored, only range (arg) and clientHolder (aux).
-     */
-    public DispatchFunction2(SpanAnnotationRenderer renderer, AnnotatedString.Range range, ClientHolder clientHolder) {
-        this.kind = 6;
-        this.arg = range;
-        this.aux = clientHolder;
-    }
 
     /**
      * kind must name the case whose casts fit arg, aux and the later invoke argument.
@@ -103,23 +95,6 @@ public final class DispatchFunction2 implements Function1 {
                         resolvedStyle = LinkFactory.create(urlSuffix, warnings);
                     }
                     return resolvedStyle;
-                }
-                case 1: {
-                    DispatchFunction1 function1 = (DispatchFunction1) this.arg;
-                    NodeCallback slotHandle = (NodeCallback) this.aux;
-                    TraversableNode entity = (TraversableNode) invokeArg;
-                    // Both accepted node types return TRUE; any other node type is rejected
-                    // through throwState.
-                    if (entity instanceof NullableResultFragment) {
-                        function1.invoke(((NullableResultFragment) entity).host);
-                        return Boolean.TRUE;
-                    }
-                    if (!(entity instanceof TextMenuDataNode)) {
-                        CoroutineErrors.throwState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
-                        return null;
-                    }
-                    slotHandle.invoke(((TextMenuDataNode) entity).data);
-                    return Boolean.TRUE;
                 }
                 case 2: {
                     State runtimeFlag = (State) this.aux;
@@ -176,96 +151,6 @@ public final class DispatchFunction2 implements Function1 {
                     // The invoke argument is not used; only the captured pair goes into the
                     // callback.
                     return new ProcessCallback(holder, density, (byte) 15);
-                }
-                case 6: {
-                    AnnotatedString.Range transform = (AnnotatedString.Range) this.arg;
-                    MutableIntState selector = ((ClientHolder) this.aux).helper;
-                    StyleScope scope = (StyleScope) invokeArg;
-                    // Styles are merged base, then focus (bit 1), then hover (bit 2), then press
-                    // (bit 4), each over the result so far; a null step is skipped. A mask of 5
-                    // gives base, focus, press.
-                    androidx.compose.ui.text.LinkAnnotation spanRange = (androidx.compose.ui.text.LinkAnnotation) transform.getItem();
-                    androidx.compose.ui.text.TextLinkStyles entry = spanRange.getStyles();
-                    androidx.compose.ui.text.SpanStyle colorStyle = (entry != null) ? entry.getStyle() : null;
-                    int behaviorMask = selector.getIntValue();
-                    androidx.compose.ui.text.SpanStyle decorationStyle = null;
-                    if ((behaviorMask & 1) != 0) {
-                        androidx.compose.ui.text.TextLinkStyles styleEntry = spanRange.getStyles();
-                        decorationStyle = (styleEntry != null) ? styleEntry.getFocusedStyle() : null;
-                    }
-                    androidx.compose.ui.text.SpanStyle mergedColor = (colorStyle != null) ? colorStyle.merge(decorationStyle) : decorationStyle;
-                    behaviorMask = selector.getIntValue();
-                    androidx.compose.ui.text.SpanStyle fontStyle = null;
-                    if ((behaviorMask & 2) != 0) {
-                        androidx.compose.ui.text.TextLinkStyles styleEntry = spanRange.getStyles();
-                        fontStyle = (styleEntry != null) ? styleEntry.getHoveredStyle() : null;
-                    }
-                    androidx.compose.ui.text.SpanStyle mergedFont = (mergedColor != null) ? mergedColor.merge(fontStyle) : fontStyle;
-                    behaviorMask = selector.getIntValue();
-                    androidx.compose.ui.text.SpanStyle spanStyleValue = null;
-                    if ((behaviorMask & 4) != 0) {
-                        androidx.compose.ui.text.TextLinkStyles styleEntry = spanRange.getStyles();
-                        spanStyleValue = (styleEntry != null) ? styleEntry.getPressedStyle() : null;
-                    }
-                    androidx.compose.ui.text.SpanStyle mergedSpan = (mergedFont != null) ? mergedFont.merge(spanStyleValue) : spanStyleValue;
-                    Ref.BooleanRef handled = new Ref.BooleanRef();
-                    scope.result = scope.owner.register(new StyleApplier(handled, transform, mergedSpan, (byte) 12));
-                    return Unit.INSTANCE;
-                }
-                case 7: {
-                    SpanAnnotationRenderer renderer = (SpanAnnotationRenderer) this.arg;
-                    AnnotatedString.Range selection = (AnnotatedString.Range) this.aux;
-                    GraphicsLayerScope overlay = (GraphicsLayerScope) invokeArg;
-                    AnnotatedString currentSpanText = renderer.spanText;
-                    MutableState contentState = renderer.spanState;
-                    TextLayoutResult layout = (TextLayoutResult) contentState.getValue();
-                    AnnotatedString renderedSpanText = (layout != null && layout.getLayoutInput() != null) ? layout.getLayoutInput().getText() : null;
-                    Path builder = null;
-                    // A path is built only when the layout was made for the renderer's current
-                    // text; a stale or missing layout leaves the overlay untouched.
-                    if (ObjectEquality.areEqual(currentSpanText, renderedSpanText)) {
-                        TextLayoutResult spanLayout = (TextLayoutResult) contentState.getValue();
-                        if (spanLayout != null) {
-                            androidx.compose.ui.text.MultiParagraph lineHelper = spanLayout.getMultiParagraph();
-                            AnnotatedString.Range clamped = SpanAnnotationRenderer.clampSpanToLength(selection, spanLayout);
-                            // A null clamp result means no path, so the overlay keeps its outline
-                            // and clip setting.
-                            if (clamped != null) {
-                                int endOffset = clamped.getEnd();
-                                int startOffset = clamped.getStart();
-                                Path drawBuilder = spanLayout.getPathForRange(startOffset, endOffset);
-                                Rect startLine = spanLayout.getBoundingBox(startOffset);
-                                // The end offset is exclusive, so the last character of the span
-                                // is at end - 1.
-                                Rect endLine = spanLayout.getBoundingBox(endOffset - 1);
-                                // A span on one line starts at the smaller left edge of its ends;
-                                // a span over several lines starts at 0.
-                                float underlineLeft = (lineHelper.getLineForOffset(startOffset) == lineHelper
-                                        .getLineForOffset(endOffset - 1))
-                                                ? Math.min(endLine.getLeft(), startLine.getLeft())
-                                                : 0.0F;
-                                float underlineTop = startLine.getTop();
-                                // Pack (left, top) as [left << 32 | top]; flipping both sign bits
-                                // negates the offset so the path is moved back to the origin.
-                                long topLeft = (Float.floatToRawIntBits(underlineTop) & 0xFFFFFFFFL)
-                                        | ((long) Float.floatToRawIntBits(underlineLeft) << 32);
-                                // With left 12.0 and top 40.0 the path moves by (-12.0, -40.0).
-                                ((AndroidPath) drawBuilder).getInternalPath().offset(Float.intBitsToFloat((int) ((topLeft ^ 0x8000000080000000L) >> 32)), Float.intBitsToFloat((int) (topLeft ^ 0x8000000080000000L)));
-                                builder = drawBuilder;
-                            }
-                        }
-                    }
-                    PathOutline drawTarget = null;
-                    if (builder != null) {
-                        PathOutline drawOp = new PathOutline(builder);
-                        drawTarget = drawOp;
-                    }
-                    // Clipping is switched on only together with a new outline.
-                    if (drawTarget != null) {
-                        overlay.setShape(drawTarget);
-                        overlay.setClip(true);
-                    }
-                    return Unit.INSTANCE;
                 }
                 case 8: {
                     kotlinx.coroutines.CoroutineScope contentSource = (kotlinx.coroutines.CoroutineScope) this.arg;
@@ -327,12 +212,6 @@ public final class DispatchFunction2 implements Function1 {
                     DisposableEffectScope context = (DisposableEffectScope) invokeArg;
                     parent.children.add(child);
                     return new ProcessCallback(parent, child, (byte) 17);
-                }
-                case 13: {
-                    ComposeState state = (ComposeState) this.arg;
-                    StateBinding binding = (StateBinding) this.aux;
-                    DisposableEffectScope context = (DisposableEffectScope) invokeArg;
-                    return new ProcessCallback(state, binding, (byte) 18);
                 }
                 case 14: {
                     TextBuffer dataJobStore = (TextBuffer) this.arg;
@@ -553,14 +432,6 @@ public final class DispatchFunction2 implements Function1 {
                     } finally {
                         sql.close();
                     }
-                }
-                case 28: {
-                    ItemDispatcher holder = (ItemDispatcher) this.arg;
-                    ItemRecord dao = (ItemRecord) this.aux;
-                    SQLiteConnection connection = (SQLiteConnection) invokeArg;
-                    connection.getClass();
-                    holder.queue.insert(connection, dao);
-                    return Unit.INSTANCE;
                 }
                 default: {
                     CompositionWrapper holder = (CompositionWrapper) this.arg;

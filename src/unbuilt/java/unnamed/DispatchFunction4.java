@@ -49,6 +49,7 @@ import androidx.glance.appwidget.lazy.LazyListScope;
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
  * third depend on kind, so a constructor must store them in the slots that its case reads.
+ * Kind 21 (library code) is in DispatchFunction4Copies.
  */
 public final class DispatchFunction4 implements Function1 {
     public final byte kind;
@@ -83,17 +84,6 @@ public final class DispatchFunction4 implements Function1 {
         first = obj;
         second = serializers;
         third = str;
-    }
-
-    /**
-     * Always builds kind 21. The animation state is not kept, and only the node, job and scope
-     * holder are read.
-     */
-    public DispatchFunction4(ScrollNode scrollNode, ScrollAnimationState animationState, Job job, ScrollScopeHolder scopeHolder) {
-        this.kind = (byte) 21;
-        this.first = scrollNode;
-        this.second = job;
-        this.third = scopeHolder;
     }
 
     @Override
@@ -358,25 +348,6 @@ public final class DispatchFunction4 implements Function1 {
                 if (!list6.isEmpty()) {
                     // An empty list launches nothing.
                     Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState) this.third, null, (byte) 4), 3);
-                }
-                return UnitValue.INSTANCE;
-            case 21:
-                ScrollNode scrollNode = (ScrollNode) this.first;
-                Job job = (Job) this.second;
-                ScrollScopeHolder scopeHolder = (ScrollScopeHolder) this.third;
-                float floatValue = ((Float) obj).floatValue();
-                // The sign is ±1 and is applied twice: once to the requested delta and once to the
-                // consumed result. The second time returns consumed to the caller's sign.
-                float f = scrollNode.reverseDirection ? 1.0f : -1.0f;
-                float f2 = f * floatValue;
-                ScrollController scrollController = scrollNode.scrollController;
-                long offset = scrollController.toOffset(scrollController.reverseIfNeeded(f2));
-                ScrollController scrollController2 = scopeHolder.controller;
-                float consumed = scrollController.toFloat(scrollController.toOffset(scrollController2.dispatchScroll(scrollController2.scrollScope, offset, 1))) * f;
-                // Consuming less than requested stops the animation. For example, requesting 10
-                // and consuming 4 cancels the job. A full or larger consumption lets it continue.
-                if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    job.cancel(CoreFunctions.cancellationException(FailureFactory.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
                 }
                 return UnitValue.INSTANCE;
             case 22:

@@ -21,6 +21,7 @@ import android.view.WindowManager;
 /**
  * Runs one disposal action on a single target, chosen by kind. The target's runtime type must
  * match the kind, or the cast throws ClassCastException.
+ * Kind 4 (library code) is in DisposeDispatcherCopies.
  */
 public final class DisposeDispatcher implements DisposableEffectResult {
    // Selects which disposal action runs on the target.
@@ -62,12 +63,6 @@ public final class DisposeDispatcher implements DisposableEffectResult {
          case 3:
             AndroidTextContextMenuToolbarProvider holder = (AndroidTextContextMenuToolbarProvider)target;
             holder.dispose();
-            break;
-         case 4:
-            ChannelCloser closer = (ChannelCloser)((ChannelHolder)target).closer.getValue();
-            if(closer != null) {
-               closer.close();
-            }
             break;
          case 5:
             CancellableContinuation job = ((BusyTracker)target).job;

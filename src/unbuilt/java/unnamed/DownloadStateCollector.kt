@@ -149,45 +149,6 @@ class DownloadStateCollector(
                     endInputSession(controller)
                 }
             }
-            4 -> {
-                val interaction = value as Interaction
-                val focusCount = third as Ref.IntRef
-                val hoverCount = second as Ref.IntRef
-                val pressCount = first as Ref.IntRef
-                // Counters let overlapping interactions add up. Release and cancel both undo a
-                // press, and each flag holds while its count is above zero.
-                when (interaction) {
-                    is PressInteraction.Press -> pressCount.element++
-                    is PressInteraction.Release -> pressCount.element--
-                    is PressInteraction.Cancel -> pressCount.element--
-                    is HoverInteraction.Enter -> hoverCount.element++
-                    is HoverInteraction.Exit -> hoverCount.element--
-                    is FocusInteraction.Focus -> focusCount.element++
-                    is FocusInteraction.Unfocus -> focusCount.element--
-                    else -> {}
-                }
-                val pressed = pressCount.element > 0
-                val hovered = hoverCount.element > 0
-                val focusedNow = focusCount.element > 0
-                val node = fourth as HoverIndicationNode
-                var changed = false
-                if (node.pressed != pressed) {
-                    node.pressed = pressed
-                    changed = true
-                }
-                if (node.hovered != hovered) {
-                    node.hovered = hovered
-                    changed = true
-                }
-                if (node.focused != focusedNow) {
-                    node.focused = focusedNow
-                    changed = true
-                }
-                // A redraw is requested only if at least one flag changed.
-                if (changed) {
-                    node.invalidateDraw()
-                }
-            }
             5 -> {
                 // The override key wins over the stored key. Without a key, nothing is written.
                 val key = SelectionOverride.key ?: (second as MutableState<String?>).value

@@ -19,11 +19,11 @@ public final class FixedSizeLayoutNode extends Modifier.Node implements LayoutMo
     @Override
     public final MeasureResult measure(MeasureScope measureScope, RangeMath measurable, long constraints) {
         // The layout takes the child's measured size unchanged. Placement is handed to
-        // LambdaDispatcher2 with this node and the placeable.
+        // LambdaDispatcher2Copies with this node and the placeable.
         Placeable placeable = measurable.toRange(constraints);
         int width = placeable.getWidth();
         int height = placeable.getHeight();
-        LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(this, placeable, (byte) 28);
+        LambdaDispatcher2Copies lambdaDispatcher2 = new LambdaDispatcher2Copies(this, placeable, (byte) 28);
         return measureScope.layout(width, height, MapsKt.emptyMap(), lambdaDispatcher2);
     }
 }

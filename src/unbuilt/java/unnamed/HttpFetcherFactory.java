@@ -29,7 +29,7 @@ public final class HttpFetcherFactory implements ry3 {
 
         // Бит 8 маски: значение по умолчанию вместо переданного поставщика
         Function0 fileSystemProviderOrDefault = (mask & 8) == 0
-                ? callFactory : new SerializerProvider27((byte) 11);
+                ? callFactory : new SerializerProvider27Copies((byte) 11);
 
         this.callFactory = LazyKt.lazy(function0);
         this.connectionPool = LazyKt.lazy(connectionFactory);

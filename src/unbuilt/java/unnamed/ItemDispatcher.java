@@ -18,7 +18,7 @@ public final class ItemDispatcher {
     public final void dispatchEach(String tenantSystemId, Set bootstrapComponentIds) {
         for (String componentId : (Set<String>) bootstrapComponentIds) {
             f2b item = new f2b(componentId, tenantSystemId);
-            dq9 executor = new dq9(this, item, (byte) 28);
+            DispatchFunction2Copies executor = new DispatchFunction2Copies(this, item, (byte) 28);
             ObjectEquality.runQuery(this.bootstrapHelper, false, true, executor);
         }
     }

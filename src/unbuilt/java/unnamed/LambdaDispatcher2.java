@@ -52,6 +52,7 @@ import androidx.glance.appwidget.lazy.LazyListScope;
 /**
  * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
  * and a mismatched pairing fails with ClassCastException.
+ * Kinds 2, 3, 6, 17, 27, 28 and the old default (library code) are in LambdaDispatcher2Copies.
  */
 public final class LambdaDispatcher2 implements Function1 {
     public final byte id;
@@ -103,36 +104,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 zoomView.setClipShape(ToolbarComposables.entryShape);
                 zoomView.setEnabled(true);
                 return UnitValue.INSTANCE;
-            case 2:
-                // Pick: the provider and its line lookup take the names LineLayoutBuilder uses for the same
-                // grid span provider (spanProvider.lineConfiguration -> Bracket with firstItemIndex and spans).
-                Bracket bracket = ((SpanLayoutProvider) this.first).lineConfiguration(((Integer) obj).intValue());
-                int i2 = bracket.firstItemIndex;
-                List list = bracket.spans;
-                ArrayList arrayList = new ArrayList(list.size());
-                int size = list.size();
-                int iLineWidth = 0;
-                // Each span pairs a consecutive index from firstItemIndex with the constraints of its
-                // slice, starting at the running slot. For example, firstItemIndex 4 and spans 2 and 3
-                // give (4, childConstraints(0,2)) and (5, childConstraints(2,3)). The span is the low
-                // 32 bits of packedValue, read as LineLayoutBuilder.getLine reads it.
-                while (i < size) {
-                    int i3 = (int) ((ItemSpan) list.get(i)).packedValue;
-                    arrayList.add(new Pair(Integer.valueOf(i2), r82.box(((LineLayoutBuilder) this.second).childConstraints(iLineWidth, i3))));
-                    i2++;
-                    iLineWidth += i3;
-                    i++;
-                }
-                return arrayList;
-            case 3:
-                LineLayoutBuilder lineLayoutBuilder = (LineLayoutBuilder) this.first;
-                LazyItemMeasurer lazyItemMeasurer = (LazyItemMeasurer) this.second;
-                int iIntValue = ((Integer) obj).intValue();
-                SpanLayoutProvider lineProvider = lineLayoutBuilder.spanProvider;
-                int i4 = lineProvider.count;
-                int iLength = lineProvider.getLength(iIntValue);
-                // The item is measured across the whole line, from offset 0 to its full length.
-                return lazyItemMeasurer.measureItem(iIntValue, lineLayoutBuilder.childConstraints(0, iLength), 0, iLength, lazyItemMeasurer.index);
             case 4:
                 BinderRegistry binderRegistry = (BinderRegistry) this.first;
                 // Dispatch happens before the callback is created, so the callback is returned
@@ -141,20 +112,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new ProcessCallback(binderRegistry, this.second, (byte) 8);
             case 5:
                 return new BinderRegistry((SaveableStateRegistry) this.first, (Map) obj, (ItemBinder) this.second);
-            case 6:
-                ContentMeasurePolicy contentMeasurePolicy = (ContentMeasurePolicy) this.second;
-                ArrayList listMapWithPositions = MapMergeCopies.mapWithPositions((List) this.first, contentMeasurePolicy.contentProvider);
-                // A null mapping draws nothing. An entry without a position supplier is drawn at
-                // packed offset 0.
-                if (listMapWithPositions != null) {
-                    int size2 = listMapWithPositions.size();
-                    while (i < size2) {
-                        Pair flowCollector3 = (Pair) listMapWithPositions.get(i);
-                        PlacementScopes.place((Placeable.PlacementScope) obj, (Placeable) flowCollector3.getFirst(), ((Function0) flowCollector3.getSecond()) != null ? ((IntOffset) ((Function0) flowCollector3.getSecond()).invoke()).getPackedValue() : 0L);
-                        i++;
-                    }
-                }
-                return UnitValue.INSTANCE;
             case 7:
                 MutableState mutableState2 = (MutableState) this.first;
                 ModelDownloadManager modelDownloadManager = (ModelDownloadManager) this.second;
@@ -300,34 +257,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 ChannelHandle channelHandle = (ChannelHandle) this.second;
                 pendingQueue.entries.add(new KeyedValue2(channelHandle, obj));
                 return UnitValue.INSTANCE;
-            case 17:
-                TreeNode treeNode = (TreeNode) this.first;
-                LifecycleBinding nodeBinding = ((InteractionSource2) this.second).binding;
-                ParserState parserState = (ParserState) obj;
-                parserState.getClass();
-                BitSource bitSource = parserState.buffer;
-                // The bit reader is reset on every call, even when the node is not a LeafNode.
-                bitSource.bitPosition = 0;
-                bitSource.bitCount = 0;
-                if (treeNode instanceof LeafNode) {
-                    Iterator it = QueryParams2.toSharedStateFlow(treeNode).iterator();
-                    TreeNode treeNode2;
-                    TreeNode treeNodeNextChild;
-                    // Each step advances the binding with nextChild. The walk stops at the first
-                    // node that differs. Only a full match moves the parser position and sets
-                    // pending false and escaped true.
-                    do {
-                        if (!it.hasNext()) {
-                            parserState.setPosition(Modifier2.fromNode(nodeBinding.getNode()).node.value);
-                            parserState.pending = false;
-                            parserState.escaped = true;
-                            return UnitValue.INSTANCE;
-                        }
-                        treeNode2 = (TreeNode) it.next();
-                        treeNodeNextChild = nodeBinding.nextChild();
-                    } while (!ObjectEquality.areEqual(treeNode2, treeNodeNextChild != null ? treeNodeNextChild.value : null));
-                }
-                return UnitValue.INSTANCE;
             case 18:
                 HttpApi0 httpApi02 = (HttpApi0) this.first;
                 return new ProcessCallback(httpApi02, (ActionHandler) this.second, (byte) 9);
@@ -399,7 +328,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 int iIntValue2 = ((Integer) obj).intValue();
                 ComposeUtils3.startCoroutineWithDefaults(contentSource, null, null, new DelayedUpdate(refresher, iIntValue2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
+            // Pick: the default (library code) is in LambdaDispatcher2Copies now; any other kind runs this case.
             case 26:
+            default:
                 List list5 = (List) this.first;
                 Function1 function1 = (Function1) this.second;
                 androidx.compose.foundation.lazy.grid.LazyGridScope registryHolder = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
@@ -407,46 +338,6 @@ public final class LambdaDispatcher2 implements Function1 {
                 PropertyExtractor propertyExtractor = new PropertyExtractor((byte) 12);
                 PropertyExtractor propertyExtractor2 = new PropertyExtractor((byte) 13);
                 registryHolder.items(list5.size(), new KeyFunction(propertyExtractor, list5, (byte) 16), null, new KeyFunction(propertyExtractor2, list5, (byte) 26), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
-                return UnitValue.INSTANCE;
-            case 27:
-                BoxLayoutModifier boxLayoutModifier = (BoxLayoutModifier) this.first;
-                Placeable placeable = (Placeable) this.second;
-                Placeable.PlacementScope abstractPainter = (Placeable.PlacementScope) obj;
-                boolean z = boxLayoutModifier.clipContent;
-                float f = boxLayoutModifier.widthDp;
-                // clipContent selects the right-to-left-aware placement. Otherwise the placeable
-                // is drawn with a layer argument of 0.
-                if (z) {
-                    abstractPainter.placeRelative(placeable, DensityConversions.roundToPx(abstractPainter, f), DensityConversions.roundToPx(abstractPainter, boxLayoutModifier.heightDp), 0.0f);
-                } else {
-                    abstractPainter.place(placeable, DensityConversions.roundToPx(abstractPainter, f), DensityConversions.roundToPx(abstractPainter, boxLayoutModifier.heightDp), 0.0f);
-                }
-                return UnitValue.INSTANCE;
-            case 28:
-                FixedSizeLayoutNode fixedSizeLayoutNode = (FixedSizeLayoutNode) this.first;
-                Placeable placeable2 = (Placeable) this.second;
-                Placeable.PlacementScope abstractPainter2 = (Placeable.PlacementScope) obj;
-                // High 32 bits hold x, low 32 bits hold y
-                long packedOffset = ((IntOffset) fixedSizeLayoutNode.layoutBlock.invoke(abstractPainter2)).getPackedValue();
-                // isTransparent selects mirrored placement at the unpacked x and y.
-                if (fixedSizeLayoutNode.isTransparent) {
-                    PlacementScopes.placeRelativeWithLayer(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
-                } else {
-                    PlacementScopes.placeWithLayer(abstractPainter2, placeable2, (int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
-                }
-                return UnitValue.INSTANCE;
-            default:
-                BoxLayoutModifier scaledBoxModifier = (BoxLayoutModifier) this.first;
-                Placeable placeable3 = (Placeable) this.second;
-                Placeable.PlacementScope abstractPainter3 = (Placeable.PlacementScope) obj;
-                boolean z2 = scaledBoxModifier.clipContent;
-                float f2 = scaledBoxModifier.widthDp;
-                // Same placement rule as the box layout case, applied to the scaled box modifier.
-                if (z2) {
-                    abstractPainter3.placeRelative(placeable3, DensityConversions.roundToPx(abstractPainter3, f2), DensityConversions.roundToPx(abstractPainter3, scaledBoxModifier.heightDp), 0.0f);
-                } else {
-                    abstractPainter3.place(placeable3, DensityConversions.roundToPx(abstractPainter3, f2), DensityConversions.roundToPx(abstractPainter3, scaledBoxModifier.heightDp), 0.0f);
-                }
                 return UnitValue.INSTANCE;
         }
     }

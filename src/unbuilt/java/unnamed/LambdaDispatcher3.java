@@ -37,6 +37,7 @@ import kotlin.reflect.KType;
  * have their own cases. Any other value, including negative bytes, falls into default and runs the
  * module registration.
  * Kinds 9 and 18 are in LambdaDispatcher4.
+ * Kinds 11, 12 and 14 (library code) are in LambdaDispatcher3Copies.
  */
 public final class LambdaDispatcher3 implements Function1 {
     /**
@@ -99,38 +100,8 @@ public final class LambdaDispatcher3 implements Function1 {
             case 10:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
-            case 11:
-                // Reads a long packed by case 12, which holds two floats with the first one in the
-                // high half.
-                long size = OffsetMath.unbox(arg);
-                // a packed (NaN, NaN) pair marks an unset value
-                if ((size & 9223372034707292159L) != 9205357640488583168L) {
-                    // The shift and the truncating cast recover the first float. The mask keeps
-                    // only the low 32 bits, which recovers the second.
-                    return new AnimationVector2D(
-                            Float.intBitsToFloat((int) (OffsetMath.unbox(arg) >> 32)),
-                            Float.intBitsToFloat((int) (OffsetMath.unbox(arg) & 4294967295L)));
-                }
-                // Returned for the marker pattern instead of unpacking it into a pair of NaN
-                // floats.
-                return LayoutConstants.unspecifiedSize;
-            case 12:
-                // Raw bits are taken rather than canonical ones, so NaN bit patterns reach the
-                // packed long unchanged. Case 11 compares against one specific pattern, so that
-                // matters.
-                AnimationVector2D v = (AnimationVector2D) arg;
-                // Inverse of case 11: the first float goes in the high 32 bits and the second in
-                // the low 32 bits. The low half is masked with 4294967295L because widening a
-                // negative int to long sign-extends. For example, -1.0f has raw bits 0xBF800000,
-                // which widens to 0xFFFFFFFFBF800000; without the mask that would overwrite the
-                // high half. With 1.0f and 2.0f the result is 0x3F80000040000000.
-                return OffsetMath.box(
-                        ((long) Float.floatToRawIntBits(v.getV1()) << 32) | (Float.floatToRawIntBits(v.getV2()) & 4294967295L));
             case 13:
                 return ((ItemHolder) arg).item;
-            case 14:
-                // Expects a Long; any other boxed number throws ClassCastException.
-                return new TimelineState((Long) arg);
             case 15:
                 List args2 = (List) arg;
                 // Rebuilds StateHolder2 from a saved list with this layout. Index 0 holds the

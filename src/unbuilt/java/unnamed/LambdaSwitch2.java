@@ -26,6 +26,7 @@ import kotlin.Unit;
  * for line: the shrinker had merged these lambdas with LambdaSwitch's Room queries, and each names classes in no
  * file. Callers that build these kinds name this class. target is the captured object and is cast to the type that
  * id expects, as is the argument; a mismatched type throws ClassCastException, which the catch rethrows.
+ * Kind 4 (library code) is in LambdaSwitch2Copies.
  */
 public final class LambdaSwitch2 implements Function1 {
     public final byte id;
@@ -319,36 +320,6 @@ public final class LambdaSwitch2 implements Function1 {
                         NodeEvent event = (NodeEvent) arg;
                         node.dispatcher.dispatch(event, NodeLocals.read(node, LocalKeys.CURRENT));
                         return Unit.INSTANCE;
-                    }
-                case 4:
-                    {
-                        // ValueTracker.resetCache builds this case (byte 4) on itself; the child is what its node visits.
-                        ValueTracker calculator = (ValueTracker) target;
-                        DocumentView child = (DocumentView) arg;
-                        Unit unit = Unit.INSTANCE;
-                        // A child whose placeOrder is Integer.MAX_VALUE contributes no alignment
-                        // lines.
-                        if (child.getPlaceOrder() != Integer.MAX_VALUE) {
-                            // Dirty lines are laid out again first, so lineMap is current before
-                            // it is read.
-                            if (child.getTracker().dirty) {
-                                child.layoutChildren();
-                            }
-                            for (Map.Entry entry : (Set<Map.Entry>) child.getTracker().cache.entrySet()) {
-                                calculator.accumulate((MovieNode) entry.getKey(), ((Number) entry.getValue()).intValue(), child.getRootChain());
-                            }
-                            NodeChain coordinator = child.getRootChain().wrappedBy;
-                            coordinator.getClass();
-                            // Walk up the coordinator chain until the owner's inner coordinator is reached
-                            while (!coordinator.equals(calculator.node.getRootChain())) {
-                                for (MovieNode line : (Set<MovieNode>) calculator.getValueMap(coordinator).keySet()) {
-                                    calculator.accumulate(line, calculator.getValueOf(coordinator, line), coordinator);
-                                }
-                                coordinator = coordinator.wrappedBy;
-                                coordinator.getClass();
-                            }
-                        }
-                        return unit;
                     }
                 case 5:
                     {

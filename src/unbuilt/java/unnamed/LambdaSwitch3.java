@@ -1,17 +1,14 @@
 package unnamed;
-import androidx.activity.OnBackPressedCallback;
-import android.app.Activity;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import com.fendato.data.local.room.AppDatabase;
-import com.fendato.presentation.applock.AppLockActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Kinds 10 and 13 of LambdaSwitch, moved here line for line: the shrinker had merged these lambdas with LambdaSwitch's
- * Room queries; BackupImporter and AppLockActivity are in the tree but don't build yet. Callers that build these kinds
- * name this class. A mismatched target or argument type throws ClassCastException, which the catch rethrows.
+ * Kind 10 of LambdaSwitch, moved here line for line: the shrinker had merged this lambda with LambdaSwitch's Room
+ * queries; BackupImporter is in the tree but doesn't build yet. Kind 13 (AppLockActivity's back handler) is in
+ * LambdaSwitch4. Callers that build this kind name this class. A mismatched target or argument type throws ClassCastException, which the catch rethrows.
  */
 public final class LambdaSwitch3 implements Function1 {
     public final byte id;
@@ -26,7 +23,8 @@ public final class LambdaSwitch3 implements Function1 {
     public final Object invoke(Object arg) {
         try {
             switch (id) {
-                case 10:
+                // Pick: kind 10 runs as the default branch (the one kind this class keeps).
+                default:
                     {
                         BackupImporter factory = (BackupImporter) target;
                         String name = (String) arg;
@@ -36,17 +34,6 @@ public final class LambdaSwitch3 implements Function1 {
                         // before the builder is created.
                         builder.setJournalMode(RoomDatabase.JournalMode.TRUNCATE);
                         return (AppDatabase) builder.build();
-                    }
-                // Pick: kind 13 runs as the default branch (the kinds this class keeps are 10 and 13).
-                default:
-                    {
-                        Activity activity = (AppLockActivity) target;
-                        OnBackPressedCallback callback = (OnBackPressedCallback) arg;
-                        callback.getClass();
-                        // The whole task goes to the background; the activity is not finished.
-                        // Passing true makes this work even if the activity is not the task root.
-                        activity.moveTaskToBack(true);
-                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

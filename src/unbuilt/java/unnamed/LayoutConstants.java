@@ -16,8 +16,8 @@ public abstract class LayoutConstants {
     public static final AnimationVector2D unspecifiedSize = new AnimationVector2D(Float.NaN, Float.NaN);
 
     static {
-        LambdaDispatcher3 lightColor = new LambdaDispatcher3((byte) 11);
-        LambdaDispatcher3 darkColor = new LambdaDispatcher3((byte) 12);
+        LambdaDispatcher3Copies lightColor = new LambdaDispatcher3Copies((byte) 11);
+        LambdaDispatcher3Copies darkColor = new LambdaDispatcher3Copies((byte) 12);
         selectionColors = VectorConvertersKt.TwoWayConverter(lightColor, darkColor);
 
         // Puts the raw bits of 0.01f in both 32-bit halves, so each half reads back as 0.01f.

@@ -49,7 +49,7 @@ public final class LayoutModifierNode2 extends Modifier.Node implements BringInt
 
     @Override
     public final Object bringIntoView(LayoutCoordinates nodeChain, Function0 callback3, Continuation continuation2) {
-        Object result = Coroutines.runScoped(new MediaCaptureJob(this, nodeChain, callback3, new ActionLambda4(this, nodeChain, callback3, (byte) 12), (Continuation) null), continuation2);
+        Object result = Coroutines.runScoped(new MediaCaptureJobCopies(this, nodeChain, callback3, new ActionLambda4Copies(this, nodeChain, callback3, (byte) 12), (Continuation) null), continuation2);
         // Any result other than the suspension marker becomes Unit. The marker is passed through
         // so the caller suspends.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -432,7 +432,7 @@ public final class LongCapturingLambda implements Function1 {
                 ChartHolder chartHolder = (ChartHolder) obj4;
                 ArrayList arrayList2 = (ArrayList) obj3;
                 ChartState chartState = (ChartState) obj2;
-                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).withMotionFrameOfReferencePlacement(new TextTransform(arrayList2, this.longArg, chartState, (byte) 12));
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) obj).withMotionFrameOfReferencePlacement(new TextTransformCopies(arrayList2, this.longArg, chartState, (byte) 12));
                 chartHolder.host.flow.getValue();
                 return UnitValue.INSTANCE;
             default:

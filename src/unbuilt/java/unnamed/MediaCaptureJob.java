@@ -20,6 +20,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 /**
  * Coroutine body shared by five jobs. The label (0 to 4) decides what the fields hold and which
  * branch of create and invokeSuspend runs, so the casts must match the constructor used.
+ * Label 2 (library code: foundation's bring-into-view coroutine) is in MediaCaptureJobCopies.
  */
 public final class MediaCaptureJob extends TaggedContinuation implements Function2 {
     public final byte label;
@@ -57,19 +58,6 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
         this.callback = callback;
     }
 
-    /**
-     * Label 2 constructor. data is left unset here, and create fills it with the scope passed as
-     * value.
-     */
-    public MediaCaptureJob(LayoutModifierNode2 extra, LayoutCoordinates source, Function0 state, ActionLambda4 callback, Continuation completion) {
-        super(2, completion);
-        this.label = 2;
-        this.extra = extra;
-        this.source = source;
-        this.state = state;
-        this.callback = callback;
-    }
-
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte variant = this.label;
@@ -83,7 +71,6 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
             case 1:
                 ((MediaCaptureJob) create(cont, scope)).invokeSuspend(unit);
                 return unit;
-            case 2: return ((MediaCaptureJob) create(cont, scope)).invokeSuspend(unit);
             case 3:
                 ((MediaCaptureJob) create(cont, scope)).invokeSuspend(unit);
                 return unit;
@@ -104,12 +91,6 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
             case 0: return new MediaCaptureJob((String) this.data, (MediaStorage) source, (StartCallback) state, (SuspendBlock2) callback, (String) data, completion);
             case 1:
                 return new MediaCaptureJob((String) this.data, (NoteRepository) data, (ObservedSession) source, (MutableState) state, (MutableState) callback, completion, (byte) 1);
-            case 2:
-                MediaCaptureJob job = new MediaCaptureJob((LayoutModifierNode2) data, (LayoutCoordinates) source, (Function0) state, (ActionLambda4) callback, completion);
-                // The receiver scope is stored so invokeSuspend can launch both child coroutines
-                // in it.
-                job.data = value;
-                return job;
             case 3: return new MediaCaptureJob((java.util.List) this.data, (MutableState) data, (MutableState) source, (MutableState) state, (MutableState) callback, completion, (byte) 3);
             default: return new MediaCaptureJob((Integer) this.data, (VisualTransformation) data, (Function0) source, (MutableState) state, (MutableState) callback, completion, (byte) 4);
         }
@@ -166,17 +147,6 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                     ((ObservedSession) source).restart();
                 }
                 return unit;
-            case 2:
-                ComposeUtils2.throwIfFailure(result);
-                CoroutineScope scope = (CoroutineScope) this.data;
-                LayoutModifierNode2 node = (LayoutModifierNode2) data;
-                LayoutCoordinates nodeChain = (LayoutCoordinates) source;
-                Function0 action = (Function0) state;
-                // Both children start in the same scope. Only the second call's return value is
-                // passed back to the caller.
-                ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ApiCall(node, nodeChain, action, null, (byte) 11), 3);
-                ActionLambda4 cancelAction = (ActionLambda4) callback;
-                return ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new ActionJob(node, cancelAction, null, (byte) 11), 3);
             case 3:
                 java.util.List source2 = (java.util.List) this.data;
                 ComposeUtils2.throwIfFailure(result);

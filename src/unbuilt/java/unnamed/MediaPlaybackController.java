@@ -66,7 +66,7 @@ public final class MediaPlaybackController {
             if (!zIsPaused && drawScope != null) {
                 drawScope.setVolume(0.0f);
             }
-            Coroutines.launch(this.scope, null, null, new CoroutineTask3((byte) 1, null, this, interpolator2, drawScope, z), 3);
+            Coroutines.launch(this.scope, null, null, new CoroutineTask3Copies((byte) 1, null, this, interpolator2, drawScope, z), 3);
             return;
         }
         if (isPaused()) {

@@ -9,8 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import com.fendato.presentation.applock.AppLockActivity;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -19,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one fixed action on receiver, chosen by kind. Receiver must have the type that kind's case
- * casts to, or a ClassCastException is thrown.
+ * casts to, or a ClassCastException is thrown. Kind 6 (AppLockActivity's askToUnlock) is in ModelActionRunner2.
  */
 public final class ModelActionRunner extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -126,14 +124,6 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                 return null;
             case 5:
                 ((Runnable) this.receiver).run();
-                return UnitValue.INSTANCE;
-            case 6:
-                AppLockActivity appLockActivity = (AppLockActivity) this.receiver;
-                int i = AppLockActivity.NO_ANIMATION;
-                // The pending unlock request is cleared before the coroutine starts in the
-                // activity's lifecycle scope.
-                appLockActivity.unlockRequest.setValue(null);
-                ComposeUtils3.startCoroutineWithDefaults(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(appLockActivity), null, null, new ActivitySuspendTask((byte) 4, null, appLockActivity), 3);
                 return UnitValue.INSTANCE;
             case 7:
                 ((RecorderViewModel) this.receiver).controller.flushPending();

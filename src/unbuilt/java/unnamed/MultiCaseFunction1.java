@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Runs one of fifteen behaviours chosen by kind, using the captured param and arg. Each case casts
  * arg to its own type, so a kind paired with the wrong arg type throws ClassCastException.
+ * Kind 9 (library code) is in MultiCaseFunction1Copies.
  */
 public final class MultiCaseFunction1 implements Function1 {
     public final byte kind;
@@ -157,15 +158,6 @@ public final class MultiCaseFunction1 implements Function1 {
                 // edge. For example, a 2 px stroke is centred at x = 1 and spans the full canvas
                 // height.
                 CanvasScope.drawLine$default(measureContext, lineColor, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(0.0f)) & 4294967295L, (long) Float.floatToRawIntBits(strokeWidth / 2.0f) << 32 | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext) & 4294967295L)))) & 4294967295L, strokeWidth, 0, null, 496);
-                return unitValue;
-            case 9:
-                Animatable backCallbackListener2 = (Animatable) input;
-                MediaPlaybackController mediaPlaybackController = (MediaPlaybackController) captured;
-                // The new position is the listener's packed value offset by param, and the config
-                // is run only after it is set. Pick: offsetBy is PackedIntOffset.plus; update() is
-                // DeferredTask's only member, invoke().
-                mediaPlaybackController.setPosition(PackedIntOffset.plus(((PackedIntOffset) backCallbackListener2.getValue()).packedValue, param));
-                mediaPlaybackController.config.invoke();
                 return unitValue;
             case 10:
                 DropTargetState dropTargetState = (DropTargetState) captured;

@@ -41,7 +41,7 @@ public final class ObserverFunction implements Function1 {
       default:
          DisposableEffectScope context = (DisposableEffectScope)value;
          holder.spanCache.add(callback);
-         result = new ProcessCallback(holder, callback, (byte)16);
+         result = new ProcessCallbackCopies(holder, callback, (byte)16);
       }
 
       return result;

@@ -15,6 +15,7 @@ import androidx.navigation.NavBackStackEntry;
  * callback, kind 16 the span callback, kinds 17 and 19 the child and binding the effect added.
  * Kind 15 ends a press gesture's hold on its interaction source: a press still in progress is
  * cancelled on that source and the press state cleared.
+ * Kinds 12 and 16 (library code) are in ProcessCallbackCopies.
  */
 public final class ProcessCallback implements DisposableEffectResult {
     public final Object first;
@@ -37,9 +38,6 @@ public final class ProcessCallback implements DisposableEffectResult {
             case 14:
                 ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                 return;
-            case 12:
-                ((BackCallbackHandler) this.first).removeCallback((h2) this.second);
-                return;
             case 15: {
                 // Pick: the press state holds the PressInteraction.Press in progress, null when none.
                 MutableState pressState = (MutableState) this.first;
@@ -50,9 +48,6 @@ public final class ProcessCallback implements DisposableEffectResult {
                 }
                 return;
             }
-            case 16:
-                ((SpanAnnotationRenderer) this.first).spanCache.remove(this.second);
-                return;
             case 17:
                 ((ComposeState) this.first).children.remove(this.second);
                 return;

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 /**
  * One Function0 that serves many factories, picked by $id. Each id returns a fixed value, a new
  * object, or throws. Unknown ids fall through to UnitValue.INSTANCE.
+ * Kind 1 (library code) is in ProvidedValueFactoryCopies.
  */
 public final class ProvidedValueFactory implements Function0{
     public final byte $id;
@@ -37,16 +38,6 @@ public final class ProvidedValueFactory implements Function0{
             case 0:
                 // Id 0 always throws, so reading it without a provided value fails loudly.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            case 1:
-                // Id 1 builds a time format of zero-padded hours, ':', and zero-padded minutes.
-                StructureCollector structures = new StructureCollector((byte) 0);
-                FormatSpecBuilder builder = new DirectiveFormatBuilder(structures);
-                PadMode padding = PadMode.ZERO;
-                structures.add(new BasicFormatStructureWrapper(new HoursDirective(padding)));
-                StatementWriter.appendChar(builder, ':');
-                structures.add(new BasicFormatStructureWrapper(new MinutesDirective(padding)));
-                StatementWriter.collectAndSend(builder, new Function1[]{new ActionDispatcher3((byte) 17)}, new ActionDispatcher3((byte) 18));
-                return new DirectiveFormat(builder.build());
             case 2:
                 return new LayoutNode(true, androidx.compose.ui.semantics.SemanticsModifierKt.generateSemanticsId());
             case 3:

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kinds 4, 6, 13, 16 of ResourceInitializer2, moved here line for line: the shrinker had merged these lambdas with
  * unrelated ones into ResourceInitializer2. Callers that build these kinds name this class.
+ * Kind 4 (library code) is in ResourceInitializer4Copies.
  */
 public final class ResourceInitializer4 implements Function0 {
     /**
@@ -33,8 +34,6 @@ public final class ResourceInitializer4 implements Function0 {
     public final Object invoke() {
         // The default branch is kind 16: it returns a new DefaultModel, not an error.
         switch (this.kind) {
-            case 4:
-                return new TimelineState(1L);
             case 6:
                 return new StateHolder2();
             case 13:

@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Kind 18 (library code) is in SaveLambdaCopies.
+ */
 public final class SaveLambda implements Function2 {
     public final byte kind;
 
@@ -27,8 +30,6 @@ public final class SaveLambda implements Function2 {
             }
             case 8:
                 return ((NavController) value).saveState();
-            case 18:
-                return ((TimelineState) value).revision.get();
             case 19: {
                 StateHolder2 holder = (StateHolder2) value;
                 Saver converter = SaversKt.getAnnotatedStringSaver();

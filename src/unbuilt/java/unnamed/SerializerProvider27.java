@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Kinds 8, 9, 11, 13, 14, 16 and the default of SerializerProvider8, moved here line for line: the shrinker had merged
  * these lambdas with unrelated ones into SerializerProvider8. Callers that build these kinds name this class.
+ * Kind 11 (library code) is in SerializerProvider27Copies.
  */
 public final class SerializerProvider27 implements Function0 {
    public final byte kind;
@@ -34,8 +35,6 @@ public final class SerializerProvider27 implements Function0 {
             CoroutineScope scope = Coroutines.create(DispatcherProvider.INSTANCE);
             Coroutines.bindScope(scope, null);
             return scope;
-         case 11:
-            return DefaultsHolder.instance;
          case 13:
             SerialDescriptor elementDescriptor = TagHolder.DEFAULT.getDescriptor().getElementDescriptor(1);
             return CompletenessTracker.withElement(CollectionsKt.listOf(new ListDescriptor(elementDescriptor, (byte)3)), SpacerItemSerializer.defaults.value);

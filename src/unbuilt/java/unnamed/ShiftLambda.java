@@ -24,15 +24,15 @@ public final class ShiftLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 int i = this.offset;
-                AbstractPainter.drawAtPosition((AbstractPainter) obj, this.placeable, 0, -i);
+                ((Placeable.PlacementScope) obj).place(this.placeable, 0, -i, 0.0f);
                 return Unit.INSTANCE;
             case 1:
                 int i2 = this.offset;
-                AbstractPainter.drawAtPosition((AbstractPainter) obj, this.placeable, -i2, 0);
+                ((Placeable.PlacementScope) obj).place(this.placeable, -i2, 0, 0.0f);
                 return Unit.INSTANCE;
             default:
-                ((AbstractPainter) obj).getClass();
-                AbstractPainter.drawWithRtlFlip((AbstractPainter) obj, this.placeable, -this.offset, 0);
+                ((Placeable.PlacementScope) obj).getClass();
+                ((Placeable.PlacementScope) obj).placeRelative(this.placeable, -this.offset, 0, 0.0f);
                 return Unit.INSTANCE;
         }
     }

@@ -15,6 +15,7 @@ import kotlin.collections.IndexedValue;
  * One comparator covering many sort orders, chosen by kind. Each case casts both arguments to its
  * own type, so a comparator must only be given elements of the type its kind expects, or it throws
  * ClassCastException.
+ * Kinds 25 and 26 (library code) are in SortingComparatorCopies.
  */
 public final class SortingComparator implements Comparator {
     public final byte kind;
@@ -98,64 +99,6 @@ public final class SortingComparator implements Comparator {
                 return AnnotationUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 24:
                 return Integer.valueOf(((BlockRecord) first).displayOrder).compareTo(Integer.valueOf(((BlockRecord) second).displayOrder));
-            case 25: {
-                // compares the highest-ranked encoding found on each side
-                Iterator it = ((OutputCallback) first).configs.iterator();
-                // Each side ranks by the largest encodingOrder index among its configs. An empty
-                // config list on either side goes to throwNoSuchElement instead of returning a
-                // result.
-                if (it.hasNext()) {
-                    Integer firstMax = OutputOrder.encodingOrder.indexOf(((OutputConfig) it.next()).encoding);
-                    while (it.hasNext()) {
-                        Integer candidate = OutputOrder.encodingOrder.indexOf(((OutputConfig) it.next()).encoding);
-                        if (firstMax.compareTo(candidate) < 0) {
-                            firstMax = candidate;
-                        }
-                    }
-                    Iterator it2 = ((OutputCallback) second).configs.iterator();
-                    if (it2.hasNext()) {
-                        Integer secondMax = OutputOrder.encodingOrder.indexOf(((OutputConfig) it2.next()).encoding);
-                        while (it2.hasNext()) {
-                            Integer candidate = OutputOrder.encodingOrder.indexOf(((OutputConfig) it2.next()).encoding);
-                            if (secondMax.compareTo(candidate) < 0) {
-                                secondMax = candidate;
-                            }
-                        }
-                        // Ascending, so the side whose best encoding has the higher index sorts
-                        // later.
-                        return firstMax.compareTo(secondMax);
-                    }
-                }
-                CollectionErrors.throwNoSuchElement();
-                return 0;
-            }
-            case 26: {
-                // compares the highest-ranked format found on each side
-                Iterator it3 = ((OutputCallback) first).configs.iterator();
-                if (it3.hasNext()) {
-                    // Same as kind 25, but ranks formats against formatOrder.
-                    Integer firstMax = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it3.next()).format));
-                    while (it3.hasNext()) {
-                        Integer candidate = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it3.next()).format));
-                        if (firstMax.compareTo(candidate) < 0) {
-                            firstMax = candidate;
-                        }
-                    }
-                    Iterator it4 = ((OutputCallback) second).configs.iterator();
-                    if (it4.hasNext()) {
-                        Integer secondMax = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it4.next()).format));
-                        while (it4.hasNext()) {
-                            Integer candidate = OutputOrder.formatOrder.indexOf(new FormatKey(((OutputConfig) it4.next()).format));
-                            if (secondMax.compareTo(candidate) < 0) {
-                                secondMax = candidate;
-                            }
-                        }
-                        return firstMax.compareTo(secondMax);
-                    }
-                }
-                CollectionErrors.throwNoSuchElement();
-                return 0;
-            }
             case 27:
                 // Ascending by index, with nulls handled by compareNullable.
                 return AnnotationUtils.compareNullable(((ColumnInfo) first).index, ((ColumnInfo) second).index);

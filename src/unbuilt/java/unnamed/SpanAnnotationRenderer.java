@@ -98,7 +98,7 @@ public final class SpanAnnotationRenderer {
                         remembered = HashUtils.rememberDensity(composer);
                     }
                     androidx.compose.foundation.interaction.MutableInteractionSource density = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-                    DispatchFunction2 drawAction = new DispatchFunction2(this, span, (byte) 7);
+                    DispatchFunction2Copies drawAction = new DispatchFunction2Copies(this, span, (byte) 7);
                     Modifier drawModifier = ComposeUtils.onDrawModifier(Modifier.Companion, drawAction);
                     // The wrap function has no inputs, so it is created once and reused on every
                     // recomposition.
@@ -164,7 +164,7 @@ public final class SpanAnnotationRenderer {
                         boolean observerChanged = composer.changedInstance(this) | composer.changed(span);
                         Object observer = composer.rememberedValue();
                         if (observerChanged || observer == empty) {
-                            observer = new DispatchFunction2(this, span, interactions);
+                            observer = new DispatchFunction2Copies(this, span, interactions);
                             composer.updateRememberedValue(observer);
                         }
                         // Shifting by 6 moves this-instance change bits 2/4 to 128/256, the slot
@@ -187,7 +187,7 @@ public final class SpanAnnotationRenderer {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same `changed` mask is passed back in.
-            scope.updateScope(new ComposeLambdaWrapper(this, changed, (byte) 17));
+            scope.updateScope(new ComposeLambdaWrapperCopies(this, changed, (byte) 17));
         }
     }
 
@@ -237,7 +237,7 @@ public final class SpanAnnotationRenderer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda13(this, keys, onChange, changed, (byte) 0));
+            scope.updateScope(new ContentLambda13Copies(this, keys, onChange, changed, (byte) 0));
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SqlObservableQuery {
         this.syncLock = new Object();
         // The callback is assigned last, after every field it may reach through this has been
         // built.
-        this.tracker.callback = new DeferredTask(this, (byte) 21);
+        this.tracker.callback = new DeferredTaskCopies(this, (byte) 21);
     }
 
     public final Object sync(TaggedContinuation taggedContinuation) {

@@ -38,6 +38,7 @@ import kotlinx.datetime.LocalDate;
 /**
  * A single Function0 whose behaviour is chosen by kind. The meaning and type of argA, argB and
  * argC depend on the kind.
+ * The old default (library code) is in StateActionCopies.
  */
 public final class StateAction implements Function0 {
    public final byte kind;
@@ -444,6 +445,8 @@ public final class StateAction implements Function0 {
             ((AppSettingsStore) holder).setKeyboardToolbarItems("DEFAULT");
             return unit;
          }
+         // Pick: the default (library code) is in StateActionCopies now; any other kind runs this case.
+         default:
          case 28: {
             State contentState = (MutableState) this.argB;
             State callbackState = (MutableState) this.argA;
@@ -453,16 +456,6 @@ public final class StateAction implements Function0 {
             Function1 callback = (Function1) callbackState.getValue();
             int count = ((Number) countProvider.invoke()).intValue();
             return new ChildSlotsHolder(content, callback, count);
-         }
-         // Every kind outside 0 to 28 lands here.
-         default: {
-            State contentState = (State) this.argA;
-            androidx.compose.foundation.lazy.LazyListState provider = (androidx.compose.foundation.lazy.LazyListState) this.argC;
-            LazyItemScope scope = (LazyItemScope) this.argB;
-            androidx.compose.foundation.lazy.LazyListIntervalContent content = (androidx.compose.foundation.lazy.LazyListIntervalContent) contentState.getValue();
-            IntRange range = provider.getNearestRange$foundation();
-            LazyLayoutKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(range, content);
-            return new ListItemsProvider(provider, content, scope, keyIndexMap);
          }
       }
    }

@@ -32,6 +32,7 @@ import kotlin.collections.EmptySet;
  * Thirty suspend actions share this one class. kind (0 to 29) picks the branch taken in create and
  * invokeSuspend, and payload is the object that branch acts on. Each branch casts payload to its
  * own type, so a kind paired with a payload of another type throws ClassCastException when run.
+ * Kind 26 (library code) is in SuspendActionLambda2Copies.
  */
 public final class SuspendActionLambda2 extends TaggedContinuation implements Function2 {
 
@@ -143,8 +144,6 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
             case 25:
                 ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
-            case 26:
-                return ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
             case 27:
                 ((SuspendActionLambda2) create((Continuation) p2, (UnitValue) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -216,8 +215,6 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 return new SuspendActionLambda2((byte) 24, completion, (OnboardingViewModel) this.payload);
             case 25:
                 return new SuspendActionLambda2((byte) 25, completion, (NoteEditorViewModel2) this.payload);
-            case 26:
-                return new SuspendActionLambda2((byte) 26, completion, (BrowserTab) this.payload);
             case 27:
                 return new SuspendActionLambda2((byte) 27, completion, (ValueHolder4) this.payload);
             case 28:
@@ -494,24 +491,6 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                         break;
                     }
                     break;
-                case 26:
-                    ComposeUtils2.throwIfFailure(tmp);
-                    BrowserTab browserTab = (BrowserTab) payload;
-                    Context context = browserTab.context;
-                    TextType textType = browserTab.textType;
-                    TextClassificationManager textClassificationManager = (TextClassificationManager) context.getSystemService(TextClassificationManager.class);
-                    int ordinal = textType.ordinal();
-                    // TextType ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any
-                    // further ordinal ends in noWhenBranchMatched.
-                    String str2 = ordinal != 0 ? ordinal != 1 ? null : "textview" : "edittext";
-                    if (str2 == null) {
-                        CoroutineErrors.noWhenBranchMatched();
-                        return null;
-                    }
-                    TextClassifier textClassificationSessionCreateTextClassificationSession = textClassificationManager.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), str2).build());
-                    // The session is kept on the tab as well as returned through invoke.
-                    browserTab.classifier = textClassificationSessionCreateTextClassificationSession;
-                    return textClassificationSessionCreateTextClassificationSession;
                 case 27:
                     ComposeUtils2.throwIfFailure(tmp);
                     ((ValueHolder4) payload).value = null;

@@ -1145,106 +1145,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 18. Reuses the holder's TextClassifier unless it is missing or destroyed. Otherwise a
-     * new one is created under a 300 ms timeout while holding the holder's mutex. The function in
-     * fourth then runs with it under a 200 ms timeout. The mutex is unlocked on every path that
-     * leaves while it is held.
-     */
-    private fun classifyWithTimeout(o: Any?): Any? {
-        var result = o
-        val state = label.toInt()
-        val millis = kotlin.time.DurationUnit.MILLISECONDS
-        val suspended = COROUTINE_SUSPENDED
-        lateinit var lock: Mutex
-        var classifier: TextClassifier? = null
-        ready@ do {
-            loaded@ do {
-                // Pick: the holder is BrowserTab, which the only kind-18 caller (BrowserTab.requestClassification)
-                // passes as this; its one TextClassifier field, textClassifier, is the classifier read here, and its
-                // one Mutex, lock, is the mutex taken around it (this kind is a copy of the library's private
-                // classification lambda; BrowserTab is a listed foundation copy).
-                lateinit var holder: BrowserTab
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2) {
-                            if (state == 3) {
-                                ComposeUtils2.throwOnFailure(result)
-                                return result
-                            }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        lock = first as Mutex
-                        try {
-                            ComposeUtils2.throwOnFailure(result)
-                            break@loaded
-                        } catch (e1: Throwable) {
-                            lock.unlock(null)
-                            throw e1
-                        }
-                    }
-                    holder = second as BrowserTab
-                    lock = first as Mutex
-                    ComposeUtils2.throwOnFailure(result)
-                } else {
-                    ComposeUtils2.throwOnFailure(result)
-                    holder = third as BrowserTab
-                    val mutex = holder.lock
-                    lock = mutex
-                    first = lock
-                    second = holder
-                    label = 1
-                    if (LockUtils.lock(mutex, this) === suspended) {
-                        return suspended
-                    }
-                }
-                try {
-                    classifier = holder.textClassifier
-                    // A classifier that is present and not destroyed skips creation.
-                    if (classifier != null && !classifier.isDestroyed) {
-                        break@ready
-                    }
-                    val durationCompanion = Duration.Companion
-                    val timeout = 300L.toDuration(millis)
-                    val task = BackgroundTask(26.toByte(), null, holder)
-                    first = lock
-                    second = null
-                    label = 2
-                    val created = Timeouts.withTimeout(timeout, task, this)
-                    if (created === suspended) {
-                        return suspended
-                    }
-                    result = created
-                } catch (e1: Throwable) {
-                    lock.unlock(null)
-                    throw e1
-                }
-            } while (false)
-            try {
-                classifier = result as TextClassifier
-                break@ready
-            } catch (e1: Throwable) {
-                lock.unlock(null)
-                throw e1
-            }
-        } while (false)
-        // Unlocked before classifying, so classification time is not spent holding the mutex.
-        lock.unlock(null)
-        val durationCompanion = Duration.Companion
-        val timeout = 200L.toDuration(millis)
-        val task = ClosureTask(classifier, fourth as Function2<Any?, Any?, Any?>, null, 17.toByte())
-        first = null
-        second = null
-        label = 3
-        // The function's result is returned as is, both here and after the label 3 resume.
-        val classified = Timeouts.withTimeout(timeout, task, this)
-        if (classified !== suspended) {
-            return classified
-        }
-        return suspended
-    }
-
-    /**
      * Kind 19. Waits for StartupGate, then saves title and content on IoDispatcher.instance, using
      * the scoped task when fourth holds a scope. Exceptions are printed and the block still
      * returns Unit; other Throwables propagate.
@@ -1460,7 +1360,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             15 -> return SuspendTask2(15.toByte(), completion, fourth as NoteRepository2?)
             16 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as FileRepository?, fourth as String?, completion, 16.toByte())
             17 -> return SuspendTask2(first as Context?, second as Uri?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 17.toByte())
-            18 -> return SuspendTask2(third as BrowserTab?, fourth as Function2<Any?, Any?, Any?>?, completion, 18.toByte())
             19 -> {
                 val scope = fourth as String?
                 return SuspendTask2(completion, first as NoteRepository2?, scope, second as String?, third as String?)
@@ -2802,7 +2701,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             16 -> return loadFile(o)
             17 -> return importFromUri(o)
-            18 -> return classifyWithTimeout(o)
             19 -> return saveEntry(o)
             20 -> return saveAndReload(o)
             21 -> return runExclusive(o)

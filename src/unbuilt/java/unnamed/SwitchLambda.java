@@ -19,6 +19,7 @@ import androidx.navigation.NavBackStackEntry;
  * One Function0 serves many small callbacks. kind selects the body, and first and second hold its
  * captured values, cast per case. If kind does not match the captured types, the call fails with
  * ClassCastException.
+ * Kind 7 (library code) is in SwitchLambdaCopies.
  */
 public final class SwitchLambda implements Function0 {
     public final byte kind;
@@ -114,12 +115,6 @@ public final class SwitchLambda implements Function0 {
             case 6:
                 ((Function1) secondValue).invoke(RecurrenceUtils.withAdjustedTime((ValueWrapper) firstValue, null, RecurrenceUtils.now()));
                 break;
-
-            case 7:
-                // This case returns the packed measured offset instead of Unit.
-                PackedIntOffset packedIntOffset = new PackedIntOffset(PackUtils.toPacked(
-                        ((Measurer) secondValue).measure((LayoutCoordinates) ((Function0) firstValue).invoke())));
-                return packedIntOffset;
 
             case 8:
                 ContextMenuItem item = (ContextMenuItem) secondValue;

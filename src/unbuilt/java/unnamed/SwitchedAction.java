@@ -36,6 +36,7 @@ import androidx.compose.foundation.gestures.DraggableAnchors;
  * their own branch, and anything else runs the foreground-work branch. The constructors differ
  * only in which receiver slot each argument lands in, and each branch reads the slots in the
  * layout its constructor used.
+ * Kind 6 (library code) is in SwitchedActionCopies.
  */
 public final class SwitchedAction implements Function0 {
     public final byte $$delegatedProperties;
@@ -236,28 +237,6 @@ public final class SwitchedAction implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 ComposeUtils3.launchCoroutine((CoroutineScope) obj, null, null, new SuspendWrapper((NoteStore) this.receiver$1, (String) this.receiver$2, (String) this.receiver$3, null, (byte) 10), 3);
-                return Unit.INSTANCE;
-            case 6:
-                Float startFloat = (Float) obj;
-                AnimatableFloatState animatableFloatState = (AnimatableFloatState) this.receiver$1;
-                Float finalFloat = (Float) this.receiver$2;
-                // Pick: spec and animation take the types AnimatableFloatState gives its constructor
-                // parameter and its animatable field, which this branch rebuilds with the same arguments.
-                AnimSpec animationSpec = (AnimSpec) this.receiver$3;
-
-                // The animation is rebuilt only when the start or end differs. Float.equals
-                // compares bit patterns, so NaN matches NaN while 0.0 and -0.0 do not.
-                if (!startFloat.equals(animatableFloatState.from) || !finalFloat.equals(animatableFloatState.to)) {
-                    animatableFloatState.from = startFloat;
-                    animatableFloatState.to = finalFloat;
-                    animatableFloatState.animatable = new FloatAnimation(animationSpec, UiUtils.sharedIconSpec1, startFloat, finalFloat, null);
-
-                    // The owner's flag is set true first, then hasTarget is reset and isAnimating
-                    // is set.
-                    animatableFloatState.owner.b.setValue(Boolean.TRUE);
-                    animatableFloatState.hasTarget = false;
-                    animatableFloatState.isAnimating = true;
-                }
                 return Unit.INSTANCE;
             case 7:
                 SnapshotStateList entries = (SnapshotStateList) obj;

@@ -50,6 +50,7 @@ import androidx.compose.material3.SheetValue;
  * Runs a different body per state tag. receiver, callback and context are cast per case, so each
  * tag must be built with the argument types its case reads. Any tag outside 0–28 falls to the
  * default range-selection body.
+ * Kind 2 (library code) is in SwitchingLambdaCopies.
  */
 public final class SwitchingLambda implements Function0 {
    public final byte state;
@@ -122,32 +123,6 @@ public final class SwitchingLambda implements Function0 {
             visible.setValue(false);
                 SingleCaptureLambda mapper = new SingleCaptureLambda(manager, (byte)11);
                 retrieveInfo.invoke(mapper);
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            Function2 action = (Function2)receiver;
-            ValueHolder4 holder = (ValueHolder4)callback;
-            QueryState query = (QueryState)context;
-            y06 owner = (y06)holder.value;
-            PropertyMap map = owner.proxyMap;
-            // The map is created on first use and stored on the owner, so later calls share it.
-            if (map == null) {
-               long[] groups = LongArrays.EMPTY;
-               map = new PropertyMap();
-                owner.proxyMap = map;
-            }
-
-            Object existing = map.get(query);
-            // There is one proxy per query. Later calls with an equal query reuse it.
-            if (existing == null) {
-               existing = new TrackedFloatProxy(owner);
-               map.put(query, existing);
-            }
-
-            TrackedFloatProxy proxy = (TrackedFloatProxy)existing;
-            // The flag is reset before every action, including when an existing proxy is reused.
-            proxy.dirty = false;
-            action.invoke(proxy, query);
             return Unit.INSTANCE;
          }
          case 3: {

@@ -27,6 +27,9 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 // One class for many small lambdas; tag selects the body run by invoke()
+/**
+ * Kind 7 (library code) is in TaggedActionCopies.
+ */
 public final class TaggedAction implements Function0 {
     /**
      * The fields are untyped, and each case casts them to what it expects. A tag paired with
@@ -169,33 +172,6 @@ public final class TaggedAction implements Function0 {
                 }
                 Trace.endSection();
                 return cameraFactoryAdapter;
-            }
-            case 7: {
-                ComponentFactory componentFactory = (ComponentFactory) this.first;
-                Context context = (Context) this.second;
-                ExecutorProvider executorProvider = (ExecutorProvider) this.third;
-                CameraThreads cameraThreads = (CameraThreads) this.fourth;
-                CameraGraph create;
-                try {
-                    // Opening the section inside try lets finally close it even if pipe creation
-                    // throws.
-                    Trace.beginSection("Create CameraPipe");
-                    long elapsedRealtimeNanos2 = SystemClock.elapsedRealtimeNanos();
-                    // The application context is used instead of the one passed in.
-                    Context applicationContext = AppContextHelper.applicationContext(context);
-                    Executor executor = executorProvider.executor;
-                    FileUploader dependencies = componentFactory.executorProvider;
-                    create = CameraPipeFactory.create(new CameraPipeConfig(applicationContext, new CameraScheduler(new ExecutorDispatcher(executor), 119), new CameraBinder((CameraStateDispatcher) dependencies.first, (FileUploader) dependencies.second, cameraThreads)));
-                    if (Logging.isLoggable(3, "CXCP")) {
-                        StringBuilder sb = new StringBuilder("Created CameraPipe in ");
-                        String format = String.format(null, "%.3f ms", Arrays.copyOf(new Object[]{Double.valueOf((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos2) / 1000000.0d)}, 1));
-                        sb.append(format);
-                        Log.d("CXCP", sb.toString());
-                    }
-                } finally {
-                    Trace.endSection();
-                }
-                return create;
             }
             case 8: {
                 Function1 function = (Function1) this.first;

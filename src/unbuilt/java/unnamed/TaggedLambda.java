@@ -42,6 +42,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.text.MatchResult;
 
 // One lambda class shared by many call sites; the tag selects which body runs.
+/**
+ * Kind 13 (library code) is in TaggedLambdaCopies.
+ */
 public final class TaggedLambda implements Function1 {
 
     /**
@@ -403,15 +406,6 @@ public final class TaggedLambda implements Function1 {
                 // sign extension of the negative int would fill the high half. Example: 120 − 80 =
                 // 40 gives 0x00000000FFFFFFD8.
                 return new PackedIntOffset(-vis & 0xffffffffL);
-            }
-            case 13: {
-                ExposureCompensation ec = (ExposureCompensation) first;
-                Subscription subscription = (Subscription) second;
-                Throwable cause = (Throwable) p1;
-                // The throwable is not inspected, so the subscription is removed whatever the
-                // cause.
-                ec.logger.remove(subscription);
-                return UnitValue.INSTANCE;
             }
             case 14: {
                 Function1 onUpdate = (Function1) first;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Runnable whose action is selected by {@code taskType}.
+ * Kind 2 (library code) is in TaggedRunnableCopies.
  */
 public final class TaggedRunnable implements Runnable {
     public final byte taskType;
@@ -42,25 +43,6 @@ public final class TaggedRunnable implements Runnable {
             case 1:
                 {
                     ((Function1) receiver).invoke((String) item);
-                    return;
-                }
-            case 2:
-                {
-                    TextureViewImpl view = (TextureViewImpl) receiver;
-                    PreviewSurfaceRequest request = (PreviewSurfaceRequest) item;
-                    PreviewSurfaceRequest current = view.surfaceRequest;
-                    // surfaceRequest and frameFuture are cleared only when the finished request is
-                    // the very instance still pending, so a newer request is left in place.
-                    if (current != null && current == request) {
-                        view.surfaceRequest = null;
-                        view.frameFuture = null;
-                    }
-                    // completer is completed and dropped whether or not the request matched.
-                    SurfaceReleaseCallback completer = view.completer;
-                    if (completer != null) {
-                        completer.onReleased();
-                        view.completer = null;
-                    }
                     return;
                 }
             case 3:

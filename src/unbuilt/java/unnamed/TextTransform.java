@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.Placeable;
 /**
  * Each instance runs one transform chosen by kind; the meaning of firstArg, secondArg and longArg
  * depends on that kind, and invoke() casts them without checking.
+ * Kind 12 (library code) is in TextTransformCopies.
  */
 public final class TextTransform implements Function1 {
     // Selects which of the bundled transforms invoke() runs.
@@ -454,66 +455,6 @@ public final class TextTransform implements Function1 {
                                 long jLineEnd = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(fHeight) & 4294967295L;
                                 float fStrokeWidth = CanvasScope.dpToPx(measureContext, 2.0f);
                                 CanvasScope.drawLine$default(measureContext, j, jLineStart, jLineEnd, fStrokeWidth, 0, null, 496);
-                            }
-                        }
-                    }
-                    return unitValue;
-                case 12:
-                    ArrayList arrayList8 = (ArrayList) obj3;
-                    ChartState chartState = (ChartState) obj2;
-                    Placeable.PlacementScope abstractPainter = (Placeable.PlacementScope) obj;
-                    int size = arrayList8.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        MeasuredItem measuredItem = (MeasuredItem) arrayList8.get(i2);
-                        boolean zIsReverseLayout = chartState.state.isReverseLayout();
-                        boolean z4 = measuredItem.isVertical;
-                        // Placing before position() has been called is rejected with
-                        // IllegalArgumentException.
-                        if (measuredItem.lastPosition == Integer.MIN_VALUE) {
-                            Preconditions2.throwIllegalArgument("position() should be called first");
-                        }
-                        List list7 = measuredItem.placeables;
-                        int size3 = list7.size();
-                        for (int i3 = 0; i3 < size3; i3++) {
-                            Placeable placeable2 = (Placeable) list7.get(i3);
-                            int i4 = measuredItem.scrollOffset - (z4 ? placeable2.getHeight() : placeable2.getWidth());
-                            int i5 = measuredItem.crossAxisOffset;
-                            // Pick: the item's offset is MeasuredItem.packedPosition, which setPosition() writes and
-                            // getOffset(int) returns (LazyStaggeredGridMeasuredItem.place reads its offset here).
-                            long position = measuredItem.packedPosition;
-                            MediaPlaybackController animation = measuredItem.animator.getAnimation(i3, measuredItem.key);
-                            LayerRenderer renderer;
-                            if (animation != null) {
-                                // In reverse layout the raw offset is recorded as the animation's
-                                // last position and no animation offset is added.
-                                if (zIsReverseLayout) {
-                                    animation.lastPosition = position;
-                                } else {
-                                    // An unspecified last position falls back to the item's own offset.
-                                    long jAnimated = PackedIntOffset.plus(!PackedIntOffset.valuesEqual(animation.lastPosition, 9223372034707292159L) ? animation.lastPosition : position, ((PackedIntOffset) animation.timeFlow.getValue()).packedValue);
-                                    // Playback is signalled when the current and animated offsets
-                                    // are both at or before i4, or both at or beyond i5.
-                                    if (measuredItem.mainAxisOffset(position) <= i4 && measuredItem.mainAxisOffset(jAnimated) <= i4 || measuredItem.mainAxisOffset(position) >= i5 && measuredItem.mainAxisOffset(jAnimated) >= i5) {
-                                        animation.notifyPlaying();
-                                    }
-                                    position = jAnimated;
-                                }
-                                renderer = animation.renderer;
-                            } else {
-                                renderer = null;
-                            }
-                            // j is added to every placeable's final offset, whether or not it is
-                            // animated.
-                            long jPlaced = PackedIntOffset.plus(position, j);
-                            if (!zIsReverseLayout && animation != null) {
-                                animation.duration = jPlaced;
-                            }
-                            if (renderer != null) {
-                                // Placeables with an animation renderer are drawn through their
-                                // layer; the rest are placed directly.
-                                abstractPainter.placeWithLayer(placeable2, (int) (jPlaced >> 32), (int) jPlaced, renderer, 0.0f);
-                            } else {
-                                abstractPainter.place(placeable2, (int) (jPlaced >> 32), (int) jPlaced, 0.0f);
                             }
                         }
                     }

@@ -93,7 +93,7 @@ public final class TextureViewImpl extends PreviewImplementation {
         this.completer = completer;
 
         Executor mainExecutor = textureView.getContext().getMainExecutor();
-        TaggedRunnable runnableWrapper = new TaggedRunnable(
+        TaggedRunnableCopies runnableWrapper = new TaggedRunnableCopies(
                 this, surfaceRequest, (byte) 2);
         // Runs on the main thread once the request's result completes.
         surfaceRequest.result.addListener(runnableWrapper, mainExecutor);

@@ -23,8 +23,8 @@ public final class TimelineState {
     public SelectionCallback endCallback;
 
     static {
-        SaveLambda saverLambda = new SaveLambda((byte) 18);
-        LambdaDispatcher3 dispatcher = new LambdaDispatcher3((byte) 14);
+        SaveLambdaCopies saverLambda = new SaveLambdaCopies((byte) 18);
+        LambdaDispatcher3Copies dispatcher = new LambdaDispatcher3Copies((byte) 14);
         SERIALIZER = SaverKt.Saver(saverLambda, dispatcher);
     }
 

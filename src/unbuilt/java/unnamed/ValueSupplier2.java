@@ -13,6 +13,7 @@ import androidx.compose.runtime.State;
 /**
  * Reads state on every call and shapes the value by variant. The result is a filtered list, a
  * float, an Offset, or a greater-than-zero check.
+ * Kind 3 (library code) is in ValueSupplier2Copies.
  */
 public final class ValueSupplier2 implements Function0 {
     public final byte variant;
@@ -42,12 +43,6 @@ public final class ValueSupplier2 implements Function0 {
             case 1:
                 return ((Number) state.getValue()).floatValue();
             case 2: {
-                Offset value = (Offset) state.getValue();
-                long packedValue = value.getPackedValue();
-                return value;
-            }
-            case 3: {
-                AnimationVector2D unspecified = LayoutConstants.unspecifiedSize;
                 Offset value = (Offset) state.getValue();
                 long packedValue = value.getPackedValue();
                 return value;

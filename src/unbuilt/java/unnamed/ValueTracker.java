@@ -169,7 +169,7 @@ public final class ValueTracker {
    public final void resetCache() {
       HashMap cache = this.cache;
       cache.clear();
-      LambdaSwitch2 visitor = new LambdaSwitch2(this, (byte) 4);
+      LambdaSwitch2Copies visitor = new LambdaSwitch2Copies(this, (byte) 4);
       DocumentView node = this.node;
       node.visit(visitor);
       cache.putAll(this.getValueMap(node.getRootChain()));

@@ -17,17 +17,21 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * One suspend lambda class holds many unrelated bodies, and caseIndex picks which one runs. Each
- * body follows the same two-step pattern: the first entry starts a suspending call, and the
- * resumed entry reads that call's value from result.
+ * Kinds 2-9, 11-15, 17, 18 and the else branch (19) of CoroutineTask, moved here line for line: the shrinker had merged
+ * these suspend lambdas with the ones CoroutineTask keeps (0, 1, 10, 16), and each names classes in no file or not built
+ * (CommonStrings' siblings SharedStrings, GeneratedStrings and UiStrings, PrimaryTasks, QuoteParsing, ItemEntry,
+ * TextResolver, ServiceHolder, LoadTargets, TargetLoader, MessageSource, SuspendBlock, ClipboardLink, LibraryParser,
+ * LoadingState, AppInitializer, ReadyNotifier, SecondaryTasks). Callers that build these kinds name this class. Each
+ * body follows the same two-step pattern: the first entry starts a suspending call, and the resumed entry reads that
+ * call's value from result.
  */
-class CoroutineTask(
+class CoroutineTask4(
     arity: Int,
     completion: Continuation<Any?>?,
     val caseIndex: Byte
 ) : SuspendLambda(arity, completion),
     Function2<Any?, Any?, Any?> {
-    // Marks that the suspending call has been started; cases 10 and 16 carry their boolean argument here instead.
+    // Marks that the suspending call has been started.
     var flag: Boolean = false
 
     override fun create(
@@ -37,18 +41,11 @@ class CoroutineTask(
         val newCaseIndex = caseIndex
 
         val continuationCast = completion as Continuation<Any?>
-        // Cases 10 and 16 take a Boolean instead of a scope and keep it in flag. Their body never
-        // suspends, so flag is never needed as the started marker.
-        if (newCaseIndex.toInt() == 10 || newCaseIndex.toInt() == 16) {
-            val task = CoroutineTask(2, continuationCast, newCaseIndex)
-            task.flag = value as Boolean
-            return task
-        }
         // Any index outside 0..18 is rebuilt as 19, which runs the else branch of invokeSuspend.
         if (newCaseIndex.toInt() !in 0..18) {
-            return CoroutineTask(2, continuationCast, 19)
+            return CoroutineTask4(2, continuationCast, 19)
         }
-        return CoroutineTask(2, continuationCast, newCaseIndex)
+        return CoroutineTask4(2, continuationCast, newCaseIndex)
     }
 
     /**
@@ -60,12 +57,9 @@ class CoroutineTask(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return when (caseIndex.toInt()) {
-            // The parameter type depends on the case: Boolean for 10 and 16, CoroutineScope for
-            // all others. A wrong type fails here with a ClassCastException.
-            10, 16 -> this.create(p1 as Boolean, p2 as Continuation<*>) as CoroutineTask
-            else -> this.create(p1 as CoroutineScope, p2 as Continuation<*>) as CoroutineTask
-        }.invokeSuspend(kotlin.Result.success(Unit))
+        // A parameter that is not a CoroutineScope fails here with a ClassCastException.
+        return (this.create(p1 as CoroutineScope, p2 as Continuation<*>) as CoroutineTask4)
+            .invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun invokeSuspend(
@@ -75,39 +69,6 @@ class CoroutineTask(
         // with. When flag is true, it returns the value, or rethrows the error, of the suspending
         // call that just finished.
         when (caseIndex.toInt()) {
-            0 -> {
-                var text: Any? = null
-                if (flag) {
-                    text = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val resource = CommonStrings.notice.value
-                    // Flag must be set before the call. If the call suspends, the resumed run then
-                    // takes the string from result instead of starting the load again.
-                    flag = true
-                    text = StringLoader.getString(resource, this)
-                    if (text === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                Toast2.show(text as String)
-                return Unit
-            }
-
-            1 -> {
-                if (flag) {
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    flag = true
-                    // Waits 3000 ms and then finishes with Unit.
-                    if (Delays.delay(3000L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-
             2 -> {
                 var text: Any? = null
                 if (flag) {
@@ -310,12 +271,6 @@ class CoroutineTask(
                 return null
             }
 
-            10, 16 -> {
-                result.getOrThrow()
-                // Returns the Boolean that create stored in flag.
-                return flag
-            }
-
             11 -> {
                 var librariesAsset: Any? = null
                 if (flag) {
@@ -440,7 +395,7 @@ class CoroutineTask(
                     result.getOrThrow()
                     // Case 14 runs as the timed block with no completion of its own. Its wait for
                     // LoadingState is bounded by the 3000 ms timeout below.
-                    val task = CoroutineTask(2, null, 14)
+                    val task = CoroutineTask4(2, null, 14)
                     flag = true
                     // On timeout, withTimeoutOrNull gives null. Returning outcome directly also
                     // passes COROUTINE_SUSPENDED up when the call suspends.

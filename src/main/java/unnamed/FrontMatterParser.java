@@ -160,7 +160,7 @@ public final class FrontMatterParser {
             title = null;
         }
         String strFileBaseName = title == null ? FileNameUtils.fileBaseName(fileName) : title;
-        ParsedBlocks parsedContent = CipherHelper.parseBlocksWithDefaults((String) split.getSecond(), context, time, options, 0, 48);
+        ParsedBlocks parsedContent = CipherHelper2.parseBlocksWithDefaults((String) split.getSecond(), context, time, options, 0, 48);
         List blocks = (List) parsedContent.blocks;
         Object objFirstOrNull = CollectionsKt2.firstOrNull(blocks);
         HeadingBlock headingBlock = objFirstOrNull instanceof HeadingBlock ? (HeadingBlock) objFirstOrNull : null;
@@ -231,7 +231,7 @@ public final class FrontMatterParser {
         // | joins the block lines with newlines and > joins them with spaces. Characters after the
         // indicator are not used.
         if (StringUtils.startsWith(raw, '|') || StringUtils.startsWith(raw, '>')) {
-            return new TextValue(CollectionsKt2.joinToString(metadataBlock, StringUtils.startsWith(raw, '|') ? "\n" : " ", null, null, new DelayContinuation((byte) 14), 30));
+            return new TextValue(CollectionsKt2.joinToString(metadataBlock, StringUtils.startsWith(raw, '|') ? "\n" : " ", null, null, new DelayContinuation2((byte) 14), 30));
         }
         // A non-empty inline value wins, and any block lines under it are ignored.
         if (raw.length() > 0) {
@@ -250,7 +250,7 @@ public final class FrontMatterParser {
             }
         }
         if (!allListItems) {
-            return new TextValue(CollectionsKt2.joinToString(metadataBlock, "\n", null, null, new DelayContinuation((byte) 15), 30));
+            return new TextValue(CollectionsKt2.joinToString(metadataBlock, "\n", null, null, new DelayContinuation2((byte) 15), 30));
         }
         ArrayList arrayList4 = new ArrayList();
         Iterator it2 = metadataBlock.iterator();

@@ -14,13 +14,15 @@ import org.jetbrains.compose.resources.getString
 
 /**
  * Sets the reminders of calendar tasks that EventOccurrenceFinder finds, one alarm per task; at the alarm's time
- * ReminderAlarmReceiver shows the reminder as a notification.
+ * ReminderAlarmReceiver shows the reminder as a notification. Alarms are set when the finder runs (after boot, an app
+ * update or a clock change: AndroidReminderBootReceiver; StartupTask's prepare() call waits unbuilt): a shown reminder
+ * does not set the task's next one, and the alarm of a task checked or moved since then still goes off.
  */
 // Pick: an inexact AlarmManager alarm (setAndAllowWhileIdle, RTC_WAKEUP), which needs no exact-alarm permission (the
 // manifest declares none), broadcast to ReminderAlarmReceiver; the notification goes through the NotificationManager,
 // as BackupNotifier shows its alerts, with the alert time as its "when". The channel is named by the
 // notifications_task_reminder text.
-class AlertSink(private val context: Context) {
+class ReminderService(private val context: Context) {
     private val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     private val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.compose.resources.StringResource;
+
+/**
+ * The notice CoroutineTask kind 0 shows when AppLockActivity turns the app lock off because the device has no
+ * secure lock screen, built lazily like the other string holders.
+ */
+public abstract class CommonStrings {
+    // Pick: the notice is settings_app_lock_needs_screen_lock ("App lock needs screen lock"), the default entry of
+    // StringResourceFactory17 (id 29, the first id past its numbered cases), which no other holder names.
+    public static final Lazy<StringResource> notice = LazyKt.lazy(new StringResourceFactory17((byte) 29));
+}

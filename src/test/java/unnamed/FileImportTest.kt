@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Looper
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.definition.Definition
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The markdown import sheet: picked files read, parsed and saved as notes into the chosen space, over the app's database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class FileImportTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val koin = koinApplication {
+        androidContext(context)
+        @Suppress("UNCHECKED_CAST")
+        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
+    }.koin
+    private val db = koin.get<AppDatabase>()
+
+    @After
+    fun close() = db.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun pickedMarkdownAndTextFilesBecomeNotes() {
+        val md = File(context.cacheDir, "shopping.md").apply {
+            writeText("---\ntitle: Weekend shopping\ntags: [food, \"home, garden\"]\n---\n# Weekend  Shopping\n\n## Dairy\n\n- milk\n- [x] butter\n")
+        }
+        val txt = File(context.cacheDir, "ideas.txt").apply { writeText("first idea\nsecond idea\n") }
+        val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
+            ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
+        val viewModel = FileImportViewModel(NoteImporter(context), DocumentTreeWalker(context), repository)
+        viewModel.readPickedFiles(listOf(android.net.Uri.fromFile(md).toString(), android.net.Uri.fromFile(txt).toString()))
+        idleUntil { viewModel.files.value.size == 2 && viewModel.progress.value == null }
+        viewModel.selectSpace("space-1")
+        viewModel.startImport()
+        idleUntil { viewModel.summary.value != null }
+        assertEquals(ImportSummary(2, 0, 0, "space-1", false), viewModel.summary.value)
+
+        val notes = runBlocking(Dispatchers.IO) { db.noteMetadataDao().getNoteEntries() as List<NoteMetadataEntity> }.associateBy { it.title }
+        assertEquals(setOf("Weekend shopping", "ideas"), notes.keys)
+        assertEquals(listOf("space-1", "space-1"), notes.values.map { it.spaceId })
+        fun blocksOf(title: String) = runBlocking(Dispatchers.IO) { repository.getNoteContent(notes.getValue(title).noteId)!!.blocks }
+        // The level-1 heading that repeats the title (case and spacing aside) is dropped.
+        val shopping = blocksOf("Weekend shopping")
+        assertEquals(listOf("Dairy", 2), (shopping[0] as HeadingBlock).let { listOf(it.text, it.level) })
+        assertEquals("milk", (shopping[1] as BulletedListBlock).text)
+        assertEquals(listOf("butter", true), (shopping[2] as CheckboxBlock).let { listOf(it.text, it.isChecked) })
+        assertEquals(3, shopping.size)
+        assertEquals(listOf("first idea", "second idea"), blocksOf("ideas").map { (it as Note).text })
+    }
+
+    @Test
+    fun headerWhoseFirstLineIsNoFieldIsBodyText() {
+        val plain = object : StringTransformer {
+            override fun encode(input: String): String? = null
+            override fun decode(input: String): String? = null
+        }
+        val rejected = FrontMatterParser.parse(FrontMatterParser.INSTANCE, "link.md", "---\nhttp://example.org\n---\nBody", plain, 0L)
+        assertEquals(listOf<Any>(), rejected.fields)
+        assertEquals("link", rejected.title)
+        assertEquals(true, rejected.blocks.any { (it as? HeadingBlock)?.text == "http://example.org" })
+        val accepted = FrontMatterParser.parse(FrontMatterParser.INSTANCE, "link.md", "---\nsource: http://example.org\n---\nBody", plain, 0L)
+        assertEquals(listOf("source"), accepted.fields.map { (it as FrontMatterField).key })
+        assertEquals(listOf("Body"), accepted.blocks.map { (it as Note).text })
+    }
+}
