@@ -207,6 +207,8 @@ public final class CipherHelper2 {
             // The link definitions ([label]: url) of the document, as the library's buildLinkMap collects them.
             rs = LinkMap.Builder.buildLinkMap(parsedFile, preprocessedContent);
         } catch (Exception e) {
+            // Pick: AnimationHelper.fallbackBlocks (in no file) -> PlainTextBlocks.parseText, which takes the same
+            // (text, time, ids) and turns text into blocks without reading markdown, as a failed parse needs.
             ArrayList fallback = PlainTextBlocks.parseText(preprocessedContent.toString(), fileIndex, onVaultLink);
             EmptyList emptyList = EmptyList.INSTANCE;
             return new ParsedBlocks(fallback, emptyList, emptyList, emptyList);

@@ -13,9 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * clock or time-zone change: the receiver's scheduler finds the pending task reminders and sets their alarms, then the
  * broadcast held open by goAsync is finished.
  */
-// Pick: only the kind-2 body the receiver needs is written; the other creators of a SuspendTask (AppLockActivity
-// kind 4, ContinuationLambda2 kind 11, SyncCoroutine 15, SuspendBlock 27/28) pass other constructor shapes and
-// wait with their files. finish() runs even when the run fails, so the broadcast is never left pending.
+// Pick: only the kind-2 body the receiver needs is written (the kind is kept, not read); the other creators of a
+// SuspendTask (AppLockActivity kind 4, ContinuationLambda2 kind 11 (the same four-argument shape over other types),
+// SyncCoroutine 15, SuspendBlock 27/28) wait with their files. finish() runs even when the run fails, so the broadcast is never left pending.
 class SuspendTask(
     @JvmField val receiver: AndroidReminderBootReceiver,
     @JvmField val pendingResult: BroadcastReceiver.PendingResult,

@@ -46,6 +46,8 @@ class TokenCollector(
                 }
             }
             MarkdownElementTypes.CODE_FENCE -> {
+                // Pick: a %% comment, which parseBlocks fences as "fendato-block-comment", stays a code block of that
+                // language (no file shows a comment block).
                 val language = node.children.firstOrNull { it.type == MarkdownTokenTypes.FENCE_LANG }?.let { source.textOf(it).trim() }
                 // The lines between the fences: the first line holds the opening fence, the last the closing one.
                 val lines = source.textOf(node).lines().drop(1)
@@ -57,13 +59,13 @@ class TokenCollector(
                 blocks.add(CodeBlock(ids(), text, null, indentationLevel, TextAlignment.LEFT, updatedAt, 0))
             }
             MarkdownTokenTypes.HORIZONTAL_RULE -> blocks.add(SolidDividerBlock(updatedAt, ids(), indentationLevel, 0))
-            // Pick: a quote becomes a text block of its lines without their '>' markers.
-            MarkdownElementTypes.BLOCK_QUOTE -> text(
-                source.textOf(node).lines().joinToString("\n") { it.trimStart().removePrefix(">").removePrefix(" ") },
+            MarkdownElementTypes.BLOCK_QUOTE -> quote(
+                source.textOf(node).lines().joinToString("\n") { it.trimStart().removePrefix(">").removePrefix(" ") }.trim(),
                 indentationLevel,
             )
             MarkdownTokenTypes.EOL, MarkdownTokenTypes.WHITE_SPACE, MarkdownElementTypes.LINK_DEFINITION -> Unit
-            // Pick: any other block (tables, html) is kept as a text block of its markdown.
+            // Pick: any other block (tables, html) is kept as a text block of its markdown (AdmonitionPatterns' html
+            // patterns and TableBlock are not read here).
             else -> text(source.textOf(node), indentationLevel)
         }
     }
@@ -76,6 +78,24 @@ class TokenCollector(
     private fun text(text: String, indentationLevel: Int) {
         val trimmed = text.trim()
         if (trimmed.isNotEmpty()) blocks.add(Note(ids(), trimmed, indentationLevel, TextAlignment.LEFT, emptyList<Any>(), false, updatedAt, 0))
+    }
+
+    // A quote whose first line is an admonition header ("[!tip]-") is a callout (AdmonitionPatterns), any other a
+    // quote block (DateItem, serial name "quote", as MarkdownPatterns reads "> ").
+    // Pick: an unknown callout type is NOTE (CalloutData's default); a +/- marker makes it foldable, and only "-"
+    // folds it.
+    private fun quote(text: String, indentationLevel: Int) {
+        if (text.isEmpty()) return
+        val header = AdmonitionPatterns.admonitionHeader.find(text, 0)
+        if (header == null) {
+            blocks.add(DateItem(ids(), text, indentationLevel, TextAlignment.LEFT, emptyList<Any>(), false, updatedAt, 0))
+            return
+        }
+        val type = (AdmonitionPatterns.admonitionTypes[header.groupValues[1].lowercase()] as NamedStyle?)?.name ?: "NOTE"
+        val marker = header.groupValues[2]
+        val body = AdmonitionPatterns.admonitionMarker.replaceFirst(text, "").trim()
+        blocks.add(CalloutData(ids(), body, type, marker.isNotEmpty(), marker != "-", indentationLevel, TextAlignment.LEFT,
+            emptyList<Any>(), updatedAt, 0))
     }
 
     private fun paragraph(node: ASTNode, indentationLevel: Int) {

@@ -83,5 +83,9 @@ class FileImportTest {
         val accepted = FrontMatterParser.parse(FrontMatterParser.INSTANCE, "link.md", "---\nsource: http://example.org\n---\nBody", plain, 0L)
         assertEquals(listOf("source"), accepted.fields.map { (it as FrontMatterField).key })
         assertEquals(listOf("Body"), accepted.blocks.map { (it as Note).text })
+        // A quote is a quote block; one headed by an admonition marker is a callout of that type, folded by "-".
+        val quotes = FrontMatterParser.parse(FrontMatterParser.INSTANCE, "q.md", "> said once\n\n> [!hint]- Buy early\n", plain, 0L).blocks
+        assertEquals("said once", (quotes[0] as DateItem).text)
+        assertEquals(listOf("Buy early", "TIP", true, false), (quotes[1] as CalloutData).let { listOf(it.text, it.calloutTypeName, it.isFoldable, it.isExpanded) })
     }
 }

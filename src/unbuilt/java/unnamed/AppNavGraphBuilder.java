@@ -44,10 +44,10 @@ public final class AppNavGraphBuilder implements Function1 {
     public final Function0 onSettingsAction;
     public final CoroutineScope scope;
     public final ModelDownloadManager downloadManager;
-    public final ValueHolder valueHolder;
+    public final androidx.compose.animation.SharedTransitionScope valueHolder;
     public final MutableState chatState;
 
-    public AppNavGraphBuilder(State state, AppSettingsStore navController, NavHostController navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, Function2 controller, MutableState sharedState, MutableState dailyState, NotesHomeViewModel homeViewModel, MutableFloatState progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, Function3 editorContent, MutableState editorState, Function1 onSettingsChange, Function0 onSettingsAction, CoroutineScope scope, ModelDownloadManager downloadManager, ValueHolder valueHolder, MutableState chatState) {
+    public AppNavGraphBuilder(State state, AppSettingsStore navController, NavHostController navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, Function2 controller, MutableState sharedState, MutableState dailyState, NotesHomeViewModel homeViewModel, MutableFloatState progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, Function3 editorContent, MutableState editorState, Function1 onSettingsChange, Function0 onSettingsAction, CoroutineScope scope, ModelDownloadManager downloadManager, androidx.compose.animation.SharedTransitionScope valueHolder, MutableState chatState) {
         this.state = state;
         this.navController = navController;
         this.navigator = navigator;

@@ -45,14 +45,14 @@ public final class ButtonContent3 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before they are passed on as the changed word.
                 int updated = ComposerUtils.updateChangedFlags(flags | 1);
-                Modifier2.ButtonContent(enabled, onClick, items, onLeft, onRight, onTrailing, composer, updated);
+                ButtonContentKt.ButtonContent(enabled, onClick, items, onLeft, onRight, onTrailing, composer, updated);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updated = ComposerUtils.updateChangedFlags(flags | 1);
-                Modifier2.ButtonContent(enabled, onClick, items, onLeft, onRight, onTrailing, composer, updated);
+                ButtonContentKt.ButtonContent(enabled, onClick, items, onLeft, onRight, onTrailing, composer, updated);
                 return unit;
             }
         }

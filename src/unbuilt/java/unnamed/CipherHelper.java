@@ -30,7 +30,7 @@ import org.intellij.markdown.ast.CompositeASTNode;
 
 /**
  * Behaviour depends on kind: install (the ktor ClientHook) treats 13 specially and toString treats 5 specially.
- * The other kinds take the default branches.
+ * The other kinds take the default branches. Its markdown parsing (parseBlocks) is in CipherHelper2.
  */
 public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook, kotlin.coroutines.CoroutineContext.Key, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
     public final byte kind;

@@ -244,7 +244,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // subtitle, then the placeholder. Each has its own group key.
                     if (statsCard != null) {
                         composer2.startReplaceGroup(-1173940147);
-                        LruCache2 subscription = statsCard.subscription;
+                        SubscriptionStatus subscription = statsCard.subscription;
                         Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
                         TimeZone.Companion zoneCode = TimeZone.Companion;
                         TimeZone zone = TimeZone.Companion.currentSystemDefault();
@@ -779,7 +779,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 int changed18 = (Integer) third;
                 scope2.getClass();
                 if (composer18.shouldExecute((changed18 & 0x11) != 16, changed18 & 1)) {
-                    MediaSectionsKt.show(mediaEntry, AppHelpersKt.stringResource((StringResource) ResourceHolder.TITLE_RES.getValue(), composer18, 0), null, 0.0f, null, composer18, 0, 28);
+                    MediaSectionsKt.show(mediaEntry, AppHelpersKt.stringResource((StringResource) MediaSectionStrings.TITLE_RES.getValue(), composer18, 0), null, 0.0f, null, composer18, 0, 28);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -84,6 +84,9 @@ import kotlin.collections.EmptySet;
 import androidx.compose.runtime.ScopeUpdateScope;
 import org.koin.compose.KoinApplicationKt;
 
+/**
+ * A library static field the shrinker merged in here is in ComposeHelpers3Copies.
+ */
 public abstract class ComposeHelpers3 {
     /**
      * The map is shared by all callers, so lookup and insert happen under one lock. Two threads

@@ -174,7 +174,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             ModelDownloadManager manager = (ModelDownloadManager)target;
             Composer composer = (Composer)o;
             ((Integer)o1).intValue();
-            Modifier2.renderDownloadManager(manager, composer, ComposerUtils.updateChangedFlags(arg | 1));
+            DownloadManagerKt.renderDownloadManager(manager, composer, ComposerUtils.updateChangedFlags(arg | 1));
             return Unit.INSTANCE;
          }
          case 8: {

@@ -103,13 +103,13 @@ public final class ComposeLambdaState implements Function4 {
         switch (this.kind) {
             case 0: {
                 kotlinx.coroutines.CoroutineScope screenController = (kotlinx.coroutines.CoroutineScope) first;
-                // Pick: BottomBarState -> ModelDownloadManager and BottomBarItems -> ValueHolder: the one caller
+                // Pick: BottomBarState -> ModelDownloadManager and BottomBarItems -> SharedTransitionScope (see TaggedComposableLambda kind 0): the one caller
                 // (AppNavGraphBuilder:112) passes (scope, downloadManager, navigator, valueHolder, onSelect,
                 // chatState), and BottomBar's restart lambda (TaggedComposableLambda kind 0) casts its second
                 // argument to ModelDownloadManager too.
                 ModelDownloadManager barState = (ModelDownloadManager) second;
                 androidx.navigation.NavHostController actionSource = (androidx.navigation.NavHostController) third;
-                ValueHolder items = (ValueHolder) fourth;
+                androidx.compose.animation.SharedTransitionScope items = (androidx.compose.animation.SharedTransitionScope) fourth;
                 Function1 function1 = (Function1) fifth;
                 androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) sixth;
                 androidx.compose.animation.AnimatedContentScope source = (androidx.compose.animation.AnimatedContentScope) obj;

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * these suspend lambdas with the ones CoroutineTask keeps (0, 1, 10, 16), and each names classes in no file or not built
  * (CommonStrings' siblings SharedStrings, GeneratedStrings and UiStrings, PrimaryTasks, QuoteParsing, ItemEntry,
  * TextResolver, ServiceHolder, LoadTargets, TargetLoader, MessageSource, SuspendBlock, ClipboardLink, LibraryParser,
- * LoadingState, AppInitializer, ReadyNotifier, SecondaryTasks). Callers that build these kinds name this class. Each
+ * LoadingState, AppInitializer, ReadyNotifier, SecondaryTasks). No file builds these kinds yet; a caller that does names this class. Each
  * body follows the same two-step pattern: the first entry starts a suspending call, and the resumed entry reads that
  * call's value from result.
  */

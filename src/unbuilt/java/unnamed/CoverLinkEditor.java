@@ -581,8 +581,8 @@ public final class CoverLinkEditor implements Function3 {
                   Object enterOffset = composer.rememberedValue();
                   if (enterOffset == empty) {
                      // The enter and exit offsets each take their own remembered slot, even though
-                     // both build OffsetLambda with id 17.
-                     enterOffset = new OffsetLambda((byte) 17);
+                     // both build SlideOffsetLambda with id 17.
+                     enterOffset = new SlideOffsetLambda((byte) 17);
                      composer.updateRememberedValue(enterOffset);
                   }
 
@@ -591,7 +591,7 @@ public final class CoverLinkEditor implements Function3 {
                   TweenSpec exitTween = AnimationSpecKt.tween(200, 0, easing);
                   Object exitOffset = composer.rememberedValue();
                   if (exitOffset == empty) {
-                     exitOffset = new OffsetLambda((byte) 17);
+                     exitOffset = new SlideOffsetLambda((byte) 17);
                      composer.updateRememberedValue(exitOffset);
                   }
 

@@ -23,7 +23,8 @@ import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.node.invalidateDraw
 
 /**
- * One collector for several flows; [kind] selects what is done with each emitted value.
+ * One collector for several flows; [kind] selects what is done with each emitted value. Kind 4 (library code) is in
+ * DownloadStateCollectorCopies.
  */
 class DownloadStateCollector(
     val first: Any?,

@@ -2495,7 +2495,7 @@ public abstract class EmojiPickerKt {
                 boolean boundsChanged = composer.changed(cursorBounds);
                 Object cachedOffset = composer.rememberedValue();
                 if (boundsChanged || cachedOffset == empty) {
-                    cachedOffset = new OffsetLambda(cursorBounds, (byte) 2);
+                    cachedOffset = new CursorOffsetLambda(cursorBounds, (byte) 2);
                     composer.updateRememberedValue(cachedOffset);
                 }
                 // The anchor is 1 wide and as tall as the cursor rect, converted from pixels.

@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 
 /**
  * The self-host sync's view of the local notes: ForegroundSyncPoller asks it whether this device
- * has changes the server has not received yet. Built by Koin (ByteLambda3 kind 12 gets it).
+ * has changes the server has not received yet. ByteLambda3 kind 12 gets it from Koin (no file registers it).
  */
 // Pick: built over the NoteMetadataDao (Koin holds one, ByteLambda3 kind 19); no file gives its constructor.
 class FendatoLocalStore(private val noteMetadataDao: NoteMetadataDao) {

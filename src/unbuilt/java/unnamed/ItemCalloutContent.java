@@ -181,7 +181,7 @@ public abstract class ItemCalloutContent {
                 // branch's remembered slots and nodes from being read by another branch when the
                 // condition flips.
                 composer.startReplaceGroup(1949118606);
-                description = Strings.stringResource((StringResource) EqualityWrapper.completedLabel.getValue(), composer, 0);
+                description = Strings.stringResource((StringResource) CalloutStrings.completedLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (item instanceof CalloutData) {
                 composer.startReplaceGroup(1949121771);
@@ -190,7 +190,7 @@ public abstract class ItemCalloutContent {
                 composer.endReplaceGroup();
             } else if (isPlaceholder) {
                 composer.startReplaceGroup(1949123566);
-                description = Strings.stringResource((StringResource) EqualityWrapper.placeholderLabel.getValue(), composer,
+                description = Strings.stringResource((StringResource) CalloutStrings.placeholderLabel.getValue(), composer,
                         0);
                 composer.endReplaceGroup();
             } else {
@@ -716,7 +716,7 @@ public abstract class ItemCalloutContent {
                     foldLabel = (StringResource) CalloutTokens.unfoldLabel.getValue();
                 } else {
                     composer.startReplaceGroup(1639540100);
-                    foldLabel = (StringResource) EqualityWrapper.foldLabel.getValue();
+                    foldLabel = (StringResource) CalloutStrings.foldLabel.getValue();
                 }
                 String foldDescription = Strings.stringResource(foldLabel, composer, 0);
                 composer.endReplaceGroup();

@@ -27,6 +27,10 @@ public final class MediaCaptureJobCopies extends TaggedContinuation implements F
     public final Object state;
     public final Object callback;
 
+    /**
+     * Label 2 constructor. data is left unset here, and create fills it with the scope passed as
+     * value.
+     */
     public MediaCaptureJobCopies(LayoutModifierNode2 extra, LayoutCoordinates source, Function0 state, ActionLambda4Copies callback, Continuation completion) {
         super(2, completion);
         this.label = 2;

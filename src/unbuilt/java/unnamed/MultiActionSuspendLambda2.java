@@ -18,10 +18,11 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Kinds 0, 8, 10, 12, 13, 16 and 18 of MultiActionSuspendLambda, moved here line for line: the shrinker had merged
+ * Kinds 0, 8, 10, 12, 13, 16 and 18 of MultiActionSuspendLambda, moved here line for line (kind 12, foundation library
+ * code, went on to MultiActionSuspendLambda2Copies): the shrinker had merged
  * these suspend bodies with the ones MultiActionSuspendLambda keeps, and they name classes that are in no file
  * (ModelDescriptor, ProviderConfigStore, DateRangeKeys and the start/end range read as DateRange, PreferenceKeys,
- * EntryKeys, PointerHandlerBlock, ScopeForwardingListener, UriImporter, NoteHolder). Callers that build these kinds
+ * EntryKeys, ScopeForwardingListener, UriImporter, NoteHolder). Callers that build these kinds
  * name this class. The meaning of receiver, arg1 and arg2 depends entirely on classId.
  */
 public final class MultiActionSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -72,11 +73,6 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
                 MultiActionSuspendLambda2 multiActionSuspendLambda11 = (MultiActionSuspendLambda2) create(builder2, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return multiActionSuspendLambda11.invokeSuspend(unit11);
-            case 12:
-                CoroutineScope contentSource11 = (CoroutineScope) obj;
-                MultiActionSuspendLambda2 multiActionSuspendLambda13 = (MultiActionSuspendLambda2) create(contentSource11, (Continuation) obj2);
-                Unit unit13 = Unit.INSTANCE;
-                return multiActionSuspendLambda13.invokeSuspend(unit13);
             case 13:
                 MovieDetails scope = (MovieDetails) obj;
                 MultiActionSuspendLambda2 multiActionSuspendLambda14 = (MultiActionSuspendLambda2) create(scope, (Continuation) obj2);
@@ -88,7 +84,7 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
                 MultiActionSuspendLambda2 multiActionSuspendLambda17 = (MultiActionSuspendLambda2) create(contentSource14, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return multiActionSuspendLambda17.invokeSuspend(unit17);
-            // Pick: kind 18 runs as the default branch (the kinds this class keeps are 0, 8, 10, 12, 13, 16, 18).
+            // Pick: kind 18 runs as the default branch (the kinds this class keeps are 0, 8, 10, 13, 16, 18).
             default:
                 CoroutineScope contentSource16 = (CoroutineScope) obj;
                 MultiActionSuspendLambda2 multiActionSuspendLambda19 = (MultiActionSuspendLambda2) create(contentSource16, (Continuation) obj2);
@@ -111,17 +107,13 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
                 MultiActionSuspendLambda2 multiActionSuspendLambda3 = new MultiActionSuspendLambda2((String) this.arg1, (String) this.arg2, continuation, (byte) 10);
                 multiActionSuspendLambda3.receiver = obj;
                 return multiActionSuspendLambda3;
-            case 12:
-                MultiActionSuspendLambda2 multiActionSuspendLambda4 = new MultiActionSuspendLambda2((PointerInputScope) this.arg1, (PointerEventCallback) this.arg2, continuation, (byte) 12);
-                multiActionSuspendLambda4.receiver = obj;
-                return multiActionSuspendLambda4;
             case 13:
                 MultiActionSuspendLambda2 multiActionSuspendLambda5 = new MultiActionSuspendLambda2((MovieBlockEditor) this.arg1, (String) this.arg2, continuation, (byte) 13);
                 multiActionSuspendLambda5.receiver = obj;
                 return multiActionSuspendLambda5;
             case 16:
                 return new MultiActionSuspendLambda2((Context) this.receiver, (Uri) this.arg1, (MutableState) this.arg2, continuation, (byte) 16);
-            // Pick: kind 18 runs as the default branch (the kinds this class keeps are 0, 8, 10, 12, 13, 16, 18).
+            // Pick: kind 18 runs as the default branch (the kinds this class keeps are 0, 8, 10, 13, 16, 18).
             default:
                 return new MultiActionSuspendLambda2((NoteHolder) this.receiver, (MutableState) this.arg1, (MutableState) this.arg2, continuation, (byte) 18);
         }
@@ -170,19 +162,6 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
                     // The result is frozen, unlike case 8, which returns the mutable copy.
                     return builder.toPreferences();
                 }
-                case 12: {
-                    ComposeUtils2.throwIfFailure(obj);
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
-                    PointerInputScope pointerScope = (PointerInputScope) this.arg1;
-                    PointerEventCallback callback = (PointerEventCallback) this.arg2;
-                    PointerHandlerBlock firstBlock = new PointerHandlerBlock(pointerScope, callback, null, (byte) 1);
-                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
-                    // Both handler blocks start undispatched, the first before the second, each
-                    // running in the caller's thread until its first suspension. Only the second
-                    // launch's result is returned.
-                    Coroutines.launch(scope, null, mode, firstBlock, 1);
-                    return Coroutines.launch(scope, null, mode, new PointerHandlerBlock(pointerScope, callback, null, (byte) 2), 1);
-                }
                 case 13: {
                     MovieDetails scope = (MovieDetails) this.receiver;
                     ComposeUtils2.throwIfFailure(obj);
@@ -209,7 +188,7 @@ public final class MultiActionSuspendLambda2 extends SuspendLambda implements Fu
                         return null;
                     }
                 }
-                // Pick: kind 18 runs as the default branch (the kinds this class keeps are 0, 8, 10, 12, 13, 16, 18).
+                // Pick: kind 18 runs as the default branch (the kinds this class keeps are 0, 8, 10, 13, 16, 18).
                 default: {
                     ComposeUtils2.throwIfFailure(obj);
                     NoteHolder note = (NoteHolder) this.receiver;

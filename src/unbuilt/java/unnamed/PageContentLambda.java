@@ -135,7 +135,7 @@ public final class PageContentLambda implements Function3 {
             Modifier headerModifier = boxScope.align(modifierCompanion, CipherHelper.headerAlignment);
             // The header gets 0 while collapsed and 1 otherwise.
             float f = ((Boolean)this.isCollapsed.getValue()).booleanValue() ? 0f : 1f;
-            String title = AppHelpersKt.stringResource((StringResource)ResourceHolder.titleText.getValue(), composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource)PageHeaderStrings.titleText.getValue(), composer, 0);
             float value = ((Number)this.progress.getValue()).floatValue();
             String subtitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.subtitleText.getValue(), composer, 0);
             boolean shareChanged = composer.changed(this.showPreview) | composer.changedInstance(this.actions) | composer.changed(this.onSelect);

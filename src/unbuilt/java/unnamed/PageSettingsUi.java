@@ -487,10 +487,10 @@ public abstract class PageSettingsUi {
          State derivedState = (State) derivedValue;
          Object dragStateValue = composer.rememberedValue();
          if (dragStateValue == empty) {
-            dragStateValue = new DragState();
+            dragStateValue = new PageDragState();
             composer.updateRememberedValue(dragStateValue);
          }
-         DragState dragState = (DragState) dragStateValue;
+         PageDragState dragState = (PageDragState) dragStateValue;
          Object scrollRequestValue = composer.rememberedValue();
          if (scrollRequestValue == empty) {
             scrollRequestValue = new ScrollRequest();

@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                Object slideInOffset = composer.rememberedValue();
                // The offset function captures nothing, so it is created once with no change keys.
                if (slideInOffset == empty) {
-                  slideInOffset = new OffsetLambda((byte)12);
+                  slideInOffset = new SlideOffsetLambda((byte)12);
                   composer.updateRememberedValue(slideInOffset);
                }
 
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function2 {
                TweenSpec slideOutSpec = AnimationSpecKt.tween(exitDuration, 0, EasingKt.getFastOutSlowInEasing());
                Object slideOutOffset = composer.rememberedValue();
                if (slideOutOffset == empty) {
-                  slideOutOffset = new OffsetLambda((byte)13);
+                  slideOutOffset = new SlideOffsetLambda((byte)13);
                   composer.updateRememberedValue(slideOutOffset);
                }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SettingsViewModel extends ViewModel {
   public final FeatureOwner repository;
   public final PreferencesHelper preferencesHelper;
-  public final StoreHolder storeHolder;
+  public final SettingsStoreHolder storeHolder;
   public final CoroutineScope scope;
   public final SuspendingTask2 suspendingTask;
   public final SaveEnabledHolder saveEnabledHolder;
@@ -72,7 +72,7 @@ public final class SettingsViewModel extends ViewModel {
   public SettingsViewModel(
       FeatureOwner repository,
       PreferencesHelper preferencesHelper,
-      StoreHolder storeHolder,
+      SettingsStoreHolder storeHolder,
       CoroutineScope scope,
       MigrationRunner migrationRunner,
       SuspendingTask2 suspendingTask,

@@ -88,7 +88,7 @@ class StateMachineRunner(
                 if (result.deleted) {
                     changeApplier.setTimestamp(kind, result.updatedAt)
                 } else {
-                    changeApplier.put(kind, ItemKey(result.updatedAt, result.content, result.hash, result.extra))
+                    changeApplier.put(kind, StoredSyncValue(result.updatedAt, result.content, result.hash, result.extra))
                 }
                 changed = true
             }

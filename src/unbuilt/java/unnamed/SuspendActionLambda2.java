@@ -49,9 +49,9 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
     }
 
     /**
-     * Always builds kind 11, so the ResourceHolder branch needs no explicit tag.
+     * Always builds kind 11, so the ReleasableResourceHolder branch needs no explicit tag.
      */
-    public SuspendActionLambda2(Continuation continuation, ResourceHolder view) {
+    public SuspendActionLambda2(Continuation continuation, ReleasableResourceHolder view) {
         super(2, continuation);
         this.kind = (byte) 11;
         this.payload = view;
@@ -184,9 +184,9 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
             case 9:
                 return new SuspendActionLambda2((byte) 9, completion, (WidgetSyncController) this.payload);
             case 10:
-                return new SuspendActionLambda2((byte) 10, completion, (SelectionController) this.payload);
+                return new SuspendActionLambda2((byte) 10, completion, (ItemSelectionState) this.payload);
             case 11:
-                return new SuspendActionLambda2(completion, (ResourceHolder) this.payload);
+                return new SuspendActionLambda2(completion, (ReleasableResourceHolder) this.payload);
             case 12:
                 return new SuspendActionLambda2((byte) 12, completion, (JournalStore) this.payload);
             case 13:
@@ -307,13 +307,13 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     return UnitValue.INSTANCE;
                 case 10:
                     ComposeUtils2.throwIfFailure(tmp);
-                    SelectionController selectionController = (SelectionController) payload;
+                    ItemSelectionState selectionController = (ItemSelectionState) payload;
                     selectionController.select(EmptySet.INSTANCE);
                     selectionController.expanded.setValue(Boolean.FALSE);
                     break;
                 case 11:
                     ComposeUtils2.throwIfFailure(tmp);
-                    ReleasableResource resource = ((ResourceHolder) payload).resource;
+                    ReleasableResource resource = ((ReleasableResourceHolder) payload).resource;
                     // A holder without a resource has nothing to close.
                     if (resource != null) {
                         resource.close();

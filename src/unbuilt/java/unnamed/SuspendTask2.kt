@@ -43,7 +43,7 @@ import kotlinx.datetime.todayIn
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
- * [label] is the point at which a suspended block resumes.
+ * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies.
  */
 class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**

@@ -119,9 +119,11 @@ public final class TaggedComposableLambda implements Function2 {
             case 0:
                 Function0 function0 = (Function0) arg0;
                 ModelDownloadManager modelDownloadManager = (ModelDownloadManager) arg1;
-                // Pick: BottomBarConfig -> ValueHolder: BottomBar's third argument; ComposeLambdaState:145 passes
-                // ValueHolder there (from AppNavGraphBuilder:112).
-                ValueHolder bottomBarConfig = (ValueHolder) arg2;
+                // Pick: BottomBarConfig -> SharedTransitionScope (not the ValueHolder copy, livedata's MutableLiveData): BottomBar's
+                // third argument, beside the route's AnimatedContentScope; ComposeLambdaState:145 passes it there from
+                // AppNavGraphBuilder, whose creator (EditorScreenContent) hands on the receiver of its
+                // (scope, Composer, int) content lambda, the shape of SharedTransitionLayout's SharedTransitionScope content.
+                androidx.compose.animation.SharedTransitionScope bottomBarConfig = (androidx.compose.animation.SharedTransitionScope) arg2;
                 androidx.compose.animation.AnimatedContentScope delegatingSource = (androidx.compose.animation.AnimatedContentScope) arg3;
                 Function1 function1 = (Function1) arg4;
                 Composer composer = (Composer) composerObj;

@@ -91,13 +91,13 @@ public final class TaskDispatcherFunction2 implements Function1 {
             default:
                 HttpRequestBuilder requestBuilder2 = (HttpRequestBuilder) obj;
                 requestBuilder2.getClass();
-                TimestampValue timestampValue = new TimestampValue(this.value);
+                TimestampBody timestampValue = new TimestampBody(this.value);
                 WidgetUtils.setType(requestBuilder2, ContentType.Application.INSTANCE.getJson());
                 requestBuilder2.setBody(timestampValue);
-                KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampValue.class);
+                KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(TimestampBody.class);
                 KType byteArrayConverter2 = null;
                 try {
-                    byteArrayConverter2 = Reflection.typeOf(TimestampValue.class);
+                    byteArrayConverter2 = Reflection.typeOf(TimestampBody.class);
                 } catch (Throwable unused2) {
                 }
                 FailureFactory.install(kotlinClass2, byteArrayConverter2, requestBuilder2);
