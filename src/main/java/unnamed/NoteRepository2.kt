@@ -7,9 +7,24 @@ import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 
@@ -226,5 +241,457 @@ class NoteRepository2(
             false, 0, false, 0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFF7F, null,
         )
         saveNote(touched, NoteContent(1, items), false)
+    }
+
+    // The calendar tasks' occurrences from one ISO date to another, both inclusive (WeekStripContent passes a week's first
+    // and last dates): a one-off task on its targetDate, a repeating one on each date its rule gives from its targetDate
+    // on; a date's calendar_event_exceptions row overrides that occurrence, and a cancelled date is left out.
+    fun observeRange(from: String, to: String): Flow<List<CalendarEvent>> =
+        combine(observeTasks(), occurrenceDao.observeCalendarExceptions() as Flow<List<CalendarEventExceptionEntity>>) { tasks, exceptions ->
+            occurrences(tasks, exceptions, LocalDate.parse(from), LocalDate.parse(to))
+        }
+
+    // The tasks' occurrences from first to last, both inclusive (observeRange's and CalendarServices.buildDays' reading).
+    fun occurrences(tasks: List<CalendarTask>, exceptions: List<CalendarEventExceptionEntity>, first: LocalDate, last: LocalDate): List<CalendarEvent> {
+        val byDate = exceptions.associateBy { it.blockId to it.occurrenceDate }
+        return tasks.flatMap { task ->
+            // Pick: a task with no parsable targetDate has no day to show on.
+            val start = task.targetDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return@flatMap emptyList()
+            val rule = recurrenceOf(task)
+            val dates = if (rule == null) listOf(start).filter { it in first..last } else recurrenceDates(rule, start, first, last)
+            dates.mapNotNull { date ->
+                val exception = byDate[task.blockId to date.toString()]
+                if (exception?.isCancelled == true) null else occurrenceOf(task, date, rule, exception)
+            }
+        }
+    }
+
+    // Pick: the occurrence keeps the anchor's time of day on its date (as EventOccurrenceFinder times a repeating task's
+    // dates); a task with no reminder time starts at the start of its date. personNoteIds are stored joined by commas
+    // (as recurrenceDaysOfWeek, EventReminderRules.recurrenceOf). The calendar_tasks rows are the app's own, so none is
+    // locked (lockedBy null) and none is a birthday. An occurrence whose exception row has a time of its own (a moved
+    // one) shows on that time's date, as EventOccurrenceFinder takes the stored time whole.
+    private fun occurrenceOf(task: CalendarTask, date: LocalDate, rule: RecurrenceRule?, exception: CalendarEventExceptionEntity?): CalendarEvent {
+        val zone = TimeZone.currentSystemDefault()
+        val anchor = task.reminderTimestamp
+        val time = exception?.overrideTimestamp ?: if (anchor == null) {
+            date.atStartOfDayIn(zone).toEpochMilliseconds()
+        } else {
+            LocalDateTime(date, Instant.fromEpochMilliseconds(anchor).toLocalDateTime(zone).time).toInstant(zone).toEpochMilliseconds()
+        }
+        val isAllDay = exception?.overrideIsAllDay ?: task.isAllDay
+        val allDay = if (isAllDay) {
+            AllDayValue(exception?.overrideAllDayLengthInDays ?: task.allDayLengthInDays, exception?.overrideIsAllDayReminderOn ?: task.isAllDayReminderOn)
+        } else {
+            null
+        }
+        val people = (exception?.overridePersonNoteIds ?: task.personNoteIds).orEmpty().split(',').filter { it.isNotBlank() }
+        return CalendarEvent(
+            task.blockId, task.noteId, exception?.overrideText ?: task.text,
+            if (rule == null) task.isChecked else exception?.isChecked == true,
+            Instant.fromEpochMilliseconds(time).toLocalDateTime(zone).date.takeIf { exception?.overrideTimestamp != null }?.toString() ?: date.toString(),
+            task.targetDate!!, time, exception?.overrideCategoryId ?: task.categoryId,
+            exception?.overrideDurationMinutes ?: task.durationMinutes, null, exception?.overrideUrl ?: task.url,
+            exception?.overrideDescription ?: task.description, rule, allDay, people, null,
+        )
+    }
+
+    // Calendar events are CheckboxBlocks in notes, indexed in calendar_tasks (one row a block: its date is targetDate, a
+    // series' first date). The writes below take Dispatchers2.mutex, as the tree's other note and item writers do
+    // (AccountSyncJob's delete of an event, TasksWidgetActions' check of a task).
+
+    // Saves an event as PageLoadCoroutine2 (the view model's saveEvent coroutine in the first commit) does. One date or
+    // part of a series (PLC2:40-55): THIS_EVENT overrides that date, the other two split the series (splitSeries). A
+    // series edited whole whose first date is not this occurrence's date is shifted by the days between (PLC2:57-90). An
+    // event in a note of its own (sourceType NOTE) is edited in its note (PLC2:97-137); any other, and a new one, goes
+    // into the daily note of [date], appended when new, and leaves the daily note of its old date (PLC2:140-190).
+    suspend fun saveEvent(
+        event: CalendarEvent?,
+        date: String,
+        startMillis: Long,
+        text: String,
+        categoryId: String?,
+        durationMinutes: Int,
+        url: String?,
+        description: String?,
+        allDay: AllDayValue?,
+        personNoteIds: List<String>,
+        recurrence: RecurrenceRule?,
+        scope: EditScope,
+    ) {
+        val edit = { block: CheckboxBlock -> eventBlock(block, text, startMillis, categoryId, durationMinutes, url, description, recurrence, allDay, personNoteIds) }
+        if (event != null && event.recurrenceRule != null) {
+            if (scope != EditScope.ALL_EVENTS) {
+                Dispatchers2.mutex.withLock {
+                    val task = eventDao.findNote(event.blockId) as CalendarTask? ?: return@withLock
+                    if (scope == EditScope.THIS_EVENT) {
+                        updateOccurrence(event.blockId, event.dateString) {
+                            CalendarEventExceptionEntity(
+                                it.blockId, it.occurrenceDate, it.isCancelled, it.isChecked, it.completedAt, startMillis, durationMinutes, text,
+                                categoryId, url, description, allDay != null, allDay?.lengthInDays, allDay?.isReminderOn,
+                                personNoteIds.joinToString(","), it.updatedAt,
+                            )
+                        }
+                        return@withLock
+                    }
+                    // Pick: the edited series goes on from [date] ("this and following") or keeps the series' first date
+                    // until this occurrence ("this and past"), with the edited rule; with no date before (after) this
+                    // occurrence the whole series is edited.
+                    val occurrence = LocalDate.parse(event.dateString)
+                    val start = task.targetDate ?: return@withLock
+                    val rule = recurrenceOf(task)
+                    val newStart = if (scope == EditScope.ALL_FUTURE_EVENTS) date else start
+                    val newRule = if (scope == EditScope.ALL_FUTURE_EVENTS) recurrence else recurrence?.let { RecurrenceRule.copy(it, null, event.dateString, 4) }
+                    if (rule == null || !splitSeries(task, rule, occurrence, scope, newStart, newRule, edit)) {
+                        editBlock(task, start, task, edit)
+                    }
+                }
+                return
+            }
+            // PLC2:57-90: the stored series date, when this occurrence is another date, takes the edit shifted by the days
+            // from the occurrence to it.
+            val storedDate = observeTasks().first().firstOrNull { it.blockId == event.blockId }?.targetDate
+            if (storedDate != null && storedDate != event.dateString) {
+                val dayShift = LocalDate.parse(event.dateString).daysUntil(LocalDate.parse(storedDate))
+                val moved = CalendarEvent(event.blockId, event.noteId, event.text, event.isChecked, storedDate, event.startDate, event.reminderTimestamp,
+                    event.categoryId, event.durationMinutes, event.lockedBy, event.url, event.description, event.recurrenceRule, event.allDay,
+                    event.personNoteIds, event.birthdayPersonNoteId)
+                val shiftedDate = LocalDate.parse(date).plus(dayShift, DateTimeUnit.DAY).toString()
+                val shiftedTime = Instant.fromEpochMilliseconds(startMillis).plus(dayShift, DateTimeUnit.DAY, TimeZone.currentSystemDefault()).toEpochMilliseconds()
+                saveEvent(moved, shiftedDate, shiftedTime, text, categoryId, durationMinutes, url, description, allDay, personNoteIds, recurrence, scope)
+                return
+            }
+        }
+        Dispatchers2.mutex.withLock {
+            val task = event?.let { eventDao.findNote(it.blockId) as CalendarTask? ?: return@withLock }
+            if (task != null && task.sourceType == SourceType.NOTE) {
+                editBlock(task, date, task, edit)
+                return@withLock
+            }
+            // Pick: the entry is read from its task's note, which PLC2 reads as the daily note of the event's date; they
+            // differ only for a series whose first date moved on (startSeries keeps the block in its note).
+            val oldNote = task?.let { noteOf(it) }
+            val previousItems = task?.let { loadItems(it) }.orEmpty()
+            val existing = previousItems.firstOrNull { it is CheckboxBlock && it.blockId == event?.blockId } as CheckboxBlock?
+            val updated = if (existing != null) {
+                edit(existing)
+            } else {
+                eventBlock(event?.blockId ?: IdGenerator.randomId(), text, startMillis, categoryId, durationMinutes, url, description, recurrence, allDay, personNoteIds)
+            }
+            // An entry already on that day keeps its place; a new one is appended.
+            val items = getDayContent(date)?.blocks.orEmpty()
+            val newItems = if (items.any { it.id == updated.blockId }) items.map { if (it.id == updated.blockId) updated else it } else items + updated
+            val note = saveDayContent(date, NoteContent(1, newItems))
+            // The entry left its previous day. Pick: that day is saved without it (PLC2's markMovedAway is in no file, and
+            // note_blocks keeps one row a blockId, so a marked copy in the old note would take the row back).
+            val moved = oldNote != null && oldNote.noteId != note.noteId
+            if (moved) {
+                saveItems(task!!, previousItems.filterNot { it.id == updated.blockId })
+            }
+            // A moved entry's row is made anew for the day's note; one that stays keeps its row's note, kind and space.
+            index(updated, note, date, if (moved) null else task)
+        }
+    }
+
+    // The active space's daily note content for the ISO date (PageLoadCoroutine2's getDayContent).
+    suspend fun getDayContent(date: String): NoteContent? = load(activeSpaceId.first(), date)
+
+    // Saves [content] into the active space's daily note for the ISO date (PageLoadCoroutine2's saveDayContent), its
+    // updatedAt touched, and returns the note. The blocks are written, not replaced, as saveItems writes them.
+    // Pick: a date with no daily note gets one (untitled, filed as note_<id>.json as InboxViewModel files its notes).
+    suspend fun saveDayContent(date: String, content: NoteContent): NoteMetadataEntity {
+        val spaceId = activeSpaceId.first()
+        val now = System.currentTimeMillis()
+        val id = IdGenerator.randomId()
+        val note = findAccountPage(spaceId, date)?.let {
+            NoteMetadataEntity.`copy$default`(
+                it, null, null, null, null, false, null, 0L, now, null, null, false, null, null, false,
+                false, 0, false, 0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFF7F, null,
+            )
+        } ?: NoteMetadataEntity(id, "", null, null, true, date, now, now, "note_$id.json", "", false, null, null, false, false, 0,
+            false, 0L, 0L, spaceId, NoteKind.NOTE, null, false, now, now, now, now, now, now)
+        saveNote(note, content, false)
+        return note
+    }
+
+    // Deletes an event, or with a repeating one the dates [scope] names, the way AccountSyncJob.loadAccountsFor does:
+    // one date is cancelled, the future ones end the series the day before (its setRecurrenceEnd), the past ones start
+    // it at its next date (its setSeriesStart). Its dao.onSeriesEdit(event, seriesStart) is in no file and is left out.
+    suspend fun deleteEvent(event: CalendarEvent, scope: EditScope) = Dispatchers2.mutex.withLock {
+        val task = eventDao.findNote(event.blockId) as CalendarTask? ?: return@withLock
+        val rule = recurrenceOf(task)
+        val start = task.targetDate?.let { LocalDate.parse(it) }
+        if (rule == null || start == null || scope == EditScope.ALL_EVENTS) {
+            removeBlock(task)
+            return@withLock
+        }
+        val occurrence = LocalDate.parse(event.dateString)
+        when (scope) {
+            EditScope.THIS_EVENT -> excludeOccurrence(event.blockId, event.dateString) { it }
+            EditScope.ALL_FUTURE_EVENTS -> if (occurrence <= start) {
+                removeBlock(task)
+            } else {
+                endSeries(task, rule, start, occurrence.minus(1, DateTimeUnit.DAY))
+                performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteAfter(connection, event.blockId, event.dateString) }
+            }
+            else -> {
+                // Pick: the next date is looked for up to ten years on.
+                val from = occurrence.plus(1, DateTimeUnit.DAY)
+                val next = recurrenceDates(rule, start, from, from.plus(10, DateTimeUnit.YEAR)).firstOrNull()
+                if (next == null) {
+                    removeBlock(task)
+                } else {
+                    startSeries(task, next)
+                    performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteBefore(connection, event.blockId, event.dateString) }
+                }
+            }
+        }
+    }
+
+    // Moves a repeating event's occurrence to [date] as eventQuery (EventQueryCoroutine.kt) does: THIS_EVENT writes that
+    // date's exception row with the new start and all-day values (MultiCaseFunction1 kind 12); ALL_EVENTS shifts the series
+    // by the days moved; the other two split the series there (splitSeries), or shift it whole when there is no date
+    // before (after) the occurrence. [seriesStart] (the view model's shifted series start) is what expandWeekly gives.
+    suspend fun moveRecurringEvent(event: CalendarEvent, seriesStart: String, scope: EditScope, date: String, timing: EventTimeRange, allDay: AllDayValue?) =
+        Dispatchers2.mutex.withLock {
+            val task = eventDao.findNote(event.blockId) as CalendarTask? ?: return@withLock
+            val rule = recurrenceOf(task) ?: return@withLock
+            val start = LocalDate.parse(task.targetDate ?: return@withLock)
+            val eventDate = LocalDate.parse(event.dateString)
+            val nextEventDate = LocalDate.parse(date)
+            val startMillis = toEpochMillis(nextEventDate, timing.startMinuteOfDay / 60, timing.startMinuteOfDay % 60)
+            if (scope == EditScope.THIS_EVENT) {
+                updateOccurrence(event.blockId, event.dateString) {
+                    CalendarEventExceptionEntity.copy(it, null, null, false, null, startMillis, null, null, null, null, null, allDay != null,
+                        allDay?.lengthInDays, allDay?.isReminderOn, null, 0L, 51167)
+                }
+                return@withLock
+            }
+            // The series' blocks take the new time of day on their first date, the duration and all-day values.
+            val retime = { anchor: LocalDate, newRule: RecurrenceRule? ->
+                { block: CheckboxBlock ->
+                    eventBlock(block, block.text, toEpochMillis(anchor, timing.startMinuteOfDay / 60, timing.startMinuteOfDay % 60), block.categoryId,
+                        timing.durationMinutes, block.url, block.description, newRule, allDay, block.personNoteIds as List<String>)
+                }
+            }
+            val split = when (scope) {
+                EditScope.ALL_FUTURE_EVENTS -> {
+                    val (updated, anchor) = shiftRule(ComposeHelpers3Recurrence.expandWeekly(rule, eventDate, eventDate, nextEventDate))
+                    splitSeries(task, rule, eventDate, scope, anchor.toString(), updated, retime(anchor, updated))
+                }
+                EditScope.ALL_PAST_EVENTS -> {
+                    val (updated, anchor) = shiftRule(ComposeHelpers3Recurrence.expandWeekly(RecurrenceRule.copy(rule, null, event.dateString, 4), start, eventDate, nextEventDate))
+                    splitSeries(task, rule, eventDate, scope, anchor.toString(), updated, retime(anchor, updated))
+                }
+                else -> false
+            }
+            if (!split) {
+                val (updated, anchor) = shiftRule(ComposeHelpers3Recurrence.expandWeekly(rule, start, eventDate, nextEventDate))
+                editBlock(task, anchor.toString(), task, retime(anchor, updated))
+            }
+        }
+
+    // A repeating event's time on its own date. THIS_EVENT overrides that date's time; ALL_EVENTS retimes the whole series
+    // (its anchor keeps the series' first date at the new time of day); the other two split the series at that date
+    // with the new time, as eventQuery does with no day moved.
+    suspend fun updateRecurringEvent(event: CalendarEvent, scope: EditScope, startMillis: Long, timing: EventTimeRange, allDay: AllDayValue?) =
+        Dispatchers2.mutex.withLock {
+            if (scope == EditScope.THIS_EVENT) {
+                // MultiCaseFunction1 kind 12's copy with the duration taken too (bit 0x40 cleared): the timing carries one.
+                updateOccurrence(event.blockId, event.dateString) {
+                    CalendarEventExceptionEntity.copy(it, null, null, false, null, startMillis, timing.durationMinutes, null, null, null, null,
+                        allDay != null, allDay?.lengthInDays, allDay?.isReminderOn, null, 0L, 51167 and 0x40.inv())
+                }
+                return@withLock
+            }
+            val task = eventDao.findNote(event.blockId) as CalendarTask? ?: return@withLock
+            val start = task.targetDate ?: return@withLock
+            val rule = recurrenceOf(task)
+            val retime = { anchor: String, newRule: RecurrenceRule? ->
+                { block: CheckboxBlock ->
+                    eventBlock(block, block.text, toEpochMillis(LocalDate.parse(anchor), timing.startMinuteOfDay / 60, timing.startMinuteOfDay % 60),
+                        block.categoryId, timing.durationMinutes, block.url, block.description, newRule, allDay, block.personNoteIds as List<String>)
+                }
+            }
+            val pastRule = rule?.let { RecurrenceRule.copy(it, null, event.dateString, 4) }
+            val split = rule != null && when (scope) {
+                EditScope.ALL_FUTURE_EVENTS -> splitSeries(task, rule, LocalDate.parse(event.dateString), scope, event.dateString, rule, retime(event.dateString, rule))
+                EditScope.ALL_PAST_EVENTS -> splitSeries(task, rule, LocalDate.parse(event.dateString), scope, start, pastRule, retime(start, pastRule))
+                else -> false
+            }
+            if (!split) {
+                editBlock(task, start, task, retime(start, rule))
+            }
+        }
+
+    // A new event from the calendar's quick add: [title] on [date] ("yyyy-MM-dd") at [time] ("HH:mm"), saved as saveEvent
+    // saves a new event (into the date's daily note). Pick: the calendar_tasks default duration (30 minutes).
+    suspend fun createNote(title: String, date: String, time: String) {
+        val at = LocalTime.parse(time)
+        saveEvent(null, date, toEpochMillis(LocalDate.parse(date), at.hour, at.minute), title, null, 30, null, null, null, emptyList(), null,
+            EditScope.ALL_EVENTS)
+    }
+
+    // Pick (weak: no file says what opening a category does): opening a category stamps its updatedAt, so that the
+    // sync's "updatedAt > ?" read (ReminderStore.getAll) picks it up; the birthdays category, which BirthdayCalendarFn
+    // keeps, is never opened (the view model's check).
+    suspend fun openCategory(categoryId: String) {
+        val category = categoryDao.getCategory(categoryId) as CalendarCategory? ?: return
+        categoryDao.handle(
+            CalendarCategory(category.createdAt, System.currentTimeMillis(), category.categoryId, category.name, category.colorHex, category.spaceId, category.isDeleted),
+        )
+    }
+
+    // The space ids in use (the "account" space among them), for AccountTypeProvider.
+    fun observeAccountTypes(): Flow<List<String>> = flow { emit(getAllSpaceIds()) }
+
+    // "This and following" / "this and past" of a series (eventQuery:60-135): ALL_FUTURE_EVENTS ends the series at its
+    // last date before [occurrence] (rewriteMessages) and drops its exception rows from then on; ALL_PAST_EVENTS starts
+    // it at its next date after [occurrence] (syncNotes) and drops its rows up to then. Then a new block, the old one's
+    // copy through [transform] with [newRule], is added from [newStart] (runWithSettings). False, with
+    // nothing written, when the series has no date before (after) [occurrence]: the caller edits the whole series.
+    // Pick: the dropped exception rows stand for updateMatchingItems, whose body is in no file.
+    private suspend fun splitSeries(
+        task: CalendarTask, rule: RecurrenceRule, occurrence: LocalDate, scope: EditScope, newStart: String, newRule: RecurrenceRule?,
+        transform: (CheckboxBlock) -> CheckboxBlock,
+    ): Boolean {
+        val start = LocalDate.parse(task.targetDate ?: return false)
+        val note = noteOf(task) ?: return false
+        val block = loadItems(task).firstOrNull { it is CheckboxBlock && it.blockId == task.blockId } as CheckboxBlock? ?: return false
+        if (scope == EditScope.ALL_FUTURE_EVENTS) {
+            // findPreviousMatch: the last date before the occurrence.
+            val previous = recurrenceDates(rule, start, start, occurrence.minus(1, DateTimeUnit.DAY)).lastOrNull() ?: return false
+            endSeries(task, rule, start, previous)
+            performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteAfter(connection, task.blockId, occurrence.toString()) }
+        } else {
+            // findNextMatch: the first date after the occurrence, up to 3660 days on.
+            val next = recurrenceDates(rule, start, occurrence.plus(1, DateTimeUnit.DAY), occurrence.plus(3660, DateTimeUnit.DAY)).firstOrNull() ?: return false
+            startSeries(task, next)
+            performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteBefore(connection, task.blockId, occurrence.toString()) }
+        }
+        val copy = transform(eventBlock(IdGenerator.randomId(), block.text, block.reminderTimestamp, block.categoryId, block.durationMinutes,
+            block.url, block.description, newRule, block.allDay, block.personNoteIds as List<String>))
+        val added = eventBlock(copy, copy.text, copy.reminderTimestamp, copy.categoryId, copy.durationMinutes, copy.url, copy.description,
+            newRule, copy.allDay, copy.personNoteIds as List<String>)
+        // Pick: a daily-note series' new block goes into the daily note of its first date, where saveEvent looks for it
+        // (PageLoadCoroutine2 reads a daily entry from its date's note); any other into the old block's note.
+        if (task.sourceType == SourceType.DAILY) {
+            index(added, saveDayContent(newStart, NoteContent(1, getDayContent(newStart)?.blocks.orEmpty() + added)), newStart, null)
+        } else {
+            saveItems(task, loadItems(task) + added)
+            index(added, note, newStart, null)
+        }
+        return true
+    }
+
+    // The series ends on [until] (AccountSyncJob's setRecurrenceEnd).
+    private suspend fun endSeries(task: CalendarTask, rule: RecurrenceRule, start: LocalDate, until: LocalDate) =
+        editBlock(task, start.toString(), task) { block ->
+            eventBlock(block, block.text, block.reminderTimestamp, block.categoryId, block.durationMinutes, block.url, block.description,
+                RecurrenceRule.copy(rule, null, until.toString(), 4), block.allDay, block.personNoteIds as List<String>)
+        }
+
+    // The series starts on [next] (AccountSyncJob's setSeriesStart): its anchor moves to that date at the same time of day.
+    private suspend fun startSeries(task: CalendarTask, next: LocalDate) =
+        editBlock(task, next.toString(), task) { block ->
+            val zone = TimeZone.currentSystemDefault()
+            val anchor = block.reminderTimestamp?.let {
+                LocalDateTime(next, Instant.fromEpochMilliseconds(it).toLocalDateTime(zone).time).toInstant(zone).toEpochMilliseconds()
+            }
+            eventBlock(block, block.text, anchor, block.categoryId, block.durationMinutes, block.url, block.description,
+                block.recurrenceRule, block.allDay, block.personNoteIds as List<String>)
+        }
+
+    // The shifted rule and anchor of ComposeHelpers3Recurrence.expandWeekly (as EventQueryCoroutine reads them).
+    private fun shiftRule(expansion: RecurrenceExpansion): Pair<RecurrenceRule, LocalDate> = expansion.rule to expansion.date
+
+    // A block holding the event's fields: a new one with [blockId], or [source] with its other fields kept.
+    private fun eventBlock(
+        blockId: String, text: String, reminder: Long?, categoryId: String?, durationMinutes: Int, url: String?, description: String?,
+        recurrence: RecurrenceRule?, allDay: AllDayValue?, personNoteIds: List<String>,
+    ): CheckboxBlock = CheckboxBlock(blockId, text, false, 0, TextAlignment.LEFT, emptyList<Any>(), false, false, false, false, false, null,
+        reminder, null, categoryId, durationMinutes, url, description, recurrence, allDay, personNoteIds, false, false, System.currentTimeMillis())
+
+    private fun eventBlock(
+        source: CheckboxBlock, text: String, reminder: Long?, categoryId: String?, durationMinutes: Int, url: String?, description: String?,
+        recurrence: RecurrenceRule?, allDay: AllDayValue?, personNoteIds: List<String>,
+    ): CheckboxBlock = CheckboxBlock(source.blockId, text, source.isChecked, source.indentationLevel, source.textAlignment, source.inlineSpans,
+        source.isBold, source.isItalic, source.isStrikeThrough, source.isUnderlined, source.isHighlighted, source.highlightColorName,
+        reminder, source.completedAt, categoryId, durationMinutes, url, description, recurrence, allDay, personNoteIds, source.isDeleted,
+        source.isPinned, System.currentTimeMillis())
+
+    // The task's block in its note goes through transform; the note is saved and the block indexed on [date], its row
+    // keeping [existing]'s note, kind and space.
+    private suspend fun editBlock(task: CalendarTask, date: String, existing: CalendarTask?, transform: (CheckboxBlock) -> CheckboxBlock) {
+        val note = noteOf(task) ?: return
+        val items = loadItems(task)
+        val block = items.firstOrNull { it is CheckboxBlock && it.blockId == task.blockId } as CheckboxBlock? ?: return
+        val updated = transform(block)
+        saveItems(task, items.map { if (it === block) updated else it })
+        index(updated, note, date, existing)
+    }
+
+    // The block is kept as a deleted one (a tombstone, as the note's other deleted blocks) and its index row goes.
+    private suspend fun removeBlock(task: CalendarTask) {
+        val items = loadItems(task)
+        val block = items.firstOrNull { it is CheckboxBlock && it.blockId == task.blockId } as CheckboxBlock?
+        if (block != null) {
+            val deleted = CheckboxBlock(block.blockId, block.text, block.isChecked, block.indentationLevel, block.textAlignment, block.inlineSpans,
+                block.isBold, block.isItalic, block.isStrikeThrough, block.isUnderlined, block.isHighlighted, block.highlightColorName,
+                block.reminderTimestamp, block.completedAt, block.categoryId, block.durationMinutes, block.url, block.description,
+                block.recurrenceRule, block.allDay, block.personNoteIds, true, block.isPinned, System.currentTimeMillis())
+            saveItems(task, items.map { if (it === block) deleted else it })
+        }
+        performSuspending(eventDao.database, false, true) { connection ->
+            val statement = connection.prepare("DELETE FROM calendar_tasks WHERE blockId = ?")
+            try {
+                statement.bindText(1, task.blockId)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+
+    // The calendar_tasks row of the block: an existing row keeps its noteId, sourceType and spaceId; a new row takes its
+    // note's id and space, DAILY for a daily note. Pick: a new daily-note row's noteId is the note's date, as
+    // TaskListBuilder.groupLabel formats a DAILY task's noteId as a day label (the DAO keys rows by spaceId and noteId;
+    // noteOf reads it back). The days of week and person note ids are joined by commas, as recurrenceOf and observeRange
+    // read them back.
+    private suspend fun index(block: CheckboxBlock, note: NoteMetadataEntity, date: String, existing: CalendarTask?) {
+        val rule = block.recurrenceRule
+        val allDay = block.allDay
+        val task = CalendarTask(
+            block.blockId, existing?.noteId ?: if (note.isDaily) note.dateString!! else note.noteId, block.text, block.isChecked, date, block.reminderTimestamp,
+            existing?.sourceType ?: if (note.isDaily) SourceType.DAILY else SourceType.NOTE, block.categoryId, block.durationMinutes, block.url,
+            block.description, rule?.frequency, rule?.interval ?: 1, (rule?.daysOfWeek as Set<*>?)?.takeIf { it.isNotEmpty() }?.joinToString(","),
+            rule?.untilDateString, existing?.spaceId ?: note.spaceId, allDay != null, allDay?.lengthInDays ?: 1, allDay?.isReminderOn ?: false,
+            (block.personNoteIds as List<*>).takeIf { it.isNotEmpty() }?.joinToString(","),
+        )
+        performSuspending(eventDao.database, false, true) { connection -> eventDao.tableObserver.insert(connection, task) }
+    }
+
+    // One date of a repeating event takes other values (eventQuery's updateCachedEntry): its exception row (a fresh one
+    // when it has none) goes through transform. Pick: the row is stamped with the current time, as excludeOccurrence
+    // stamps its row.
+    private suspend fun updateOccurrence(
+        blockId: String, occurrenceDate: String, transform: (CalendarEventExceptionEntity) -> CalendarEventExceptionEntity,
+    ) {
+        val now = System.currentTimeMillis()
+        performSuspending(occurrenceDao.database, false, true) { connection ->
+            val existing = NoteSqlAction(blockId, occurrenceDate, 2.toByte()).invoke(connection) as CalendarEventExceptionEntity?
+            val base = existing ?: CalendarEventExceptionEntity(
+                blockId, occurrenceDate, false, false, null, null, null, null, null, null, null, null, null, null, null, now,
+            )
+            val it = transform(base)
+            occurrenceDao.lock.insert(
+                connection,
+                CalendarEventExceptionEntity(
+                    it.blockId, it.occurrenceDate, it.isCancelled, it.isChecked, it.completedAt, it.overrideTimestamp, it.overrideDurationMinutes,
+                    it.overrideText, it.overrideCategoryId, it.overrideUrl, it.overrideDescription, it.overrideIsAllDay, it.overrideAllDayLengthInDays,
+                    it.overrideIsAllDayReminderOn, it.overridePersonNoteIds, now,
+                ),
+            )
+        }
     }
 }

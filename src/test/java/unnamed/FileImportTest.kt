@@ -5,10 +5,6 @@ import com.fendato.data.local.room.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.definition.Definition
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,12 +19,7 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class FileImportTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val koin = koinApplication {
-        androidContext(context)
-        @Suppress("UNCHECKED_CAST")
-        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
-    }.koin
-    private val db = koin.get<AppDatabase>()
+    private val db = openAppDatabase(context)
 
     @After
     fun close() = db.close()

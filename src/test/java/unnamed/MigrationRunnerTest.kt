@@ -4,10 +4,6 @@ import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.definition.Definition
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,12 +17,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class MigrationRunnerTest {
-    private val koin = koinApplication {
-        androidContext(RuntimeEnvironment.getApplication())
-        @Suppress("UNCHECKED_CAST")
-        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
-    }.koin
-    private val db = koin.get<AppDatabase>()
+    private val db = openAppDatabase(RuntimeEnvironment.getApplication())
 
     @After
     fun close() = db.close()

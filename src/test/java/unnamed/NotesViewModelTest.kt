@@ -4,10 +4,6 @@ import android.os.Looper
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.definition.Definition
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,12 +18,7 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class NotesViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val koin = koinApplication {
-        androidContext(context)
-        @Suppress("UNCHECKED_CAST")
-        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
-    }.koin
-    private val db = koin.get<AppDatabase>()
+    private val db = openAppDatabase(context)
 
     @After
     fun close() = db.close()

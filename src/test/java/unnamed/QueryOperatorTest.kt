@@ -12,10 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.definition.Definition
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -24,12 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class QueryOperatorTest {
-    private val koin = koinApplication {
-        androidContext(RuntimeEnvironment.getApplication())
-        @Suppress("UNCHECKED_CAST")
-        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
-    }.koin
-    private val db = koin.get<AppDatabase>()
+    private val db = openAppDatabase(RuntimeEnvironment.getApplication())
 
     @After
     fun close() = db.close()

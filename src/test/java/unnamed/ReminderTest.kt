@@ -20,11 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.definition.Definition
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,12 +37,7 @@ import org.robolectric.annotation.Config
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class ReminderTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val koin = koinApplication {
-        androidContext(context)
-        @Suppress("UNCHECKED_CAST")
-        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
-    }.koin
-    private val db = koin.get<AppDatabase>()
+    private val db = openAppDatabase(context)
     private val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
     private val alarms = shadowOf(context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 

@@ -104,7 +104,7 @@ public final class ComposeLambdaState implements Function4 {
             case 0: {
                 kotlinx.coroutines.CoroutineScope screenController = (kotlinx.coroutines.CoroutineScope) first;
                 // Pick: BottomBarState -> ModelDownloadManager and BottomBarItems -> SharedTransitionScope (see TaggedComposableLambda kind 0): the one caller
-                // (AppNavGraphBuilder:112) passes (scope, downloadManager, navigator, valueHolder, onSelect,
+                // (AppNavGraphBuilder:114) passes (scope, downloadManager, navigator, valueHolder, onSelect,
                 // chatState), and BottomBar's restart lambda (TaggedComposableLambda kind 0) casts its second
                 // argument to ModelDownloadManager too.
                 ModelDownloadManager barState = (ModelDownloadManager) second;

@@ -166,7 +166,9 @@ public final class EditorScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        jz8 scope = (jz8) obj;
+        // Pick: jz8 -> SharedTransitionScope, the scope handed on to AppNavGraphBuilder's shared-transition slot
+        // (TaggedComposableLambda kind 0 passes it the same way).
+        androidx.compose.animation.SharedTransitionScope scope = (androidx.compose.animation.SharedTransitionScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws on a null scope before anything is composed.

@@ -75,9 +75,9 @@ suspend fun eventQuery(
                 } else {
                     // eventDate is passed as both first arguments here, whereas the
                     // ALL_PAST_EVENTS branch passes targetDate first.
-                    // Pick: reschedule -> ComposeHelpers3.expandWeekly(rule, anchor date, from, to), which shifts the
+                    // Pick: reschedule -> ComposeHelpers3Recurrence.expandWeekly(rule, anchor date, from, to), which shifts the
                     // rule and its anchor by the days from `from` to `to` and has no other caller.
-                    val updated = ComposeHelpers3.expandWeekly(recurrenceRule, eventDate, eventDate, nextEventDate)
+                    val updated = ComposeHelpers3Recurrence.expandWeekly(recurrenceRule, eventDate, eventDate, nextEventDate)
                     // The existing note is rewritten with the found date before the updated rule
                     // is applied to it.
                     store.rewriteMessages(
@@ -117,7 +117,7 @@ suspend fun eventQuery(
                     // copy leaves recurrenceRule unchanged; only the updated rule carries key as
                     // its until date.
                     // RecurrenceRule is Java: copy(rule, set, until, mask), mask 4 keeps daysOfWeek.
-                    val updated = ComposeHelpers3.expandWeekly(RecurrenceRule.copy(recurrenceRule, null, key, 4),
+                    val updated = ComposeHelpers3Recurrence.expandWeekly(RecurrenceRule.copy(recurrenceRule, null, key, 4),
                         targetDate, eventDate, nextEventDate)
                     val tasks = store.runWithSettings(
                         task,

@@ -1,4 +1,5 @@
 @file:JvmName("LazyContent")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -142,7 +143,5 @@ fun RecurrenceSettings(
     ).invoke(currentComposer, 1)
 }
 
-/** Epoch millis of [date] at [hour]:[minute] in the device's time zone. */
-fun toEpochMillis(date: LocalDate, hour: Int, minute: Int): Long =
-    LocalDateTime(date, LocalTime(hour, minute)).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+// toEpochMillis moved line for line to LazyContentTime.kt (same multifile class) so that the calendar view model builds.
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -11,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.EmptySet;
-import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.collections.SetsKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.MutablePreferences;

@@ -4,6 +4,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -63,23 +64,27 @@ class CalendarSettingsViewModel(
         accountTypeProvider.source.observeAccountTypes()
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val upcomingBirthdays = eventRepository.birthdays.observeUpcoming()
+    // Pick (weak: it rests on elimination): services, not the settings store, holds the birthdays and the upcoming
+    // events (observeRange below): the settings store has neither, and nothing else here reads services.
+    val upcomingBirthdays = services.birthdays.observeUpcoming()
         .map { it.toList() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // Categories that are not hidden by the user
     val visibleCategories =
         combine(calendars, repository.observeCalendarCategories()) { hidden, categories ->
-            categories.filterNot { it in hidden }
+            categories.filterNot { it.categoryId in hidden }
         }.shareIn(viewModelScope, SharingStarted.Eagerly)
 
+    // Pick (weak: it rests on the String type alone, and nothing reads categories): firstDayOfWeekPreference, the String
+    // preference setFirstDayOfWeekPreference below writes (interfaceScalePercent, an Int, does not fit the list's type).
     val categories: StateFlow<List<String>> =
-        (settings as AppSettingsStore).interfaceScalePercentFlow
-            .map { listOf(it) }
+        (settings as AppSettingsStore).firstDayOfWeekPreferenceFlow
+            .map { listOf(it as String) }
             .stateIn(
                 viewModelScope,
                 SharingStarted.Eagerly,
-                listOf((settings as AppSettingsStore).interfaceScalePercentState.value),
+                listOf((settings as AppSettingsStore).firstDayOfWeekPreferenceState.value as String),
             )
 
     val reminderEnabled = (settings as AppSettingsStore).birthdayRemindersEnabledFlow
@@ -110,7 +115,7 @@ class CalendarSettingsViewModel(
      * Upstream stays active for 5 seconds after the last collector leaves, so a brief resubscribe
      * reuses it.
      */
-    val flowState = eventRepository.observeRange()
+    val flowState = services.observeRange()
         .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000))
 
     /**
@@ -120,10 +125,12 @@ class CalendarSettingsViewModel(
     val uiState: StateFlow<CalendarUiState?> =
         combine(
             searchText,
-            combine(repository.events.observeAll(), repository.tasks.observeAll()) { events, tasks ->
-                repository.buildDays(events, tasks, today)
+            // Pick: the calendar_tasks rows (NoteRepository2.observeTasks) and their exception rows, laid out in days by services
+            // (weak: services.buildDays rests on elimination as above).
+            combine(repository.observeTasks(), repository.occurrenceDao.observeCalendarExceptions() as Flow<List<CalendarEventExceptionEntity>>) { tasks, exceptions ->
+                services.buildDays(tasks, exceptions, today)
             }.map { days -> days.sortedBy { it.date } },
-            flowState.map { entries -> entries.filterNot { it.category in calendars.value } },
+            flowState.map { entries -> entries.filterNot { it.categoryId in calendars.value } },
             accounts,
         ) { query, days, entries, accounts ->
             CalendarUiState(query, days, entries, accounts, viewMode.value)
@@ -139,7 +146,8 @@ class CalendarSettingsViewModel(
             if (slot != null) {
                 // Pick: timingOf is EventDayRanges.toTimeRange, the tree's CalendarEvent -> EventTimeRange: the event's
                 // start as a minute of the day plus its duration, the range SnapController reads as an event's current timing.
-                moveEvent(event, date.toString(), EventDayRanges.toTimeRange(event), scope, slot.copy(startMinute = startMinute))
+                // The new start minute goes into the timing (mask 2 keeps the duration); AllDayValue has no start.
+                moveEvent(event, date.toString(), EventTimeRange.copy(EventDayRanges.toTimeRange(event), startMinute, 0, 2), scope, slot)
             }
         }
     }
@@ -185,7 +193,7 @@ class CalendarSettingsViewModel(
             return
         }
         // Non-recurring events keep their other fields and are saved with no recurrence.
-        // Pick: toEpochMillis is LazyContent.kt's toEpochMillis(date: LocalDate, hour, minute), the tree's only
+        // Pick: toEpochMillis is LazyContentTime.kt's toEpochMillis(date: LocalDate, hour, minute), the tree's only
         // member of that name; the ISO date string is parsed as the recurring branch above does, and the minute of the day is split into
         // hour and minute as EventDayRanges.kt:61 does.
         saveEvent(
@@ -275,8 +283,9 @@ class CalendarSettingsViewModel(
      */
     suspend fun formatNote(event: CalendarEvent): Any? {
         if (event.type != EventType.NOTE) return null
-        val note = runCatching { repository.notes.getNote(event.noteId) }.getOrNull() ?: return null
-        return loadNoteFormatter().format(note.content.trim())
+        // Pick: the note is its metadata row, its text the snippet (NoteRepository2.getNoteMetadata; the tree has no notes.getNote).
+        val note = runCatching { repository.getNoteMetadata(event.noteId) }.getOrNull() ?: return null
+        return loadNoteFormatter().format(note.snippet.trim())
     }
 
     /**

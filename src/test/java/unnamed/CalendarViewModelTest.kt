@@ -1,0 +1,76 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import com.fendato.data.local.room.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The calendar's view model (ByteLambda3 kind 1) over the app's database, opened as AppDatabaseTest does: an event it
+ * saves shows on its day, in that day's daily note; NoteRepository2.observeRange (the week strip's events) leaves out a
+ * repeating task's cancelled date.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class CalendarViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+
+    @After
+    fun close() = db.close()
+
+    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+
+    @Test
+    fun savedEventShowsOnItsDay() {
+        val viewModel = CalendarSettingsViewModel(repository, CalendarServices(repository), settings, AccountTypeProvider(repository), settings)
+        val collector = viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
+        val day = viewModel.today.plus(2, DateTimeUnit.DAY)
+        viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
+            EditScope.ALL_EVENTS)
+        var events: List<CalendarEvent>? = null
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            events = viewModel.uiState.value?.days?.firstOrNull { it.date == day }?.events
+            if (events != null) break
+            Thread.sleep(20)
+        }
+        collector.cancel()
+        assertEquals(listOf("Dentist"), events!!.map { it.text })
+        assertEquals(toEpochMillis(day, 9, 30), events.single().reminderTimestamp)
+        assertEquals(45, events.single().durationMinutes)
+        // The daily note of that date holds it.
+        assertEquals(day.toString(), events.single().noteId)
+        assertEquals(listOf("Dentist"), runBlocking { repository.getDayContent(day.toString())!!.blocks.map { (it as CheckboxBlock).text } })
+    }
+
+    @Test
+    fun cancelledOccurrenceIsLeftOutOfTheRange() = runBlocking(Dispatchers.IO) {
+        db.noteMetadataDao().upsertNote(NoteMetadataEntity("n1", "Work", null, null, false, null, 1000L, 2000L, "notes/n1.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
+            0L, 0L, 0L, 0L, 0L, 0L))
+        val task = CalendarTask("b1", "n1", "Stand-up", false, "2026-03-02", null, SourceType.NOTE, null, 15, null, null,
+            RecurrenceFrequency.DAILY, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null)
+        val dao = db.calendarTaskDao()
+        ObjectEquality.runQuery(dao.database, false, true) { dao.tableObserver.insert(it, task) }
+        repository.excludeOccurrence("b1", "2026-03-04") { it }
+
+        val events = repository.observeRange("2026-03-01", "2026-03-05").first()
+        assertEquals(listOf("2026-03-02", "2026-03-03", "2026-03-05"), events.map { it.dateString })
+        assertEquals("2026-03-02", events.last().startDate)
+    }
+}
