@@ -270,7 +270,9 @@ class NoteRepository2(
     // dates); a task with no reminder time starts at the start of its date. personNoteIds are stored joined by commas
     // (as recurrenceDaysOfWeek, EventReminderRules.recurrenceOf). The calendar_tasks rows are the app's own, so none is
     // locked (lockedBy null) and none is a birthday. An occurrence whose exception row has a time of its own (a moved
-    // one) shows on that time's date, as EventOccurrenceFinder takes the stored time whole.
+    // one) shows on that time's date, as EventOccurrenceFinder takes the stored time whole. Its startDate stays the
+    // occurrence's own date, the key of its exception row (PageLoadCoroutine2's originalDate: SwitchedAction keeps it
+    // for THIS_EVENT and sets it with the date otherwise, as PLC2 sets originalDate with date).
     private fun occurrenceOf(task: CalendarTask, date: LocalDate, rule: RecurrenceRule?, exception: CalendarEventExceptionEntity?): CalendarEvent {
         val zone = TimeZone.currentSystemDefault()
         val anchor = task.reminderTimestamp
@@ -290,7 +292,7 @@ class NoteRepository2(
             task.blockId, task.noteId, exception?.overrideText ?: task.text,
             if (rule == null) task.isChecked else exception?.isChecked == true,
             Instant.fromEpochMilliseconds(time).toLocalDateTime(zone).date.takeIf { exception?.overrideTimestamp != null }?.toString() ?: date.toString(),
-            task.targetDate!!, time, exception?.overrideCategoryId ?: task.categoryId,
+            date.toString(), time, exception?.overrideCategoryId ?: task.categoryId,
             exception?.overrideDurationMinutes ?: task.durationMinutes, null, exception?.overrideUrl ?: task.url,
             exception?.overrideDescription ?: task.description, rule, allDay, people, null,
         )
@@ -322,10 +324,11 @@ class NoteRepository2(
         val edit = { block: CheckboxBlock -> eventBlock(block, text, startMillis, categoryId, durationMinutes, url, description, recurrence, allDay, personNoteIds) }
         if (event != null && event.recurrenceRule != null) {
             if (scope != EditScope.ALL_EVENTS) {
+                var whole = false
                 Dispatchers2.mutex.withLock {
                     val task = eventDao.findNote(event.blockId) as CalendarTask? ?: return@withLock
                     if (scope == EditScope.THIS_EVENT) {
-                        updateOccurrence(event.blockId, event.dateString) {
+                        updateOccurrence(event.blockId, event.startDate) {
                             CalendarEventExceptionEntity(
                                 it.blockId, it.occurrenceDate, it.isCancelled, it.isChecked, it.completedAt, startMillis, durationMinutes, text,
                                 categoryId, url, description, allDay != null, allDay?.lengthInDays, allDay?.isReminderOn,
@@ -337,14 +340,18 @@ class NoteRepository2(
                     // Pick: the edited series goes on from [date] ("this and following") or keeps the series' first date
                     // until this occurrence ("this and past"), with the edited rule; with no date before (after) this
                     // occurrence the whole series is edited.
-                    val occurrence = LocalDate.parse(event.dateString)
+                    val occurrence = LocalDate.parse(event.startDate)
                     val start = task.targetDate ?: return@withLock
                     val rule = recurrenceOf(task)
                     val newStart = if (scope == EditScope.ALL_FUTURE_EVENTS) date else start
-                    val newRule = if (scope == EditScope.ALL_FUTURE_EVENTS) recurrence else recurrence?.let { RecurrenceRule.copy(it, null, event.dateString, 4) }
-                    if (rule == null || !splitSeries(task, rule, occurrence, scope, newStart, newRule, edit)) {
-                        editBlock(task, start, task, edit)
-                    }
+                    val newRule = if (scope == EditScope.ALL_FUTURE_EVENTS) recurrence else recurrence?.let { RecurrenceRule.copy(it, null, event.startDate, 4) }
+                    whole = rule == null || !splitSeries(task, rule, occurrence, scope, newStart, newRule, edit, 0)
+                }
+                // With no date before (after) this occurrence, the edit is saved as ALL_EVENTS (eventQuery:64-74), after the
+                // lock is let go (the mutex is not reentrant).
+                if (whole) {
+                    saveEvent(event, date, startMillis, text, categoryId, durationMinutes, url, description, allDay, personNoteIds, recurrence,
+                        EditScope.ALL_EVENTS)
                 }
                 return
             }
@@ -353,7 +360,7 @@ class NoteRepository2(
             val storedDate = observeTasks().first().firstOrNull { it.blockId == event.blockId }?.targetDate
             if (storedDate != null && storedDate != event.dateString) {
                 val dayShift = LocalDate.parse(event.dateString).daysUntil(LocalDate.parse(storedDate))
-                val moved = CalendarEvent(event.blockId, event.noteId, event.text, event.isChecked, storedDate, event.startDate, event.reminderTimestamp,
+                val moved = CalendarEvent(event.blockId, event.noteId, event.text, event.isChecked, storedDate, storedDate, event.reminderTimestamp,
                     event.categoryId, event.durationMinutes, event.lockedBy, event.url, event.description, event.recurrenceRule, event.allDay,
                     event.personNoteIds, event.birthdayPersonNoteId)
                 val shiftedDate = LocalDate.parse(date).plus(dayShift, DateTimeUnit.DAY).toString()
@@ -425,14 +432,14 @@ class NoteRepository2(
             removeBlock(task)
             return@withLock
         }
-        val occurrence = LocalDate.parse(event.dateString)
+        val occurrence = LocalDate.parse(event.startDate)
         when (scope) {
-            EditScope.THIS_EVENT -> excludeOccurrence(event.blockId, event.dateString) { it }
+            EditScope.THIS_EVENT -> excludeOccurrence(event.blockId, event.startDate) { it }
             EditScope.ALL_FUTURE_EVENTS -> if (occurrence <= start) {
                 removeBlock(task)
             } else {
                 endSeries(task, rule, start, occurrence.minus(1, DateTimeUnit.DAY))
-                performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteAfter(connection, event.blockId, event.dateString) }
+                performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteAfter(connection, event.blockId, event.startDate) }
             }
             else -> {
                 // Pick: the next date is looked for up to ten years on.
@@ -442,7 +449,7 @@ class NoteRepository2(
                     removeBlock(task)
                 } else {
                     startSeries(task, next)
-                    performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteBefore(connection, event.blockId, event.dateString) }
+                    performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteBefore(connection, event.blockId, event.startDate) }
                 }
             }
         }
@@ -457,11 +464,11 @@ class NoteRepository2(
             val task = eventDao.findNote(event.blockId) as CalendarTask? ?: return@withLock
             val rule = recurrenceOf(task) ?: return@withLock
             val start = LocalDate.parse(task.targetDate ?: return@withLock)
-            val eventDate = LocalDate.parse(event.dateString)
+            val eventDate = LocalDate.parse(event.startDate)
             val nextEventDate = LocalDate.parse(date)
             val startMillis = toEpochMillis(nextEventDate, timing.startMinuteOfDay / 60, timing.startMinuteOfDay % 60)
             if (scope == EditScope.THIS_EVENT) {
-                updateOccurrence(event.blockId, event.dateString) {
+                updateOccurrence(event.blockId, event.startDate) {
                     CalendarEventExceptionEntity.copy(it, null, null, false, null, startMillis, null, null, null, null, null, allDay != null,
                         allDay?.lengthInDays, allDay?.isReminderOn, null, 0L, 51167)
                 }
@@ -476,18 +483,18 @@ class NoteRepository2(
             }
             val split = when (scope) {
                 EditScope.ALL_FUTURE_EVENTS -> {
-                    val (updated, anchor) = shiftRule(ComposeHelpers3Recurrence.expandWeekly(rule, eventDate, eventDate, nextEventDate))
-                    splitSeries(task, rule, eventDate, scope, anchor.toString(), updated, retime(anchor, updated))
+                    val expansion = ComposeHelpers3Recurrence.expandWeekly(rule, eventDate, eventDate, nextEventDate)
+                    splitSeries(task, rule, eventDate, scope, expansion.date.toString(), expansion.rule, retime(expansion.date, expansion.rule), expansion.shiftDays)
                 }
                 EditScope.ALL_PAST_EVENTS -> {
-                    val (updated, anchor) = shiftRule(ComposeHelpers3Recurrence.expandWeekly(RecurrenceRule.copy(rule, null, event.dateString, 4), start, eventDate, nextEventDate))
-                    splitSeries(task, rule, eventDate, scope, anchor.toString(), updated, retime(anchor, updated))
+                    val expansion = ComposeHelpers3Recurrence.expandWeekly(RecurrenceRule.copy(rule, null, event.startDate, 4), start, eventDate, nextEventDate)
+                    splitSeries(task, rule, eventDate, scope, expansion.date.toString(), expansion.rule, retime(expansion.date, expansion.rule), expansion.shiftDays)
                 }
                 else -> false
             }
             if (!split) {
-                val (updated, anchor) = shiftRule(ComposeHelpers3Recurrence.expandWeekly(rule, start, eventDate, nextEventDate))
-                editBlock(task, anchor.toString(), task, retime(anchor, updated))
+                val expansion = ComposeHelpers3Recurrence.expandWeekly(rule, start, eventDate, nextEventDate)
+                editBlock(task, expansion.date.toString(), task, retime(expansion.date, expansion.rule))
             }
         }
 
@@ -498,7 +505,7 @@ class NoteRepository2(
         Dispatchers2.mutex.withLock {
             if (scope == EditScope.THIS_EVENT) {
                 // MultiCaseFunction1 kind 12's copy with the duration taken too (bit 0x40 cleared): the timing carries one.
-                updateOccurrence(event.blockId, event.dateString) {
+                updateOccurrence(event.blockId, event.startDate) {
                     CalendarEventExceptionEntity.copy(it, null, null, false, null, startMillis, timing.durationMinutes, null, null, null, null,
                         allDay != null, allDay?.lengthInDays, allDay?.isReminderOn, null, 0L, 51167 and 0x40.inv())
                 }
@@ -513,10 +520,10 @@ class NoteRepository2(
                         block.categoryId, timing.durationMinutes, block.url, block.description, newRule, allDay, block.personNoteIds as List<String>)
                 }
             }
-            val pastRule = rule?.let { RecurrenceRule.copy(it, null, event.dateString, 4) }
+            val pastRule = rule?.let { RecurrenceRule.copy(it, null, event.startDate, 4) }
             val split = rule != null && when (scope) {
-                EditScope.ALL_FUTURE_EVENTS -> splitSeries(task, rule, LocalDate.parse(event.dateString), scope, event.dateString, rule, retime(event.dateString, rule))
-                EditScope.ALL_PAST_EVENTS -> splitSeries(task, rule, LocalDate.parse(event.dateString), scope, start, pastRule, retime(start, pastRule))
+                EditScope.ALL_FUTURE_EVENTS -> splitSeries(task, rule, LocalDate.parse(event.startDate), scope, event.startDate, rule, retime(event.startDate, rule), 0)
+                EditScope.ALL_PAST_EVENTS -> splitSeries(task, rule, LocalDate.parse(event.startDate), scope, start, pastRule, retime(start, pastRule), 0)
                 else -> false
             }
             if (!split) {
@@ -548,29 +555,53 @@ class NoteRepository2(
     // "This and following" / "this and past" of a series (eventQuery:60-135): ALL_FUTURE_EVENTS ends the series at its
     // last date before [occurrence] (rewriteMessages) and drops its exception rows from then on; ALL_PAST_EVENTS starts
     // it at its next date after [occurrence] (syncNotes) and drops its rows up to then. Then a new block, the old one's
-    // copy through [transform] with [newRule], is added from [newStart] (runWithSettings). False, with
-    // nothing written, when the series has no date before (after) [occurrence]: the caller edits the whole series.
-    // Pick: the dropped exception rows stand for updateMatchingItems, whose body is in no file.
+    // copy through [transform] with [newRule], is added from [newStart] (runWithSettings). The dropped rows go to the new
+    // block first, their dates moved [shiftDays] on (updateMatchingItems with DateTokenFormatter kind 6, on or after, or 7,
+    // on or before, eventQuery:93-98,128-133). False, with nothing written, when the series has no date before (after)
+    // [occurrence]: the caller edits the whole series.
+    // Pick: the rows are copied as they are, only keyed to the new block and date (updateMatchingItems' body is in no
+    // file); the callers that run no expandWeekly (saveEvent, updateRecurringEvent) move nothing: shiftDays 0.
     private suspend fun splitSeries(
         task: CalendarTask, rule: RecurrenceRule, occurrence: LocalDate, scope: EditScope, newStart: String, newRule: RecurrenceRule?,
-        transform: (CheckboxBlock) -> CheckboxBlock,
+        transform: (CheckboxBlock) -> CheckboxBlock, shiftDays: Int,
     ): Boolean {
         val start = LocalDate.parse(task.targetDate ?: return false)
         val note = noteOf(task) ?: return false
         val block = loadItems(task).firstOrNull { it is CheckboxBlock && it.blockId == task.blockId } as CheckboxBlock? ?: return false
+        val newId = IdGenerator.randomId()
+        val taken = (occurrenceDao.observeCalendarExceptions().first() as List<CalendarEventExceptionEntity>).filter {
+            val date = LocalDate.parse(it.occurrenceDate)
+            it.blockId == task.blockId && if (scope == EditScope.ALL_FUTURE_EVENTS) date >= occurrence else date <= occurrence
+        }
+        suspend fun handOver() = performSuspending(occurrenceDao.database, false, true) { connection ->
+            taken.forEach {
+                occurrenceDao.lock.insert(
+                    connection,
+                    CalendarEventExceptionEntity(
+                        newId, LocalDate.parse(it.occurrenceDate).plus(shiftDays, DateTimeUnit.DAY).toString(), it.isCancelled, it.isChecked,
+                        it.completedAt, it.overrideTimestamp, it.overrideDurationMinutes, it.overrideText, it.overrideCategoryId, it.overrideUrl,
+                        it.overrideDescription, it.overrideIsAllDay, it.overrideAllDayLengthInDays, it.overrideIsAllDayReminderOn,
+                        it.overridePersonNoteIds, it.updatedAt,
+                    ),
+                )
+            }
+        }
         if (scope == EditScope.ALL_FUTURE_EVENTS) {
             // findPreviousMatch: the last date before the occurrence.
             val previous = recurrenceDates(rule, start, start, occurrence.minus(1, DateTimeUnit.DAY)).lastOrNull() ?: return false
+            handOver()
             endSeries(task, rule, start, previous)
             performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteAfter(connection, task.blockId, occurrence.toString()) }
         } else {
             // findNextMatch: the first date after the occurrence, up to 3660 days on.
             val next = recurrenceDates(rule, start, occurrence.plus(1, DateTimeUnit.DAY), occurrence.plus(3660, DateTimeUnit.DAY)).firstOrNull() ?: return false
+            handOver()
             startSeries(task, next)
             performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteBefore(connection, task.blockId, occurrence.toString()) }
         }
-        val copy = transform(eventBlock(IdGenerator.randomId(), block.text, block.reminderTimestamp, block.categoryId, block.durationMinutes,
-            block.url, block.description, newRule, block.allDay, block.personNoteIds as List<String>))
+        // The new block keeps all of the old one but its id and rule (mask 0xFBFFFE, CheckboxBlock.copy).
+        val copy = transform(CheckboxBlock.copy(block, newId, null, false, 0, null, null, false, false, false, false, false, null, null, null, null,
+            0, null, null, newRule, null, null, false, 0L, 0xFBFFFE))
         val added = eventBlock(copy, copy.text, copy.reminderTimestamp, copy.categoryId, copy.durationMinutes, copy.url, copy.description,
             newRule, copy.allDay, copy.personNoteIds as List<String>)
         // Pick: a daily-note series' new block goes into the daily note of its first date, where saveEvent looks for it
@@ -601,9 +632,6 @@ class NoteRepository2(
             eventBlock(block, block.text, anchor, block.categoryId, block.durationMinutes, block.url, block.description,
                 block.recurrenceRule, block.allDay, block.personNoteIds as List<String>)
         }
-
-    // The shifted rule and anchor of ComposeHelpers3Recurrence.expandWeekly (as EventQueryCoroutine reads them).
-    private fun shiftRule(expansion: RecurrenceExpansion): Pair<RecurrenceRule, LocalDate> = expansion.rule to expansion.date
 
     // A block holding the event's fields: a new one with [blockId], or [source] with its other fields kept.
     private fun eventBlock(

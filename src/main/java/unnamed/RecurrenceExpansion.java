@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import kotlinx.datetime.LocalDate;
 
 /**
- * What ComposeHelpers3.expandWeekly returns: the shifted rule, the new anchor date, the day shift
+ * What ComposeHelpers3Recurrence.expandWeekly returns: the shifted rule, the new anchor date, the day shift
  * applied and, for a weekly rule with several weekdays, the weekday that was replaced (null
  * otherwise).
  */

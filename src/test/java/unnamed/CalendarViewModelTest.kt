@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 /**
  * The calendar's view model (ByteLambda3 kind 1) over the app's database, opened as AppDatabaseTest does: an event it
  * saves shows on its day, in that day's daily note; NoteRepository2.observeRange (the week strip's events) leaves out a
- * repeating task's cancelled date.
+ * repeating task's cancelled date, and keeps it when the series is split (an edit of this and the following dates).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
@@ -58,8 +58,8 @@ class CalendarViewModelTest {
         assertEquals(listOf("Dentist"), runBlocking { repository.getDayContent(day.toString())!!.blocks.map { (it as CheckboxBlock).text } })
     }
 
-    @Test
-    fun cancelledOccurrenceIsLeftOutOfTheRange() = runBlocking(Dispatchers.IO) {
+    // A daily stand-up from 2026-03-02 in note n1.
+    private suspend fun standUp(): CalendarTask {
         db.noteMetadataDao().upsertNote(NoteMetadataEntity("n1", "Work", null, null, false, null, 1000L, 2000L, "notes/n1.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
             0L, 0L, 0L, 0L, 0L, 0L))
@@ -67,10 +67,29 @@ class CalendarViewModelTest {
             RecurrenceFrequency.DAILY, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null)
         val dao = db.calendarTaskDao()
         ObjectEquality.runQuery(dao.database, false, true) { dao.tableObserver.insert(it, task) }
+        return task
+    }
+
+    @Test
+    fun cancelledOccurrenceIsLeftOutOfTheRange() = runBlocking(Dispatchers.IO) {
+        standUp()
         repository.excludeOccurrence("b1", "2026-03-04") { it }
 
         val events = repository.observeRange("2026-03-01", "2026-03-05").first()
         assertEquals(listOf("2026-03-02", "2026-03-03", "2026-03-05"), events.map { it.dateString })
-        assertEquals("2026-03-02", events.last().startDate)
+        assertEquals("2026-03-05", events.last().startDate)
+    }
+
+    @Test
+    fun followingEditKeepsCancelledDates() = runBlocking(Dispatchers.IO) {
+        repository.saveItems(standUp(), listOf(CheckboxBlock("b1", "Stand-up", false, 0, TextAlignment.LEFT, emptyList<Any>(), null, null, null, 15,
+            null, null, null, null, emptyList<Any>(), false, 0L, 0)))
+        repository.excludeOccurrence("b1", "2026-03-05") { it }
+        val event = repository.observeRange("2026-03-04", "2026-03-04").first().single()
+        repository.updateRecurringEvent(event, EditScope.ALL_FUTURE_EVENTS, 0L, EventTimeRange(600, 15), null)
+
+        val events = repository.observeRange("2026-03-01", "2026-03-06").first()
+        assertEquals(listOf("2026-03-02", "2026-03-03", "2026-03-04", "2026-03-06"), events.map { it.dateString }.sorted())
+        assertEquals(2, events.map { it.blockId }.distinct().size)
     }
 }

@@ -58,6 +58,7 @@ import kotlinx.datetime.LocalDate;
  * One function type serves many callers and branches on kind. The five slots hold different types
  * per kind. Each constructor decides which argument lands in which slot, so a kind must be paired
  * with the constructor that fills its slots as invoke expects.
+ * Kinds 11 and 12 (library code) are in ActionDispatcher6Copies.
  */
 public final class ActionDispatcher6 implements Function1 {
     public final byte kind;
@@ -464,60 +465,6 @@ public final class ActionDispatcher6 implements Function1 {
                     // The work runs in the activity's lifecycle scope on Dispatchers3.DEFAULT.
                     ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getDefault(), null, new SuspendTask2(mainActivity, uri, backupRequest, context, null, (byte) 7), 2);
                 }
-                return unit;
-            }
-            case 11: {
-                PointerTracker pointerTracker = (PointerTracker) first;
-                ValueHolder4 accumulated = (ValueHolder4) second;
-                Ref.FloatRef axisValue = (Ref.FloatRef) third;
-                ScrollController scrollController = (ScrollController) fourth;
-                Ref.BooleanRef moved = (Ref.BooleanRef) fifth;
-                float target = ((Float) arg).floatValue();
-                // The return value reports whether a pending delta was found. Without one, nothing
-                // is updated.
-                ScrollDelta findDelta = PointerTracker.findDelta(pointerTracker.pending);
-                if (findDelta != null) {
-                    // Pick: TaggedHolder here read as kotlin.Pair: the only evidence is its shape, two VelocityTracker1D read as
-                    // .first/.second (the x- and y-axis trackers); names.tsv marks the name ambiguous.
-                    kotlin.Pair velocityTrackers = pointerTracker.velocityTrackers;
-                    long time = findDelta.timeMillis;
-                    long offset = findDelta.value;
-                    ((VelocityTracker1D) velocityTrackers.getFirst()).addDataPoint(time, Float.intBitsToFloat((int) (offset >> 32)));
-                    ((VelocityTracker1D) velocityTrackers.getSecond()).addDataPoint(time, Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                    ScrollDelta plus = ((ScrollDelta) accumulated.value).plus(findDelta);
-                    accumulated.value = plus;
-                    float dominantAxisValue = scrollController.dominantAxisValue(scrollController.reverseOffset(plus.value));
-                    axisValue.element = dominantAxisValue;
-                    // moved is true when the dominant-axis value differs from the target beyond
-                    // the isNearZero tolerance.
-                    moved.element = !MiscUtils.isNearZero(dominantAxisValue - target);
-                }
-                return Boolean.valueOf(findDelta != null);
-            }
-            case 12: {
-                Ref.BooleanRef visited = (Ref.BooleanRef) first;
-                ArrayList entries = (ArrayList) second;
-                IntHolder nextStart = (IntHolder) third;
-                ComposableBlockLambda composableBlockLambda = (ComposableBlockLambda) fourth;
-                Bundle bundle = (Bundle) fifth;
-                NavBackStackEntry noteUiState = (NavBackStackEntry) arg;
-                noteUiState.getClass();
-                // visited is set even when the entry is not found.
-                visited.element = true;
-                int index = entries.indexOf(noteUiState);
-                List pending;
-                if (index != -1) {
-                    int start = nextStart.value;
-                    int end = index + 1;
-                    // Takes every entry from nextStart through index inclusive. For example,
-                    // nextStart 2 and index 4 give entries 2 to 4 and set nextStart to 5. An index
-                    // below nextStart - 1 makes subList throw, so calls must come in list order.
-                    pending = entries.subList(start, end);
-                    nextStart.value = end;
-                } else {
-                    pending = CollectionsKt.emptyList();
-                }
-                composableBlockLambda.render(noteUiState.getId(), bundle, noteUiState, pending);
                 return unit;
             }
             case 13: {

@@ -76,7 +76,8 @@ public final class ButtonContent2 implements Function2 {
                     // Kind 1 may skip when the caller allows it. Otherwise it calls button inside
                     // its own replace group with a fixed flag word.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        DefaultValue defaultValue = DefaultValues.current;
+                        // Pick: ButtonDefaultValues (was DefaultValues, a coil copy's name): an app holder of a static current; its type DefaultValue differs from ScreenDefaults'.
+                        DefaultValue defaultValue = ButtonDefaultValues.current;
                         composer.startReplaceGroup(-114758057);
                         ButtonComposables.button(callback, label, secondaryLabel, icon, amount, primaryFlag,
                                 secondaryFlag, extraFlag, style, composer, 32768);

@@ -196,11 +196,12 @@ public abstract class CollectionUtils2 {
                 SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)));
     }
 
+    // Pick: DragItemKey (was ItemKey, a resources-library copy's name): the key of a reorderable item (drag tracker, item bounds), in no file.
     /**
      * True when candidate is key or the element right after it. If key is absent, indexOf gives
      * -1, so candidate is compared with the first element. getOrNull covers key being last.
      */
-    public static final boolean isSameOrNext(List keys, ItemKey key, ItemKey candidate) {
+    public static final boolean isSameOrNext(List keys, DragItemKey key, DragItemKey candidate) {
         return Checks.areEqual(candidate, key) || Checks.areEqual(candidate, CollectionsKt.getOrNull(keys, keys.indexOf(key) + 1));
     }
 
@@ -229,7 +230,7 @@ public abstract class CollectionUtils2 {
      * The drag modifier is always attached, but the background is added only while this key is the
      * one being dragged.
      */
-    public static final Modifier dragHighlight(Modifier modifier, DragTracker tracker, ItemKey key, long color) {
+    public static final Modifier dragHighlight(Modifier modifier, DragTracker tracker, DragItemKey key, long color) {
         modifier.getClass();
         Modifier attached = ModifierChains.attach(modifier, new DragItemModifierLambda(tracker, key, (byte) 0));
         boolean dragged = Checks.areEqual(tracker.draggedKey(), key);
@@ -1649,7 +1650,7 @@ public abstract class CollectionUtils2 {
     /**
      * Alpha is 1 for the dragged key and 0 for every other key.
      */
-    public static final Modifier draggedItemAlpha(Modifier modifier, DragTracker tracker, ItemKey key) {
+    public static final Modifier draggedItemAlpha(Modifier modifier, DragTracker tracker, DragItemKey key) {
         modifier.getClass();
         return AlphaKt.alpha(modifier, Checks.areEqual(tracker.draggedKey(), key) ? 1.0F : 0.0F);
     }
@@ -1751,21 +1752,21 @@ public abstract class CollectionUtils2 {
      * skipped, and null is returned when none qualifies. Example: bounds 100..140 have midpoint
      * 120, so offset 110 picks that item.
      */
-    public static final ItemKey firstItemBelowOffset(List keys, Map bounds, float offset) {
+    public static final DragItemKey firstItemBelowOffset(List keys, Map bounds, float offset) {
         keys.getClass();
         Iterator iterator = keys.iterator();
         while (true) {
             Object key;
             if (iterator.hasNext()) {
                 key = iterator.next();
-                VerticalBounds itemBounds = (VerticalBounds) bounds.get((ItemKey) key);
+                VerticalBounds itemBounds = (VerticalBounds) bounds.get((DragItemKey) key);
                 if (itemBounds == null || !(offset < (itemBounds.top + itemBounds.bottom) / 2.0F)) {
                     continue;
                 }
             } else {
                 key = null;
             }
-            return (ItemKey) key;
+            return (DragItemKey) key;
         }
     }
 

@@ -436,6 +436,7 @@ public abstract class ComposeHelpers3 {
         NodeUpdater.applyKeyHash(composer);
     }
 
+    // expandWeekly and formatWithWeekStart are in ComposeHelpers3Recurrence.
     /**
      * Keeps the items that pass every active filter and contain every query word, then sorts them.
      * Items with null media are never kept, even with no filters and an empty query.

@@ -445,7 +445,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return UnitValue.INSTANCE;
 
             case 20:
-                ConfigHolder configHolder = (ConfigHolder) this.payload;
+                // Pick: the payload's only member used is a one-argument invoke: kotlin's Function1 (was ConfigHolder,
+                // the made-up name of an slf4j copy that has no invoke).
+                kotlin.jvm.functions.Function1 configHolder = (kotlin.jvm.functions.Function1) this.payload;
                 UnitValue tokenResult = (UnitValue) arg2;
                 // Only arg1 is forwarded; the token in arg2 is cast and then ignored.
                 configHolder.invoke(arg1);

@@ -124,7 +124,9 @@ public final class ContentListLayout implements Function2 {
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedHandler || cached == empty) {
-                cached = new CellContentLambda(controller, group, handler, (byte) 0);
+                // Pick: CellFunctionReference (was CellContentLambda, an animation copy's name whose constructor takes 7 arguments):
+                // a FunctionReferenceImpl of kinds 0 and 1 capturing (controller, group, handler), in no file.
+                cached = new CellFunctionReference(controller, group, handler, (byte) 0);
                 composer.updateRememberedValue(cached);
             }
 
@@ -174,7 +176,7 @@ public final class ContentListLayout implements Function2 {
                 boolean changedRow = composer.changed(controller) | composer.changed(group) | composer.changedInstance(handler);
                 Object cached4 = composer.rememberedValue();
                 if (changedRow || cached4 == empty) {
-                    cached4 = new CellContentLambda(controller, group, handler, (byte) 1);
+                    cached4 = new CellFunctionReference(controller, group, handler, (byte) 1);
                     composer.updateRememberedValue(cached4);
                 }
 

@@ -110,7 +110,7 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
    public final Continuation create(Object value, Continuation continuation) {
       switch (this.kind) {
       case 2:
-         return new ContentUpdateTask2((ValueHolder) this.first, (LocalDate) this.second, (SnapController) this.third, (List) this.fourth, continuation, (byte) 2);
+         return new ContentUpdateTask2((EventSelectionHolder) this.first, (LocalDate) this.second, (SnapController) this.third, (List) this.fourth, continuation, (byte) 2);
       case 3:
          return new ContentUpdateTask2((List) this.first, (List) this.second, (List) this.third, (EditorViewModel) this.fourth, continuation, (byte) 3);
       case 4: {
@@ -137,7 +137,8 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
             SnapController snapController = (SnapController) this.third;
             LocalDate day = (LocalDate) this.second;
             ComposeUtils2.throwIfFailure(result);
-            ValueHolder holder = (ValueHolder) this.first;
+            // Pick: EventSelectionHolder (was ValueHolder, the livedata MutableLiveData copy's name, which has no eventState): the calendar's selected-event holder.
+            EventSelectionHolder holder = (EventSelectionHolder) this.first;
             EventState eventState = (EventState) holder.eventState.getValue();
             CalendarEvent selectedEvent;
             if (eventState != null) {

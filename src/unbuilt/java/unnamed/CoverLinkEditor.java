@@ -1023,7 +1023,9 @@ public final class CoverLinkEditor implements Function3 {
                      composer.updateRememberedValue(dialogDismiss);
                   }
 
-                  DialogHost.render(dialogVisible, (Function0) dialogDismiss,
+                  // Pick: Dialogs.appDialog (was DialogHost.render, a foundation copy's name): the same 15-argument call shape (visible,
+                  // onDismiss, title, message, null, 0f, false, 0f, false, false, content, composer, 3 ints) as PageSettingsUi's dialogs.
+                  Dialogs.appDialog(dialogVisible, (Function0) dialogDismiss,
                      AppHelpersKt.stringResource((StringResource) DialogStrings.DIALOG_TITLE.getValue(), composer, 0), null, null,
                      0.0F, false, 0.0F, false, false,
                      ComposableLambdas.rememberMutableState(1269175048, new DialogContent(model, draggingState, (byte) 13), composer),

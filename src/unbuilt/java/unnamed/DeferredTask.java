@@ -70,14 +70,16 @@ public final class DeferredTask implements Function0 {
                 return new SourceElementNode(element);
             }
             case 6 -> {
-                return ((ProgressSource) this.target).currentProgress();
+                // Pick: ProgressProvider (was ProgressSource, a jsoup copy's name, which lacks currentProgress).
+                return ((ProgressProvider) this.target).currentProgress();
             }
             case 7 -> {
                 ((TaskTrigger) this.target).action.fire();
                 return UnitValue.INSTANCE;
             }
             case 8 -> {
-                ((FocusTargetNode) this.target).refresh();
+                // Pick: RefreshTarget (was FocusTargetNode, a foundation copy's name, which lacks refresh).
+                ((RefreshTarget) this.target).refresh();
                 return UnitValue.INSTANCE;
             }
             case 9 -> {

@@ -44,7 +44,8 @@ public final class DelegatingHandler implements Transformer, Listener, ValueObse
 
     @Override
     public void accept(Outcome outcome) {
-        ((ResultConsumer) this.value).accept(outcome);
+        // Pick: OutcomeConsumer (was ResultConsumer, a coroutines copy's name, which lacks accept(Outcome)).
+        ((OutcomeConsumer) this.value).accept(outcome);
     }
 
     public boolean scheduleCloudSync() {

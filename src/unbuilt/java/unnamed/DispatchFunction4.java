@@ -260,7 +260,9 @@ public final class DispatchFunction4 implements Function1 {
                 return UnitValue.INSTANCE;
             case 13:
                 CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) this.first;
-                ItemKey itemKey = (ItemKey) this.second;
+                // Pick: LayoutItemKey (was ItemKey, a resources-library copy's name): the key the item's coordinates are kept under; kept apart from
+                // CollectionUtils2's DragItemKey (its bounds map holds VerticalBounds, not LayoutCoordinates).
+                LayoutItemKey itemKey = (LayoutItemKey) this.second;
                 LayoutCoordinates value = (LayoutCoordinates) ((MutableState) this.third).getValue();
                 // A null value is not recorded, but the disposal is still returned with it.
                 if (value != null) {

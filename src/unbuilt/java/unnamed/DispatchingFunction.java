@@ -56,7 +56,8 @@ public final class DispatchingFunction implements Function1 {
             case 1:
                 ValueHolder4 valueHolder4 = (ValueHolder4) subject;
                 // The focus result is stored in the holder as well as returned.
-                boolean hasFocus = ((FocusTargetNode) obj).hasFocusAt(index);
+                // Pick: IndexedFocusState (was FocusTargetNode, a foundation copy's name, which lacks hasFocusAt).
+                boolean hasFocus = ((IndexedFocusState) obj).hasFocusAt(index);
                 valueHolder4.value = hasFocus;
                 return hasFocus;
             case 2:

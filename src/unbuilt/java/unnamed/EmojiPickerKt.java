@@ -785,7 +785,9 @@ public abstract class EmojiPickerKt {
             long content = SchemeColors.primary((ColorScheme) composer.consume(paletteKey));
             MaterialSurface.Surface(IndicationKt.indication(ClipKt.clip(Clickable.elevatedShadow(modifier, shape, 0L,
                     composer, 2), shape), interactionSource, Indications.DEFAULT), shape, background, content,
-                    0.0F, 0.0F, null, EmptyMarker.NO_SHADOW, composer, 12582912, 112);
+                    0.0F, 0.0F, null, EmojiPickerSingletons.NO_SHADOW, composer, 12582912, 112);
+            // Pick: EmojiPickerSingletons (was EmptyMarker, a foundation copy's name): NO_SHADOW sits in Surface's content
+            // slot, so it is this file's static composable lambda (a ComposableSingletons holder).
         } else {
             composer.skipToGroupEnd();
         }

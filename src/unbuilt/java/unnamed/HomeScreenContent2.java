@@ -116,7 +116,8 @@ public final class HomeScreenContent2 implements Function3 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializeModifier);
             HazeState stateHolder5 = this.navigator;
             Modifier withBackgroundModifier = ComposeHelpers.withBackgroundModifier(PaddingModifiers.padding(fillElement, stateHolder5, 6), SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), shape);
-            DefaultsValue defaults = SharedDefaults.current;
+            // Pick: ScreenDefaults (was SharedDefaults, a markdown-library copy's name), the holder ThemedContent3 reads too (same static current of type DefaultsValue).
+            DefaultsValue defaults = ScreenDefaults.current;
             PaddingValues insets = AppUiKt.paddingOf(110.0f, 120.0f, 5);
             // Bitwise | rather than || so that every changed() call runs and records its value.
             // Short-circuiting would skip slots and leave stale comparisons.

@@ -283,7 +283,8 @@ public final class LambdaDispatcher2 implements Function1 {
                 return new NoopHandler((byte) 7);
             case 20:
                 ExceptionHandlerJob exceptionHandlerJob = (ExceptionHandlerJob) this.first;
-                HandlerJob handlerJob = (HandlerJob) this.second;
+                // Pick: CompletionCauseHandler (was HandlerJob, a coroutines copy's name, which lacks handle(CompletionCause)).
+                CompletionCauseHandler handlerJob = (CompletionCauseHandler) this.second;
                 // The exception handler job is cancelled before the completion cause is handled.
                 exceptionHandlerJob.cancel(null);
                 handlerJob.handle((CompletionCause) obj);

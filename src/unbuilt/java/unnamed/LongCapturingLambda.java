@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.ParagraphInfo;
 
-/** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. */
+/** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. Kind 8 (library code) is in LongCapturingLambdaCopies. */
 public final class LongCapturingLambda implements Function1 {
     /**
      * Each constructor fixes which kind is stored and which object lands in first, second and
@@ -97,14 +97,6 @@ public final class LongCapturingLambda implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda(DrawScope canvasScope, long j, dev.chrisbanes.haze.HazeTint hazeTint, Brush frameCallback) {
-        this.kind = (byte) 8;
-        this.first = canvasScope;
-        this.longArg = j;
-        this.second = hazeTint;
-        this.third = frameCallback;
-    }
-
     public LongCapturingLambda(Set set, NoteEditorViewModel noteEditorViewModel, String str, long j) {
         this.kind = (byte) 5;
         this.third = set;
@@ -122,7 +114,7 @@ public final class LongCapturingLambda implements Function1 {
     }
 
     /**
-     * Kinds 0 to 7 return a new list or item built from the argument. Kinds 8 to 12 and every
+     * Kinds 0 to 7 return a new list or item built from the argument. Kinds 9 to 12 and every
      * other byte draw or update state and return UnitValue.INSTANCE. A null argument fails with
      * NullPointerException on getClass, unboxing or the first call.
      */
@@ -301,34 +293,6 @@ public final class LongCapturingLambda implements Function1 {
                 noteEditorViewModel6.getClass();
                 listMapBlockById = NoteEditorViewModel.mapBlockById(list5, str8, noteEditorViewModel$setBlockIcon$22);
                 break;
-            case 8:
-                DrawScope canvasScope = (DrawScope) obj4;
-                dev.chrisbanes.haze.HazeTint hazeTint = (dev.chrisbanes.haze.HazeTint) obj3;
-                Brush frameCallback = (Brush) obj2;
-                GraphicsLayer drawScope = (GraphicsLayer) obj;
-                drawScope.getClass();
-                drawScope.i(1);
-                canvasScope.record(ComposerUtils.toIntSize(CanvasScope.getSize(canvasScope)), drawScope, new DrawLambda(hazeTint, frameCallback, (byte) 16));
-                long j5 = this.longArg;
-                // Translate only for a finite, non-zero offset
-                if (((((0x7f8000007f800000L ^ (j5 & 0x7f8000007f800000L)) - 4294967297L) & 0x8000000080000000L) == 0L) && !OffsetMath.isEqual(j5, 0L)) {
-                    // The high 32 bits hold the x offset and the low 32 bits the y offset.
-                    float fIntBitsToFloat = Float.intBitsToFloat((int) (j5 >> 32));
-                    float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j5 & 4294967295L));
-                    canvasScope.getDrawContext().getTransform().translate(fIntBitsToFloat, fIntBitsToFloat2);
-                    // The translation is undone on both the normal and the throwing path, so the
-                    // shared transform is never left shifted.
-                    try {
-                        AnimationHelper.drawLayer(canvasScope, drawScope);
-                        canvasScope.getDrawContext().getTransform().translate(-fIntBitsToFloat, -fIntBitsToFloat2);
-                    } catch (Throwable th) {
-                        canvasScope.getDrawContext().getTransform().translate(-fIntBitsToFloat, -fIntBitsToFloat2);
-                        throw th;
-                    }
-                } else {
-                    AnimationHelper.drawLayer(canvasScope, drawScope);
-                }
-                return UnitValue.INSTANCE;
             case 9:
                 Rect rect2 = (Rect) obj4;
                 ValueHolder4 valueHolder4 = (ValueHolder4) obj3;

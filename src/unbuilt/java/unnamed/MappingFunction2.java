@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 3, 6, 28 and the default of MappingFunction, moved here line for line: they name classes in no
- * file (ThreeStringFactory2, Arguments2, ThreeStringValue, ConfigHolder's firstValue/lastValue) and
+ * file (ThreeStringFactory2, Arguments2, ThreeStringValue, ValueEndpoints' firstValue/lastValue) and
  * nothing creates them; the shrinker had merged them with unrelated lambdas into MappingFunction.
  */
 public final class MappingFunction2 implements Function1 {
@@ -45,10 +45,10 @@ public final class MappingFunction2 implements Function1 {
                 return factory.invoke(first, second, third);
             }
             case 28:
-                return ((ConfigHolder) p0).lastValue;
-            // Any kind not listed, 29 included, is treated as a ConfigHolder.
+                return ((ValueEndpoints) p0).lastValue;
+            // Any kind not listed, 29 included, is treated as a ValueEndpoints.
             default:
-                return ((ConfigHolder) p0).firstValue;
+                return ((ValueEndpoints) p0).firstValue;
         }
     }
 }

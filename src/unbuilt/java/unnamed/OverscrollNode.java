@@ -47,7 +47,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
         this.scrollState = ComposeUtils4.createState(scrollState);
         this.popupState = ComposeUtils4.createState(new ImmediatelyPolicy());
         this.scrollOffset = UiUtils.createFloatSpec(0f);
-        this.lazyWidth = SnapshotStateKt.derivedStateOf(new TaggedTask(scrollState, this, (byte)19));
+        this.lazyWidth = SnapshotStateKt.derivedStateOf(new TaggedTaskCopies(scrollState, this, (byte)19));
     }
 
     @Override

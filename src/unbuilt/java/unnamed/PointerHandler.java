@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.Continuation;
 
 /**
- * Pointer input handler whose mode selects which PointerLambda variant runs. All captured state is
+ * Pointer input handler whose mode selects which PointerGestureLambda variant runs. All captured state is
  * passed through unchanged.
  */
 public final class PointerHandler implements PointerInputEventHandler {
@@ -32,11 +32,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, Continuation continuation) {
         // Only mode 0 selects variant 0. Any other mode falls to variant 1, with the same
         // arguments otherwise.
+        // Pick: PointerGestureLambda (was PointerLambda, an animation-core copy's name with another constructor): the
+        // (context, style, enabled, measurer, pressed, hovered, kind) gesture lambda, in no file.
         switch (mode) {
             case 0:
-                return PageJobs.runPointer(scope, null, null, new PointerLambda(pointerContext, textStyle, enabled, scrollState, pressedState, hoveredState, (byte) 0), continuation, 7);
+                return PageJobs.runPointer(scope, null, null, new PointerGestureLambda(pointerContext, textStyle, enabled, scrollState, pressedState, hoveredState, (byte) 0), continuation, 7);
             default:
-                return PageJobs.runPointer(scope, null, null, new PointerLambda(pointerContext, textStyle, enabled, scrollState, pressedState, hoveredState, (byte) 1), continuation, 7);
+                return PageJobs.runPointer(scope, null, null, new PointerGestureLambda(pointerContext, textStyle, enabled, scrollState, pressedState, hoveredState, (byte) 1), continuation, 7);
         }
     }
 }

@@ -121,7 +121,9 @@ public final class StateSetter implements Function1 {
             case 14: {
                 ResultBox $this$MeshEndpointSelector = (ResultBox)arg;
                 $this$MeshEndpointSelector.getClass();
-                return new ResultChannel(this.state, (byte)0);
+                // Pick: StateEffectDisposal (was ResultChannel, the coroutines ReceiveChannel copy's name): a (state, kind) lambda
+                // returned from the receiver scope, read as an effect's disposal; unsure.
+                return new StateEffectDisposal(this.state, (byte)0);
             }
             case 15: {
                 FocusState it = (FocusState)arg;
@@ -180,7 +182,8 @@ public final class StateSetter implements Function1 {
             }
             case 23: {
                 IntSize it = (IntSize)arg;
-                FlaggedState selectedInbox2 = (FlaggedState)this.state.getValue();
+                // Pick: SizeCallbackHolder (was FlaggedState, a runtime copy's name): the held value's one member is a size callback.
+                SizeCallbackHolder selectedInbox2 = (SizeCallbackHolder)this.state.getValue();
                 // If the state or its callback is missing, this mode does nothing.
                 if (selectedInbox2 != null) {
                     Function1 callback = selectedInbox2.callback;

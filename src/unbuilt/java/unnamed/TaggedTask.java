@@ -48,6 +48,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Bundles one of several unrelated deferred actions into a single Function0; the kind chosen at
  * construction decides how first and second are cast and used in invoke().
+ * Kind 19 (library code) is in TaggedTaskCopies.
  */
 public final class TaggedTask implements Function0 {
     // Selects which deferred action invoke() runs on first and second.
@@ -410,19 +411,6 @@ public final class TaggedTask implements Function0 {
                 Space space = (Space) this.second;
                 action.invoke(space.spaceId);
                 return UnitValue.INSTANCE;
-            case 19:
-                // Pick: dr5 -> androidx.compose.foundation.MarqueeSpacing: case 19 is foundation's
-                // MarqueeModifierNode.spacingPx_delegate$lambda$0(MarqueeSpacing, MarqueeModifierNode) (javap: requireDensity,
-                // contentWidth, containerWidth, MarqueeSpacing.calculateSpacing), here with the 1/3 fractionOfContainer body inlined.
-                androidx.compose.foundation.MarqueeSpacing effect = (androidx.compose.foundation.MarqueeSpacing) this.first;
-                OverscrollNode overscrollNode = (OverscrollNode) this.second;
-                androidx.compose.ui.unit.Density density = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(overscrollNode).getDensity();
-                overscrollNode.offsetState.read();
-                int size = overscrollNode.sizeState.read();
-                effect.getClass();
-                // The result is one third of the measured size, rounded; for example, a size of 90
-                // gives 30.
-                return ComposeUtils.roundFloatToInt(0.33333334f * size);
             case 20:
                 SheetState hostView = (SheetState) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;

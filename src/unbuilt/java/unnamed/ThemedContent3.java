@@ -53,7 +53,8 @@ public final class ThemedContent3 implements QuadTransform {
         int flags = HashUtils.checkedFlags((Integer) obj4, columnScope, function1);
         // Skipped when bit 128 is set without bit 1, keeping the earlier output.
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
-            DefaultsValue defaults = SharedDefaults.current;
+            // Pick: ScreenDefaults (was SharedDefaults, a markdown-library copy's name), the holder HomeScreenContent2 reads too (same static current of type DefaultsValue).
+            DefaultsValue defaults = ScreenDefaults.current;
             // This replaceable group key must be matched by the end(false) call below.
             composer.startReplaceableGroup(-1590741646);
             // Provides ContentDefaults.DEFAULT and a null overlay to everything inside. The lambda
