@@ -47,12 +47,10 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * mode 0 selects the array-indexing paths in decodeUtf8 and encodeUtf8. Any other value selects
  * the ByteOps paths, which use long positions.
+ * A library static field the shrinker merged in here (sharedState) is in AppUtilsCopies.
  */
 class AppUtils(@JvmField val mode: Byte) {
     companion object {
-        @JvmField
-        var sharedState: SharedState? = null
-
         @JvmStatic
         fun paletteForName(name: String, composer: Composer): NamePalette {
             val hue = hueFromString(name).toFloat()

@@ -60,6 +60,11 @@ import androidx.glance.GlanceId
 
 class AppUtilsCopies {
     companion object {
+        // A library class's static field of the SharedState copy's type (androidx.room:room-runtime-android 2.7.0 per
+        // docs/library-copies.tsv), which no file reads.
+        @JvmField
+        var sharedState: SharedState? = null
+
         @JvmStatic
         fun listZipEntries(path: ZipPath, fs: ZipFileSystem, predicate: Function1<ZipEntry, Boolean>): ZipArchive {
             val source = fs.openReadOnly(path)

@@ -33,11 +33,12 @@ import androidx.compose.ui.draw.DrawModifierKt;
 /**
  * One class behind many interfaces: kind picks the branch in installFeature and toString, while
  * the other methods behave the same for every kind.
+ * Its ui DensityScope (BuildDrawCacheParams) members, library code, are in ArrangementKindCopies.
  */
 // Pick: ItemArranger (a copy of foundation-layout's Arrangement.Horizontal: arrange(Density, int, int[], LayoutDirection,
 // int[]) and a default spacing of 0, left out of the build) -> Arrangement.Horizontal; javap -c of Arrangement$SpaceEvenly$1:
 // arrange calls placeSpaceEvenly$foundation_layout(totalSize, sizes, outPositions, false on Ltr / true otherwise), the body below.
-public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines.CoroutineContext.Key, DensityScope, FeatureInstaller, r49, Layoutable, m54, Arrangement.Horizontal, ay, ByteTransform2, StringTransformer, ContentScale, ImageScaler {
+public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines.CoroutineContext.Key, FeatureInstaller, r49, Layoutable, m54, Arrangement.Horizontal, ay, ByteTransform2, StringTransformer, ContentScale, ImageScaler {
     public static CachedEntry cachedEntry;
     public static final ArrangementKind OBSERVABLE_CONTENT = new ArrangementKind((byte) 1);
     public static final ArrangementKind KIND_2 = new ArrangementKind((byte) 2);
@@ -45,8 +46,6 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
     public static final ArrangementKind KIND_3 = new ArrangementKind((byte) 3);
     public static final ArrangementKind KIND_4 = new ArrangementKind((byte) 4);
     public static final ArrangementKind KIND_5 = new ArrangementKind((byte) 5);
-    public static final LayoutDirection LAYOUT_DIRECTION = LayoutDirection.Ltr;
-    public static final FixedDensity UNIT_DENSITY = new FixedDensity(1.0f, 1.0f);
     public static final ArrangementKind KIND_6 = new ArrangementKind((byte) 6);
     public static final ArrangementKind KIND_7 = new ArrangementKind((byte) 7);
     public static final ArrangementKind KIND_8 = new ArrangementKind((byte) 8);
@@ -302,11 +301,6 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
     }
 
     @Override
-    public final long getPackedConstraints() {
-        return 9205357640488583168L;
-    }
-
-    @Override
     public final long divideSizes(long src, long dest) {
         // Scale is dest width over src width, read from the high 32 bits, and packed into both
         // halves so both axes share it: widths 200 and 100 give 0.5 and 0.5. Heights are ignored;
@@ -315,16 +309,6 @@ public final class ArrangementKind implements ArrangementSpec, kotlin.coroutines
         long packed = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
         int flag = ScaleSupport.flag;
         return packed;
-    }
-
-    @Override
-    public final LayoutDirection getLayoutDirection() {
-        return LAYOUT_DIRECTION;
-    }
-
-    @Override
-    public final DensityConverter getDensityInfo() {
-        return UNIT_DENSITY;
     }
 
     @Override

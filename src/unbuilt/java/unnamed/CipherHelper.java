@@ -29,8 +29,9 @@ import org.intellij.markdown.MarkdownTokenTypes;
 import org.intellij.markdown.ast.CompositeASTNode;
 
 /**
- * Behaviour depends on kind: install (the ktor ClientHook) treats 13 specially and toString treats 5 specially.
+ * Behaviour depends on kind: toString treats 5 specially.
  * The other kinds take the default branches. Its markdown parsing (parseBlocks) is in CipherHelper2.
+ * Its install kind 13 (ktor ReceiveError, library code) is in CipherHelperCopies.
  */
 public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook, kotlin.coroutines.CoroutineContext.Key, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
     public final byte kind;
@@ -68,7 +69,6 @@ public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook
     public static final CipherHelper KIND_10 = new CipherHelper((byte) 10);
     public static final CipherHelper KIND_11 = new CipherHelper((byte) 11);
     public static final CipherHelper KIND_12 = new CipherHelper((byte) 12);
-    public static final CipherHelper KIND_13 = new CipherHelper((byte) 13);
     public static final CipherHelper KIND_14 = new CipherHelper((byte) 14);
     public static final CipherHelper KIND_15 = new CipherHelper((byte) 15);
     public static final CipherHelper KIND_16 = new CipherHelper((byte) 16);
@@ -107,21 +107,8 @@ public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook
     @Override
     public void install(HttpClient httpClients, Object taggedContinuation) {
         switch (this.kind) {
-            case 13:
-                Function3 handler = (Function3) taggedContinuation;
-                PipelinePhase sentinelWaiter = new PipelinePhase("BeforeReceive");
-                io.ktor.client.statement.HttpResponsePipeline pipeline = httpClients.getResponsePipeline();
-                PipelinePhase afterReceive = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
-                pipeline.getClass();
-                afterReceive.getClass();
-                // The BeforeReceive phase is inserted once per pipeline, but the handler is
-                // registered again on every call. Inserting before the receive phase requires that
-                // phase to exist already (else InvalidPhaseException); the new phase goes immediately before it.
-                pipeline.insertPhaseBefore(afterReceive, sentinelWaiter);
-                pipeline.intercept(sentinelWaiter, new SafeInvokeCoroutine((byte) 0, null, handler));
-                return;
             default:
-                // Every kind other than 13 registers its hook on the request pipeline's Before phase instead.
+                // Every kind registers its hook on the request pipeline's Before phase.
                 Function2 function2 = (Function2) taggedContinuation;
                 RequestInterceptor hook = new RequestInterceptor((byte) 5, null, function2);
                 httpClients.getRequestPipeline().intercept(io.ktor.client.request.HttpRequestPipeline.Phases.getBefore(), hook);

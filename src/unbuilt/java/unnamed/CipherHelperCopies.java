@@ -2,9 +2,11 @@
 // androidx.camera:camera-camera2-pipe's OutputConfigurationWrapper / AndroidOutputConfiguration.create (log tag
 // "CXCP"; camera2-pipe is not on the build's class path, version unknown); com.squareup.okio:okio-jvm:3.10.2
 // ByteString.Companion (String.decodeHex, String.encodeUtf8); com.squareup.okhttp3:okhttp:4.12.0
-// CipherSuite.Companion (init, forJavaName).
+// CipherSuite.Companion (init, forJavaName); io.ktor:ktor-client-core-jvm:3.1.1 ReceiveError.install (kind 13).
 // It stays out of the build (issue 7): the app uses the libraries' own classes.
 package unnamed;
+import io.ktor.util.pipeline.PipelinePhase;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.Charsets;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.params.OutputConfiguration;
@@ -21,6 +23,39 @@ import java.util.List;
 import java.util.Objects;
 
 final class CipherHelperCopies {
+    // Moved from CipherHelper (issue 7): its install kind 13 and the KIND_13 instance are io.ktor:ktor-client-core-jvm:3.1.1's
+    // ReceiveError.install(HttpClient, Function3) (javap: BeforeReceive phase inserted before Receive, intercepted with
+    // ReceiveError$install$1 = the SafeInvokeCoroutine copy). No file reads KIND_13.
+    // Pick: a nested hook class keeps CipherHelper's (byte kind) shape; the moved case takes any kind.
+    public static final Kind13Hook KIND_13 = new Kind13Hook((byte) 13);
+
+    static final class Kind13Hook implements io.ktor.client.plugins.api.ClientHook {
+        public final byte kind;
+
+        Kind13Hook(byte kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public void install(io.ktor.client.HttpClient httpClients, Object taggedContinuation) {
+            switch (this.kind) {
+                default:
+                case 13:
+                    Function3 handler = (Function3) taggedContinuation;
+                    PipelinePhase sentinelWaiter = new PipelinePhase("BeforeReceive");
+                    io.ktor.client.statement.HttpResponsePipeline pipeline = httpClients.getResponsePipeline();
+                    PipelinePhase afterReceive = io.ktor.client.statement.HttpResponsePipeline.Phases.getReceive();
+                    pipeline.getClass();
+                    afterReceive.getClass();
+                    // The BeforeReceive phase is inserted once per pipeline, but the handler is
+                    // registered again on every call. Inserting before the receive phase requires that
+                    // phase to exist already (else InvalidPhaseException); the new phase goes immediately before it.
+                    pipeline.insertPhaseBefore(afterReceive, sentinelWaiter);
+                    pipeline.intercept(sentinelWaiter, new SafeInvokeCoroutine((byte) 0, null, handler));
+                    return;
+            }
+        }
+    }
 
     public static OutputConfigHolder createOutputConfiguration(Surface surface, Integer num, EmptyMarker2 outputType, ce7 mirrorMode, be7 dynamicRangeProfile, HdrFormat hdrFormat, List sharedSurfaces, Size size, boolean isShared, int i, String cameraId, int flags) {
         // Set bits in flags mark parameters that take their default value.

@@ -12,8 +12,10 @@ import androidx.work.WorkManager;
 /**
  * Shared implementation of several callbacks; {@code mode} selects the behaviour where one
  * callback is used in more than one way.
+ * It no longer implements the camera2-pipe Listener: none of that interface's methods is here (the camera
+ * code merged in went to DelegatingHandlerCopies).
  */
-public final class DelegatingHandler implements Transformer, Listener, ValueObserver, ResultCallback3, LifecycleHook {
+public final class DelegatingHandler implements Transformer, ValueObserver, ResultCallback3, LifecycleHook {
     /**
      * Selects the behaviour where one callback has several uses: onImage (10 counts frames,
      * anything else filters into the analysis queue), updateState (12 registers a write observer,

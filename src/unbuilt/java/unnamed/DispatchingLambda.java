@@ -46,6 +46,7 @@ import androidx.compose.ui.ComposedModifierKt;
 /**
  * Dispatching lambda that holds up to three captured objects and routes
  * invoke() to one of many captured-object implementations.
+ * Kind 27 (library code) is in DispatchingLambdaCopies.
  */
 public final class DispatchingLambda implements Function2 {
 
@@ -162,13 +163,11 @@ public final class DispatchingLambda implements Function2 {
                 return invoke_25((FormatOptions) arg1, (DateKind) arg0, (Function1) arg2, (Integer) a, (Integer) b);
             case 26:
                 return invoke_26((String) arg0, (Function0) arg1, (Function0) arg2, (Composer) a, (Integer) b);
-            case 27:
-                return invoke_27((Ref.FloatRef) arg0, (ScrollController) arg1, (Holder2) arg2, (Float) a, (Float) b);
             case 28:
                 return invoke_28((PersonEntry) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 29:
-            // Any kind outside 0–28, including negative byte values, lands here and runs as case
-            // 29.
+            // Any kind outside 0–28 (27 is in DispatchingLambdaCopies), including negative byte values,
+            // lands here and runs as case 29.
             default:
                 return invoke_29((DialogState) arg0, (String) arg1, (String) arg2, (Composer) a, (Integer) b);
         }
@@ -199,24 +198,6 @@ public final class DispatchingLambda implements Function2 {
         // n is not forwarded. Each one-line wrapper passes a fixed value through changedFlags
         // instead, and the value differs per target (1, 9, 49, 385, 433, 449, 513).
         MessageRowsKt.renderLinkItem(cp, s1, function0, composer, ComposerUtils.changedFlags(1));
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Feeds only the change since the last call into the scroll target, then advances l.element by
-     * what the target reports as consumed, not by what was asked. For example, element 10 and arg0
-     * 25 give a delta of 15; if 9 comes back consumed, element becomes 19 and the next call
-     * measures from there.
-     */
-    private Unit invoke_27(Ref.FloatRef l, ScrollController mk, Holder2 kk, Float arg0, Float arg1) {
-        float delta = arg0 - l.element;
-        long amount = mk.toOffset(mk.reverseIfNeeded(delta));
-        ScrollController target = kk.target;
-        // reverseIfNeeded is applied both to the outgoing delta and to the returned amount, so
-        // consumed ends up in the same direction as delta before it is added.
-        float mainAxis = mk.mainAxisComponent(target.dispatchScroll(target.scrollBehavior, amount, 1));
-        float consumed = mk.reverseIfNeeded(mainAxis);
-        l.element += consumed;
         return Unit.INSTANCE;
     }
 

@@ -72,6 +72,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Subclasses supply the SQL text and how one entity binds to it, and execute() runs them. The
  * static members are standalone helpers and never use getSql() or bindStatement().
+ * Two foundation-layout insets-padding functions that no file calls (withLayoutModifierV/T, with their
+ * fields) are in StatementWriterCopies; withLayoutModifierW/U, which app code calls, stay here.
  */
 public abstract class StatementWriter {
 
@@ -108,11 +110,7 @@ public abstract class StatementWriter {
     public static final Object fourthToken = new Object();
     public static final Object fifthToken = new Object();
 
-    public static final LayoutModifierSpec layoutModifierT = new LayoutModifierSpec((byte) 28);
-
     public static final LayoutModifierSpec layoutModifierU = new LayoutModifierSpec((byte) 29);
-
-    public static final LayoutModifierPolicy layoutModifierA = new LayoutModifierPolicy((byte) 0);
 
     public static final LayoutModifierPolicy layoutModifierB = new LayoutModifierPolicy((byte) 1);
 
@@ -361,16 +359,8 @@ public abstract class StatementWriter {
         return new AndroidPaint(new Paint(7));
     }
 
-    public static final androidx.compose.ui.Modifier withLayoutModifierV(androidx.compose.ui.Modifier modifier) {
-        return modifier.then(new OnChangeElement(layoutModifierA));
-    }
-
     public static final androidx.compose.ui.Modifier withLayoutModifierW(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new OnChangeElement(layoutModifierB));
-    }
-
-    public static final androidx.compose.ui.Modifier withLayoutModifierT(androidx.compose.ui.Modifier modifier) {
-        return modifier.then(new OnChangeElement(layoutModifierT));
     }
 
     public static final androidx.compose.ui.Modifier withLayoutModifierU(androidx.compose.ui.Modifier modifier) {

@@ -81,6 +81,20 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.Collection;
 
 final class StatementWriterCopies {
+    // Moved from StatementWriter (issue 7): foundation-layout WindowInsetsPadding_androidKt's xxxPadding(Modifier) =
+    // then(SystemInsetsPaddingModifierElement(insetsGetter)) (javap 1.10.0); OnChangeElement is the element copy and the
+    // kinded fields its WindowInsetsHolder getters. No file calls these two.
+    public static final LayoutModifierSpec layoutModifierT = new LayoutModifierSpec((byte) 28);
+
+    public static final LayoutModifierPolicy layoutModifierA = new LayoutModifierPolicy((byte) 0);
+
+    public static final androidx.compose.ui.Modifier withLayoutModifierV(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierA));
+    }
+
+    public static final androidx.compose.ui.Modifier withLayoutModifierT(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierT));
+    }
 
     public static final WhitePoint whitePointC = new WhitePoint(0.31006f, 0.31616f);
     public static final WhitePoint whitePointD50 = new WhitePoint(0.34567f, 0.3585f);
