@@ -233,7 +233,8 @@ public final class ActionDispatcher10 implements Function1 {
                 lookupKey.getClass();
                 // A key with no slot pair fails with "Required value was null.", and a null
                 // resolve result also throws.
-                SlotPair slotPair = (SlotPair) hashMap.get(lookupKey);
+                // Pick: LookupSlots names the map's value (primary, secondary); the SlotPair copy has left/right.
+                LookupSlots slotPair = (LookupSlots) hashMap.get(lookupKey);
                 if (slotPair != null) {
                     Object resolve = lookupKey.resolve(resolveContext, slotPair.primary, slotPair.secondary);
                     resolve.getClass();

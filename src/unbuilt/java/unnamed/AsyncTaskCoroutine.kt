@@ -100,7 +100,8 @@ private suspend fun scrollToFirstMatch(
 
 private suspend fun CoroutineScope.reconcileTaskCache(
     generation: Int,
-    loader: MenuClickListener2,
+    // Pick: NoteDocumentLoader names the app document holder (openDocument, loadGeneration, document, uiState); it is in no file.
+    loader: NoteDocumentLoader,
     path: String
 ) {
     val document = try {

@@ -718,7 +718,8 @@ fun matchServerFiles(
 }
 
 fun findExtreme(
-    painter: AbstractPainter,
+    // Pick: AnchorMeasurer names the measure(Anchor): Float source; no caller names it.
+    painter: AnchorMeasurer,
     greater: Boolean,
     anchors: Array<Anchor>,
     fallback: Float,

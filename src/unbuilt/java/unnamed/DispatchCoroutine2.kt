@@ -258,7 +258,8 @@ class DispatchCoroutine2(
 
             17 -> {
                 val v = value as Float
-                val i = owner as ProgressHolder
+                // Pick: ProgressOwner names the app owner of a progress value taking update(Float); no creator names it.
+                val i = owner as ProgressOwner
                 i.progress.update(v)
             }
 

@@ -294,7 +294,8 @@ public final class DispatchFunction2 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    Animatable3 fadeoutAnimator = (Animatable3) this.arg;
+                    // Pick: PendingFloatHolder names the holder of the pending float (pendingValue); it is in no file.
+                    PendingFloatHolder fadeoutAnimator = (PendingFloatHolder) this.arg;
                     Function1 readSpeed = (Function1) this.aux;
                     ((Long) invokeArg).getClass();
                     // The pending value is read and reset to 0 before the callback, so each value

@@ -14,7 +14,8 @@ class MediaSyncTask(
             Flows.transformWith(
                 CollectorWrapper(repository.currentAccountId, 10),
                 PendingIntentsHolder(0, null, request)
-            ).collect(ContentSource(PinnedAccountSync(request, repository, 1), 21))
+            // Pick: AccountSyncCollector names this kind-21 collector around PinnedAccountSync; it is in no file.
+            ).collect(AccountSyncCollector(PinnedAccountSync(request, repository, 1), 21))
             return Unit
         }
     }

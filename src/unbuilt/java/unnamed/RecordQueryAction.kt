@@ -60,7 +60,8 @@ class RecordQueryAction(
                 0 -> {
                     val key = value as String
                     val uiStateFlow = repository.store
-                    val stateHolder = StateHolder(uiStateFlow, repository, key, 1)
+                    // Pick: KeyedStateCollector names this kind-1 collector of (store, repository, key); it is in no file.
+                    val stateHolder = KeyedStateCollector(uiStateFlow, repository, key, 1)
                     // Collector and input are cleared before the suspending call so the suspended
                     // instance does not keep them alive.
                     collector = null

@@ -238,7 +238,8 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         val state = label.toInt()
         val succeeded = LoginSucceeded.INSTANCE
         val suspended = COROUTINE_SUSPENDED
-        lateinit var message: StateHolder
+        // Pick: ResultPublisher names the holder whose publish(result) both uses here call; it is in no file.
+        lateinit var message: ResultPublisher
         lateinit var outcome: LoginOutcome
         resolved@ do {
             loaded@ do {
@@ -247,7 +248,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                message = second as StateHolder
+                                message = second as ResultPublisher
                                 outcome = first as LoginOutcome
                                 ComposeUtils2.throwOnFailure(result)
                                 break@resolved
@@ -1247,7 +1248,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 if (state != 1) {
                     if (state != 2) {
                         if (state == 3) {
-                            val pendingItems = first as StateHolder
+                            val pendingItems = first as ResultPublisher
                             ComposeUtils2.throwOnFailure(result)
                             pendingItems.publish(result)
                             return unit
