@@ -5,11 +5,21 @@ public final class ContactDetail {
     public final Object value;
     public final Object onDismiss;
     public final Object contactName;
+    // Pick: onSelect/onClear are the two Function1 callbacks ActionDispatcher8 kind 12 reads (ContactFormKt builds it
+    // with this holder), onEdit the Function1 taking an EditingState that SwitchingLambda 12-13 (RenderLambda builds it
+    // with this holder) and ActionLambda2 case 5 call; their order after the first four is a pick (no file builds one).
+    public final Object onSelect;
+    public final Object onClear;
+    public final Object onEdit;
 
-    public ContactDetail(Object today, Object value, Object onDismiss, Object contactName) {
+    public ContactDetail(Object today, Object value, Object onDismiss, Object contactName, Object onSelect, Object onClear,
+            Object onEdit) {
         this.today = today;
         this.value = value;
         this.onDismiss = onDismiss;
         this.contactName = contactName;
+        this.onSelect = onSelect;
+        this.onClear = onClear;
+        this.onEdit = onEdit;
     }
 }

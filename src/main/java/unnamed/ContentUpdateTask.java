@@ -35,7 +35,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 /**
  * Coroutine body shared by several suspend blocks; {@code kind} selects which block runs
  * and how the four captured values are interpreted.
- * Kinds 1, 6 and 8 stay here; kinds 2, 3, 4 and 7 (classes in no file) are in ContentUpdateTask2; kinds 5 and 10,
+ * Kinds 1, 6 and 8 stay here; kinds 2, 3 and 7 (classes in no file) are in ContentUpdateTask2, kind 4 (library code) in
+ * ContentUpdateTask2Copies; kinds 5 and 10,
  * and 0 (classes in the tree that don't build yet) are in ContentUpdateTask3 and 4; kind 9 is in ContentUpdateTask5.
  */
 public final class ContentUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -85,7 +86,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
 
    /**
     * Builds a fresh instance with the same captured values, bound to the given continuation. Every
-    * kind here ignores value (kind 4, in ContentUpdateTask2, stores it in first).
+    * kind here ignores value (kind 4, in ContentUpdateTask2Copies, stores it in first).
     */
    @Override
    public final Continuation create(Object value, Continuation continuation) {

@@ -77,7 +77,7 @@ public final class ContentUpdateTask5 extends SuspendLambda implements Function2
 
    /**
     * Builds a fresh instance with the same captured values, bound to the given continuation. Every
-    * kind here ignores value (kind 4, in ContentUpdateTask2, stores it in first).
+    * kind here ignores value (kind 4, in ContentUpdateTask2Copies, stores it in first).
     */
    @Override
    public final Continuation create(Object value, Continuation continuation) {

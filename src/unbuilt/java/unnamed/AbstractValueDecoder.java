@@ -900,7 +900,9 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             Object rememberedAlpha = composer.rememberedValue();
             if (rememberedAlpha == empty) {
                 // Built once from the scroll state, so the title alpha follows scrolling.
-                rememberedAlpha = SnapshotStateKt.derivedStateOf(new StateHolder(scrollState, (byte) 1));
+                // Pick: TitleAlphaFromScroll names the kind-1 derivedStateOf lambda over the scroll state that gives the title alpha
+                // (the StateHolder copy is a member-less Modifier.Node interface); it is in no file.
+                rememberedAlpha = SnapshotStateKt.derivedStateOf(new TitleAlphaFromScroll(scrollState, (byte) 1));
                 composer.updateRememberedValue(rememberedAlpha);
             }
             State titleAlphaState = (State) rememberedAlpha;

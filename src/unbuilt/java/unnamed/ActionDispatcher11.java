@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Kinds 3, 4, 19 and 23 of ActionDispatcher4, moved here line for line: the shrinker had merged these lambdas with
- * the ones ActionDispatcher4 keeps; their classes are in the tree but don't build yet (CacheRequest, ActionDispatcher8,
+ * the ones ActionDispatcher4 keeps; their classes are in the tree but don't build yet (ActionDispatcher8,
  * ContactIntentAction2, TextFieldParams, DialogContent, ComposableContent, VaultViewModel, FlatIndexEntry).
  * Callers that build these kinds name this class.
  */
@@ -59,7 +59,9 @@ public final class ActionDispatcher11 implements Function1 {
         switch (this.kind) {
             case 3:
                 Function1 function12 = (Function1) this.first;
-                CacheRequest request = (CacheRequest) this.second;
+                // Pick: CacheRequest -> ContactDetail: ActionDispatcher8 kind 11 reads its onClear, as kind 12 does on the
+                // ContactDetail ContactFormKt gives it.
+                ContactDetail request = (ContactDetail) this.second;
                 Function0 function0 = (Function0) obj;
                 function0.getClass();
                 function12.invoke(new ActionDispatcher8(function0, request, (byte) 11));

@@ -120,15 +120,15 @@ public final class ActionDispatcher8 implements Function0 {
                 return unitValue;
             case 11:
                 Function0 function0 = (Function0) obj2;
-                CacheRequest cacheRequest = (CacheRequest) obj;
+                // Pick: CacheRequest -> ContactDetail: the holder whose onClear kind 12 calls (ActionDispatcher11 kind 3 builds this).
+                ContactDetail cacheRequest = (ContactDetail) obj;
                 // The callback runs before onClear receives null.
                 function0.invoke();
                 ((Function1) cacheRequest.onClear).invoke(null);
                 return unitValue;
             case 12:
-                // Open: ContactFormKt:1350 builds kind 12 with its contact-detail holder (ContactDetail), which has no
-                // onSelect/onClear yet; this cast is to move to that class once it has them (review88), not onto CacheRequest.
-                CacheRequest cacheRequest2 = (CacheRequest) obj2;
+                // ContactFormKt:1350 builds kind 12 with its contact-detail holder (ContactDetail).
+                ContactDetail cacheRequest2 = (ContactDetail) obj2;
                 PersonDetailBlock person = (PersonDetailBlock) obj;
                 ((Function1) cacheRequest2.onSelect).invoke(person);
                 ((Function1) cacheRequest2.onClear).invoke(null);

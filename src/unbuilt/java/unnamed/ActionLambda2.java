@@ -161,11 +161,12 @@ public final class ActionLambda2 implements Function0 {
                 return unit;
             case 5:
                 String str = (String) obj2;
-                CacheRequest cacheRequest = (CacheRequest) obj;
+                // Pick: CacheRequest.minCache -> ContactDetail.onEdit: the same call SwitchingLambda 13 makes on ContactDetail.
+                ContactDetail cacheRequest = (ContactDetail) obj;
                 ContactFieldType fieldType = (ContactFieldType) third;
                 // Nothing is sent when flag is set or the string is null.
                 if (!z && str != null) {
-                    ((Function1) cacheRequest.minCache).invoke(new EditingState(fieldType, null, str, true));
+                    ((Function1) cacheRequest.onEdit).invoke(new EditingState(fieldType, null, str, true));
                 }
                 return unit;
             case 6:

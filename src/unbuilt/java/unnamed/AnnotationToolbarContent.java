@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
+// Pick: StatementWriter.withLayoutModifierW/U (foundation-layout insets padding copies) are navigationBarsPadding (bottom-
+// aligned toolbars) and statusBarsPadding (top-aligned buttons).
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -134,7 +137,7 @@ public final class AnnotationToolbarContent implements Function2 {
             if (this.isWide) {
                 topPadding = AppUiKt.paddingLtrbDefault(companion, 0.0F, 10.0F, 16.0F, 0.0F, 9);
             } else {
-                topPadding = AppUiKt.paddingLtrbDefault(StatementWriter.withLayoutModifierU(companion), 0.0F, 10.0F, 16.0F, 0.0F, 9);
+                topPadding = AppUiKt.paddingLtrbDefault(WindowInsetsPadding_androidKt.statusBarsPadding(companion), 0.0F, 10.0F, 16.0F, 0.0F, 9);
             }
             NodeUtils.layoutNode(showPanels, topEndModifier.then(topPadding), enter, exit, null,
                     ComposeHelpers.rememberMutableState(-772272908,
@@ -217,7 +220,7 @@ public final class AnnotationToolbarContent implements Function2 {
             if (!this.isWide) {
                 composer.startReplaceGroup(347021480);
                 DiagramPanels.singleActionButton(this.editor, this.onClick,
-                        AppUiKt.paddingLtrbDefault(StatementWriter.withLayoutModifierU(this.palette.align(companion, topStart)), 16.0F, 10.0F, 0.0F, 0.0F, 12),
+                        AppUiKt.paddingLtrbDefault(WindowInsetsPadding_androidKt.statusBarsPadding(this.palette.align(companion, topStart)), 16.0F, 10.0F, 0.0F, 0.0F, 12),
                         composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -273,14 +276,14 @@ public final class AnnotationToolbarContent implements Function2 {
                 composer.updateRememberedValue(onClear);
             }
             DiagramPanels.animatedPanel(hasSelection, selectionCount, options, (Function0) onClear, this.editor,
-                    this.palette.align(companion, CipherHelper.BOTTOM_CENTER).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)),
+                    this.palette.align(companion, CipherHelper.BOTTOM_CENTER).then(this.isWide ? companion : WindowInsetsPadding_androidKt.navigationBarsPadding(companion)),
                     composer, 24576);
             composer.endReplaceGroup();
             // Tool options appear only when panels are shown, nothing is selected and no text is
             // being edited (textState is null).
             boolean showToolOptions = showPanels && !hasSelection && (String) this.textState.getValue() == null;
             Alignment bottomStart = CipherHelper.BOTTOM_START;
-            Modifier optionsModifier = AppUiKt.paddingLtrbDefault(this.palette.align(companion, bottomStart).then(this.isWide ? companion : StatementWriter.withLayoutModifierW(companion)), 16.0F, 0.0F, 0.0F, 72.0F, 6);
+            Modifier optionsModifier = AppUiKt.paddingLtrbDefault(this.palette.align(companion, bottomStart).then(this.isWide ? companion : WindowInsetsPadding_androidKt.navigationBarsPadding(companion)), 16.0F, 0.0F, 0.0F, 72.0F, 6);
             // Each option panel below is tied to one tool value, so at most one of the pen,
             // highlighter, line, shapes and eraser panels is shown at a time.
             NodeUtils.layoutNode(showToolOptions && (ToolType) this.toolState.getValue() == ToolType.PEN, optionsModifier,
@@ -320,7 +323,7 @@ public final class AnnotationToolbarContent implements Function2 {
                 androidx.compose.animation.EnterTransition toolbarEnter = ComposeInternal.fadeIn();
                 ExitTransition toolbarExit = ComposeInternal.fadeOut();
                 NodeUtils.layoutNode(showPanels, this.palette.align(companion, bottomStart)
-                        .then(this.isWide ? AppUiKt.paddingLtrbDefault(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2) : AppUiKt.paddingLtrbDefault(StatementWriter.withLayoutModifierW(companion), 16.0F, 0.0F, 16.0F, 16.0F, 2)),
+                        .then(this.isWide ? AppUiKt.paddingLtrbDefault(companion, 16.0F, 0.0F, 16.0F, 16.0F, 2) : AppUiKt.paddingLtrbDefault(WindowInsetsPadding_androidKt.navigationBarsPadding(companion), 16.0F, 0.0F, 16.0F, 16.0F, 2)),
                         toolbarEnter, toolbarExit, null,
                         ComposeHelpers.rememberMutableState(957055008,
                         new ThemedContentRenderer(this.editor, this.toolState, this.highlighterWidthState, this.textToolState, this.lineToolState, this.textState, this.selectionState, this.flagState, this.shapeToolState, this.shapeColorState, this.shapeWidthState, this.onSelected, this.viewModel, this.colorState, this.sizeState, this.strokeWidth, this.scrollState), composer),

@@ -330,7 +330,9 @@ class AppUtils(@JvmField val mode: Byte) {
                 val weighted = PaddingModifiers.paddingSymmetric(4.0f, 0.0f, 2, LayoutWeightElement(1.0f, true))
                 var drawValue = composer.rememberedValue()
                 if (drawValue === Composer.Empty) {
-                    drawValue = DrawLambda(accent, 13.toByte())
+                    // Pick: QuoteAccentDrawer names the kind-13 drawBehind lambda of a quote node, built from the accent colour (the
+                    // DrawLambda copy, foundation's selection drawing, has no (Long, Byte) constructor); it is in no file.
+                    drawValue = QuoteAccentDrawer(accent, 13.toByte())
                     composer.updateRememberedValue(drawValue)
                 }
                 val modifier = PaddingModifiers.paddingEdges(weighted.drawBehind(drawValue as DrawScope.() -> Unit), 16.0f, 4.0f, 0.0f, 4.0f, 4)

@@ -133,15 +133,17 @@ public final class ByteDispatchFunction1 implements Function1 {
             return HashSeeds.box(SchemeColors.background(scheme));
          }
          case 17:
-            // Opcodes 17 to 19 and every other opcode test for DomElementWrapper. Null gives
+            // Pick: MatchedElement names the type opcodes 17 to 20 test for (no file uses OP_17..OP_20; the DomElementWrapper
+            // copy, a dom Element wrapper, has no tie to them); it is in no file.
+            // Opcodes 17 to 19 and every other opcode test for MatchedElement. Null gives
             // false.
-            return value instanceof DomElementWrapper;
+            return value instanceof MatchedElement;
          case 18:
-            return value instanceof DomElementWrapper;
+            return value instanceof MatchedElement;
          case 19:
-            return value instanceof DomElementWrapper;
+            return value instanceof MatchedElement;
          default:
-            return value instanceof DomElementWrapper;
+            return value instanceof MatchedElement;
       }
    }
 }

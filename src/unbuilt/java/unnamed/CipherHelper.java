@@ -33,7 +33,9 @@ import org.intellij.markdown.ast.CompositeASTNode;
  * The other kinds take the default branches. Its markdown parsing (parseBlocks) is in CipherHelper2.
  * Its install kind 13 (ktor ReceiveError, library code) is in CipherHelperCopies.
  */
-public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook, kotlin.coroutines.CoroutineContext.Key, EventListener2, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
+// Pick: ClearableResetter names the interface CipherHelper implements where the first commit wrote EventListener2 (a ui copy whose
+// isEquivalent/onEvent CipherHelper lacks); it is taken to declare reset(Clearable); it is in no file.
+public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook, kotlin.coroutines.CoroutineContext.Key, ClearableResetter, SnapshotMutationPolicy, MessageSource, ValueContract, ContentScale {
     public final byte kind;
     /**
      * Each pair is (horizontal, vertical) on a -1..1 scale: -1 is start/top, 0 is centre and 1 is
@@ -75,7 +77,8 @@ public final class CipherHelper implements io.ktor.client.plugins.api.ClientHook
     public static final TinkProtoKeySerializer SERIALIZER_16 = new TinkProtoKeySerializer((byte) 16);
     public static final TinkProtoKeySerializer SERIALIZER_17 = new TinkProtoKeySerializer((byte) 17);
     public static final CipherHelper KIND_18 = new CipherHelper((byte) 18);
-    public static final DefaultHolder HOLDER = new DefaultHolder();
+    // Pick: CipherHelperHolder names the no-argument holder kept in HOLDER (read by no file; the DefaultHolder copy is an interface); it is in no file.
+    public static final CipherHelperHolder HOLDER = new CipherHelperHolder();
 
     public CipherHelper(byte kind) {
         this.kind = kind;

@@ -18,9 +18,12 @@ public final class CollectState extends ContinuationImpl {
     public String key;
     public Object value;
     public int bits;
-    public final ContinuationRunner collector;
+    // Pick: StoredEntryRunner names the owner of the suspend run(x, continuation) that this state resumes (its locals: a
+    // StoredEntry, three key sets, an iterator); it is in no file. Was ContinuationRunner, a components-resources
+    // ContinuationImpl copy that has no run.
+    public final StoredEntryRunner collector;
 
-    public CollectState(ContinuationRunner continuationRunner, Continuation continuation2) {
+    public CollectState(StoredEntryRunner continuationRunner, Continuation continuation2) {
         super(continuation2);
         this.collector = continuationRunner;
     }

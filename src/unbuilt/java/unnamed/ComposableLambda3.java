@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
+// Pick: StatementWriter.withLayoutModifierW (a foundation-layout insets padding copy) is navigationBarsPadding: it pads bottom sheet columns.
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -93,7 +95,7 @@ public final class ComposableLambda3 implements Function4 {
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = AppUiKt.paddingLtrbDefault(
-                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)); for v =
             // 0x0000000100000002 the result is 3.
@@ -233,7 +235,7 @@ public final class ComposableLambda3 implements Function4 {
         int zero = 0;
         if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             Modifier columnModifier = AppUiKt.paddingLtrbDefault(
-                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -294,7 +296,7 @@ public final class ComposableLambda3 implements Function4 {
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = AppUiKt.paddingLtrbDefault(
-                    StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                    WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -727,7 +729,7 @@ public final class ComposableLambda3 implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         Modifier columnModifier = AppUiKt.paddingLtrbDefault(
-                                StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                                WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -805,7 +807,7 @@ public final class ComposableLambda3 implements Function4 {
                     }
                     if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                         Modifier columnModifier = AppUiKt.paddingLtrbDefault(
-                                StatementWriter.withLayoutModifierW(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                                WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(root, 1.0F)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -29,7 +29,8 @@ public final class ComposeBlock3 implements Function3 {
     public final HostView hostView;
     public final Function0 onDismiss;
     public final GestureState gestureState;
-    public final ProgressSource progressSource;
+    // Pick: ProgressSource (jsoup's progress copy) is foundation's DraggableState: the state draggable takes below.
+    public final androidx.compose.foundation.gestures.DraggableState progressSource;
     public final boolean fullScreen;
     public final HazeState headerState;
     public final boolean enabled;
@@ -46,7 +47,7 @@ public final class ComposeBlock3 implements Function3 {
     public final FloatStateHolder floatState;
     public final MutableIntState intState;
 
-    public ComposeBlock3(MutableState mutableState2, kotlinx.coroutines.CoroutineScope contentSource, HostView hostView, Function0 function0, GestureState gestureState, ProgressSource progressSource, boolean z, HazeState stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, MutableIntState intStateHolder) {
+    public ComposeBlock3(MutableState mutableState2, kotlinx.coroutines.CoroutineScope contentSource, HostView hostView, Function0 function0, GestureState gestureState, androidx.compose.foundation.gestures.DraggableState progressSource, boolean z, HazeState stateHolder5, boolean z2, MutableInteractionSource interactionTracker, float f, float f2, boolean z3, String secondaryText, String tertiaryText, SheetHeader sheetHeader, float f3, FloatFunctionPair floatFunctionPair, ComposableLambda brushSource, FloatStateHolder floatStateHolder, MutableIntState intStateHolder) {
         this.sheetState = mutableState2;
         this.contentSource = contentSource;
         this.hostView = hostView;
@@ -110,7 +111,10 @@ public final class ComposeBlock3 implements Function3 {
             }
             // Vertical drag driven by progressSource, with overscroll, at full width.
             // Pick: DragAxis.Vertical is foundation's Orientation.Vertical, the orientation a draggable takes.
-            Modifier T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, CoroutineUtilsKt.draggable(SuspendingPointerInputFilterKt.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, androidx.compose.foundation.gestures.Orientation.Vertical, true, false, null, 128)), 1.0f);
+            // Pick: CoroutineUtilsKt.draggable is foundation's DraggableKt.draggable$default (public, so Java calls it): true is
+            // enabled, null the interactionSource, false startDragImmediately (all three the defaults); onDragStarted,
+            // onDragStopped and reverseDirection take their defaults (mask 32|64|128).
+            Modifier T = SizeModifiers.fillMaxWidth(AnimationHelper.applyOverscroll(composer, androidx.compose.foundation.gestures.DraggableKt.draggable$default(SuspendingPointerInputFilterKt.pointerInput(withGestures, gestureState, (PointerInputEventHandler) handler), this.progressSource, androidx.compose.foundation.gestures.Orientation.Vertical, true, null, false, null, null, false, 224, null)), 1.0f);
             boolean z = this.fullScreen;
             // Full screen adds system-bar padding and edge padding. Otherwise base stays EMPTY and
             // adds nothing.

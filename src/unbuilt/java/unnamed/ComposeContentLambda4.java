@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
@@ -36,9 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.net.Uri;
-import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -364,44 +361,6 @@ public final class ComposeContentLambda4 implements Function3 {
     }
 
     /**
-     * Sets a typeface span over one range. first is the span style, and second and third are the
-     * start and end offsets passed unchanged to setSpan.
-     */
-    private final Object applyFontSpan(Object first, Object second, Object third) {
-        Spannable spannable = (Spannable) payload;
-        FontResolverHolder holder = (FontResolverHolder) state;
-        FontSpanStyle spanStyle = (FontSpanStyle) first;
-        int start = (Integer) second;
-        int end = (Integer) third;
-        FontFamilyRef family = spanStyle.fontFamily;
-        FontWeight styleWeight = spanStyle.fontWeight;
-        // Missing weight, style or synthesis fall back to NORMAL, 0 and 65535, so resolve always
-        // gets concrete values.
-        FontWeight weight = styleWeight == null ? FontWeight.Companion.getNormal() : styleWeight;
-        FontStyleValue fontStyle = spanStyle.fontStyle;
-        int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-        FontSynthesisValue synthesis = spanStyle.fontSynthesis;
-        int synthesisValue = synthesis != null ? synthesis.value : 65535;
-        FontCache cache = (FontCache) holder.cache;
-        FontResult result = ((FontFamily.Resolver) cache.resolver).resolve(family, weight, fontStyleValue, synthesisValue);
-        Typeface typeface;
-        // A LoadedFont already carries its typeface. For any other result, a new head node is
-        // linked in front of the previous cache history, and that node's value must be a Typeface
-        // or the cast throws.
-        if (!(result instanceof LoadedFont)) {
-            // Unloaded results are remembered in the cache history before use.
-            ResultNode previous = cache.history;
-            Object value = (cache.history = new ResultNode(result, previous)).value;
-            typeface = (Typeface) value;
-        } else {
-            Object loaded = ((LoadedFont) result).typeface;
-            typeface = (Typeface) loaded;
-        }
-        spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Returns a pointer-input modifier instead of Unit. The remembered values below are read by
      * position, so they must be read in this same order on every composition.
      */
@@ -555,8 +514,8 @@ public final class ComposeContentLambda4 implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        // Each tag runs one body. Tags 17 and 19 to 26 delegate to the methods above, and any
-        // other value falls to the default branch.
+        // Each tag runs one body. Tags 17, 19 to 22 and 24 to 26 delegate to the methods above, and any
+        // other value falls to the default branch (tag 23, ui-text library code, is in ComposeContentLambda4Copies).
         switch (tag) {
             case 0: {
                 String path = (String) payload;
@@ -1283,8 +1242,6 @@ public final class ComposeContentLambda4 implements Function3 {
                 return renderItemList(first, second, third);
             case 22:
                 return renderConfirmDialogContent(first, second, third);
-            case 23:
-                return applyFontSpan(first, second, third);
             case 24:
                 return pointerModifier(first, second, third);
             case 25:

@@ -389,7 +389,9 @@ public final class ComposeLambda13 implements Function2 {
                 // without looking further.
                 accountRecord.getClass();
                 list5.getClass();
-                ItemKey itemKey = null;
+                // PersonAnnotations (was ItemKey, a resources copy's name): the (NoteMetadataEntity, list of person blocks) pair
+                // that PageFilterLambda builds and PersonScreen shows.
+                PersonAnnotations itemKey = null;
                 if (!list5.isEmpty()) {
                     Iterator it2 = list5.iterator();
                     AnnotationItem baseBlock2;
@@ -419,7 +421,7 @@ public final class ComposeLambda13 implements Function2 {
                         }
                         arrayList2.add(baseBlock3);
                     }
-                    itemKey = new ItemKey(accountRecord, arrayList2);
+                    itemKey = new PersonAnnotations(accountRecord, arrayList2);
                 }
                 // Null means the list was empty or held no matching block.
                 return itemKey;

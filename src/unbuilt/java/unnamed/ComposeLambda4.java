@@ -212,7 +212,9 @@ public final class ComposeLambda4 implements Function2 {
                 ObservedSession session = (ObservedSession) arg0;
                 Function0 uRefreshListener = (Function0) arg2;
                 Function1 uClickListener = (Function1) arg3;
-                ViewState viewState = (ViewState) arg1;
+                // Pick: AgendaViewState names the state AgendaContent takes beside the session and listeners (the ViewState copy
+                // is a tink-side holder of view fields); it is in no file.
+                AgendaViewState viewState = (AgendaViewState) arg1;
                 EventLambda eventHandler = (EventLambda) arg4;
                 Composer primary = (Composer) obj;
                 int composerChanged = ((Integer) obj2).intValue();

@@ -239,7 +239,9 @@ public final class ComposeScreens implements Function3 {
                     // The download button is fixed at 46 high with 12 rounded corners.
                     Modifier buttonModifier = SizeModifiers.height(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 46.0F);
                     RoundedCornerShape shape = Shapes.rounded(12.0F);
-                    ChipRowKt.button(onDownload, buttonModifier, false, shape, ThemeDefaults.colors(((ColorScheme)composer.consume(colorsLocal)).buttonColor, ((ColorScheme)composer.consume(colorsLocal)).buttonTextColor, composer), ThemeDefaults.border(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
+                    // Pick: ThemeDefaults.colors/border -> ButtonStyles.colors/elevation, the tree's holder for material3 ButtonDefaults'
+                    // buttonColors/buttonElevation (ScreenContent3's same 46-high, rounded-12 Button passes the same (30)); ButtonStyles is in no file.
+                    ChipRowKt.button(onDownload, buttonModifier, false, shape, ButtonStyles.colors(((ColorScheme)composer.consume(colorsLocal)).buttonColor, ((ColorScheme)composer.consume(colorsLocal)).buttonTextColor, composer), ButtonStyles.elevation(30), null, null, UiHelpers.defaultContent, composer, 805306368, 452);
                     // Closes the row node opened by startReusableNode.
                     composer.endNode();
                 } else {

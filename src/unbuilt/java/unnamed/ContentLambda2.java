@@ -110,9 +110,11 @@ public final class ContentLambda2 implements Function2 {
               Composer composer=(Composer)p1;
               int changed=((Number)p2).intValue();
               if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                 // Size is set from Dimens.WIDTH and HEIGHT first, and the padding taken from
+                 // Size is set from ContentRowSize.WIDTH and HEIGHT first, and the padding taken from
                  // firstArg is added after that.
-                 Modifier padded=AppUiKt.withPaddingValues(SizeModifiers.sized(modifier,Dimens.WIDTH,Dimens.HEIGHT),(PaddingValues)first);
+                 // Pick: ContentRowSize names the holder of this row's WIDTH/HEIGHT sizes (the ui-graphics Dimens copy has
+                 // neither); it is in no file.
+                 Modifier padded=AppUiKt.withPaddingValues(SizeModifiers.sized(modifier,ContentRowSize.WIDTH,ContentRowSize.HEIGHT),(PaddingValues)first);
                  Object arrangement=Arrangement.INSTANCE.getStart();
                  Alignment.Vertical alignment=Alignment.Companion.getCenterVertically();
                  ComposableLambda content=(ComposableLambda)second;

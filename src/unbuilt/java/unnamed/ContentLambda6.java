@@ -195,7 +195,9 @@ public final class ContentLambda6 implements Function2 {
                     Modifier bgFinal = ComposeUtils.background(bg,
                         Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc)), 0.06f), RectangleShapeKt.getRectangleShape());
                     Modifier padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
-                    Text.Text(label, padded, col, null, 0L, null, null, PaddingValuesKt.alternate, 0L,
+                    // Pick: PaddingValuesKt.alternate sits in Text's FontFamily slot (javap material3 1.4.0 Text-Nvy7gAk, 8th
+                    // parameter); the selectable boxed text (recovery words) takes FontFamily.Monospace. The PaddingValuesKt copy holds shapes.
+                    Text.Text(label, padded, col, null, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L,
                         null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
                 } else {
                     c.skipToGroupEnd();

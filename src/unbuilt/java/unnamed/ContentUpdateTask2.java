@@ -33,9 +33,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * Kinds 2, 3, 4 and 7 of ContentUpdateTask, moved here line for line: the shrinker had merged these suspend blocks
- * with the ones ContentUpdateTask keeps; they name classes that are in no file (EventState, Note2, PendingInsertState,
- * the (PointerInputScope, PointerEventCallback) PointerHandler lambda) and h13.V, so this class stays unbuilt.
+ * Kinds 2, 3 and 7 of ContentUpdateTask, moved here line for line: the shrinker had merged these suspend blocks
+ * with the ones ContentUpdateTask keeps; they name classes that are in no file (EventState, Note2, PendingInsertState)
+ * and h13.V, so this class stays unbuilt. Kind 4 (foundation library code) is in ContentUpdateTask2Copies.
  */
 public final class ContentUpdateTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -44,26 +44,10 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
     * constructor and create branch must agree on the slot layout for a given value.
     */
    public final byte kind;
-   /**
-    * Not final because the kind 4 copy made in q assigns it after construction. That block reads
-    * it as the coroutine scope to launch into.
-    */
    public Object first;
    public final Object third;
    public final Object fourth;
    public final Object second;
-
-   /**
-    * Kind 4 leaves first unset. Only the copy created by q receives it, so an instance built here
-    * must go through q before s runs.
-    */
-   public ContentUpdateTask2(PointerInputScope pointerScope, PointerEventCallback callback, EditorState editorState, Continuation continuation) {
-    super(2, continuation);
-    this.kind = 4;
-    this.second = pointerScope;
-    this.third = callback;
-    this.fourth = editorState;
-   }
 
    public ContentUpdateTask2(Object first, Object second, Object third, Object fourth, Continuation continuation, byte kind) {
     super(2, continuation);
@@ -92,10 +76,7 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
       case 3:
          ((ContentUpdateTask2) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
-      case 4:
-         ((ContentUpdateTask2) create(coroutineScope, completion)).invokeSuspend(unit);
-         return unit;
-      // Pick: kind 7 runs as the default branch (the kinds this class keeps are 2, 3, 4 and 7).
+      // Pick: kind 7 runs as the default branch (the kinds this class keeps are 2, 3 and 7).
       default:
          ((ContentUpdateTask2) create(coroutineScope, completion)).invokeSuspend(unit);
          return unit;
@@ -103,8 +84,8 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
    }
 
    /**
-    * Builds a fresh instance with the same captured values, bound to the given continuation. Only
-    * kind 4 keeps value, storing it in first; every other kind ignores it.
+    * Builds a fresh instance with the same captured values, bound to the given continuation. Every
+    * kind here ignores value.
     */
    @Override
    public final Continuation create(Object value, Continuation continuation) {
@@ -113,12 +94,7 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
          return new ContentUpdateTask2((EventSelectionHolder) this.first, (LocalDate) this.second, (SnapController) this.third, (List) this.fourth, continuation, (byte) 2);
       case 3:
          return new ContentUpdateTask2((List) this.first, (List) this.second, (List) this.third, (EditorViewModel) this.fourth, continuation, (byte) 3);
-      case 4: {
-         ContentUpdateTask2 task = new ContentUpdateTask2((PointerInputScope) this.second, (PointerEventCallback) this.third, (EditorState) this.fourth, continuation);
-         task.first = value;
-         return task;
-      }
-      // Pick: kind 7 runs as the default branch (the kinds this class keeps are 2, 3, 4 and 7).
+      // Pick: kind 7 runs as the default branch (the kinds this class keeps are 2, 3 and 7).
       default:
          return new ContentUpdateTask2((TextFieldValue) this.first, (Function1) this.second, (MutableState) this.third, (MutableState) this.fourth, continuation, (byte) 7);
       }
@@ -228,22 +204,7 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
             }
             return unit;
          }
-         case 4: {
-            ComposeUtils2.throwIfFailure(result);
-            // Set only by q's kind 4 copy; see the field.
-            CoroutineScope scope = (CoroutineScope) this.first;
-            PointerInputScope pointerScope = (PointerInputScope) this.second;
-            PointerEventCallback callback = (PointerEventCallback) this.third;
-            PointerHandler handler = new PointerHandler(pointerScope, callback, null, (byte) 0);
-            // UNDISPATCHED runs each launched body in the caller's frame until its first
-            // suspension, so the pointer handler starts before the scroll effect is launched.
-            CoroutineStart start = CoroutineStart.UNDISPATCHED;
-            ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, handler, 1);
-            EditorState editorState = (EditorState) this.fourth;
-            ComposeUtils3.startCoroutineWithDefaults$default(scope, null, start, new ScrollEffect(pointerScope, editorState, null, (byte) 3), 1);
-            return unit;
-         }
-         // Pick: kind 7 runs as the default branch (the kinds this class keeps are 2, 3, 4 and 7).
+         // Pick: kind 7 runs as the default branch (the kinds this class keeps are 2, 3 and 7).
          default: {
             MutableState fieldState = (MutableState) this.fourth;
             ComposeUtils2.throwIfFailure(result);

@@ -52,7 +52,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  * One class carries thirty coroutine bodies chosen by caseIndex. invoke, create and invokeSuspend
  * must agree, for each index, on the types held in target and argument. The default branches serve
  * index 29.
- * Kind 27 (library code) is in CoroutineTask2Copies.
+ * Kinds 10 and 27 (library code) are in CoroutineTask2Copies.
  */
 public final class CoroutineTask2 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
@@ -129,8 +129,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 return unitValue;
             case 9:
                 return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-            case 10:
-                return ((CoroutineTask2) create((Continuation) p2, (ProtoMessage) p1)).invokeSuspend(unitValue);
             case 11:
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
@@ -213,11 +211,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 return new CoroutineTask2((MutableState) this.target, (InboxViewModel2) value, completion, (byte) 8);
             case 9: {
                 CoroutineTask2 task = new CoroutineTask2((byte) 9, completion, (Function0) value);
-                task.target = receiver;
-                return task;
-            }
-            case 10: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 10, completion, (LayoutConfig2) value);
                 task.target = receiver;
                 return task;
             }
@@ -400,42 +393,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     // cause.
                     throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                 }
-            }
-            case 10: {
-                ComposeUtils2.throwIfFailure(result);
-                ProtoMessage protoMessage = (ProtoMessage) this.target;
-                ElementBase builder = (ElementBase) protoMessage.createBuilder(5);
-                // The message is merged into the builder only when it differs from the builder's
-                // prototype.
-                if (!builder.prototype.equals(protoMessage)) {
-                    builder.ensureMutable();
-                    ElementBase.mergeInto(builder.builderInstance, protoMessage);
-                }
-                LayoutConfig2 layoutConfig2 = (LayoutConfig2) this.argument;
-                ElementBase messageBuilder = (InsetsModifierNode) builder;
-                int count = ((ProtoMessage) messageBuilder.builderInstance).getCount();
-                // Every write to builderInstance is preceded by ensureMutable. Keep that pairing
-                // when adding fields.
-                messageBuilder.ensureMutable();
-                ((ProtoMessage) messageBuilder.builderInstance).setCount(count);
-                messageBuilder.ensureMutable();
-                ((ProtoMessage) messageBuilder.builderInstance).clearEntries();
-                // Entries are rebuilt only from pairs whose value is in allowedValues. With
-                // valueMap {A=1, B=5} and allowedValues {1, 2}, only A=1 is written.
-                for (Map.Entry entry : layoutConfig2.valueMap.entrySet()) {
-                    ProtoKey protoKey = (ProtoKey) entry.getKey();
-                    int intValue = ((Number) entry.getValue()).intValue();
-                    if (layoutConfig2.allowedValues.contains(new Integer(intValue))) {
-                        ElementBase entryBuilder = ProtoEntry.newBuilder();
-                        entryBuilder.ensureMutable();
-                        ((ProtoEntry) entryBuilder.builderInstance).setKey(protoKey);
-                        entryBuilder.ensureMutable();
-                        ((ProtoEntry) entryBuilder.builderInstance).setValue(intValue);
-                        messageBuilder.ensureMutable();
-                        ((ProtoMessage) messageBuilder.builderInstance).addEntry((ProtoEntry) entryBuilder.build());
-                    }
-                }
-                return messageBuilder.build();
             }
             case 11: {
                 ComposeUtils2.throwIfFailure(result);

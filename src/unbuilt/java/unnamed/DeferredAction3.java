@@ -35,7 +35,9 @@ public final class DeferredAction3 implements Function0 {
         this.payload = selected;
     }
 
-    public DeferredAction3(Function1 navigate, boolean flag, String noteId, MutableState bodyState, ContentSource source, String notebookId, NoteCallbacks callbacks) {
+    // Pick: NoteContentSource names the source handed on with the note's id, body and notebook id to NavNotebook2 (no member used;
+    // the ContentSource copy is a coroutine scope); it is in no file.
+    public DeferredAction3(Function1 navigate, boolean flag, String noteId, MutableState bodyState, NoteContentSource source, String notebookId, NoteCallbacks callbacks) {
         this.variant = 3;
         this.receiver = navigate;
         this.flag = flag;
@@ -172,7 +174,7 @@ public final class DeferredAction3 implements Function0 {
                 Function1 navigateToNote = (Function1) receiver;
                 String noteId = (String) value;
                 MutableState bodyText = (MutableState) handler;
-                ContentSource source = (ContentSource) option;
+                NoteContentSource source = (NoteContentSource) option;
                 String notebookId = (String) extra;
                 NoteCallbacks callbacks = (NoteCallbacks) payload;
                 String body = (String) bodyText.getValue();

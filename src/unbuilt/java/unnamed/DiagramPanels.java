@@ -1178,7 +1178,9 @@ public abstract class DiagramPanels {
         // There are no arguments to compare, so any nonzero changed forces the image to compose
         // again.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ImageViews.image(ImageResources.panelImage, null, new ImageSize(24, true, false), ContentScale.Companion.getFit(),
+            // Pick: PanelImageModifier names what goes in the header image's modifier slot (was ImageSize, coil's Options
+            // copy, whose ctor takes ten request options, not (int, boolean, boolean)); it is in no file.
+            ImageViews.image(ImageResources.panelImage, null, new PanelImageModifier(24, true, false), ContentScale.Companion.getFit(),
                     composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();

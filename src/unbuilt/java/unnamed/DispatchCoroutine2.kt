@@ -341,7 +341,9 @@ class DispatchCoroutine2(
         // Takes the finished result only once by swapping in the consumed state.
         val content =
             if (previousState is FinishedResult) {
-                val newState = StateConstants.DONE_STATE
+                // Pick: UploadResultStates names the holder of the app's consumed-result state (was StateConstants, the coroutines
+                // copy of internal flow symbols, which app code can't reach); it is in no file.
+                val newState = UploadResultStates.DONE_STATE
                 // compareAndSet lets only one caller take a finished result; if the state changed
                 // since it was read, no toast is shown.
                 if (stateResult.compareAndSet(previousState, newState))

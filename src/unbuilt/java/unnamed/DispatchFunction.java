@@ -220,7 +220,9 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             case 7:
                 ExportSession exportSession = (ExportSession) obj4;
-                CacheQueries cacheQueries = (CacheQueries) obj2;
+                // Pick: ExportFlushQueries names what case 7 hands FlushJob beside the export session (no member used
+                // here); it is in no file. Was CacheQueries, a camera2-pipe-integration copy (camera metadata queries).
+                ExportFlushQueries cacheQueries = (ExportFlushQueries) obj2;
                 Throwable th = (Throwable) obj;
                 // Only an ErrorWithCode with code 3 reaches the flush job.
                 if (!(th instanceof ErrorWithCode) || ((ErrorWithCode) th).code != 3) {

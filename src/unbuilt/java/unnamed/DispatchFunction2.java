@@ -50,7 +50,7 @@ import androidx.glance.appwidget.lazy.LazyListScope;
  * One Function1 whose behaviour is picked by kind; arg and aux hold values captured for that kind,
  * and each case casts them to its own types, so a kind paired with the wrong values fails with
  * ClassCastException on invoke.
- * Kinds 1, 6, 7, 13 and 28 (library code) are in DispatchFunction2Copies.
+ * Kinds 1, 6, 7, 10, 13 and 28 (library code) are in DispatchFunction2Copies.
  */
 public final class DispatchFunction2 implements Function1 {
 
@@ -72,7 +72,9 @@ public final class DispatchFunction2 implements Function1 {
      * Always builds kind 2; source is not stored, holder becomes aux (read as the scale factor)
      * and stateToUpdate becomes arg.
      */
-    public DispatchFunction2(ScaleSource source, LazyBinding holder, MutableState stateToUpdate) {
+    // Pick: holder is typed State (was the LazyBinding copy, animation-core's Transition.DeferredAnimation): kind 2 reads
+    // aux as a State whose value is the scale factor.
+    public DispatchFunction2(ScaleSource source, State holder, MutableState stateToUpdate) {
         this.kind = 2;
         this.aux = holder;
         this.arg = stateToUpdate;
@@ -179,13 +181,6 @@ public final class DispatchFunction2 implements Function1 {
                                     sourceThread, scope, (byte) 11));
                     ((SyncState2) disposer).addCompletionListener(observer);
                     return new DisposeDispatcher(disposer, (byte) 16);
-                }
-                case 10: {
-                    ComposeState target = (ComposeState) this.arg;
-                    LazyBinding binding = (LazyBinding) this.aux;
-                    DisposableEffectScope context = (DisposableEffectScope) invokeArg;
-                    target.bindings.add(binding);
-                    return new ProcessCallback(target, binding, (byte) 19);
                 }
                 case 11: {
                     Object targetThread = this.arg;

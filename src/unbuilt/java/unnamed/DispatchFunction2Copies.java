@@ -1,8 +1,9 @@
 // Library code that the shrinker merged into DispatchFunction2.java, moved here line for line (kinds 1, 6 with its
-// constructor, 7, 13, 28).
+// constructor, 7, 10, 13, 28).
 // It copies: androidx.compose.foundation:foundation-android's text context menu traversal (TextContextMenuDataNode
 // TraverseKey, NullableResultFragment copy) and TextLinkScope's link styles and link clip shape (SpanAnnotationRenderer copy);
-// androidx.compose.animation:animation-core-android's Transition animation DisposableEffect (StateBinding copy);
+// androidx.compose.animation:animation-core-android's Transition animation DisposableEffect (StateBinding copy) and
+// createDeferredAnimation's DisposableEffect (LazyBinding copy = Transition.DeferredAnimation; kind 10);
 // androidx.work:work-runtime's generated DAO insert lambda (ItemDispatcher copy, its creator).
 // It stays out of the build (issue 7): the app uses the libraries' own classes.
 package unnamed;
@@ -183,6 +184,13 @@ public final class DispatchFunction2Copies implements Function1 {
                         overlay.setClip(true);
                     }
                     return Unit.INSTANCE;
+                }
+                case 10: {
+                    ComposeState target = (ComposeState) this.arg;
+                    LazyBinding binding = (LazyBinding) this.aux;
+                    DisposableEffectScope context = (DisposableEffectScope) invokeArg;
+                    target.bindings.add(binding);
+                    return new ProcessCallbackCopies(target, binding, (byte) 19);
                 }
                 case 13: {
                     ComposeState state = (ComposeState) this.arg;

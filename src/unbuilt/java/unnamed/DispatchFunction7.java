@@ -271,7 +271,9 @@ public final class DispatchFunction7 implements Function1 {
                 case 28:
                     {
                         // A handle without a task is ignored.
-                        Cancellable task = ((TaskHandle) input).task;
+                        // Pick: CancellableTaskHolder names the holder of an optional Cancellable task (was TaskHandle, okhttp's
+                        // RoutePlanner.Plan copy, an interface with no task field); it is in no file.
+                        Cancellable task = ((CancellableTaskHolder) input).task;
                         if (task != null) {
                             task.cancel();
                         }

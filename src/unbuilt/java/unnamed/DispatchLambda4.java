@@ -260,7 +260,8 @@ public final class DispatchLambda4 implements Function2 {
 
                     String footerLabel = AppHelpersKt.stringResource(DescriptorRegistry.getFooterLabel(), composer, 0);
                     // The footer receives clearRoute directly, without a remembered wrapper.
-                    EventListener2.renderSettings(footerLabel, clearRoute, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, composer, 384, 24);
+                    // Pick: SettingsFooter names the holder of the footer composable renderSettings(label, onClick, modifier, flag, flag); it is in no file.
+                    SettingsFooter.renderSettings(footerLabel, clearRoute, AppUiKt.paddingHorizontalVerticalDefault(0.0f, 12.0f, 1, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f)), false, false, composer, 384, 24);
 
                     composer.endNode();
                 } else {

@@ -23,8 +23,8 @@ import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.node.invalidateDraw
 
 /**
- * One collector for several flows; [kind] selects what is done with each emitted value. Kind 4 (library code) is in
- * DownloadStateCollectorCopies.
+ * One collector for several flows; [kind] selects what is done with each emitted value. Kinds 1 and 4 (library code)
+ * are in DownloadStateCollectorCopies.
  */
 class DownloadStateCollector(
     val first: Any?,
@@ -108,21 +108,6 @@ class DownloadStateCollector(
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
             0 -> showItem(value as ItemSelection)
-            1 -> {
-                val jobRef = first as Ref.ObjectRef<Job?>
-                val previous = jobRef.element
-                // The previous job is cancelled and joined before the new one is launched, so two
-                // blocks never run at once.
-                if (previous != null) {
-                    previous.cancel(kotlinx.coroutines.flow.internal.ChildCancelledException())
-                    previous.join()
-                }
-                // The latest value starts right away in place of the cancelled job.
-                jobRef.element = (second as CoroutineScope).launch(
-                    start = CoroutineStart.UNDISPATCHED,
-                    block = { ProgressCollector2().collectSource(third as ChannelCollector2, fourth as FlowCollector<Any?>, value) },
-                )
-            }
             2 -> {
                 val downstream = first as FlowCollector<Any?>
                 val decoded = (value as ContentConverter).deserialize(

@@ -1,6 +1,9 @@
-// Library code that the shrinker merged into DownloadStateCollector.kt, moved here line for line (kind 4). It copies:
-// androidx.compose.foundation:foundation-android's DefaultDebugIndication interaction collector (press / hover /
-// focus counts, redraw on a change; HoverIndicationNode copy). No file names kind 4's creator.
+// Library code that the shrinker merged into DownloadStateCollector.kt, moved here line for line (kinds 1 and 4). It
+// copies: androidx.compose.foundation:foundation-android's DefaultDebugIndication interaction collector (press / hover /
+// focus counts, redraw on a change; HoverIndicationNode copy). No file names kind 4's creator. Kind 1 is
+// kotlinx-coroutines-core-jvm 1.10.2's ChannelFlowTransformLatest$flowCollect$3$1 (javap: captures previousFlow
+// ObjectRef, CoroutineScope, the flow, the collector; cancel(ChildCancelledException) + join, launch UNDISPATCHED
+// $3$1$2; ChannelCollector2 is the ChannelFlowTransformLatest copy), created by the ProgressCollector2 copy.
 // It stays out of the build (issue 7): the app uses the libraries' own classes.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -36,6 +39,21 @@ class DownloadStateCollectorCopies(
 
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
+            1 -> {
+                val jobRef = first as Ref.ObjectRef<Job?>
+                val previous = jobRef.element
+                // The previous job is cancelled and joined before the new one is launched, so two
+                // blocks never run at once.
+                if (previous != null) {
+                    previous.cancel(kotlinx.coroutines.flow.internal.ChildCancelledException())
+                    previous.join()
+                }
+                // The latest value starts right away in place of the cancelled job.
+                jobRef.element = (second as CoroutineScope).launch(
+                    start = CoroutineStart.UNDISPATCHED,
+                    block = { ProgressCollector2().collectSource(third as ChannelCollector2, fourth as FlowCollector<Any?>, value) },
+                )
+            }
             4 -> {
                 val interaction = value as Interaction
                 val focusCount = third as Ref.IntRef

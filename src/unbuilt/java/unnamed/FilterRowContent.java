@@ -58,7 +58,9 @@ public final class FilterRowContent implements Function3 {
      * In variant 1, holder and countInfo may be null and each just drops its lines. defaults is
      * always dereferenced, so it must not be null.
      */
-    public FilterRowContent(RecurrenceRuleHolder holder, CountInfo countInfo, DefaultsHolder defaults, boolean flag) {
+    // Pick: ScheduleDetails names the item whose kind, start/end values and recurrence the detail lines show (the DefaultsHolder
+    // copy is a member-less interface); it is in no file.
+    public FilterRowContent(RecurrenceRuleHolder holder, CountInfo countInfo, ScheduleDetails defaults, boolean flag) {
         this.variant = 1;
         this.primary = holder;
         this.secondary = countInfo;
@@ -163,7 +165,7 @@ public final class FilterRowContent implements Function3 {
                 {
                     RecurrenceRuleHolder holder = (RecurrenceRuleHolder) primary;
                     CountInfo countInfo = (CountInfo) secondary;
-                    DefaultsHolder defaults = (DefaultsHolder) tertiary;
+                    ScheduleDetails defaults = (ScheduleDetails) tertiary;
                     ComposeScope columnScope = (ComposeScope) scope;
                     Composer ui = (Composer) composer;
                     int changedFlags = (Integer) changed;

@@ -150,7 +150,9 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             4 -> {
                 val handle = firstArg as Handle?
-                val resource = secondArg as ResourceHandle?
+                // Pick: DeferredReleaseResource names the resource variant 4 releases after a frame (was ResourceHandle, ktor's
+                // copy, which has no static release); it is in no file.
+                val resource = secondArg as DeferredReleaseResource?
                 val coroutine = InviteVisibilityCoroutine(enabled, handle, resource, completion as Continuation<Any?>, 4.toByte())
                 coroutine.state = value
                 coroutine
@@ -325,10 +327,10 @@ class InviteVisibilityCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs once withFrame completes, whether on this call or on resume. The handle, if
                 // present, must be a HandleImpl.
-                val resource = secondArg as ResourceHandle?
+                val resource = secondArg as DeferredReleaseResource?
                 // Release failures are ignored
                 try {
-                    ResourceHandle.release(resource)
+                    DeferredReleaseResource.release(resource)
                 } catch (e: Throwable) {
                 }
                 val handle = firstArg as Handle?

@@ -301,7 +301,9 @@ public final class LambdaDispatcher2 implements Function1 {
             case 23:
                 SyncEngine syncEngine = (SyncEngine) this.first;
                 NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) this.second;
-                ((ValueHolder) obj).getClass();
+                // Pick: NoteSyncCallbackValue names the argument this (SyncEngine, note metadata) callback only null-checks
+                // (was ValueHolder, livedata's MutableLiveData copy; no member used); it is in no file.
+                ((NoteSyncCallbackValue) obj).getClass();
                 syncEngine.getSession().store.put(noteMetadata2.noteId);
                 return UnitValue.INSTANCE;
             case 24:

@@ -124,7 +124,9 @@ public final class ListItemContent implements Function2 {
          // this.modifier, then the onSelect action, in that order.
          Modifier rowModifier = PaddingModifiers.withPadding(fullWidth.then(leading), this.modifier);
          rowModifier = ModifierExtras.withAction(rowModifier, this.onSelect);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.containerAlignment, false);
+         // Pick: ColorScheme.containerAlignment/contentAlignment -> Alignment.TopStart, Box's default: they are Alignment
+         // constants the shrinker moved to a holder (the material3 ColorScheme copy has neither); no file says which.
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = Effects.materializeModifier(composer, rowModifier);
@@ -229,7 +231,7 @@ public final class ListItemContent implements Function2 {
             composer.startReplaceGroup(1113923772);
             Modifier titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.fillWeight(base, true), 0.0F,
                   0.0F, 16.0F, 0.0F, 11);
-            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.contentAlignment, false);
+            MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = Effects.materializeModifier(composer, titleModifier);

@@ -71,7 +71,7 @@ public final class MagnifierNode extends Modifier.Node implements LayoutAwareNod
         // The channel must exist before the loop starts. Until then draw sends nothing.
         updateChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         ContentSource scope = coroutineScope();
-        StartupTask updateLoop = new StartupTask((byte) 10, null, this);
+        StartupTaskCopies updateLoop = new StartupTaskCopies((byte) 10, null, this);
         // UNDISPATCHED runs the loop at once on the current thread until its first suspension.
         ComposeUtils3.startCoroutineWithDefaults(scope, null, CoroutineStart.UNDISPATCHED, updateLoop, 1);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * classId 0 to 2 set up drag detection on a MutableFloatState. classId 3, set only by the second
- * constructor, runs a coroutine over a ProgressSource and a CacheHolder.
+ * constructor, runs a coroutine over a GestureTarget and a CacheHolder.
  */
 public final class PointerGestureHandler3 implements PointerInputEventHandler {
     public final byte classId;
@@ -24,7 +24,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
     public final Object payload;
 
     /**
-     * For classId 0 to 2 only. The default branch expects source to be a ProgressSource and
+     * For classId 0 to 2 only. The default branch expects source to be a GestureTarget and
      * payload a CacheHolder, which only the second constructor stores.
      */
     public PointerGestureHandler3(byte b, float f, MutableFloatState progressValue, Function0 function0, Function0 function02) {
@@ -66,7 +66,9 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
                 return DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, dragStart3, new ProgressDragUpdate((byte) 2, this.threshold, progressValue3, this.callback, function03), new ZeroOffsetLambda(progressValue3, (byte) 2), new ProgressDragCancel(progressValue3, (byte) 3), continuation);
             }
             default: {
-                Object result = CoroutineScopeKt.coroutineScope(new StateFlowContinuation((ProgressSource) obj2, pointerInputScope, (CacheHolder) obj, this.callback, this.threshold, null, (byte) 2), continuation);
+                // Pick: GestureTarget, the name StateFlowContinuation.kt's phase 2 gives this same first argument (was ProgressSource,
+                // jsoup's progress copy, of which no member is used); it is in no file.
+                Object result = CoroutineScopeKt.coroutineScope(new StateFlowContinuation((GestureTarget) obj2, pointerInputScope, (CacheHolder) obj, this.callback, this.threshold, null, (byte) 2), continuation);
                 // If coroutineScope suspends, COROUTINE_SUSPENDED is passed up so the caller
                 // resumes later. Otherwise its result is dropped and Unit is returned.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
@@ -77,7 +79,7 @@ public final class PointerGestureHandler3 implements PointerInputEventHandler {
     /**
      * Fixes classId at 3, so invoke always takes the default branch.
      */
-    public PointerGestureHandler3(ProgressSource progressSource, CacheHolder cacheHolder, Function0 function0, float f) {
+    public PointerGestureHandler3(GestureTarget progressSource, CacheHolder cacheHolder, Function0 function0, float f) {
         this.classId = (byte) 3;
         this.source = progressSource;
         this.payload = cacheHolder;

@@ -36,16 +36,10 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         Object capture1 = this.second;
         Object capture2 = this.first;
 
-        // Cases 0, 2 and the default turn any result that is not the suspend marker into Unit.
+        // Cases 2 and the default turn any result that is not the suspend marker into Unit.
+        // Kind 0 (foundation library code) is in PointerHandler2Copies.
         // Cases 1 and 3 pass their call's result through unchanged.
         switch (kind) {
-            case 0: {
-                Object result = Coroutines.runScoped(
-                    new ContentUpdateTask2(scope, (PointerEventCallback) capture2, (EditorState) capture1, null),
-                    cont);
-
-                return result == suspended ? result : unit;
-            }
             case 1: {
                 return MiscUtils.runInTransaction(
                     scope,

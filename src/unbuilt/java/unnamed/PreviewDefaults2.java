@@ -223,8 +223,10 @@ public abstract class PreviewDefaults2 {
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(15);
+            // Pick: FontFamilyDefaults.s (here and below) is one of FontFamily's companion families (drawItemCard takes it as its
+            // FontFamily; the copy holds Default, Monospace, SansSerif, Serif); which one no file says: SansSerif, the widget's system face.
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    TextStyle2.create(j, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176), composer, 0, 24576, 114686);
+                    TextStyle2.create(j, jPackInt, fontWeight, null, FontFamily.Companion.getSansSerif(), 0L, 0L, null, 0, 0L, 16777176), composer, 0, 24576, 114686);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -263,12 +265,12 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // Flags 6 and 4 fix the text and mark the padding as omitted, so the card gets zero
             // padding.
-            drawItemCard(str, FontFamilyDefaults.s, 0.0F, composer, 6, 4);
+            drawItemCard(str, FontFamily.Companion.getSansSerif(), 0.0F, composer, 6, 4);
             WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long jPackInt = WidgetUtils.packInt(20);
-            TextStyle textStyle2 = TextStyle2.create(transparentColor, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
+            TextStyle textStyle2 = TextStyle2.create(transparentColor, jPackInt, fontWeight, null, FontFamily.Companion.getSansSerif(), 0L, 0L, null, 0, 0L, 16777176);
             // The title takes the remaining height and wraps to at most two lines.
             Text.Text(strU, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
                     composer, 0, 24576, 114684);
@@ -325,7 +327,7 @@ public abstract class PreviewDefaults2 {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long jPackInt = WidgetUtils.packInt(18);
             long j2 = SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            TextStyle textStyle22 = TextStyle2.create(j2, jPackInt, fontWeight, null, FontFamilyDefaults.s, 0L, 0L, null, 0, 0L, 16777176);
+            TextStyle textStyle22 = TextStyle2.create(j2, jPackInt, fontWeight, null, FontFamily.Companion.getSansSerif(), 0L, 0L, null, 0, 0L, 16777176);
             BoxScopeInstance defaultTransformModifier = BoxScopeInstance.INSTANCE;
             // The footer title is aligned by Alignment.BottomStart, padded labelGap on both sides and
             // bodyGap below, with one line at most.

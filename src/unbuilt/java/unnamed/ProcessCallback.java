@@ -15,7 +15,7 @@ import androidx.navigation.NavBackStackEntry;
  * callback, kind 16 the span callback, kinds 17 and 19 the child and binding the effect added.
  * Kind 15 ends a press gesture's hold on its interaction source: a press still in progress is
  * cancelled on that source and the press state cleared.
- * Kinds 12 and 16 (library code) are in ProcessCallbackCopies.
+ * Kinds 12, 16 and 19 (library code) are in ProcessCallbackCopies.
  */
 public final class ProcessCallback implements DisposableEffectResult {
     public final Object first;
@@ -50,9 +50,6 @@ public final class ProcessCallback implements DisposableEffectResult {
             }
             case 17:
                 ((ComposeState) this.first).children.remove(this.second);
-                return;
-            case 19:
-                ((ComposeState) this.first).bindings.remove(this.second);
                 return;
             default:
                 throw new IllegalStateException("No dispose of kind " + this.kind);

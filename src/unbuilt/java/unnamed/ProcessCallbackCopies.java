@@ -1,8 +1,9 @@
-// Library code that the shrinker merged into ProcessCallback.java, moved here line for line (kinds 12, 16). It
+// Library code that the shrinker merged into ProcessCallback.java, moved here line for line (kinds 12, 16, 19). It
 // copies: androidx.activity:activity-compose's BackHandler onDispose, which removes the back callback
 // (BackCallbackHandler copy; activity 1.12, not on the build's class path), and androidx.compose.foundation's
-// TextLinkScope onDispose, which removes the span callback (SpanAnnotationRenderer copy). Their creators are
-// ActionDispatcher10Copies kind 7 and ObserverFunctionCopies.
+// TextLinkScope onDispose, which removes the span callback (SpanAnnotationRenderer copy), and (kind 19)
+// androidx.compose.animation:animation-core's Transition deferred-animation onDispose. Their creators are
+// ActionDispatcher10Copies kind 7, ObserverFunctionCopies and DispatchFunction2Copies case 10.
 // It stays out of the build (issue 7): the app uses the libraries' own classes.
 package unnamed;
 
@@ -33,6 +34,9 @@ public final class ProcessCallbackCopies implements DisposableEffectResult {
                 return;
             case 16:
                 ((SpanAnnotationRenderer) this.first).spanCache.remove(this.second);
+                return;
+            case 19:
+                ((ComposeState) this.first).bindings.remove(this.second);
                 return;
         }
     }

@@ -21,7 +21,7 @@ class ProgressCollector2 {
         // A new holder is created for every collection, so no state carries over between calls.
         val holder = Ref.ObjectRef<Job?>()
         source.upstream.collect(
-            DownloadStateCollector(
+            DownloadStateCollectorCopies(
                 holder,
                 scope,
                 source,

@@ -19,7 +19,9 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 return new ProviderState(source.primary, source.secondary);
             default:
-                return new ValueHolder((ProviderState) source.lazyState.getValue());
+                // Pick: ValueHolder is livedata's MutableLiveData copy, whose one-argument constructor this is (a lazy
+                // MutableLiveData(state)); no creator tells otherwise, so the library's own class.
+                return new androidx.lifecycle.MutableLiveData((ProviderState) source.lazyState.getValue());
         }
     }
 }

@@ -61,7 +61,9 @@ public final class RichTextFormatAction implements Function0 {
             function1.invoke(new SerializerProvider25((byte) 20));
             break;
          case 11:
-            function1.invoke(new ValueHolder((byte) 6));
+            // Pick: FormatActionValue names the kinded value (kind 6) this action sends to its callback (was ValueHolder,
+            // livedata's MutableLiveData copy, which has no kind constructor); it is in no file.
+            function1.invoke(new FormatActionValue((byte) 6));
             break;
          case 12:
             function1.invoke(new DefaultProviderValue((byte) 14));

@@ -30,7 +30,9 @@ public final class SqlQueryFunction2 implements Function1 {
         // An input of the wrong type for the variant throws ClassCastException at the cast.
         switch (this.variant) {
             case 4:
-                EventListener eventListener = (EventListener) obj;
+                // Pick: KeyWriteTarget names what kinds 4 and 13 hand to writeKey with the key string (the EventListener
+                // copy's onEvent is never called); it is in no file.
+                KeyWriteTarget eventListener = (KeyWriteTarget) obj;
                 MessageForbiddenException.writeKey(eventListener, this.argument);
                 return UnitValue.INSTANCE;
             case 12:
@@ -41,7 +43,7 @@ public final class SqlQueryFunction2 implements Function1 {
                 // fields.
                 return newValue == null ? NoteSnapshot.copy$default(snapshot, null, null, null, null, null, null, "", false, null, 2431) : NoteSnapshot.copy$default(snapshot, null, null, null, null, null, null, null, false, newValue, 1023);
             case 13:
-                MessageForbiddenException.writeKey((EventListener) obj, this.argument);
+                MessageForbiddenException.writeKey((KeyWriteTarget) obj, this.argument);
                 return UnitValue.INSTANCE;
             case 20:
                 // True when the item's value equals argument, compared with LazyUtils.areEqual.

@@ -4,8 +4,6 @@ import android.content.SharedPreferences
 import android.graphics.BitmapShader
 import android.net.ConnectivityManager
 import android.util.Log
-import android.widget.Magnifier
-import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import com.fendato.FendatoApplication
 import com.fendato.data.local.room.AppDatabase
@@ -109,7 +107,9 @@ class StartupTask(
                 // The flag is set after migration and the sync launch, but before the background
                 // loops start.
                 FendatoApplication.initialized = true
-                ConfigHolder.run()
+                // Pick: StartupHook names the static step run once the app is flagged initialized (was ConfigHolder, an
+                // slf4j copy without run()); it is in no file.
+                StartupHook.run()
                 val noteWatchManager = registry.get<NoteWatchManager>(NoteWatchManager::class, null, null)
                 noteWatchManager.scope.launch { noteWatchManager.syncWatchers() }
                 noteWatchManager.scope.launch { noteWatchManager.observeWatchers() }
@@ -119,11 +119,15 @@ class StartupTask(
                 tracker.scope.launch { tracker.run() }
                 val taskInboxViewModel = registry.get<TaskInboxViewModel>(TaskInboxViewModel::class, null, null)
                 taskInboxViewModel.scope.launch { taskInboxViewModel.run() }
-                val modeMapper = registry.get<ModeMapper>(ModeMapper::class, null, null)
+                // Pick: StartupLoopService names this Koin singleton whose run() loop starts on its own scope (was ModeMapper,
+                // a compose runtime copy with neither member); it is in no file.
+                val modeMapper = registry.get<StartupLoopService>(StartupLoopService::class, null, null)
                 modeMapper.scope.launch { modeMapper.run() }
                 val calendarRepository = registry.get<CalendarRepository>(CalendarRepository::class, null, null)
                 calendarRepository.scope.launch { calendarRepository.run() }
-                val layoutListener = registry.get<LayoutListener>(LayoutListener::class, null, null)
+                // Pick: StartupLoopService2 names a second such singleton (was LayoutListener, an appcompat copy with neither
+                // member); kept apart from StartupLoopService for want of evidence they are one class; it is in no file.
+                val layoutListener = registry.get<StartupLoopService2>(StartupLoopService2::class, null, null)
                 layoutListener.scope.launch { layoutListener.run() }
                 val folderRepository = registry.get<FolderRepository>(FolderRepository::class, null, null)
                 folderRepository.scope.launch { folderRepository.run() }
@@ -173,18 +177,6 @@ class StartupTask(
                 val succeeded = withContext(Dispatchers.IO) { handlePath(node) }
                 val message = if (succeeded) getString(AppStrings.successMessage) else getString(AppStrings.failureMessage)
                 showMessage(message)
-            }
-            10 -> {
-                val strategy = payload as MagnifierNode
-                while (true) {
-                    // Each pass waits for a draw signal, then one frame, so update sees the latest
-                    // drawn content. The loop ends only by cancellation.
-                    strategy.updateChannel?.receive()
-                    if (strategy.magnifier != null) {
-                        withFrameMillis { }
-                        strategy.magnifier?.let { (it.handle as Magnifier).update() }
-                    }
-                }
             }
             11 -> {
                 // Pick: PatternCache is ZoomControlsKt: its emptyCache Mutex and its lazyIcon state (null at

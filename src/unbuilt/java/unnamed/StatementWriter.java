@@ -72,8 +72,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Subclasses supply the SQL text and how one entity binds to it, and execute() runs them. The
  * static members are standalone helpers and never use getSql() or bindStatement().
- * Two foundation-layout insets-padding functions that no file calls (withLayoutModifierV/T, with their
- * fields) are in StatementWriterCopies; withLayoutModifierW/U, which app code calls, stay here.
+ * Four foundation-layout insets-padding functions (withLayoutModifierV/T/W/U, with their fields) are in
+ * StatementWriterCopies; the app calls the library's own padding functions.
  */
 public abstract class StatementWriter {
 
@@ -109,10 +109,6 @@ public abstract class StatementWriter {
     public static final Object thirdToken = new Object();
     public static final Object fourthToken = new Object();
     public static final Object fifthToken = new Object();
-
-    public static final LayoutModifierSpec layoutModifierU = new LayoutModifierSpec((byte) 29);
-
-    public static final LayoutModifierPolicy layoutModifierB = new LayoutModifierPolicy((byte) 1);
 
     public static final PropertyBlock createEntry(DatabaseBlock entry, ItemRef id, String key, long timestamp) {
         // Returns null for notes, for hidden column types, and for properties that are missing or
@@ -357,14 +353,6 @@ public abstract class StatementWriter {
     public static final AndroidPaint newPaintHolder() {
         // 7 is ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG | DITHER_FLAG.
         return new AndroidPaint(new Paint(7));
-    }
-
-    public static final androidx.compose.ui.Modifier withLayoutModifierW(androidx.compose.ui.Modifier modifier) {
-        return modifier.then(new OnChangeElement(layoutModifierB));
-    }
-
-    public static final androidx.compose.ui.Modifier withLayoutModifierU(androidx.compose.ui.Modifier modifier) {
-        return modifier.then(new OnChangeElement(layoutModifierU));
     }
 
     /**

@@ -11,7 +11,8 @@
 // ApplyAction.kt (getFillInIntentForAction, getPendingIntentForAction, getStartActivityIntent; the 1.1 form, 1.2.0-rc01
 // adds a parameter); compose-runtime EffectsKt LaunchedEffect(key1, key2, key3) / DisposableEffect(key1, key2) /
 // LaunchedEffect(vararg keys) bodies; compose-foundation BackgroundKt.background's defaults (RectangleShape, alpha 1);
-// kotlinx-datetime DateTimeFormatBuilder optional/char; kotlin TypeIntrinsics.asMutableCollection.
+// kotlinx-datetime DateTimeFormatBuilder optional/char; kotlin TypeIntrinsics.asMutableCollection; foundation-layout
+// WindowInsetsPadding_androidKt's four xxxPadding(Modifier) functions (OnChangeElement copy).
 // It stays out of the build (issue 7): the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -83,7 +84,8 @@ import java.util.Collection;
 final class StatementWriterCopies {
     // Moved from StatementWriter (issue 7): foundation-layout WindowInsetsPadding_androidKt's xxxPadding(Modifier) =
     // then(SystemInsetsPaddingModifierElement(insetsGetter)) (javap 1.10.0); OnChangeElement is the element copy and the
-    // kinded fields its WindowInsetsHolder getters. No file calls these two.
+    // kinded fields its WindowInsetsHolder getters. No file calls V/T; W/U's callers now call the library's
+    // navigationBarsPadding/statusBarsPadding.
     public static final LayoutModifierSpec layoutModifierT = new LayoutModifierSpec((byte) 28);
 
     public static final LayoutModifierPolicy layoutModifierA = new LayoutModifierPolicy((byte) 0);
@@ -94,6 +96,18 @@ final class StatementWriterCopies {
 
     public static final androidx.compose.ui.Modifier withLayoutModifierT(androidx.compose.ui.Modifier modifier) {
         return modifier.then(new OnChangeElement(layoutModifierT));
+    }
+
+    public static final LayoutModifierSpec layoutModifierU = new LayoutModifierSpec((byte) 29);
+
+    public static final LayoutModifierPolicy layoutModifierB = new LayoutModifierPolicy((byte) 1);
+
+    public static final androidx.compose.ui.Modifier withLayoutModifierW(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierB));
+    }
+
+    public static final androidx.compose.ui.Modifier withLayoutModifierU(androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new OnChangeElement(layoutModifierU));
     }
 
     public static final WhitePoint whitePointC = new WhitePoint(0.31006f, 0.31616f);

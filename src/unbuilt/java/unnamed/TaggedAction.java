@@ -217,7 +217,9 @@ public final class TaggedAction implements Function0 {
                 LayoutCoordinates source = (LayoutCoordinates) this.first;
                 LayoutCoordinates target = (LayoutCoordinates) this.second;
                 BoundsProvider boundsProvider = (BoundsProvider) this.third;
-                CollectingNode collectingNode = (CollectingNode) this.fourth;
+                // Pick: CurrentBoundsSource names the holder whose callback gives the bounds kept now (a Rect or null), which
+                // new bounds must beat; the foundation CollectingNode copy has no callback; it is in no file.
+                CurrentBoundsSource collectingNode = (CurrentBoundsSource) this.fourth;
                 Rect result = null;
                 // The result stays null unless both nodes are attached and the provider returns
                 // bounds.

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 /**
  * One function class serves several behaviours chosen by id, and value is the argument every
  * branch uses. Any id above 14 takes the default branch, which casts the scope to
- * WatchlistViewSettings.
+ * WatchlistViewSettings. Ids 0, 1 and 8 to 10 (compose-ui focus lambdas) are in ValueFunctionCopies.
  */
 public final class ValueFunction implements Function1 {
    public final byte id;
@@ -35,52 +35,51 @@ public final class ValueFunction implements Function1 {
       // Each branch casts scope to its own type, so an id paired with the wrong kind of scope
       // throws ClassCastException.
       switch(this.id) {
-         case 0:
-            return ((FocusTargetNode)scope).requestFocus(this.value);
-         case 1:
-            return ((FocusTargetNode)scope).requestFocus(this.value);
          case 2: {
-            NodeMeasurer measurer = (NodeMeasurer)scope;
+            // Pick: NodeMeasurer -> compose-animation's AnimatedContentTransitionScope (getChildPlaceable/getChildSize ->
+            // slideIntoContainer/slideOutOfContainer, withConstraints -> plus, createDragState -> togetherWith), as in
+            // the built DataQueryFunction's same transition; value is the slide direction.
+            androidx.compose.animation.AnimatedContentTransitionScope measurer = (androidx.compose.animation.AnimatedContentTransitionScope)scope;
             // getClass() only forces a null check: a null scope throws before any work is done.
             measurer.getClass();
             Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-            // Cases 2 to 5 build the same state from the child at index value. The placeable is
-            // bounded by a minimum constraint and the size by a maximum one.
-            return AnnotationUtils.createDragState(
-                    measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
-                    measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+            // Cases 2 to 5 slide into and out of the container toward value, each with a fade, joined by
+            // togetherWith.
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    ComposeInternal.slideIntoContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    ComposeInternal.slideOutOfContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 3: {
-            NodeMeasurer measurer = (NodeMeasurer)scope;
+            androidx.compose.animation.AnimatedContentTransitionScope measurer = (androidx.compose.animation.AnimatedContentTransitionScope)scope;
             measurer.getClass();
             Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-            return AnnotationUtils.createDragState(
-                    measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
-                    measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    ComposeInternal.slideIntoContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    ComposeInternal.slideOutOfContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 4: {
-            NodeMeasurer measurer = (NodeMeasurer)scope;
+            androidx.compose.animation.AnimatedContentTransitionScope measurer = (androidx.compose.animation.AnimatedContentTransitionScope)scope;
             measurer.getClass();
             Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-            return AnnotationUtils.createDragState(
-                    measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
-                    measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    ComposeInternal.slideIntoContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    ComposeInternal.slideOutOfContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 5: {
-            NodeMeasurer measurer = (NodeMeasurer)scope;
+            androidx.compose.animation.AnimatedContentTransitionScope measurer = (androidx.compose.animation.AnimatedContentTransitionScope)scope;
             measurer.getClass();
             Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-            return AnnotationUtils.createDragState(
-                    measurer.getChildPlaceable(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
-                    measurer.getChildSize(this.value,
-                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).withConstraints(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(
+                    ComposeInternal.slideIntoContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(300, 0, null, 6))),
+                    ComposeInternal.slideOutOfContainer(measurer, this.value,
+                            SharedUtils.createDelayedSpec(300, 0, easing, 2)).plus(ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(300, 0, null, 6))));
          }
          case 6: {
             ViewConfig config = (ViewConfig)scope;
@@ -97,12 +96,6 @@ public final class ValueFunction implements Function1 {
                     state, null, null, 0, 0, null,
                     this.value, null, null, null, null, null, null, 16319);
          }
-         case 8:
-            return ((FocusTargetNode)scope).requestFocus(this.value);
-         case 9:
-            return ((FocusTargetNode)scope).requestFocus(this.value);
-         case 10:
-            return ((FocusTargetNode)scope).requestFocusLater(this.value);
          case 11: {
             // Pick: Repeater -> compose-foundation's NestedPrefetchScope (count -> getNestedPrefetchItemCount(),
             // run -> schedulePrecomposition). javap of DefaultLazyListPrefetchStrategy.onNestedPrefetch (foundation

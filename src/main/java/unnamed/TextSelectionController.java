@@ -74,7 +74,8 @@ public final class TextSelectionController {
       // A selection range is returned only while the selection flag is true; otherwise the result
       // is null.
       if(((Boolean) this.selectionHolder.getValue()).booleanValue()) {
-         long textRange = ((SessionKey)this.clipHolder.getValue()).selection;
+         // Pick: SessionKey.selection -> TextFieldValues.selection(TextFieldValue): the ui-text SessionKey copy is TextFieldValue.
+         long textRange = TextFieldValues.selection((androidx.compose.ui.text.input.TextFieldValue)this.clipHolder.getValue());
          return TextRanges.box(textRange);
       }
 
