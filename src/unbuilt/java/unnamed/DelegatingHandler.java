@@ -15,7 +15,9 @@ import androidx.work.WorkManager;
  * It no longer implements the camera2-pipe Listener: none of that interface's methods is here (the camera
  * code merged in went to DelegatingHandlerCopies).
  */
-public final class DelegatingHandler implements Transformer, ValueObserver, ResultCallback3, LifecycleHook {
+// Pick: FunctionTransformer names the interface of applyFunction(Object) (was Transformer, an animation copy's name whose
+// one member, transform(TransformInput, TransformContext), this class lacks); it is in no file.
+public final class DelegatingHandler implements FunctionTransformer, ValueObserver, ResultCallback3, LifecycleHook {
     /**
      * Selects the behaviour where one callback has several uses: onImage (10 counts frames,
      * anything else filters into the analysis queue), updateState (12 registers a write observer,
