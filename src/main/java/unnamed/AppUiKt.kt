@@ -14,6 +14,15 @@ import androidx.glance.GlanceModifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 private fun orZero(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
 
@@ -170,3 +179,27 @@ fun findThemeByName(name: String?): TimeFormat = TimeFormat.entries.firstOrNull 
 
 fun formatTime(hour: Int, minute: Int, use24Hour: Boolean): String =
     java.time.LocalTime.of(hour, minute).format(java.time.format.DateTimeFormatter.ofPattern(if (use24Hour) "HH:mm" else "h:mm a"))
+
+// Pick: the lock card's title is app_lock_fendato_is_locked (StringResourceProvider9's default, the one string of the
+// app-lock strings file, built once, lazily, like the other string holders).
+private val lockCardTitle: StringResource by lazy { StringResourceProvider9(29.toByte()).invoke() as StringResource }
+
+/**
+ * The app lock screen's card (AppLockContentLambda): it says the app is locked and, when the last unlock failed, the
+ * system's message; a tap asks to unlock again.
+ */
+// Pick: the plainest form: a clickable material3 Card centred on a full-size Box, the title above the optional message
+// (the strings hold no separate unlock label, so the whole card is the unlock control).
+@Composable
+fun ItemCard(message: String?, onUnlock: () -> Unit) {
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Card(onClick = onUnlock, modifier = Modifier.padding(24.dp)) {
+            Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(lockCardTitle), style = MaterialTheme.typography.titleLarge)
+                if (message != null) {
+                    Text(message, modifier = Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+        }
+    }
+}

@@ -83,6 +83,10 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 CoroutineScope scope = (CoroutineScope) p1;
                 return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
             }
+            case 4: {
+                CoroutineScope scope = (CoroutineScope) p1;
+                return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
+            }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
@@ -138,6 +142,8 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
         switch (idx) {
             case 3:
                 return new ContinuationLambda((CloudVaultStore) this.receiver, (String) arg, completion, (byte) 3);
+            case 4:
+                return new ContinuationLambda((BackupImporter) this.receiver, (Uri) arg, completion, (byte) 4);
             case 14:
                 return new ContinuationLambda((File) this.receiver, (byte[]) arg, completion, (byte) 14);
             case 18:
@@ -178,6 +184,13 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
             UnitValue unit = UnitValue.INSTANCE;
             Object arg = this.argument;
             switch (idx) {
+                case 4: {
+                    ComposeUtils2.throwIfFailure(result);
+                    Context ctx = ((BackupImporter) this.receiver).context;
+                    Uri uri = (Uri) arg;
+                    uri.getClass();
+                    return ComposeHelpers.getFileName(ctx, uri);
+                }
                 case 3: {
                     ComposeUtils2.throwIfFailure(result);
                     CloudVaultStore vaultStore = (CloudVaultStore) this.receiver;

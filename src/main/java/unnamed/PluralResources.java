@@ -25,6 +25,11 @@ public final class PluralResources implements Function0 {
      */
     public final byte $id;
 
+    // Pick: the summary plural SettingsViewModel.buildBackupSummary reads (files left, with a size and their names) is
+    // settings_ai_purge_files_left (case 24): its "nothing to remove" and "freed" texts are the other two branches, and
+    // setBackupEnabled(false) is where the AI features are turned back on.
+    public static final kotlin.Lazy backupFilesPlural = kotlin.LazyKt.lazy(new PluralResources((byte) 24));
+
     /**
      * Accepts any byte without checking. An id outside 0 to 28 is not rejected here; it shows up
      * only as the calendar_repeat_every_years fallback when invoke() runs.

@@ -829,12 +829,6 @@ abstract class AppHelpers {
             return numberFormat.format(value)
         }
 
-        @JvmStatic fun getFirstDayOfWeekItem(): DayOfWeek {
-            // The index is (calendar value + 5) % 7, so Sunday (1) maps to 6, Monday (2) to 0 and
-            // Saturday (7) to 5. It uses the formatting locale.
-            return DayOfWeek.entries[(Calendar.getInstance(Locale.getDefault(Locale.Category.FORMAT)).firstDayOfWeek + 5) % 7]
-        }
-
         /**
          * The brush source is rebuilt only when the runner or density changes. Its sizes are fixed
          * at 48 dp and 16 dp converted to pixels, not taken from firstSize and secondSize.

@@ -114,9 +114,10 @@ public final class ByteLambda2 implements Function2 {
             case 25:
                 return new TmdbRepository();
             case 26:
+                // Pick: AccountSyncManager's repository is NoteRepository2 (its Pick); AccountRepository.kt is the sign-in view model.
                 return new AccountSyncManager(
                         (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
-                        (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (EventOccurrenceFinder) scope.get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null),
                         (CredentialStore2) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null),

@@ -30,7 +30,7 @@ class CalendarMonthLoader(
         // hiddenCategories -> hiddenCalendarCategoriesState (the "hidden_calendar_categories" string set).
         val daysOfWeek =
             AppHelpers2.parseWeekStart((itemLoader.displaySettings.state as AppSettingsStore).firstDayOfWeekPreferenceState.value as String).orDefault(
-                AppHelpers.getFirstDayOfWeekItem()
+                LocaleWeek.getFirstDayOfWeekItem()
             )
 
         // Without the month's events there is nothing to show.

@@ -357,7 +357,7 @@ public abstract class ContentSections {
             State displayState = ComposeUtilKt.observeState(viewModel.colorThemeStrength, $composer);
             State behaviorState = ComposeUtilKt.observeState(viewModel.paperTextureEnabled, $composer);
             State advancedState = ComposeUtilKt.observeState(viewModel.paperTextureStrength, $composer);
-            Set scopes = ZoomControlsKt.parseModes((String) ComposeUtilKt.observeState(viewModel.paperTextureAreas, $composer).getValue());
+            Set scopes = PaperTextureLocals.parseModes((String) ComposeUtilKt.observeState(viewModel.paperTextureAreas, $composer).getValue());
             ArrayList previewItems = ThemePreviewState.rememberItems($composer);
             // rows are rebuilt from previewItems when either check reports true or when Q returns
             // the Composer.Companion.getEmpty() marker. Otherwise the stored list is reused.

@@ -9,8 +9,6 @@ import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.MapsKt;
-import android.content.Context;
-import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,9 +36,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ResultKt;
 
 /**
- * Kinds 0, 2, 4, 7, 12, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line: the shrinker had merged
+ * Kinds 0, 2, 7, 12, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line: the shrinker had merged
  * these suspend lambdas with the ones ContinuationLambda keeps; the classes they use are in the tree but do not build
- * yet (ModelDownloadManager, LocalModelRepository, BackupImporter, BookmarkCategoryComponents, EditorViewModel and
+ * yet (ModelDownloadManager, LocalModelRepository, BookmarkCategoryComponents, EditorViewModel and
  * SyncJob, SyncEngine2, ChatViewModel; kind 24 reads InboxViewModel.errorState, which is private there). Callers
  * that build these kinds name this class. Every index must be matched in invoke, create and invokeSuspend.
  */
@@ -101,10 +99,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                 c.invokeSuspend(unit);
                 return unit;
             }
-            case 4: {
-                CoroutineScope scope = (CoroutineScope) p1;
-                return ((ContinuationLambda3) create((Continuation) p2, scope)).invokeSuspend(unit);
-            }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 ContinuationLambda3 c = (ContinuationLambda3) create((Continuation) p2, scope);
@@ -155,8 +149,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                 return new ContinuationLambda3((ModelDownloadManager) this.receiver, (MutableState) arg, completion, (byte) 0);
             case 2:
                 return new ContinuationLambda3((LocalModelRepository) this.receiver, (String) arg, completion, (byte) 2);
-            case 4:
-                return new ContinuationLambda3((BackupImporter) this.receiver, (Uri) arg, completion, (byte) 4);
             case 7:
                 return new ContinuationLambda3((List) this.receiver, (MutableState) arg, completion, (byte) 7);
             case 12:
@@ -213,13 +205,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                     String fileName = (String) arg;
                     ((AppSettingsStore) store).setSelectedLocalModelFileName(fileName);
                     return unit;
-                }
-                case 4: {
-                    ComposeUtils2.throwIfFailure(result);
-                    Context ctx = ((BackupImporter) this.receiver).context;
-                    Uri uri = (Uri) arg;
-                    uri.getClass();
-                    return ComposeHelpers.getFileName(ctx, uri);
                 }
                 case 7: {
                     ComposeUtils2.throwIfFailure(result);

@@ -67,7 +67,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 // The 24-hour setting and first day of week are re-read on every ordinal-2 event.
                 boolean is24Hour = DateFormat.is24HourFormat(activity);
                 activity.is24HourFormat.setValue(is24Hour);
-                DayOfWeek firstDayOfWeek = AppHelpers.getFirstDayOfWeekItem();
+                DayOfWeek firstDayOfWeek = LocaleWeek.getFirstDayOfWeekItem();
                 activity.firstDayOfWeek.setValue(firstDayOfWeek);
                 Ref.BooleanRef startedHolder = this.startedHolder;
 

@@ -76,24 +76,6 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        file: File,
-        function: Function0<*>,
-        file1: File,
-        factory: Function1<String, Any?>,
-        s1: String,
-        file2: File,
-        kb: Continuation<Any?>?,
-    ) : super(2, kb) {
-        kind = 4
-        second = file
-        third = function
-        fourth = file1
-        fifth = factory
-        sixth = s1
-        seventh = file2
-    }
-
-    constructor(
         z: Boolean,
         sh: SettingsHost,
         pm: MutableState<*>,
@@ -152,7 +134,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 unit
             }
 
-            0, 1, 4, 5, 6, 7 -> {
+            0, 1, 5, 6, 7 -> {
                 val scope = o as CoroutineScope
                 (create(scope, o1 as Continuation<Any?>) as SuspendBlock).invokeSuspend(kotlin.Result.success(unit))
             }
@@ -192,16 +174,6 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fifth as MutableState<*>,
                 kb as Continuation<Any?>,
             ).also { it.first = value }
-
-            4 -> SuspendBlock(
-                second as File,
-                third as Function0<*>,
-                fourth as File,
-                fifth as Function1<String, Any?>,
-                sixth as String,
-                seventh as File,
-                kb as Continuation<Any?>,
-            )
 
             5 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 5)
 
@@ -416,75 +388,6 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope.launch(block = SuspendTask(seventh as MapConsumer, secondState, thirdState, fifth as MutableState<*>, null, 28))
                 }
                 return unit
-            }
-
-            4 -> {
-                val onFailure = third as Function0<*>
-                val databaseFile = fourth as File
-                val suspended = COROUTINE_SUSPENDED
-                val resumed = flag
-                val file: ZipFile
-                if (!resumed) {
-                    ComposeUtils2.throwIfFailure(o)
-                    // A corrupt archive runs onFailure and surfaces as InvalidDatabaseException with
-                    // the invalid-file message.
-                    file = try {
-                        ZipFile(second as File)
-                    } catch (e: ZipException) {
-                        onFailure()
-                        throw InvalidDatabaseException(DesignTokens.factory6Token27.value as org.jetbrains.compose.resources.StringResource)
-                    }
-                } else {
-                    file = first as ZipFile
-                }
-                val imported = try {
-                    val contents: Any?
-                    if (!resumed) {
-                        // A missing database entry throws inside the try, so it also goes through
-                        // the cleanup below.
-                        val entry = file.getEntry("fendato_database.db")
-                            ?: throw InvalidDatabaseException(DesignTokens.factory6Token27.value as org.jetbrains.compose.resources.StringResource)
-                        file.getInputStream(entry).use { input ->
-                            FileOutputStream(databaseFile).use { output ->
-                                input.copyTo(output)
-                            }
-                        }
-                        FileUtils.validateDatabaseVersion(databaseFile)
-                        val factory = fifth as Function1<String, Any?>
-                        val database = factory.invoke(databaseFile.absolutePath) as AppDatabase
-                        // The open zip is parked in first, so the resumed branch uses the same
-                        // handle.
-                        first = file
-                        flag = true
-                        contents = (suspend { FileUtils.collectBackupData(database) }).startCoroutineUninterceptedOrReturn(this)
-                        if (contents === suspended) return suspended
-                    } else {
-                        ComposeUtils2.throwIfFailure(o)
-                        contents = o
-                    }
-                    ImportedBackup(
-                        sixth as String,
-                        file,
-                        contents as FendatoBackupData,
-                        FileUtils.readCredentialKeys(file),
-                        seventh as File,
-                        third as Function0<*>,
-                    )
-                } catch (e: Throwable) {
-                    // Any failure closes the zip, runs onFailure and rethrows. The finally deletes
-                    // the extracted database file either way.
-                    try {
-                        file.close()
-                        onFailure()
-                        throw e
-                    } finally {
-                        FileUtils.deleteDatabaseFiles(databaseFile)
-                    }
-                }
-                // On success the zip stays open and is handed to ImportedBackup. Only the
-                // extracted database file is removed.
-                FileUtils.deleteDatabaseFiles(databaseFile)
-                return imported
             }
 
             5 -> {

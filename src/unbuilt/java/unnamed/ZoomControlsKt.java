@@ -44,9 +44,7 @@ public abstract class ZoomControlsKt {
      */
     public static final List<Float> zoomLevels = AppHelpers2.listOfArgs(new Float[]{0.25F, 0.5F, 0.75F, 1.0F});
     public static final List<Color> swatches;
-    public static final ProvidableCompositionLocal zoomPercent;
     public static final ProvidableCompositionLocal layoutState;
-    public static final ProvidableCompositionLocal activeModes;
     public static final ProvidableCompositionLocal isEnabled;
     public static final ProvidableCompositionLocal defaultEnabled;
     public static final ProvidableCompositionLocal stateHolder;
@@ -58,9 +56,7 @@ public abstract class ZoomControlsKt {
         colors[0] = Color2.box(Color2.black);
         colors[1] = Color2.box(Color2.d);
         swatches = AppHelpers2.listOfArgs(colors);
-        zoomPercent = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 3));
         layoutState = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory2((byte) 4));
-        activeModes = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 5));
         isEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
         defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
         stateHolder = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 6));
@@ -79,7 +75,7 @@ public abstract class ZoomControlsKt {
         // case composer.Y() runs instead.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             alignment = Alignment.Companion.getTopStart();
-            Set<AreaScope> set = (Set) composer.consume(activeModes);
+            Set<AreaScope> set = (Set) composer.consume(PaperTextureLocals.activeModes);
             // An area counts as active only when it is listed on its own. Listing WHOLE_APP turns
             // this off, because the global flag covers that case.
             boolean areaActive = (set.contains(AreaScope.WHOLE_APP) || !set.contains(area)) ? false :
@@ -147,7 +143,7 @@ public abstract class ZoomControlsKt {
                 isRtl = false;
             }
             // WHOLE_APP forces the slider on regardless of what isEnabled provides.
-            if (((Set) composer.consume(activeModes)).contains(AreaScope.WHOLE_APP)) {
+            if (((Set) composer.consume(PaperTextureLocals.activeModes)).contains(AreaScope.WHOLE_APP)) {
                 composer.startReplaceGroup(-1016482363);
                 enabled = true;
             } else {
@@ -207,7 +203,7 @@ public abstract class ZoomControlsKt {
             int percent;
             if (needsBackdrop) {
                 composer.startReplaceGroup(82315866);
-                percent = ((Number) composer.consume(ZoomControlsKt.zoomPercent)).intValue();
+                percent = ((Number) composer.consume(PaperTextureLocals.zoomPercent)).intValue();
                 // Only the upper bound is clamped. A zero or negative percent leaves zoom off.
                 if (percent > 100) {
                     percent = 100;
@@ -483,30 +479,6 @@ public abstract class ZoomControlsKt {
             float restore = -negInset;
             transform.translate(restore, restore);
         }
-    }
-
-    // Parses a comma-separated list of mode names, skipping unknown ones
-    public static final Set<AreaScope> parseModes(String str) {
-        // Each piece is matched against the AreaScope entry names through ObjectEquality.areEqual. A piece that
-        // matches nothing is dropped, and a repeated name appears once in the returned set.
-        Iterable parts = StringUtils.split(str, new String[]{","});
-        ArrayList modes = new ArrayList<>();
-        for (String name : (Iterable<String>) parts) {
-            Iterator iterator = AreaScope.getEntries().iterator();
-            Object match;
-            do {
-                if (!iterator.hasNext()) {
-                    match = null;
-                    break;
-                }
-                match = iterator.next();
-            } while (!ObjectEquality.areEqual(((AreaScope) match).name(), name));
-            AreaScope areaScope = (AreaScope) match;
-            if (areaScope != null) {
-                modes.add(areaScope);
-            }
-        }
-        return CollectionsKt2.toSet(modes);
     }
 
     public static final Modifier withEnabledState(Modifier modifier3,

@@ -73,7 +73,7 @@ class MainActivity : ComponentActivity() {
         registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 1) as androidx.activity.result.ActivityResultCallback<Uri?>)
 
     @JvmField val is24HourFormat = ComposeUtils4.createState(false)
-    @JvmField val firstDayOfWeek = ComposeUtils4.createState(AppHelpers.getFirstDayOfWeekItem())
+    @JvmField val firstDayOfWeek = ComposeUtils4.createState(LocaleWeek.getFirstDayOfWeekItem())
 
     @JvmField val firstLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 3))
     val secondLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 4))

@@ -66,7 +66,7 @@ public final class ThemedContentRenderer2 implements Function2 {
                     // Selection colors come from the accent and from the base color at 40% alpha.
                     // They are provided around the view-model content.
                     TextSelectionColors selectionColors = Color2.selectionColors(SchemeColors.primary(colors), Color2.withAlpha(SchemeColors.onSurface(colors), 0.4F));
-                    AppHelpers2.ProvideCompositionLocal(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors), ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
+                    AppHelpers2.ProvideCompositionLocal(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors), (Function2) ComposeHelpers.rememberMutableState(-1019383478, new ViewModelContent(viewModel, (byte) 19), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

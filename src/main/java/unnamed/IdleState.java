@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class IdleState extends MiscUtils {
+// Pick: no supertype; MiscUtils is a Kotlin object (a grab-bag, final) and the upload state is read as Any?.
+public final class IdleState {
     /**
      * Stateless singleton. toString gives "Idle()".
      */

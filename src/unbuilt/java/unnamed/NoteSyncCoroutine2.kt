@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
-
 import kotlinx.coroutines.flow.update
 
-class NoteSyncCoroutine(
+// run() (the note search) and runMode1() (the note's deletion) of NoteSyncCoroutine, moved here line for line: they name
+// NoteRepository2 and NoteMetadataEntity members that are in no file (resolveLinks, cacheState, ignoredKeys, saveNoteRecords,
+// relations, noteIndex, joinKey; isLinked, linkKey, linkOwner). runMode0 (to the trash) stays in NoteSyncCoroutine.
+class NoteSyncCoroutine2(
     val repo: NoteRepository2,
     val noteId: String
 ) {
@@ -59,21 +61,6 @@ class NoteSyncCoroutine(
         }
 
         return repo.resolveLinks(noteMatches)
-    }
-
-    suspend fun runMode0() {
-        val dao = repo.noteMetadataDao
-        val noteEntity = repo.getNoteMetadata(noteId) ?: return
-        val currentTimeMillis = System.currentTimeMillis()
-        // Soft delete: trashedAt and updatedAt share one timestamp, and trashed rows drop out of
-        // search through "trashedAt IS NULL".
-        val updatedNote = noteEntity.copy(
-            trashedAt = currentTimeMillis,
-            updatedAt = currentTimeMillis
-        )
-
-        dao.upsertNote(updatedNote)
-        SyncEngine.trigger()
     }
 
     suspend fun runMode1() {

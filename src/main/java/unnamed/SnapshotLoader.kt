@@ -4,14 +4,10 @@ package unnamed
  * Reads every row of the tables a backup carries from one database into a FendatoBackupData; FileUtils.collectBackupData
  * runs it on the database extracted from a backup file. Pick: no file holds this class; it is written from its one
  * caller, which names it, its fifteen DAOs (in this order) and loadSnapshot. The fifteen DAOs are those of
- * FendatoBackupData's seventeen lists (the canvas DAO serves three). Open: FileUtils fills six slots with getters that
- * AppDatabase lacks (tableDao, attachmentDao, tagDao, taskDao, calendarDao, syncDao); the types here for those slots
- * (customPropertyDao, bookmarkBlockDao, chatSessionDao, noteBlockDao, calendarEventExceptionDao, spaceDao) are only
- * the DAOs left for the lists, not settled by any file. The all-rows reads it calls are not in the DAOs yet (nothing
- * built needs them while FileUtils waits): existing query kinds serve some (DataQueryFunction 5 for calendar tasks,
- * CanvasRowMapper 0/1/2 for canvas edges/nodes/strokes, DispatchFunction6 21 for exceptions, SimpleCleanupBlock 25 for
- * categories, LambdaSwitch 22 for bookmark blocks, TransformFunction 14 for property tags, LambdaDispatcher 12 for custom
- * properties, LambdaDispatcher3 17 for deleted notes); spaces, folders, note/image/document blocks have none.
+ * FendatoBackupData's seventeen lists (the canvas DAO serves three). FileUtils points six slots, whose getters AppDatabase
+ * lacks (tableDao, attachmentDao, tagDao, taskDao, calendarDao, syncDao), at the DAOs typed here (customPropertyDao,
+ * bookmarkBlockDao, chatSessionDao, noteBlockDao, calendarEventExceptionDao, spaceDao: a Pick there). The all-rows reads
+ * it calls are in SnapshotReads.kt, each over a query kind the tree already has for its table.
  */
 class SnapshotLoader(
     private val noteDao: NoteMetadataDao,

@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.KSerializer
 
@@ -22,7 +23,10 @@ class NoteSyncRepository(
     val syncClient: NoteSyncStore,
 ) {
     val clock: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System
-    val entityResolver: Json = FlowUtils.create(ResolverFactory())
+    // Pick: ResolverFactory() (in no file) is taken as NoteDatabaseQuery kind 22, the builder of NoteJsonCompiler.json that
+    // reads the same note_blocks JSON (ignoreUnknownKeys, lenient).
+    @Suppress("UNCHECKED_CAST")
+    val entityResolver: Json = FlowUtils.create(NoteDatabaseQuery(22.toByte()) as (JsonBuilder) -> Unit)
 
     suspend fun addNote(accountId: String, kind: ContactFieldType, label: String?, value: String): PersonDetailBlock? {
         val key = Uuid.random().toString()
@@ -116,7 +120,8 @@ class NoteSyncRepository(
             now,
             now,
             "",
-            null,
+            // The first commit's defaults mask (392689156) leaves snippet to its default, "" (the column is NOT NULL).
+            "",
             false,
             rotateKey,
             null,
@@ -146,8 +151,8 @@ class NoteSyncRepository(
                 "account",
                 account,
                 NoteContent(
-                    schemaVersion = 1,
-                    items = notes + blocks,
+                    1,
+                    notes + blocks,
                 ),
             )
         }
@@ -252,22 +257,6 @@ class NoteSyncRepository(
     suspend fun updateNote(accountId: String, detail: PersonDetailBlock) {
         withContext(Dispatchers.IO) {
             database.updateNote(accountId, detail)
-        }
-    }
-
-    companion object {
-        fun isLocalOnlyAccount(
-            entity: NoteMetadataEntity,
-            list: List<AnnotationItem>,
-        ): Boolean {
-            // Only a person account with no external id and a blank name can count as local-only.
-            if (entity.kind != NoteKind.PERSON || entity.externalId != null || !StringUtils.isBlank(entity.title)) {
-                return false
-            }
-            val activeNotes = list.filter { !it.isDeleted() }
-            // True when every non-deleted item is a blank Note. This includes the case where no
-            // items remain.
-            return activeNotes.isEmpty() || activeNotes.all { it is Note && StringUtils.isBlank(it.text) }
         }
     }
 }

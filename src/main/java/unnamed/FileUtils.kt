@@ -49,25 +49,28 @@ internal object FileUtils {
                 // beside NoteBlockDao); FendatoBackupData.notes holds NoteMetadataEntity (BackupChildSerializers 19).
                 database.noteMetadataDao(),
                 database.folderDao(),
-                database.tableDao(),
+                // Pick: the six getters AppDatabase lacks (tableDao, attachmentDao, tagDao, taskDao, calendarDao, syncDao) are
+                // the DAOs SnapshotLoader's slots take (custom properties, bookmark blocks, chat sessions, note blocks, event
+                // exceptions, spaces).
+                database.customPropertyDao(),
                 database.calendarTaskDao(),
                 // Pick: reminderDao/checklistDao are named after the DAO types ReminderStore (categoryDao) and
                 // ChecklistStore (propertyTagDao), whose reads return CalendarCategory and PropertyTagEntity, the
                 // element types of FendatoBackupData.categories and .propertyTags (BackupChildSerializers 5, 6).
                 database.categoryDao(),
                 database.propertyTagDao(),
-                database.attachmentDao(),
+                database.bookmarkBlockDao(),
                 database.imageBlockDao(),
                 database.documentBlockDao(),
-                database.tagDao(),
+                database.chatSessionDao(),
                 // Pick: linkDao is the canvas DAO (the first commit's AccountSyncKt also calls canvasDao linkDao).
                 database.canvasDao(),
-                database.taskDao(),
-                database.calendarDao(),
+                database.noteBlockDao(),
+                database.calendarEventExceptionDao(),
                 // Pick: blockListDao is named after BlockListLoader (selfHostDeletedNoteDao, rows of
                 // self_host_deleted_notes = FendatoBackupData.noteTombstones, BackupChildSerializers 15).
                 database.selfHostDeletedNoteDao(),
-                database.syncDao()
+                database.spaceDao()
             )
             loader.loadSnapshot()
         } finally {

@@ -18,7 +18,7 @@ class BackupImporter(@JvmField val context: Context) {
         val zip = File(dir, "backup.zip")
         val uri = Uri.parse(source)
         // Nothing has been copied yet, so a failure here does not run cleanup.
-        val path: String = withContext(Dispatchers.IO, ContinuationLambda3(this, uri, null, 4) as suspend CoroutineScope.() -> String)
+        val path: String = withContext(Dispatchers.IO, ContinuationLambda(this, uri, null, 4) as suspend CoroutineScope.() -> String)
         // Only the copy step cleans up here; the restore step receives the cleanup itself.
         try {
             withContext(Dispatchers.IO, ContentUpdateTask4(dir, this@BackupImporter, uri, zip, null) as suspend CoroutineScope.() -> Any?)
@@ -32,7 +32,7 @@ class BackupImporter(@JvmField val context: Context) {
         val databasePath = LambdaSwitch3(this, 10)
         return withContext(
             Dispatchers.IO,
-            SuspendBlock(
+            SuspendBlock4(
                 zip,
                 cleanup,
                 databaseFile,

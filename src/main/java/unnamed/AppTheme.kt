@@ -21,7 +21,7 @@ object AppTheme {
     @JvmField val LocalDarkTheme: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
     @JvmField val LocalUse24Hour: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { false }
     @JvmField val LocalFirstDayOfWeek: ProvidableCompositionLocal<DayOfWeek> =
-        staticCompositionLocalOf { AppHelpers.getFirstDayOfWeekItem() }
+        staticCompositionLocalOf { LocaleWeek.getFirstDayOfWeekItem() }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -33,7 +33,7 @@ object AppTheme {
         colorThemeSettings: ColorThemeSettings =
             ColorThemeSettings(ThemePreset.FENDATO, true, 100, 0, setOf(AreaScope.WHOLE_APP)),
         use24Hour: Boolean = DateFormat.is24HourFormat(LocalContext.current),
-        firstDayOfWeek: DayOfWeek = AppHelpers.getFirstDayOfWeekItem(),
+        firstDayOfWeek: DayOfWeek = LocaleWeek.getFirstDayOfWeekItem(),
         interfaceScalePercent: Int,
         content: ComposableLambda,
     ) {
@@ -51,8 +51,8 @@ object AppTheme {
             LocalFirstDayOfWeek provides firstDayOfWeek,
             (FontFamilies.boldFont as ProvidableCompositionLocal<Any?>) provides fontFamily,
             (FontFamilies.regularFont as ProvidableCompositionLocal<Any?>) provides fontSizes,
-            (ZoomControlsKt.zoomPercent as ProvidableCompositionLocal<Any?>) provides colorThemeSettings.paperTextureStrength,
-            (ZoomControlsKt.activeModes as ProvidableCompositionLocal<Any?>) provides colorThemeSettings.paperTextureAreas,
+            (PaperTextureLocals.zoomPercent as ProvidableCompositionLocal<Any?>) provides colorThemeSettings.paperTextureStrength,
+            (PaperTextureLocals.activeModes as ProvidableCompositionLocal<Any?>) provides colorThemeSettings.paperTextureAreas,
         ) {
             interfaceScale(interfaceScalePercent, ThemedContentRenderer2(colorScheme, content, 0) as Function2<Composer, Int, Any?>)
         }
@@ -73,7 +73,7 @@ object AppTheme {
             themedTextAndIcons,
             colorThemeStrength,
             if (paperTextureEnabled) paperTextureStrength else 0,
-            ZoomControlsKt.parseModes(paperTextureAreas),
+            PaperTextureLocals.parseModes(paperTextureAreas),
         )
     }
 

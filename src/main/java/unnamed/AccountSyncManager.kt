@@ -16,13 +16,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 
 /**
  * Restores backup data into the local database and reports the restore progress.
  */
 class AccountSyncManager(
     private val database: AppDatabase,
-    private val repository: AccountRepository,
+    // Pick: AccountRepository (ByteLambda2 kind 26's name; AccountRepository.kt is the sign-in view model) -> NoteRepository2,
+    // whose saveNote replaces a note's blocks as updateAccountsLocal does and whose reads give the device's notes and categories.
+    private val repository: NoteRepository2,
     private val preferences: MediaStorage,
     private val clock: EventOccurrenceFinder,
     private val scope: CredentialStore2,
@@ -50,15 +53,19 @@ class AccountSyncManager(
         // An empty manifest skips verification.
         if (manifest.isNotEmpty()) {
             val verified = withContext(Dispatchers.IO) {
-                scope.verify(manifest)
+                // Pick: verify -> CredentialStore2.saveAll: the backup's credential keys are saved on the device; false when one
+                // does not read back (message_backup_credential_keys_not_saved, the message thrown below).
+                scope.saveAll(manifest)
             }
-            if (!verified) throw BackupException(backupIntegrityError)
+            // Pick: BackupException -> InvalidDatabaseException, the import's exception that carries its message resource.
+            if (!verified) throw InvalidDatabaseException(DesignTokens.factory6Token24.value as org.jetbrains.compose.resources.StringResource)
         }
 
         // 2. Category Sync (Map backup category IDs to local IDs)
         // Pick: the rows are CalendarCategory, as they are grouped and compared with byId (a
-        // Comparator<CalendarCategory>) below and their categoryIds mapped to; getAllCategories itself is missing.
-        val localLists: List<CalendarCategory> = database.backupDao().getAllCategories()
+        // Comparator<CalendarCategory>) below and their categoryIds mapped to. Pick: getAllCategories -> the category
+        // DAO's flow of every row (NoteRepository2.observeCalendarCategories), taken once.
+        val localLists: List<CalendarCategory> = repository.observeCalendarCategories().first()
 
         // Fast lookup table
         val localListsById = localLists.associateBy { it.categoryId }
@@ -138,14 +145,18 @@ class AccountSyncManager(
 
 
         // 3. Merge the backup with the accounts already on the device
-        val existingIds = database.accountDao().observeAll().first().mapTo(HashSet()) { it.id }
+        // Pick: accountDao().observeAll() -> the notes_metadata flow NoteRepository2.observeNotes, its id the noteId.
+        val existingIds = repository.observeNotes().first().mapTo(HashSet()) { it.noteId }
 
         val (merged, changes) = mergeBackup(backupData, request, syncPlan.categoryMapping, existingIds, startTime, mapId)
 
         // 4. Copy the files referenced by the merged data, then write everything
-        val contentRefs = (changes.emails + (changes.newEmails + merged.emails)).mapNotNull { extract(it.content) }
-        val accountPaths = (changes.accounts + (changes.newAccounts + merged.accounts)).mapNotNull { it.attachmentPath }
-        val blockPaths = (changes.blocks + merged.blocks).mapNotNull { it.filePath }
+        // Pick: the files are the image and document blocks' files, the notes' cover images and the canvas image nodes'
+        // images of the restored notes (the entities' file-path fields).
+        val contentRefs = (changes.imageBlocks + merged.imageBlocks).mapNotNull { (it as ImageBlockEntity).localFilePath } +
+            (changes.documentBlocks + merged.documentBlocks).mapNotNull { (it as DocumentBlockEntity).localFilePath }
+        val accountPaths = (changes.notes + merged.notes).mapNotNull { (it as NoteMetadataEntity).coverImagePath }
+        val blockPaths = (changes.canvasNodes + merged.canvasNodes).mapNotNull { (it as CanvasNodeEntity).imagePath }
         val paths = collectFilePaths(contentRefs, accountPaths, blockPaths).toList()
 
         val copiedFiles = ArrayList<String>()
@@ -176,7 +187,7 @@ class AccountSyncManager(
                     database.backupDao().insertCategories(syncPlan.categoriesToCreate)
                     clearAccountData(merged)
                     val snapshot = createAccountSnapshot(changes)
-                    RestoreOutcome(snapshot, merged.accounts)
+                    RestoreOutcome(snapshot, merged.notes as List<NoteMetadataEntity>)
                 }
             }
         } catch (e: Throwable) {
@@ -190,7 +201,7 @@ class AccountSyncManager(
         }
 
         // Notifications run only after the transaction has committed.
-        for (account in outcome.accounts) {
+        for (account in outcome.notes) {
             // Linked accounts are notified under their link key, others under their ID.
             val key = account.dateString?.takeIf { account.isDaily } ?: account.noteId
             notifyContentChanged(key, "account")
@@ -199,10 +210,11 @@ class AccountSyncManager(
         callback.onRestored(outcome)
 
         return RestoreResult(
-            createdNotes = merged.entries.map { it.name },
+            // Pick: entries -> the restored notes, named by title; the two flags are the request's two choices as given.
+            createdNotes = merged.notes.map { (it as NoteMetadataEntity).title },
             skippedCount = missingCount,
-            integrityFailed = request.integrityFailed,
-            isCancelled = request.isCancelled
+            integrityFailed = request.exportAllSpaces,
+            isCancelled = request.exportAllSpaceTypes
         )
     }
 
@@ -210,36 +222,56 @@ class AccountSyncManager(
     private val stateFlow = MutableStateFlow<RestoreState>(RestoreIdle)
     val state: StateFlow<RestoreState> = stateFlow.asStateFlow()
 
+    // Pick: backupMutex -> Dispatchers2.mutex, the lock NoteRepository2 holds around its calendar writes.
+    private val backupMutex get() = Dispatchers2.mutex
+
+    // A stored block's JSON as its block; null when this build can't decode it (as NoteRepository2.contentOf drops it).
+    private fun extract(blockDataJson: String): AnnotationItem? =
+        try { repository.toAnnotation(blockDataJson) } catch (e: kotlinx.serialization.SerializationException) { null }
+
+    /** Restored notes' keys, with their kind ("account"), for whoever shows a note by its key. */
+    val contentChanges = kotlinx.coroutines.flow.MutableSharedFlow<Pair<String, String>>(extraBufferCapacity = 64)
+
+    // Pick: no file says what is told of a changed note; the key and kind are offered to contentChanges' collectors.
+    private fun notifyContentChanged(key: String, kind: String) {
+        contentChanges.tryEmit(key to kind)
+    }
+
+    // Pick: after a restore the reminders are run again over the restored tasks (EventOccurrenceFinder, the constructor's
+    // otherwise unused finder), in the app scope so the caller doesn't wait.
+    private fun notifyBackupRestored() {
+        fileWriter.launch { clock.processEvents() }
+    }
+
     /**
      * Writes the content of every account in the backup data: canvas accounts get their
      * blocks, lines and messages, all others their sorted email content.
      */
     suspend fun applyAccountChanges(data: FendatoBackupData) {
         // Group Backup Data
-        val emailsByAccount = data.emails.groupBy { it.accountId }
-        val blocksByAccount = data.blocks.groupBy { it.accountId }
-        val lhsByAccount = data.lines.groupBy { it.accountId }
-        val messagesByAccount = data.messages.groupBy { it.accountId }
+        val emailsByAccount = (data.blocks as List<BlockRecord>).groupBy { it.noteId }
+        val blocksByAccount = (data.canvasNodes as List<CanvasNodeEntity>).groupBy { it.noteId }
+        val lhsByAccount = (data.canvasEdges as List<CanvasEdgeEntity>).groupBy { it.noteId }
+        val messagesByAccount = (data.canvasStrokes as List<CanvasStrokeEntity>).groupBy { it.noteId }
 
         // Apply to all accounts present in the data
-        for (account in data.accounts) {
-            val type = account.type
-            val accountId = account.id
+        for (account in data.notes as List<NoteMetadataEntity>) {
+            val type = account.kind
+            val accountId = account.noteId
 
             // Canvas accounts ignore emails; other accounts ignore blocks, lines and messages.
             if (type == NoteKind.CANVAS) {
-                val canvasDraft = CanvasContent(
-                    blocksByAccount[accountId] ?: emptyList(),
-                    lhsByAccount[accountId] ?: emptyList(),
-                    messagesByAccount[accountId] ?: emptyList()
-                )
-                repository.saveCanvas(accountId, canvasDraft)
+                // Pick: saveCanvas(CanvasContent) (in no file) -> the backup DAO's canvas writes of the note's rows.
+                val dao = database.backupDao()
+                dao.insertCanvasNodes(blocksByAccount[accountId] ?: emptyList<CanvasNodeEntity>())
+                dao.insertCanvasEdges(lhsByAccount[accountId] ?: emptyList<CanvasEdgeEntity>())
+                dao.insertCanvasStrokes(messagesByAccount[accountId] ?: emptyList<CanvasStrokeEntity>())
             } else {
                 val emails = emailsByAccount[accountId] ?: emptyList()
                 // Sorted by position before extraction; emails whose content extracts to null are
                 // dropped.
-                val validEmails = emails.sortedBy { it.position }.mapNotNull { extract(it.content) }
-                repository.saveContent(account, ContentPayload(1, validEmails))
+                val validEmails = emails.sortedBy { it.displayOrder }.mapNotNull { extract(it.blockDataJson) }
+                repository.saveNote(account, NoteContent(1, validEmails))
             }
         }
     }
@@ -257,11 +289,13 @@ class AccountSyncManager(
             // through to the ID lookup.
             if (mappingKey != "global_pinned") {
                 if (mappingKey != null) {
-                    val existing = repository.findContent("account", mappingKey)
-                    if (existing != null) repository.attachContent(existing, account)
+                    // Pick: findContent/attachContent -> the daily note's content of the note's space and date
+                    // (NoteRepository2.load), saved as this note's (saveNote).
+                    val existing = repository.load(account.spaceId, mappingKey)
+                    if (existing != null) repository.saveNote(account, existing)
                 } else {
-                    val existing = repository.findContentById(account.noteId)
-                    if (existing != null) repository.saveContent(account, existing)
+                    val existing = repository.getNoteContent(account.noteId)
+                    if (existing != null) repository.saveNote(account, existing)
                 }
             }
         }
@@ -274,13 +308,14 @@ class AccountSyncManager(
     suspend fun updateAccountsLocal(
         data: FendatoBackupData
     ) {
-        val emailsByAccount = data.emails.groupBy { it.accountId }
+        val emailsByAccount = (data.blocks as List<BlockRecord>).groupBy { it.noteId }
 
-        data.accounts.forEach { entity ->
-             val backupEmails = emailsByAccount[entity.id] ?: emptyList()
-             val emails = backupEmails.sortedBy { it.position }.mapNotNull { extract(it.content) }
+        (data.notes as List<NoteMetadataEntity>).forEach { entity ->
+             val backupEmails = emailsByAccount[entity.noteId] ?: emptyList()
+             val emails = backupEmails.sortedBy { it.displayOrder }.mapNotNull { extract(it.blockDataJson) }
              // Accounts with no emails get their content replaced with an empty list.
-             repository.replaceContent(entity, emails)
+             // Pick: replaceContent -> NoteRepository2.saveNote, which deletes the note's blocks and writes these.
+             repository.saveNote(entity, NoteContent(1, emails))
         }
     }
 
@@ -290,16 +325,19 @@ class AccountSyncManager(
     suspend fun clearAccountData(data: FendatoBackupData) {
         val dao = database.backupDao()
         // Only inserts; nothing is deleted here. Runs inside the restore transaction.
-        dao.insertEntries(data.entries)
-        dao.insertEvents(data.events)
-        dao.insertAutoReminders(data.autoReminders)
-        dao.insertReminders(data.reminders)
-        dao.insertAccounts(data.accounts)
-        dao.insertEmails(data.emails)
+        // Pick: the ten lists are the ten tables the backup DAO writes besides categories (NodeHolder's adapters):
+        // entries/events/autoReminders/reminders/settings -> spaces/folders/property tags/custom properties/event
+        // exceptions, accounts -> notes, emails -> note blocks, blocks/lines/messages -> canvas nodes/edges/strokes.
+        dao.insertSpaces(data.spaces)
+        dao.insertFolders(data.folders)
+        dao.insertPropertyTags(data.propertyTags)
+        dao.insertCustomProperties(data.customProperties)
+        dao.insertNotes(data.notes)
         dao.insertBlocks(data.blocks)
-        dao.insertLines(data.lines)
-        dao.insertMessages(data.messages)
-        dao.insertSettings(data.settings)
+        dao.insertCanvasNodes(data.canvasNodes)
+        dao.insertCanvasEdges(data.canvasEdges)
+        dao.insertCanvasStrokes(data.canvasStrokes)
+        dao.insertEventExceptions(data.calendarEventExceptions)
         updateAccountsLocal(data)
     }
 
@@ -309,20 +347,18 @@ class AccountSyncManager(
      */
     suspend fun createAccountSnapshot(changes: BackupChanges): FendatoBackupData {
         // Only these five lists are taken from the changes.
+        val e = emptyList<Any>()
         val data = FendatoBackupData(
-            accounts = changes.accounts,
-            emails = changes.emails,
-            blocks = changes.blocks,
-            lines = changes.lines,
-            messages = changes.messages
+            1, 0L, e, changes.notes, e, e, e, e, changes.blocks, e, e, e, e, e, e, e,
+            changes.canvasNodes, changes.canvasEdges, changes.canvasStrokes
         )
 
         val dao = database.backupDao()
-        dao.insertAccounts(data.accounts)
-        dao.insertEmails(data.emails)
+        dao.insertNotes(data.notes)
         dao.insertBlocks(data.blocks)
-        dao.insertLines(data.lines)
-        dao.insertMessages(data.messages)
+        dao.insertCanvasNodes(data.canvasNodes)
+        dao.insertCanvasEdges(data.canvasEdges)
+        dao.insertCanvasStrokes(data.canvasStrokes)
         updateAccountsLocal(data)
         return data
     }

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.room.Room
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Restoring a backup as the import sheet does: BackupImporter reads the picked archive (its fendato_database.db), and
+ * AccountSyncManager (built as Koin's ByteLambda2 kind 26 builds it) restores the chosen space into the app's database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class BackupRestoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun backupWithOneNoteRestoresIntoTheAppDatabase() = runBlocking(Dispatchers.IO) {
+        val space = "00000000-0000-0000-0000-000000000001"
+        val note = NoteMetadataEntity("n1", "Restored", null, null, false, null, 1000L, 2000L, "notes/n1.json", "snippet", false,
+            null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        val backupDbFile = File(context.cacheDir, "exported.db")
+        Room.databaseBuilder(context, AppDatabase::class.java, backupDbFile.absolutePath).build().apply {
+            backupDao().insertNotes(listOf(note))
+            close()
+        }
+        val zip = File(context.cacheDir, "backup.zip")
+        ZipOutputStream(zip.outputStream()).use {
+            it.putNextEntry(ZipEntry("fendato_database.db"))
+            backupDbFile.inputStream().use { input -> input.copyTo(it) }
+            it.closeEntry()
+        }
+        val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
+            ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
+        val manager = AccountSyncManager(db, repository, MediaStorage(context),
+            EventOccurrenceFinder(db.calendarTaskDao(), db.calendarEventExceptionDao(), ContactRepository(db.noteMetadataDao()), ReminderService(context)),
+            CredentialStore2(CredentialStore(context, SecureVault(context)), CryptoProvider(), CredentialScope()), CoroutineScope(Job()))
+
+        Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
+        shadowOf(context.contentResolver).registerInputStream(Uri.parse("content://picked/backup.zip"), zip.inputStream())
+        val backup = BackupImporter(context).importBackup("content://picked/backup.zip") as ImportedBackup
+        val result = manager.processBackupItems(backup, BackupRequest(setOf(space), false, false)) { }
+
+        assertEquals(listOf("Restored"), result.createdNotes)
+        assertEquals(listOf("n1"), repository.observeNotes().first().map { it.noteId })
+    }
+}
+
+/** The document picker's side: a content URI with a display name (its bytes are registered with the resolver). */
+class PickedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}

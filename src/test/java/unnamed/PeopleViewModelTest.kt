@@ -1,0 +1,86 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The people screen's view model, built as its Koin definitions build it (ByteLambda3 kind 2, ByteLambda4 kinds 0 and 11)
+ * over the app's database: a person (made by NoteSyncRepository.createAccount) shows with its next linked task and the
+ * count of its linked tasks, and leaves the list when it is moved to the trash.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class PeopleViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+    private val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun close() {
+        appScope.cancel()
+        db.close()
+    }
+
+    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+
+    private fun task(id: String, date: String, people: String?) = CalendarTask(id, "n1", id, false, date, null, SourceType.NOTE,
+        null, 15, null, null, null, 1, null, null, "account", false, 1, false, people)
+
+    private fun awaitPeople(viewModel: PeopleViewModel, until: (List<PersonListRow>) -> Boolean): List<PersonListRow> {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val rows = viewModel.people.value
+            if (rows != null && until(rows)) return rows
+            Thread.sleep(20)
+        }
+        throw AssertionError("people: ${viewModel.people.value}")
+    }
+
+    @Test
+    fun personShowsWithItsNextTaskAndLeavesOnTrash() {
+        val syncRepository = NoteSyncRepository(db.noteMetadataDao(), db.noteBlockDao(), NoteSyncStore(repository))
+        val viewModel = PeopleViewModel(repository, ImageUploadManager(syncRepository, MediaStorage(context), appScope), appScope)
+        val person = runBlocking(Dispatchers.IO) { syncRepository.createAccount(AccountInput("Ann", emptyList(), "", null), null, arrayListOf()) }
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        val dao = db.calendarTaskDao()
+        runBlocking(Dispatchers.IO) {
+            ObjectEquality.runQuery(dao.database, false, true) {
+                dao.tableObserver.insert(it, task("past", today.minus(3, DateTimeUnit.DAY).toString(), person.noteId))
+                dao.tableObserver.insert(it, task("later", today.plus(9, DateTimeUnit.DAY).toString(), "x,${person.noteId}"))
+                dao.tableObserver.insert(it, task("next", today.plus(2, DateTimeUnit.DAY).toString(), person.noteId))
+                dao.tableObserver.insert(it, task("other", today.plus(1, DateTimeUnit.DAY).toString(), "x"))
+            }
+        }
+        val collector = viewModel.viewModelScope.launch { viewModel.people.collect {} }
+
+        val row = awaitPeople(viewModel) { it.isNotEmpty() && it[0].eventCount > 0 }.single()
+        assertEquals("Ann", row.person.title)
+        assertEquals("next", row.nextEvent.blockId)
+        assertEquals(3, row.eventCount)
+
+        viewModel.moveToTrash(row.person)
+        awaitPeople(viewModel) { it.isEmpty() }
+        collector.cancel()
+    }
+}
