@@ -223,6 +223,22 @@ class NoteRepository2(
         }
     }
 
+    // The task inbox's write of a daily note's content. Pick: no file holds it; it saves into the daily note of the
+    // "account" space for that date, where TaskInboxViewModel read the content (load), with updatedAt touched; a date
+    // without that note is left alone.
+    suspend fun saveAccountContent(date: String, content: NoteContent) {
+        val note = findAccountPage("account", date) ?: return
+        saveNote(note.copy(updatedAt = System.currentTimeMillis()), content)
+    }
+
+    // Hands a note just written (saveNote, saveAccountContent) on to sync; TaskInboxViewModel calls it with the same
+    // timestamped note it saved. Pick: it tells the sync engine of a local change (SyncEngine.trigger, as NoteSyncCoroutine
+    // does after its write); note and content are not read.
+    @Suppress("UNUSED_PARAMETER")
+    fun publishPage(note: NoteMetadataEntity, content: NoteContent) {
+        SyncEngine.trigger()
+    }
+
     // The note that holds a calendar task's block. Pick: a daily-note task whose noteId
     // is not a note id is looked up as the daily note of its space and date.
     private suspend fun noteOf(task: CalendarTask): NoteMetadataEntity? =

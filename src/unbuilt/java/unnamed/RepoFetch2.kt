@@ -4,33 +4,18 @@ import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-/**
- * Behaviour depends on variant: 0 expects a Query value, 1 and every other value expect a String,
- * and a wrong type fails the cast.
- */
-class RepoFetch(
+// RepoFetch's variant 1 (suggestions) and its other variants (history), moved here line for line: they name
+// classes and members in no file (w24, DayTransform, t24, u24, SearchTransform, FilteredFlow,
+// NoteRepository2.firstSource/secondSource/observeChanges, SyncStateViewModel.entries). Variant 0 stays in RepoFetch.
+class RepoFetch2(
     val repo: SyncStateViewModel,
     val variant: Byte,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (variant) {
-            0.toByte() -> {
-                val query = value as Query
-                // Compared before lastQuery is overwritten; swapping these two lines would make
-                // unchanged always true.
-                val unchanged = query.value == repo.lastQuery
-                repo.lastQuery = query.value
-                val flow = if (StringUtils.isBlank(query.value)) {
-                    flowOf(emptyList<Any?>())
-                } else {
-                    flow<Any?>(QueryBlock(unchanged, repo, query, null))
-                }
-                collector.emitAll(flow)
-            }
             1.toByte() -> {
                 val repository = repo.repository
                 val query = value as String

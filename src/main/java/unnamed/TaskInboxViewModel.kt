@@ -35,15 +35,17 @@ class TaskInboxViewModel(
     private val _syncingFlagFlow = MutableStateFlow(true)
     val syncingFlagFlow: StateFlow<Boolean> = _syncingFlagFlow.asStateFlow()
 
-    private val _group = MutableStateFlow<List<AnnotationItem>>(emptyList())
-    private val _filter = MutableStateFlow<List<AnnotationItem>>(emptyList())
+    // Pick: _group and _filter are the open and the ticked-off task lists that NoteActions edits as selectedTasks and
+    // unselectedTasks (setChecked moves a task between them, updateText edits both); public under those names.
+    val selectedTasks = MutableStateFlow<List<AnnotationItem>>(emptyList())
+    val unselectedTasks = MutableStateFlow<List<AnnotationItem>>(emptyList())
 
     private val _syncingFlag = MutableStateFlow(false)
     val inboxFlow: StateFlow<Boolean> = _syncingFlag.asStateFlow()
 
     // Shows the filtered list while the flag is set, the grouped list otherwise.
     val sortedTasks: StateFlow<List<AnnotationItem>> =
-        combine(_group, _filter, _syncingFlag) { group, filter, filtered ->
+        combine(selectedTasks, unselectedTasks, _syncingFlag) { group, filter, filtered ->
             if (filtered) filter else group
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
@@ -53,7 +55,9 @@ class TaskInboxViewModel(
     private val _errorFlow = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = _errorFlow.asStateFlow()
 
-    private val accountMap = LinkedHashMap<String, NoteMetadataEntity>()
+    // Pick: accountMap is the accountsById that NoteActions and AccountTaskInboxCoroutine read and write: task id to the
+    // BlockLocation (note id, or date key of a daily note) of the note the task lives in.
+    val accountsById = LinkedHashMap<String, BlockLocation>()
     private val tasksMap = LinkedHashMap<String, CalendarTask>()
 
     private val _sorted = MutableStateFlow<Map<String, Any>>(emptyMap())
@@ -70,7 +74,8 @@ class TaskInboxViewModel(
             if (filtered) filter else group
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
-    private val _pendingIds = LinkedHashSet<String>()
+    // Pick: _pendingIds is the pendingIds that NoteActions.updateText adds an edited task's id to.
+    val pendingIds = LinkedHashSet<String>()
 
     val allTasks: StateFlow<List<CalendarTask>> =
         repository.observeTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -113,29 +118,39 @@ class TaskInboxViewModel(
         val selected = _selectedIds.value
         if (selected.isEmpty()) return
 
-        // Ids missing from accountMap group under a null key.
-        val grouped = selected.groupBy { id -> accountMap[id] }
+        // Ids missing from accountsById group under a null key.
+        val grouped = selected.groupBy { id -> accountsById[id] }
         viewModelScope.launch(Dispatchers.IO) {
             syncGroupedAccounts(grouped)
         }
     }
 
+    // Pick: syncGroupedAccounts is in no file (a member of this class: the call is unqualified). The selected tasks whose
+    // note is known become pending and are written back into their notes as syncSelectedTasks writes edits; ids with no
+    // note (the null key) are left out. A weak pick: only the name and the grouping tell what it does.
+    private suspend fun syncGroupedAccounts(grouped: Map<BlockLocation?, List<String>>) {
+        for ((account, ids) in grouped) {
+            if (account != null) pendingIds += ids
+        }
+        syncSelectedTasks()
+    }
+
     /** Writes the pending task edits back into the content of their accounts. */
     suspend fun syncSelectedTasks() {
-        // Copied first because the finally block below changes _pendingIds.
-        val selectedIds = _pendingIds.toList()
+        // Copied first because the finally block below changes pendingIds.
+        val selectedIds = pendingIds.toList()
         if (selectedIds.isEmpty()) return
 
         // Replacements come from whichever list is shown at call time. resetSyncingFlag clears the
         // flag first, so its call always reads the grouped list.
         val selectedItems = if (_syncingFlag.value) {
-            _filter.value
+            unselectedTasks.value
         } else {
-            _group.value
+            selectedTasks.value
         }
 
-        // Ids missing from accountMap group under a null key, which the loop skips.
-        val grouped = selectedIds.groupBy { accountMap[it] }
+        // Ids missing from accountsById group under a null key, which the loop skips.
+        val grouped = selectedIds.groupBy { accountsById[it] }
         val synced = LinkedHashSet<String>()
 
         try {
@@ -145,7 +160,7 @@ class TaskInboxViewModel(
                 for ((account, ids) in grouped) {
                     if (account == null) continue
                     val content = if (account.isDaily) {
-                        repository.load("account", account.dateString)
+                        repository.load("account", account.noteId)
                     } else {
                         repository.getNoteContent(account.noteId)
                     } ?: continue
@@ -159,10 +174,12 @@ class TaskInboxViewModel(
                     val updated = NoteContent(1, items)
 
                     if (account.isDaily) {
-                        repository.saveAccountContent(account.accountId, updated)
-                        val page = repository.findAccountPage("account", account.dateString)
+                        // Pick: a daily task's BlockLocation.noteId is its note's date key (accountId and dateString were
+                        // other names for it); attachContent is publishPage.
+                        repository.saveAccountContent(account.noteId, updated)
+                        val page = repository.findAccountPage("account", account.noteId)
                         if (page != null) {
-                            repository.attachContent(updated, page)
+                            repository.publishPage(page, updated)
                         }
                     } else {
                         val page = repository.getNoteMetadata(account.noteId) ?: continue
@@ -183,14 +200,14 @@ class TaskInboxViewModel(
             // Only ids whose account was fully written are removed, so ids with no account, no
             // content or no page stay pending for the next call. After an exception, the accounts
             // written before it still count as synced.
-            _pendingIds.removeAll(synced)
+            pendingIds.removeAll(synced)
         }
     }
 
     override fun onCleared() {
         workItem?.cancel()
         // The sync is launched only when edits are still pending.
-        if (_pendingIds.isNotEmpty()) {
+        if (pendingIds.isNotEmpty()) {
             // Pending edits must outlive the view model's scope.
             GlobalScope.launch(Dispatchers.IO + NonCancellable) {
                 syncSelectedTasks()
@@ -223,7 +240,8 @@ class TaskInboxViewModel(
         // A stored page without content yields an empty inbox.
         val inbox = repository.getNoteContent(existing.noteId) ?: NoteContent(1, emptyList())
 
-        return existing.copy(content = null) to inbox
+        // Pick: NoteMetadataEntity holds no content, so copy(content = null) is the entity itself.
+        return existing to inbox
     }
 
     fun resetSyncingFlag() {
@@ -241,9 +259,9 @@ class TaskInboxViewModel(
 
     fun updateSelectedIds() {
         val allItems = if (_syncingFlag.value) {
-            _filter.value
+            unselectedTasks.value
         } else {
-            _group.value
+            selectedTasks.value
         }
         // Selects every id in the visible list; duplicate ids collapse into one.
         _selectedIds.value = allItems.map { it.id }.toSet()
@@ -281,7 +299,9 @@ class TaskInboxViewModel(
             val result = ArrayList<AnnotationItem>(tasks.size)
             for (item in tasks) {
                 if (item.id == accountId && item is CheckboxBlock) {
-                    result.add(transform(item).copy(updatedAt = stamp))
+                    // Mask 0x7FFFFF: every field of the transformed block but updatedAt.
+                    result.add(CheckboxBlock.copy(transform(item), null, null, false, 0, null, null, false, false, false, false, false,
+                        null, null, null, null, 0, null, null, null, null, null, false, stamp, 0x7FFFFF))
                 } else {
                     result.add(item)
                 }

@@ -66,17 +66,18 @@ public final class SyncStateViewModel extends ViewModel {
                         AnnotationUtils.viewModelCoroutineScope(this),
                         Dispatchers4.startPolicy,
                         EmptyList.INSTANCE);
+        // Pick: replay 0 (the shrinker dropped shareIn's replay argument).
         this.pulse =
-                WidgetUtils.createProducerResult(
+                FlowKt.shareIn(
                         noteSyncRepository.observeAccounts(),
                         AnnotationUtils.viewModelCoroutineScope(this),
-                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE));
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // Suggestions and history each debounce queryState on their own. They react only to the
         // query text, not to attempts, the space or the setting.
         Flow flowDebounce = FlowKt.debounce(this.queryState, 90L);
         Flow latestSuggestions =
                 FlowKt.transformLatest(
-                        AppUtils2.toSafeSink(new MappedFlow(flowDebounce, (byte) 18)),
+                        AppUtils2.toSafeSink(FlowKt.map(flowDebounce, SearchQueryText.trimQuery)),
                         new RepoFetch(this, (byte) 1));
         CoroutineDispatcher listDispatcher = Dispatchers.getDefault();
         Flow suggestionsFlow = FlowUtils.flowOn(latestSuggestions, listDispatcher);
@@ -90,7 +91,7 @@ public final class SyncStateViewModel extends ViewModel {
                 WidgetUtils.createStateFlow(
                         FlowUtils.flowOn(
                                 FlowKt.transformLatest(
-                                        AppUtils2.toSafeSink(new MappedFlow(flowDebounce2, (byte) 19)),
+                                        AppUtils2.toSafeSink(FlowKt.map(flowDebounce2, SearchQueryText.trimQuery)),
                                         new RepoFetch(this, (byte) 2)),
                                 listDispatcher),
                         AnnotationUtils.viewModelCoroutineScope(this),

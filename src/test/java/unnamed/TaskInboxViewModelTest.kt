@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The task inbox's view model, built as its Koin definition builds it (ByteLambda2 kind 9) over the app's database: the
+ * task of a note shows in the inbox, and when its text is edited (as NoteActions.updateText edits it) syncSelectedTasks
+ * writes it back into the note's checkbox block.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class TaskInboxViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+
+    @After
+    fun close() = db.close()
+
+    private val prefs = context.getSharedPreferences("settings", 0)
+    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(AppSettingsStore(prefs, null)))
+
+    private fun block(text: String) = CheckboxBlock("t1", text, false, 0, TextAlignment.LEFT, emptyList<Any>(), null,
+        null, null, 0, null, null, null, null, emptyList<Any>(), false, 0L, 0)
+
+    @Test
+    fun noteTaskShowsAndItsEditIsWrittenBack() {
+        val note = NoteMetadataEntity("n1", "Work", null, null, false, null, 1000L, 2000L, "notes/n1.json", "", false, null, null,
+            false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note, NoteContent(1, listOf(block("Call Ann"))))
+            val dao = db.calendarTaskDao()
+            ObjectEquality.runQuery(dao.database, false, true) {
+                dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Call Ann", false, null, null, SourceType.NOTE, null, 0, null,
+                    null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
+            }
+        }
+        val viewModel = TaskInboxViewModel(repository, ChangeNotifier(), TaskSettings(prefs))
+
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.allTasks.value.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("t1"), viewModel.allTasks.value.map { it.blockId })
+
+        // The inbox's loader (SyncStateCoroutine mode 0) names classes in no file, so the state it would load is set here;
+        // the edit is NoteActions.updateText's: the id pending and the new text in both lists.
+        viewModel.accountsById["t1"] = BlockLocation("n1", false)
+        viewModel.selectedTasks.value = listOf(block("Call Ann at 5"))
+        viewModel.unselectedTasks.value = listOf(block("Call Ann at 5"))
+        viewModel.pendingIds += "t1"
+        runBlocking(Dispatchers.IO) { viewModel.syncSelectedTasks() }
+
+        val saved = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1") }!!.blocks.single() as CheckboxBlock
+        assertEquals("Call Ann at 5", saved.text)
+        assertTrue(viewModel.pendingIds.isEmpty())
+        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.updatedAt > 2000L)
+    }
+}
