@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Kinds 0, 3, 9, 16, 17, 18, 19, 26 of DispatchFunction6, moved here line for line: the shrinker had merged these lambdas with
+ * Kinds 0, 3, 16, 17, 18, 19, 26 of DispatchFunction6, moved here line for line (kind 9 is in DispatchFunction14): the shrinker had merged these lambdas with
  * unrelated ones into DispatchFunction6. Callers that build these kinds name this class.
  */
 public final class DispatchFunction9 implements Function1 {
@@ -25,8 +25,6 @@ public final class DispatchFunction9 implements Function1 {
                 imageBuilder.on(ArrangementKind.StartArrangement, new ArrangementLambda(3, null, (byte) 0));
                 imageBuilder.on(ChannelBuffer.KEY, new ChannelLambda(2, null, (byte) 2));
                 return unitValue;
-            case 9:
-                return ((ItemData) obj).data;
             case 16:
                 return Boolean.valueOf(!((VisibilityFlags) obj).hidden);
             case 17:

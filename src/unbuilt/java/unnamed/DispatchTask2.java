@@ -76,7 +76,7 @@ public final class DispatchTask2 implements Function0 {
                     }
                     CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    Coroutines.launch(scope, Dispatchers.getIO(), null, new PageSyncTask(viewModel, grouped, null, (byte) 3), 2);
+                    Coroutines.launch(scope, Dispatchers.getIO(), null, new PageSyncTask2(viewModel, grouped, null, (byte) 3), 2);
                 }
                 return unit;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
@@ -38,15 +39,15 @@ public final class NoteBlocksViewModel extends ViewModel {
 
         // Combines the note and its blocks through the repository-backed transform, run on the
         // background dispatcher.
-        TransformingFlow c = new TransformingFlow(noteFlow, blocksFlow, transform, (byte) 0);
+        Flow c = FlowKt.combine(noteFlow, blocksFlow, transform);
 
         CoroutineDispatcher dispatcherCache = Dispatchers.getDefault();
         this.combinedState = WidgetUtils.createStateFlow(FlowUtils.flowOn(c, dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
 
         SuspendingTask2 suspendTask = new SuspendingTask2((byte) 16, null, repository);
-        FlowAdapter noteBlockFlow = new FlowAdapter(suspendTask, (byte) 6);
+        Flow noteBlockFlow = FlowKt.flow(suspendTask);
         // Blocks keyed by noteId; like combinedState, this state starts as null.
-        this.blocksState = WidgetUtils.createStateFlow(FlowUtils.flowOn(new KeyedFlow(noteBlockFlow, noteId, (byte) 17), dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
+        this.blocksState = WidgetUtils.createStateFlow(FlowUtils.flowOn(FlowKt.map(noteBlockFlow, AccountLookup.accountFor(noteId)), dispatcherCache), AnnotationUtils.viewModelCoroutineScope(this), Dispatchers4.sharingPolicy(), null);
 
         Flow noteStatusFlow = noteMetadataDao.observeAll();
         CoroutineScope viewModelScope = AnnotationUtils.viewModelCoroutineScope(this);

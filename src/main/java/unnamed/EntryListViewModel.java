@@ -122,12 +122,13 @@ public final class EntryListViewModel extends ViewModel {
         }
         CoroutineScope viewModelCoroutineScope = AnnotationUtils.viewModelCoroutineScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        ComposeUtils3.startCoroutineWithDefaults(viewModelCoroutineScope, Dispatchers.getDefault(), null, new PageSyncTask(this, linkedHashMap, null, (byte) 1), 2);
+        // Raw Function2: PageSyncTask, a Kotlin suspend (CoroutineScope) -> Any?, has generic supertypes javac won't match.
+        ComposeUtils3.startCoroutineWithDefaults(viewModelCoroutineScope, Dispatchers.getDefault(), null, (kotlin.jvm.functions.Function2) new PageSyncTask(this, linkedHashMap, null, (byte) 1), 2);
     }
 
     /**
      * Flattens all sections in order, keeps items whose key is selected and joins them with
-     * newlines. Every section item must be ItemData, or the cast fails.
+     * newlines. Every section item must be a BookmarkLinkBlock, or the cast fails.
      */
     public final String getSelectedText() {
         Iterable<ItemGroup> iterable = (Iterable) this.sections.getValue();
@@ -137,10 +138,12 @@ public final class EntryListViewModel extends ViewModel {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            if (((Set) this.selectedKeys.getValue()).contains(((ItemData) obj).key)) {
+            // ItemData is BookmarkLinkBlock, as in applyFilter: the sections' items are the BookmarkLinkBlocks
+            // PreviewUpdateLambda builds, and the selected keys are their block ids (keyToGroup's keys).
+            if (((Set) this.selectedKeys.getValue()).contains(((BookmarkLinkBlock) obj).id)) {
                 arrayList2.add(obj);
             }
         }
-        return CollectionsKt2.joinToString(arrayList2, "\n", null, null, new DispatchFunction9((byte) 9), 30);
+        return CollectionsKt2.joinToString(arrayList2, "\n", null, null, new DispatchFunction14((byte) 9), 30);
     }
 }

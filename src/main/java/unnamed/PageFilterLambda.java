@@ -7,10 +7,12 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs five suspend lambdas that each take two values and a continuation; switchId
  * picks the branch and source holds that branch's receiver.
+ * Kinds 0 and 2 are in PageFilterLambda2 (they name classes that are unbuilt or in no file).
  */
 public final class PageFilterLambda extends TaggedContinuation implements Function3 {
     public final byte switchId;
@@ -18,7 +20,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
     public Object firstArg;
     public Object secondArg;
 
-    public PageFilterLambda(byte caseId, CoroutineContinuation continuation, Object target) {
+    public PageFilterLambda(byte caseId, Continuation continuation, Object target) {
         super(3, continuation);
         this.switchId = caseId;
         this.source = target;
@@ -34,29 +36,11 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
         UnitValue signal = UnitValue.INSTANCE;
         Object source = this.source;
         switch (caseId) {
-            case 0 -> {
-                List a = (List) arg1;
-                List b = (List) arg2;
-                CoroutineContinuation k = (CoroutineContinuation) arg3;
-                PageFilterLambda handler = new PageFilterLambda((byte) 0, k, (NoteEditorViewModel) source);
-                handler.firstArg = a;
-                handler.secondArg = b;
-                return handler.invokeSuspend(signal);
-            }
             case 1 -> {
                 String a = (String) arg1;
                 String b = (String) arg2;
-                CoroutineContinuation k = (CoroutineContinuation) arg3;
+                Continuation k = (Continuation) arg3;
                 PageFilterLambda handler = new PageFilterLambda((byte) 1, k, (AnnotationStore) source);
-                handler.firstArg = a;
-                handler.secondArg = b;
-                return handler.invokeSuspend(signal);
-            }
-            case 2 -> {
-                String a = (String) arg1;
-                String b = (String) arg2;
-                CoroutineContinuation k = (CoroutineContinuation) arg3;
-                PageFilterLambda handler = new PageFilterLambda((byte) 2, k, (SettingsStore) source);
                 handler.firstArg = a;
                 handler.secondArg = b;
                 return handler.invokeSuspend(signal);
@@ -64,7 +48,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
             case 3 -> {
                 List a = (List) arg1;
                 List b = (List) arg2;
-                CoroutineContinuation k = (CoroutineContinuation) arg3;
+                Continuation k = (Continuation) arg3;
                 PageFilterLambda handler = new PageFilterLambda((byte) 3, k, (NoteSyncRepository) source);
                 handler.firstArg = a;
                 handler.secondArg = b;
@@ -73,7 +57,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
             default -> {
                 NoteMetadataEntity a = (NoteMetadataEntity) arg1;
                 List b = (List) arg2;
-                CoroutineContinuation k = (CoroutineContinuation) arg3;
+                Continuation k = (Continuation) arg3;
                 PageFilterLambda handler = new PageFilterLambda((byte) 4, k, (NoteSyncRepository) source);
                 // The default branch stores the metadata in secondArg and the list in firstArg,
                 // and invokeSuspend reads them back that way round, so both places must change
@@ -96,74 +80,17 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
         EmptyList none = EmptyList.INSTANCE;
         Object source = this.source;
         switch (caseId) {
-            case 0 -> {
-                List a = (List) this.firstArg;
-                Iterable b = (List) this.secondArg;
-                ComposeUtils2.throwIfFailure(result);
-                NoteEditorViewModel viewModel = (NoteEditorViewModel) source;
-                // Items from the first list take precedence: an item of the second list is kept
-                // only when no deduped first-list item has the same id.
-                ArrayList deduped = NoteEditorViewModel.dedupeBlocks(a);
-                HashSet seen = new HashSet<>();
-                int n = deduped.size();
-                for (int i = 0; i < n; i++) {
-                    Object item = deduped.get(i);
-                    seen.add(((AnnotationItem) item).getId());
-                }
-                ArrayList pinned = new ArrayList();
-                ArrayList unpinned = new ArrayList();
-                int m = deduped.size();
-                for (int i = 0; i < m; i++) {
-                    Object item = deduped.get(i);
-                    if (((AnnotationItem) item).isPinned()) {
-                        pinned.add(item);
-                    } else {
-                        unpinned.add(item);
-                    }
-                }
-                ArrayList unique = new ArrayList();
-                for (Object item : b) {
-                    if (!seen.contains(((AnnotationItem) item).getId())) {
-                        unique.add(item);
-                    }
-                }
-                // Merge order is unique, then pinned, then unpinned. In the LinkedHashMap a
-                // repeated id keeps its first position but takes the value put last.
-                List merged = viewModel.combineBlockLists(unique, pinned, unpinned);
-                LinkedHashMap deduper = new LinkedHashMap();
-                int p = merged.size();
-                for (int i = 0; i < p; i++) {
-                    Object item = merged.get(i);
-                    AnnotationItem block = (AnnotationItem) item;
-                    deduper.put(block.getId(), block);
-                }
-                Collection vals = deduper.values();
-                vals.getClass();
-                return CollectionsKt2.toList((Iterable) vals);
-            }
             case 1 -> {
                 String a = (String) this.firstArg;
                 String b = (String) this.secondArg;
                 ComposeUtils2.throwIfFailure(result);
                 AnnotationStore store = (AnnotationStore) source;
                 // A missing key yields an empty entry with 0L, so this branch never returns null.
-                AnnotationEntry cached = (AnnotationEntry) store.forNote(a).entries.get(b);
+                AnnotationEntry cached = (AnnotationEntry) store.forNote(a).byKey.get(b);
                 if (cached == null) {
                     cached = new AnnotationEntry(none, 0L);
                 }
                 return cached;
-            }
-            case 2 -> {
-                String a = (String) this.firstArg;
-                String b = (String) this.secondArg;
-                ComposeUtils2.throwIfFailure(result);
-                SettingsStore sStore = (SettingsStore) source;
-                SettingEntry entry = (SettingEntry) sStore.settingsFor(a).entries.get(b);
-                if (entry == null) {
-                    entry = new SettingEntry(none, 0L);
-                }
-                // Only the value is returned; a missing key gives the shared empty list.
-                return entry.value;
             }
             case 3 -> {
                 Iterable a = (List) this.firstArg;
@@ -184,7 +111,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                     String itemId = record.blockDataJson;
                     AnnotationItem resolved = null;
                     try {
-                        resolved = (AnnotationItem) repo.entityResolver.decodeFromString((kotlinx.serialization.DeserializationStrategy) new SerializerProvider8((byte) 12).invoke(), itemId);
+                        resolved = (AnnotationItem) repo.getEntityResolver().decodeFromString((kotlinx.serialization.DeserializationStrategy) new SerializerProvider8((byte) 12).invoke(), itemId);
                     } catch (kotlinx.serialization.SerializationException ignored) {
                         // Entity lookup failed, leave resolved as null
                     }
@@ -235,7 +162,7 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                             String itemId = relation.blockDataJson;
                             AnnotationItem resolved = null;
                             try {
-                                resolved = (AnnotationItem) repo2.entityResolver.decodeFromString((kotlinx.serialization.DeserializationStrategy) new SerializerProvider8((byte) 12).invoke(), itemId);
+                                resolved = (AnnotationItem) repo2.getEntityResolver().decodeFromString((kotlinx.serialization.DeserializationStrategy) new SerializerProvider8((byte) 12).invoke(), itemId);
                             } catch (kotlinx.serialization.SerializationException ignored) {
                                 // Entity lookup failed, leave resolved as null
                             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.ViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -9,34 +10,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
-// Under the shared note lock: for each note in the map, clears the listed blocks and saves the note.
-private suspend fun flushEntries(repository: NoteRepository2, entries: Map<String?, List<String>>) {
-    // One failure ends the whole pass. Notes saved before it stay saved.
-    try {
-        Dispatchers2.mutex.withLock {
-            for ((key, value) in entries) {
-                // A null key, a missing note or missing content skips only that entry.
-                if (key == null) continue
-                val note = repository.getNoteMetadata(key) ?: continue
-                val content = repository.getNoteContent(key) ?: continue
-                // Only blocks whose id is listed are cleared. With ids [b2], blocks b1, b2, b3
-                // become b1, cleared b2, b3.
-                val blocks = content.blocks.map { block ->
-                    if (value.contains(block.id)) BlockUtils.withCleared(block) else block
-                }
-                repository.saveNote(
-                    note.copy(updatedAt = System.currentTimeMillis()),
-                    NoteContent(1, blocks),
-                )
-            }
-        }
-    } catch (e: Exception) {
-        e.printStackTrace()
-    }
-}
-
-// Suspend blocks of the note screens; caseId selects which one runs.
-class PageSyncTask private constructor(
+// Suspend blocks of the note screens; caseId selects which one runs. Kinds 0 and 2-7 of PageSyncTask, moved here line for
+// line: they name classes or members in no file (ReminderViewModel, RepeatMode, ReminderOptions, AppStrings, ServiceLocator,
+// ArchiveViewModel, PriorityLock, TimeWindow; withText, onBlockChanged, InboxViewModel.clearSelection); kind 1 stays there.
+class PageSyncTask2 private constructor(
     private val caseId: Int,
     private val input: Any?,
     private val target: Any?,
@@ -67,7 +44,8 @@ class PageSyncTask private constructor(
     /**
      * mode picks the case, and the view model must match it: 1 list, 3 inbox, 4 archive.
      */
-    constructor(viewModel: ViewModel, entries: LinkedHashMap<String?, List<String>>, mode: Byte) :
+    // continuation is the null the Java callers pass (R8's suspend-lambda constructor slot); it is not kept.
+    constructor(viewModel: ViewModel, entries: LinkedHashMap<String?, List<String>>, continuation: Continuation<*>?, mode: Byte) :
         this(mode.toInt(), null, null, viewModel, entries, null, null, null)
 
     constructor(input: Any?, target: Any?, owner: Any?, extra: Any?, mode: Byte) :
@@ -109,16 +87,6 @@ class PageSyncTask private constructor(
                     owner as RepeatMode,
                     options?.tone,
                 )
-                return Unit
-            }
-            1 -> {
-                val lf = owner as EntryListViewModel
-                // Pick: repository is EntryListViewModel.navigation, its only NoteRepository2 field (flushEntries takes a
-                // NoteRepository2); case 2 reads and saves notes of the same view model through lf.navigation, and the
-                // first commit's PageRefreshContinuation already calls viewModel.navigation on an EntryListViewModel.
-                flushEntries(lf.navigation, extra as Map<String?, List<String>>)
-                // Runs even when the flush failed, because flushEntries catches its own errors.
-                lf.clearSelection()
                 return Unit
             }
             2 -> {
