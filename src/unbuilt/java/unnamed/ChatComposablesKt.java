@@ -134,7 +134,7 @@ public abstract class ChatComposablesKt {
                 Instant instant = ComposeUtils2.fromEpochMillis(timestamp);
                 kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                 StringResource value = (StringResource) TokenRegistry.token76.getValue();
-                args[0] = MapMerge.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY);
+                args[0] = MapMergeDates.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY);
                 String str3 = AppHelpersKt.stringResource(value, args, composer, 0);
                 TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 Text.Text(str3, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.45f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle23, composer, 0, 24576, 114682);

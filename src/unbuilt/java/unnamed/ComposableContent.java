@@ -59,7 +59,7 @@ public final class ComposableContent implements Function3 {
                     // at 60% alpha of the text color.
                     LocalDate date_value = LocalDate.Companion.parse(text, LocalDate.Formats.INSTANCE.getISO());
                     DatePattern short_month_day_year = DatePattern.SHORT_MONTH_DAY_YEAR;
-                    String string_detail = MapMerge.formatDate(date_value, short_month_day_year);
+                    String string_detail = MapMergeDates.formatDate(date_value, short_month_day_year);
                     TextStyle itemTxtStyle = ((androidx.compose.material3.Typography) composer_.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     ColorScheme color_scheme = (ColorScheme) composer_.consume(ColorSchemeKt.getLocalColorScheme());
                     long dim_detail = HashSeeds.withAlpha(SchemeColors.onSurface(color_scheme), 0.6F);

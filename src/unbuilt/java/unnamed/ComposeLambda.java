@@ -1136,7 +1136,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(77354601);
                         } else {
                             composer.startReplaceGroup(77354602);
-                            dateLabel = AppHelpersKt.stringResource((StringResource) DateStrings.SELECTED_DATE.getValue(), new Object[]{MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer,
+                            dateLabel = AppHelpersKt.stringResource((StringResource) DateStrings.SELECTED_DATE.getValue(), new Object[]{MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer,
                                     0);
                         }
                         composer.endReplaceGroup();

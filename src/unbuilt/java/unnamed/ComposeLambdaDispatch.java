@@ -1370,7 +1370,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             } else {
                                 LocalDate date = spec.date;
                                 if (date != null) {
-                                    valueText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                    valueText = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                 } else {
                                     valueText = null;
                                 }

@@ -370,7 +370,7 @@ public abstract class ContactFormKt {
                         // Only month and day feed the formatted part, and yearText goes in as the
                         // second argument. The year 2000 is a leap year, so a 29 February
                         // selection still fits the LocalDate built here.
-                        formatArgs[0] = MapMerge.formatDate(new LocalDate(2000, monthValue, dayValue),
+                        formatArgs[0] = MapMergeDates.formatDate(new LocalDate(2000, monthValue, dayValue),
                                 DatePattern.FULL_MONTH_DAY);
                         formatArgs[1] = yearText;
                         errorMessage = AppHelpersKt.stringResource(invalidDateMessage, formatArgs, composer, 0);

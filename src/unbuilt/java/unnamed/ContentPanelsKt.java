@@ -2133,18 +2133,18 @@ public abstract class ContentPanelsKt {
                 case DAY:
                     composer.startReplaceGroup(-1911264468);
                     composer.endReplaceGroup();
-                    label = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                    label = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                     break;
                 case WEEK:
                     composer.startReplaceGroup(-1911262402);
                     label = AppHelpersKt.stringResource((StringResource) DatabaseViewStrings.database_week_of_date.getValue(),
-                            new Object[]{MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer, 0);
+                            new Object[]{MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)}, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case MONTH:
                     composer.startReplaceGroup(-1911258786);
                     composer.endReplaceGroup();
-                    label = MapMerge.formatDate(date, DatePattern.MONTH_YEAR);
+                    label = MapMergeDates.formatDate(date, DatePattern.MONTH_YEAR);
                     break;
                 case YEAR:
                     composer.startReplaceGroup(-1911255875);

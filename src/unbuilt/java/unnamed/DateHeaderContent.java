@@ -81,7 +81,7 @@ public final class DateHeaderContent implements Function4 {
             composer.startReplaceableGroup(1947337904);
             // Top padding of 8 matches the column padding in the other branch, so both forms sit
             // at the same height.
-            String label = MapMerge.formatDate(date, DatePattern.MONTH_YEAR);
+            String label = MapMergeDates.formatDate(date, DatePattern.MONTH_YEAR);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextOverflowHolder weight = TextOverflowHolder.EMPHASIZED;
             Text.Text(label,
@@ -128,7 +128,7 @@ public final class DateHeaderContent implements Function4 {
             NodeUpdater.set(setLocalMap, composer, columnLocals);
             ComposerUtils.updateHash(columnHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            String label = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+            String label = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle bodyLarge = ((Typography) composer.consume(themeKey)).getBodyLarge();
             Text.Text(label,

@@ -170,7 +170,7 @@ public abstract class DetailsKt {
         LocalDate releaseDate = item.releaseDate;
         String formattedDate;
         if (releaseDate != null) {
-            formattedDate = MapMerge.formatDate(releaseDate, DatePattern.SHORT_MONTH_DAY_YEAR);
+            formattedDate = MapMergeDates.formatDate(releaseDate, DatePattern.SHORT_MONTH_DAY_YEAR);
         } else {
             formattedDate = null;
         }

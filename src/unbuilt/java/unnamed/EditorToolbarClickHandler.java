@@ -98,7 +98,7 @@ public final class EditorToolbarClickHandler implements Function1 {
                 kotlinx.datetime.TimeZone timeContext = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
                 // Inserts today's date through the same onTimeInsert callback, in the short
                 // month-day-year pattern.
-                onTimeInsert.invoke(MapMerge.formatDate(ShaderFactory.toLocalDate(kotlinx.datetime.Clock.System.INSTANCE, timeContext), DatePattern.SHORT_MONTH_DAY_YEAR));
+                onTimeInsert.invoke(MapMergeDates.formatDate(ShaderFactory.toLocalDate(kotlinx.datetime.Clock.System.INSTANCE, timeContext), DatePattern.SHORT_MONTH_DAY_YEAR));
                 break;
             case 6:
                 // Cases 6–16 and 26–27 send block-type keys to onBlockType; 17–25 send media keys

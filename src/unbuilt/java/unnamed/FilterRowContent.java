@@ -467,7 +467,7 @@ public final class FilterRowContent implements Function3 {
                                             StringResource resource = (StringResource) DesignTokens2.tokenSb12.getValue();
                                             String dateText;
                                             if (date != null) {
-                                                dateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                                dateText = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                             } else {
                                                 dateText = null;
                                             }
@@ -490,7 +490,7 @@ public final class FilterRowContent implements Function3 {
                                             StringResource resource = (StringResource) DesignTokens2.tokenSb1.getValue();
                                             String dateText;
                                             if (date != null) {
-                                                dateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                                                dateText = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                                             } else {
                                                 dateText = null;
                                             }

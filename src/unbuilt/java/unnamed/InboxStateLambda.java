@@ -103,7 +103,7 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                     cache.put(id, documentBlockEntity.noteId);
                     final LocalDate date = ComposerUtils.toZonedDateTime(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(timestamp), TimeZone.Companion.currentSystemDefault()).getDate();
                     // Group entries by the first day of their month
-                    final String formatLocalDate = MapMerge.formatDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
+                    final String formatLocalDate = MapMergeDates.formatDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object value = linkedHashMap.get(formatLocalDate);
                     if (value == null) {
                         value = IdGenerator.putNewList(linkedHashMap, formatLocalDate);

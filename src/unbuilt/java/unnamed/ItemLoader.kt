@@ -70,7 +70,7 @@ class ItemLoader(
                 } else if (parse == DateDiff.addOffset(today, DatePeriod(days = 1))) {
                     tomorrowText
                 } else {
-                    MapMerge.formatDate(parse, DatePattern.SHORT_MONTH_DAY)
+                    MapMergeDates.formatDate(parse, DatePattern.SHORT_MONTH_DAY)
                 }
             } else {
                 null

@@ -137,7 +137,7 @@ fun RecurrenceSettings(
     val hasEndDate = remember(rule) { mutableStateOf(rule?.untilDateString != null) }
     val endDate = remember(rule) { mutableStateOf(rule?.untilDateString) }
     val showDatePicker = remember { mutableStateOf(false) }
-    val caption = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)
+    val caption = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)
     ReminderSettingsContent(
         modifier, caption, counter, frequency, days, selectedDays, hasEndDate, endDate, showDatePicker, onDismiss, onSave,
     ).invoke(currentComposer, 1)

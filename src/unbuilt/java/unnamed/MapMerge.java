@@ -122,25 +122,7 @@ public abstract class MapMerge {
         return modifier.then(new yd3(function));
     }
 
-    /**
-     * Both arguments must be non-null, or getClass throws NullPointerException. Locale.getDefault
-     * is read on every call, so a locale change shows up on the next format.
-     */
-    public static final String formatDate(kotlinx.datetime.LocalDate date, DatePattern skeleton) {
-        date.getClass();
-        skeleton.getClass();
-        Locale locale = Locale.getDefault();
-        // getBestDateTimePattern turns the skeleton into the locale's own field order and
-        // separators before the formatter is built.
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton.skeleton),
-                locale);
-        LocalDate value = kotlinx.datetime.ConvertersKt.toJavaLocalDate(date);
-        // Year and day of month come from date.s, but the month comes from j64.o(date.getMonth()), so
-        // changing either source alone changes the output.
-        String formatted = formatter.format(LocalDate.of(value.getYear(), kotlinx.datetime.MonthKt.getNumber(date.getMonth()), value.getDayOfMonth()));
-        formatted.getClass();
-        return vz2.d(formatted);
-    }
+    // formatDate is in MapMergeDates.
 
     /**
      * The vector is built once and kept in addIconCache, and later calls return that instance.

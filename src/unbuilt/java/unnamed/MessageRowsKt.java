@@ -214,7 +214,7 @@ public abstract class MessageRowsKt {
             byte defaultFlags = CalendarEvent.$stable;
             LocalDate date = LocalDate.Companion.parse(event.dateString, LocalDate.Formats.INSTANCE.getISO());
             // Date and time label are joined by a spaced middle dot.
-            String dateLine = LanguageSets.concat(MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
+            String dateLine = LanguageSets.concat(MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
                     " \u00b7 ", CollectionUtils2.timeLabel(event, use24Hour, composer));
             TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(dateLine, null, ThemeValues.onSurfaceVariant(composer), null, 0L, null, null, null, 0L,

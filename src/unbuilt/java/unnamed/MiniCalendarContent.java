@@ -362,7 +362,7 @@ public abstract class MiniCalendarContent {
             ComposeRuntime.x(iHashCode2, composer, compositionKey2, composer);
             ComposeUtils2.U(composeKey, composer, modifierY2);
             LocalDate calendarDate = (LocalDate) derivedState.getValue();
-            String strFormatLocalDate = MapMerge.formatDate(calendarDate, DatePattern.MONTH_YEAR);
+            String strFormatLocalDate = MapMergeDates.formatDate(calendarDate, DatePattern.MONTH_YEAR);
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             FontWeight textWeight = FontWeight.Companion.getSemiBold();
             long jQ = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

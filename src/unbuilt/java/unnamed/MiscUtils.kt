@@ -94,15 +94,7 @@ object MiscUtils {
         return sb.toString()
     }
 
-    /**
-     * Only exact equality with today, or with today shifted by one day, gets a label.
-     * Every other date, earlier ones included, is formatted.
-     */
-    @JvmStatic
-    fun formatShortDateRange(date: LocalDate, today: LocalDate, labels: RelativeDayLabels): String =
-        if (date == today) labels.today
-        else if (date == today.plus(1, DateTimeUnit.DAY)) labels.tomorrow
-        else MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY)
+    // formatShortDateRange is in MiscUtilsDates.
 
     @JvmStatic
     fun formatCollectionBlock(collection: Collection<*>): String =

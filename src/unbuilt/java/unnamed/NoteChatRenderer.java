@@ -1133,7 +1133,7 @@ public abstract class NoteChatRenderer {
       if (ObjectEquality.areEqual(date, FlowUtils.plus(today, -1, day))) {
          return labels.yesterday;
       }
-      return MapMerge.formatDate(date, DatePattern.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);
+      return MapMergeDates.formatDate(date, DatePattern.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);
    }
 
    static {

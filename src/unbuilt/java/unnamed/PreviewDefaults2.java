@@ -517,7 +517,7 @@ public abstract class PreviewDefaults2 {
             if (objQ5 == emptyMarker2) {
                 TimeZone.Companion zoneValue = TimeZone.Companion;
                 TimeZone syncZone = TimeZone.Companion.currentSystemDefault();
-                objQ5 = MapMerge.formatDate(IdGenerator.buildQuery(kotlinx.datetime.Clock.System.INSTANCE, syncZone), DatePattern.SHORT_MONTH_DAY);
+                objQ5 = MapMergeDates.formatDate(IdGenerator.buildQuery(kotlinx.datetime.Clock.System.INSTANCE, syncZone), DatePattern.SHORT_MONTH_DAY);
                 composer.updateRememberedValue(objQ5);
             }
             String str = (String) objQ5;

@@ -116,7 +116,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     // The grouping key is the block's local date moved to day 1 and formatted as
                     // month and year, so all blocks in one calendar month share a key. The system
                     // zone decides the month near midnight.
-                    String s = MapMerge.formatDate(new LocalDate(tx.getYear(), tx.getMonth(), 1), DatePattern.MONTH_YEAR);
+                    String s = MapMergeDates.formatDate(new LocalDate(tx.getYear(), tx.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object obj3 = linkedHashMap2.get(s);
                     if (obj3 == null) {
                         obj3 = IdGenerator.putNewList(linkedHashMap2, s);

@@ -568,7 +568,7 @@ public final class ReminderSettingsContent implements Function2 {
                         String endDateText;
                         if (endDateValue != null) {
                             LocalDate date = LocalDate.Companion.parse(endDateValue, LocalDate.Formats.INSTANCE.getISO());
-                            endDateText = MapMerge.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
+                            endDateText = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR);
                         } else {
                             endDateText = null;
                         }

@@ -114,7 +114,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     TimeZone.Companion ignoredFlag = TimeZone.Companion;
                     LocalDate date = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault()).getDate();
                     // Images are grouped by the month they were created in
-                    String formatLocalDate = MapMerge.formatDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
+                    String formatLocalDate = MapMergeDates.formatDate(new LocalDate(date.getYear(), date.getMonth(), 1), DatePattern.MONTH_YEAR);
                     Object obj2 = linkedHashMap3.get(formatLocalDate);
                     if (obj2 == null) {
                         obj2 = IdGenerator.putNewList(linkedHashMap3, formatLocalDate);

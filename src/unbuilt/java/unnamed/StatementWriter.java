@@ -316,18 +316,18 @@ public abstract class StatementWriter {
         // With no duration the result is "<month day> · <time>". An end date equal to the start
         // uses the single-date label, and otherwise a start–end range label.
         if (duration == null) {
-            return LanguageSets.concatStrings(MapMerge.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
+            return LanguageSets.concatStrings(MapMergeDates.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
         }
         LocalDate endDate = AppHelpers.offsetByDays(duration, zonedTime.getDate());
         if (endDate.equals(zonedTime.getDate())) {
-            return AppHelpersKt.getString((StringResource) WidgetStrings.widgets_date_all_day.getValue(), new Object[]{MapMerge.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY)}, continuation);
+            return AppHelpersKt.getString((StringResource) WidgetStrings.widgets_date_all_day.getValue(), new Object[]{MapMergeDates.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY)}, continuation);
         }
         StringResource stringResource = (StringResource) WidgetStrings.widgets_date_range_all_day.getValue();
         Object[] args = new Object[2];
         LocalDate startDate = zonedTime.getDate();
         DatePattern datePattern = DatePattern.SHORT_MONTH_DAY;
-        args[0] = MapMerge.formatDate(startDate, datePattern);
-        args[1] = MapMerge.formatDate(endDate, datePattern);
+        args[0] = MapMergeDates.formatDate(startDate, datePattern);
+        args[1] = MapMergeDates.formatDate(endDate, datePattern);
         return AppHelpersKt.getString(stringResource, args, continuation);
     }
 

@@ -525,7 +525,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return null
             }
             // Formatted before buildItems and kept in fourth so the label 2 resume still has it.
-            dateText = MapMerge.formatDate(today, DatePattern.FULL_MONTH_DAY)
+            dateText = MapMergeDates.formatDate(today, DatePattern.FULL_MONTH_DAY)
             val currentTimeMillis = System.currentTimeMillis()
             first = today
             second = tasks

@@ -31,7 +31,7 @@ public final class ToolbarAction implements Function0 {
                 TimeZone zone = TimeZone.Companion.currentSystemDefault();
                 // Only id 0 sends a value that depends on the clock, so its argument can change
                 // from one call to the next.
-                function1.invoke(MapMerge.formatDate(IdGenerator.buildQuery(kotlinx.datetime.Clock.System.INSTANCE, zone), DatePattern.SHORT_MONTH_DAY_YEAR));
+                function1.invoke(MapMergeDates.formatDate(IdGenerator.buildQuery(kotlinx.datetime.Clock.System.INSTANCE, zone), DatePattern.SHORT_MONTH_DAY_YEAR));
                 return unit;
             case 1:
                 function1.invoke("text");

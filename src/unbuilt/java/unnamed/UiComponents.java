@@ -738,7 +738,7 @@ public abstract class UiComponents {
         Instant instant = ComposeUtils2.fromEpochMillis(epochSeconds);
         TimeZone.Companion marker = TimeZone.Companion;
         kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
-        String date = MapMerge.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY_YEAR);
+        String date = MapMergeDates.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY_YEAR);
         kotlinx.datetime.LocalTime localTime = dateTime.getTime();
         return StringConcat.concat(date, ", ", AppUiKt.formatTime(localTime.getHour(), localTime.getMinute(), timeIn24HrFormat));
     }

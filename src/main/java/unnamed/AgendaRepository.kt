@@ -18,7 +18,9 @@ class AgendaRepository(
     suspend fun loadAgenda(
         today: LocalDate,
         upcomingTasks: List<CalendarTask>,
-        repeatingTasks: List<CalendarTask>,
+        // Pick: CalendarEvent, the type of the sibling ItemLoader.buildFeedItems's birthday list (the only
+        // class with birthdayPersonNoteId; its reminderTimestamp is non-null, as read below).
+        repeatingTasks: List<CalendarEvent>,
         categoryNames: Map<String, String>,
     ): List<UpcomingEvent> {
         // The four strings are loaded once per call and shared by every entry below.
@@ -30,7 +32,9 @@ class AgendaRepository(
         val instantConfig = RelativeDayLabels(primaryDateLabel, secondaryDateLabel)
 
         val upcomingEntries = upcomingTasks.mapNotNull { itemEntity ->
-            val dateStr = itemEntity.noteId ?: return@mapNotNull null
+            // Pick: noteId -> targetDate, CalendarTask's nullable date text (ItemLoader reads it as the task's date);
+            // so in getUpcomingEvents.
+            val dateStr = itemEntity.targetDate ?: return@mapNotNull null
             val date    = LocalDate.parse(dateStr)
             val reminder = itemEntity.reminderTimestamp
             val isRepeating = itemEntity.recurrenceFrequency != null
@@ -40,7 +44,7 @@ class AgendaRepository(
 
             AgendaItem(
                 hasTime = isRepeating,
-                dateStr = itemEntity.noteId,
+                dateStr = itemEntity.targetDate,
                 reminder = reminder ?: Long.MAX_VALUE,
                 // UpcomingEvent is a Java class, so its arguments go by position; mask 128 leaves
                 // birthdayPersonNoteId null.
@@ -48,14 +52,14 @@ class AgendaRepository(
                     itemEntity.blockId,
                     // Falls back to the placeholder text when the trimmed title is blank
                     if (StringUtils.isBlank(title)) untitledText else title,
-                    if (isRepeating) "repeating" else itemEntity.noteId,
+                    if (isRepeating) "repeating" else itemEntity.targetDate,
                     if (isRepeating) repeatingDateText
-                        else MiscUtils.formatShortDateRange(date, today, instantConfig),
+                        else MiscUtilsDates.formatShortDateRange(date, today, instantConfig),
                     reminder?.let { dateFormatter.formatTime(it) },
                     date == today && reminder != null && reminder < System.currentTimeMillis(),
                     itemEntity.categoryId?.let { categoryNames[it] },
                     null,
-                    if (isRepeating) MiscUtils.formatShortDateRange(date, today, instantConfig) else null,
+                    if (isRepeating) MiscUtilsDates.formatShortDateRange(date, today, instantConfig) else null,
                     DateTextFormatter.shortMonthName(date.month).uppercase(Locale.ROOT),
                     date.dayOfMonth.toString(),
                     128,
@@ -64,17 +68,18 @@ class AgendaRepository(
         }
 
         val birthdayEntries = repeatingTasks.map { repEvent ->
-            val date = LocalDate.parse(repEvent.noteId)
+            // Pick: noteId -> dateString, the event's date text (ItemLoader's birthday date key).
+            val date = LocalDate.parse(repEvent.dateString)
             AgendaItem(
                 hasTime = false,
-                dateStr = repEvent.noteId,
+                dateStr = repEvent.dateString,
                 reminder = repEvent.reminderTimestamp,
                 // Mask 256 leaves dayLabel null.
                 event = UpcomingEvent(
                     repEvent.blockId,
                     StringUtils.truncate(100, repEvent.text),
-                    repEvent.noteId,
-                    MiscUtils.formatShortDateRange(date, today, instantConfig),
+                    repEvent.dateString,
+                    MiscUtilsDates.formatShortDateRange(date, today, instantConfig),
                     null,
                     false,
                     categoryNames["birthdays"],
@@ -109,12 +114,12 @@ class AgendaRepository(
                         oneYearLater.toString(),
                     ).first()
                 .filter {
-                    val date = it.noteId
+                    val date = it.targetDate
                     // Keeps only unchecked recurring events whose date string compares as not
                     // earlier than today's.
                     it.recurrenceFrequency != null && !it.isChecked && date != null && date >= today.toString()
                 }
-            .sortedBy { it.noteId }
+            .sortedBy { it.targetDate }
             .distinctBy { it.blockId }
     }
 }
