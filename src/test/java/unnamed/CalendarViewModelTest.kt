@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -42,15 +40,11 @@ class CalendarViewModelTest {
         val day = viewModel.today.plus(2, DateTimeUnit.DAY)
         viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
             EditScope.ALL_EVENTS)
-        var events: List<CalendarEvent>? = null
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            events = viewModel.uiState.value?.days?.firstOrNull { it.date == day }?.events
-            if (events != null) break
-            Thread.sleep(20)
-        }
+        fun events(): List<CalendarEvent>? = viewModel.uiState.value?.days?.firstOrNull { it.date == day }?.events
+        idleUntil { events() != null }
         collector.cancel()
-        assertEquals(listOf("Dentist"), events!!.map { it.text })
+        val events = events()!!
+        assertEquals(listOf("Dentist"), events.map { it.text })
         assertEquals(toEpochMillis(day, 9, 30), events.single().reminderTimestamp)
         assertEquals(45, events.single().durationMinutes)
         // The daily note of that date holds it.

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The bookmarks screen's view model (ByteLambda2 kind 13: NoteRepository2, AnnotationStore, ActiveSpaceStore). */
@@ -26,14 +24,6 @@ class EntryListViewModelTest {
     @After
     fun close() = db.close()
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun activeSpaceEntriesShowAndFollowTheActiveSpace() {
         // The order as the settings store holds it once set (its bookmarkCategoryOrderJson state; the setter is in no file).
@@ -42,7 +32,7 @@ class EntryListViewModelTest {
         val viewModel = EntryListViewModel(repository, AnnotationStore(settings, spaces), spaces)
         assertEquals(listOf("work", "home"), viewModel.itemsFlow.value)
         spaces.setActiveSpaceId("s2")
-        waitFor { viewModel.itemsFlow.value == listOf("travel") }
+        idleUntil { viewModel.itemsFlow.value == listOf("travel") }
         assertEquals(listOf("travel"), viewModel.itemsFlow.value)
     }
 
@@ -60,7 +50,7 @@ class EntryListViewModelTest {
         viewModel.keyToGroup["b1"] = "n1"
         viewModel.selectedKeys.value = setOf("b1")
         viewModel.persistSelection()
-        waitFor { (viewModel.selectedKeys.value as Set<*>).isEmpty() }
+        idleUntil { (viewModel.selectedKeys.value as Set<*>).isEmpty() }
         assertEquals(emptySet<String>(), viewModel.selectedKeys.value)
         val blocks = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1") }!!.blocks
         // getNoteContent gives the live blocks only: b1, marked deleted, is left out.

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.fendato.data.local.room.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The markdown import sheet: picked files read, parsed and saved as notes into the chosen space, over the app's database. */
@@ -23,14 +21,6 @@ class FileImportTest {
 
     @After
     fun close() = db.close()
-
-    private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun pickedMarkdownAndTextFilesBecomeNotes() {

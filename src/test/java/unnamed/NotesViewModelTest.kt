@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The share sheet's view model (ByteLambda2 kind 14) over the app's database, opened as AppDatabaseTest opens it. */
@@ -33,11 +31,7 @@ class NotesViewModelTest {
         // Shared before the screen exists (MainActivity.onCreate): the replayed item still reaches it.
         ShareInbox.pending.tryEmit(ShareTextItem("https://example.org"))
         val viewModel = NotesViewModel(repository)
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ((viewModel.notesState.value as List<*>).isNotEmpty()) break
-            Thread.sleep(20)
-        }
+        idleUntil { (viewModel.notesState.value as List<*>).isNotEmpty() }
         assertEquals(ShareTextItem("https://example.org"), viewModel.selectedNoteState.value)
         // Taken out, so a later screen is not handed the same share again.
         assertEquals(emptyList<ItemSet>(), ShareInbox.pending.replayCache)

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -48,13 +46,8 @@ class PeopleViewModelTest {
         null, 15, null, null, null, 1, null, null, "account", false, 1, false, people)
 
     private fun awaitPeople(viewModel: PeopleViewModel, until: (List<PersonListRow>) -> Boolean): List<PersonListRow> {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val rows = viewModel.people.value
-            if (rows != null && until(rows)) return rows
-            Thread.sleep(20)
-        }
-        throw AssertionError("people: ${viewModel.people.value}")
+        idleUntil { viewModel.people.value?.let(until) == true }
+        return viewModel.people.value?.takeIf(until) ?: throw AssertionError("people: ${viewModel.people.value}")
     }
 
     @Test

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -45,11 +43,9 @@ class SearchViewModelTest {
 
         viewModel.queryState.value = "garden"
         var found: List<*> = emptyList<Any>()
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
+        idleUntil {
             found = viewModel.results.value as List<*>
-            if (found.isNotEmpty()) break
-            Thread.sleep(20)
+            found.isNotEmpty()
         }
         assertEquals(listOf("n1"), found.map { (it as NoteMatch).note.noteId })
         collector.cancel()

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -47,11 +45,7 @@ class TaskInboxViewModelTest {
         }
         val viewModel = TaskInboxViewModel(repository, ChangeNotifier(), TaskSettings(prefs))
 
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.allTasks.value.isNotEmpty()) break
-            Thread.sleep(20)
-        }
+        idleUntil { viewModel.allTasks.value.isNotEmpty() }
         assertEquals(listOf("t1"), viewModel.allTasks.value.map { it.blockId })
 
         // The inbox's loader (SyncStateCoroutine mode 0) names classes in no file, so the state it would load is set here;
