@@ -9,6 +9,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsBytes
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
@@ -78,6 +79,37 @@ class FendatoWebDavClient(
      * no path for this check).
      */
     suspend fun detectEtagSupport(): Boolean = fetch("/")?.etag != null
+
+    /** Whether server credentials are set (the self-host sync is set up). */
+    fun isConfigured(): Boolean = credentials() != null
+
+    /** GET: the file's bytes, or null when the server has no file at [path]. */
+    suspend fun download(path: String): ByteArray? {
+        val server = checkNotNull(credentials())
+        val response = send(server, HttpMethod.Get, path)
+        if (response.status == HttpStatusCode.NotFound) return null
+        if (!response.status.isSuccess()) throw IOException(response.status.toString())
+        return response.bodyAsBytes()
+    }
+
+    /** PUT: writes [body] at [path], replacing what the server has there. */
+    suspend fun upload(path: String, body: ByteArray) {
+        val server = checkNotNull(credentials())
+        val response = send(server, HttpMethod.Put, path) {
+            contentType(ContentType.Application.OctetStream)
+            setBody(body)
+        }
+        if (!response.status.isSuccess()) throw IOException(response.status.toString())
+    }
+
+    /** MKCOL: creates the folder at [path]; a folder that is already there (405) counts as made. */
+    suspend fun createFolder(path: String) {
+        val server = checkNotNull(credentials())
+        val response = send(server, HttpMethod("MKCOL"), path)
+        if (!response.status.isSuccess() && response.status != HttpStatusCode.MethodNotAllowed) {
+            throw IOException(response.status.toString())
+        }
+    }
 
     /** The first <response> of a 207 Multi-Status body; only the properties of a 200 propstat count. */
     private fun parseResponse(body: String, path: String): WebDavResourceInfo? {

@@ -28,7 +28,8 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toAndroidTileMode
 
 /**
- * Runs one of several suspend bodies, selected by [caseId], against [payload].
+ * Runs one of several suspend bodies, selected by [caseId], against [payload]. Kind 13 (the self-host scheduler's
+ * debounced push) was moved line for line to StartupTask2, so that SelfHostSyncScheduler builds before this class.
  */
 class StartupTask(
     private val caseId: Int,
@@ -196,14 +197,6 @@ class StartupTask(
                 val registry = strategy.downloadScheduler
                 if (registry.isDownloading("model_download_embedder")) strategy.trackDownload(registry.observeDownloadState("model_download_embedder"))
                 if (registry.isDownloading("model_download_generator")) strategy.observeGeneratorDownload(registry.observeDownloadState("model_download_generator"))
-            }
-            13 -> {
-                val handler = payload as SelfHostSyncScheduler
-                // Nothing is pushed while auto-sync is off. Text is pushed before media.
-                if (!handler.settings.autoSyncEnabled().value) return
-                Log.d("FendatoSyncEngine", "Scheduler: 5s idle debounce fired, pushing text then media")
-                handler.pusher.pushText()
-                handler.pusher.pushMedia()
             }
             14 -> {
                 val node = payload as Modifier.Node

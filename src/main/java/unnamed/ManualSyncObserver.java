@@ -5,19 +5,15 @@ import android.util.Log;
 import com.fendato.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.Executor;
 import androidx.lifecycle.Observer;
 import androidx.work.WorkInfo;
 
 /**
- * Dispatches on source. 0 treats kind as a FrameSink and sends the SinkUpdate to every listener on
- * that listener's own executor. Any other value treats kind as a SelfHostSyncScheduler and obj as a list of
- * WorkInfo for the manual sync chain.
+ * Dispatches on source. Any value treats kind as a SelfHostSyncScheduler and obj as a list of
+ * WorkInfo for the manual sync chain. Source 0 (a FrameSink's listeners, a class in no file that no job needs) was
+ * moved line for line to ManualSyncObserver2, which stays in src/unbuilt (README: split classes).
  */
 public final class ManualSyncObserver implements Observer {
     public final Object kind;
@@ -32,21 +28,6 @@ public final class ManualSyncObserver implements Observer {
     public final void onChanged(Object obj) {
         Object next;
         switch (this.source) {
-            case 0: {
-                FrameSink sink = (FrameSink) this.kind;
-                SinkUpdate update = (SinkUpdate) obj;
-                HashMap hashMap;
-                // The listener map is copied under its lock. Listeners added or removed during
-                // dispatch then cannot disturb the loop, and the executors are called outside the
-                // lock.
-                synchronized ((HashMap) sink.listeners) {
-                    hashMap = new HashMap((HashMap) sink.listeners);
-                }
-                for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-                    ((Executor) entry.getValue()).execute(new MapEntryTask(entry, update, (byte) 22));
-                }
-                return;
-            }
             default: {
                 SelfHostSyncScheduler engine = (SelfHostSyncScheduler) this.kind;
                 // Pick: the scheduler (which builds this observer) has two flows that nothing else sets;

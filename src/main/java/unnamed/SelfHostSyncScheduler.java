@@ -70,12 +70,12 @@ public final class SelfHostSyncScheduler {
         this.connectivityReceiver = new ConnectivityReceiver(this, (byte) 2);
         mainLooper.post(new DelayedExitRunnable(this, (byte) 24));
 
-        SharedFlow eventHub = EventHub.events;
+        SharedFlow eventHub = SyncEngine.events;
         kotlin.time.Duration.Companion defaultBuffer = kotlin.time.Duration.Companion;
         long timeout = m26.T0(5, kotlin.time.DurationUnit.SECONDS);
         Flow debounced = FlowKt.debounce(eventHub, timeout);
 
-        StartupTask startupTask = new StartupTask((byte) 13, null, this);
+        StartupTask2 startupTask = new StartupTask2((byte) 13, null, this);
         yr0 launcher = new yr0(debounced, startupTask, (byte) 12);
 
         // The launcher runs in scope, so the event collection lasts only as long as that scope.
