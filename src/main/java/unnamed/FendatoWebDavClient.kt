@@ -75,10 +75,11 @@ class FendatoWebDavClient(
     }
 
     /**
-     * Whether the server sends ETags: PROPFIND of the server's root "/" (a pick: the callers give
-     * no path for this check).
+     * Whether the server sends ETags: PROPFIND of the vault file (a pick: the callers give no path for this check).
+     * A file, since many servers send no ETag for folders; the vault's, since the setup writes it before any sync
+     * and so before the first poll.
      */
-    suspend fun detectEtagSupport(): Boolean = fetch("/")?.etag != null
+    suspend fun detectEtagSupport(): Boolean = fetch("/fendato_sync/vault.txt")?.etag != null
 
     /** Whether server credentials are set (the self-host sync is set up). */
     fun isConfigured(): Boolean = credentials() != null

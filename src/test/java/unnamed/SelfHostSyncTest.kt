@@ -1,0 +1,198 @@
+package unnamed
+
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fendato.data.local.room.AppDatabase
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.nio.file.Files
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * Self-hosted sync against a real WebDAV server (Debian's rclone, `rclone serve webdav` on a free local port over a
+ * temporary folder), reached through the app's own server setting (the saved setup's server address). Each "device"
+ * is the app's database and the self-host engine, poller and worker as their Koin definitions build them
+ * (ByteLambda3 kinds 10 and 12, ServiceFactory3 kind 12).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class SelfHostSyncTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val root: File = Files.createTempDirectory("webdav").toFile()
+    private val port = ServerSocket(0).use { it.localPort }
+    private lateinit var server: Process
+    private var db: AppDatabase? = null
+
+    @Before
+    fun startServer() {
+        val config = File(root.parentFile, "rclone-${port}.conf").apply { writeText("") }
+        server = ProcessBuilder("rclone", "serve", "webdav", root.path, "--addr", "127.0.0.1:$port",
+            "--user", "ann", "--pass", "secret", "--config", config.path).redirectErrorStream(true)
+            .redirectOutput(File(root.parentFile, "rclone-$port.log")).start()
+        for (i in 0 until 100) {
+            if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("rclone did not start")
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        db?.close()
+        server.destroy()
+        root.deleteRecursively()
+    }
+
+    // One device: its database and settings (fresh when [fresh]) and the server address saved as the setup form saves it.
+    private fun device(fresh: Boolean, serverUrl: String = "http://127.0.0.1:$port") {
+        stopKoin()
+        db?.close()
+        if (fresh) {
+            context.deleteDatabase("fendato_database.db")
+            for (name in listOf("settings", "fendato_selfhost_vault")) context.getSharedPreferences(name, 0).edit().clear().commit()
+        }
+        val database = openAppDatabase(context)
+        db = database
+        val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+        startKoin {
+            androidContext(context)
+            modules(module {
+                single<FeatureOwner> { settings }
+                single { NoteRepository2(database.noteMetadataDao(), database.folderDao(), database, ActiveSpaceStore(settings)) }
+                single { VaultConfigStore(context, SecureVault(context)) }
+                single { FendatoWebDavClient { get<VaultConfigStore>().loadConfig() } }
+                single { RetryHandler(get(), MediaStorage(context)) }
+                single { ForegroundSyncPoller(get(), FendatoLocalStore(database.noteMetadataDao()), get(), FendatoConnectivityMonitor(context)) }
+            })
+        }
+        koin().get<VaultConfigStore>().saveConfig(SelfHostServerCredentials(serverUrl, "ann", "secret"))
+    }
+
+    // The vault as the setup makes it: restored from the server's vault.txt when there is one, else made and uploaded.
+    private fun openVault(passphrase: String): Boolean = runBlocking {
+        val client = koin().get<FendatoWebDavClient>()
+        val vault = koin().get<VaultConfigStore>()
+        val existing = client.download("/fendato_sync/vault.txt")
+        if (existing != null) return@runBlocking vault.restoreVault(passphrase, existing)
+        client.createFolder("/fendato_sync/")
+        client.upload("/fendato_sync/vault.txt", vault.createVault(passphrase))
+        true
+    }
+
+    private fun koin() = org.koin.core.context.GlobalContext.get()
+
+    private fun worker(attempt: Int = 0): SelfHostSyncWorker {
+        val executor = Executors.newSingleThreadExecutor()
+        val done = ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } }
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), attempt, 0,
+            executor, Dispatchers.Default, WorkManagerTaskExecutor(executor),
+            object : WorkerFactory() {
+                override fun createWorker(c: android.content.Context, name: String, p: WorkerParameters) = null
+            },
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } }, done)
+        return SelfHostSyncWorker(context, params, koin().get(), koin().get())
+    }
+
+    private fun runWorker(): ListenableWorker.Result = runBlocking { worker().doWork() }
+
+    private fun note(id: String, title: String, updatedAt: Long) = NoteMetadataEntity(id, title, null, null, false, null, 1000L,
+        updatedAt, "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L,
+        "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+
+    private val blocks = listOf<AnnotationItem>(PersonDetailBlock("b1", ContactFieldType.PHONE, "Mobile", "555-0101", 10L))
+
+    @Test
+    fun noteWrittenOnOneDeviceReachesAnotherThroughTheServer() {
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        val repository = koin().get<NoteRepository2>()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        val manifest = File(root, "fendato_sync/manifest.json").readText()
+        assertTrue(manifest, manifest.contains("\"entryId\":\"n1\""))
+        // The note travels sealed with the vault key: neither its title nor its blocks show on the server.
+        val stored = File(root, "fendato_sync/notes/n1").readBytes().decodeToString()
+        assertFalse(stored.contains("Groceries") || stored.contains("555-0101"))
+        assertFalse(runBlocking { FendatoLocalStore(db!!.noteMetadataDao()).hasUnsentChanges() })
+
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        val other = koin().get<NoteRepository2>()
+        val pulled = runBlocking(Dispatchers.IO) { other.getNoteMetadata("n1") }!!
+        assertEquals("Groceries", pulled.title)
+        assertEquals(5000L, pulled.selfHostSyncedAt)
+        assertEquals(blocks, runBlocking(Dispatchers.IO) { other.getNoteContent("n1") }!!.blocks)
+    }
+
+    @Test
+    fun wrongPassphraseOrKeyFailsAndAnUnreachableServerRetries() {
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        runBlocking(Dispatchers.IO) { koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+
+        // Another device: a wrong passphrase doesn't open the vault; with a vault key of its own the server's notes
+        // don't open either, and the run fails for good.
+        device(fresh = true)
+        assertFalse(openVault("wrong horse"))
+        koin().get<VaultConfigStore>().createVault("wrong horse")
+        val failed = runWorker()
+        assertTrue(failed is ListenableWorker.Result.Failure)
+        assertTrue(failed.outputData.getString("self_host_sync_error_message")!!.contains("vault key"))
+
+        // A server that can't be reached is worth another try; the worker retries five times, then gives up.
+        device(fresh = false, serverUrl = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
+        assertTrue(runBlocking { koin().get<RetryHandler>().attemptSync() } is SyncResult.RetryableFailed)
+        assertEquals(ListenableWorker.Result.retry(), worker(attempt = 4).retryOrFail("offline"))
+        assertTrue(worker(attempt = 5).retryOrFail("offline") is ListenableWorker.Result.Failure)
+    }
+
+    @Test
+    fun pollerSeesServerChangesThroughTheManifestEtag() {
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        val poller = koin().get<ForegroundSyncPoller>()
+        val repository = koin().get<NoteRepository2>()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+        // Unsent local changes count as a change (the first poll; the worker's is the second).
+        assertTrue(runBlocking { poller.pollForChanges() })
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertTrue(runBlocking { poller.pollForChanges() }) // the third poll: first sight of the manifest's ETag
+        assertTrue(context.getSharedPreferences("settings", 0).getBoolean("self_host_supports_etags", false))
+        // Another device writes the manifest: its ETag changes and the fourth poll sees it.
+        val client = koin().get<FendatoWebDavClient>()
+        runBlocking { client.upload("/fendato_sync/manifest.json", client.download("/fendato_sync/manifest.json")!! + ' '.code.toByte()) }
+        assertTrue(runBlocking { poller.pollForChanges() })
+        // The fifth poll reads the whole manifest: no entry is newer than the last sync.
+        assertFalse(runBlocking { poller.pollForChanges() })
+        assertFalse(runBlocking { poller.pollForChanges() })
+    }
+}
