@@ -1,6 +1,169 @@
 package unnamed
 
-/** The cloud account and sync client; the server address comes from the settings. */
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import io.ktor.http.takeFrom
+import java.io.IOException
+import java.util.Base64
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.put
+
+/**
+ * The cloud account and sync client; the server address comes from the settings.
+ *
+ * No file holds an endpoint path, so the paths are picks (stubs/cloud-server/server.py serves the same ones); the
+ * bodies use the field names of the serializers in the tree (com.fendato.domain.cloud.api: AccountKeysJson,
+ * AccountEmailCodeRequest, ChangeEmailRequest, RecoverRequest, RecoverResponse, RecoveryKeysJson, SessionJson,
+ * ErrorResponse), byte arrays as Base64. An answer other than 2xx carries ErrorResponse {"code"} and becomes an
+ * ApiException2 with that ErrorCode; a server that can't be reached becomes ServerUnreachableException.
+ */
 class RemoteApi(
     val serverAddress: () -> String,
-)
+) {
+    class LoginParams(val salt: ByteArray, val memLimit: Long, val opsLimit: Int)
+
+    class LoginResult(val token: String, val keys: KeyDerivationParams)
+
+    /** RecoverResponse: the session token sealed to the account's key pair, and the keys the recovery words open. */
+    class RecoveryResult(val encryptedToken: ByteArray, val keys: KeyDerivationParams)
+
+    private val httpClient = HttpClient(OkHttp) { expectSuccess = false }
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private suspend fun call(method: HttpMethod, path: String, token: String? = null, body: JsonObject? = null): JsonElement? {
+        val response = try {
+            httpClient.request {
+                this.method = method
+                url.takeFrom(serverAddress().trimEnd('/') + path)
+                if (token != null) header("Authorization", "Bearer $token")
+                if (body != null) {
+                    contentType(ContentType.Application.Json)
+                    setBody(body.toString())
+                }
+            }
+        } catch (e: IOException) {
+            throw ServerUnreachableException()
+        }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            val code = runCatching { json.parseToJsonElement(text).jsonObject.getValue("code").jsonPrimitive.content }.getOrNull()
+            val errorCode = ErrorCode.entries.firstOrNull { it.name == code } ?: ErrorCode.UNKNOWN
+            throw ApiException2(errorCode, response.status.value)
+        }
+        return if (text.isBlank()) null else json.parseToJsonElement(text)
+    }
+
+    /** Asks the server to mail a one-time code (AccountEmailCodeRequest): purpose "signup", "recover" or "change_email". */
+    suspend fun requestEmailCode(purpose: String, email: String) {
+        call(HttpMethod.Post, "/v1/email-codes", body = buildJsonObject { put("purpose", purpose); put("email", email) })
+    }
+
+    /** Creates the account with the email's code; returns the new session's token. */
+    suspend fun signUp(email: String, code: String, deviceName: String, loginKey: ByteArray, keys: KeyDerivationParams): String =
+        call(HttpMethod.Post, "/v1/signup", body = buildJsonObject {
+            put("email", email); put("code", code); put("deviceName", deviceName)
+            put("loginKey", b64(loginKey)); put("keys", keysJson(keys))
+        })!!.jsonObject.getValue("token").jsonPrimitive.content
+
+    suspend fun getLoginParams(email: String): LoginParams {
+        val body = call(HttpMethod.Post, "/v1/login-params", body = buildJsonObject { put("email", email) })!!.jsonObject
+        return LoginParams(bytes(body, "salt"), body.getValue("memLimit").jsonPrimitive.long, body.getValue("opsLimit").jsonPrimitive.int)
+    }
+
+    suspend fun logIn(email: String, loginKey: ByteArray, deviceName: String): LoginResult {
+        val body = call(HttpMethod.Post, "/v1/login", body = buildJsonObject {
+            put("email", email); put("loginKey", b64(loginKey)); put("deviceName", deviceName)
+        })!!.jsonObject
+        return LoginResult(body.getValue("token").jsonPrimitive.content, keysOf(body.getValue("keys").jsonObject))
+    }
+
+    /**
+     * RecoverRequest {email, code, deviceName} -> RecoverResponse {encryptedToken, keys: RecoveryKeysJson}. The keys
+     * the recovery words open have only RecoveryKeysJson's fields; the password fields stay empty.
+     */
+    suspend fun recoverPassword(email: String, code: String, deviceName: String): RecoveryResult {
+        val body = call(HttpMethod.Post, "/v1/recover", body = buildJsonObject {
+            put("email", email); put("code", code); put("deviceName", deviceName)
+        })!!.jsonObject
+        return RecoveryResult(bytes(body, "encryptedToken"), keysOf(body.getValue("keys").jsonObject))
+    }
+
+    suspend fun getAccountInfo(token: String): AccountInfo {
+        val body = call(HttpMethod.Get, "/v1/account", token)!!.jsonObject
+        return AccountInfo(body.getValue("email").jsonPrimitive.content, keysOf(body.getValue("keys").jsonObject))
+    }
+
+    suspend fun verifyPassword(token: String, loginKey: ByteArray) {
+        call(HttpMethod.Post, "/v1/account/verify-password", token, buildJsonObject { put("loginKey", b64(loginKey)) })
+    }
+
+    /** The new login key and the master key wrapped under the new password (salt, cipher, nonce). */
+    suspend fun changePassword(token: String, loginKey: ByteArray, masterWrap: Triple<ByteArray, ByteArray, ByteArray>, code: String?, keepSessions: Boolean) {
+        call(HttpMethod.Post, "/v1/account/password", token, buildJsonObject {
+            put("loginKey", b64(loginKey)); put("salt", b64(masterWrap.first))
+            put("encryptedMasterKey", b64(masterWrap.second)); put("encryptedMasterKeyNonce", b64(masterWrap.third))
+            if (code != null) put("code", code)
+            put("keepSessions", keepSessions)
+        })
+    }
+
+    /** ChangeEmailRequest {email, code}: the new address with the code mailed to it (CloudAuthManager.createAccount). */
+    suspend fun createAccount(token: String, email: String, code: String) {
+        call(HttpMethod.Post, "/v1/account/email", token, buildJsonObject { put("email", email); put("code", code) })
+    }
+
+    /** Deletes the account, confirmed with its email and the code mailed to it (CloudAuthManager.switchAccount). */
+    suspend fun eraseAccount(token: String, email: String, code: String) {
+        call(HttpMethod.Post, "/v1/account/delete", token, buildJsonObject { put("email", email); put("code", code) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSessions(token: String): List<SessionJson> =
+        json.decodeFromJsonElement(ListSerializer(SessionJsonSerializer.INSTANCE as KSerializer<SessionJson>), call(HttpMethod.Get, "/v1/sessions", token)!!)
+
+    suspend fun deleteSession(token: String, id: String) {
+        call(HttpMethod.Delete, "/v1/sessions/$id", token)
+    }
+
+    private fun b64(value: ByteArray) = Base64.getEncoder().encodeToString(value)
+
+    private fun bytes(body: JsonObject, name: String): ByteArray =
+        body[name]?.jsonPrimitive?.content?.let { Base64.getDecoder().decode(it) } ?: ByteArray(0)
+
+    private fun keysJson(keys: KeyDerivationParams) = buildJsonObject {
+        put("salt", b64(keys.salt)); put("memLimit", keys.memLimit); put("opsLimit", keys.opsLimit)
+        put("encryptedMasterKey", b64(keys.encryptedMasterKey)); put("encryptedMasterKeyNonce", b64(keys.encryptedMasterKeyNonce))
+        put("masterKeyEncryptedWithRecoveryKey", b64(keys.masterKeyEncryptedWithRecoveryKey))
+        put("masterKeyEncryptedWithRecoveryKeyNonce", b64(keys.masterKeyEncryptedWithRecoveryKeyNonce))
+        put("recoveryKeyEncryptedWithMasterKey", b64(keys.recoveryKeyEncryptedWithMasterKey))
+        put("recoveryKeyEncryptedWithMasterKeyNonce", b64(keys.recoveryKeyEncryptedWithMasterKeyNonce))
+        put("publicKey", b64(keys.publicKey)); put("encryptedPrivateKey", b64(keys.encryptedPrivateKey))
+        put("encryptedPrivateKeyNonce", b64(keys.encryptedPrivateKeyNonce))
+    }
+
+    private fun keysOf(body: JsonObject) = KeyDerivationParams(
+        bytes(body, "salt"), body["memLimit"]?.jsonPrimitive?.long ?: 0L, body["opsLimit"]?.jsonPrimitive?.int ?: 0,
+        bytes(body, "encryptedMasterKey"), bytes(body, "encryptedMasterKeyNonce"),
+        bytes(body, "masterKeyEncryptedWithRecoveryKey"), bytes(body, "masterKeyEncryptedWithRecoveryKeyNonce"),
+        bytes(body, "recoveryKeyEncryptedWithMasterKey"), bytes(body, "recoveryKeyEncryptedWithMasterKeyNonce"),
+        bytes(body, "publicKey"), bytes(body, "encryptedPrivateKey"), bytes(body, "encryptedPrivateKeyNonce"),
+    )
+}

@@ -335,4 +335,12 @@ class CloudAuthManager internal constructor(
         // sessionState.
         CloudAuth.isSignedIn.value = nowSignedIn
     }
+
+    /**
+     * Asks the server to mail a one-time code to [email] (AccountRepository's first sign-up step; requestSession,
+     * recovery, change of email and account deletion take the code). Pick: the purpose names the step it serves.
+     */
+    suspend fun requestCode(email: String, purpose: String = "signup") {
+        api.requestEmailCode(purpose, email)
+    }
 }

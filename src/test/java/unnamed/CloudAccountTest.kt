@@ -1,0 +1,112 @@
+package unnamed
+
+import android.content.ContentProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The cloud account through CloudAuthManager against the cloud server's stand-in (stubs/cloud-server/server.py,
+ * started on a free local port), reached through the app's own cloud_server_address setting: sign up with the
+ * mailed code, recovery words, sign out, sign in on another device, recovery with the words, password change and
+ * account deletion. Each device is built as the app joins it (RemoteApi over the settings' address, ByteLambda3
+ * kinds 20, 21, 25 and 26; the vault store of ServiceFactory3 kind 13).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CloudAccountTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val port = ServerSocket(0).use { it.localPort }
+    private lateinit var server: Process
+    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+    private val sodium = SodiumCrypto()
+    private val email = "ann@example.com"
+
+    @Before
+    fun start() {
+        // The word list is a Compose resource, read through the resources library's context provider (MnemonicCodecTest).
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, authority)
+        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
+        settings.prefs.edit().putString("cloud_server_address", "http://127.0.0.1:$port").commit()
+        server = ProcessBuilder("python3", "stubs/cloud-server/server.py", port.toString())
+            .redirectErrorStream(true).redirectOutput(File("target/cloud-server-$port.log")).start()
+        for (i in 0 until 100) {
+            if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("the cloud server stand-in did not start")
+    }
+
+    @After
+    fun stop() {
+        server.destroy()
+    }
+
+    private fun device(name: String) = CloudAuthManager(RemoteApi(@Suppress("UNCHECKED_CAST") (UpdateVersionCheck(settings, 1) as () -> String)), MasterKeyUnlocker(sodium),
+        MnemonicCodec(sodium), sodium, CloudVaultStore(context, SecureVault(context)), name, SyncLoop(context))
+
+    // The code the server "mailed", read back from the stand-in.
+    private fun mailedCode(purpose: String, to: String = email): String =
+        Regex("\"code\": \"(\\d+)\"").find(URL("http://127.0.0.1:$port/test/email-code?email=$to&purpose=$purpose").readText())!!.groupValues[1]
+
+    private suspend fun refused(block: suspend () -> Unit): ErrorCode =
+        try { block(); throw AssertionError("not refused") } catch (e: ApiException2) { e.code }
+
+    @Test
+    fun signUpSignInRecoverChangePasswordAndDelete() = runBlocking {
+        val phone = device("Phone")
+        phone.requestCode(email)
+        assertEquals(ErrorCode.INCORRECT_CODE, refused { phone.requestSession(email, "000000x", "first password") })
+        val words = phone.requestSession(email, mailedCode("signup"), "first password")
+        assertEquals(email, (phone.sessionState.value as SignedInState).email)
+        assertTrue(CloudAuth.isSignedIn.value)
+        assertEquals(email, phone.loadAccountInfo().email)
+        // The recovery words shown at sign-up come back from the server's sealed copy.
+        assertEquals(words, phone.recoverMasterKey())
+        val vault = CloudVaultStore(context, SecureVault(context))
+        val masterKey = vault.loadDecoded("cloud_master_key")!!
+        phone.logOut()
+        assertEquals(SignedOutState, phone.sessionState.value)
+        assertFalse(CloudAuth.isSignedIn.value)
+
+        // Another device: a wrong password is refused; the right one unlocks the same master key.
+        val tablet = device("Tablet")
+        assertEquals(ErrorCode.INVALID_PASSWORD, refused { tablet.decryptAndSave(email, "wrong password") })
+        tablet.decryptAndSave(email, "first password")
+        assertArrayEquals(masterKey, vault.loadDecoded("cloud_master_key"))
+        tablet.unlockAccount("first password")
+
+        // Forgotten password: the mailed code and the recovery words open the keys; a new password replaces the old.
+        tablet.requestCode(email, "recover")
+        val recovered = tablet.downloadAccount(email, mailedCode("recover"), words)
+        assertArrayEquals(masterKey, recovered.masterKey)
+        tablet.saveRecord(recovered, "second password", false)
+        tablet.signOut()
+        assertEquals(ErrorCode.INVALID_PASSWORD, refused { tablet.decryptAndSave(email, "first password") })
+        tablet.decryptAndSave(email, "second password")
+        assertArrayEquals(masterKey, vault.loadDecoded("cloud_master_key"))
+
+        // Deleting the account signs this device out; the account is gone from the server.
+        tablet.requestCode(email, "delete_account")
+        tablet.switchAccount(email, mailedCode("delete_account"))
+        assertEquals(SignedOutState, tablet.sessionState.value)
+        assertEquals(ErrorCode.NOT_FOUND, refused { tablet.decryptAndSave(email, "second password") })
+    }
+}

@@ -1,0 +1,204 @@
+#!/usr/bin/env python3
+"""Stand-in for the cloud sync server (the real one can't be had): a small working server on 127.0.0.1 that the
+app reaches through its own cloud_server_address setting. It keeps everything in memory and answers only from what
+it was sent: accounts (their sealed key bundle and login key), one-time email codes, which it keeps for tests to read
+instead of mailing them, and sessions. Paths and bodies are the ones RemoteApi (src/main/java/unnamed/RemoteApi.kt)
+uses; errors are ErrorResponse {"code": <ErrorCode name>}.
+
+usage: python3 stubs/cloud-server/server.py PORT
+Test-only reads: GET /test/email-code?email=...&purpose=... -> {"code": "123456"} (the last code mailed).
+The account recovery seals the new session token to the account's public key with libsodium (crypto_box_seal).
+"""
+import base64
+import ctypes
+import ctypes.util
+import hashlib
+import json
+import secrets
+import sys
+import threading
+import time
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, urlparse
+
+_sodium = ctypes.CDLL(ctypes.util.find_library("sodium") or "libsodium.so.23")
+_sodium.sodium_init()
+
+LOCK = threading.Lock()
+ACCOUNTS = {}  # email -> {"loginKey": sha256 hex, "keys": AccountKeysJson dict}
+CODES = {}  # (email, purpose) -> code
+SESSIONS = {}  # token -> {"id", "email", "deviceName", "createdAt", "lastUsedAt"}
+
+
+class ApiError(Exception):
+    def __init__(self, status, code):
+        super().__init__(code)
+        self.status, self.code = status, code
+
+
+def now_ms():
+    return int(time.time() * 1000)
+
+
+def digest(login_key_b64):
+    return hashlib.sha256(base64.b64decode(login_key_b64)).hexdigest()
+
+
+def take_code(email, purpose, code):
+    expected = CODES.get((email, purpose))
+    if expected is None:
+        raise ApiError(400, "EXPIRED_CODE")
+    if code != expected:
+        raise ApiError(400, "INCORRECT_CODE")
+    del CODES[(email, purpose)]
+
+
+def new_session(email, device_name, raw_token=None):
+    raw_token = raw_token or secrets.token_bytes(32)
+    token = base64.urlsafe_b64encode(raw_token).decode()
+    SESSIONS[token] = {"id": secrets.token_hex(8), "email": email, "deviceName": device_name,
+                       "createdAt": now_ms(), "lastUsedAt": now_ms()}
+    return token
+
+
+def seal(message, public_key):
+    out = ctypes.create_string_buffer(len(message) + 48)  # crypto_box_SEALBYTES
+    if _sodium.crypto_box_seal(out, message, ctypes.c_ulonglong(len(message)), public_key) != 0:
+        raise ApiError(500, "INTERNAL_ERROR")
+    return out.raw
+
+
+def session_of(headers):
+    token = (headers.get("Authorization") or "").removeprefix("Bearer ")
+    session = SESSIONS.get(token)
+    if session is None or session["email"] not in ACCOUNTS:
+        raise ApiError(401, "INVALID_TOKEN")
+    session["lastUsedAt"] = now_ms()
+    return token, session
+
+
+def handle(method, path, query, headers, body):
+    if method == "GET" and path == "/test/email-code":
+        code = CODES.get((query["email"][0], query["purpose"][0]))
+        if code is None:
+            raise ApiError(404, "NOT_FOUND")
+        return {"code": code}
+    if method == "POST" and path == "/v1/email-codes":
+        email, purpose = body["email"], body["purpose"]
+        if purpose in ("signup", "change_email") and email in ACCOUNTS:
+            raise ApiError(409, "EMAIL_ALREADY_USED")
+        if purpose == "recover" and email not in ACCOUNTS:
+            raise ApiError(404, "NOT_FOUND")
+        CODES[(email, purpose)] = "%06d" % secrets.randbelow(1000000)
+        return None
+    if method == "POST" and path == "/v1/signup":
+        email = body["email"]
+        if email in ACCOUNTS:
+            raise ApiError(409, "EMAIL_ALREADY_USED")
+        take_code(email, "signup", body["code"])
+        ACCOUNTS[email] = {"loginKey": digest(body["loginKey"]), "keys": body["keys"]}
+        return {"token": new_session(email, body["deviceName"])}
+    if method == "POST" and path == "/v1/login-params":
+        account = ACCOUNTS.get(body["email"])
+        if account is None:
+            raise ApiError(404, "NOT_FOUND")
+        keys = account["keys"]
+        return {"salt": keys["salt"], "memLimit": keys["memLimit"], "opsLimit": keys["opsLimit"]}
+    if method == "POST" and path == "/v1/login":
+        account = ACCOUNTS.get(body["email"])
+        if account is None or account["loginKey"] != digest(body["loginKey"]):
+            raise ApiError(401, "INVALID_PASSWORD")
+        return {"token": new_session(body["email"], body["deviceName"]), "keys": account["keys"]}
+    if method == "POST" and path == "/v1/recover":
+        email = body["email"]
+        account = ACCOUNTS.get(email)
+        if account is None:
+            raise ApiError(404, "NOT_FOUND")
+        take_code(email, "recover", body["code"])
+        keys = account["keys"]
+        raw_token = secrets.token_bytes(32)
+        new_session(email, body["deviceName"], raw_token)
+        sealed = seal(raw_token, base64.b64decode(keys["publicKey"]))
+        recovery = {name: keys[name] for name in ("masterKeyEncryptedWithRecoveryKey",
+                    "masterKeyEncryptedWithRecoveryKeyNonce", "publicKey", "encryptedPrivateKey", "encryptedPrivateKeyNonce")}
+        return {"encryptedToken": base64.b64encode(sealed).decode(), "keys": recovery}
+
+    token, session = session_of(headers)
+    email = session["email"]
+    account = ACCOUNTS[email]
+    if method == "GET" and path == "/v1/account":
+        return {"email": email, "keys": account["keys"]}
+    if method == "POST" and path == "/v1/account/verify-password":
+        if account["loginKey"] != digest(body["loginKey"]):
+            raise ApiError(401, "INVALID_PASSWORD")
+        return None
+    if method == "POST" and path == "/v1/account/password":
+        account["loginKey"] = digest(body["loginKey"])
+        for name in ("salt", "encryptedMasterKey", "encryptedMasterKeyNonce"):
+            account["keys"][name] = body[name]
+        if not body.get("keepSessions", False):
+            for other in [t for t, s in SESSIONS.items() if s["email"] == email and t != token]:
+                del SESSIONS[other]
+        return None
+    if method == "POST" and path == "/v1/account/email":
+        new_email = body["email"]
+        if new_email in ACCOUNTS:
+            raise ApiError(409, "EMAIL_ALREADY_USED")
+        take_code(new_email, "change_email", body["code"])
+        ACCOUNTS[new_email] = ACCOUNTS.pop(email)
+        for s in SESSIONS.values():
+            if s["email"] == email:
+                s["email"] = new_email
+        return None
+    if method == "POST" and path == "/v1/account/delete":
+        if body["email"] != email:
+            raise ApiError(400, "BAD_REQUEST")
+        take_code(email, "delete_account", body["code"])
+        del ACCOUNTS[email]
+        for other in [t for t, s in SESSIONS.items() if s["email"] == email]:
+            del SESSIONS[other]
+        return None
+    if method == "GET" and path == "/v1/sessions":
+        return [{"id": s["id"], "deviceName": s["deviceName"], "createdAt": s["createdAt"],
+                 "lastUsedAt": s["lastUsedAt"], "isCurrent": t == token}
+                for t, s in SESSIONS.items() if s["email"] == email]
+    if method == "DELETE" and path.startswith("/v1/sessions/"):
+        session_id = path.rsplit("/", 1)[1]
+        matches = [t for t, s in SESSIONS.items() if s["email"] == email and s["id"] == session_id]
+        if not matches:
+            raise ApiError(404, "NOT_FOUND")
+        del SESSIONS[matches[0]]
+        return None
+    raise ApiError(404, "NOT_FOUND")
+
+
+class Handler(BaseHTTPRequestHandler):
+    def _serve(self):
+        url = urlparse(self.path)
+        length = int(self.headers.get("Content-Length") or 0)
+        raw = self.rfile.read(length) if length else b""
+        try:
+            body = json.loads(raw) if raw else {}
+            with LOCK:
+                result = handle(self.command, url.path, parse_qs(url.query), self.headers, body)
+            status, payload = (204, None) if result is None else (200, json.dumps(result).encode())
+        except ApiError as e:
+            status, payload = e.status, json.dumps({"code": e.code}).encode()
+        except (KeyError, ValueError):
+            status, payload = 400, json.dumps({"code": "BAD_REQUEST"}).encode()
+        self.send_response(status)
+        if payload is not None:
+            self.send_header("Content-Type", "application/json")
+        self.send_header("Content-Length", str(len(payload or b"")))
+        self.end_headers()
+        if payload:
+            self.wfile.write(payload)
+
+    do_GET = do_POST = do_PUT = do_DELETE = _serve
+
+    def log_message(self, *args):
+        pass
+
+
+if __name__ == "__main__":
+    ThreadingHTTPServer(("127.0.0.1", int(sys.argv[1])), Handler).serve_forever()
