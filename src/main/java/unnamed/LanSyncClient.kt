@@ -158,7 +158,8 @@ class LanSyncClient(
             verifyReply(response, ByteArray(0))
             true
         } catch (e: ClientRequestException) {
-            if (e.response.status != HttpStatusCode.g0) {
+            // Pick: the obfuscated status is 409 Conflict (a refused push is reported as false, not thrown).
+            if (e.response.status != HttpStatusCode.Conflict) {
                 throw e
             }
             false
