@@ -218,4 +218,20 @@ public final class CredentialStore2 {
         }
         return allSaved;
     }
+
+    /**
+     * Every indexed key that can be read, in index order: what DatabaseExporter writes into a backup's
+     * credential_keys.json and saveAll restores.
+     */
+    // Pick: the member is in no file; it reads the index and the keys as findOrCreateCredential does.
+    public final List<CredentialKey> collectEntries() {
+        ArrayList<CredentialKey> keys = new ArrayList<>();
+        for (CredentialKeyIndexEntry entry : (List<CredentialKeyIndexEntry>) this.storage.loadIndex()) {
+            String key = loadKey(entry.id);
+            if (key != null) {
+                keys.add(new CredentialKey(entry.createdAt, entry.id, key));
+            }
+        }
+        return keys;
+    }
 }

@@ -624,18 +624,6 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
     }
 }
 
-fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, finished: MutableState<Any?>) {
-    // The finished flag makes repeated calls do nothing. It is set before the task is launched,
-    // and onFinish runs right away without waiting for that task.
-    if (finished.value as Boolean) {
-        return
-    }
-    finished.value = true
-    val scope = m26.D0(viewModel)
-    scope.launch(Dispatchers.IO, block = SuspendActionLambda2(24.toByte(), null, viewModel) as suspend CoroutineScope.() -> Unit)
-    onFinish()
-}
-
 fun ProvideContentStyle(color: Long, style: TextStyle, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(-684938728)
     var dirty = (if (composer.changed(color)) 4 else 2) or changed or (if (composer.changed(style)) 32 else 16)

@@ -26,7 +26,8 @@ public final class DismissHandler implements Function0 {
         switch (kind) {
             case 0:
                 loading.setValue((Object) false);
-                viewModel.pendingDialog.setValue(null);
+                // Pick: the pending dialog is the view model's purge message, lastBackupError (in no other name there).
+                viewModel.lastBackupError.setValue(null);
                 return unit;
             case 1:
                 loading.setValue((Object) false);

@@ -318,7 +318,7 @@ public final class SettingsViewModel extends ViewModel {
           new Object[]{
             ComposeUtils.formatBytes(sizeBytes),
             new Integer(combined.size()),
-            CollectionsKt2.joinToString(combined, ", ", null, null, new LambdaDispatcher3((byte) 28), 30)
+            CollectionsKt2.joinToString(combined, ", ", null, null, new LambdaDispatcher4((byte) 28), 30)
           },
           syncCoroutine);
     }
@@ -354,7 +354,7 @@ public final class SettingsViewModel extends ViewModel {
     PreferencesHelper helper = this.preferencesHelper;
     helper.getClass();
     // The scheduler receives the same three strings that were just stored.
-    helper.scheduler.schedule(frequency, time, day, true);
+    helper.scheduler.scheduleAutoBackup(frequency, time, day, true);
   }
 
   public final void setBackupEnabled(boolean isEnabled) {

@@ -32,7 +32,8 @@ import kotlin.collections.EmptySet;
  * Thirty suspend actions share this one class. kind (0 to 29) picks the branch taken in create and
  * invokeSuspend, and payload is the object that branch acts on. Each branch casts payload to its
  * own type, so a kind paired with a payload of another type throws ClassCastException when run.
- * Kind 26 (library code) is in SuspendActionLambda2Copies.
+ * Kind 26 (library code) is in SuspendActionLambda2Copies; kind 24 (onboarding finished) moved line for line into
+ * SuspendActionLambda3, which builds.
  */
 public final class SuspendActionLambda2 extends TaggedContinuation implements Function2 {
 
@@ -138,9 +139,6 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
             case 23:
                 ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
-            case 24:
-                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
             case 25:
                 ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -211,8 +209,6 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 return new SuspendActionLambda2((byte) 22, completion, (NoteShortcutWidgetPickerActivity) this.payload);
             case 23:
                 return new SuspendActionLambda2((byte) 23, completion, (NoteWidgetPickerActivity) this.payload);
-            case 24:
-                return new SuspendActionLambda2((byte) 24, completion, (OnboardingViewModel) this.payload);
             case 25:
                 return new SuspendActionLambda2((byte) 25, completion, (NoteEditorViewModel2) this.payload);
             case 27:
@@ -465,20 +461,6 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 case 23:
                     ComposeUtils2.throwIfFailure(tmp);
                     ((NoteWidgetPickerActivity) payload).finish();
-                    return UnitValue.INSTANCE;
-                case 24:
-                    ComposeUtils2.throwIfFailure(tmp);
-                    AppSettingsStore appSettingsStore2 = (AppSettingsStore) ((OnboardingViewModel) payload).settings;
-                    SharedPreferences.Editor editorEdit3 = appSettingsStore2.prefs.edit();
-                    editorEdit3.getClass();
-                    // commit stores the flag synchronously before onboardingCompletedState is set
-                    // to true.
-                    editorEdit3.putBoolean("onboarding_completed", true);
-                    editorEdit3.commit();
-                    MutableStateFlow mutableStateFlow = appSettingsStore2.onboardingCompletedState;
-                    Boolean bool = Boolean.TRUE;
-                    mutableStateFlow.getClass();
-                    mutableStateFlow.setValue(bool);
                     return UnitValue.INSTANCE;
                 case 25:
                     ComposeUtils2.throwIfFailure(tmp);

@@ -66,7 +66,7 @@ class SyncJob(val manager: EmberLanSyncManager) {
                 // Pick: the media reconcile is SyncCoroutine variant 7, run as the suspend lambda it is: its create() is the
                 // only variant that captures a LanSyncManager (this mediaRepository), and its body uploads/downloads the
                 // media files after a LAN sync under the same "FendatoLanSync" tag (review77: SyncCoroutine(7, null, ...)).
-                (SyncCoroutine(7, null, mediaRepository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+                (SyncCoroutine3(7, null, mediaRepository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         } else {
             mutableState.value = SyncIdle

@@ -1,15 +1,11 @@
 package unnamed
 
-import android.util.Log
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.isSuccess
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 /**
  * Fetches the latest release manifest and publishes the outcome to the notifier's update state.
@@ -22,7 +18,9 @@ internal fun checkForBackgroundUpdate(
 ): suspend CoroutineScope.() -> Unit = {
     val updateState = notifier.uiState
     try {
-        val response = (notifier.notificationsFlow.value as HttpClient).get("https://updates.example/releases/latest/download/latest.json")
+        // The feed's address can be pointed elsewhere (the stand-in in stubs/update-feed) through one system property.
+        val response = (notifier.notificationsFlow.value as HttpClient).get(
+            System.getProperty("fendato.update.feed", "https://updates.example/releases/latest/download/latest.json"))
         // A non-success status is raised as an IOException so it ends in the catch below and sets
         // Failed, and no error body is ever parsed as a manifest.
         if (!response.status.isSuccess()) {
@@ -47,29 +45,5 @@ internal fun checkForBackgroundUpdate(
         e.printStackTrace()
         // Any failure, including a malformed manifest, leaves the state at Failed.
         updateState.value = UpdateFailed
-    }
-}
-
-/**
- * Starts the poller once the app is in the foreground and, after a short delay,
- * runs a baseline sync. Does nothing while sync is disabled.
- */
-internal fun runForegroundSync(
-    engine: SyncEngine,
-    observer: ForegroundObserver,
-): suspend CoroutineScope.() -> Unit = {
-    if (engine.settings.syncEnabled.value) {
-        engine.stopPoller()
-        // attach runs on the main dispatcher; when it returns false, no baseline sync runs.
-        val started = withContext(Dispatchers.Main) { observer.attach(engine) }
-        if (started) {
-            Log.d(
-                "AppSyncEngine",
-                "Scheduler: app foregrounded, starting poller and running a baseline sync shortly",
-            )
-            // Cancelling the scope during this delay skips the baseline sync.
-            delay(SyncEngine.BASELINE_SYNC_DELAY_MS)
-            engine.syncRunner.runSync()
-        }
     }
 }
