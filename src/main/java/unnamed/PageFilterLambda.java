@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation;
 /**
  * One class backs five suspend lambdas that each take two values and a continuation; switchId
  * picks the branch and source holds that branch's receiver.
- * Kinds 0 and 2 are in PageFilterLambda2 (they name classes that are unbuilt or in no file).
+ * Kind 0 is in PageFilterLambda2 (it names NoteEditorViewModel, unbuilt); kind 2 came back from there once
+ * SettingsStore was written.
  */
 public final class PageFilterLambda extends TaggedContinuation implements Function3 {
     public final byte switchId;
@@ -41,6 +42,15 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                 String b = (String) arg2;
                 Continuation k = (Continuation) arg3;
                 PageFilterLambda handler = new PageFilterLambda((byte) 1, k, (AnnotationStore) source);
+                handler.firstArg = a;
+                handler.secondArg = b;
+                return handler.invokeSuspend(signal);
+            }
+            case 2 -> {
+                String a = (String) arg1;
+                String b = (String) arg2;
+                Continuation k = (Continuation) arg3;
+                PageFilterLambda handler = new PageFilterLambda((byte) 2, k, (SettingsStore) source);
                 handler.firstArg = a;
                 handler.secondArg = b;
                 return handler.invokeSuspend(signal);
@@ -91,6 +101,18 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                     cached = new AnnotationEntry(none, 0L);
                 }
                 return cached;
+            }
+            case 2 -> {
+                String a = (String) this.firstArg;
+                String b = (String) this.secondArg;
+                ComposeUtils2.throwIfFailure(result);
+                SettingsStore sStore = (SettingsStore) source;
+                SettingEntry entry = (SettingEntry) sStore.settingsFor(a).entries.get(b);
+                if (entry == null) {
+                    entry = new SettingEntry(none, 0L);
+                }
+                // Only the value is returned; a missing key gives the shared empty list.
+                return entry.value;
             }
             case 3 -> {
                 Iterable a = (List) this.firstArg;

@@ -20,7 +20,7 @@ class AnimatedDrawableLoader(
     override suspend fun decode(): DecodeResult {
         val holder = Ref.BooleanRef()
         val callback = Callback3(this, holder, 11)
-        val drawable = withContext(DecodeContext.context, CoroutineTask2(9, null, callback))
+        val drawable = withContext(DecodeContext.context, CoroutineTask5(9, null, callback))
         val image = ComposeHelpers3.fromDrawable(applyAnimationOptions(drawable))
         return DecodeResult(image, holder.element)
     }

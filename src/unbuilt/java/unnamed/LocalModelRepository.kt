@@ -76,7 +76,7 @@ class LocalModelRepository(
         withContext(Dispatchers.IO, SelectedModelTask(this, source, null, 0))
 
     suspend fun run() {
-        withContext(Dispatchers.IO, SuspendActionLambda2(0, null, this) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, SuspendActionLambda4(0, null, this) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun setSelected(s: String) {

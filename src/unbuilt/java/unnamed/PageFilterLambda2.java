@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation;
 /**
  * One class backs five suspend lambdas that each take two values and a continuation; switchId
  * picks the branch and source holds that branch's receiver.
- * Kinds 0 and 2 of PageFilterLambda, moved here line for line: they name NoteEditorViewModel (unbuilt),
- * SettingsStore and SettingEntry (in no file).
+ * Kind 0 of PageFilterLambda, moved here line for line: it names NoteEditorViewModel (unbuilt). Kind 2 (SettingsStore)
+ * is back in PageFilterLambda.
  */
 public final class PageFilterLambda2 extends TaggedContinuation implements Function3 {
     public final byte switchId;
@@ -37,20 +37,11 @@ public final class PageFilterLambda2 extends TaggedContinuation implements Funct
         UnitValue signal = UnitValue.INSTANCE;
         Object source = this.source;
         switch (caseId) {
-            case 0 -> {
+            default -> {  // kind 0
                 List a = (List) arg1;
                 List b = (List) arg2;
                 Continuation k = (Continuation) arg3;
                 PageFilterLambda2 handler = new PageFilterLambda2((byte) 0, k, (NoteEditorViewModel) source);
-                handler.firstArg = a;
-                handler.secondArg = b;
-                return handler.invokeSuspend(signal);
-            }
-            default -> {  // kind 2
-                String a = (String) arg1;
-                String b = (String) arg2;
-                Continuation k = (Continuation) arg3;
-                PageFilterLambda2 handler = new PageFilterLambda2((byte) 2, k, (SettingsStore) source);
                 handler.firstArg = a;
                 handler.secondArg = b;
                 return handler.invokeSuspend(signal);
@@ -69,7 +60,7 @@ public final class PageFilterLambda2 extends TaggedContinuation implements Funct
         EmptyList none = EmptyList.INSTANCE;
         Object source = this.source;
         switch (caseId) {
-            case 0 -> {
+            default -> {  // kind 0
                 List a = (List) this.firstArg;
                 Iterable b = (List) this.secondArg;
                 ComposeUtils2.throwIfFailure(result);
@@ -113,18 +104,6 @@ public final class PageFilterLambda2 extends TaggedContinuation implements Funct
                 Collection vals = deduper.values();
                 vals.getClass();
                 return CollectionsKt2.toList((Iterable) vals);
-            }
-            default -> {  // kind 2
-                String a = (String) this.firstArg;
-                String b = (String) this.secondArg;
-                ComposeUtils2.throwIfFailure(result);
-                SettingsStore sStore = (SettingsStore) source;
-                SettingEntry entry = (SettingEntry) sStore.settingsFor(a).entries.get(b);
-                if (entry == null) {
-                    entry = new SettingEntry(none, 0L);
-                }
-                // Only the value is returned; a missing key gives the shared empty list.
-                return entry.value;
             }
                     }
                 }

@@ -294,7 +294,7 @@ public final class TaggedLambda implements Function1 {
                 // repeated unsatisfied calls do not repeat the cancel and action.
                 if ((Boolean) previousState.getValue() && !predicate.isFocused()) {
                     widgetController.flushRequests();
-                    widgetController.enqueueTask(new SuspendActionLambda2((byte) 9, null, widgetController));
+                    widgetController.enqueueTask(new SuspendActionLambda4((byte) 9, null, widgetController));
                 }
                 previousState.setValue(predicate.isFocused());
                 return UnitValue.INSTANCE;

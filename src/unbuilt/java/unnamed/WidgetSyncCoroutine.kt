@@ -352,7 +352,7 @@ class WidgetSyncCoroutine private constructor(
                     Log.e("LumoraWidget", "Could not save the widget's gradient", e)
                 }
                 // Finish runs after success and after a logged failure alike.
-                val finish = SuspendActionLambda2(15, null, activity)
+                val finish = SuspendActionLambda3(15, null, activity)
                 firstArg = null
                 state = 4
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -571,7 +571,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = SuspendActionLambda2(20, null, activity)
+                val finish = SuspendActionLambda4(20, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -655,7 +655,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = SuspendActionLambda2(21, null, activity)
+                val finish = SuspendActionLambda4(21, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -753,7 +753,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = SuspendActionLambda2(22, null, activity)
+                val finish = SuspendActionLambda4(22, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -856,7 +856,7 @@ class WidgetSyncCoroutine private constructor(
                         }
                     }
                 }
-                val finish = SuspendActionLambda2(23, null, activity)
+                val finish = SuspendActionLambda4(23, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {

@@ -5,35 +5,22 @@ import kotlinx.coroutines.JobKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArrayDeque;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.io.encoding.Base64;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.camera.core.CameraIdentifier;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
 import android.util.Log;
-import android.widget.Toast;
 
 import androidx.glance.session.SessionWorker;
 
-import com.fendato.MainActivity;
-import com.fendato.R;
 import com.llamatik.library.platform.LlamaBridge;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -46,15 +33,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.EmptyList;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One class carries thirty coroutine bodies chosen by caseIndex. invoke, create and invokeSuspend
  * must agree, for each index, on the types held in target and argument. The default branches serve
  * index 29.
- * Kinds 10 and 27 (library code) are in CoroutineTask2Copies.
+ * Kinds 2, 3, 5, 8, 9, 12, 14, 19 to 26, 28 and the default (29) of CoroutineTask2, moved here line for line: they
+ * name classes and members that are in no file (ThrottleState, EmbeddingGate, CameraPresenceSource, PreferenceWriter.write,
+ * DelayHelper's other members...). Kinds 10 and 27 (library code) are in CoroutineTask2Copies; the rest stay in CoroutineTask2.
  */
-public final class CoroutineTask2 extends TaggedContinuation implements Function2 {
+public final class CoroutineTask5 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
     public final Object argument;
     public Object target;
@@ -63,7 +51,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
      * Used by the indices whose target is the coroutine receiver. Only create assigns target
      * afterwards.
      */
-    public CoroutineTask2(byte caseIndex, Continuation completion, Object argument) {
+    public CoroutineTask5(byte caseIndex, Continuation completion, Object argument) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -73,7 +61,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
      * Used by the indices whose target is captured up front. create copies it into every new
      * instance and ignores the receiver.
      */
-    public CoroutineTask2(Object target, Object argument, Continuation completion, byte caseIndex) {
+    public CoroutineTask5(Object target, Object argument, Continuation completion, byte caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -84,7 +72,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
      * Fixes the index at 29. Only the default branches read a Set from target and a ThrottleState
      * from argument.
      */
-    public CoroutineTask2(Continuation continuation, Set set, ThrottleState throttleState) {
+    public CoroutineTask5(Continuation continuation, Set set, ThrottleState throttleState) {
         super(2, continuation);
         this.caseIndex = (byte) 29;
         this.target = set;
@@ -101,79 +89,48 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
         byte index = this.caseIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (index) {
-            case 0:
-                return ((CoroutineTask2) create((Continuation) p2, (Preferences) p1)).invokeSuspend(unitValue);
-            case 1:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
             case 2:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 3:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
-            case 4:
-                ((CoroutineTask2) create((Continuation) p2, p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 5:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
-            case 6:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
-            case 7:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 8:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 9:
-                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-            case 11:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
+                return ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 12:
-                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-            case 13:
-                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 14:
-                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-            case 15:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
-            case 16:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
-            case 17:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
-            case 18:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
+                return ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 19:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 20:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 21:
-                ((CoroutineTask2) create((Continuation) p2, p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 22:
-                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 23:
-                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 24:
-                return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
             case 25:
-                return ((CoroutineTask2) create((Continuation) p2, (androidx.glance.session.SessionManagerScope) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask5) create((Continuation) p2, (androidx.glance.session.SessionManagerScope) p1)).invokeSuspend(unitValue);
             case 26:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
             case 28:
-                return ((CoroutineTask2) create((Continuation) p2, (StoreState) p1)).invokeSuspend(unitValue);
+                return ((CoroutineTask5) create((Continuation) p2, (StoreState) p1)).invokeSuspend(unitValue);
             default:
-                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask5) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
         }
     }
@@ -188,83 +145,55 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
         byte index = this.caseIndex;
         Object value = this.argument;
         switch (index) {
-            case 0: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 0, completion, (WidgetGradient) value);
-                task.target = receiver;
-                return task;
-            }
-            case 1:
-                return new CoroutineTask2((BaseWidgetSetupActivity) this.target, (String) value, completion, (byte) 1);
             case 2:
-                return new CoroutineTask2((PreferenceWriter) this.target, (String) value, completion, (byte) 2);
+                return new CoroutineTask5((PreferenceWriter) this.target, (String) value, completion, (byte) 2);
             case 3:
-                return new CoroutineTask2((PreferenceWriter) this.target, (String) value, completion, (byte) 3);
-            case 4:
-                return new CoroutineTask2((NotesHomeViewModel) this.target, (ListCategory) value, completion, (byte) 4);
+                return new CoroutineTask5((PreferenceWriter) this.target, (String) value, completion, (byte) 3);
             case 5:
-                return new CoroutineTask2((PreferenceWriter) this.target, (String) value, completion, (byte) 5);
-            case 6:
-                return new CoroutineTask2((String) this.target, (ModelActionRunner) value, completion, (byte) 6);
-            case 7:
-                return new CoroutineTask2((Context) this.target, (ClipData) value, completion, (byte) 7);
+                return new CoroutineTask5((PreferenceWriter) this.target, (String) value, completion, (byte) 5);
             case 8:
-                return new CoroutineTask2((MutableState) this.target, (InboxViewModel2) value, completion, (byte) 8);
+                return new CoroutineTask5((MutableState) this.target, (InboxViewModel2) value, completion, (byte) 8);
             case 9: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 9, completion, (Function0) value);
-                task.target = receiver;
-                return task;
-            }
-            case 11: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 11, completion, (androidx.lifecycle.LifecycleCoroutineScopeImpl) value);
+                CoroutineTask5 task = new CoroutineTask5((byte) 9, completion, (Function0) value);
                 task.target = receiver;
                 return task;
             }
             case 12:
-                return new CoroutineTask2((List) this.target, (EmbeddingGate) value, completion, (byte) 12);
-            case 13:
-                return new CoroutineTask2((ContentCopier) this.target, (String) value, completion, (byte) 13);
+                return new CoroutineTask5((List) this.target, (EmbeddingGate) value, completion, (byte) 12);
             case 14:
-                return new CoroutineTask2((ItemSource) this.target, (List) value, completion, (byte) 14);
-            case 15:
-                return new CoroutineTask2((Context) this.target, (MainActivity) value, completion, (byte) 15);
-            case 16:
-                return new CoroutineTask2((Context) this.target, (String) value, completion, (byte) 16);
-            case 17:
-                return new CoroutineTask2((Function0) this.target, (MutableState) value, completion, (byte) 17);
-            case 18:
-                return new CoroutineTask2((NoteEditorViewModel2) this.target, (String) value, completion, (byte) 18);
+                return new CoroutineTask5((ItemSource) this.target, (List) value, completion, (byte) 14);
             case 19:
-                return new CoroutineTask2((Function1) this.target, (NoteEditorViewModel2) value, completion, (byte) 19);
+                return new CoroutineTask5((Function1) this.target, (NoteEditorViewModel2) value, completion, (byte) 19);
             case 20:
-                return new CoroutineTask2((CameraPresenceSource) this.target, (CameraListCallback) value, completion, (byte) 20);
+                return new CoroutineTask5((CameraPresenceSource) this.target, (CameraListCallback) value, completion, (byte) 20);
             case 21: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 21, completion, (UndoHistory) value);
+                CoroutineTask5 task = new CoroutineTask5((byte) 21, completion, (UndoHistory) value);
                 task.target = receiver;
                 return task;
             }
             case 22: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 22, completion, (Function2) value);
+                CoroutineTask5 task = new CoroutineTask5((byte) 22, completion, (Function2) value);
                 task.target = receiver;
                 return task;
             }
             case 23:
-                return new CoroutineTask2((VaultViewModel) this.target, (char[]) value, completion, (byte) 23);
+                return new CoroutineTask5((VaultViewModel) this.target, (char[]) value, completion, (byte) 23);
             case 24:
-                return new CoroutineTask2((LifecycleOwner) this.target, (SyncEngine) value, completion, (byte) 24);
+                return new CoroutineTask5((LifecycleOwner) this.target, (SyncEngine) value, completion, (byte) 24);
             case 25: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 25, completion, (SessionWorker) value);
+                CoroutineTask5 task = new CoroutineTask5((byte) 25, completion, (SessionWorker) value);
                 task.target = receiver;
                 return task;
             }
             case 26:
-                return new CoroutineTask2((MutableState) this.target, (SettingsViewModel) value, completion, (byte) 26);
+                return new CoroutineTask5((MutableState) this.target, (SettingsViewModel) value, completion, (byte) 26);
             case 28: {
-                CoroutineTask2 task = new CoroutineTask2((byte) 28, completion, (StoreState) value);
+                CoroutineTask5 task = new CoroutineTask5((byte) 28, completion, (StoreState) value);
                 task.target = receiver;
                 return task;
             }
             default:
-                return new CoroutineTask2(completion, (Set) this.target, (ThrottleState) value);
+                return new CoroutineTask5(completion, (Set) this.target, (ThrottleState) value);
         }
     }
 
@@ -274,26 +203,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
-            case 0: {
-                Preferences preferences = (Preferences) this.target;
-                ComposeUtils2.throwIfFailure(result);
-                // The theme name is written to the object returned by toMutablePreferences(), and that object is
-                // returned, not the receiver.
-                MutablePreferences mutablePreferences = preferences.toMutablePreferences();
-                WidgetGradient gradient = (WidgetGradient) this.argument;
-                mutablePreferences.set(WidgetKeys.gradient, gradient.getStorageName());
-                return mutablePreferences;
-            }
-            case 1: {
-                ComposeUtils2.throwIfFailure(result);
-                BaseWidgetSetupActivity themeStateHolder = (BaseWidgetSetupActivity) this.target;
-                ThemeLookup companion = WidgetGradient.Companion;
-                String key = (String) this.argument;
-                companion.getClass();
-                WidgetGradient fromKey = ThemeLookup.fromKey(key);
-                themeStateHolder.state.setValue(fromKey);
-                return UnitValue.INSTANCE;
-            }
             case 2:
                 ComposeUtils2.throwIfFailure(result);
                 ((PreferenceWriter) this.target).write((String) this.argument);
@@ -302,47 +211,10 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 ComposeUtils2.throwIfFailure(result);
                 ((PreferenceWriter) this.target).write((String) this.argument);
                 return UnitValue.INSTANCE;
-            case 4: {
-                UnitValue unitValue = UnitValue.INSTANCE;
-                ComposeUtils2.throwIfFailure(result);
-                NotesHomeViewModel notesHomeViewModel = (NotesHomeViewModel) this.target;
-                LinkedHashSet pendingFolders = notesHomeViewModel.pendingFolders;
-                // pendingFolders is a LinkedHashSet, so a repeated category does not raise the
-                // size. Busy is set and the mutex signalled once every ListCategory entry has
-                // arrived. With three categories, the third distinct add triggers it. Any later
-                // add of a known category keeps the size equal to the count, so it triggers again.
-                pendingFolders.add((ListCategory) this.argument);
-                if (pendingFolders.size() == ListCategory.getEntries().size()) {
-                    MutableStateFlow busyFlow = notesHomeViewModel.get_isBusyState();
-                    Boolean busy = Boolean.TRUE;
-                    busyFlow.getClass();
-                    busyFlow.setValue(busy);
-                    DelayHelper.mutex.send(unitValue);
-                }
-                return unitValue;
-            }
             case 5:
                 ComposeUtils2.throwIfFailure(result);
                 ((PreferenceWriter) this.target).write((String) this.argument);
                 return UnitValue.INSTANCE;
-            case 6: {
-                ComposeUtils2.throwIfFailure(result);
-                String message = (String) this.target;
-                // A null message only skips the toast. The action runs either way.
-                if (message != null) {
-                    Toast2.show(message);
-                }
-                ((ModelActionRunner) this.argument).invoke();
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                ComposeUtils2.throwIfFailure(result);
-                Object systemService = ((Context) this.target).getSystemService("clipboard");
-                // A null service fails here with a NullPointerException before the cast.
-                systemService.getClass();
-                ((ClipboardManager) systemService).setPrimaryClip((ClipData) this.argument);
-                return UnitValue.INSTANCE;
-            }
             case 8: {
                 ComposeUtils2.throwIfFailure(result);
                 MutableState mutableState2 = (MutableState) this.target;
@@ -394,20 +266,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     throw (CancellationException) new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
                 }
             }
-            case 11: {
-                ComposeUtils2.throwIfFailure(result);
-                CoroutineScope contentSource = (CoroutineScope) this.target;
-                androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleObserverEntry = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.argument;
-                androidx.lifecycle.Lifecycle lifecycle = lifecycleObserverEntry.getLifecycle$lifecycle_common();
-                // The observer is added only if the lifecycle state has not fallen below
-                // INITIALIZED. Otherwise the content's job is cancelled and nothing is registered.
-                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
-                    lifecycle.addObserver(lifecycleObserverEntry);
-                } else {
-                    JobKt.cancel(contentSource.getCoroutineContext(), null);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 12: {
                 EmbeddingGate embeddingGate = (EmbeddingGate) this.argument;
                 ComposeUtils2.throwIfFailure(result);
@@ -443,32 +301,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 }
                 return item;
             }
-            case 13: {
-                ComposeUtils2.throwIfFailure(result);
-                try {
-                    // Returns the first row's display name. It returns null when there is no
-                    // cursor, no _display_name column or no row, and also when any Exception is
-                    // thrown.
-                    Cursor query = ((ContentCopier) this.target).context.getContentResolver().query(Uri.parse((String) this.argument), null, null, null, null);
-                    if (query != null) {
-                        String displayName;
-                        try {
-                            int columnIndex = query.getColumnIndex("_display_name");
-                            displayName = columnIndex != -1 && query.moveToFirst() ? query.getString(columnIndex) : null;
-                        } catch (Throwable th) {
-                            // On failure the cursor is closed through closeQuietly with the error,
-                            // and that error is rethrown.
-                            ComposeHelpers.closeQuietly(query, th);
-                            throw th;
-                        }
-                        query.close();
-                        return displayName;
-                    }
-                    return null;
-                } catch (Exception e) {
-                    return null;
-                }
-            }
             case 14: {
                 ComposeUtils2.throwIfFailure(result);
                 MutableRangeSet mutableRangeSet = new MutableRangeSet();
@@ -480,28 +312,6 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 // bound of 31 gives true, and 30 gives false.
                 return Boolean.valueOf(((Number) mutableRangeSet.build().spec.range().getUpper()).intValue() > 30);
             }
-            case 15:
-                ComposeUtils2.throwIfFailure(result);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.target, ((MainActivity) this.argument).getString(R.string.message_backup_saved), 0).show();
-                return UnitValue.INSTANCE;
-            case 16:
-                ComposeUtils2.throwIfFailure(result);
-                Toast.makeText((Context) this.target, (String) this.argument, 0).show();
-                return UnitValue.INSTANCE;
-            case 17: {
-                ComposeUtils2.throwIfFailure(result);
-                MutableState state = (MutableState) this.argument;
-                // The callback runs only while the state holds true.
-                if (((Boolean) state.getValue()).booleanValue()) {
-                    ((Function0) this.target).invoke();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 18:
-                ComposeUtils2.throwIfFailure(result);
-                ((NoteEditorViewModel2) this.target).setFolderName((String) this.argument);
-                return UnitValue.INSTANCE;
             case 19: {
                 ComposeUtils2.throwIfFailure(result);
                 Function1 function = (Function1) this.target;

@@ -1,19 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 8, 11 and the default of NotesQueryHandler, moved here line for line: the shrinker had merged these lambdas
- * with unrelated ones into NotesQueryHandler. Callers that build these kinds name this class.
+ * Kinds 11 and the default of NotesQueryHandler2 (first NotesQueryHandler's), moved here line for line: they name
+ * NoteRepository2.extractNoteBody, which is in no file, and no file builds them. Kind 8 stays in NotesQueryHandler2.
  */
-public final class NotesQueryHandler2 implements Function1 {
+public final class NotesQueryHandler3 implements Function1 {
     public final byte switching_field;
     public final NoteRepository2 database;
 
-    public NotesQueryHandler2(NoteRepository2 database, byte switching_field) {
+    public NotesQueryHandler3(NoteRepository2 database, byte switching_field) {
         this.switching_field = switching_field;
         this.database = database;
     }
@@ -22,12 +20,6 @@ public final class NotesQueryHandler2 implements Function1 {
     public final Object invoke(Object uid) {
         NoteRepository2 repository = this.database;
         switch (this.switching_field) {
-            case 8: {
-                String spaceId = (String) uid;
-                // Only this metadata query is wrapped in TaskRunner2 before it is returned.
-                Flow flow = ComposeUtils2.queryFlow(repository.noteMetadataDao.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, (byte) 24));
-                return new TaskRunner2(flow, (byte) 2);
-            }
             case 11: {
                 AnnotationItem item = (AnnotationItem) uid;
                 // Mode 11 and the default both return the note body and run no query.

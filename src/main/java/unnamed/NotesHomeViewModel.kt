@@ -106,8 +106,10 @@ class NotesHomeViewModel(
 
     val expandedFolderIds = expandedFolderIdsState.asStateFlow()
 
-    val homeItems = FlowMapper((settings as AppSettingsStore).homeItemOrderState, 13)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, (settings as AppSettingsStore).homeItemOrder.value.toMutableList())
+    // Pick: homeItemOrderState/homeItemOrder are in no file; the settings' one collection-valued home state is the hidden
+    // overview sections (hidden_overview_sections: the flow and the state are one object), copied into a list.
+    val homeItems = FlowMapper<MutableList<Any?>>((settings as AppSettingsStore).hiddenOverviewSectionsFlow, 13)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ((settings as AppSettingsStore).hiddenOverviewSectionsState.value as Iterable<Any?>).toMutableList())
 
     @JvmField val _pinnedCountState = MutableStateFlow(0)
     val pinnedCount = _pinnedCountState.asStateFlow()
@@ -138,7 +140,7 @@ class NotesHomeViewModel(
     val sortedItems = repository.observe(NotesQueryHandler2(repository, 8))
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap<Any?, Any?>())
 
-    val recentItems = FlowMapper(repository.observeRecents(), 14).onEach(
+    val recentItems = FlowMapper<List<NoteMetadataEntity>>(repository.observeRecents(), 14).onEach(
         CoroutineTask2(this, ListCategory.RECENTS, null, 4) as suspend (Any?) -> Unit
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 

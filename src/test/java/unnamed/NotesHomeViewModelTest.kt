@@ -1,0 +1,103 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The notes home's view model, built as its Koin definition (ByteLambda2 kind 7) builds it, over the app's database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class NotesHomeViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+    private val prefs = context.getSharedPreferences("settings", 0)
+    private val settings = AppSettingsStore(prefs, null)
+    private val spaces = ActiveSpaceStore(settings)
+    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, spaces)
+    private val store = ViewModelStore()
+    private val space = "00000000-0000-0000-0000-000000000001"
+
+    @After
+    fun close() {
+        store.clear()
+        db.close()
+    }
+
+    private fun newViewModel(key: String = "home"): NotesHomeViewModel = ViewModelProvider.create(store, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = NotesHomeViewModel(
+            repository, settings, SyncManager(), Generator(), ArchiveManager(), AttachmentManager(), ReminderManager(),
+            ServiceBundle2(db.noteMetadataDao(), db.noteBlockDao(), repository), TimeProvider(), SettingsStore(settings, spaces), spaces,
+        ) as T
+    })[key, NotesHomeViewModel::class]
+
+    private fun note(id: String, title: String, folderId: String?, favorite: Boolean = false) = NoteMetadataEntity(id, title, null,
+        folderId, false, null, 1000L, 2000L, "notes/$id.json", "", favorite, null, null, false, false, 0, false, 0L, 0L, space,
+        NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+
+    @Test
+    fun homeListsShowFoldersWithSizesAndFavouritesInTheirSavedOrder() {
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, space, false))
+            repository.saveNote(note("n1", "Plan", "f1"), NoteContent(1, emptyList()))
+            repository.saveNote(note("n2", "Budget", "f1"), NoteContent(1, emptyList()))
+            repository.saveNote(note("a", "Alpha", null, favorite = true), NoteContent(1, emptyList()))
+            repository.saveNote(note("b", "Beta", null, favorite = true), NoteContent(1, emptyList()))
+        }
+        settings.favoriteNoteOrderJsonState.value = """{"notes":{"$space":{"entries":["b","a"],"updatedAt":5}}}"""
+        val viewModel = newViewModel()
+        viewModel.viewModelScope.launch { viewModel.visibleItems.collect {} }
+        viewModel.viewModelScope.launch { viewModel.sortedItems.collect {} }
+        viewModel.viewModelScope.launch { viewModel.favoriteItems.collect {} }
+        viewModel.viewModelScope.launch { viewModel.recentItems.collect {} }
+        viewModel.viewModelScope.launch { viewModel.noteTree.collect {} }
+
+        idleUntil { viewModel.isBusy.value && (viewModel.favoriteItems.value as List<*>).size == 2 && (viewModel.sortedItems.value as Map<*, *>).isNotEmpty() }
+        assertEquals(listOf("Work"), viewModel.visibleItems.value[null]!!.map { it.name })
+        assertEquals(mapOf("f1" to 2), viewModel.sortedItems.value)
+        assertEquals(listOf("b", "a"), (viewModel.favoriteItems.value as List<*>).map { (it as NoteMetadataEntity).noteId })
+        // Every section (folders, recents, favourites, notes) has loaded.
+        assertTrue(viewModel.isBusy.value)
+    }
+
+    @Test
+    fun foldersAreCreatedMovedAndDeletedWithTheirNotes() {
+        val viewModel = newViewModel()
+        viewModel.viewModelScope.launch { viewModel.folderItems.collect {} }
+        viewModel.selectFolder(null, "Projects", false)
+        idleUntil { viewModel.folderItems.value.size == 1 }
+        val parent = viewModel.folderItems.value.single()
+        viewModel.selectFolder(parent.folderId, "Garden", true)
+        idleUntil { viewModel.folderItems.value.size == 2 }
+        val child = viewModel.folderItems.value.first { it.name == "Garden" }
+        assertEquals(parent.folderId, child.parentFolderId)
+        // Creating inside a folder expands it, and the expanded set is saved for the next start.
+        assertEquals(setOf(parent.folderId), newViewModel("next start").expandedFolderIds.value)
+
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Seeds", child.folderId), NoteContent(1, emptyList())) }
+        // A folder can't move into its own subfolder; a note moves to the top level.
+        assertEquals(false, runBlocking(Dispatchers.IO) { viewModel.restoreItem("home_folder_${parent.folderId}", child.folderId) })
+        assertEquals(true, runBlocking(Dispatchers.IO) { viewModel.restoreItem("home_note_n1", null) })
+        assertEquals(null, runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.folderId)
+
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n2", "Bulbs", child.folderId), NoteContent(1, emptyList())) }
+        viewModel.deleteItems(listOf("home_folder_${parent.folderId}"), true, null)
+        idleUntil { viewModel.folderItems.value.isEmpty() }
+        assertEquals(emptyList<Folder>(), viewModel.folderItems.value)
+        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n2") }!!.trashedAt != null)
+    }
+}
