@@ -87,6 +87,9 @@ class NotesHomeViewModelTest {
         assertEquals(parent.folderId, child.parentFolderId)
         // Creating inside a folder expands it, and the expanded set is saved for the next start.
         assertEquals(setOf(parent.folderId), newViewModel("next start").expandedFolderIds.value)
+        // Tapping the folder's row (out of selection mode) folds it again.
+        ActionRunnable(HomeFolderKey(parent, 0), false, viewModel, null).invoke()
+        assertEquals(emptySet<String>(), viewModel.expandedFolderIds.value)
 
         runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Seeds", child.folderId), NoteContent(1, emptyList())) }
         // A folder can't move into its own subfolder; a note moves to the top level.

@@ -67,15 +67,16 @@ public final class ActionRunnable implements Function0 {
             }
             default: {
                 HomeListEntry homeItem = (HomeListEntry) value;
-                // Folder entries either toggle selection by folder id or run a NoteQuery for that
-                // folder. Neither path invokes callback.
+                // Folder entries either toggle selection by folder id or toggle the folder's
+                // expansion (NoteQuery kind 9 is the set toggle that updateExpandedFolders applies).
+                // Neither path invokes callback.
                 if (homeItem instanceof HomeFolderKey) {
                     if (flag) {
                         String folderId = ((HomeFolderKey) homeItem).folder.folderId;
                         state.toggleSelectedId(folderId);
                     } else {
                         String folderId = ((HomeFolderKey) homeItem).folder.folderId;
-                        state.runQuery(new NoteQuery(folderId, (byte) 9));
+                        state.updateExpandedFolders(new NoteQuery(folderId, (byte) 9));
                     }
                     return result;
                 } else if (homeItem instanceof HomeNoteKey) {
