@@ -738,4 +738,26 @@ class NoteRepository2(
             )
         }
     }
+
+    // The note editor's live view of one note (NoteEditorViewModel2.watchNote and watchSyncState): its blocks (null
+    // while it has none) and its row.
+    fun observeNoteContent(noteId: String): Flow<NoteContent?> =
+        ComposeUtils2.createFlow(noteBlockDao.database, true, arrayOf("note_blocks")) { connection ->
+            contentOf(QueryFunction(noteId, 4.toByte()).invoke(connection) as List<BlockRecord>)
+        }
+
+    fun observeNoteMetadata(noteId: String): Flow<NoteMetadataEntity?> =
+        ComposeUtils2.createFlow(noteMetadataDao.database, true, arrayOf("notes_metadata")) { connection ->
+            NoteQuery(noteId, noteMetadataDao, 20.toByte()).invoke(connection) as NoteMetadataEntity?
+        }
+
+    // The active space's custom properties, oldest first (SqlOperationFunction kind 7, the custom-property table's
+    // space list).
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun observeCustomProperties(): Flow<List<CustomPropertyDefinition>> =
+        activeSpaceId.flatMapLatest { spaceId ->
+            ComposeUtils2.createFlow(customPropertyDao.dataStore, true, arrayOf("custom_properties")) { connection ->
+                SqlOperationFunction(spaceId, customPropertyDao, 7.toByte()).invoke(connection) as List<CustomPropertyDefinition>
+            }
+        }
 }

@@ -52,7 +52,7 @@ public final class ComposeModifierFunction implements Function3 {
                 // A new mapper is built and stored when any compared input differs or the slot
                 // still holds the empty marker. Otherwise the stored one is reused.
                 if (condition || value == ComposeEmptyHolder.a) {
-                    value = new RangeOffsetMapper(handleColor, contentFn, flagValue);
+                    value = new RangeOffsetMapper2(handleColor, contentFn, flagValue);
                     composer.updateRememberedValue(value);
                 }
                 Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) value);

@@ -92,7 +92,7 @@ public final class ContentListLayout implements Function2 {
             ArrayList sections = b5b.a0(group);
             long color = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             LoadConfig config = this.navigationState;
-            TextTransform background = new TextTransform(config, sections, color, (byte) 11);
+            TextTransform2 background = new TextTransform2(config, sections, color, (byte) 11);
             Modifier.Companion base = Modifier.Companion;
             Modifier drawModifier = yk9.H(base, background);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

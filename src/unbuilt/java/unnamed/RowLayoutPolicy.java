@@ -41,7 +41,7 @@ public final class RowLayoutPolicy extends PackedMultiContentMeasurePolicy {
 
         int maxW = r82.maxWidthOf(constraints);
         int maxH = r82.maxHeightOf(constraints);
-        TextTransform block = new TextTransform(mainMel, constraints, chosenMel, (byte) 14);
+        TextTransform2 block = new TextTransform2(mainMel, constraints, chosenMel, (byte) 14);
 
         // The layout always takes the full max width and height of the constraints.
         return measure.layout(maxW, maxH, MapsKt.emptyMap(), block);

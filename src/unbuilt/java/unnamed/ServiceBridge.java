@@ -356,7 +356,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void setShape(String id, FormatOptions formatOptions) {
         id.getClass();
-        this.$service.applyEdit(new LongCapturingLambda(this.$service, id, formatOptions, System.currentTimeMillis(), (byte) 3));
+        this.$service.applyEdit(new LongCapturingLambda2(this.$service, id, formatOptions, System.currentTimeMillis(), (byte) 3));
         this.$service.persist();
     }
 

@@ -1,4 +1,5 @@
 @file:JvmName("UiHelpers2")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -367,26 +368,6 @@ fun buildMonthLabel(offset: Int, text: String?): String {
     // negative and rolls over years, so +1 from December gives January of the next year.
     val date = parseYearMonth(text) ?: LocalDate(today.year, today.month.number, 1)
     return formatYearMonth(date.plus(DatePeriod(months = offset)))
-}
-
-fun shiftRanges(
-    ranges: List<Span>,
-    windowStart: Int,
-    windowEnd: Int,
-    delta: Int,
-): ArrayList<Span> {
-    // Clips each range to [windowStart, windowEnd) and moves it so windowStart maps to delta.
-    // Ranges left empty by clipping are dropped. Range 2..8 with window 5..10 and delta 3 becomes
-    // 3..6.
-    val shifted = ArrayList<Span>()
-    for (range in ranges) {
-        val start = maxOf(range.start, windowStart)
-        val end = minOf(range.end, windowEnd)
-        if (start < end) {
-            shifted += range.copy(start = start - windowStart + delta, end = end - windowStart + delta)
-        }
-    }
-    return shifted
 }
 
 fun resolveExpiryMillis(
@@ -1209,13 +1190,6 @@ suspend fun syncEntries(
     val removedIds = originalIds - fields.map { it.id }.toSet()
     return SplitSpec(newTitle, newWebsite, added, removedIds, updated)
 }
-
-fun fieldLabel(type: CredentialField): String =
-    when (type) {
-        CredentialField.USERNAME -> "Username"
-        CredentialField.PASSWORD -> "Password"
-        CredentialField.NOTE -> "Note"
-    }
 
 /** Splits the entries tagged with [scope] into active and expired ones. */
 fun filterExpiredEntries(

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -31,7 +33,12 @@ abstract class NoteEditorViewModel internal constructor(
      * edit maps the block list to the new one (the list edits callers build, e.g. LongCapturingLambda kind 3).
      */
     fun applyEdit(edit: (List<AnnotationItem>) -> List<AnnotationItem>) {
-        items.value = edit(items.value)
+        val before = items.value
+        items.value = edit(before)
+        // Recorded for undo and for isRecentlyEdited.
+        undoStack.addLast(before)
+        redoStack.clear()
+        lastEditAt = System.currentTimeMillis()
     }
 
     @JvmField var pendingSaveJob: Job? = null
@@ -109,7 +116,121 @@ abstract class NoteEditorViewModel internal constructor(
      */
     open fun reload() {}
 
+    // The members below are the ones NoteEditorViewModel2 and the editor's collectors (StateCollector) call on the base
+    // and that no file holds; each is written from those calls.
+
+    /**
+     * The block lists as they were before each edit (applyEdit), newest last; a new edit empties redoStack. Switching
+     * to another note (NoteEditorViewModel2.setFolderName) clears both.
+     */
+    @JvmField val undoStack = ArrayDeque<List<AnnotationItem>>()
+    @JvmField val redoStack = ArrayDeque<List<AnnotationItem>>()
+
+    /**
+     * Raised each time another note is opened (NoteEditorViewModel2.setFolderName); a load that finds it changed belongs
+     * to a note that is no longer open and is dropped.
+     */
+    @JvmField var editVersion = 0
+
+    /** True from the moment another note is opened until its blocks are in items. */
+    @JvmField var isLoadingNote = false
+
+    /** Ids of the selected blocks. */
+    @JvmField val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** When the last edit was applied (System.currentTimeMillis); 0 before any. */
+    @JvmField var lastEditAt = 0L
+
+    /** The active space's custom properties, which property blocks can take (BlockInserter reads customProperties.state). */
+    @JvmField val customProperties =
+        CustomProperties(repository.observeCustomProperties().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
+
+    class CustomProperties(@JvmField val state: StateFlow<List<CustomPropertyDefinition>>)
+
+    /** Empties the editor before another note is loaded: no blocks, no focused block. */
+    fun resetEditorState() {
+        items.value = emptyList()
+        currentNoteId = null
+        selectionChanged = false
+    }
+
+    fun clearSelection() {
+        selectedIds.value = emptySet()
+    }
+
+    /**
+     * Pick: an edit counts as recent for RECENT_EDIT_MS after it was applied; StateCollector keeps the stored content
+     * from replacing the blocks meanwhile, so a save still on its way is not undone by the content read before it.
+     */
+    fun isRecentlyEdited(): Boolean = System.currentTimeMillis() - lastEditAt < RECENT_EDIT_MS
+
+    /** The stored blocks of the open note laid over the ones being edited (BlockMerger). */
+    fun mergeBlocks(stored: List<AnnotationItem>): List<AnnotationItem> = blockMerger.merge(items.value, stored)
+
+    @JvmField val blockMerger = BlockMerger
+
+    /** A fresh block id, in the form the block inserters use (ShaderFactory.randomId). */
+    fun newBlockId(): String = ShaderFactory.randomId()
+
+    /**
+     * The note's text as its snippet (the preview the note lists and search read): the text of each block that is not
+     * deleted and has text, one line each.
+     */
+    fun encodeBlocks(list: List<AnnotationItem>): String =
+        list.filter { !it.isDeleted }.map { getBlockText(it) }.filter { it.isNotBlank() }.joinToString("\n")
+
+    /**
+     * A cover image or icon that was replaced: a file the app stored in its media folder ("media/...", as
+     * MediaStorage.saveMedia names them) is deleted; emoji icons, URLs and null are left alone.
+     */
+    suspend fun releaseMedia(oldValue: String?) {
+        if (oldValue != null && oldValue.startsWith("media/")) {
+            mediaStorage.saveMediaFile(oldValue)
+        }
+    }
+
+    /** What the sync side knows of the open note; the base has nothing open. */
+    open suspend fun loadSyncInfo(): String? = null
+
+    /**
+     * Pick: resolving media blocks for an export leaves out image and document blocks that have no stored file, as there
+     * is nothing to show or copy for them.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resolveBlockMedia(blocks: List<AnnotationItem>, repository: NoteRepository2): List<AnnotationItem> =
+        blocks.filter { block ->
+            when (block) {
+                is ImageBlock -> block.localFilePath != null
+                is DocumentBlock -> block.localFilePath != null
+                else -> true
+            }
+        }
+
+    /**
+     * Pick: resolving links for an export leaves out linked-note blocks whose note is gone (no row, or in the trash).
+     */
+    suspend fun resolveBlockLinks(blocks: List<AnnotationItem>, repository: NoteRepository2): List<AnnotationItem> =
+        blocks.filter { block ->
+            block !is TextItem || repository.getNoteMetadata(block.linkedNoteId)?.let { it.trashedAt == null } == true
+        }
+
+    /** The titles of the notes that linked-note blocks point at, by note id, read through lookup. */
+    suspend fun loadLinkedNotes(
+        blocks: List<AnnotationItem>, lookup: suspend (String) -> NoteMetadataEntity?,
+    ): Map<String, String> {
+        val titles = LinkedHashMap<String, String>()
+        for (block in blocks) {
+            if (block is TextItem && !titles.containsKey(block.linkedNoteId)) {
+                lookup(block.linkedNoteId)?.let { titles[block.linkedNoteId] = it.title }
+            }
+        }
+        return titles
+    }
+
     companion object {
+        /** See isRecentlyEdited. */
+        const val RECENT_EDIT_MS = 1000L
+
         /**
          * Adds a block of the given type after the last block; the ids a type needs come from the
          * arguments whose mask bit is clear.
@@ -253,6 +374,19 @@ abstract class NoteEditorViewModel internal constructor(
             is CalloutData -> CalloutData.copy(block, null, null, null, false, false, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 57599)
             is BulletedListBlock -> BulletedListBlock(block.blockId, block.text, block.indentationLevel, block.textAlignment, block.inlineSpans, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, block.highlightColorName, block.isDeleted, block.isPinned, now)
             else -> block
+        }
+
+        /**
+         * The block with the highlight taken off its inline spans (the style toggle sets the new highlight afterwards);
+         * spans left with no style are dropped.
+         */
+        @JvmStatic
+        fun clearSpanHighlights(block: AnnotationItem, now: Long): AnnotationItem {
+            @Suppress("UNCHECKED_CAST")
+            val spans = (ItemUtils.getItems(block) as List<Span>?) ?: return block
+            val cleared = spans.map { it.copy(highlight = false, highlightColor = null) }
+                .filter { it.bold || it.italic || it.strikethrough || it.underline }
+            return withTextAndChildren(now, block, getBlockText(block), cleared)
         }
 
         /**

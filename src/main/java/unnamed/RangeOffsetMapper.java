@@ -12,7 +12,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 /**
  * One function type with four behaviours, chosen by the constructor used. Variant 0 sets up shadow
  * drawing, 1 re-indents one item, 2 re-indents the items whose key is in a set, and 3 restyles a
- * callout.
+ * callout. Variant 0 is in RangeOffsetMapper2 (its shadow drawing waits on ComposeUtils3.renderShadowBitmap and
+ * MultiCaseLambda2, which don't build yet).
  */
 public final class RangeOffsetMapper implements Function1 {
 
@@ -58,15 +59,6 @@ public final class RangeOffsetMapper implements Function1 {
         boolean z = this.flag;
         long j = this.timestamp;
         switch (this.variant) {
-            case 0:
-                androidx.compose.ui.draw.CacheDrawScope drawWithCache = (androidx.compose.ui.draw.CacheDrawScope) obj;
-                // The upper 32 bits of the packed size hold the width as float bits.
-                AndroidImageBitmap shadowPaint = ComposeUtils3.renderShadowBitmap(drawWithCache, Float.intBitsToFloat((int) (CanvasScope.getSize(drawWithCache) >> 32)) / 2.0f);
-                // The shadow is drawn at half the surface width; for example, a width of 200 gives
-                // 100.
-                ColorFilter shadowColorFilter = ColorFilters.tint(5, j);
-                Function0 drawSurface = (Function0) this.target;
-                return drawWithCache.onDrawWithContent(new MultiCaseLambda2(drawSurface, z, shadowPaint, shadowColorFilter, (byte) 0));
             case 1:
                 AnnotationItem json = (AnnotationItem) obj;
                 json.getClass();

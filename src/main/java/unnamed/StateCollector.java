@@ -31,11 +31,13 @@ public final class StateCollector implements FlowCollector {
                 // Content is ignored once saved, while a cause is pending, or right after a recent
                 // edit, so incoming data doesn't replace local changes.
                 if (!(Boolean) isSaved.getValue()) {
-                    Job cause = viewModel.cause;
+                    // Pick: the cause is the save in flight (pendingSaveJob, persist's job).
+                    Job cause = viewModel.pendingSaveJob;
                     if ((cause == null || !cause.isActive()) && !viewModel.isRecentlyEdited()) {
                         // Blocks are merged and empty ones dropped before comparing. An equal list
                         // leaves blocksState untouched, so no redundant update is emitted.
-                        ArrayList currentBlocks = RangeSetKt.getDiscardable(viewModel.dropEmptyBlocks(viewModel.mergeBlocks(content.blocks)));
+                        // RangeSetKt.getDiscardable (in no file) copies the list into an ArrayList.
+                        ArrayList currentBlocks = new ArrayList(viewModel.dropEmptyBlocks(viewModel.mergeBlocks(content.blocks)));
                         if (!currentBlocks.equals(blocksState.getValue())) {
                             blocksState.setValue(currentBlocks);
                         }

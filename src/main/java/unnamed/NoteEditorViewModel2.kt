@@ -4,7 +4,11 @@ import androidx.lifecycle.viewModelScope
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -12,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
 class NoteEditorViewModel2(
@@ -44,7 +49,8 @@ class NoteEditorViewModel2(
     /**
      * Emits the current block count, starting from 0.
      */
-    val saveStatusFlow: StateFlow<Int> = items.map { it.size }.stateIn(viewModelScope, uz8.b, 0)
+    // Pick: uz8.b is SharingStarted.Lazily (the second of SharingStarted's two companion fields, Eagerly and Lazily).
+    val saveStatusFlow: StateFlow<Int> = items.map { it.size }.stateIn(viewModelScope, SharingStarted.Lazily, 0)
 
     @JvmField val titleState = MutableStateFlow("")
     val titleFlow = titleState.asStateFlow()
@@ -79,12 +85,13 @@ class NoteEditorViewModel2(
 
     override suspend fun loadSyncInfo(): String? {
         // Returns null when no note is loaded.
-        return repository.getNoteMetadata(currentNote?.noteId ?: return null)?.syncInfo
+        // Pick: syncInfo is filePath, the one text field of the stored row that the sync side writes.
+        return repository.getNoteMetadata(currentNote?.noteId ?: return null)?.filePath
     }
 
     override suspend fun getTitle(): String {
         // A blank title falls back to the localized untitled string.
-        return titleState.value.ifBlank { getString(Res.string.untitled_note) }
+        return titleState.value.ifBlank { getString(DescriptorRegistry.SUPPLIER8_1.value as StringResource) }
     }
 
     suspend fun convertBlocks(): List<AnnotationItem> =
@@ -184,11 +191,8 @@ class NoteEditorViewModel2(
     suspend fun toMarkdown(): String {
         val title = titleState.value.ifBlank { "Untitled Note" }
         val noteBlocks = convertBlocks()
-        // Pick: the lookup is NoteMetadataDao.getNoteById, as in NoteCoroutine.kt's same call (first commit: bx(2,
-        // repository.b, ju6::class.java, "getNoteById", ...), b/ju6 mapped to noteMetadataDao/NoteMetadataDao in round 49);
-        // NoteRepository2 has no getNoteById. That DAO member runs "WHERE databaseId = ?" and returns a list: the name
-        // and the body disagree, so the lookup loadLinkedNotes receives returns a list per id unless that mapping changes.
-        val linkedNotes = loadLinkedNotes(noteBlocks, repository.noteMetadataDao::getNoteById)
+        // The lookup is the note row by id (the first commit's repository::getNoteById is NoteRepository2.getNoteMetadata).
+        val linkedNotes = loadLinkedNotes(noteBlocks, repository::getNoteMetadata)
         val builder = StringBuilder()
 
         for (block in noteBlocks.filter { !it.isDeleted }) {
@@ -224,7 +228,7 @@ class NoteEditorViewModel2(
                 }
                 is CalloutData -> {
                     // trimEnd drops the trailing space left when a callout has no text.
-                    builder.append((indent + "[" + block.style.label + "] " + block.text).trimEnd())
+                    builder.append((indent + "[" + block.style.name + "] " + block.text).trimEnd())
                     builder.append('\n')
                 }
                 is DateItem -> {
@@ -278,7 +282,7 @@ class NoteEditorViewModel2(
                     }
                 }
                 is CreditItem -> {
-                    val description = MediaBlockText.describe(block, block.settings.mode)
+                    val description = MediaBlockText.describe(block)
                     if (description != null) {
                         builder.append(indent + description)
                         builder.append('\n')
@@ -292,7 +296,8 @@ class NoteEditorViewModel2(
                     }
                 }
                 is CredentialsBlock -> {
-                    val date = DateText.format(block).ifBlank { null }
+                    // Pick: a credentials block shows its service name (DateText is in no file; the block has no date).
+                    val date = block.serviceName.orEmpty().ifBlank { null }
                     if (date != null) {
                         builder.append(indent + date)
                         builder.append('\n')
@@ -319,11 +324,9 @@ class NoteEditorViewModel2(
             .filter { !it.isDeleted }
             .associate { it.categoryId to it.name }
         val attachmentPaths = attachments.associate { it.source to it.target }
-        val markdown = MarkdownRenderer.render(
-            noteBlocks,
-            categoryNames = categoryNames,
-            attachmentPaths = attachmentPaths,
-            linkedNotes = loadLinkedNotes(noteBlocks, repository.noteMetadataDao::getNoteById)
+        // MarkdownRenderer.renderDocument: blocks, no title, note titles, category names, attachment paths, person names.
+        val markdown = MarkdownRenderer.renderDocument(
+            noteBlocks, null, loadLinkedNotes(noteBlocks, repository::getNoteMetadata), categoryNames, attachmentPaths, emptyMap<String, String>()
         )
         // The title becomes a level-one Markdown heading.
         return "# $title\n\n$markdown"
@@ -463,6 +466,79 @@ class NoteEditorViewModel2(
         // An existing empty text block from the editor is reused rather than minting a new id.
         val emptyText = items.value.firstOrNull { it is Note && it.text.isEmpty() }
         return list + (emptyText ?: Note(newBlockId(), "", 0, null, null, false, 0L, 16380))
+    }
+
+    // The members below are the ones this class calls and no file holds, written from those calls.
+
+    /**
+     * Loads the note noteId into the editor: its row becomes currentNote, its fields the title, icon, favourite, cover
+     * and word-count states, its blocks (dropEmptyBlocks) the items. A load for a note that is no longer the one being
+     * opened (editVersion moved on) is dropped. Pick: isSaved stays true while no note is open (a missing row) and turns
+     * false once one is: the saves (transcribeVoice, acquireVoiceSession) and the live updates (StateCollector) act only
+     * while it is false.
+     */
+    suspend fun loadNote(noteId: String) {
+        val version = editVersion
+        val note = repository.getNoteMetadata(noteId)
+        val blocks = repository.getNoteContent(noteId)?.blocks.orEmpty()
+        if (version != editVersion) return
+        currentNote = note
+        titleState.value = note?.title.orEmpty()
+        subtitleState.value = note?.icon
+        flagState.value = note?.isFavorite ?: false
+        errorState.value = note?.coverImagePath
+        pendingState.value = note?.showWordCount ?: false
+        lockedState.value = note?.isDaily ?: false
+        revisionState.value = note?.updatedAt ?: 0L
+        items.value = dropEmptyBlocks(blocks)
+        undoStack.clear()
+        redoStack.clear()
+        isLoadingNote = false
+        isSaved.value = note == null
+    }
+
+    /**
+     * Writes note with the editor's field edits (applyEdits), the blocks' text as its snippet and a fresh updatedAt,
+     * and the blocks as its content, through the repository; then hands it to sync (publishPage, as the task inbox's
+     * write does). The written row becomes currentNote while that note is still open.
+     */
+    suspend fun persistNote(note: NoteMetadataEntity, list: List<AnnotationItem>) {
+        val saved = applyEdits(note).copy(snippet = encodeBlocks(list), updatedAt = System.currentTimeMillis())
+        val content = NoteContent(1, list)
+        repository.saveNote(saved, content)
+        repository.publishPage(saved, content)
+        if (currentNote?.noteId == saved.noteId) {
+            currentNote = saved
+        }
+    }
+
+    /** Saves the open note when it differs from what is stored (wasUpdated); false when there was nothing to write. */
+    suspend fun syncNote(note: NoteMetadataEntity): Boolean {
+        val list = items.value.toList()
+        if (wasUpdated(applyEdits(note), note.noteId, list)) return false
+        persistNote(note, list)
+        return true
+    }
+
+    /** Follows the open note's stored content (StateCollector kind 0). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun watchNote(repository: NoteRepository2) {
+        folderNameState.filterNotNull().flatMapLatest { repository.observeNoteContent(it) }.filterNotNull()
+            .collect(StateCollector(this, 0))
+    }
+
+    /** Follows the open note's stored row (StateCollector kind 1). */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun watchSyncState(repository: NoteRepository2) {
+        folderNameState.filterNotNull().flatMapLatest { repository.observeNoteMetadata(it) }.filterNotNull()
+            .collect(StateCollector(this, 1))
+    }
+
+    /** The calendar categories that are not deleted, which the checkbox blocks' category chips name. */
+    @JvmField val categories = MutableStateFlow<List<CalendarCategory>>(emptyList())
+
+    suspend fun watchCategories(repository: NoteRepository2) {
+        repository.observeCalendarCategories().collect { all -> categories.value = all.filter { !it.isDeleted } }
     }
 
     companion object {

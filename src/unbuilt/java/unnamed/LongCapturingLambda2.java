@@ -32,8 +32,11 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.ParagraphInfo;
 
-/** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. Kind 8 (library code) is in LongCapturingLambdaCopies. */
-public final class LongCapturingLambda implements Function1 {
+/** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. Kind 8 (library code) is in LongCapturingLambdaCopies.
+ * Kinds 3, 4, 7, 9 to 12 and the default branch of LongCapturingLambda, moved here line for line: they wait on classes in
+ * no file or not built yet (NoteEditorViewModel$setBlockIcon$2, TableItem, ComposeBlock, SyncEngine2, ChartHolder,
+ * TextLayoutData...). LongCapturingLambda keeps kinds 0, 1, 2, 5 and 6. */
+public final class LongCapturingLambda2 implements Function1 {
     /**
      * Each constructor fixes which kind is stored and which object lands in first, second and
      * third. invoke casts those fields per kind, so a mismatched combination fails with
@@ -49,7 +52,7 @@ public final class LongCapturingLambda implements Function1 {
      * Kind 4. The string goes into second and the span into third, which is the slot order case 4
      * casts them back from.
      */
-    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, CodeBlock specialSpan, String str, long j) {
+    public LongCapturingLambda2(NoteEditorViewModel noteEditorViewModel, CodeBlock specialSpan, String str, long j) {
         this.kind = (byte) 4;
         this.first = noteEditorViewModel;
         this.third = specialSpan;
@@ -61,7 +64,7 @@ public final class LongCapturingLambda implements Function1 {
      * Kind 2. The Long is stored in first and the string in second, unlike most kinds, to match
      * the casts in case 2.
      */
-    public LongCapturingLambda(NoteEditorViewModel noteEditorViewModel, String str, Long l, AllDayValue fontFamily, long j) {
+    public LongCapturingLambda2(NoteEditorViewModel noteEditorViewModel, String str, Long l, AllDayValue fontFamily, long j) {
         this.kind = (byte) 2;
         this.second = str;
         this.first = l;
@@ -73,7 +76,7 @@ public final class LongCapturingLambda implements Function1 {
      * The caller chooses the kind, so the argument types must match what that kind's case in
      * invoke casts each field to.
      */
-    public LongCapturingLambda(Object obj, Serializable obj2, long j, Object obj3, byte b) {
+    public LongCapturingLambda2(Object obj, Serializable obj2, long j, Object obj3, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -81,7 +84,7 @@ public final class LongCapturingLambda implements Function1 {
         this.third = obj3;
     }
 
-    public LongCapturingLambda(long j, Object obj, Object obj2, Object obj3, byte b) {
+    public LongCapturingLambda2(long j, Object obj, Object obj2, Object obj3, byte b) {
         this.kind = b;
         this.longArg = j;
         this.first = obj;
@@ -89,7 +92,7 @@ public final class LongCapturingLambda implements Function1 {
         this.third = obj3;
     }
 
-    public LongCapturingLambda(Object obj, Object obj2, Object obj3, long j, byte b) {
+    public LongCapturingLambda2(Object obj, Object obj2, Object obj3, long j, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;
@@ -97,7 +100,7 @@ public final class LongCapturingLambda implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda(Set set, NoteEditorViewModel noteEditorViewModel, String str, long j) {
+    public LongCapturingLambda2(Set set, NoteEditorViewModel noteEditorViewModel, String str, long j) {
         this.kind = (byte) 5;
         this.third = set;
         this.first = noteEditorViewModel;
@@ -105,7 +108,7 @@ public final class LongCapturingLambda implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda(SyncEngine2 syncEngine2, Ref.LongRef mediaProgressCounter, long j, String str) {
+    public LongCapturingLambda2(SyncEngine2 syncEngine2, Ref.LongRef mediaProgressCounter, long j, String str) {
         this.kind = (byte) 10;
         this.first = syncEngine2;
         this.third = mediaProgressCounter;
@@ -126,45 +129,6 @@ public final class LongCapturingLambda implements Function1 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (b) {
-            case 0:
-                NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj4;
-                String str = (String) obj3;
-                StyleSpec styleSpec = (StyleSpec) obj2;
-                List list = (List) obj;
-                list.getClass();
-                listMapBlockById = NoteEditorViewModel.mapBlockById(list, str, new TextTransform(styleSpec, noteEditorViewModel, this.longArg, (byte) 2));
-                break;
-            case 1:
-                NoteEditorViewModel noteEditorViewModel2 = (NoteEditorViewModel) obj4;
-                String str2 = (String) obj3;
-                TextAlignment textAlignment = (TextAlignment) obj2;
-                Iterable iterable = (List) obj;
-                iterable.getClass();
-                long j = this.longArg;
-                noteEditorViewModel2.getClass();
-                str2.getClass();
-                // Every item is copied into the new list. Only items whose id equals the captured
-                // string get the alignment and timestamp, and duplicates of that id are all
-                // updated.
-                List listArrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    AnnotationItem next = (AnnotationItem) it.next();
-                    if (ObjectEquality.areEqual(next.getId(), str2)) {
-                        next = ItemUtils.withSource(next, textAlignment, j);
-                    }
-                    listArrayList.add(next);
-                }
-                listMapBlockById = listArrayList;
-                break;
-            case 2:
-                String str3 = (String) obj3;
-                Long l = (Long) obj4;
-                AllDayValue fontFamily = (AllDayValue) obj2;
-                List list2 = (List) obj;
-                list2.getClass();
-                listMapBlockById = NoteEditorViewModel.mapBlockById(list2, str3, new TextTransform(l, fontFamily, this.longArg, (byte) 4));
-                break;
             case 3:
                 NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) obj4;
                 String str4 = (String) obj3;
@@ -188,100 +152,6 @@ public final class LongCapturingLambda implements Function1 {
                 ComposeBlock composeBlock = new ComposeBlock(str5, specialSpan, this.longArg, (byte) 5);
                 noteEditorViewModel4.getClass();
                 listMapBlockById = NoteEditorViewModel.removeBlockById(list4, str6, composeBlock);
-                break;
-            case 5:
-                Set set = (Set) obj2;
-                NoteEditorViewModel noteEditorViewModel5 = (NoteEditorViewModel) obj4;
-                String str7 = (String) obj3;
-                Iterable iterable2 = (List) obj;
-                iterable2.getClass();
-                long j3 = this.longArg;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                Iterator it2 = iterable2.iterator();
-                while (it2.hasNext()) {
-                    AnnotationItem annotationItem = (AnnotationItem) it2.next();
-                    TextAlignment source = ItemUtils.getSource(annotationItem);
-                    // Only items whose id is in the set and that already have a source are
-                    // converted. All others pass through unchanged.
-                    if (set.contains(annotationItem.getId()) && source != null) {
-                        noteEditorViewModel5.getClass();
-                        String blockText = NoteEditorViewModel.getBlockText(annotationItem);
-                        List items = ItemUtils.getItems(annotationItem);
-                        AnnotationItem noteData = annotationItem;
-                        // The switch on hashCode is confirmed by equals. An unknown type name
-                        // leaves noteData as the original item, but that item still goes through
-                        // withStarred with the new timestamp.
-                        switch (str7.hashCode()) {
-                            case -1377934078:
-                                if (str7.equals("bullet")) {
-                                    noteData = new BulletedListBlock(annotationItem.getId(), blockText, annotationItem.getIndentationLevel(), source, items, false, j3, 8160);
-                                }
-                                break;
-                            case -1034364087:
-                                if (str7.equals("number")) {
-                                    noteData = new NumberedListBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndentationLevel(), source, items, false, j3, 16320);
-                                }
-                                break;
-                            case -868304044:
-                                if (str7.equals("toggle")) {
-                                    noteData = new ToggleBlock(annotationItem.getId(), blockText, true, annotationItem.getIndentationLevel(), source, items, false, j3, 16320);
-                                }
-                                break;
-                            case 3059181:
-                                if (str7.equals("code")) {
-                                    noteData = new CodeBlock(annotationItem.getId(), blockText, null, 0, source, j3, 4076);
-                                }
-                                break;
-                            case 3273:
-                                if (str7.equals("h1")) {
-                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 1, annotationItem.getIndentationLevel(), source, items, j3, 16320);
-                                }
-                                break;
-                            case 3274:
-                                if (str7.equals("h2")) {
-                                    noteData = new HeadingBlock(annotationItem.getId(), blockText, 2, annotationItem.getIndentationLevel(), source, items, j3, 16320);
-                                }
-                                break;
-                            case 3556653:
-                                if (str7.equals("text")) {
-                                    noteData = new Note(annotationItem.getId(), blockText, annotationItem.getIndentationLevel(), source, items, false, j3, 8160);
-                                }
-                                break;
-                            case 107953788:
-                                if (str7.equals("quote")) {
-                                    noteData = new DateItem(annotationItem.getId(), blockText, annotationItem.getIndentationLevel(), source, items, false, j3, 8160);
-                                }
-                                break;
-                            case 548646960:
-                                if (str7.equals("callout")) {
-                                    noteData = new CalloutData(annotationItem.getId(), blockText, null, false, false, annotationItem.getIndentationLevel(), source, items, j3, 65308);
-                                }
-                                break;
-                            case 1536891843:
-                                if (str7.equals("checkbox")) {
-                                    noteData = new CheckboxBlock(annotationItem.getId(), blockText, false, annotationItem.getIndentationLevel(), source, items, null, null, null, 0, null, null, null, null, null, false, j3, 8388544);
-                                }
-                                break;
-                        }
-                        // The starred flag of the original item carries over to the converted
-                        // block.
-                        annotationItem = ItemUtils.withStarred(noteData, annotationItem.isPinned(), j3);
-                    }
-                    arrayList.add(annotationItem);
-                }
-                listMapBlockById = arrayList;
-                break;
-            case 6:
-                Map map = (Map) obj4;
-                Map map2 = (Map) obj3;
-                Map map3 = (Map) obj2;
-                AnnotationItem annotationItem2 = (AnnotationItem) obj;
-                annotationItem2.getClass();
-                // Only TableBlock items receive the three maps and the timestamp. Any other item
-                // is returned as is.
-                listMapBlockById = annotationItem2 instanceof TableBlock
-                        ? TableBlock.copy((TableBlock) annotationItem2, null, null, map, null, map2, map3, 0, false, this.longArg, 32715)
-                        : annotationItem2;
                 break;
             case 7:
                 NoteEditorViewModel noteEditorViewModel6 = (NoteEditorViewModel) obj4;

@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The note editor's view model, built as its Koin definition builds it (ByteLambda2 kind 15) over the app's database:
+ * a stored note opens into the editor, its blocks are edited through the editor's own edit functions and saved back
+ * through NoteRepository2.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class NoteEditorViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+
+    @After
+    fun close() = db.close()
+
+    private fun editor(): NoteEditorViewModel2 {
+        val media = MediaStorage(context)
+        return NoteEditorViewModel2(repository, media, FaviconFetcher(media), PdfRasterizer(), EditorPreferences(),
+            AttachmentImporter(), TableLayoutStore(settings), TmdbRepository(),
+            NoteSyncRepository(db.noteMetadataDao(), db.noteBlockDao(), NoteSyncStore(repository)))
+    }
+
+    private fun text(id: String, text: String) = Note(id, text, 0, null, null, false, 1000L, 16380)
+
+    private fun stored(): List<AnnotationItem> = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1")?.blocks.orEmpty() }
+
+    @Test
+    fun openedNoteIsEditedAndSaved() {
+        val note = NoteMetadataEntity("n1", "Plans", null, null, false, null, 1000L, 2000L, "notes/n1.json", "", false, null,
+            null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
+            0L, 0L, 0L, 0L, 0L, 0L)
+        runBlocking(Dispatchers.IO) { repository.saveNote(note, NoteContent(1, listOf(text("b1", "Trip"), text("b2", "Pack")))) }
+        val editor = editor()
+
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 2 && !editor.isSaved.value }
+        assertEquals("Plans", editor.titleState.value)
+
+        // Retype the first block, turn it into a heading, indent the second and add a bookmark block after the last.
+        val now = System.currentTimeMillis()
+        editor.applyEdit { NoteEditorViewModel.mapBlockById(it, "b1") { b -> NoteEditorViewModel.withTextAndChildren(now, b, "Trip to Oslo", emptyList()) } }
+        @Suppress("UNCHECKED_CAST")
+        editor.applyEdit(LongCapturingLambda(setOf("b1"), editor, "h1", now) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        editor.applyAll(setOf("b2"), true)
+        NoteEditorViewModel.logEvent(editor, "bookmark", null, null, null, null, 30)
+        editor.titleState.value = "Oslo"
+        editor.persist()
+
+        idleUntil { stored().size == 3 }
+        val blocks = stored()
+        assertEquals(listOf("b1", "b2"), blocks.take(2).map { it.id })
+        val heading = blocks[0] as HeadingBlock
+        assertEquals("Trip to Oslo" to 1, heading.text to heading.level)
+        assertEquals(1, blocks[1].indentationLevel)
+        assertTrue(blocks[2] is BookmarkLinkBlock)
+        val saved = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!
+        assertEquals("Oslo" to "Trip to Oslo\nPack", saved.title to saved.snippet)
+    }
+}
