@@ -48,4 +48,9 @@ object WidgetUtils {
     @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
     @JvmStatic fun applyContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
     @JvmStatic fun setType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)
+    /**
+     * The name a category, space or person shows under (CardRenderer, and MiniCalendarContent as e0 and i0). Pick: the
+     * name as it is stored; what else the helper makes of it is in no file (no key for a stored default name is named).
+     */
+    @JvmStatic fun displayName(name: String, composer: Composer): String = name
 }

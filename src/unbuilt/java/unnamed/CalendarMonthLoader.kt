@@ -93,7 +93,7 @@ class CalendarMonthLoader(
 
         val monthName = DateTextFormatter.monthName(startDate.month)
         val dayOfWeekLabels =
-            CollectionUtils2.weekStartingAt(daysOfWeek).map { day ->
+            CollectionUtils2Weeks.weekStartingAt(daysOfWeek).map { day ->
                 DateTextFormatter.shortDayName(day as java.time.DayOfWeek)
             }
 
@@ -105,7 +105,7 @@ class CalendarMonthLoader(
 
         // Grid of up to six weeks, starting on the configured first day of the week.
         val firstDayOfMonth = startDate.minus(
-            DatePeriod(days = CollectionUtils2.dayOffset(startDate.dayOfWeek, daysOfWeek))
+            DatePeriod(days = CollectionUtils2Weeks.dayOffset(startDate.dayOfWeek, daysOfWeek))
         )
         // Builds 6 × 7 = 42 cells. Cells outside the start month stay blank, and trailing weeks
         // with no day number are dropped, so a month that fits in five rows yields five weeks.

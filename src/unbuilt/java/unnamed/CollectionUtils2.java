@@ -149,34 +149,6 @@ public abstract class CollectionUtils2 {
         return SequencesKt.toList(SequencesKt.takeWhile(sequence, predicate));
     }
 
-    /**
-     * Returns all seven weekdays in order from first, wrapping past the last entry. Example: first
-     * at ordinal 5 gives indices 5, 6, 0, 1, 2, 3, 4.
-     */
-    public static final ArrayList weekStartingAt(DayOfWeek first) {
-        first.getClass();
-        IntRange range = RangesKt.until(0, 7);
-        ArrayList list = new ArrayList<>(collectionSizeOrDefault(range, 10));
-        Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNext()) {
-            int offset = ((IntIterator) iterator).nextInt();
-            int index = (first.ordinal() + offset) % 7;
-            list.add(DayOfWeek.values()[index]);
-        }
-        return list;
-    }
-
-    /**
-     * Number of days from start forward to day, in the range 0..6. The +1 on both ordinals cancels
-     * out, and the +7 keeps the value non-negative before %. Example: start ordinal 5 and day
-     * ordinal 1 give (1 - 5 + 7) % 7 = 3.
-     */
-    public static final int dayOffset(DayOfWeek day, DayOfWeek start) {
-        day.getClass();
-        start.getClass();
-        return (day.ordinal() + 1 - (start.ordinal() + 1) + 7) % 7;
-    }
-
     public static final Bitmap decodeBitmap(File file) throws IOException {
         // Pick: DecoderOptionsListener -> HeicDecodeListener. The first commit has two capture-free
         // header listeners, this kind 1 and MediaCopier:138's HeicDecodeListener((byte) 0), one merged
@@ -1661,18 +1633,6 @@ public abstract class CollectionUtils2 {
      */
     public static List build(List list) {
         return ((ListBuilder) list).build();
-    }
-
-    /**
-     * Moves back to the nearest date falling on weekStart, or keeps date when it already does.
-     * Example: a date three days after weekStart goes back 3 days.
-     */
-    public static final LocalDate previousOrSameWeekday(LocalDate date, DayOfWeek weekStart) {
-        date.getClass();
-        weekStart.getClass();
-        int offset = dayOffset(date.getDayOfWeek(), weekStart);
-        DateTimeUnit.Companion.getClass();
-        return FlowUtils.minusUnits(date, offset, DateTimeUnit.Companion.getDAY());
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.HoverInteractionKt;
 import kotlin.ranges.IntProgressionIterator;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -101,7 +102,7 @@ public abstract class MiniCalendarContent {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (hiddenIds.contains(Coroutines.Z(((LabeledItem) it.next()).id))) {
+                    if (hiddenIds.contains(AccountKeys.keyOf(((Space) it.next()).spaceId))) {
                         z = true;
                         break;
                     }
@@ -165,8 +166,8 @@ public abstract class MiniCalendarContent {
             // Category ids are checked against hiddenIds directly, while uncategorized entries go
             // through Coroutines.Z.
             for (CalendarCategory categoryItem : (List<CalendarCategory>) categories) {
-                String strE0 = WidgetUtils.e0(categoryItem.name, composer);
-                long j = CategoryColors.a(categoryItem.colorHex);
+                String strE0 = WidgetUtils.displayName(categoryItem.name, composer);
+                long j = ColorPresets.parseColor(categoryItem.colorHex);
                 boolean z2 = !hiddenIds.contains(categoryItem.categoryId);
                 // 3670016 isolates the onItemSelected pair. Comparing it with 1048576 is true when
                 // that pair carries the changed bit, and only then is a new action needed because
@@ -201,17 +202,19 @@ public abstract class MiniCalendarContent {
             if (((Boolean) derivedState.getValue()).booleanValue() && !uncategorized.isEmpty()) {
                 composer.startReplaceGroup(1016389229);
                 renderHeaderLabel(AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_spaces.getValue(), composer, 0), composer, 0);
-                for (LabeledItem labeledItem : (List<LabeledItem>) uncategorized) {
-                    String strZ = Coroutines.Z(labeledItem.id);
+                // Pick: LabeledItem is Space (as HomeContentComposable's pick), id its spaceId and title its displayName; Coroutines.Z is
+                // AccountKeys.keyOf, the hidden-set key of a space that AccountNotificationCollector and CalendarMonthLoader filter on.
+                for (Space labeledItem : (List<Space>) uncategorized) {
+                    String strZ = AccountKeys.keyOf(labeledItem.spaceId);
                     composer.startReplaceGroup(-244297910);
                     // Titles for which StringUtils.isBlank holds after StringUtils.trim get the untitled
                     // label instead, so no row shows an empty name.
-                    String strU1 = StringUtils.trim(labeledItem.title).toString();
+                    String strU1 = StringUtils.trim(labeledItem.displayName).toString();
                     if (StringUtils.isBlank(strU1)) {
                         strU1 = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_untitled_space.getValue(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    String strI0 = WidgetUtils.i0(strU1, composer);
+                    String strI0 = WidgetUtils.displayName(strU1, composer);
                     long j3 = SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     boolean z4 = !hiddenIds.contains(strZ);
                     // The action is also rebuilt when composer.g reports true for the id string,
@@ -276,7 +279,9 @@ public abstract class MiniCalendarContent {
             // GlanceHelpers.p(density, composer) three times in this file (b15c1e6 :222, :430, :737); the other two
             // already call rememberExpandedState (renderDayCell :489, renderOptionRow :799). ComposeLambda4 kind 3 reads
             // this state as renderOptionRow reads its own: true tints the background onSurface at 0.055F.
-            MutableState derivedState = GlanceHelpers.rememberExpandedState(density, composer);
+            // Pick: rememberExpandedState's body (a remembered false state that a launched effect keyed on the source keeps)
+            // is foundation's collectIsHoveredAsState, whose effect (EffectLambda kind 1) is in no file; the tint is a hover's.
+            State derivedState = HoverInteractionKt.collectIsHoveredAsState(density, composer, 0);
             // (i >> 3) & 14 moves the label pair from 32/16 down to 4/2 for TextComponent.a's
             // first argument. 384 is a fixed flag added on top.
             TextComponent.a(label, null, ComposeHelpers.rememberComposableLambda(1258179692, new ComposeLambda4(density, onClick, derivedState, name, label, (byte) 3), composer), composer, (i >> 3) & 14 | 384, 2);
@@ -411,7 +416,7 @@ public abstract class MiniCalendarContent {
             composer.startReplaceGroup(-1027868082);
             // Header order follows weekStartingAt applied to the local first weekday, so it matches
             // the day grid built in renderWeekRows.
-            for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2.weekStartingAt(dayOfWeek2)) {
+            for (DayOfWeek dayOfWeek22 : (List<DayOfWeek>) CollectionUtils2Weeks.weekStartingAt(dayOfWeek2)) {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int iHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -487,7 +492,7 @@ public abstract class MiniCalendarContent {
                 objQ = HashUtils.rememberInteractionSource(composer);
             }
             MutableInteractionSource density = (MutableInteractionSource) objQ;
-            State derivedState = GlanceHelpers.rememberExpandedState(density, composer);
+            State derivedState = HoverInteractionKt.collectIsHoveredAsState(density, composer, 0);
             // Corners that join a neighbouring highlighted day stay square
             float f = innerPadding;
             float f1;
@@ -645,7 +650,7 @@ public abstract class MiniCalendarContent {
             boolean zG = composer.changed(date) | composer.changed(dayOfWeek2.ordinal());
             Object objQ2 = composer.rememberedValue();
             if (zG || objQ2 == aVar) {
-                LocalDate calendarDateShiftDay = CollectionUtils2.previousOrSameWeekday(date, dayOfWeek2);
+                LocalDate calendarDateShiftDay = CollectionUtils2Weeks.previousOrSameWeekday(date, dayOfWeek2);
                 // Six full weeks of days starting at the first shown day
                 IntRange intRangeRangeExclusive = RangesKt.until(0, 42);
                 ArrayList arrayList = new ArrayList<>(AppHelpers2.sizeOrDefault(intRangeRangeExclusive, 10));
@@ -797,7 +802,7 @@ public abstract class MiniCalendarContent {
             }
             MutableInteractionSource density = (MutableInteractionSource) objQ;
             long jB;
-            if (((Boolean) GlanceHelpers.rememberExpandedState(density, composer).getValue()).booleanValue()) {
+            if (((Boolean) HoverInteractionKt.collectIsHoveredAsState(density, composer, 0).getValue()).booleanValue()) {
                 composer.startReplaceGroup(146841741);
                 jB = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.055F);
                 composer.endReplaceGroup();
