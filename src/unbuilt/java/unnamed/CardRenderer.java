@@ -788,7 +788,7 @@ public abstract class CardRenderer {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // dirty & 0x7e forwards color and selected in slots 0 and 1, which match the dot's
             // color and filled.
-            renderColorDot(dirty & 0x7e, color, composer, selected);
+            CardRendererDots.renderColorDot(dirty & 0x7e, color, composer, selected);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -796,33 +796,6 @@ public abstract class CardRenderer {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableContent3(color, selected, onClick, changed, (byte) 2));
-        }
-    }
-
-    public static final void renderColorDot(int changed, long color, Composer composer, boolean filled) {
-        composer.startRestartGroup(1855113523);
-        int dirty;
-        // color and filled are compared only when the caller left their slots empty.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(color) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(filled) ? 32 : 16;
-        }
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion base = Modifier.Companion;
-            // A filled circle when selected, otherwise a 2dp ring.
-            BoxKt.Box(SizeModifiers.size(base, 14.0F).then(filled
-                    ? ComposeUtils.background(base, color, Shapes.CIRCLE)
-                    : ServiceCall.border(base, 2.0F, color, Shapes.CIRCLE)), composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ColorDotContent(color, filled, changed));
         }
     }
 

@@ -525,7 +525,7 @@ public final class ContentLambda implements QuadTransform {
                 } else {
                     ProvidedValue[] composition = {androidx.compose.foundation.IndicationKt.getLocalIndication().provides(Indications.DEFAULT), de8.a.a(null)};
 
-                    AppHelpers2.provideCompositionLocalsWithComposer(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda4(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
+                    AppHelpers2.provideCompositionLocalsWithComposer(composition, ComposableLambdas.rememberComposableLambda(1563369491, new ComposeLambda42(v, function, qc, vh, vh2, (byte) 20), widget), widget, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -211,7 +211,7 @@ public abstract class ItemSlot {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda4(block, target, seedQuery, onConfirm, commitQuery, i));
+            scope.updateScope(new ComposeLambda42(block, target, seedQuery, onConfirm, commitQuery, i));
         }
     }
 

@@ -1905,7 +1905,7 @@ public abstract class PageSettingsUi {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new SearchResultsContent(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
+         scopeUpdate.updateScope(new SearchResultsContent2(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
       }
 
    }

@@ -275,7 +275,7 @@ implements kotlin.jvm.functions.Function4 {
                         flags |= composer.changedInstance(content) ? 32 : unchangedFlag;
                     }
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        ComposableLambda resultsContent = ComposableLambdas.rememberMutableState(-662370580, new SearchResultsContent(title, content, repository, item, results, onSelect, queryState, options), composer);
+                        ComposableLambda resultsContent = ComposableLambdas.rememberMutableState(-662370580, new SearchResultsContent2(title, content, repository, item, results, onSelect, queryState, options), composer);
                         // This replace group is closed by the endGroup(false) after the text
                         // field. Its fixed key keeps the slots inside tied to this spot.
                         composer.startReplaceGroup(71439024);

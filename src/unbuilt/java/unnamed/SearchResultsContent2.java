@@ -19,33 +19,19 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * One class serves four composables, selected by localTypeVar, which is fixed by the constructor
+ * Kinds 1, 2 and 3 of SearchResultsContent, moved here line for line: they wait on classes that don't build
+ * yet or are in no file, and kind 0 (the mini calendar's restart) builds without them; callers that build
+ * these kinds name this class. One class serves four composables, selected by localTypeVar, which is fixed by the constructor
  * used. Each constructor decides which p field holds which argument, and invoke must read them
  * back the same way.
  */
-public final class SearchResultsContent implements Function2 {
+public final class SearchResultsContent2 implements Function2 {
     public final byte localTypeVar;
     public final Object p1, p2, p3, p4, p5, p6;
     public final Function1 firstAction;
     public final Function1 secondAction;
 
-    /**
-     * Here colors goes to p5 and selection to p4, and case 0 of invoke reads them from those
-     * fields. The changed argument is not stored.
-     */
-    public SearchResultsContent(LocalDate date, List days, List events, Set colors, List selection, Function1 onDaySelected, Function1 onSelectionChanged, Modifier modifier, int changed) {
-        this.localTypeVar = 0;
-        this.p1 = date;
-        this.p2 = days;
-        this.p3 = events;
-        this.p5 = colors;
-        this.p4 = selection;
-        this.firstAction = onDaySelected;
-        this.secondAction = onSelectionChanged;
-        this.p6 = modifier;
-    }
-
-    public SearchResultsContent(LineStyle lineStyle, CanvasStrokeStyle info, PaintProperty paint, HazeState setting, Function1 onPaintChange, Function1 onSettingChange, Function1 onWidthChange, Modifier modifier, int changed) {
+    public SearchResultsContent2(LineStyle lineStyle, CanvasStrokeStyle info, PaintProperty paint, HazeState setting, Function1 onPaintChange, Function1 onSettingChange, Function1 onWidthChange, Modifier modifier, int changed) {
         this.localTypeVar = 1;
         this.p1 = lineStyle;
         this.p2 = info;
@@ -57,7 +43,7 @@ public final class SearchResultsContent implements Function2 {
         this.p6 = modifier;
     }
 
-    public SearchResultsContent(String selectedId, Function1 onOpen, WidgetSyncController params, DatabaseBlock itemRef, ArrayList results, Function1 onCreate, MutableState query, LabelSet labels) {
+    public SearchResultsContent2(String selectedId, Function1 onOpen, WidgetSyncController params, DatabaseBlock itemRef, ArrayList results, Function1 onCreate, MutableState query, LabelSet labels) {
         this.localTypeVar = 2;
         this.p1 = selectedId;
         this.firstAction = onOpen;
@@ -69,7 +55,7 @@ public final class SearchResultsContent implements Function2 {
         this.p6 = labels;
     }
 
-    public SearchResultsContent(Modifier modifier, List contacts, String query, Function1 onQueryChange, Function1 onContactClick, Function1 onContactLongClick, Function1 onToggle, Function0 onDismiss, int changed) {
+    public SearchResultsContent2(Modifier modifier, List contacts, String query, Function1 onQueryChange, Function1 onContactClick, Function1 onContactLongClick, Function1 onToggle, Function0 onDismiss, int changed) {
         this.localTypeVar = 3;
         this.p6 = modifier;
         this.p2 = contacts;
@@ -84,21 +70,6 @@ public final class SearchResultsContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         return switch (localTypeVar) {
-            case 0 -> {
-                LocalDate date = (LocalDate) p1;
-                List days = (List) p2;
-                List events = (List) p3;
-                Set colors = (Set) p5;
-                List selection = (List) p4;
-                Modifier modifier = (Modifier) p6;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Cases 0, 1 and the default pass fixed flags to the child composable. The
-                // changedArg they receive is only checked for null.
-                int changed = ComposerUtils.updateChangedFlags(196609);
-                MiniCalendarContent.renderCalendarPanel(date, days, events, colors, selection, firstAction, secondAction, modifier, composer, changed);
-                yield Unit.INSTANCE;
-            }
             case 1 -> {
                 LineStyle lineStyle = (LineStyle) p1;
                 CanvasStrokeStyle info = (CanvasStrokeStyle) p2;

@@ -45,9 +45,12 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * Composable lambda bodies; {@link #kind} selects which body runs and how the captured arguments are read.
+ * Every kind of ComposeLambda4 but 3, moved here line for line with their constructors: each waits on classes that
+ * don't build yet or are in no file, and kind 3 (MiniCalendarContent's text button) builds without them; callers that
+ * build these kinds name this class. Composable lambda bodies; {@link #kind} selects which body runs and how the
+ * captured arguments are read.
  */
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda42 implements Function2 {
     /**
      * Selects the body in invoke. Values 0 to 20 have their own cases, and every other value,
      * including the 21 one constructor sets, runs the default branch. Each constructor must place
@@ -64,7 +67,7 @@ public final class ComposeLambda4 implements Function2 {
      * Arguments go to arg0, arg2, arg3, arg1, arg4 in that order. This is the order cases 0, 3,
      * 14, 15, 19 and 20 read their slots.
      */
-    public ComposeLambda4(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+    public ComposeLambda42(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
         this.kind = kind;
         arg0 = first;
         arg2 = second;
@@ -77,7 +80,7 @@ public final class ComposeLambda4 implements Function2 {
      * The second argument goes to arg2 and the third to arg1, the order cases 2, 7 and 17 read.
      * The fourth argument is typed Function1 because those cases cast arg3 to Function1.
      */
-    public ComposeLambda4(Object first, Object second, Object third, Function1 listener, Object fifth, int mask, byte kind) {
+    public ComposeLambda42(Object first, Object second, Object third, Function1 listener, Object fifth, int mask, byte kind) {
         this.kind = kind;
         arg0 = first;
         arg2 = second;
@@ -90,7 +93,7 @@ public final class ComposeLambda4 implements Function2 {
      * Arguments fill arg0, arg1, arg4, arg3 and arg2, matching cases 1, 4 and 10. The last
      * argument lands in arg2, which those cases cast to Function0.
      */
-    public ComposeLambda4(Object first, Object second, Object third, Function1 listener, Function0 action, int mask, byte kind) {
+    public ComposeLambda42(Object first, Object second, Object third, Function1 listener, Function0 action, int mask, byte kind) {
         this.kind = kind;
         arg0 = first;
         arg1 = second;
@@ -103,7 +106,7 @@ public final class ComposeLambda4 implements Function2 {
      * Fixes kind 5. The watch list goes to arg2 and the session to arg0. arg4 holds a
      * MutableState that case 5 reads as a State.
      */
-    public ComposeLambda4(List watchDateList, Function1 renderWatchesCallback, ModelDownloadManager watchesRenderer, MutableState queryState, MutableState watchStatusHandler) {
+    public ComposeLambda42(List watchDateList, Function1 renderWatchesCallback, ModelDownloadManager watchesRenderer, MutableState queryState, MutableState watchStatusHandler) {
         kind = 5;
         arg2 = watchDateList;
         arg3 = renderWatchesCallback;
@@ -112,7 +115,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = watchStatusHandler;
     }
 
-    public ComposeLambda4(String label1, Function1 clickListener1, String label2, Function1 clickListener2, String label3, int mask) {
+    public ComposeLambda42(String label1, Function1 clickListener1, String label2, Function1 clickListener2, String label3, int mask) {
         kind = 6;
         arg0 = label1;
         arg3 = clickListener1;
@@ -121,7 +124,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = label3;
     }
 
-    public ComposeLambda4(DatabaseBlock item, ItemRef itemRef, String clickStrategy, Function0 clickListener, Function1 hoverListener, int mask) {
+    public ComposeLambda42(DatabaseBlock item, ItemRef itemRef, String clickStrategy, Function0 clickListener, Function1 hoverListener, int mask) {
         kind = 8;
         arg0 = item;
         arg1 = itemRef;
@@ -130,7 +133,7 @@ public final class ComposeLambda4 implements Function2 {
         arg3 = hoverListener;
     }
 
-    public ComposeLambda4(AppItem item, List imTeamMembers, ArrayList imGroups, ArrayList imDirectMessages, Function1 imListener, int mask) {
+    public ComposeLambda42(AppItem item, List imTeamMembers, ArrayList imGroups, ArrayList imDirectMessages, Function1 imListener, int mask) {
         kind = 9;
         arg0 = item;
         arg2 = imTeamMembers;
@@ -139,7 +142,7 @@ public final class ComposeLambda4 implements Function2 {
         arg3 = imListener;
     }
 
-    public ComposeLambda4(ReadyMarker repl, Function0 llistener, Function1 actionListener, Function1 executeAction, Function0 clearError, int mask) {
+    public ComposeLambda42(ReadyMarker repl, Function0 llistener, Function1 actionListener, Function1 executeAction, Function0 clearError, int mask) {
         kind = 11;
         arg0 = repl;
         arg2 = llistener;
@@ -152,7 +155,7 @@ public final class ComposeLambda4 implements Function2 {
      * Fixes kind 12. arg0 holds clickListener, not the first argument, and arg3 holds
      * bookmarkSelectorListener.
      */
-    public ComposeLambda4(Function1 bookmarkSelectorListener, Function1 clickListener, LocalDate date, Function0 bookmarkSelector, MutableState shouldShowBookmarkManager) {
+    public ComposeLambda42(Function1 bookmarkSelectorListener, Function1 clickListener, LocalDate date, Function0 bookmarkSelector, MutableState shouldShowBookmarkManager) {
         kind = 12;
         arg3 = bookmarkSelectorListener;
         arg0 = clickListener;
@@ -161,7 +164,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = shouldShowBookmarkManager;
     }
 
-    public ComposeLambda4(RecurrenceRule rule, LocalDate date, Function0 bookmarkRemovalHandler, Function1 sSettings, Modifier modifier, int mask) {
+    public ComposeLambda42(RecurrenceRule rule, LocalDate date, Function0 bookmarkRemovalHandler, Function1 sSettings, Modifier modifier, int mask) {
         kind = 13;
         arg0 = rule;
         arg1 = date;
@@ -170,7 +173,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = modifier;
     }
 
-    public ComposeLambda4(LinkSpan hostHolder, PendingActionHolder pendingActionHolder, SpanFlows viewStateHolder, Function1 handlerLambda, Function1 mSetState) {
+    public ComposeLambda42(LinkSpan hostHolder, PendingActionHolder pendingActionHolder, SpanFlows viewStateHolder, Function1 handlerLambda, Function1 mSetState) {
         kind = 16;
         arg0 = hostHolder;
         arg2 = pendingActionHolder;
@@ -179,7 +182,7 @@ public final class ComposeLambda4 implements Function2 {
         arg4 = mSetState;
     }
 
-    public ComposeLambda4(Modifier readableWatchModifier, MutableState isHovered, ComposableLambda displayStyleHandler, Function3 content, Function0 clickListener) {
+    public ComposeLambda42(Modifier readableWatchModifier, MutableState isHovered, ComposableLambda displayStyleHandler, Function3 content, Function0 clickListener) {
         kind = 18;
         arg0 = readableWatchModifier;
         arg3 = isHovered;
@@ -191,7 +194,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * Kind 21 has no case of its own; invoke handles it in the default branch.
      */
-    public ComposeLambda4(Function1 function, Long selection, LocalDate date, CalendarOptions options, MutableState visibleState) {
+    public ComposeLambda42(Function1 function, Long selection, LocalDate date, CalendarOptions options, MutableState visibleState) {
         kind = 21;
         arg3 = function;
         arg0 = selection;
@@ -249,83 +252,6 @@ public final class ComposeLambda4 implements Function2 {
                 Function1 bookmarkClickListener = (Function1) arg4;
                 Composer primary = (Composer) obj;
                 BookmarkCategoryComponents.BookmarkCategoryRow(bookmarkList, bookmarkTab, bookmarkListener, bookmarkHoverListener, bookmarkClickListener, primary, ComposerUtils.computeKey(3457));
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                // arg0 goes to applyClickableDefault's MutableInteractionSource parameter.
-                MutableInteractionSource interactionSource = (MutableInteractionSource) arg0;
-                Function0 onClick = (Function0) arg2;
-                State selectedState = (State) arg3;
-                Painter icon = (Painter) arg1;
-                String label = (String) arg4;
-                Composer primary = (Composer) obj;
-                int composerChanged = ((Integer) obj2).intValue();
-                if (primary.shouldExecute(((composerChanged & 3) != 2), (composerChanged & 1))) {
-                    // Pick: rowShape. The first commit's MiniCalendarContent (this kind's only creator, renderTextButton) declares six
-                    // statics (:20-35) and rowShape is its one Shape; renderOptionRow there draws the same clip -> 0.055 onSurface tint
-                    // -> applyClickableDefault(..., 28) chain with rowShape.
-                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.size(Modifier.Companion, 32f), MiniCalendarContent.rowShape);
-                    long color3;
-                    // Both branches open a replace group with their own key, even the empty one.
-                    // This keeps the group structure distinct when selection flips.
-                    if ((((Boolean) selectedState.getValue())).booleanValue()) {
-                        primary.startReplaceGroup(-2070086483);
-                        CompositionLocal localValue1 = ColorSchemeKt.getLocalColorScheme();
-                        // The selected background is the content color at 5.5% alpha. Unselected
-                        // uses Color2.DEFAULT_COLOR.
-                        color3 = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue1)), 0.055f);
-                        primary.endReplaceGroup();
-                    } else {
-                        primary.startReplaceGroup(-2070084425);
-
-                        primary.endReplaceGroup();
-                        color3 = Color2.DEFAULT_COLOR;
-                    }
-
-                    Modifier actModifier = AppUiKt.applyClickableDefault(ComposeLayoutHelper.withBackgroundModifier(modifier2, color3, AlignmentHelper.DEFAULT_SHAPE), interactionSource, null, false, null, null, onClick, 28);
-                    MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
-                    // Long.hashCode folds the long into an int as high half XOR low half. For
-                    // 0x1_00000002 the result is 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(primary.getCompositeKeyHashCode());
-                    CompositionLocalMap currentLocals = primary.getCurrentCompositionLocalMap();
-                    Modifier effectiveModifier = ComposedModifierKt.materializeModifier(primary, actModifier);
-                    // getClass is called only for its null check. It throws NullPointerException
-                    // if typography is null, and the result is discarded.
-                    ComposeUiNode.Companion.getClass();
-                    primary.startNode();
-
-                    // A node is created only while the composer is inserting; otherwise the
-                    // current node is reused.
-                    if (primary.getInserting()) {
-                        primary.createNode(ComposeNodeApplier.NODE_CONSTRUCTOR);
-                    } else {
-                        primary.useNode();
-                    }
-
-                    // The order is measure policy, layout direction, key hash, the empty push,
-                    // then the modifier. Every node built in this class follows it, so keep it
-                    // when adding a node.
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), primary, spec);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), primary, currentLocals);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), primary, compositeKeyHash);
-                    NodeUpdater.pushEmptyValue(primary);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), primary, effectiveModifier);
-
-                    long color5;
-
-                    CompositionLocal localValue2 = ColorSchemeKt.getLocalColorScheme();
-                    // selectedState is read again here rather than reused from above. The icon
-                    // gets 0.9 alpha when selected and 0.6 otherwise.
-                    color5 = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue2)), ((((Boolean) selectedState.getValue())).booleanValue() ? 0.9f : 0.6f));
-
-                    IconViews.icon(icon, label, SizeModifiers.size(Modifier.Companion, 16f), color5, primary, 0x188, 0);
-
-                    // Passed true, where the replace groups above pass false. This call ends the
-                    // block opened at startNode.
-                    primary.endNode();
-                } else {
-                    primary.skipToGroupEnd();
-                }
                 return UnitValue.INSTANCE;
             }
             case 4: {

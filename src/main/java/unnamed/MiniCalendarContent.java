@@ -835,7 +835,7 @@ public abstract class MiniCalendarContent {
             ComposeUtils2.U(ComposeUiNode.Companion.getSetModifier(), composer, modifierY);
             // Shifting right by 3 moves the color pair (32/16) to 4/2 and the enabled pair
             // (256/128) to 32/16. The mask 126 keeps just those bits.
-            CardRenderer.renderColorDot((i >> 3) & 126, color, composer, enabled);
+            CardRendererDots.renderColorDot((i >> 3) & 126, color, composer, enabled);
             WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at

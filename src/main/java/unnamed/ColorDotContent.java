@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts CardRenderer.renderColorDot with the arguments of the pass that ended.
+ * Restarts CardRendererDots.renderColorDot with the arguments of the pass that ended.
  */
 public final class ColorDotContent implements Function2 {
     public final long color;
@@ -20,7 +20,7 @@ public final class ColorDotContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CardRenderer.renderColorDot(ComposerUtils.updateChangedFlags(this.changed | 1), this.color, (Composer) composer, this.filled);
+        CardRendererDots.renderColorDot(ComposerUtils.updateChangedFlags(this.changed | 1), this.color, (Composer) composer, this.filled);
         return Unit.INSTANCE;
     }
 }
