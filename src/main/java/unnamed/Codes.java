@@ -49,4 +49,20 @@ public final class Codes {
         }
         return null;
     }
+    /**
+     * A column's name as the database shows it and as prop("...") names it (AbstractValueDecoder.columnsByLowercaseName,
+     * ComposeLambdaDispatch's column list): a built-in column's label, a custom property's name ("" when the block has
+     * no property of that id). Pick: the notes column, whose cells are the rows' titles, is "Notes" (keyOf's "notes",
+     * the key database_column_notes).
+     */
+    public static final String displayName(DatabaseBlock block, ItemRef column) {
+        if (column.equals(NotesRef.INSTANCE)) {
+            return "Notes";
+        }
+        if (column instanceof PropertyColumn) {
+            return ((PropertyColumn) column).propertyType.getLabel();
+        }
+        DatabaseCustomProperty property = findProperty(block, ((CustomProperty2) column).propertyId);
+        return property == null ? "" : property.name;
+    }
 }

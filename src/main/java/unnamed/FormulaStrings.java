@@ -35,4 +35,11 @@ public abstract class FormulaStrings {
     public static final Lazy needsValues = LazyKt.lazy(new PluralResourceProvider((byte) 28));
     public static final Lazy needsAtLeastValues = LazyKt.lazy(new PluralResourceProvider((byte) 27));
     public static final Lazy refersToItself = LazyKt.lazy(new StringResourceProvider5((byte) 16));
+    // The interpreter's messages (TaggedHolder kind 11), from the accessors that hold their keys.
+    public static final Lazy divideByZero = LazyKt.lazy(new StringResourceSource4((byte) 2));
+    public static final Lazy expectedTrueOrFalse = LazyKt.lazy(new StringResourceProvider8((byte) 8));
+    public static final Lazy needsDate = LazyKt.lazy(new StringResourceProvider5((byte) 1));
+    public static final Lazy needsWholeNumber = LazyKt.lazy(new StringResourceProvider5((byte) 5));
+    public static final Lazy unitMustBe = LazyKt.lazy(new StringResourceProvider5((byte) 18));
+    public static final Lazy dateTooFar = LazyKt.lazy(new StringResourceSupplier3((byte) 20));
 }

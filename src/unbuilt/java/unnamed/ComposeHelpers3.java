@@ -443,7 +443,7 @@ public abstract class ComposeHelpers3 {
      */
     public static List filterSearchResults(List list, WatchlistViewSettings options, String str) {
         // today is read once so that every date filter in this call compares against the same day.
-        LocalDate today = AbstractValueDecoder.today();
+        LocalDate today = AbstractValueDecoderFormulas.today();
         kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.currentSystemDefault();
         str.getClass();
         // Locale.ROOT keeps lowercasing independent of the device locale, so "I" never becomes a

@@ -137,8 +137,8 @@ public abstract class ItemSlot {
                         break check;
                     }
                     // Pick: columnsByLowercaseName keys the block's columns by their trimmed Locale.ROOT-lowercased names, the form
-                    // looked up below (and the map FormulaEvaluator gets at AbstractValueDecoder:1879).
-                    Map referencedColumns = AbstractValueDecoder.columnsByLowercaseName(block);
+                    // looked up below (and the map FormulaEvaluator gets in AbstractValueDecoderFormulas.evaluateFormulas).
+                    Map referencedColumns = AbstractValueDecoderFormulas.columnsByLowercaseName(block);
 
                     // Find the first referenced name that is not a column of the block.
                     Object q1;

@@ -380,7 +380,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 String text = (String) secondArg;
                 DatabaseBlock block = (DatabaseBlock) arg;
                 // When isColumnHidden is false, the block is returned unchanged.
-                if (AbstractValueDecoder.isColumnHidden(block, target6)) {
+                if (AbstractValueDecoderFormulas.isColumnHidden(block, target6)) {
                     // The formula is stored trimmed, so "  a+b " becomes "a+b". Whitespace-only
                     // text trims to empty and removes the formula.
                     String trimmed = StringUtils.trim(text).toString();

@@ -65,4 +65,53 @@ public final class FormulaEvaluator {
         }
         throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.refersToItself.getValue()));
     }
+    /**
+     * The value of the row's column named name, for prop("name"): matched trimmed and lowercased against constants
+     * (AbstractValueDecoderFormulas.columnsByLowercaseName). Written from ActionHandler's kind 22, its one caller: a formula
+     * column gives its own evaluated result, the notes column the row's title, and a cell its value by the column's
+     * type (Pick: number text parsed as a number, choices, tags and people as a list of texts, a checkbox as true or
+     * false, a date as its start day); a missing or blank cell gives an empty value.
+     */
+    public final JsonValue valueOfProperty(String name) {
+        name.getClass();
+        ItemRef column = (ItemRef) this.constants.get(StringUtils.trim(name).toString().toLowerCase(java.util.Locale.ROOT));
+        if (column == null) {
+            throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unknownColumn.getValue(), FormulaParser2.quote(name)));
+        }
+        if (this.formulas.containsKey(column)) {
+            return evaluate(column);
+        }
+        if (column.equals(NotesRef.INSTANCE)) {
+            return new TextValue(this.evaluationContext.title);
+        }
+        PropertyBlock cell = this.evaluationContext.getCellByColumn(column);
+        if (cell == null) {
+            return EmptyValue.INSTANCE;
+        }
+        switch (cell.getValueType()) {
+            case NUMBER: {
+                Double number = kotlin.text.StringsKt.toDoubleOrNull(StringUtils.trim(cell.text).toString());
+                if (number != null) {
+                    return new NumberValue(number);
+                }
+                return StringUtils.isBlank(cell.text) ? EmptyValue.INSTANCE : new TextValue(cell.text);
+            }
+            case DATE:
+                return cell.date == null ? EmptyValue.INSTANCE : new DateValue(cell.date);
+            case CHECKBOX:
+                return new BooleanValue(cell.isChecked);
+            case SINGLE_CHOICE:
+            case TAGS:
+                return new ListValue(cell.tags);
+            case PERSON: {
+                java.util.ArrayList names = new java.util.ArrayList();
+                for (Object id : this.evaluationContext.getVisiblePersonNames(column)) {
+                    names.add(this.evaluationContext.personNamesById.get(id));
+                }
+                return new ListValue(names);
+            }
+            default:
+                return StringUtils.isBlank(cell.text) ? EmptyValue.INSTANCE : new TextValue(cell.text);
+        }
+    }
 }
