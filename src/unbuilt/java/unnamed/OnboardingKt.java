@@ -320,12 +320,12 @@ public abstract class OnboardingKt {
             // The transition spec is created once and kept for the life of this composition.
             Object transitionSpec = composer.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
-                // Pick: xw6 -> PropertyExtractor (kind 29 kept). (1) The first commit's PropertyExtractor is a byte-only
+                // Pick: xw6 -> PropertyExtractor (kind 29 kept; it waits in PropertyExtractor2, the split of PropertyExtractor). (1) The first commit's PropertyExtractor is a byte-only
                 // Function1, as this creator and the (Function1) cast are; its kind 29 is the default after cases 0-28,
                 // and no file creates it. (2) That body is the one kind-29 body of a byte-only Function1 that takes an
                 // AnimatedContentTransitionScope and returns a ContentTransform (fade in 500 after 800, fade out 300,
                 // SizeTransform), what AnimatedContent's transitionSpec slot takes; ByteIndexedAction's gives an ExitTransition.
-                transitionSpec = new PropertyExtractor((byte) 29);
+                transitionSpec = new PropertyExtractor2((byte) 29);
                 composer.updateRememberedValue(transitionSpec);
             }
             // $dirty & 8 forwards the comparison-mode bit of visible along with its changed bits.

@@ -20,10 +20,12 @@ public final class DiagramLoader {
      * connection gets a new id from IdFactory and uses timestamp for both of its time fields. map
      * gives a display title for a resolved target. Nodes and edges that are not JSON objects, or
      * whose decoding throws IllegalArgumentException, are skipped. Other exceptions propagate.
+     * Pick: ImportResult (in no file, read only by the vault importer, in no file too) is a kotlin.Pair of the board
+     * and the image list, and each queued image (ItemData) a Pair of the node id and the resolved image.
      */
-    public static ImportResult parse(DiagramLoader loader, String content, IdentifierResolver resolver, Map map,
+    public static Pair parse(DiagramLoader loader, String content, IdentifierResolver resolver, Map map,
             long timestamp) {
-        int flag = CanvasDefaults.FLAG;
+        // CanvasDefaults.FLAG (in no file) was read here into an unused local: dropped.
         kotlinx.serialization.KSerializer fileSerializer = (kotlinx.serialization.KSerializer) ObsidianCanvasFile.Companion.serializer();
         kotlinx.serialization.json.Json json = DiagramLoader.JSON;
         ObsidianCanvasFile file = (ObsidianCanvasFile) json.decodeFromString(fileSerializer, content);
@@ -189,7 +191,7 @@ public final class DiagramLoader {
                                 image = null;
                             }
                             if (image != null) {
-                                images.add(new ItemData(id, image));
+                                images.add(new Pair(id, image));
                                 element = CanvasNodeEntity.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F, null, 0L,
                                         false, null, CanvasNodeKind.IMAGE, null, null, null, null, null, null, null,
                                         522239);
@@ -243,8 +245,10 @@ public final class DiagramLoader {
                         {
                             String nodeText = node.text;
                             String text = nodeText == null ? "" : nodeText;
-                            Counter counter = new Counter();
-                            ParsedText parsed = CipherHelper.parse(text, ParseDialect.DEFAULT, timestamp,
+                            // Counter is Kotlin's captured int (Ref.IntRef), ParsedText the markdown parse's
+                            // ParsedBlocks, and CipherHelper.parse its parser, moved to CipherHelper2.
+                            kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+                            ParsedBlocks parsed = CipherHelper2.parseBlocksWithDefaults(text, ParseDialect.DEFAULT, timestamp,
                                     new OutputAlphaProvider(counter, (byte) 16), 0, 48);
                             Iterable links = (List) parsed.links;
                             int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(links, 10));
@@ -310,8 +314,11 @@ public final class DiagramLoader {
                                 } else if (block instanceof TableBlock) {
                                     label = CollectionUtils.joinToString(((TableBlock) block).rows, "\n", null, null,
                                             new RowFormatter((byte) 8), 30);
-                                } else if (block instanceof MediaBlock) {
-                                    label = ((MediaBlock) block).content;
+                                } else if (block instanceof ImageBlock) {
+                                    // Pick: MediaBlock is ImageBlock, the one block the markdown parser makes that
+                                    // has no branch above, and its content the image's address (sourceUrl): with
+                                    // ParseDialect.DEFAULT only a remote image becomes a block.
+                                    label = ((ImageBlock) block).sourceUrl;
                                 } else if (!(block instanceof SolidDividerBlock) && !(block instanceof DottedDividerBlock)) {
                                     label = null;
                                 } else {
@@ -496,8 +503,10 @@ public final class DiagramLoader {
                 connections.add(connection);
             }
         }
-        CanvasBoard board = new CanvasBoard(4, elements, connections);
-        return new ImportResult(board, images);
+        // Pick: CanvasBoard(4, ...) is EditorState's constructor with its defaults mask 4: nodes and edges given, no
+        // strokes (the form ContinuationLambda3's new EditorState(7, null, null) has).
+        EditorState board = new EditorState(elements, connections, kotlin.collections.CollectionsKt.emptyList());
+        return new Pair(board, images);
     }
 
     /**

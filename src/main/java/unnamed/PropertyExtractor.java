@@ -13,8 +13,8 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of several small extractors or updates picked by classId. The argument must match the
- * type that case casts to. Any value not listed, 29 and above included, runs the default measure
- * case.
+ * type that case casts to. Kinds 7, 8, 14, 19, 27, 28 and the default measure case (29, OnboardingKt's) wait in
+ * PropertyExtractor2, since each names a class in no file.
  */
 public final class PropertyExtractor implements Function1 {
     public final byte classId;
@@ -63,14 +63,6 @@ public final class PropertyExtractor implements Function1 {
                 // property is replaced, with false, and every other property keeps its current
                 // value.
                 return CalendarEventExceptionEntity.copy((CalendarEventExceptionEntity) obj, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0L, 65531);
-            case 7:
-                DatabaseBlock databaseBlock = (DatabaseBlock) ((Pair) obj).value;
-                databaseBlock.getClass();
-                // True when resetting the block's settings to defaults would produce an unequal
-                // block.
-                return Boolean.valueOf(!AppUiKt.resetSettingsDefaults(databaseBlock).equals(databaseBlock));
-            case 8:
-                return ((DatabaseBlock) ((Pair) obj).value).updatedAt;
             case 9:
                 AnnotationItem baseBlock3 = (AnnotationItem) obj;
                 TextItem textItem2 = baseBlock3 instanceof TextItem ? (TextItem) baseBlock3 : null;
@@ -90,12 +82,6 @@ public final class PropertyExtractor implements Function1 {
                 ((String) obj).getClass();
                 // Cases 13 and 17 ignore the string and always return the same key.
                 return "emoji_item";
-            case 14:
-                ZoomView zoomView = (ZoomView) obj;
-                zoomView.getClass();
-                // The new zoom is 36 times the current scale value, for example 0.5 gives 18.0.
-                zoomView.setZoom(zoomView.scaleState.getValue() * 36.0f);
-                return unit;
             case 15:
                 ((MarkdownState) obj).getClass();
                 return unit;
@@ -111,10 +97,6 @@ public final class PropertyExtractor implements Function1 {
                 flagHolder2.getClass();
                 flagHolder2.setIgnoreUnknownKeys(true);
                 return unit;
-            case 19:
-                AnnotationItem baseBlock5 = (AnnotationItem) obj;
-                baseBlock5.getClass();
-                return BlockUtils.describe(baseBlock5);
             case 20:
                 String str3 = (String) obj;
                 str3.getClass();
@@ -180,20 +162,8 @@ public final class PropertyExtractor implements Function1 {
             case 26:
                 // Always throws and never returns.
                 throw FailureFactory.rethrow(obj);
-            case 27:
-                StateFlags stateFlags = (StateFlags) obj;
-                stateFlags.getClass();
-                stateFlags.enabled = false;
-                stateFlags.pinned = false;
-                stateFlags.dirty = true;
-                return unit;
-            case 28:
-                ((LifecycleState) obj).getClass();
-                return unit;
             default:
-                AnimatedContentTransitionScope measureScope = (AnimatedContentTransitionScope) obj;
-                measureScope.getClass();
-                return measureScope.using(AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), AnimatedContentKt.SizeTransform(true, new ItemComparator((byte) 12)));
+                throw new IllegalStateException("No extractor of kind " + this.classId);
         }
     }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+
+/**
+ * PropertyExtractor's kinds 7, 8, 14, 19, 27, 28 and its default measure case, moved here line for line: each names
+ * a class in no file (Pair.value, AppUiKt.resetSettingsDefaults, ZoomView, BlockUtils, StateFlags, LifecycleState,
+ * ItemComparator kind 12), so PropertyExtractor builds without them. OnboardingKt builds the default (kind 29).
+ */
+public final class PropertyExtractor2 implements Function1 {
+    public final byte classId;
+
+    public PropertyExtractor2(byte b) {
+        this.classId = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 7:
+                DatabaseBlock databaseBlock = (DatabaseBlock) ((Pair) obj).value;
+                databaseBlock.getClass();
+                // True when resetting the block's settings to defaults would produce an unequal
+                // block.
+                return Boolean.valueOf(!AppUiKt.resetSettingsDefaults(databaseBlock).equals(databaseBlock));
+            case 8:
+                return ((DatabaseBlock) ((Pair) obj).value).updatedAt;
+            case 14:
+                ZoomView zoomView = (ZoomView) obj;
+                zoomView.getClass();
+                // The new zoom is 36 times the current scale value, for example 0.5 gives 18.0.
+                zoomView.setZoom(zoomView.scaleState.getValue() * 36.0f);
+                return unit;
+            case 19:
+                AnnotationItem baseBlock5 = (AnnotationItem) obj;
+                baseBlock5.getClass();
+                return BlockUtils.describe(baseBlock5);
+            case 27:
+                StateFlags stateFlags = (StateFlags) obj;
+                stateFlags.getClass();
+                stateFlags.enabled = false;
+                stateFlags.pinned = false;
+                stateFlags.dirty = true;
+                return unit;
+            case 28:
+                ((LifecycleState) obj).getClass();
+                return unit;
+            default:
+                AnimatedContentTransitionScope measureScope = (AnimatedContentTransitionScope) obj;
+                measureScope.getClass();
+                return measureScope.using(AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), AnimatedContentKt.SizeTransform(true, new ItemComparator((byte) 12)));
+        }
+    }
+}
