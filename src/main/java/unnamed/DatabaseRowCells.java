@@ -35,4 +35,57 @@ public final class DatabaseRowCells {
         PropertyBlock cell = row.getCellByColumn(column);
         return cell == null ? EmptyList.INSTANCE : cell.tags;
     }
+    // The readers below are the ones Aggregates (the database's calculations) calls as ObjectEquality.getRawValue,
+    // isEmptyCell and getNumberValue, in no file; written from that caller.
+
+    /**
+     * A cell's value as text, what a calculation counts: a formula column's result text, else the cell by its type
+     * (Pick: a date its start day, a checkbox "true" or nothing, choices and tags joined with ", ", people their
+     * visible names joined the same way); no cell gives "".
+     */
+    public static String rawValueFor(NoteDatabaseRow row, ItemRef column) {
+        JsonValue result = row.getFormulaResult(column);
+        if (result != null) {
+            return result.getText();
+        }
+        if (column.equals(NotesRef.INSTANCE)) {
+            return row.title;
+        }
+        PropertyBlock cell = row.getCellByColumn(column);
+        if (cell == null) {
+            return "";
+        }
+        CellColor type = cell.getValueType();
+        if (type.isDate()) {
+            return cell.date == null ? "" : cell.date.toString();
+        }
+        if (type.isCheckbox()) {
+            return cell.isChecked ? "true" : "";
+        }
+        if (type.isTagList()) {
+            return CollectionsKt2.joinToString(cell.tags, ", ", null, null, null, 62);
+        }
+        if (type.isPersonList()) {
+            java.util.ArrayList names = new java.util.ArrayList();
+            for (Object id : row.getVisiblePersonNames(column)) {
+                names.add(row.personNamesById.get(id));
+            }
+            return CollectionsKt2.joinToString(names, ", ", null, null, null, 62);
+        }
+        return cell.text;
+    }
+
+    /** Pick: a cell is empty when its value text (rawValueFor) is blank. */
+    public static boolean isEmptyFor(NoteDatabaseRow row, ItemRef column) {
+        return StringUtils.isBlank(rawValueFor(row, column));
+    }
+
+    /** A number column's value, or a formula column's number result; text that is no number gives null. */
+    public static Double numberFor(NoteDatabaseRow row, ItemRef column) {
+        JsonValue result = row.getFormulaResult(column);
+        if (result != null) {
+            return result instanceof NumberValue ? ((NumberValue) result).number : null;
+        }
+        return kotlin.text.StringsKt.toDoubleOrNull(StringUtils.trim(rawValueFor(row, column)).toString());
+    }
 }

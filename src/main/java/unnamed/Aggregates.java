@@ -9,7 +9,7 @@ import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateJvmKt;
 
 /**
- * Column aggregates over database rows. getAggregate, allowedAggregates and aggregate agree on
+ * Column aggregates over database rows (its cell readers, ObjectEquality's in the first commit, are DatabaseRowCells'). getAggregate, allowedAggregates and aggregate agree on
  * which aggregate fits which cell type.
  */
 public abstract class Aggregates {
@@ -47,7 +47,7 @@ public abstract class Aggregates {
             int itemCount = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (ObjectEquality.isEmptyCell((NoteDatabaseRow) next, column)) {
+                if (DatabaseRowCells.isEmptyFor((NoteDatabaseRow) next, column)) {
                     itemCount++;
                     // A count that wraps negative past Integer.MAX_VALUE goes to
                     // throwCountOverflow instead of returning a wrong total.
@@ -65,7 +65,7 @@ public abstract class Aggregates {
         } else {
             Iterator iterator = rows.iterator();
             while (iterator.hasNext()) {
-                if (ObjectEquality.isCheckedCell((NoteDatabaseRow) iterator.next(), column)) {
+                if (DatabaseRowCells.isCheckedFor((NoteDatabaseRow) iterator.next(), column)) {
                     rowsChecked2++;
                     if (rowsChecked2 < 0) {
                         AppHelpers2.throwCountOverflow();
@@ -102,7 +102,9 @@ public abstract class Aggregates {
                 }
                 // Values are compared after trimming, and tags after lowercasing. So "Work" and "
                 // work" count once.
-                int uniqueCount = CollectionsKt2.distinct(CollectionsKt2.flatten(deferred_screen_check_summary)).size();
+                // The list already holds the values themselves (addAll), so they are compared as they are; flattening
+                // them again cast each text to a list and failed.
+                int uniqueCount = CollectionsKt2.distinct(deferred_screen_check_summary).size();
                 CountResult core_macro_get_text = new CountResult(uniqueCount);
                 return core_macro_get_text;
             }
@@ -135,7 +137,7 @@ public abstract class Aggregates {
                     ArrayList deferred_screen_check_summary = new ArrayList();
                     Iterator iterator = rows.iterator();
                     while (iterator.hasNext()) {
-                        LocalDate date_value = ObjectEquality.getDateValue((NoteDatabaseRow) iterator.next(), column);
+                        LocalDate date_value = DatabaseRowCells.getDateFor((NoteDatabaseRow) iterator.next(), column);
                         if (date_value != null) {
                             deferred_screen_check_summary.add(date_value);
                         }
@@ -168,7 +170,7 @@ public abstract class Aggregates {
                 ArrayList deferred_screen_check_summary = new ArrayList();
                 Iterator iterator = rows.iterator();
                 while (iterator.hasNext()) {
-                    Double double_value = ObjectEquality.getNumberValue((NoteDatabaseRow) iterator.next(), column);
+                    Double double_value = DatabaseRowCells.numberFor((NoteDatabaseRow) iterator.next(), column);
                     if (double_value != null) {
                         deferred_screen_check_summary.add(double_value);
                     }
@@ -335,7 +337,7 @@ public abstract class Aggregates {
             // Checked before property, so a formula result wins even when the row has a cell for
             // this column.
             if (formula) {
-                visible = AppHelpers2.singletonListOf(ObjectEquality.getRawValue(row, column));
+                visible = AppHelpers2.singletonListOf(DatabaseRowCells.rawValueFor(row, column));
             } else if (property == null) {
                 visible = EmptyList.INSTANCE;
             } else {
@@ -354,7 +356,7 @@ public abstract class Aggregates {
                     if (is_person) {
                         visible = row.getVisiblePersonNames(column);
                     } else {
-                        visible = AppHelpers2.singletonListOf(ObjectEquality.getRawValue(row, column));
+                        visible = AppHelpers2.singletonListOf(DatabaseRowCells.rawValueFor(row, column));
                     }
                 }
             }
