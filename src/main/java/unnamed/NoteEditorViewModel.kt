@@ -1,0 +1,439 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+abstract class NoteEditorViewModel internal constructor(
+    val repository: NoteRepository2,
+    val mediaStorage: MediaStorage,
+    val faviconFetcher: FaviconFetcher,
+    val pdfRasterizer: PdfRasterizer,
+    val editorPreferences: EditorPreferences,
+    val attachmentImporter: AttachmentImporter,
+    val tableLayoutStore: TableLayoutStore,
+    val tmdbRepository: TmdbRepository,
+    internal val noteSyncRepository: NoteSyncRepository,
+) : BaseViewModel() {
+    val items = MutableStateFlow<List<AnnotationItem>>(emptyList())
+
+    @JvmField var currentNoteId: String? = null
+
+    @JvmField var selectionChanged = false
+
+    @JvmField val store = TextFieldCallbacks(viewModelScope, tableLayoutStore, items)
+
+    @JvmField val settings = MovieBlockEditor(viewModelScope, tmdbRepository, items) { persist() }
+
+    /**
+     * edit maps the block list to the new one (the list edits callers build, e.g. LongCapturingLambda kind 3).
+     */
+    fun applyEdit(edit: (List<AnnotationItem>) -> List<AnnotationItem>) {
+        val before = items.value
+        items.value = edit(before)
+        // Recorded for undo and for isRecentlyEdited.
+        undoStack.addLast(before)
+        redoStack.clear()
+        lastEditAt = System.currentTimeMillis()
+    }
+
+    @JvmField var pendingSaveJob: Job? = null
+
+    /**
+     * Starts a save of the current blocks through the subclass's transcribeVoice, cancelling the
+     * job of the previous one first.
+     */
+    fun persist() {
+        pendingSaveJob?.cancel()
+        pendingSaveJob = viewModelScope.launch { transcribeVoice() }
+    }
+
+    /**
+     * Sets the reminder time and all-day settings of the checkbox block with blockId.
+     */
+    open fun setReminder(blockId: String, reminder: Long?, allDay: AllDayValue?) {
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(LongCapturingLambda(this, blockId, reminder, allDay, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        persist()
+    }
+
+    /**
+     * Moves the blocks whose ids are in blockIds one level in (increase) or out.
+     */
+    fun applyAll(blockIds: Set<String>, increase: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(RangeOffsetMapper(blockIds, increase, this, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        persist()
+    }
+
+    abstract suspend fun acquireVoiceSession(): Boolean
+
+    abstract suspend fun transcribeVoice()
+
+    /**
+     * The title the screen shows for what is being edited.
+     */
+    abstract suspend fun getTitle(): String
+
+    /**
+     * Joins the three lists in the order given.
+     */
+    open fun combineBlockLists(
+        snapshotBlocks: MutableList<AnnotationItem>, localBlocks: List<AnnotationItem>, remoteBlocks: List<AnnotationItem>,
+    ): List<AnnotationItem> = snapshotBlocks + localBlocks + remoteBlocks
+
+    /**
+     * The blocks being edited. ChatViewModel overrides it with its day's blocks merged with the
+     * stored ones. Pick: the base gives items, as no file reads getState of another editor.
+     */
+    open fun getState(): StateFlow<List<AnnotationItem>> = items
+
+    /**
+     * Locked blocks are ChatViewModel's (a block whose text lives in another day's document).
+     * Pick: the base locks none, so this and getLockedText/onTextChanged below have nothing to do.
+     */
+    open fun isLocked(key: String): Boolean = false
+
+    /**
+     * For a locked block, the id of the document that holds it (in ChatViewModel, the day's
+     * account id); null for a block that is not locked.
+     */
+    open fun getLockedText(key: String): String? = null
+
+    /**
+     * Writes new text of a locked block where it is stored. Unlocked blocks are ignored (as in
+     * ChatViewModel), and the base locks none.
+     */
+    open fun onTextChanged(blockId: String, text: String?) {}
+
+    /**
+     * Pick: the base does nothing here. Only ChatViewModel's override (re-reading the day's
+     * stored blocks) is known, and no file calls reload on an editor view model.
+     */
+    open fun reload() {}
+
+    // The members below are the ones NoteEditorViewModel2 and the editor's collectors (StateCollector) call on the base
+    // and that no file holds; each is written from those calls.
+
+    /**
+     * The block lists as they were before each edit (applyEdit), newest last; a new edit empties redoStack. Switching
+     * to another note (NoteEditorViewModel2.setFolderName) clears both.
+     */
+    @JvmField val undoStack = ArrayDeque<List<AnnotationItem>>()
+    @JvmField val redoStack = ArrayDeque<List<AnnotationItem>>()
+
+    /**
+     * Raised each time another note is opened (NoteEditorViewModel2.setFolderName); a load that finds it changed belongs
+     * to a note that is no longer open and is dropped.
+     */
+    @JvmField var editVersion = 0
+
+    /** True from the moment another note is opened until its blocks are in items. */
+    @JvmField var isLoadingNote = false
+
+    /** Ids of the selected blocks. */
+    @JvmField val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** When the last edit was applied (System.currentTimeMillis); 0 before any. */
+    @JvmField var lastEditAt = 0L
+
+    /** The active space's custom properties, which property blocks can take (BlockInserter reads customProperties.state). */
+    @JvmField val customProperties =
+        CustomProperties(repository.observeCustomProperties().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList()))
+
+    class CustomProperties(@JvmField val state: StateFlow<List<CustomPropertyDefinition>>)
+
+    /** Empties the editor before another note is loaded: no blocks, no focused block. */
+    fun resetEditorState() {
+        items.value = emptyList()
+        currentNoteId = null
+        selectionChanged = false
+    }
+
+    fun clearSelection() {
+        selectedIds.value = emptySet()
+    }
+
+    /**
+     * Pick: an edit counts as recent for RECENT_EDIT_MS after it was applied; StateCollector keeps the stored content
+     * from replacing the blocks meanwhile, so a save still on its way is not undone by the content read before it.
+     */
+    fun isRecentlyEdited(): Boolean = System.currentTimeMillis() - lastEditAt < RECENT_EDIT_MS
+
+    /** The stored blocks of the open note laid over the ones being edited (BlockMerger). */
+    fun mergeBlocks(stored: List<AnnotationItem>): List<AnnotationItem> = blockMerger.merge(items.value, stored)
+
+    @JvmField val blockMerger = BlockMerger
+
+    /** A fresh block id, in the form the block inserters use (ShaderFactory.randomId). */
+    fun newBlockId(): String = ShaderFactory.randomId()
+
+    /**
+     * The note's text as its snippet (the preview the note lists and search read): the text of each block that is not
+     * deleted and has text, one line each.
+     */
+    fun encodeBlocks(list: List<AnnotationItem>): String =
+        list.filter { !it.isDeleted }.map { getBlockText(it) }.filter { it.isNotBlank() }.joinToString("\n")
+
+    /**
+     * A cover image or icon that was replaced: a file the app stored in its media folder ("media/...", as
+     * MediaStorage.saveMedia names them) is deleted; emoji icons, URLs and null are left alone.
+     */
+    suspend fun releaseMedia(oldValue: String?) {
+        if (oldValue != null && oldValue.startsWith("media/")) {
+            mediaStorage.saveMediaFile(oldValue)
+        }
+    }
+
+    /** What the sync side knows of the open note; the base has nothing open. */
+    open suspend fun loadSyncInfo(): String? = null
+
+    /**
+     * Pick: resolving media blocks for an export leaves out image and document blocks that have no stored file, as there
+     * is nothing to show or copy for them.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun resolveBlockMedia(blocks: List<AnnotationItem>, repository: NoteRepository2): List<AnnotationItem> =
+        blocks.filter { block ->
+            when (block) {
+                is ImageBlock -> block.localFilePath != null
+                is DocumentBlock -> block.localFilePath != null
+                else -> true
+            }
+        }
+
+    /**
+     * Pick: resolving links for an export leaves out linked-note blocks whose note is gone (no row, or in the trash).
+     */
+    suspend fun resolveBlockLinks(blocks: List<AnnotationItem>, repository: NoteRepository2): List<AnnotationItem> =
+        blocks.filter { block ->
+            block !is TextItem || repository.getNoteMetadata(block.linkedNoteId)?.let { it.trashedAt == null } == true
+        }
+
+    /** The titles of the notes that linked-note blocks point at, by note id, read through lookup. */
+    suspend fun loadLinkedNotes(
+        blocks: List<AnnotationItem>, lookup: suspend (String) -> NoteMetadataEntity?,
+    ): Map<String, String> {
+        val titles = LinkedHashMap<String, String>()
+        for (block in blocks) {
+            if (block is TextItem && !titles.containsKey(block.linkedNoteId)) {
+                lookup(block.linkedNoteId)?.let { titles[block.linkedNoteId] = it.title }
+            }
+        }
+        return titles
+    }
+
+    companion object {
+        /** See isRecentlyEdited. */
+        const val RECENT_EDIT_MS = 1000L
+
+        /**
+         * Adds a block of the given type after the last block; the ids a type needs come from the
+         * arguments whose mask bit is clear.
+         */
+        @JvmStatic
+        fun logEvent(
+            viewModel: NoteEditorViewModel,
+            type: String,
+            watchlistTitle: String?,
+            canvasId: String?,
+            linkedDatabaseId: String?,
+            linkedNoteId: String?,
+            mask: Int,
+        ) {
+            val inserter = BlockInserter(
+                ValueHolder4(),
+                null,
+                type,
+                System.currentTimeMillis(),
+                if (mask and 2 != 0) null else watchlistTitle,
+                if (mask and 16 != 0) null else linkedNoteId,
+                if (mask and 8 != 0) null else linkedDatabaseId,
+                if (mask and 4 != 0) null else canvasId,
+                viewModel,
+            )
+            @Suppress("UNCHECKED_CAST")
+            viewModel.items.value = inserter.invoke(viewModel.items.value) as List<AnnotationItem>
+        }
+
+        /**
+         * Replaces every block whose id is blockId with transform's result; the other blocks keep
+         * their place.
+         */
+        @JvmStatic
+        fun mapBlockById(
+            blocks: List<AnnotationItem>, blockId: String, transform: (AnnotationItem) -> AnnotationItem,
+        ): List<AnnotationItem> = blocks.map { if (it.id == blockId) transform(it) else it }
+
+        @JvmStatic
+        fun transformMatching(
+            blocks: List<AnnotationItem>, blockId: String, transform: (AnnotationItem) -> AnnotationItem,
+        ): List<AnnotationItem> = mapBlockById(blocks, blockId, transform)
+
+        /**
+         * Hands a mutable copy of blocks and the index of the block with blockId to edit, which
+         * changes the copy in place. Without such a block the list comes back unchanged.
+         */
+        @JvmStatic
+        fun mapMatching(
+            blocks: List<AnnotationItem>, blockId: String, edit: (MutableList<AnnotationItem>, Int) -> Any?,
+        ): List<AnnotationItem> {
+            val index = blocks.indexOfFirst { it.id == blockId }
+            if (index == -1) return blocks
+            val result = blocks.toMutableList()
+            edit(result, index)
+            return result
+        }
+
+        @JvmStatic
+        fun removeBlockById(
+            blocks: List<AnnotationItem>, blockId: String, edit: (MutableList<AnnotationItem>, Int) -> Any?,
+        ): List<AnnotationItem> = mapMatching(blocks, blockId, edit)
+
+        @JvmStatic
+        fun findBlockById(blockId: String, blocks: List<AnnotationItem>): AnnotationItem? =
+            blocks.firstOrNull { it.id == blockId }
+
+        /**
+         * Blocks without text give "".
+         */
+        @JvmStatic
+        fun getBlockText(block: AnnotationItem): String = ItemUtils.getId(block) ?: ""
+
+        @JvmStatic
+        fun withTextAndChildren(now: Long, block: AnnotationItem, text: String, inlineSpans: List<Span>): AnnotationItem =
+            ItemUtils.withCategory(now, block, text, inlineSpans)
+
+        /**
+         * Moves the spans of oldText onto newText: spans before the changed part stay, spans after
+         * it move with the text, and spans over the changed part are cut at its edges.
+         */
+        @JvmStatic
+        fun remapRanges(oldText: String, newText: String, inlineSpans: List<Span>): List<Span> {
+            val prefix = oldText.commonPrefixWith(newText).length
+            val suffix = oldText.substring(prefix).commonSuffixWith(newText.substring(prefix)).length
+            return shiftRanges(inlineSpans, 0, prefix, 0) +
+                shiftRanges(inlineSpans, oldText.length - suffix, oldText.length, newText.length - suffix)
+        }
+
+        /**
+         * Reads the text of the table cell keyed "row:column"; a key naming no cell gives "".
+         */
+        @JvmStatic
+        fun resolveLinkTarget(cellKey: String, rows: List<List<String>>): String {
+            val row = cellKey.substringBefore(':', "").toIntOrNull() ?: return ""
+            val column = cellKey.substringAfter(':', "").toIntOrNull() ?: return ""
+            return rows.getOrNull(row)?.getOrNull(column) ?: ""
+        }
+
+        /**
+         * Keeps the first block of each id.
+         */
+        @JvmStatic
+        fun dedupeBlocks(blocks: List<AnnotationItem>): ArrayList<AnnotationItem> =
+            blocks.distinctBy { it.id }.toCollection(ArrayList())
+
+        /**
+         * A single blank note is only a placeholder.
+         */
+        @JvmStatic
+        fun isPlaceholderOnly(blocks: List<AnnotationItem>): Boolean {
+            val only = blocks.singleOrNull()
+            return only is Note && only.text.isBlank()
+        }
+
+        @JvmStatic
+        fun normalize(blocks: List<AnnotationItem>): List<AnnotationItem> = blocks
+
+        @JvmStatic
+        fun toSnapshot(blocks: List<AnnotationItem>): List<AnnotationItem> = blocks.toList()
+
+        /**
+         * Only blocks with text take the five style flags; the others are returned unchanged.
+         */
+        @JvmStatic
+        fun copyWithStyles(
+            block: AnnotationItem,
+            isBold: Boolean,
+            isItalic: Boolean,
+            isStrikeThrough: Boolean,
+            isUnderlined: Boolean,
+            isHighlighted: Boolean,
+            now: Long,
+        ): AnnotationItem = when (block) {
+            is Note -> Note.`copy$default`(block, null, null, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 7199)
+            is DateItem -> DateItem.`copy$default`(block, null, null, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 7199)
+            is HeadingBlock -> HeadingBlock.copy(block, null, null, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 14399)
+            is NumberedListBlock -> NumberedListBlock.copy(block, null, null, 0, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 14399)
+            is ToggleBlock -> ToggleBlock.`copy$default`(block, null, null, false, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 14399)
+            is CheckboxBlock -> CheckboxBlock.copy(block, null, null, false, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, null, null, null, 0, null, null, null, null, null, false, now, 8386623)
+            is CalloutData -> CalloutData.copy(block, null, null, null, false, false, 0, null, null, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, null, false, now, 57599)
+            is BulletedListBlock -> BulletedListBlock(block.blockId, block.text, block.indentationLevel, block.textAlignment, block.inlineSpans, isBold, isItalic, isStrikeThrough, isUnderlined, isHighlighted, block.highlightColorName, block.isDeleted, block.isPinned, now)
+            else -> block
+        }
+
+        /**
+         * The block with the highlight taken off its inline spans (the style toggle sets the new highlight afterwards);
+         * spans left with no style are dropped.
+         */
+        @JvmStatic
+        fun clearSpanHighlights(block: AnnotationItem, now: Long): AnnotationItem {
+            @Suppress("UNCHECKED_CAST")
+            val spans = (ItemUtils.getItems(block) as List<Span>?) ?: return block
+            val cleared = spans.map { it.copy(highlight = false, highlightColor = null) }
+                .filter { it.bold || it.italic || it.strikethrough || it.underline }
+            return withTextAndChildren(now, block, getBlockText(block), cleared)
+        }
+
+        /**
+         * Blocks of a type not listed here are returned unchanged.
+         */
+        @JvmStatic
+        fun withIndent(block: AnnotationItem, indentationLevel: Int, now: Long): AnnotationItem = when (block) {
+            is Note -> Note.`copy$default`(block, null, null, indentationLevel, null, null, false, false, false, false, false, null, false, now, 8187)
+            is DateItem -> DateItem.`copy$default`(block, null, null, indentationLevel, null, null, false, false, false, false, false, null, false, now, 8187)
+            is HeadingBlock -> HeadingBlock.copy(block, null, null, indentationLevel, null, null, false, false, false, false, false, null, false, now, 16375)
+            is NumberedListBlock -> NumberedListBlock.copy(block, null, null, 0, indentationLevel, null, null, false, false, false, false, false, null, false, now, 16375)
+            is ToggleBlock -> ToggleBlock.`copy$default`(block, null, null, false, indentationLevel, null, null, false, false, false, false, false, null, false, now, 16375)
+            is CheckboxBlock -> CheckboxBlock.copy(block, null, null, false, indentationLevel, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, now, 8388599)
+            is CalloutData -> CalloutData.copy(block, null, null, null, false, false, indentationLevel, null, null, false, false, false, false, false, null, false, now, 65503)
+            is BulletedListBlock -> BulletedListBlock(block.blockId, block.text, indentationLevel, block.textAlignment, block.inlineSpans, block.isBold, block.isItalic, block.isStrikeThrough, block.isUnderlined, block.isHighlighted, block.highlightColorName, block.isDeleted, block.isPinned, now)
+            is CredentialsBlock -> CredentialsBlock.`copy$default`(block, null, null, null, null, null, indentationLevel, false, now, 8159)
+            is WatchlistBlock -> WatchlistBlock.`copy$default`(block, null, null, null, null, indentationLevel, false, now, 4079)
+            is ProgressItem -> ProgressItem.`copy$default`(block, null, null, 0, indentationLevel, false, now, 2039)
+            is PropertyBlock -> PropertyBlock.`copy$default`(block, null, null, null, null, null, null, null, null, false, null, indentationLevel, false, false, now, 2088959)
+            is PersonDetailBlock -> PersonDetailBlock.copy(block, null, null, null, indentationLevel, false, now, 4079)
+            is SolidDividerBlock -> SolidDividerBlock.copy(block, null, indentationLevel, false, now, 509)
+            is TableBlock -> TableBlock.copy(block, null, null, null, null, null, null, indentationLevel, false, now, 32639)
+            is DatabaseBlock -> DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, indentationLevel, false, false, now, 1069547519)
+            is DocumentBlock -> DocumentBlock.`copy$default`(block, null, null, null, null, null, indentationLevel, false, now, 8159)
+            else -> block
+        }
+
+        /**
+         * Rebuilds block as the block of the given type with the given text and spans, keeping its
+         * id, indentation and alignment; an unknown type gives a text block.
+         */
+        @JvmStatic
+        fun createBlockOfType(type: String, block: AnnotationItem, text: String, inlineSpans: List<Span>, now: Long): AnnotationItem {
+            val alignment = ItemUtils.getSource(block) ?: TextAlignment.LEFT
+            val id = block.id
+            val indentationLevel = block.indentationLevel
+            return when (type) {
+                "bullet" -> BulletedListBlock(id, text, indentationLevel, alignment, inlineSpans, false, now, 8160)
+                "number" -> NumberedListBlock(id, text, 1, indentationLevel, alignment, inlineSpans, false, now, 16320)
+                "toggle" -> ToggleBlock(id, text, true, indentationLevel, alignment, inlineSpans, false, now, 16320)
+                "h1" -> HeadingBlock(id, text, 1, indentationLevel, alignment, inlineSpans, now, 16320)
+                "h2" -> HeadingBlock(id, text, 2, indentationLevel, alignment, inlineSpans, now, 16320)
+                "quote" -> DateItem(id, text, indentationLevel, alignment, inlineSpans, false, now, 8160)
+                "callout" -> CalloutData(id, text, null, false, false, indentationLevel, alignment, inlineSpans, now, 65308)
+                "checkbox" -> CheckboxBlock(id, text, false, indentationLevel, alignment, inlineSpans, null, null, null, 0, null, null, null, null, null, false, now, 8388544)
+                else -> Note(id, text, indentationLevel, alignment, inlineSpans, false, now, 8160)
+            }
+        }
+    }
+}
