@@ -679,24 +679,6 @@ abstract class AppUtils3 {
         }
 
         @JvmStatic
-        @Throws(IOException::class)
-        fun exportPlaintext(database: AppDatabase, file: File) {
-            val writableDatabase: SupportSQLiteDatabase = database.openHelper.writableDatabase
-            val escapedPath = file.absolutePath.replace("'", "''")
-            // The path is put inside a single-quoted SQL literal, so each quote in it is doubled
-            // to keep the literal from ending early.
-            writableDatabase.execSQL("ATTACH DATABASE '" + escapedPath + "' AS plaintext KEY ''")
-            try {
-                // sqlcipher_export copies the open database into the attached one. The cursor only
-                // has to be stepped once so that the export runs, and it is closed right after.
-                val cursor: Cursor = writableDatabase.query("SELECT sqlcipher_export('plaintext')")
-                cursor.use { it.moveToFirst() }
-            } finally {
-                writableDatabase.execSQL("DETACH DATABASE plaintext")
-            }
-        }
-
-        @JvmStatic
         fun withDefaultHeight(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier {
             return modifier.then(androidx.glance.layout.HeightModifier(androidx.glance.unit.Dimension.Wrap))
         }

@@ -26,8 +26,9 @@ public final class CachePruneContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks stateBits as a resumption; the lower bits are kept.
       this.stateBits |= Integer.MIN_VALUE;
-      // Re-enters pruneDiskCache with null arguments, passing this object, which now carries the
-      // result.
-      return this.owner.pruneDiskCache(null, null, null, this);
+      // Re-enters writeExport with null arguments, passing this object, which now carries the
+      // result. Pick: its saved state (the uri, the temporary copy and its journal, the media names) is
+      // writeExport's, the method the callers name pruneDiskCache.
+      return this.owner.writeExport(null, null, null, this);
    }
 }

@@ -39,7 +39,7 @@ class DatabaseExporter(
         tmpJournal.delete()
 
         try {
-            AppUtils3.exportPlaintext(database, tmpFile)
+            AppUtils3Export.exportPlaintext(database, tmpFile)
 
             // An empty copy would give a backup without data, so the export stops here.
             if (tmpFile.length() <= 0L) {

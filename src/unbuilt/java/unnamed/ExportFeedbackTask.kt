@@ -183,8 +183,9 @@ class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     attempt = R.string.message_export_failed
                     resumed = true
                     var text: Any?
-                    if (error is ResourceMessageException) {
-                        text = StringResolver.resolve(error.resource, this)
+                    // Pick: ResourceMessageException is ExportException (DatabaseExporter's), StringResolver.resolve its text.
+                    if (error is ExportException) {
+                        text = StringLoader.getString(error.resource, this)
                         if (text !== coroutineSuspended) {
                             text = text as String?
                         }
