@@ -94,4 +94,16 @@ object ComposeUtilKt {
         iterator.setText(text)
         return iterator.preceding(index)
     }
+
+    /** The files the blocks keep: images' and documents' local files and recordings' paths (AccountSyncKt). */
+    // Pick: the member is in no file; its callers take the result as media file paths (normalizeLinks cuts them to
+    // names for the backup, replaceLinks makes media references of them), so it reads the blocks' file fields.
+    @JvmStatic fun collectDomains(entries: List<AnnotationItem>): List<String> = entries.mapNotNull {
+        when (it) {
+            is ImageBlock -> it.localFilePath
+            is DocumentBlock -> it.localFilePath
+            is ProgressItem -> it.path
+            else -> null
+        }
+    }
 }

@@ -13,4 +13,9 @@ public abstract class TitleKeys {
     // settings_ai_purge_nothing_to_remove (case 26); no other holder names them.
     public static final Lazy backupSizeText = LazyKt.lazy(new StringResourceFactory17((byte) 25));
     public static final Lazy noBackupText = LazyKt.lazy(new StringResourceFactory17((byte) 26));
+    // Pick: the clear-all-data dialog's texts, which ThemeRedrawCoroutine (the failure toast) and ScreenContent8's other
+    // kind (the dialog's message) read here: settings_clear_data_failed (StringResourceFactory18 case 26) and
+    // settings_clear_all_data_dialog_message (case 24).
+    public static final Lazy title = LazyKt.lazy(new StringResourceFactory18((byte) 26));
+    public static final Lazy headerTitle = LazyKt.lazy(new StringResourceFactory18((byte) 24));
 }

@@ -1,5 +1,7 @@
 package unnamed
+import androidx.room.useWriterConnection
 import androidx.room.util.performSuspending
+import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 
 import com.fendato.data.local.room.AppDatabase
@@ -50,8 +52,9 @@ internal suspend fun syncAccounts(
     )
     // The transaction completes before the connection block runs, and the result is read
     // afterwards.
-    TransactionRunner.run(db, TransactionBlock(1, null, db, syncBlock))
-    DatabaseOps.withConnection(db, ConnectionBlock(2, null, 0))
+    // Pick: TransactionRunner.run is Room's withTransaction and DatabaseOps.withConnection its useWriterConnection.
+    db.withTransaction(TransactionBlock(1, null, db, syncBlock))
+    db.useWriterConnection(ConnectionBlock(2, null, 0))
 
     return collectEntries(db)
 }
@@ -99,35 +102,4 @@ fun normalizeLinks(
 
     // Paths that normalise to blank are dropped.
     return normalizedLinks.filterNot { it.isBlank() }.toSet()
-}
-
-internal suspend fun replaceLinks(db: AppDatabase, links: HashSet<String>) {
-    for (link in links) {
-        val entryRepository = db.noteBlockDao()
-        val rows = performSuspending(entryRepository.database, true, false, EntryQuery(link, 0))
-
-        val entries = ArrayList<AnnotationItem>()
-        for (row in rows) {
-            // Rows that fail to parse are left out of entries, so the encoded update below drops
-            // them from storage.
-            val entry = findEntry(row.data)
-            if (entry != null) {
-                entries.add(entry)
-            }
-        }
-
-        val updateRepository = db.noteBlockDao()
-        val encoded = AnnotationCodec.encode(entries)
-        performSuspending(updateRepository.database, false, true, EntryUpdate(encoded, link, 0))
-
-        // Old references are deleted before inserting, so each link keeps only references from its
-        // current entries.
-        db.referenceDao().deleteFor(link)
-
-        val repo = db.referenceDao()
-        // Pick: LinkReference -> MediaReference(noteId, fileName): link is a note id (OrphanCleanupCoroutine passes
-        // retainedNoteIds) and the references are the note's media paths, the media_references row (insert kind 27).
-        val references = ComposeUtilKt.collectDomains(entries).map { MediaReference(link, it) }
-        repo.insertAll(references)
-    }
 }

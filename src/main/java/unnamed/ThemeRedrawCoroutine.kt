@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.getString
 suspend fun redrawThemeIfNeeded() {
     // Shows the title string as a toast only when clearAppData(false) returns false.
     if (!clearAppData(false)) {
-        val trimmed = getString(TitleKeys.title.value)
+        val trimmed = getString(TitleKeys.title.value as org.jetbrains.compose.resources.StringResource)
         Toast2.show(trimmed)
     }
 }

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import java.io.File
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import android.content.ContentProvider
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The settings screens' view model over the app's settings and database: a setting changed through it is stored and
+ * read back (by the view model's flow and by a new settings store), a saved backup schedule enqueues the automatic
+ * backup, and turning the AI features off removes the downloaded models and says how much was freed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class SettingsViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+    private val prefs = context.getSharedPreferences("settings", 0)
+
+    @Before
+    fun start() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        }
+        // The string tables' provider (ComposeResourcesTest), for the purge's summary text.
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(context.packageManager.resolveContentProvider(authority, 0)!!.name)
+            as Class<ContentProvider>, authority)
+    }
+
+    @After
+    fun close() = db.close()
+
+    // Built from the classes its constructor names, as a Koin definition would give them.
+    private fun viewModel(settings: AppSettingsStore): SettingsViewModel {
+        val vault = SecureVault(context)
+        val webDav = FendatoWebDavClient { VaultConfigStore(context, vault).loadConfig() }
+        val saveEnabled = SaveEnabledHolder(PassphraseStore(context, vault))
+        return SettingsViewModel(settings, PreferencesHelper(NoteViewModel(context)), SettingsStoreHolder(settings, context),
+            CoroutineScope(SupervisorJob() + Dispatchers.Default), MigrationRunner(db.spaceDao()), SuspendingTask2(0, null, null),
+            PathProvider(context, settings), saveEnabled,
+            SelfHostSyncScheduler(context, RetryHandler(webDav, MediaStorage(context)),
+                ForegroundSyncPoller(webDav, FendatoLocalStore(db.noteMetadataDao()), settings, FendatoConnectivityMonitor(context)),
+                saveEnabled, settings),
+            lazy { emptyList<Any>() })
+    }
+
+    @Test
+    fun settingChangedThroughItIsStoredAndReadBack() {
+        val settings = AppSettingsStore(prefs, null)
+        val viewModel = viewModel(settings)
+        val collector = viewModel.viewModelScope.launch { viewModel.topBarFadeStyle.collect {} }
+        viewModel.setTopBarFadeStyle("GRADIENT")
+        viewModel.saveBackupSchedule("Weekly", "03:30", "Monday")
+        idleUntil { viewModel.topBarFadeStyle.value == "GRADIENT" }
+        collector.cancel()
+        assertEquals("GRADIENT", viewModel.topBarFadeStyle.value)
+        val reread = AppSettingsStore(prefs, null)
+        assertEquals(listOf("GRADIENT", "Weekly", "03:30", "Monday"), listOf(reread.topBarFadeStyleState.value,
+            reread.backupFrequencyState.value, reread.backupTimeState.value, reread.backupDayState.value))
+        // A new view model starts from the stored values.
+        assertEquals("GRADIENT", viewModel(reread).topBarFadeStyle.value)
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoAutoBackup").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+    }
+
+    @Test
+    fun turningAiOffRemovesTheModels() {
+        val model = File(context.filesDir, "qwen2.5-1.5b-instruct-q8_0.gguf").apply { writeBytes(ByteArray(2048)) }
+        val kept = File(context.filesDir, "notes.json").apply { writeText("{}") }
+        val settings = AppSettingsStore(prefs, null)
+        val viewModel = viewModel(settings)
+        viewModel.setBackupEnabled(true)
+        idleUntil { !(viewModel.backupInProgress.value as Boolean) }
+        assertFalse(model.exists())
+        assertTrue(kept.exists())
+        assertTrue(settings.isAiFeaturesDisabled())
+        assertEquals("Freed 2.0 KB", (viewModel.lastBackupError.value as String).trim())
+        // The switch back on turns the features on again.
+        viewModel.setBackupEnabled(false)
+        assertFalse(AppSettingsStore(prefs, null).isAiFeaturesDisabled())
+    }
+}
