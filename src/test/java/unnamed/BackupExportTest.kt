@@ -1,0 +1,67 @@
+package unnamed
+
+import android.net.Uri
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The manual backup export (DatabaseExporter as ServiceFactory3 kind 26 builds it) writes the database, the notes'
+ * media and the credential keys into the picked file, and that file restores (BackupImporter, AccountSyncManager)
+ * into a fresh app database.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class BackupExportTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun exportedBackupRestoresIntoAFreshDatabase() = runBlocking(Dispatchers.IO) {
+        val space = "00000000-0000-0000-0000-000000000001"
+        var db = openAppDatabase(context)
+        MigrationRunner(db.spaceDao()).run()
+        db.noteMetadataDao().upsertNote(NoteMetadataEntity("n1", "Kept", null, null, false, null, 1000L, 2000L, "notes/n1.json",
+            "", false, "cover.jpg", null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+        File(MediaStorage(context).mediaDir, "cover.jpg").writeText("jpeg")
+        val credentials = CredentialStore2(CredentialStore(context, SecureVault(context)), CryptoProvider(), CredentialScope())
+        val key = credentials.findOrCreateCredential()!!
+
+        val picked = ByteArrayOutputStream()
+        Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
+        shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/export.fendato"), picked)
+        DatabaseExporter(context, db, credentials).exportDatabase(Uri.parse("content://picked/export.fendato"))
+        val entries = ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.associate { it.name to zip.readBytes().decodeToString() }
+        }
+        assertEquals(setOf("fendato_database.db", "credential_keys.json", "media/cover.jpg"), entries.keys)
+        assertEquals(true, entries.getValue("credential_keys.json").contains(key.id))
+
+        db.close()
+        context.deleteDatabase("fendato_database.db")
+        db = openAppDatabase(context)
+        val zip = File(context.cacheDir, "export.fendato").apply { writeBytes(picked.toByteArray()) }
+        shadowOf(context.contentResolver).registerInputStream(Uri.parse("content://picked/export.fendato"), zip.inputStream())
+        val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
+            ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
+        val manager = AccountSyncManager(db, repository, MediaStorage(context),
+            EventOccurrenceFinder(db.calendarTaskDao(), db.calendarEventExceptionDao(), ContactRepository(db.noteMetadataDao()), ReminderService(context)),
+            credentials, CoroutineScope(Job()))
+        val backup = BackupImporter(context).importBackup("content://picked/export.fendato") as ImportedBackup
+        manager.processBackupItems(backup, BackupRequest(setOf(space), false, false)) { }
+        assertEquals(listOf("Kept"), repository.observeNotes().first().map { it.title })
+        db.close()
+    }
+}
