@@ -103,4 +103,24 @@ class NotesHomeViewModelTest {
         assertEquals(emptyList<Folder>(), viewModel.folderItems.value)
         assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n2") }!!.trashedAt != null)
     }
+
+    @Test
+    fun reorderingByHandSavesPositionsAndSwitchesToManualOrder() {
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(0, 1000L, 1000L, "f1", "Work", null, space, false))
+            repository.saveNote(note("a", "Alpha", null), NoteContent(1, emptyList()))
+            repository.saveNote(note("b", "Beta", null), NoteContent(1, emptyList()))
+        }
+        val viewModel = newViewModel()
+        viewModel.viewModelScope.launch { viewModel.folderItems.collect {} }
+        viewModel.viewModelScope.launch { viewModel.noteTree.collect {} }
+        viewModel.viewModelScope.launch { viewModel.syncHomeSelection(listOf("home_note_b", "home_folder_f1", "home_note_a")) }
+
+        idleUntil { viewModel.sortedFolders.value == SortOrder.MANUAL && viewModel.noteTree.value[null]?.map { it.noteId } == listOf("b", "a") }
+        assertEquals(SortDirection.ASCENDING, viewModel.sortedNotes.value)
+        assertEquals(listOf("b", "a"), viewModel.noteTree.value[null]!!.map { it.noteId })
+        assertEquals(listOf(1, 3), runBlocking(Dispatchers.IO) { listOf("b", "a").map { repository.getNoteMetadata(it)!!.sortOrder } })
+        idleUntil { viewModel.folderItems.value.singleOrNull()?.sortOrder == 2 }
+        assertEquals(2, viewModel.folderItems.value.single().sortOrder)
+    }
 }
