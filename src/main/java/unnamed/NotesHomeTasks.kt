@@ -4,6 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import java.util.UUID
@@ -74,19 +75,41 @@ class SearchResultsBuilder(private val viewModel: NotesHomeViewModel, completion
 
 /**
  * The view model's start-up coroutines (launched from its init, kind 7 on Dispatchers.IO once per process).
+ * Kind 0 follows the active space: each switch resets the open folder, the selection and the search (StateResetAction
+ * mode 0). Kinds 2 to 5 keep the home overview's four tile counts (GroupedListContent: the first tile's "tasks left",
+ * two "saved" tiles, the last "attached") in the view model's four count states, through StateResetAction modes 1 to 4:
+ * the open tasks whose note is not in the trash (NoteDatabaseQuery 11, which no other file runs), and the bookmarks,
+ * images and documents of all spaces (NotesQueryHandler kinds 3, 14 and 1, the count forms of the overview lists).
  * Kind 7 runs the background maintenance (runBackgroundSync).
- * Kinds 0 and 2 to 6 are in no file: what each collects is not known (StateResetAction, the five collectors whose
- * modes write the section counts and reset the selection on a space change, has no creator in any file). They return
- * at once.
+ * Pick: the tiles' order tasks, bookmarks, images, documents follows the overview routes' order (AppNavGraphBuilder:
+ * bookmarks, images, documents) after the one tile with its own plural.
+ * Kind 6 is in no file: what it collects is not known; it returns at once.
  */
 class HomeStartupTask(private val viewModel: NotesHomeViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
         when (kind) {
+            0 -> (repository.activeSpaceStore.spaceIdFlow as Flow<Any?>).collect(StateResetAction(viewModel, 0))
+            2 -> ComposeUtils2.queryFlow(repository.noteMetadataDao.database, false, arrayOf("calendar_tasks", "notes_metadata"),
+                NoteDatabaseQuery(repository.noteMetadataDao, 11) as (SQLiteConnection) -> Any?).collect(StateResetAction(viewModel, 1))
+            3 -> repository.observeAllSpaces(NotesQueryHandler(repository, 3)).collect(StateResetAction(viewModel, 2))
+            4 -> repository.observeAllSpaces(NotesQueryHandler(repository, 14)).collect(StateResetAction(viewModel, 3))
+            5 -> repository.observeAllSpaces(NotesQueryHandler(repository, 1)).collect(StateResetAction(viewModel, 4))
             7 -> viewModel.runBackgroundSync()
             else -> Unit
         }
     }
+}
+
+/**
+ * Kind 1: the step StateResetAction mode 0 runs on Dispatchers.IO after a space switch has reset the open folder, the
+ * selection and the search. Its body is in no file: nothing more is done.
+ */
+class ResetNotesAction(private val viewModel: NotesHomeViewModel, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
 }
 
 /**

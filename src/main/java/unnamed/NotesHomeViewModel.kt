@@ -114,13 +114,13 @@ class NotesHomeViewModel(
     @JvmField val _pinnedCountState = MutableStateFlow(0)
     val pinnedCount = _pinnedCountState.asStateFlow()
 
-    val _notesCountState = MutableStateFlow(0)
+    @JvmField val _notesCountState = MutableStateFlow(0)
     val notesCount = _notesCountState.asStateFlow()
 
-    val _foldersCountState = MutableStateFlow(0)
+    @JvmField val _foldersCountState = MutableStateFlow(0)
     val foldersCount = _foldersCountState.asStateFlow()
 
-    val _recentCountState = MutableStateFlow(0)
+    @JvmField val _recentCountState = MutableStateFlow(0)
     val recentCount = _recentCountState.asStateFlow()
 
     // Folder rows: NotesQueryHandler kind 13 reads the folders table, ItemGrouper variant 0 casts each

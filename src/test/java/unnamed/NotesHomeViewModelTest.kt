@@ -123,4 +123,20 @@ class NotesHomeViewModelTest {
         idleUntil { viewModel.folderItems.value.singleOrNull()?.sortOrder == 2 }
         assertEquals(2, viewModel.folderItems.value.single().sortOrder)
     }
+
+    @Test
+    fun overviewCountsFollowTheBlocksAndASpaceSwitchResetsTheOpenFolder() {
+        runBlocking(Dispatchers.IO) { repository.createNote("Dentist", "2026-01-05", "09:30") }
+        val viewModel = newViewModel()
+        // The tiles: open tasks, bookmarks, images, documents.
+        idleUntil { viewModel.pinnedCount.value == 1 }
+        assertEquals(listOf(1, 0, 0, 0), listOf(viewModel.pinnedCount, viewModel.notesCount, viewModel.foldersCount, viewModel.recentCount).map { it.value })
+
+        viewModel.activeFolderId.value = "f1"
+        viewModel.searchQuery.value = "plans"
+        spaces.setActiveSpaceId("s2")
+        idleUntil { viewModel.activeFolderId.value == null }
+        assertEquals(null, viewModel.activeFolderId.value)
+        assertEquals("", viewModel.searchQuery.value)
+    }
 }

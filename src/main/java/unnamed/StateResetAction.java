@@ -12,6 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * One handler class for five flows; mode picks the branch in h.
+ * Modes 1 to 4 write the view model's four count states in their declaration order (its _pinnedCountState,
+ * _notesCountState, _foldersCountState, _recentCountState: the names archivedCount, trashedCount and folderCount here
+ * were the same fields under other names); HomeStartupTask kinds 0 and 2 to 5 collect into them.
  */
 public final class StateResetAction implements FlowCollector {
     public final byte mode;
@@ -66,7 +69,7 @@ public final class StateResetAction implements FlowCollector {
             case 2:
                 {
                     int intValue = ((Number) value).intValue();
-                    MutableStateFlow stateHolder = viewModel.archivedCount;
+                    MutableStateFlow stateHolder = viewModel._notesCountState;
                     Integer integer = new Integer(intValue);
                     stateHolder.getClass();
                     stateHolder.setValue(integer);
@@ -75,17 +78,17 @@ public final class StateResetAction implements FlowCollector {
             case 3:
                 {
                     int intValue = ((Number) value).intValue();
-                    MutableStateFlow stateHolder = viewModel.trashedCount;
+                    MutableStateFlow stateHolder = viewModel._foldersCountState;
                     Integer integer = new Integer(intValue);
                     stateHolder.getClass();
                     stateHolder.setValue(integer);
                     return unit;
                 }
-            // Every mode other than 0 to 3 updates folderCount.
+            // Every mode other than 0 to 3 updates the fourth count (_recentCountState).
             default:
                 {
                     int intValue = ((Number) value).intValue();
-                    MutableStateFlow stateHolder = viewModel.folderCount;
+                    MutableStateFlow stateHolder = viewModel._recentCountState;
                     Integer integer = new Integer(intValue);
                     stateHolder.getClass();
                     stateHolder.setValue(integer);
