@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -177,9 +178,11 @@ class RenameTask(
 }
 
 /**
- * Moves the given home rows to the trash ([isDeleted] true) or back out of it: a folder through deleteFolderTree (its
- * notes and subfolders with it), a note by its trashedAt stamp; then [onDone] runs on the main thread.
- * Pick: isDeleted false takes the notes back out of the trash (trashedAt cleared); folders are only ever deleted.
+ * Moves the given home rows to the trash, then [onDone] runs on the main thread: under the shared lock, every note is
+ * stamped with the time as its updatedAt and trashedAt, then every folder goes through deleteFolderTree (its notes and
+ * subfolders with it). That is the body of RecordSyncCoroutine (unbuilt), which takes the note ids, the folder ids, the
+ * view model and the time; failures are printed and the rest of the call goes on, as there.
+ * Pick: [isDeleted] is not read (RecordSyncCoroutine takes no flag; the one caller, StateAction kind 25, has no creator).
  */
 class DeleteItemsTask(
     private val ids: Collection<String>,
@@ -191,15 +194,19 @@ class DeleteItemsTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val now = System.currentTimeMillis()
         val repository = viewModel.repository
-        for (id in ids) {
-            if (id.startsWith("home_folder_")) {
-                if (isDeleted) viewModel.deleteFolderTree(id.removePrefix("home_folder_"), now)
-            } else if (id.startsWith("home_note_")) {
-                val noteId = id.removePrefix("home_note_")
-                val note = repository.getNoteMetadata(noteId) ?: continue
-                val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())
-                repository.saveNote(note.copy(updatedAt = now, trashedAt = if (isDeleted) now else null), content)
+        val noteIds = ids.filter { it.startsWith("home_note_") }.map { it.removePrefix("home_note_") }.toSet()
+        val folderIds = ids.filter { it.startsWith("home_folder_") }.map { it.removePrefix("home_folder_") }.toSet()
+        try {
+            Dispatchers2.mutex.withLock {
+                for (noteId in noteIds) {
+                    val note = repository.getNoteMetadata(noteId) ?: continue
+                    val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())
+                    repository.saveNote(note.copy(updatedAt = now, trashedAt = now), content)
+                }
+                for (folderId in folderIds) viewModel.deleteFolderTree(folderId, now)
             }
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         withContext(Dispatchers.Main) { onDone?.invoke() }
     }
