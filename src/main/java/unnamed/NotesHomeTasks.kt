@@ -6,7 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -172,41 +171,6 @@ class RenameTask(
                 val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())
                 repository.saveNote(note.copy(title = name, updatedAt = now, titleUpdatedAt = now), content)
             }
-        }
-        withContext(Dispatchers.Main) { onDone?.invoke() }
-    }
-}
-
-/**
- * Moves the given home rows to the trash, then [onDone] runs on the main thread: under the shared lock, every note is
- * stamped with the time as its updatedAt and trashedAt, then every folder goes through deleteFolderTree (its notes and
- * subfolders with it). That is the body of RecordSyncCoroutine (unbuilt), which takes the note ids, the folder ids, the
- * view model and the time; failures are printed and the rest of the call goes on, as there.
- * Pick: [isDeleted] is not read (RecordSyncCoroutine takes no flag; the one caller, StateAction kind 25, has no creator).
- */
-class DeleteItemsTask(
-    private val ids: Collection<String>,
-    private val isDeleted: Boolean,
-    private val viewModel: NotesHomeViewModel,
-    private val onDone: (() -> Unit)?,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val now = System.currentTimeMillis()
-        val repository = viewModel.repository
-        val noteIds = ids.filter { it.startsWith("home_note_") }.map { it.removePrefix("home_note_") }.toSet()
-        val folderIds = ids.filter { it.startsWith("home_folder_") }.map { it.removePrefix("home_folder_") }.toSet()
-        try {
-            Dispatchers2.mutex.withLock {
-                for (noteId in noteIds) {
-                    val note = repository.getNoteMetadata(noteId) ?: continue
-                    val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())
-                    repository.saveNote(note.copy(updatedAt = now, trashedAt = now), content)
-                }
-                for (folderId in folderIds) viewModel.deleteFolderTree(folderId, now)
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
         withContext(Dispatchers.Main) { onDone?.invoke() }
     }

@@ -98,10 +98,20 @@ class NotesHomeViewModelTest {
         assertEquals(null, runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.folderId)
 
         runBlocking(Dispatchers.IO) { repository.saveNote(note("n2", "Bulbs", child.folderId), NoteContent(1, emptyList())) }
-        viewModel.deleteItems(listOf("home_folder_${parent.folderId}"), true, null)
+        // Deleting a folder takes its subfolders and their notes to the trash.
+        runBlocking(Dispatchers.IO) { viewModel.deleteFolderTree(parent.folderId, 5000L) }
         idleUntil { viewModel.folderItems.value.isEmpty() }
         assertEquals(emptyList<Folder>(), viewModel.folderItems.value)
-        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n2") }!!.trashedAt != null)
+        assertEquals(5000L, runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n2") }!!.trashedAt)
+
+        // Selected notes go to the trash and come back out of it.
+        var done = 0
+        viewModel.deleteItems(setOf("n1"), true) { done++ }
+        idleUntil { done == 1 }
+        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.trashedAt != null)
+        viewModel.deleteItems(setOf("n1", "n2"), false) { done++ }
+        idleUntil { done == 2 }
+        assertEquals(listOf(null, null), runBlocking(Dispatchers.IO) { listOf("n1", "n2").map { repository.getNoteMetadata(it)!!.trashedAt } })
     }
 
     @Test
