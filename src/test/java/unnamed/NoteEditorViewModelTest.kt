@@ -38,12 +38,16 @@ class NoteEditorViewModelTest {
 
     private fun stored(): List<AnnotationItem> = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1")?.blocks.orEmpty() }
 
-    @Test
-    fun openedNoteIsEditedAndSaved() {
-        val note = NoteMetadataEntity("n1", "Plans", null, null, false, null, 1000L, 2000L, "notes/n1.json", "", false, null,
+    private fun save(id: String, title: String, blocks: List<AnnotationItem>) {
+        val note = NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, null,
             null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
             0L, 0L, 0L, 0L, 0L, 0L)
-        runBlocking(Dispatchers.IO) { repository.saveNote(note, NoteContent(1, listOf(text("b1", "Trip"), text("b2", "Pack")))) }
+        runBlocking(Dispatchers.IO) { repository.saveNote(note, NoteContent(1, blocks)) }
+    }
+
+    @Test
+    fun openedNoteIsEditedAndSaved() {
+        save("n1", "Plans", listOf(text("b1", "Trip"), text("b2", "Pack")))
         val editor = editor()
 
         editor.setFolderName("n1")
@@ -69,5 +73,30 @@ class NoteEditorViewModelTest {
         assertTrue(blocks[2] is BookmarkLinkBlock)
         val saved = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!
         assertEquals("Oslo" to "Trip to Oslo\nPack", saved.title to saved.snippet)
+    }
+
+    /**
+     * The Markdown export (MainActivity's markdown and zip savers write the MarkdownState it returns): a title heading, the
+     * blocks in Markdown, the stored image as an attachment, a link to a note by its title and a link to a note that is gone
+     * left out.
+     */
+    @Test
+    fun noteIsExportedAsMarkdownWithItsAttachments() {
+        val now = 1000L
+        save("n2", "Packing", listOf(text("p1", "Socks")))
+        save("n1", "Plans", listOf(
+            NoteEditorViewModel.createBlockOfType("h1", text("b1", ""), "Trip", emptyList(), now),
+            NoteEditorViewModel.createBlockOfType("checkbox", text("b2", ""), "Book *flights*", emptyList(), now),
+            ImageBlock("b3", "media/abc", null, 0, false, false, false, false, false, false, false, now),
+            TextItem("b4", "n2", 0, false, now, 2028),
+            TextItem("b5", "gone", 0, false, now, 2028),
+        ))
+        val editor = editor()
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 5 && !editor.isSaved.value }
+
+        val export = runBlocking { editor.exportMarkdown("Plans.md") }
+        assertEquals("# Plans\n\n# Trip\n\n- [ ] Book \\*flights\\*\n\n![](attachments/abc)\n\n[[Packing]]", export.content)
+        assertEquals(listOf(AttachmentEntry("abc", "attachments/abc")), export.attachments)
     }
 }
