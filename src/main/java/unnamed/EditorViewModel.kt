@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 internal class EditorViewModel(
     internal val source: IdeaContentSource,
-    private val store: NoteRepository,
+    private val store: NoteRepository2,
     private val dispatcher: StorageDispatcher,
     val settingsCodec: SettingsCodec,
     private val settingsStorage: SettingsStorage,
@@ -45,7 +45,7 @@ internal class EditorViewModel(
      * missing note yields an empty title and false.
      */
     private val pendingFlow = refreshTrigger.transformLatest { sourceId ->
-        val entry = if (sourceId == null) null else store.ideas.findById(sourceId)
+        val entry = if (sourceId == null) null else store.getNoteMetadata(sourceId)
         emit(entry?.title.orEmpty() to (entry != null))
     }
 
@@ -145,7 +145,7 @@ internal class EditorViewModel(
 
     suspend fun loadTitle(): String {
         val key = sourceId ?: return ""
-        return store.ideas.findById(key)?.title ?: ""
+        return store.getNoteMetadata(key)?.title ?: ""
     }
 
     fun commitState() {
@@ -469,7 +469,7 @@ internal class EditorViewModel(
         // A missing value or one that fails to decode both fall back to the defaults for key.
         val stored = storage.getString(key.name) ?: return defaultViewSettings(key)
         return try {
-            settingsCodec.json.decodeFromString(CanvasStrokeStyleSerializer.INSTANCE, stored)
+            settingsCodec.json.decodeFromString(CanvasStrokeStyleSerializer.INSTANCE, stored) as CanvasStrokeStyle
         } catch (e: Exception) {
             defaultViewSettings(key)
         }
