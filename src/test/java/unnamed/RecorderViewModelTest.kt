@@ -30,11 +30,20 @@ class RecorderViewModelTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun dictatedTasksAreAdded() {
+    private fun listening(): RecorderViewModel {
         shadowOf(context.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
             ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "org.example.speech"; name = "Recognizer" } })
-        val viewModel = RecorderViewModel(SpeechRecognizerHost(context), TaskParser())
+        return RecorderViewModel(SpeechRecognizerHost(context), TaskParser())
+    }
+
+    private fun failed(error: Int) {
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(error)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun dictatedTasksAreAdded() {
+        val viewModel = listening()
         viewModel.dispatch {}
         heard("buy milk")
         heard(" call mom ")
@@ -43,5 +52,21 @@ class RecorderViewModelTest {
         val state = viewModel.controller.stateFlow.value as SpeechUiState
         assertEquals(false, state.active)
         assertEquals(listOf(ParsedTask("buy milk", null), ParsedTask("call mom", null)), state.tasks)
+    }
+
+    // Silence only restarts listening; a failed recognizer ends the session, keeps what was heard and says why.
+    @Test
+    fun recognizerErrorEndsTheSession() {
+        val viewModel = listening()
+        viewModel.dispatch {}
+        heard("buy milk")
+        failed(SpeechRecognizer.ERROR_SPEECH_TIMEOUT)
+        assertEquals(true, (viewModel.controller.stateFlow.value as SpeechUiState).active)
+        failed(SpeechRecognizer.ERROR_NETWORK)
+
+        val state = viewModel.controller.stateFlow.value as SpeechUiState
+        assertEquals(false, state.active)
+        assertEquals(SpeechStatus.NETWORK, state.status)
+        assertEquals(listOf(ParsedTask("buy milk", null)), state.tasks)
     }
 }
