@@ -86,4 +86,32 @@ class CalendarViewModelTest {
         assertEquals(listOf("2026-03-02", "2026-03-03", "2026-03-04", "2026-03-06"), events.map { it.dateString }.sorted())
         assertEquals(2, events.map { it.blockId }.distinct().size)
     }
+
+    private fun viewModel() = CalendarSettingsViewModel(repository, CalendarServices(repository), settings, AccountTypeProvider(repository), settings)
+
+    // Categories: one is added, hidden (the hidden set the calendar filters on) and moved to the deleted rows.
+    @Test
+    fun categoryIsAddedHiddenAndDeleted() {
+        val viewModel = viewModel()
+        viewModel.addCategory("Work", "#64B5F6")
+        idleUntil { viewModel.accounts.value.isNotEmpty() }
+        val work = viewModel.accounts.value.single()
+        assertEquals(listOf("Work", "#64B5F6"), listOf(work.name, work.colorHex))
+        viewModel.toggleCategoryVisibility(work.categoryId)
+        assertEquals(setOf(work.categoryId), viewModel.calendars.value)
+        viewModel.deleteCategory(work.categoryId)
+        idleUntil { viewModel.accounts.value.isEmpty() }
+        assertEquals(emptyList<CalendarCategory>(), viewModel.accounts.value)
+    }
+
+    // The birthday reminder settings are kept under the keys the settings store reads back.
+    @Test
+    fun birthdayReminderSettingsAreKept() {
+        val viewModel = viewModel()
+        viewModel.setBirthdayRemindersOn(false)
+        viewModel.setBirthdayReminderTime(7, 30)
+        assertEquals(listOf(false, 450), listOf(viewModel.reminderEnabled.value, viewModel.reminderMinute.value))
+        val reopened = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+        assertEquals(listOf(false, 450), listOf(reopened.birthdayRemindersEnabledState.value, reopened.birthdayReminderMinuteState.value))
+    }
 }
