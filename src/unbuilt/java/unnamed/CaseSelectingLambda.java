@@ -179,7 +179,7 @@ public final class CaseSelectingLambda implements Function1 {
                     String id = metadata.noteId;
                     // The event state is updated first, so the new value is in place before the
                     // launched work for the same name and id runs.
-                    this$02.eventState.update(name, new MultiCaseFunction2(id, value, (byte) 21));
+                    this$02.eventState.update(name, new MultiCaseFunction3(id, value, (byte) 21));
                     this$02.launch(new SuspendStateMachine2(this$02, name, id, null, (byte) 4));
                     return unitValue2;
                 }

@@ -415,7 +415,7 @@ public final class ComposeLambda4 implements Function2 {
                             if (itemChanged || itemValue == Composer.Companion.getEmpty()) {
                                 // This value and the ItemAction below key only on session and
                                 // listState, not on the callback.
-                                itemValue = new MultiCaseFunction2(session, listState, (byte) 5);
+                                itemValue = new MultiCaseFunction3(session, listState, (byte) 5);
                                 primary.updateRememberedValue(itemValue);
                             }
                             Function1 itemCallback = (Function1) itemValue;

@@ -38,26 +38,25 @@ import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * One function class standing in for many lambdas. kind picks the branch, and each branch fixes
- * what firstArg, secondArg and the invoke argument must be, so a mismatched kind fails with
- * ClassCastException.
+ * MultiCaseFunction2's kinds 1, 2, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and its default, moved here line for
+ * line: each names a class that is in no file or doesn't build yet (ItemSource.commandName, EditorViewModel,
+ * LaunchedTask, ExcludedStates/AuthAction/RecordPayload, ByteBlob, ResolverFactory, ImageUploadManager's private
+ * state, DataStream, UiHelpers2, CacheHolder/Holder, LambdaDispatcher, WidgetSyncController, ProcessCallback,
+ * AsyncWorkContinuation; kind 21 reads RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 23
+ * to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21,
+ * TaggedAction kind 22) name this class.
  */
-public final class MultiCaseFunction2 implements Function1 {
+public final class MultiCaseFunction3 implements Function1 {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
 
-    public MultiCaseFunction2(Object firstArg, Object secondArg, byte kind) {
+    public MultiCaseFunction3(Object firstArg, Object secondArg, byte kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
     }
 
-    /**
-     * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
-     * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
-     * Kinds 4, 6 and 20 are in DaoWriteFunction.
-     */
     @Override
     public final Object invoke(Object arg) {
         byte mode = this.kind;
@@ -67,15 +66,6 @@ public final class MultiCaseFunction2 implements Function1 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (mode) {
-            case 0: {
-                androidx.compose.ui.layout.Placeable box = (androidx.compose.ui.layout.Placeable) firstArg;
-                Rect size = (Rect) secondArg;
-                androidx.compose.ui.layout.Placeable.PlacementScope target = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                // Width and height are rounded to whole pixels before drawing, so a size of 12.4
-                // by 7.6 is drawn as 12 by 8.
-                target.place(box, ComposeUtils.roundFloatToInt(size.getWidth()), ComposeUtils.roundFloatToInt(size.getHeight()), 0.0f);
-                return unit;
-            }
             case 1: {
                 String commandName = ((ItemSource) firstArg).commandName;
                 MutableState resultState = (MutableState) secondArg;
@@ -106,13 +96,6 @@ public final class MultiCaseFunction2 implements Function1 {
                     viewModel.pendingKey = pendingKey;
                 }
                 viewModel.updateLinkWith(pendingKey, new SqlOperationFunction(sourceAddress, (byte) 0));
-                return unit;
-            }
-            case 3: {
-                Map destinationCanvas = (HashMap) firstArg;
-                CanvasEdgeEntity featuredList = (CanvasEdgeEntity) secondArg;
-                Size ridge = (Size) arg;
-                destinationCanvas.put(featuredList.edgeId, ridge);
                 return unit;
             }
             case 5: {
@@ -177,34 +160,6 @@ public final class MultiCaseFunction2 implements Function1 {
                 FailureFactory.setTypeInfo(payloadType, typeRef, builder);
                 return unit;
             }
-            case 10: {
-                Function1 progressListener = (Function1) firstArg;
-                byte[] jPEGBytes = (byte[]) secondArg;
-                HttpRequestBuilder builder = (HttpRequestBuilder) arg;
-                // The listener is optional. When it is null, no progress attribute is added, but
-                // the body is still set.
-                if (progressListener != null) {
-                    LongEventDispatcher longEventDispatcher = new LongEventDispatcher(progressListener, (byte) 1);
-                    BodyProgressKt.onUpload(builder, longEventDispatcher);
-                }
-                builder.setBody(new io.ktor.http.content.ByteArrayContent(jPEGBytes, ContentType.Image.INSTANCE.getJPEG(), null));
-                builder.setBodyType(null);
-                return unit;
-            }
-            case 11: {
-                ViewStore viewStore = (ViewStore) firstArg;
-                CloudItemEntity cloudItemEntity = (CloudItemEntity) secondArg;
-                SQLiteConnection connection2 = (SQLiteConnection) arg;
-                viewStore.store.insert(connection2, cloudItemEntity);
-                return unit;
-            }
-            case 12: {
-                ShutdownSignal shutdownSignal = (ShutdownSignal) firstArg;
-                CloudSpaceEntity cloudSpaceEntity = (CloudSpaceEntity) secondArg;
-                SQLiteConnection connection3 = (SQLiteConnection) arg;
-                shutdownSignal.adapter.insert(connection3, cloudSpaceEntity);
-                return unit;
-            }
             case 13: {
                 SettingsViewModel target2 = (SettingsViewModel) firstArg;
                 Set set = (Set) secondArg;
@@ -239,18 +194,6 @@ public final class MultiCaseFunction2 implements Function1 {
                 uploadManager.stateFlow.setValue(new ListSizeInfo(status, items.size()));
                 return unit;
             }
-            case 15: {
-                androidx.compose.foundation.text.LegacyTextFieldState callProgress = (androidx.compose.foundation.text.LegacyTextFieldState) firstArg;
-                Brush progressState = (Brush) secondArg;
-                ContentDrawScope request = (ContentDrawScope) arg;
-                request.drawContent();
-                // Content is drawn first, and the rect is drawn over it only while either state is
-                // true.
-                if (callProgress.getAutofillHighlightOn() || callProgress.getJustAutofilled()) {
-                    CanvasScope.drawRect(request, progressState, 0L, 0L, 0.0f, null, null, 0, 126);
-                }
-                return unit;
-            }
             case 16: {
                 DataStream dataStream = (DataStream) firstArg;
                 kotlinx.coroutines.CompletableDeferred deferred = (kotlinx.coroutines.CompletableDeferred) secondArg;
@@ -265,27 +208,6 @@ public final class MultiCaseFunction2 implements Function1 {
                     }
                 } else {
                     deferred.complete(dataStream.result());
-                }
-                return unit;
-            }
-            case 17: {
-                // Pick: CameraListCallback -> androidx.concurrent.futures.CallbackToFutureAdapter.Completer
-                // (onCancelled/onError/onResult -> setCancelled/setException/set, javap of concurrent-futures
-                // 1.1.0): DelegatingHandlerCopies.shutdown(CameraListCallback) is Resolver.attachCompleter (tag
-                // "Job.asListenableFuture"), and this body is the Deferred form of that adapter.
-                androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) firstArg;
-                CompletableDeferred push = (CompletableDeferred) secondArg;
-                Throwable completed2 = (Throwable) arg;
-                // A null throwable means success, and getCompleted is read only in that case.
-                // Cancellation goes to setCancelled, not setException.
-                if (completed2 != null) {
-                    if (completed2 instanceof CancellationException) {
-                        callback.setCancelled();
-                    } else {
-                        callback.setException(completed2);
-                    }
-                } else {
-                    callback.set(push.getCompleted());
                 }
                 return unit;
             }
@@ -343,76 +265,6 @@ public final class MultiCaseFunction2 implements Function1 {
                 // TaggedAction:329 passes ViewConfig.id), and LambdaDispatcher 16 maps a ViewConfig (copy with the ContextState),
                 // the same view-by-id update that NoteSqlAction's IdProvider.updateView makes.
                 return DatabaseViews.updateView(store, (String) firstArg, new LambdaDispatcher((ContextState) secondArg, (byte) 16));
-            }
-            case 23: {
-                ItemRef target5 = (ItemRef) firstArg;
-                DatabaseNumberFormat value2 = (DatabaseNumberFormat) secondArg;
-                DatabaseBlock block = (DatabaseBlock) arg;
-                CellColor format = Codes.getCellType(block, target5);
-                // Only numeric or computed columns take a number format. Any other column, or no
-                // column at all, returns the block unchanged.
-                if (format != null && (format == CellColor.NUMBER || format == CellColor.FORMULA)) {
-                    // A format equal to the default is removed from the map instead of stored.
-                    boolean isDefault = value2.equals(new DatabaseNumberFormat());
-                    Map formats = block.numberFormats;
-                    Map map;
-                    if (isDefault) {
-                        map = MapsKt.minus(formats, Codes.keyOf(target5));
-                    } else {
-                        String columnKey = Codes.keyOf(target5);
-                        // The first entry uses an immutable singleton map. Otherwise a
-                        // LinkedHashMap copy leaves formats untouched.
-                        if (formats.isEmpty()) {
-                            map = Collections.singletonMap(columnKey, value2);
-                        } else {
-                            AbstractMap copy = new LinkedHashMap<>(formats);
-                            copy.put(columnKey, value2);
-                            map = copy;
-                        }
-                    }
-                    block = DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, map, null,
-                            null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147481599);
-                }
-                return block;
-            }
-            case 24: {
-                ItemRef target6 = (ItemRef) firstArg;
-                String text = (String) secondArg;
-                DatabaseBlock block = (DatabaseBlock) arg;
-                // When isColumnHidden is false, the block is returned unchanged.
-                if (AbstractValueDecoderFormulas.isColumnHidden(block, target6)) {
-                    // The formula is stored trimmed, so "  a+b " becomes "a+b". Whitespace-only
-                    // text trims to empty and removes the formula.
-                    String trimmed = StringUtils.trim(text).toString();
-                    int length = trimmed.length();
-                    Map formulas = block.formulas;
-                    Map map;
-                    if (length == 0) {
-                        map = MapsKt.minus(formulas, Codes.keyOf(target6));
-                    } else {
-                        String columnKey = Codes.keyOf(target6);
-                        if (formulas.isEmpty()) {
-                            map = Collections.singletonMap(columnKey, trimmed);
-                        } else {
-                            AbstractMap copy = new LinkedHashMap<>(formulas);
-                            copy.put(columnKey, trimmed);
-                            map = copy;
-                        }
-                    }
-                    block = DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, map, null, null,
-                            null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147482623);
-                }
-                return block;
-            }
-            case 25: {
-                ItemRef optionId = (ItemRef) firstArg;
-                ItemRef target7 = (ItemRef) secondArg;
-                DatabaseBlock block = (DatabaseBlock) arg;
-                // EmptyTypeArgs.columns/withColumns -> block.columns and DatabaseBlock.copy (columns slot, mask bit 16);
-                // FilterUtils.move -> FilterUtils.moveBefore: the same (item, target, list) form, and a null target
-                // (WidgetSyncController.updateWithTransform's vrTo may be null) moves the column to the end.
-                return DatabaseBlock.copy(block, null, null, false, null, FilterUtils.moveBefore(optionId, target7, block.columns), null, null, null, null, null,
-                        null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483631);
             }
             case 26: {
                 WidgetSyncController rankedPriority = (WidgetSyncController) firstArg;

@@ -1,0 +1,222 @@
+package unnamed;
+// Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
+// Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
+import kotlin.uuid.Uuid;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import io.ktor.client.request.HttpRequestBuilder;
+import androidx.compose.ui.graphics.Brush;
+import kotlinx.coroutines.CompletableDeferred;
+import io.ktor.client.plugins.BodyProgressKt;
+import io.ktor.http.ContentType;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.focus.FocusState;
+
+import androidx.compose.ui.geometry.Rect;
+import android.database.SQLException;
+
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * One function class standing in for many lambdas. kind picks the branch, and each branch fixes
+ * what firstArg, secondArg and the invoke argument must be, so a mismatched kind fails with
+ * ClassCastException.
+ */
+public final class MultiCaseFunction2 implements Function1 {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public MultiCaseFunction2(Object firstArg, Object secondArg, byte kind) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
+     * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
+     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 2, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and the
+     * default wait in MultiCaseFunction3.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        byte mode = this.kind;
+        LayoutCoordinates ctx = null;
+        KType typeRef = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (mode) {
+            case 0: {
+                androidx.compose.ui.layout.Placeable box = (androidx.compose.ui.layout.Placeable) firstArg;
+                Rect size = (Rect) secondArg;
+                androidx.compose.ui.layout.Placeable.PlacementScope target = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
+                // Width and height are rounded to whole pixels before drawing, so a size of 12.4
+                // by 7.6 is drawn as 12 by 8.
+                target.place(box, ComposeUtils.roundFloatToInt(size.getWidth()), ComposeUtils.roundFloatToInt(size.getHeight()), 0.0f);
+                return unit;
+            }
+            case 3: {
+                Map destinationCanvas = (HashMap) firstArg;
+                CanvasEdgeEntity featuredList = (CanvasEdgeEntity) secondArg;
+                Size ridge = (Size) arg;
+                destinationCanvas.put(featuredList.edgeId, ridge);
+                return unit;
+            }
+            case 10: {
+                Function1 progressListener = (Function1) firstArg;
+                byte[] jPEGBytes = (byte[]) secondArg;
+                HttpRequestBuilder builder = (HttpRequestBuilder) arg;
+                // The listener is optional. When it is null, no progress attribute is added, but
+                // the body is still set.
+                if (progressListener != null) {
+                    LongEventDispatcher longEventDispatcher = new LongEventDispatcher(progressListener, (byte) 1);
+                    BodyProgressKt.onUpload(builder, longEventDispatcher);
+                }
+                builder.setBody(new io.ktor.http.content.ByteArrayContent(jPEGBytes, ContentType.Image.INSTANCE.getJPEG(), null));
+                builder.setBodyType(null);
+                return unit;
+            }
+            case 11: {
+                ViewStore viewStore = (ViewStore) firstArg;
+                CloudItemEntity cloudItemEntity = (CloudItemEntity) secondArg;
+                SQLiteConnection connection2 = (SQLiteConnection) arg;
+                viewStore.store.insert(connection2, cloudItemEntity);
+                return unit;
+            }
+            case 12: {
+                ShutdownSignal shutdownSignal = (ShutdownSignal) firstArg;
+                CloudSpaceEntity cloudSpaceEntity = (CloudSpaceEntity) secondArg;
+                SQLiteConnection connection3 = (SQLiteConnection) arg;
+                shutdownSignal.adapter.insert(connection3, cloudSpaceEntity);
+                return unit;
+            }
+            case 15: {
+                androidx.compose.foundation.text.LegacyTextFieldState callProgress = (androidx.compose.foundation.text.LegacyTextFieldState) firstArg;
+                Brush progressState = (Brush) secondArg;
+                ContentDrawScope request = (ContentDrawScope) arg;
+                request.drawContent();
+                // Content is drawn first, and the rect is drawn over it only while either state is
+                // true.
+                if (callProgress.getAutofillHighlightOn() || callProgress.getJustAutofilled()) {
+                    CanvasScope.drawRect(request, progressState, 0L, 0L, 0.0f, null, null, 0, 126);
+                }
+                return unit;
+            }
+            case 17: {
+                // Pick: CameraListCallback -> androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+                // (onCancelled/onError/onResult -> setCancelled/setException/set, javap of concurrent-futures
+                // 1.1.0): DelegatingHandlerCopies.shutdown(CameraListCallback) is Resolver.attachCompleter (tag
+                // "Job.asListenableFuture"), and this body is the Deferred form of that adapter.
+                androidx.concurrent.futures.CallbackToFutureAdapter.Completer callback = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) firstArg;
+                CompletableDeferred push = (CompletableDeferred) secondArg;
+                Throwable completed2 = (Throwable) arg;
+                // A null throwable means success, and getCompleted is read only in that case.
+                // Cancellation goes to setCancelled, not setException.
+                if (completed2 != null) {
+                    if (completed2 instanceof CancellationException) {
+                        callback.setCancelled();
+                    } else {
+                        callback.setException(completed2);
+                    }
+                } else {
+                    callback.set(push.getCompleted());
+                }
+                return unit;
+            }
+            case 23: {
+                ItemRef target5 = (ItemRef) firstArg;
+                DatabaseNumberFormat value2 = (DatabaseNumberFormat) secondArg;
+                DatabaseBlock block = (DatabaseBlock) arg;
+                CellColor format = Codes.getCellType(block, target5);
+                // Only numeric or computed columns take a number format. Any other column, or no
+                // column at all, returns the block unchanged.
+                if (format != null && (format == CellColor.NUMBER || format == CellColor.FORMULA)) {
+                    // A format equal to the default is removed from the map instead of stored.
+                    boolean isDefault = value2.equals(new DatabaseNumberFormat());
+                    Map formats = block.numberFormats;
+                    Map map;
+                    if (isDefault) {
+                        map = MapsKt.minus(formats, Codes.keyOf(target5));
+                    } else {
+                        String columnKey = Codes.keyOf(target5);
+                        // The first entry uses an immutable singleton map. Otherwise a
+                        // LinkedHashMap copy leaves formats untouched.
+                        if (formats.isEmpty()) {
+                            map = Collections.singletonMap(columnKey, value2);
+                        } else {
+                            AbstractMap copy = new LinkedHashMap<>(formats);
+                            copy.put(columnKey, value2);
+                            map = copy;
+                        }
+                    }
+                    block = DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, map, null,
+                            null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147481599);
+                }
+                return block;
+            }
+            case 24: {
+                ItemRef target6 = (ItemRef) firstArg;
+                String text = (String) secondArg;
+                DatabaseBlock block = (DatabaseBlock) arg;
+                // When isColumnHidden is false, the block is returned unchanged.
+                if (AbstractValueDecoderFormulas.isColumnHidden(block, target6)) {
+                    // The formula is stored trimmed, so "  a+b " becomes "a+b". Whitespace-only
+                    // text trims to empty and removes the formula.
+                    String trimmed = StringUtils.trim(text).toString();
+                    int length = trimmed.length();
+                    Map formulas = block.formulas;
+                    Map map;
+                    if (length == 0) {
+                        map = MapsKt.minus(formulas, Codes.keyOf(target6));
+                    } else {
+                        String columnKey = Codes.keyOf(target6);
+                        if (formulas.isEmpty()) {
+                            map = Collections.singletonMap(columnKey, trimmed);
+                        } else {
+                            AbstractMap copy = new LinkedHashMap<>(formulas);
+                            copy.put(columnKey, trimmed);
+                            map = copy;
+                        }
+                    }
+                    block = DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, map, null, null,
+                            null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147482623);
+                }
+                return block;
+            }
+            case 25: {
+                ItemRef optionId = (ItemRef) firstArg;
+                ItemRef target7 = (ItemRef) secondArg;
+                DatabaseBlock block = (DatabaseBlock) arg;
+                // EmptyTypeArgs.columns/withColumns -> block.columns and DatabaseBlock.copy (columns slot, mask bit 16);
+                // FilterUtils.move -> FilterUtils.moveBefore: the same (item, target, list) form, and a null target
+                // (WidgetSyncController.updateWithTransform's vrTo may be null) moves the column to the end.
+                return DatabaseBlock.copy(block, null, null, false, null, FilterUtils.moveBefore(optionId, target7, block.columns), null, null, null, null, null,
+                        null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483631);
+            }
+            default:
+                throw new IllegalStateException("No function of kind " + mode);
+        }
+    }
+}
