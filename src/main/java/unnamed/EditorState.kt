@@ -10,4 +10,10 @@ data class EditorState(
         edges = edges.filter { !it.isDeleted },
         strokes = strokes.filter { !it.isDeleted },
     )
+
+    /**
+     * EventQueue.sendIfNeeded's test (written there as SyncTarget.isSynced): a state with nothing to write. Pick: no
+     * nodes, edges or strokes.
+     */
+    fun isSynced(): Boolean = nodes.isEmpty() && edges.isEmpty() && strokes.isEmpty()
 }

@@ -37,6 +37,9 @@ public final class TitleUpdateLambda implements Function1 {
                 return update(obj, "UPDATE spaces SET updatedAt = ? WHERE spaceId = ?");
             case 12:
                 return update(obj, "UPDATE notes_metadata SET titleUpdatedAt = ? WHERE noteId = ?");
+            // FileSyncTask's forced refresh (written as TimestampUpdate kind 8 there). Pick: the note's updatedAt.
+            case 8:
+                return update(obj, "UPDATE notes_metadata SET updatedAt = ? WHERE noteId = ?");
             default:
                 throw new IllegalArgumentException("TitleUpdateLambda: unknown kind " + this.kind);
         }

@@ -43,7 +43,7 @@ import kotlinx.datetime.todayIn
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
- * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies.
+ * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies, kind 1 in SuspendTask3.
  */
 class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
@@ -1326,7 +1326,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             // Pick: third is CalendarSettingsViewModel, the type the only kind-0 caller (TaggedLambda:443) passes.
             0 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as CalendarSettingsViewModel?, fourth as String?, completion, 0.toByte())
-            1 -> return SuspendTask2(third as EventQueue?, fourth as String?, completion, 1.toByte())
             2 -> return SuspendTask2(third as PinnedViewModel?, fourth as String?, completion, 2.toByte())
             3 -> {
                 val task = SuspendTask2(3.toByte(), completion, fourth as EditorSession?)
@@ -1461,68 +1460,7 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 Toast2.show(text as String)
                 return unit
             }
-            // Runs three queries for name in a fixed order and returns them together as an
-            // EditorState (nodes, edges, strokes). Earlier results are kept in first and second because each later query
-            // may suspend.
-            1 -> {
-                val name = fourth as String
-                val dao = (third as EventQueue).repository
-                val state = label.toInt()
-                lateinit var firstRows: List<*>
-                lateinit var secondRows: List<*>
-                var thirdResult: Any? = null
-                thirdLoaded@ do {
-                    var secondResult: Any? = null
-                    secondLoaded@ do {
-                        var firstResult: Any? = null
-                        if (state != 0) {
-                            if (state != 1) {
-                                if (state != 2) {
-                                    if (state == 3) {
-                                        secondRows = second as List<*>
-                                        firstRows = first as List<*>
-                                        ComposeUtils2.throwOnFailure(o)
-                                        thirdResult = o
-                                        break@thirdLoaded
-                                    }
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                                    return null
-                                }
-                                firstRows = first as List<*>
-                                ComposeUtils2.throwOnFailure(o)
-                                secondResult = o
-                                break@secondLoaded
-                            }
-                            ComposeUtils2.throwOnFailure(o)
-                            firstResult = o
-                        } else {
-                            ComposeUtils2.throwOnFailure(o)
-                            label = 1
-                            firstResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(22.toByte(), dao, name))
-                            if (firstResult === suspended) {
-                                return suspended
-                            }
-                        }
-                        firstRows = firstResult as List<*>
-                        first = firstRows
-                        label = 2
-                        secondResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(21.toByte(), dao, name))
-                        if (secondResult === suspended) {
-                            return suspended
-                        }
-                    } while (false)
-                    secondRows = secondResult as List<*>
-                    first = firstRows
-                    second = secondRows
-                    label = 3
-                    thirdResult = ObjectEquality.performSuspending(this, dao.database, true, false, QueryFunction(17.toByte(), dao, name))
-                    if (thirdResult === suspended) {
-                        return suspended
-                    }
-                } while (false)
-                val thirdRows = thirdResult as List<*>
-                return EditorState(firstRows as List<CanvasNodeEntity>, secondRows as List<CanvasEdgeEntity>, thirdRows as List<CanvasStrokeEntity>)
-            }
+            // Kind 1 (a canvas's nodes, edges and strokes for EventQueue.fetchEvent) is in SuspendTask3.
             // Loads pinned blocks and the blocks of scope, drops removed blocks, and arranges
             // scope blocks followed by pinned ones. The result is published only if the active
             // scope is still scope after loading. A failed load is printed and treated as no

@@ -26,14 +26,14 @@ public final class EventQueue {
 
    public final Object fetchEvent(String id, Continuation continuation) {
       CoroutineDispatcher io = Dispatchers.getIO();
-      return ComposeUtils3.withContext(Dispatchers.getIO(), new SuspendTask2(this, id, null, (byte)1), continuation);
+      return ComposeUtils3.withContext(Dispatchers.getIO(), new SuspendTask3(this, id, null, (byte)1), continuation);
    }
 
    /**
     * An already synced target returns Unit without switching to IO. A suspended result is passed
-    * up so that the caller suspends too.
+    * up so that the caller suspends too. SyncTarget is EditorState, the type FileSyncTask (which writes it) takes.
     */
-   public final Object sendIfNeeded(String id, SyncTarget target, boolean force, Continuation continuation) {
+   public final Object sendIfNeeded(String id, EditorState target, boolean force, Continuation continuation) {
       if(!target.isSynced()) {
          CoroutineDispatcher io = Dispatchers.getIO();
          Object result = ComposeUtils3.withContext(Dispatchers.getIO(), new FileSyncTask(this, id, target, force, null), continuation);
