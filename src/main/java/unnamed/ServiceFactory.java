@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-2, 7-9, 17-20, 24 and 31 have their own branches (the others are ServiceFactory2's). Any other value is
+     * Kinds 0-2, 6-9, 13, 17-20, 24 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -66,6 +66,13 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ContentCopier(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 6: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new BackupImporter(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 7: {
                 applicationContextHolder = (Scope)e;
@@ -117,6 +124,15 @@ public final class ServiceFactory implements Function2 {
                 }
                 // This is null only if Checks.illegalArgument returns instead of throwing.
                 return database;
+            }
+            case 13: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudVaultStore(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
             case 17: {
                 applicationContextHolder = (Scope)e;

@@ -20,9 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * EventOccurrenceFinder over the app's database (opened as AppDatabaseTest does) sets an alarm per task reminder, and
+ * EventOccurrenceFinder from the app's Koin (ByteLambda1 kind 19), over the app's database, sets an alarm per task reminder, and
  * the alarm's broadcast shows the reminder as a notification.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,22 +66,15 @@ class ReminderTest {
         for (task in tasks) ObjectEquality.runQuery(dao.database, false, true) { dao.tableObserver.insert(it, task) }
     }
 
-    private fun finder() = EventOccurrenceFinder(db.calendarTaskDao(), db.calendarEventExceptionDao(), ContactRepository(db.noteMetadataDao()), ReminderService(context))
-
     @Test
     fun taskAlarmAtItsTimeShowsTheNotification() {
         val at = System.currentTimeMillis() + 60_000
         insert(task("t1", at, repeats = false))
-        // After boot the receiver's scheduler (the finder, from the app's Koin) sets the task's alarm.
-        startKoin { modules(module { single { finder() } }) }
-        try {
-            context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, AndroidReminderBootReceiver::class.java))
-            shadowOf(Looper.getMainLooper()).idle()
-            val until = System.currentTimeMillis() + 10_000
-            while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
-        } finally {
-            stopKoin()
-        }
+        // After boot the receiver's scheduler (the finder, from the app's Koin: ByteLambda1 kind 19) sets the task's alarm.
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(context, AndroidReminderBootReceiver::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val until = System.currentTimeMillis() + 10_000
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         val alarm = alarms.scheduledAlarms.single()
         assertEquals(at, alarm.triggerAtTime)
         assertTrue(notifications.allNotifications.isEmpty())
@@ -108,7 +99,7 @@ class ReminderTest {
         }
         // Two tasks repeating on the same one date; only the one whose date is not cancelled alerts.
         insert(cancelled, task("t3", at, repeats = true))
-        runBlocking { finder().processEvents() }
+        runBlocking { GlobalContext.get().get<EventOccurrenceFinder>().processEvents() }
         assertEquals(listOf("t3"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra(ReminderService.EXTRA_EVENT_ID) })
     }
 }

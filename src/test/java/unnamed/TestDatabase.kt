@@ -3,22 +3,33 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import com.fendato.data.local.room.AppDatabase
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.definition.Definition
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The app's database as its Koin definition (ServiceFactory kind 9) opens it from the key and the context. Tests
- * that use it run with @Config(instrumentedPackages = ["unnamed.CipherHelper2"]): Robolectric then turns its
- * System.loadLibrary("sqlcipher") into a no-op (no native library here).
+ * The app's database from the app's own Koin, which FendatoApplication (the manifest's application) starts with AppModule's
+ * definitions (ServiceFactory kind 9 opens it with MasterKeyStore's key), once the app's start-up has run. Robolectric turns
+ * CipherHelper2's System.loadLibrary("sqlcipher") into a no-op (instrumentedPackages in robolectric.properties: no native
+ * library here).
  */
-fun openAppDatabase(context: Context): AppDatabase = koinApplication {
-    androidContext(context)
-    @Suppress("UNCHECKED_CAST")
-    modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
-}.koin.get()
+@Suppress("UNUSED_PARAMETER")
+fun openAppDatabase(context: Context): AppDatabase {
+    awaitAppStart()
+    return GlobalContext.get().get()
+}
+
+/**
+ * Waits until the app's start-up (StartupTask kind 6, which FendatoApplication launches on the "AppScope" scope) has run, so
+ * that its steps (the migrations, the import cache clean-up, the reminders) are done before a test's own.
+ */
+fun awaitAppStart() = runBlocking {
+    GlobalContext.get().get<CoroutineScope>(named("AppScope")).coroutineContext.job.children.toList().joinAll()
+}
 
 /**
  * Runs the main looper (the view models' scope) until [done] holds, for up to about six seconds: work the view models

@@ -1187,7 +1187,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory(changed, (byte) 24));
+            scope.updateScope(new AppModuleFactory2(changed, (byte) 24));
         }
     }
 

@@ -677,7 +677,7 @@ public final class NoteActions implements MapConsumer {
         }
         CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(this.state);
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        StartupTask startIndex = new StartupTask((byte) 16, null, this.state);
+        StartupTask3 startIndex = new StartupTask3((byte) 16, null, this.state);
         this.state.saveJob = ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, startIndex, 2);
     }
 

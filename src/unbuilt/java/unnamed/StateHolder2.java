@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 
 public final class StateHolder2 {
-    public static final Saver SAVER = SaverKt.Saver(new SaveLambda((byte) 19), new LambdaDispatcher3((byte) 15));
+    public static final Saver SAVER = SaverKt.Saver(new SaveLambda((byte) 19), new LambdaDispatcher5((byte) 15));
 
     public StateCallback callback;
     public final MutableState state;

@@ -369,7 +369,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 // The joined list is delivered before the StartupTask coroutine is launched.
                 function15.invoke(joined);
-                ComposeUtils3.launchCoroutine(scope19, null, null, new StartupTask((byte) 15, null, embeddingRunner), 3);
+                ComposeUtils3.launchCoroutine(scope19, null, null, new StartupTask3((byte) 15, null, embeddingRunner), 3);
                 return Unit.INSTANCE;
             case 20:
                 // Pick: the picked item is the FilterCategory that DispatchFunction1 kind 13 reads from its

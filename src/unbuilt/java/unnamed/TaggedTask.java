@@ -229,7 +229,7 @@ public final class TaggedTask implements Function0 {
             case 7:
                 CoroutineScope source2 = (CoroutineScope) this.first;
                 String noteId = (String) this.second;
-                StartupTask startupTask = new StartupTask((byte) 9, null, noteId);
+                StartupTask3 startupTask = new StartupTask3((byte) 9, null, noteId);
                 ComposeUtils3.startCoroutineWithDefaults(source2, null, null, startupTask, 3);
                 return UnitValue.INSTANCE;
             case 8:

@@ -128,7 +128,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory(i, (byte) 28));
+            scope.updateScope(new AppModuleFactory2(i, (byte) 28));
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory(i, (byte) 27));
+            scope.updateScope(new AppModuleFactory2(i, (byte) 27));
         }
     }
 

@@ -309,7 +309,7 @@ public abstract class ZoomControlsKt {
                     // Pick: kind 11, the pattern-brush task: its body's cache and brush are ZoomControlsKt's (lazyIcon is
                     // read as the Brush on the line above), no other file builds kind 11, and kind 2 would cast this null
                     // payload to ChatSession.
-                    task = new StartupTask((byte) 11, null, null);
+                    task = new StartupTask3((byte) 11, null, null);
                     composer.updateRememberedValue(task);
                 }
                 EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) task, composer, 0);

@@ -8,6 +8,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.scope.Scope;
 
+/**
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 27 (their classes don't build yet) were
+ * moved line for line to ByteLambda5.
+ */
 public final class ByteLambda1 implements Function2 {
     public final byte kind;
 
@@ -33,6 +37,8 @@ public final class ByteLambda1 implements Function2 {
                         (CanvasItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CanvasItemRepository.class), null, null),
                         (SuspendableDispatcher) scope.get(Reflection.getOrCreateKotlinClass(SuspendableDispatcher.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 21:
+                return new ReminderService(ComposerUtils.contextOf(scope));
             case 24:
                 // The "AppScope" CoroutineScope: the start-up steps, uploads, restores and view
                 // models launch work on it that outlives a screen. Pick: a SupervisorJob, so one
@@ -44,11 +50,6 @@ public final class ByteLambda1 implements Function2 {
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
                         (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
-            case 27:
-                return new LocalModelRepository(
-                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
-                        (ModelLoader) scope.get(Reflection.getOrCreateKotlinClass(ModelLoader.class), null, null));
             case 28:
                 return new ActiveSpaceStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));

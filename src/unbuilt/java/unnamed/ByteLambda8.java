@@ -7,10 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
-public final class ByteLambda4 implements Function2 {
+/**
+ * ByteLambda4's kinds 2-7, 9, 12 and 14, moved here line for line so that ByteLambda4 builds: their classes don't build yet. The registrations that
+ * name these kinds (AppModule2, LambdaDispatcher5) name this class.
+ */
+public final class ByteLambda8 implements Function2 {
     public final byte kind;
 
-    public ByteLambda4(byte kind) {
+    public ByteLambda8(byte kind) {
         this.kind = kind;
     }
 
@@ -18,11 +22,6 @@ public final class ByteLambda4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
-            case 0:
-                return new NoteSyncRepository(
-                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
-                        (NoteSyncStore) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncStore.class), null, null));
             case 2:
                 return new StateMachineRunner(
                         (RemoteApi) scope.get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null),
@@ -106,14 +105,6 @@ public final class ByteLambda4 implements Function2 {
                         (PairingState) scope.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (ClipboardAccess) scope.get(Reflection.getOrCreateKotlinClass(ClipboardAccess.class), null, null));
-            case 10:
-                return new CanvasViewPositionStore(
-                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
-            case 11:
-                return new ImageUploadManager(
-                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
-                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
-                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
             case 12:
                 return new VaultViewModel(
                         (SelfHostSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, null),
@@ -123,14 +114,6 @@ public final class ByteLambda4 implements Function2 {
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
                         (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
-            case 15:
-                return new FendatoConnectivityMonitor(
-                        (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
-            case 16:
-                return new FileImportViewModel(
-                        (NoteImporter) scope.get(Reflection.getOrCreateKotlinClass(NoteImporter.class), null, null),
-                        (DocumentTreeWalker) scope.get(Reflection.getOrCreateKotlinClass(DocumentTreeWalker.class), null, null),
-                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -32,6 +32,8 @@ import androidx.glance.layout.EmittableColumn;
  * Shared two-argument lambda whose behavior is picked by kind. Each case casts obj and obj2 to its
  * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds 0 to 5
  * build dependencies; the rest set properties or run composables.
+ * Kinds 0, 2, 3, 16-18, 24, 27 and 28 (their classes are in no file or don't build yet) were moved line for line to
+ * AppModuleFactory2; their callers name that class.
  */
 public final class AppModuleFactory implements Function2 {
     public final byte kind;
@@ -50,23 +52,10 @@ public final class AppModuleFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                // The dependency cases that read only from the holder ignore obj2.
-                Scope factory = (Scope) obj;
-                return new ContextService(ComposerUtils.androidContext(factory));
             case 1:
                 // Resolves the database through the scope, with obj2 as its parameter holder, and
                 // returns its primary DAO. Case 5 does the same for the secondary DAO.
                 return ((AppDatabase) ((Scope) obj).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder) obj2)).noteMetadataDao();
-            case 2:
-                Scope singleOf = (Scope) obj;
-                Context applicationContext = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                FeatureOwner flagsProvider = (FeatureOwner) singleOf.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null);
-                String appVersionName = AppControlKt.getVersionName();
-                return new UpdateNotifier(applicationContext, flagsProvider, appVersionName);
-            case 3:
-                Scope factory3 = (Scope) obj;
-                return new FeatureFlagsService((FeatureFlags) factory3.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
             case 4:
                 Scope single = (Scope) obj;
                 // Mode 0 is Context.MODE_PRIVATE. Changing the file name points at a different
@@ -135,19 +124,6 @@ public final class AppModuleFactory implements Function2 {
                 }
                 l0.setLayoutDirection(direction);
                 return Unit.INSTANCE;
-            case 16:
-                Composer composer = (Composer) obj;
-                // The composable cases pass changed flags of 1 and ignore obj2.
-                EmptyScreen.Content(ComposerUtils.updateChangedFlags(1), composer);
-                return Unit.INSTANCE;
-            case 17:
-                Composer composer2 = (Composer) obj;
-                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer2);
-                return Unit.INSTANCE;
-            case 18:
-                Composer composer3 = (Composer) obj;
-                Arrangements.Placeholder(ComposerUtils.updateChangedFlags(1), composer3);
-                return Unit.INSTANCE;
             // Kinds 19 and 25 do nothing.
             case 19:
                 return Unit.INSTANCE;
@@ -169,24 +145,12 @@ public final class AppModuleFactory implements Function2 {
             case 23:
                 ((EmittableBox) obj).setContentAlignment((Alignment) obj2);
                 return Unit.INSTANCE;
-            case 24:
-                Composer composer4 = (Composer) obj;
-                DiagramPanels.headerImage(ComposerUtils.updateChangedFlags(1), composer4);
-                return Unit.INSTANCE;
             case 25:
                 return Unit.INSTANCE;
             case 26:
                 io.ktor.http.HttpMethod get = (io.ktor.http.HttpMethod) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 return Character.valueOf(get.getValue().charAt(intValue3));
-            case 27:
-                Composer composer5 = (Composer) obj;
-                UiComponents.ShowProgressRow(ComposerUtils.updateChangedFlags(1), composer5);
-                return Unit.INSTANCE;
-            case 28:
-                Composer composer6 = (Composer) obj;
-                UiComponents.ShowSpacer(ComposerUtils.updateChangedFlags(1), composer6);
-                return Unit.INSTANCE;
             // Kind 29 and any other unlisted value land here.
             default:
                 ((EmittableColumn) obj).setModifier((GlanceModifier) obj2);

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
+/**
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 15, 21, 26 and 28 (their classes don't build yet) were
+ * moved line for line to CoreProviders2.
+ */
 public final class CoreProviders implements Function2 {
     public final byte kind;
 
@@ -26,13 +30,13 @@ public final class CoreProviders implements Function2 {
                 return new NoteStore(ComposerUtils.contextOf(scope));
             case 8:
                 return new TimeFormatter(ComposerUtils.contextOf(scope));
+            case 9:
+                return kotlin.time.TimeSource.Monotonic.INSTANCE;
+            case 10:
+                // Pick: CalendarSource holds no member (its comment), so the definition that no file holds builds a plain one.
+                return new CalendarSource();
             case 14:
                 return new MediaStorage(ComposerUtils.contextOf(scope));
-            case 15:
-                return new ComponentHolder2(
-                        ComposerUtils.contextOf(scope),
-                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
-                        (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
             case 19:
                 return new AgendaRepository(
                         (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
@@ -41,9 +45,6 @@ public final class CoreProviders implements Function2 {
                         (TimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
-            case 21:
-                return new SearchService(
-                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
             case 25:
                 // The settings' vault, AppSettingsStore's keyStore (sync_auth_token,
                 // sync_encryption_key). Pick: the file name "fendato_settings_vault"; no file names
@@ -53,16 +54,6 @@ public final class CoreProviders implements Function2 {
                         ComposerUtils.contextOf(scope),
                         "fendato_settings_vault",
                         (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
-            case 26:
-                return new WidgetScopeHolder(
-                        ComposerUtils.contextOf(scope),
-                        (WidgetIdResolver) scope.get(Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, null));
-            case 28:
-                return new TaskListBuilder(
-                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
-                        (TimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -28,9 +28,16 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toAndroidTileMode
 
 /**
- * Runs one of several suspend bodies, selected by [caseId], against [payload].
+ * StartupTask's kinds 0-5, 7-9, 11, 12, 14, 15 and the rest (else), and the steps of its kind 6 (the application's
+ * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds: the
+ * dirty-page sync (syncDirtyPages, in no file), StartupHook, the watch loops (NoteWatchManager, MediaRepository,
+ * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
+ * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet), SafeRunner's run loop,
+ * NotificationMonitor, StartupService, the self-host scheduler
+ * (SelfHostSyncScheduler) and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
+ * after StartupTask's kind 6, in the same order of steps; callers of the other kinds name this class.
  */
-class StartupTask(
+class StartupTask3(
     private val caseId: Int,
     private val payload: Any?,
 ) : suspend (Any?) -> Unit {
@@ -91,22 +98,8 @@ class StartupTask(
             6 -> {
                 val app = payload as FendatoApplication
                 val registry = app.getKoin()
-                // These results are discarded. The calls only make the root scope resolve, and so
-                // create, these instances before the steps below.
-                registry.get<AppDatabase>(AppDatabase::class, null, null)
-                registry.get<SharedPreferences>(SharedPreferences::class, null, null)
-                // Migrations run before dirty-page sync and the background loops, which are
-                // started afterwards.
-                registry.get<MigrationRunner>(MigrationRunner::class, null, null).run()
                 registry.get<NoteRepository2>(NoteRepository2::class, null, null)
                     .syncDirtyPages(registry.get<CoroutineScope>(CoroutineScope::class, StringQualifier("AppScope"), null))
-                // Leftover import folders are cleared on every start. A failed delete returns
-                // false and is ignored.
-                File(app.cacheDir, "notes_import").deleteRecursively()
-                File(app.cacheDir, "fendato_backup_import").deleteRecursively()
-                // The flag is set after migration and the sync launch, but before the background
-                // loops start.
-                FendatoApplication.initialized = true
                 // Pick: StartupHook names the static step run once the app is flagged initialized (was ConfigHolder, an
                 // slf4j copy without run()); it is in no file.
                 StartupHook.run()
@@ -133,7 +126,6 @@ class StartupTask(
                 folderRepository.scope.launch { folderRepository.run() }
                 val mediaScanService = registry.get<ShareRepository>(ShareRepository::class, null, null)
                 mediaScanService.scope.launch { mediaScanService.run() }
-                androidx.work.impl.WorkDatabasePathHelper.migrateDatabase(app)
                 WidgetPreviewPublisher.publishWidgetPreviews(app)
                 val safeRunner = registry.get<SafeRunner>(SafeRunner::class, null, null)
                 // The null check keeps a repeated startup from launching a second run loop while
@@ -142,8 +134,6 @@ class StartupTask(
                 val notificationListener = registry.get<NotificationMonitor>(NotificationMonitor::class, null, null)
                 // The same guard applies here, so only one monitor job is ever started.
                 if (notificationListener.job == null) notificationListener.job = notificationListener.scope.launch { notificationListener.run() }
-                val eventOccurrenceFinder = registry.get<EventOccurrenceFinder>(EventOccurrenceFinder::class, null, null)
-                eventOccurrenceFinder.prepare()
                 registry.get<StartupService>(StartupService::class, null, null)
                 registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
                 if (isNetworkSyncEnabled()) {
@@ -156,7 +146,7 @@ class StartupTask(
                         .registerDefaultNetworkCallback(monitor.networkCallback)
                     // This reuses case 4 with the monitor as payload. It is launched in the
                     // monitor's scope, so collection outlives this startup body.
-                    monitor.scope.launch { StartupTask(4, monitor)(this) }
+                    monitor.scope.launch { StartupTask3(4, monitor)(this) }
                 }
             }
             7 -> {
@@ -196,14 +186,6 @@ class StartupTask(
                 val registry = strategy.downloadScheduler
                 if (registry.isDownloading("model_download_embedder")) strategy.trackDownload(registry.observeDownloadState("model_download_embedder"))
                 if (registry.isDownloading("model_download_generator")) strategy.observeGeneratorDownload(registry.observeDownloadState("model_download_generator"))
-            }
-            13 -> {
-                val handler = payload as SelfHostSyncScheduler
-                // Nothing is pushed while auto-sync is off. Text is pushed before media.
-                if (!handler.settings.autoSyncEnabled().value) return
-                Log.d("FendatoSyncEngine", "Scheduler: 5s idle debounce fired, pushing text then media")
-                handler.pusher.pushText()
-                handler.pusher.pushMedia()
             }
             14 -> {
                 val node = payload as Modifier.Node

@@ -36,7 +36,10 @@ import kotlin.reflect.KType;
  * the type that case expects, so a mismatched argument throws ClassCastException. Kinds 0 to 28
  * have their own cases. Any other value, including negative bytes, falls into default and runs the
  * module registration.
- * Kinds 9 and 18 are in LambdaDispatcher4.
+ * Kinds 9 and 18 are in LambdaDispatcher4; kind 28 (path -> last segment) moved to LambdaDispatcher4 too, so that
+ * SettingsViewModel builds.
+ * Kinds 0-3, 13, 15 and 27, and the default kind's registrations whose class or provider kind is in no file or doesn't
+ * build yet, were moved line for line to LambdaDispatcher5 (whose default kind registers them in the same module).
  * Kinds 11, 12 and 14 (library code) are in LambdaDispatcher3Copies.
  */
 public final class LambdaDispatcher3 implements Function1 {
@@ -55,30 +58,6 @@ public final class LambdaDispatcher3 implements Function1 {
         // Shared return value for the cases that act only through side effects.
         Unit singleton = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                // Restores an aw9 from a two-entry list. The entry at index 0 is passed to the
-                // saver's factory to get an IntHolder; the entry at index 1 is the Boolean stored
-                // with it.
-                List args = (List) arg;
-                Object first = args.get(0);
-                Saver saver = StateSavers.intHolderSaver;
-                IntHolder intHolder;
-                // A null or Boolean.FALSE entry is never handed to the factory.
-                if (Boolean.FALSE.equals(first) || first == null) {
-                    intHolder = null;
-                } else {
-                    intHolder = (IntHolder) saver.restore(first);
-                }
-                return new aw9(intHolder.value, (Boolean) args.get(1));
-            case 1:
-                // A null argument fails during unboxing if the IntHolder constructor takes an int.
-                return new IntHolder((Integer) arg);
-            case 2:
-                return ((ValueSource) arg).value;
-            case 3:
-                // Reads through provider on every call, so the result follows the provider's
-                // current value rather than one captured earlier.
-                return ((ValueSource) arg).provider.getValue();
             case 4:
                 return new IntWrapper((Integer) arg);
             case 5:
@@ -100,75 +79,6 @@ public final class LambdaDispatcher3 implements Function1 {
             case 10:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
-            case 13:
-                return ((ItemHolder) arg).item;
-            case 15:
-                List args2 = (List) arg;
-                // Rebuilds StateHolder2 from a saved list with this layout. Index 0 holds the
-                // items. Index 1 holds the start line, or a non-Integer when no boundary was
-                // saved. Indices 2 to 7 hold the start offset, start direction name, end line, end
-                // offset, end direction name and the flag. A list shorter than 2 throws
-                // IndexOutOfBoundsException. When index 1 is an Integer, the list must have at
-                // least 8 entries.
-                StateHolder2 holder = new StateHolder2();
-                Object obj = args2.get(0);
-                // getClass() only forces a NullPointerException on a null entry before the cast,
-                // so a null entry fails here.
-                obj.getClass();
-                List items = (List) obj;
-                Saver converter = androidx.compose.ui.text.SaversKt.getAnnotatedStringSaver();
-                converter.getClass();
-                // Sized for every item. Entries the converter maps to null are dropped, so the
-                // result can be shorter than the input, down to empty.
-                ArrayList tabs = new ArrayList(items.size());
-                int count = items.size();
-                for (int i = 0; i < count; i++) {
-                    Object value = converter.restore(items.get(i));
-                    if (value != null) {
-                        tabs.add((AnnotatedString) value);
-                    }
-                }
-                holder.selectedTab.setValue(tabs);
-                Object startLineValue = args2.get(1);
-                Integer startLine;
-                // Anything other than an Integer, including null, skips the whole boundary block
-                // and leaves holder.state as StateHolder2 created it.
-                if (startLineValue instanceof Integer) {
-                    startLine = (Integer) startLineValue;
-                } else {
-                    startLine = null;
-                }
-                if (startLine != null) {
-                    Object obj2 = args2.get(2);
-                    // Once a start line is present, every remaining entry is required. A null
-                    // entry throws rather than producing a partial boundary.
-                    obj2.getClass();
-                    // The offset must be stored as a Long; an Integer in this slot throws
-                    // ClassCastException on the cast.
-                    long startOffset = (Long) obj2;
-                    Object obj3 = args2.get(3);
-                    obj3.getClass();
-                    String startDirection = (String) obj3;
-                    Object obj4 = args2.get(4);
-                    obj4.getClass();
-                    int endLine = (Integer) obj4;
-                    Object obj5 = args2.get(5);
-                    obj5.getClass();
-                    long endOffset = (Long) obj5;
-                    Object obj6 = args2.get(6);
-                    obj6.getClass();
-                    String endDirection = (String) obj6;
-                    Object obj7 = args2.get(7);
-                    obj7.getClass();
-                    boolean result = (Boolean) obj7;
-                    ResolvedTextDirection direction = ResolvedTextDirection.valueOf(startDirection);
-                    ResolvedTextDirection direction2 = ResolvedTextDirection.valueOf(endDirection);
-                    // The start boundary reuses the line from index 1, the same value that enabled
-                    // this block.
-                    Selection.AnchorInfo boundary = new Selection.AnchorInfo(direction, startLine, startOffset);
-                    holder.state.setValue(new Selection(boundary, new Selection.AnchorInfo(direction2, endLine, endOffset), result));
-                }
-                return holder;
             case 16:
                 // Loads every row of self_host_deleted_api_configs into a new list. An empty table
                 // gives an empty list, never null.
@@ -296,14 +206,6 @@ public final class LambdaDispatcher3 implements Function1 {
                     return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer2);
                 }
                 return null;
-            case 27:
-                SettingsPage page = (SettingsPage) arg;
-                return singleton;
-            case 28:
-                // A null path throws NullPointerException here, before StringUtils.substringAfterLast is called.
-                arg.getClass();
-                String path = (String) arg;
-                return StringUtils.substringAfterLast('/', path, path);
             default:
                 // Reached for every kind without its own case. It registers the module's
                 // definitions in a fixed order, all under the root scope qualifier.
@@ -320,10 +222,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 // SingleInstanceFactory for Kind.Singleton and FactoryInstanceFactory for
                 // Kind.Factory.
                 module.indexPrimaryType(new SingleInstanceFactory(definition));
-                final ByteLambda1 byteLambda2 = new ByteLambda1((byte)16);
-                final KClass classReferenceImpl2 = Reflection.getOrCreateKotlinClass(ClassRefs2.class);
-                final BeanDefinition definition2 = new BeanDefinition(qualifier, classReferenceImpl2, null, byteLambda2, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition2));
                 final ByteLambda1 byteLambda3 = new ByteLambda1((byte)28);
                 final KClass classReferenceImpl3 = Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class);
                 final BeanDefinition definition3 = new BeanDefinition(qualifier, classReferenceImpl3, null, byteLambda3, singletonKind, CollectionsKt.emptyList());
@@ -336,10 +234,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl5 = Reflection.getOrCreateKotlinClass(SyncEngine.class);
                 final BeanDefinition definition5 = new BeanDefinition(qualifier, classReferenceImpl5, null, byteLambda5, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition5));
-                final ByteLambda3 byteLambda6 = new ByteLambda3((byte)4);
-                final KClass classReferenceImpl6 = Reflection.getOrCreateKotlinClass(CalendarRepository.class);
-                final BeanDefinition definition6 = new BeanDefinition(qualifier, classReferenceImpl6, null, byteLambda6, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition6));
                 final ByteLambda3 byteLambda7 = new ByteLambda3((byte)16);
                 final KClass classReferenceImpl7 = Reflection.getOrCreateKotlinClass(ContactRepository.class);
                 final BeanDefinition definition7 = new BeanDefinition(qualifier, classReferenceImpl7, null, byteLambda7, singletonKind, CollectionsKt.emptyList());
@@ -352,10 +246,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl9 = Reflection.getOrCreateKotlinClass(CanvasViewPositionStore.class);
                 final BeanDefinition definition9 = new BeanDefinition(qualifier, classReferenceImpl9, null, byteLambda9, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition9));
-                final ByteLambda4 byteLambda10 = new ByteLambda4((byte)13);
-                final KClass classReferenceImpl10 = Reflection.getOrCreateKotlinClass(EditorPrefs.class);
-                final BeanDefinition definition10 = new BeanDefinition(qualifier, classReferenceImpl10, null, byteLambda10, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition10));
                 final ByteLambda2 byteLambda11 = new ByteLambda2((byte)5);
                 final KClass classReferenceImpl11 = Reflection.getOrCreateKotlinClass(TableLayoutStore.class);
                 final BeanDefinition definition11 = new BeanDefinition(qualifier, classReferenceImpl11, null, byteLambda11, singletonKind, CollectionsKt.emptyList());
@@ -364,14 +254,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl12 = Reflection.getOrCreateKotlinClass(CoverImagePositionStore.class);
                 final BeanDefinition definition12 = new BeanDefinition(qualifier, classReferenceImpl12, null, byteLambda12, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition12));
-                final ByteLambda2 byteLambda13 = new ByteLambda2((byte)27);
-                final KClass classReferenceImpl13 = Reflection.getOrCreateKotlinClass(SettingsStore.class);
-                final BeanDefinition definition13 = new BeanDefinition(qualifier, classReferenceImpl13, null, byteLambda13, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition13));
-                final ByteLambda3 byteLambda14 = new ByteLambda3((byte)8);
-                final KClass classReferenceImpl14 = Reflection.getOrCreateKotlinClass(TagRepository.class);
-                final BeanDefinition definition14 = new BeanDefinition(qualifier, classReferenceImpl14, null, byteLambda14, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition14));
                 final ByteLambda3 byteLambda15 = new ByteLambda3((byte)19);
                 final KClass classReferenceImpl15 = Reflection.getOrCreateKotlinClass(NoteRepository2.class);
                 final BeanDefinition definition15 = new BeanDefinition(qualifier, classReferenceImpl15, null, byteLambda15, singletonKind, CollectionsKt.emptyList());
@@ -384,26 +266,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl17 = Reflection.getOrCreateKotlinClass(ImageUploadManager.class);
                 final BeanDefinition definition17 = new BeanDefinition(qualifier, classReferenceImpl17, null, byteLambda17, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition17));
-                final ByteLambda4 byteLambda18 = new ByteLambda4((byte)14);
-                final KClass classReferenceImpl18 = Reflection.getOrCreateKotlinClass(SafeRunner.class);
-                final BeanDefinition definition18 = new BeanDefinition(qualifier, classReferenceImpl18, null, byteLambda18, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition18));
-                final ByteLambda1 byteLambda19 = new ByteLambda1((byte)14);
-                final KClass classReferenceImpl19 = Reflection.getOrCreateKotlinClass(AccountRepository2.class);
-                final BeanDefinition definition19 = new BeanDefinition(qualifier, classReferenceImpl19, null, byteLambda19, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition19));
-                final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
-                final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(AppEventQueue.class);
-                final BeanDefinition definition20 = new BeanDefinition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition20));
-                final ByteLambda1 byteLambda21 = new ByteLambda1((byte)17);
-                final KClass classReferenceImpl21 = Reflection.getOrCreateKotlinClass(DraftStore.class);
-                final BeanDefinition definition21 = new BeanDefinition(qualifier, classReferenceImpl21, null, byteLambda21, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition21));
-                final ByteLambda1 byteLambda22 = new ByteLambda1((byte)18);
-                final KClass classReferenceImpl22 = Reflection.getOrCreateKotlinClass(Generator.class);
-                final BeanDefinition definition22 = new BeanDefinition(qualifier, classReferenceImpl22, null, byteLambda22, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition22));
                 final ByteLambda1 byteLambda23 = new ByteLambda1((byte)19);
                 final KClass classReferenceImpl23 = Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class);
                 final BeanDefinition definition23 = new BeanDefinition(qualifier, classReferenceImpl23, null, byteLambda23, singletonKind, CollectionsKt.emptyList());
@@ -416,65 +278,11 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl25 = Reflection.getOrCreateKotlinClass(ReminderService.class);
                 final BeanDefinition definition25 = new BeanDefinition(qualifier, classReferenceImpl25, null, byteLambda25, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition25));
-                final ByteLambda1 byteLambda26 = new ByteLambda1((byte)22);
-                final KClass classReferenceImpl26 = Reflection.getOrCreateKotlinClass(BackupService.class);
-                final BeanDefinition definition26 = new BeanDefinition(qualifier, classReferenceImpl26, null, byteLambda26, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition26));
-                final ByteLambda1 byteLambda27 = new ByteLambda1((byte)23);
-                final KClass classReferenceImpl27 = Reflection.getOrCreateKotlinClass(ExportService.class);
-                final BeanDefinition definition27 = new BeanDefinition(qualifier, classReferenceImpl27, null, byteLambda27, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition27));
                 final ByteLambda1 byteLambda28 = new ByteLambda1((byte)25);
                 final KClass classReferenceImpl28 = Reflection.getOrCreateKotlinClass(ServiceBundle2.class);
                 final BeanDefinition definition28 = new BeanDefinition(qualifier, classReferenceImpl28, null, byteLambda28, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition28));
-                final ByteLambda1 byteLambda29 = new ByteLambda1((byte)26);
-                final KClass classReferenceImpl29 = Reflection.getOrCreateKotlinClass(ThemeStore.class);
-                final BeanDefinition definition29 = new BeanDefinition(qualifier, classReferenceImpl29, null, byteLambda29, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition29));
-                final ByteLambda1 byteLambda30 = new ByteLambda1((byte)27);
-                final KClass classReferenceImpl30 = Reflection.getOrCreateKotlinClass(LocalModelRepository.class);
-                final BeanDefinition definition30 = new BeanDefinition(qualifier, classReferenceImpl30, null, byteLambda30, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition30));
-                final ByteLambda1 byteLambda31 = new ByteLambda1((byte)29);
-                final KClass classReferenceImpl31 = Reflection.getOrCreateKotlinClass(ShareService.class);
-                final BeanDefinition definition31 = new BeanDefinition(qualifier, classReferenceImpl31, null, byteLambda31, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition31));
-                final ByteLambda2 byteLambda32 = new ByteLambda2((byte)0);
-                final KClass classReferenceImpl32 = Reflection.getOrCreateKotlinClass(LockService.class);
-                final BeanDefinition definition32 = new BeanDefinition(qualifier, classReferenceImpl32, null, byteLambda32, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition32));
-                final ByteLambda2 byteLambda33 = new ByteLambda2((byte)1);
-                final KClass classReferenceImpl33 = Reflection.getOrCreateKotlinClass(AiProviderRouter.class);
-                final BeanDefinition definition33 = new BeanDefinition(qualifier, classReferenceImpl33, null, byteLambda33, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition33));
-                final ByteLambda2 byteLambda34 = new ByteLambda2((byte)2);
-                final KClass classReferenceImpl34 = Reflection.getOrCreateKotlinClass(ImportService.class);
-                final BeanDefinition definition34 = new BeanDefinition(qualifier, classReferenceImpl34, null, byteLambda34, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition34));
-                final ByteLambda2 byteLambda35 = new ByteLambda2((byte)3);
-                final KClass classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                // From here on the kind varies from entry to entry. Check each Definition's last
-                // argument rather than assuming a pattern for the whole block.
                 final Kind factoryKind = Kind.Factory;
-                final BeanDefinition definition35 = new BeanDefinition(qualifier, classReferenceImpl35, null, byteLambda35, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition35));
-                final ByteLambda2 byteLambda36 = new ByteLambda2((byte)4);
-                final KClass classReferenceImpl36 = Reflection.getOrCreateKotlinClass(FilterViewModel.class);
-                final BeanDefinition definition36 = new BeanDefinition(qualifier, classReferenceImpl36, null, byteLambda36, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition36));
-                final ByteLambda2 byteLambda37 = new ByteLambda2((byte)6);
-                final KClass classReferenceImpl37 = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
-                final BeanDefinition definition37 = new BeanDefinition(qualifier, classReferenceImpl37, null, byteLambda37, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition37));
-                final ByteLambda2 byteLambda38 = new ByteLambda2((byte)7);
-                final KClass classReferenceImpl38 = Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class);
-                final BeanDefinition definition38 = new BeanDefinition(qualifier, classReferenceImpl38, null, byteLambda38, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition38));
-                final ByteLambda2 byteLambda39 = new ByteLambda2((byte)8);
-                final KClass classReferenceImpl39 = Reflection.getOrCreateKotlinClass(RecorderViewModel.class);
-                final BeanDefinition definition39 = new BeanDefinition(qualifier, classReferenceImpl39, null, byteLambda39, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition39));
                 final ByteLambda2 byteLambda40 = new ByteLambda2((byte)9);
                 final KClass classReferenceImpl40 = Reflection.getOrCreateKotlinClass(TaskInboxViewModel.class);
                 final BeanDefinition definition40 = new BeanDefinition(qualifier, classReferenceImpl40, null, byteLambda40, factoryKind, CollectionsKt.emptyList());
@@ -495,26 +303,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl44 = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
                 final BeanDefinition definition44 = new BeanDefinition(qualifier, classReferenceImpl44, null, byteLambda44, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition44));
-                final ByteLambda2 byteLambda45 = new ByteLambda2((byte)15);
-                final KClass classReferenceImpl45 = Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class);
-                final BeanDefinition definition45 = new BeanDefinition(qualifier, classReferenceImpl45, null, byteLambda45, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition45));
-                final ByteLambda2 byteLambda46 = new ByteLambda2((byte)17);
-                final KClass classReferenceImpl46 = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
-                final BeanDefinition definition46 = new BeanDefinition(qualifier, classReferenceImpl46, null, byteLambda46, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition46));
-                final ByteLambda2 byteLambda47 = new ByteLambda2((byte)18);
-                final KClass classReferenceImpl47 = Reflection.getOrCreateKotlinClass(EmptyStateValue.class);
-                final BeanDefinition definition47 = new BeanDefinition(qualifier, classReferenceImpl47, null, byteLambda47, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition47));
-                final ByteLambda2 byteLambda48 = new ByteLambda2((byte)19);
-                final KClass classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
-                final BeanDefinition definition48 = new BeanDefinition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition48));
-                final ByteLambda2 byteLambda49 = new ByteLambda2((byte)20);
-                final KClass classReferenceImpl49 = Reflection.getOrCreateKotlinClass(ReminderViewModel.class);
-                final BeanDefinition definition49 = new BeanDefinition(qualifier, classReferenceImpl49, null, byteLambda49, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition49));
                 final ByteLambda2 byteLambda50 = new ByteLambda2((byte)21);
                 final KClass classReferenceImpl50 = Reflection.getOrCreateKotlinClass(SyncStateViewModel.class);
                 final BeanDefinition definition50 = new BeanDefinition(qualifier, classReferenceImpl50, null, byteLambda50, factoryKind, CollectionsKt.emptyList());
@@ -535,18 +323,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl54 = Reflection.getOrCreateKotlinClass(AccountSyncManager.class);
                 final BeanDefinition definition54 = new BeanDefinition(qualifier, classReferenceImpl54, null, byteLambda54, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition54));
-                final ByteLambda2 byteLambda55 = new ByteLambda2((byte)28);
-                final KClass classReferenceImpl55 = Reflection.getOrCreateKotlinClass(WorkerRunner.class);
-                final BeanDefinition definition55 = new BeanDefinition(qualifier, classReferenceImpl55, null, byteLambda55, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition55));
-                final ByteLambda2 byteLambda56 = new ByteLambda2((byte)29);
-                final KClass classReferenceImpl56 = Reflection.getOrCreateKotlinClass(BirthdayViewModel.class);
-                final BeanDefinition definition56 = new BeanDefinition(qualifier, classReferenceImpl56, null, byteLambda56, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition56));
-                final ByteLambda3 byteLambda57 = new ByteLambda3((byte)0);
-                final KClass classReferenceImpl57 = Reflection.getOrCreateKotlinClass(CategoryViewModel.class);
-                final BeanDefinition definition57 = new BeanDefinition(qualifier, classReferenceImpl57, null, byteLambda57, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition57));
                 final ByteLambda3 byteLambda58 = new ByteLambda3((byte)1);
                 final KClass classReferenceImpl58 = Reflection.getOrCreateKotlinClass(CalendarSettingsViewModel.class);
                 final BeanDefinition definition58 = new BeanDefinition(qualifier, classReferenceImpl58, null, byteLambda58, factoryKind, CollectionsKt.emptyList());
@@ -559,10 +335,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl60 = Reflection.getOrCreateKotlinClass(NoteBlocksViewModel.class);
                 final BeanDefinition definition60 = new BeanDefinition(qualifier, classReferenceImpl60, null, byteLambda60, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition60));
-                final ByteLambda3 byteLambda61 = new ByteLambda3((byte)5);
-                final KClass classReferenceImpl61 = Reflection.getOrCreateKotlinClass(RecentStore.class);
-                final BeanDefinition definition61 = new BeanDefinition(qualifier, classReferenceImpl61, null, byteLambda61, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition61));
                 final ByteLambda3 byteLambda62 = new ByteLambda3((byte)6);
                 final KClass classReferenceImpl62 = Reflection.getOrCreateKotlinClass(PairingState.class);
                 final BeanDefinition definition62 = new BeanDefinition(qualifier, classReferenceImpl62, null, byteLambda62, singletonKind, CollectionsKt.emptyList());
@@ -571,30 +343,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl63 = Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class);
                 final BeanDefinition definition63 = new BeanDefinition(qualifier, classReferenceImpl63, null, byteLambda63, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition63));
-                final ByteLambda3 byteLambda64 = new ByteLambda3((byte)9);
-                final KClass classReferenceImpl64 = Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class);
-                final BeanDefinition definition64 = new BeanDefinition(qualifier, classReferenceImpl64, null, byteLambda64, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition64));
                 final ByteLambda3 byteLambda65 = new ByteLambda3((byte)10);
                 final KClass classReferenceImpl65 = Reflection.getOrCreateKotlinClass(RetryHandler.class);
                 final BeanDefinition definition65 = new BeanDefinition(qualifier, classReferenceImpl65, null, byteLambda65, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition65));
-                final ByteLambda3 byteLambda66 = new ByteLambda3((byte)11);
-                final KClass classReferenceImpl66 = Reflection.getOrCreateKotlinClass(MediaDownloadManager.class);
-                final BeanDefinition definition66 = new BeanDefinition(qualifier, classReferenceImpl66, null, byteLambda66, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition66));
-                final ByteLambda3 byteLambda67 = new ByteLambda3((byte)12);
-                final KClass classReferenceImpl67 = Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class);
-                final BeanDefinition definition67 = new BeanDefinition(qualifier, classReferenceImpl67, null, byteLambda67, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition67));
-                final ByteLambda3 byteLambda68 = new ByteLambda3((byte)13);
-                final KClass classReferenceImpl68 = Reflection.getOrCreateKotlinClass(ClipboardViewModel.class);
-                final BeanDefinition definition68 = new BeanDefinition(qualifier, classReferenceImpl68, null, byteLambda68, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition68));
-                final ByteLambda3 byteLambda69 = new ByteLambda3((byte)14);
-                final KClass classReferenceImpl69 = Reflection.getOrCreateKotlinClass(ConnectionTester.class);
-                final BeanDefinition definition69 = new BeanDefinition(qualifier, classReferenceImpl69, null, byteLambda69, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition69));
                 final ByteLambda3 byteLambda70 = new ByteLambda3((byte)15);
                 final KClass classReferenceImpl70 = Reflection.getOrCreateKotlinClass(CredentialStore2.class);
                 final BeanDefinition definition70 = new BeanDefinition(qualifier, classReferenceImpl70, null, byteLambda70, singletonKind, CollectionsKt.emptyList());
@@ -619,14 +371,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl75 = Reflection.getOrCreateKotlinClass(CloudLockClient.class);
                 final BeanDefinition definition75 = new BeanDefinition(qualifier, classReferenceImpl75, null, byteLambda75, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition75));
-                final ByteLambda3 byteLambda76 = new ByteLambda3((byte)23);
-                final KClass classReferenceImpl76 = Reflection.getOrCreateKotlinClass(DailyIdGenerator.class);
-                final BeanDefinition definition76 = new BeanDefinition(qualifier, classReferenceImpl76, null, byteLambda76, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition76));
-                final ByteLambda3 byteLambda77 = new ByteLambda3((byte)24);
-                final KClass classReferenceImpl77 = Reflection.getOrCreateKotlinClass(MediaCipher.class);
-                final BeanDefinition definition77 = new BeanDefinition(qualifier, classReferenceImpl77, null, byteLambda77, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition77));
                 final ByteLambda3 byteLambda78 = new ByteLambda3((byte)25);
                 final KClass classReferenceImpl78 = Reflection.getOrCreateKotlinClass(MnemonicCodec.class);
                 final BeanDefinition definition78 = new BeanDefinition(qualifier, classReferenceImpl78, null, byteLambda78, singletonKind, CollectionsKt.emptyList());
@@ -635,54 +379,6 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl79 = Reflection.getOrCreateKotlinClass(RemoteApi.class);
                 final BeanDefinition definition79 = new BeanDefinition(qualifier, classReferenceImpl79, null, byteLambda79, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition79));
-                final ByteLambda3 byteLambda80 = new ByteLambda3((byte)27);
-                final KClass classReferenceImpl80 = Reflection.getOrCreateKotlinClass(SyncClient.class);
-                final BeanDefinition definition80 = new BeanDefinition(qualifier, classReferenceImpl80, null, byteLambda80, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition80));
-                final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
-                final KClass classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
-                final BeanDefinition definition81 = new BeanDefinition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition81));
-                final ByteLambda4 byteLambda82 = new ByteLambda4((byte)1);
-                final KClass classReferenceImpl82 = Reflection.getOrCreateKotlinClass(NoteSyncer.class);
-                final BeanDefinition definition82 = new BeanDefinition(qualifier, classReferenceImpl82, null, byteLambda82, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition82));
-                final ByteLambda4 byteLambda83 = new ByteLambda4((byte)2);
-                final KClass classReferenceImpl83 = Reflection.getOrCreateKotlinClass(StateMachineRunner.class);
-                final BeanDefinition definition83 = new BeanDefinition(qualifier, classReferenceImpl83, null, byteLambda83, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition83));
-                final ByteLambda4 byteLambda84 = new ByteLambda4((byte)3);
-                final KClass classReferenceImpl84 = Reflection.getOrCreateKotlinClass(ChatRepository.class);
-                final BeanDefinition definition84 = new BeanDefinition(qualifier, classReferenceImpl84, null, byteLambda84, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition84));
-                final ByteLambda4 byteLambda85 = new ByteLambda4((byte)4);
-                final KClass classReferenceImpl85 = Reflection.getOrCreateKotlinClass(ChunkedDownloader.class);
-                final BeanDefinition definition85 = new BeanDefinition(qualifier, classReferenceImpl85, null, byteLambda85, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition85));
-                final ByteLambda4 byteLambda86 = new ByteLambda4((byte)5);
-                final KClass classReferenceImpl86 = Reflection.getOrCreateKotlinClass(SyncEngine2.class);
-                final BeanDefinition definition86 = new BeanDefinition(qualifier, classReferenceImpl86, null, byteLambda86, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition86));
-                final ByteLambda4 byteLambda87 = new ByteLambda4((byte)6);
-                final KClass classReferenceImpl87 = Reflection.getOrCreateKotlinClass(AccountSyncChecker.class);
-                final BeanDefinition definition87 = new BeanDefinition(qualifier, classReferenceImpl87, null, byteLambda87, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition87));
-                final ByteLambda4 byteLambda88 = new ByteLambda4((byte)7);
-                final KClass classReferenceImpl88 = Reflection.getOrCreateKotlinClass(SyncEngine3.class);
-                final BeanDefinition definition88 = new BeanDefinition(qualifier, classReferenceImpl88, null, byteLambda88, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition88));
-                final ByteLambda4 byteLambda89 = new ByteLambda4((byte)8);
-                final KClass classReferenceImpl89 = Reflection.getOrCreateKotlinClass(SyncEngine4.class);
-                final BeanDefinition definition89 = new BeanDefinition(qualifier, classReferenceImpl89, null, byteLambda89, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition89));
-                final ByteLambda4 byteLambda90 = new ByteLambda4((byte)9);
-                final KClass classReferenceImpl90 = Reflection.getOrCreateKotlinClass(AccountRepository.class);
-                final BeanDefinition definition90 = new BeanDefinition(qualifier, classReferenceImpl90, null, byteLambda90, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition90));
-                final ByteLambda4 byteLambda91 = new ByteLambda4((byte)12);
-                final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
-                final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition91));
                 final ByteLambda4 byteLambda92 = new ByteLambda4((byte)15);
                 final KClass classReferenceImpl92 = Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class);
                 final BeanDefinition definition92 = new BeanDefinition(qualifier, classReferenceImpl92, null, byteLambda92, singletonKind, CollectionsKt.emptyList());

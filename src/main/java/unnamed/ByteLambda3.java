@@ -10,6 +10,10 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
+/**
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 11, 12 and 27 (their classes don't build yet) were
+ * moved line for line to ByteLambda7.
+ */
 public final class ByteLambda3 implements Function2 {
     public final byte kind;
 
@@ -49,21 +53,14 @@ public final class ByteLambda3 implements Function2 {
                 return new RetryHandler(
                         (FendatoWebDavClient) scope.get(Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null));
-            case 11:
-                return new MediaDownloadManager(
-                        (LanSyncManager) scope.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
-                        (RetryHandler) scope.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null));
-            case 12:
-                return new ForegroundSyncPoller(
-                        (FendatoWebDavClient) scope.get(Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class), null, null),
-                        (FendatoLocalStore) scope.get(Reflection.getOrCreateKotlinClass(FendatoLocalStore.class), null, null),
-                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (FendatoConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class), null, null));
             case 15:
                 return new CredentialStore2(
                         (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null),
                         (CryptoProvider) scope.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
                         (CredentialScope) scope.get(Reflection.getOrCreateKotlinClass(CredentialScope.class), null, null));
+            case 16:
+                return new ContactRepository(
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
             case 17:
                 return new ConfirmationGate();
             case 18:
@@ -90,9 +87,10 @@ public final class ByteLambda3 implements Function2 {
             case 26:
                 return new RemoteApi(
                         new UpdateVersionCheck((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), (byte) 1));
-            case 27:
-                return new SyncClient(
-                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+            case 28:
+                return new AnnotationStore(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

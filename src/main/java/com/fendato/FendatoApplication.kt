@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import unnamed.AppModule
@@ -33,6 +34,15 @@ class FendatoApplication : Application(), KoinComponent, Configuration.Provider 
         val appScope = getKoin().get<CoroutineScope>(StringQualifier("AppScope"))
         val startup = StartupTask(6, this)
         appScope.launch { startup(null) }
+    }
+
+    /**
+     * Pick: Koin is stopped when the (emulated) process ends, so that the next Application that the same JVM creates
+     * (Robolectric makes one per test and calls onTerminate after it) can start it again; a device never calls this.
+     */
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 
     companion object {

@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-7, 9, 12 and 14 (their classes don't build yet) were
+ * moved line for line to ByteLambda8.
+ */
+public final class ByteLambda4 implements Function2 {
+    public final byte kind;
+
+    public ByteLambda4(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 0:
+                return new NoteSyncRepository(
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
+                        (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
+                        (NoteSyncStore) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncStore.class), null, null));
+            case 10:
+                return new CanvasViewPositionStore(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 11:
+                return new ImageUploadManager(
+                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
+            case 15:
+                return new FendatoConnectivityMonitor(
+                        (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            case 16:
+                return new FileImportViewModel(
+                        (NoteImporter) scope.get(Reflection.getOrCreateKotlinClass(NoteImporter.class), null, null),
+                        (DocumentTreeWalker) scope.get(Reflection.getOrCreateKotlinClass(DocumentTreeWalker.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            // Kinds 17-22: definitions that no file holds, written for the classes Koin hands to built definitions
+            // (see AppModule's last lines).
+            case 17:
+                return new NoteSyncStore(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 18:
+                return new ChangeNotifier();
+            case 19:
+                return new TaskSettings(
+                        (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+            case 20:
+                return new CalendarServices(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 21:
+                return new AccountTypeProvider(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 22:
+                return new CredentialScope();
+            default:
+                throw new IllegalStateException("No definition for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.graphics.BitmapShader
+import android.net.ConnectivityManager
+import android.util.Log
+import androidx.compose.runtime.withFrameNanos
+import com.fendato.FendatoApplication
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.getKoin
+import org.koin.core.qualifier.StringQualifier
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ShaderBrush
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.toAndroidTileMode
+
+/**
+ * Runs one of several suspend bodies, selected by [caseId], against [payload]. Kind 13 (the self-host scheduler's
+ * debounced push) was moved line for line to StartupTask2, so that SelfHostSyncScheduler builds before this class.
+ * The other kinds, and the steps of kind 6 (the application's start-up) whose classes don't build yet or are in no
+ * file, were moved line for line to StartupTask3, so that the start builds with what is built; they come back here once
+ * their classes build.
+ */
+class StartupTask(
+    private val caseId: Int,
+    private val payload: Any?,
+) : suspend (Any?) -> Unit {
+    // The Java callers build it as a suspend lambda, (kind, completion, captured value), and hand
+    // it to launch as its block; the completion is not kept.
+    constructor(caseId: Byte, completion: Continuation<*>?, payload: Any?) : this(caseId.toInt(), payload)
+
+    // [argument] is the lambda's input; no body reads it.
+    override suspend operator fun invoke(argument: Any?) {
+        when (caseId) {
+            6 -> {
+                val app = payload as FendatoApplication
+                val registry = app.getKoin()
+                // These results are discarded. The calls only make the root scope resolve, and so
+                // create, these instances before the steps below.
+                registry.get<AppDatabase>(AppDatabase::class, null, null)
+                registry.get<SharedPreferences>(SharedPreferences::class, null, null)
+                // Migrations run before dirty-page sync and the background loops, which are
+                // started afterwards.
+                registry.get<MigrationRunner>(MigrationRunner::class, null, null).run()
+                // Leftover import folders are cleared on every start. A failed delete returns
+                // false and is ignored.
+                File(app.cacheDir, "notes_import").deleteRecursively()
+                File(app.cacheDir, "fendato_backup_import").deleteRecursively()
+                // The flag is set after migration and the sync launch, but before the background
+                // loops start.
+                FendatoApplication.initialized = true
+                androidx.work.impl.WorkDatabasePathHelper.migrateDatabase(app)
+                val eventOccurrenceFinder = registry.get<EventOccurrenceFinder>(EventOccurrenceFinder::class, null, null)
+                // Pick: prepare -> processEvents, the finder's one public step, which the boot receiver runs too: it sets
+                // the alarm of each task reminder that is due (the reminders' start-up step).
+                eventOccurrenceFinder.processEvents()
+            }
+        }
+    }
+}

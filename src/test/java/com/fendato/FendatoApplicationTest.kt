@@ -1,0 +1,52 @@
+package com.fendato
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.Configuration
+import com.fendato.data.local.room.AppDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.CalendarSettingsViewModel
+import unnamed.EntryListViewModel
+import unnamed.NoteBlocksViewModel
+import unnamed.NoteRepository2
+import unnamed.NotesViewModel
+import unnamed.PeopleViewModel
+import unnamed.SyncStateViewModel
+import unnamed.TaskInboxViewModel
+import unnamed.awaitAppStart
+
+/**
+ * The manifest's application starts Koin with the app's modules (AppModule and LambdaDispatcher3's scope module), hands
+ * WorkManager Koin's worker factory and runs the start-up steps: the migrations give the default space its row, and the
+ * database, the notes repository and the view models built so far resolve from the app's Koin.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FendatoApplicationTest {
+    @Test
+    fun applicationStartsKoinWithTheAppModules() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is FendatoApplication)
+        assertTrue((app as Configuration.Provider).workManagerConfiguration.workerFactory is KoinWorkerFactory)
+        val koin = GlobalContext.get()
+        awaitAppStart()
+        val db = koin.get<AppDatabase>()
+        assertSame(db.noteBlockDao(), koin.get<NoteRepository2>().noteBlockDao)
+        assertNotNull(runBlocking { db.spaceDao().getSpace("00000000-0000-0000-0000-000000000001") })
+        val viewModels = listOf(PeopleViewModel::class, SyncStateViewModel::class, TaskInboxViewModel::class, EntryListViewModel::class,
+            CalendarSettingsViewModel::class, NotesViewModel::class).map { koin.get<ViewModel>(it) } +
+            koin.get<NoteBlocksViewModel> { parametersOf("n1") }
+        // Their scopes end here, so no collector outlives the test (the share inbox is static).
+        viewModels.forEach { it.viewModelScope.cancel() }
+    }
+}

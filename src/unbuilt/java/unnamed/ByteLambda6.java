@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.fendato.data.local.room.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * ByteLambda2's kinds 1, 7, 15, 17 and 19, moved here line for line so that ByteLambda2 builds: their classes don't build yet. The registrations that
+ * name these kinds (AppModule2, LambdaDispatcher5) name this class.
+ */
+public final class ByteLambda6 implements Function2 {
+    public final byte kind;
+
+    public ByteLambda6(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 1:
+                return new AiProviderRouter(
+                        (AppLockSettings) scope.get(Reflection.getOrCreateKotlinClass(AppLockSettings.class), null, null),
+                        (ProviderStore) scope.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null));
+            case 7:
+                return new NotesHomeViewModel(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null),
+                        (Generator) scope.get(Reflection.getOrCreateKotlinClass(Generator.class), null, null),
+                        (ArchiveManager) scope.get(Reflection.getOrCreateKotlinClass(ArchiveManager.class), null, null),
+                        (AttachmentManager) scope.get(Reflection.getOrCreateKotlinClass(AttachmentManager.class), null, null),
+                        (ReminderManager) scope.get(Reflection.getOrCreateKotlinClass(ReminderManager.class), null, null),
+                        (ServiceBundle2) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle2.class), null, null),
+                        (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null),
+                        (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
+            case 15:
+                return new NoteEditorViewModel2(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FaviconFetcher) scope.get(Reflection.getOrCreateKotlinClass(FaviconFetcher.class), null, null),
+                        (PdfRasterizer) scope.get(Reflection.getOrCreateKotlinClass(PdfRasterizer.class), null, null),
+                        (EditorPreferences) scope.get(Reflection.getOrCreateKotlinClass(EditorPreferences.class), null, null),
+                        (AttachmentImporter) scope.get(Reflection.getOrCreateKotlinClass(AttachmentImporter.class), null, null),
+                        (TableLayoutStore) scope.get(Reflection.getOrCreateKotlinClass(TableLayoutStore.class), null, null),
+                        (TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null),
+                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
+            case 17:
+                return new ChatViewModel(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FaviconFetcher) scope.get(Reflection.getOrCreateKotlinClass(FaviconFetcher.class), null, null),
+                        (PdfRasterizer) scope.get(Reflection.getOrCreateKotlinClass(PdfRasterizer.class), null, null),
+                        (EditorPreferences) scope.get(Reflection.getOrCreateKotlinClass(EditorPreferences.class), null, null),
+                        (AttachmentImporter) scope.get(Reflection.getOrCreateKotlinClass(AttachmentImporter.class), null, null),
+                        (TableLayoutStore) scope.get(Reflection.getOrCreateKotlinClass(TableLayoutStore.class), null, null),
+                        (TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null),
+                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
+            case 19:
+                return new EditorViewModel(
+                        (IdeaContentSource) scope.get(Reflection.getOrCreateKotlinClass(IdeaContentSource.class), null, null),
+                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
+                        (StorageDispatcher) scope.get(Reflection.getOrCreateKotlinClass(StorageDispatcher.class), null, null),
+                        (SettingsCodec) scope.get(Reflection.getOrCreateKotlinClass(SettingsCodec.class), null, null),
+                        (SettingsStorage) scope.get(Reflection.getOrCreateKotlinClass(SettingsStorage.class), null, null),
+                        (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null),
+                        (IdeaSaveScope) scope.get(Reflection.getOrCreateKotlinClass(IdeaSaveScope.class), null, null));
+            default:
+                throw new IllegalStateException("No definition for kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.fendato.data.local.room.AppDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * CoreProviders's kinds 15, 21, 26 and 28, moved here line for line so that CoreProviders builds: their classes don't build yet. The registrations that
+ * name these kinds (AppModule2, LambdaDispatcher5) name this class.
+ */
+public final class CoreProviders2 implements Function2 {
+    public final byte kind;
+
+    public CoreProviders2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        switch (this.kind) {
+            case 15:
+                return new ComponentHolder2(
+                        ComposerUtils.contextOf(scope),
+                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
+                        (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
+            case 21:
+                return new SearchService(
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
+            case 26:
+                return new WidgetScopeHolder(
+                        ComposerUtils.contextOf(scope),
+                        (WidgetIdResolver) scope.get(Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, null));
+            case 28:
+                return new TaskListBuilder(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
+                        (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+                        (TimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, null));
+            default:
+                throw new IllegalStateException("No definition for kind " + this.kind);
+        }
+    }
+}
