@@ -7,20 +7,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
+import org.koin.core.definition.Definition
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 import org.koin.core.qualifier.named
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The app's database from the app's own Koin, which FendatoApplication (the manifest's application) starts with AppModule's
- * definitions (ServiceFactory kind 9 opens it with MasterKeyStore's key), once the app's start-up has run. Robolectric turns
- * CipherHelper2's System.loadLibrary("sqlcipher") into a no-op (instrumentedPackages in robolectric.properties: no native
- * library here).
+ * definitions (ServiceFactory kind 9 opens it with MasterKeyStore's key), once the app's start-up has run. A test that has
+ * stopped the app's Koin to stand in for another device (SelfHostSyncTest) gets it opened by the same definition with a
+ * fixed key. Robolectric turns CipherHelper2's System.loadLibrary("sqlcipher") into a no-op (instrumentedPackages in
+ * robolectric.properties: no native library here).
  */
-@Suppress("UNUSED_PARAMETER")
 fun openAppDatabase(context: Context): AppDatabase {
+    val koin = GlobalContext.getOrNull() ?: return koinApplication {
+        androidContext(context)
+        @Suppress("UNCHECKED_CAST")
+        modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
+    }.koin.get()
     awaitAppStart()
-    return GlobalContext.get().get()
+    return koin.get()
 }
 
 /**

@@ -1,0 +1,326 @@
+package unnamed;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.WritableByteChannel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.Placeable;
+
+/**
+ * Each instance runs one transform chosen by kind; the meaning of firstArg, secondArg and longArg
+ * depends on that kind, and invoke() casts them without checking.
+ * Kinds 0, 3, 6, 9, 10, 11, 13, 14 and the default branch of TextTransform, moved here line for line: they wait on
+ * classes that don't build yet or are in no file (SpanConfig, TextRunDefaults, TimeRange, MediaEntry, BootstrapHelper,
+ * AppUiKt.mergeSettings, AppHelpers2.findItemAtOffset, AbstractValueDecoder). TextTransform keeps kinds 1, 2, 4, 5, 7, 8.
+ */
+public final class TextTransform2 implements Function1 {
+    // Selects which of the bundled transforms invoke() runs.
+    public final byte kind;
+    public final Object firstArg;
+    public final long longArg;
+    public final Object secondArg;
+
+    public TextTransform2(Object obj, long j, Object obj2, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.longArg = j;
+        this.secondArg = obj2;
+    }
+
+    /**
+     * Unlike the other constructors, obj goes to secondArg and the view model to firstArg; case 0
+     * and case 2 rely on this placement.
+     */
+    public TextTransform2(Object obj, NoteEditorViewModel noteEditorViewModel, long j, byte b) {
+        this.kind = b;
+        this.secondArg = obj;
+        this.firstArg = noteEditorViewModel;
+        this.longArg = j;
+    }
+
+    public TextTransform2(Object obj, Object obj2, long j, byte b) {
+        this.kind = b;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.longArg = j;
+    }
+
+    /**
+     * The four constructors differ only in parameter order, so check which field each argument
+     * lands in before adding a caller.
+     */
+    public TextTransform2(long j, Object obj, Object obj2, byte b) {
+        this.kind = b;
+        this.longArg = j;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    // Rethrows checked exceptions (such as IOException from the channel write) without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            byte b = this.kind;
+            UnitValue unitValue = UnitValue.INSTANCE;
+            long j = this.longArg;
+            Object obj2 = this.secondArg;
+            Object obj3 = this.firstArg;
+            switch (b) {
+                case 0:
+                    NoteEditorViewModel noteEditorViewModel = (NoteEditorViewModel) obj3;
+                    SpanConfig spanConfig = (SpanConfig) obj2;
+                    AnnotationItem annotationItem = (AnnotationItem) obj;
+                    annotationItem.getClass();
+                    // Only database blocks are merged; any other item is returned as is.
+                    return annotationItem instanceof DatabaseBlock ? NoteEditorViewModel.mergeDatabaseRow((DatabaseBlock) annotationItem, spanConfig.target, j) : annotationItem;
+                case 3:
+                    SplitSpec splitSpec = (SplitSpec) obj3;
+                    ValueHolder4 valueHolder4 = (ValueHolder4) obj2;
+                    AnnotationItem annotationItem4 = (AnnotationItem) obj;
+                    annotationItem4.getClass();
+                    if (annotationItem4 instanceof CredentialsBlock) {
+                        CredentialsBlock credentialsBlock = (CredentialsBlock) annotationItem4;
+                        Regex textIterator = TextRunDefaults.textIterator;
+                        String str3 = credentialsBlock.loginUrl;
+                        List list2 = credentialsBlock.fields;
+                        String str4 = splitSpec.loginUrl;
+                        List list3 = splitSpec.runPatches;
+                        // Patches are indexed by request key with a capacity of at least 16; when
+                        // keys repeat, put keeps the later patch.
+                        int iMapCapacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list3, 10));
+                        if (iMapCapacity < 16) {
+                            iMapCapacity = 16;
+                        }
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+                        for (Object obj4 : list3) {
+                            linkedHashMap.put(((RunPatch) obj4).request.id, obj4);
+                        }
+                        ArrayList arrayList2 = new ArrayList();
+                        // Fields whose key is listed in removedIds are dropped before patches are
+                        // applied.
+                        for (Object obj5 : list2) {
+                            if (!splitSpec.removedIds.contains(((ExportRequest) obj5).id)) {
+                                arrayList2.add(obj5);
+                            }
+                        }
+                        ArrayList arrayList3 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList2, 10));
+                        Iterator it = arrayList2.iterator();
+                        while (it.hasNext()) {
+                            ExportRequest exportRequest = (ExportRequest) it.next();
+                            RunPatch runPatch = (RunPatch) linkedHashMap.get(exportRequest.id);
+                            if (runPatch != null) {
+                                ExportRequest exportRequest2 = runPatch.request;
+                                // clearType copies only the type from the patch; clearTarget
+                                // copies the target, name, path and options. Both may apply to one
+                                // field.
+                                if (runPatch.clearType) {
+                                    exportRequest = ExportRequest.copy(exportRequest, null, exportRequest2.label, null, null, null, 59);
+                                }
+                                if (runPatch.clearTarget) {
+                                    exportRequest = ExportRequest.copy(exportRequest, exportRequest2.type, null, exportRequest2.value, exportRequest2.encryptedValue, exportRequest2.iv, 5);
+                                }
+                            }
+                            arrayList3.add(exportRequest);
+                        }
+                        ArrayList arrayList4 = new ArrayList(AppHelpers2.sizeOrDefault(list2, 10));
+                        Iterator it2 = list2.iterator();
+                        while (it2.hasNext()) {
+                            arrayList4.add(((ExportRequest) it2.next()).id);
+                        }
+                        Set setSet = CollectionsKt2.toSet(arrayList4);
+                        ArrayList arrayList5 = new ArrayList();
+                        // Patches with clearTarget whose key matches no existing field become new
+                        // fields.
+                        for (Object obj6 : list3) {
+                            RunPatch runPatch2 = (RunPatch) obj6;
+                            if (runPatch2.clearTarget && !setSet.contains(runPatch2.request.id)) {
+                                arrayList5.add(obj6);
+                            }
+                        }
+                        ArrayList arrayList6 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList5, 10));
+                        Iterator it3 = arrayList5.iterator();
+                        while (it3.hasNext()) {
+                            arrayList6.add(((RunPatch) it3.next()).request);
+                        }
+                        // The icon URL is dropped only when a different, non-null login URL is
+                        // supplied.
+                        boolean z = (str4 == null || str4.equals(str3)) ? false : true;
+                        String str5 = splitSpec.serviceName;
+                        if (str5 == null) {
+                            str5 = credentialsBlock.serviceName;
+                        }
+                        String str6 = str4 == null ? str3 : str4;
+                        String str7 = z ? null : credentialsBlock.iconUrl;
+                        // Resulting field order is addedFields, then new patched requests, then
+                        // the kept existing fields.
+                        ArrayList arrayListConcatLists = CollectionsKt2.concatLists(arrayList6, arrayList3);
+                        CredentialsBlock credentialsBlockCopy = CredentialsBlock.copy$default(credentialsBlock, null, str5, str6, str7, CollectionsKt2.concatLists(splitSpec.addedFields, arrayListConcatLists), 0, false, 0L, 16353);
+                        // The second copy stamps j onto the already merged block, and the result
+                        // is also published through valueHolder4.
+                        credentialsBlock = CredentialsBlock.copy$default(credentialsBlockCopy, null, null, null, null, null, 0, false, j, 8191);
+                        valueHolder4.value = credentialsBlock;
+                        obj = credentialsBlock;
+                    }
+                    return obj;
+                case 6:
+                    return MathUtil.filterByRange((List) obj, (String) obj3, (TimeRange) obj2, j);
+                case 9:
+                    UndoPair undoPair = (UndoPair) obj3;
+                    EditAction editAction = (EditAction) obj2;
+                    DatabaseBlock databaseBlock = (DatabaseBlock) obj;
+                    DatabaseBlock databaseBlock2 = undoPair.before;
+                    DatabaseBlock databaseBlock3 = undoPair.after;
+                    editAction.getClass();
+                    databaseBlock.getClass();
+                    // Undo expects the block to currently match "after" and restores "before";
+                    // redo swaps the two roles.
+                    DatabaseBlock databaseBlock4 = editAction == EditAction.UNDO ? databaseBlock3 : databaseBlock2;
+                    if (editAction != EditAction.UNDO) {
+                        databaseBlock2 = databaseBlock3;
+                    }
+                    // Null means the edit no longer applies: the block is deleted or has changed
+                    // since the recorded state. Otherwise the target state is merged, stamped with
+                    // j and diffed against the current block.
+                    return (databaseBlock.isDeleted || !AppUiKt.mergeSettings(databaseBlock, databaseBlock4).equals(databaseBlock)) ? null : DatabaseSheetDiff.diffSheets(DatabaseBlock.copy(AppUiKt.mergeSettings(databaseBlock, databaseBlock2), null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, j, 1073741823), databaseBlock, j);
+                case 10:
+                    ValueHolder4 valueHolder42 = (ValueHolder4) obj3;
+                    DatabaseBlock databaseBlock5 = (DatabaseBlock) obj2;
+                    DatabaseBlock databaseBlock6 = (DatabaseBlock) obj;
+                    // The title is recorded before the deleted check, so the holder is set even
+                    // when null is returned.
+                    valueHolder42.value = databaseBlock6.title;
+                    if (databaseBlock6.isDeleted) {
+                        return null;
+                    }
+                    DatabaseBlock databaseBlockMergeSheets = AbstractValueDecoder.mergeSheets(databaseBlock6, databaseBlock5);
+                    String str9 = databaseBlock6.id;
+                    String str10 = databaseBlock6.databaseId;
+                    boolean z2 = databaseBlock6.isLinkedDatabase;
+                    int i = databaseBlock6.indentationLevel;
+                    boolean z3 = databaseBlock6.isPinned;
+                    // Id, database id, link flag, indentation, pin, deleted flag and updatedAt are
+                    // restored from the incoming block after the sheet merge.
+                    DatabaseBlock databaseBlockCopy = DatabaseBlock.copy(databaseBlockMergeSheets, str9, str10, z2, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, i, databaseBlock6.isDeleted, z3, databaseBlock6.updatedAt, 264241144);
+                    // j is stamped only when the merge changed something, so an unchanged block
+                    // keeps its own updatedAt.
+                    if (!databaseBlockCopy.equals(databaseBlock6)) {
+                        databaseBlock6 = DatabaseBlock.copy(databaseBlockCopy, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, j, 1073741823);
+                    }
+                    return databaseBlock6;
+                case 11:
+                    LoadConfig loadConfig = (LoadConfig) obj3;
+                    ArrayList arrayList7 = (ArrayList) obj2;
+                    ContentDrawScope measureContext = (ContentDrawScope) obj;
+                    measureContext.getClass();
+                    measureContext.drawContent();
+                    ItemRef anchor = loadConfig.getDragged();
+                    SnapshotStateMap positions = loadConfig.index;
+                    // The drop indicator is drawn only with an anchor, and only when the target is
+                    // neither the anchor nor the slot right after it.
+                    if (anchor != null) {
+                        ItemRef itemAtOffset = AppHelpers2.findItemAtOffset(arrayList7, positions, loadConfig.getTargetIndex());
+                        if (!AppHelpers2.isSelectedOrNext(arrayList7, anchor, itemAtOffset)) {
+                            Float lineX;
+                            // With no item at the offset, the line goes after the first item;
+                            // otherwise it goes before the found item.
+                            if (itemAtOffset == null) {
+                                ItemRef defaultSerializers = (ItemRef) CollectionsKt2.firstOrNull(arrayList7);
+                                PageMetrics pageMetrics = defaultSerializers != null ? (PageMetrics) positions.get(defaultSerializers) : null;
+                                lineX = pageMetrics != null ? pageMetrics.after : null;
+                            } else {
+                                PageMetrics pageMetrics = (PageMetrics) positions.get(itemAtOffset);
+                                lineX = pageMetrics != null ? pageMetrics.before : null;
+                            }
+                            if (lineX != null) {
+                                // For example, x=10f and height=200f give a 2dp line from (10, 0)
+                                // to (10, 200) in colour j.
+                                float f = lineX;
+                                // Packed (x, y) offsets: the line runs from the top to the bottom edge at x.
+                                long jLineStart = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                                // Height is read from the low 32 bits of the packed size, matching
+                                // the layout used for the offsets.
+                                float fHeight = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext.getDrawContext()) & 4294967295L));
+                                long jLineEnd = (long) Float.floatToRawIntBits(f) << 32 | Float.floatToRawIntBits(fHeight) & 4294967295L;
+                                float fStrokeWidth = CanvasScope.dpToPx(measureContext, 2.0f);
+                                CanvasScope.drawLine$default(measureContext, j, jLineStart, jLineEnd, fStrokeWidth, 0, null, 496);
+                            }
+                        }
+                    }
+                    return unitValue;
+                case 13:
+                    return ComposeUtilKt.copyWithWatchState((MediaEntry) obj, (CreditItem) obj3, (TimeRange) obj2, j);
+                case 14:
+                    Placeable placeable3 = (Placeable) obj3;
+                    Placeable placeable4 = (Placeable) obj2;
+                    Placeable.PlacementScope abstractPainter2 = (Placeable.PlacementScope) obj;
+                    abstractPainter2.getClass();
+                    float f2 = 0;
+                    // The first placeable sits at x=0 and the second is aligned to the far edge;
+                    // both are centred on the other axis. For example, 48 and 20 give an offset of
+                    // 14.
+                    abstractPainter2.place(placeable3, 0, (r82.g(j) - placeable3.getHeight()) / 2, f2);
+                    abstractPainter2.place(placeable4, r82.h(j) - placeable4.getWidth(), (r82.g(j) - placeable4.getHeight()) / 2, f2);
+                    return unitValue;
+                default:
+                    PageCacheHolder pageCacheHolder = (PageCacheHolder) obj3;
+                    ArrayList arrayList9 = (ArrayList) obj2;
+                    ContentDrawScope measureContext2 = (ContentDrawScope) obj;
+                    measureContext2.getClass();
+                    measureContext2.drawContent();
+                    String key2 = pageCacheHolder.getDragged();
+                    SnapshotStateMap spans = pageCacheHolder.index;
+                    if (key2 != null) {
+                        // The default branch mirrors case 11, keyed by span strings instead of
+                        // items, with the pointer's target x used to find the target.
+                        String resolvedKey = BootstrapHelper.resolveKey(arrayList9, spans, pageCacheHolder.targetOffset.getFloatValue());
+                        if (!BootstrapHelper.matchesKey(key2, resolvedKey, arrayList9)) {
+                            Float lineX2;
+                            if (resolvedKey == null) {
+                                // With no resolved key, the line goes at the right edge of the
+                                // first span; otherwise at the left edge of the resolved span.
+                                String str11 = (String) CollectionsKt2.firstOrNull(arrayList9);
+                                ViewPillSpan viewPillSpan = str11 != null ? (ViewPillSpan) spans.get(str11) : null;
+                                lineX2 = viewPillSpan != null ? viewPillSpan.right : null;
+                            } else {
+                                ViewPillSpan viewPillSpan = (ViewPillSpan) spans.get(resolvedKey);
+                                lineX2 = viewPillSpan != null ? viewPillSpan.left : null;
+                            }
+                            if (lineX2 != null) {
+                                float f3 = lineX2;
+                                // Packed (x, y) offsets: the line runs from the top to the bottom edge at x.
+                                long jLineStart2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                                float fHeight2 = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext2.getDrawContext()) & 4294967295L));
+                                long jLineEnd2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(fHeight2) & 4294967295L;
+                                float fStrokeWidth2 = CanvasScope.dpToPx(measureContext2, 2.0f);
+                                CanvasScope.drawLine$default(measureContext2, j, jLineStart2, jLineEnd2, fStrokeWidth2, 0, null, 496);
+                            }
+                        }
+                    }
+                    return unitValue;
+            }
+        } catch (Throwable th) {
+            // Every throwable, checked or not, leaves invoke() unchanged and unwrapped.
+            throw rethrow(th);
+        }
+    }
+}
