@@ -112,6 +112,46 @@ class FendatoWebDavClient(
         }
     }
 
+    /**
+     * The setup form's connection test (VaultSyncCoroutine): the address must be an http(s) URL with a host, plain
+     * http only inside the local network (loopback, link-local, private ranges); then a PROPFIND of the server's root
+     * with the given credentials. A pick, as no file holds the check.
+     */
+    suspend fun validateCredentials(credentials: SelfHostServerCredentials): ServerResult {
+        val url = credentials.serverUrl
+        val parsed = runCatching { java.net.URI(url) }.getOrNull()
+        val scheme = parsed?.scheme?.lowercase()
+        val host = parsed?.host
+        if (parsed == null || host.isNullOrEmpty() || (scheme != "http" && scheme != "https")) {
+            return ServerResult.InvalidUrl(url, UrlCheckResult.NOT_A_URL)
+        }
+        if (scheme == "http") {
+            val address = runCatching { java.net.InetAddress.getByName(host) }.getOrNull()
+            val local = address != null && (address.isLoopbackAddress || address.isLinkLocalAddress || address.isSiteLocalAddress)
+            if (!local) return ServerResult.InvalidUrl(url, UrlCheckResult.PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK)
+        }
+        return try {
+            val response = send(credentials, HttpMethod("PROPFIND"), "/") { header("Depth", "0") }
+            when {
+                response.status == HttpStatusCode.Unauthorized || response.status == HttpStatusCode.Forbidden -> ServerResult.Unauthorized
+                response.status.isSuccess() -> ServerResult.Success
+                else -> ServerResult.HttpError(response.status.value)
+            }
+        } catch (e: IOException) {
+            ServerResult.NetworkError(e)
+        } catch (e: Exception) {
+            ServerResult.Failure(e.message)
+        }
+    }
+
+    /** Whether the server holds a file at [path], asked with the given credentials (PROPFIND, Depth 0). */
+    suspend fun fileExists(credentials: SelfHostServerCredentials, path: String): Boolean {
+        val response = send(credentials, HttpMethod("PROPFIND"), path) { header("Depth", "0") }
+        if (response.status == HttpStatusCode.NotFound) return false
+        if (!response.status.isSuccess()) throw IOException(response.status.toString())
+        return true
+    }
+
     /** The first <response> of a 207 Multi-Status body; only the properties of a 200 propstat count. */
     private fun parseResponse(body: String, path: String): WebDavResourceInfo? {
         val parser = Xml.newPullParser()

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.ContentProvider
+import androidx.work.Configuration
 import androidx.work.Data
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
@@ -24,11 +29,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import unnamed.ConnectionTestStatus.FAILED
+import unnamed.ConnectionTestStatus.NOT_TESTED
+import unnamed.ConnectionTestStatus.SUCCESS
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -50,6 +59,12 @@ class SelfHostSyncTest {
 
     @Before
     fun startServer() {
+        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()) }
+        // The form's messages are Compose resources, read through the resources library's context provider.
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(context.packageManager.resolveContentProvider(authority, 0)!!.name)
+            as Class<ContentProvider>, authority)
         val config = File(root.parentFile, "rclone-${port}.conf").apply { writeText("") }
         server = ProcessBuilder("rclone", "serve", "webdav", root.path, "--addr", "127.0.0.1:$port",
             "--user", "ann", "--pass", "secret", "--config", config.path).redirectErrorStream(true)
@@ -70,7 +85,7 @@ class SelfHostSyncTest {
     }
 
     // One device: its database and settings (fresh when [fresh]) and the server address saved as the setup form saves it.
-    private fun device(fresh: Boolean, serverUrl: String = "http://127.0.0.1:$port") {
+    private fun device(fresh: Boolean, serverUrl: String = "http://127.0.0.1:$port", configured: Boolean = true) {
         stopKoin()
         db?.close()
         if (fresh) {
@@ -89,9 +104,10 @@ class SelfHostSyncTest {
                 single { FendatoWebDavClient { get<VaultConfigStore>().loadConfig() } }
                 single { RetryHandler(get(), MediaStorage(context)) }
                 single { ForegroundSyncPoller(get(), FendatoLocalStore(database.noteMetadataDao()), get(), FendatoConnectivityMonitor(context)) }
+                single { SelfHostSyncScheduler(context, get(), get(), SaveEnabledHolder(PassphraseStore(context, SecureVault(context))), get()) }
             })
         }
-        koin().get<VaultConfigStore>().saveConfig(SelfHostServerCredentials(serverUrl, "ann", "secret"))
+        if (configured) koin().get<VaultConfigStore>().saveConfig(SelfHostServerCredentials(serverUrl, "ann", "secret"))
     }
 
     // The vault as the setup makes it: restored from the server's vault.txt when there is one, else made and uploaded.
@@ -194,5 +210,44 @@ class SelfHostSyncTest {
         // The fifth poll reads the whole manifest: no entry is newer than the last sync.
         assertFalse(runBlocking { poller.pollForChanges() })
         assertFalse(runBlocking { poller.pollForChanges() })
+    }
+
+    private fun form(viewModel: VaultViewModel, until: (SelfHostSetupFormState) -> Boolean): SelfHostSetupFormState {
+        idleUntil { (viewModel.uiState.value as? SelfHostSetup)?.form?.let(until) == true }
+        return (viewModel.uiState.value as SelfHostSetup).form
+    }
+
+    private fun backgroundSync() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoSelfHostBackgroundSync").get()
+
+    @Test
+    fun setupScreenTestsTheServerShowsTheConnectionAndDisconnects() {
+        // The setup screen's view model as its Koin definition builds it (ByteLambda4 kind 12).
+        device(fresh = true, configured = false)
+        val setup = VaultViewModel(koin().get(), koin().get())
+        assertEquals(NOT_TESTED, form(setup) { true }.connectionTestStatus)
+        setup.onServerUrlChanged(" http://127.0.0.1:$port ")
+        setup.onUsernameChanged("ann")
+        setup.onPasswordChanged("wrong")
+        setup.testConnection()
+        assertEquals("Invalid credentials", form(setup) { it.connectionTestStatus == FAILED }.errorMessage?.trim())
+        setup.onPasswordChanged("secret")
+        setup.testConnection()
+        // No vault on the server yet: the form offers to create one.
+        assertEquals(VaultMode.CREATE_VAULT, form(setup) { it.connectionTestStatus == SUCCESS }.vaultMode)
+
+        // Once set up, the screen shows the connection and re-arms the 30-minute background sync.
+        koin().get<VaultConfigStore>().saveConfig(SelfHostServerCredentials("http://127.0.0.1:$port", "ann", "secret"))
+        assertTrue(openVault("correct horse"))
+        val connected = VaultViewModel(koin().get(), koin().get())
+        idleUntil { connected.uiState.value is SelfHostConnected }
+        assertEquals("http://127.0.0.1:$port", (connected.uiState.value as SelfHostConnected).details.serverUrl)
+        assertEquals(WorkInfo.State.ENQUEUED, backgroundSync().single().state)
+
+        // Disconnecting cancels the schedules, forgets the server and the vault key, and shows a blank form.
+        connected.disconnect()
+        assertEquals("", form(connected) { true }.serverUrl)
+        assertEquals(null, koin().get<VaultConfigStore>().loadConfig())
+        assertEquals(null, koin().get<VaultConfigStore>().loadKey())
+        assertEquals(WorkInfo.State.CANCELLED, backgroundSync().single().state)
     }
 }

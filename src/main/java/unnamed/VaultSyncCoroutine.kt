@@ -6,6 +6,10 @@ import org.jetbrains.compose.resources.getString
 
 /**
  * The password is passed as typed, while the URL and username have surrounding whitespace trimmed.
+ * Picks: the first commit's resource names (vault_found, server_unauthorized, ...) are in no table; each reads the
+ * strings_selfhost key that says the same (SelfHostStrings); the form's vault fields are SelfHostSetupFormState's
+ * (vaultSyncStatus -> connectionTestStatus, vaultMessage -> connectionTestMessage, vaultExists -> vaultMode
+ * RESTORE_VAULT / CREATE_VAULT); the form has no field for the server result, so it is not kept there.
  */
 internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
     val credentials = SelfHostServerCredentials(
@@ -19,10 +23,9 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
         if (current is SelfHostSetup) {
             SelfHostSetup(
                 current.form.copy(
-                    vaultSyncStatus = ConnectionTestStatus.TESTING,
+                    connectionTestStatus = ConnectionTestStatus.TESTING,
                     errorMessage = null,
-                    vaultMode = VaultMode.UNKNOWN,
-                    vaultExists = null
+                    vaultMode = VaultMode.UNKNOWN
                 )
             )
         } else {
@@ -38,7 +41,7 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
             settingsStore.fileExists(credentials, "/fendato_sync/vault.txt")
         } catch (e: Exception) {
             val message = getString(
-                Res.string.vault_check_failed,
+                SelfHostStrings.selfhost_could_not_check_vault.value as StringResource,
                 // Pick: unknown_error read as selfhost_unknown_error, the only unknown_error key of the
                 // strings_selfhost table, through its built holder SelfHostStrings.
                 e.message ?: getString(SelfHostStrings.selfhost_unknown_error.value as StringResource)
@@ -47,7 +50,7 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
                 if (current is SelfHostSetup) {
                     SelfHostSetup(
                         current.form.copy(
-                            vaultSyncStatus = ConnectionTestStatus.FAILED,
+                            connectionTestStatus = ConnectionTestStatus.FAILED,
                             errorMessage = message
                         )
                     )
@@ -58,39 +61,38 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
             return
         }
         val message = if (vaultExists) {
-            getString(Res.string.vault_found)
+            getString(SelfHostStrings.selfhost_existing_vault_found.value as StringResource)
         } else {
-            getString(Res.string.vault_not_found)
+            getString(SelfHostStrings.selfhost_create_vault_and_sync.value as StringResource)
         }
         updateSelfHostSetup {
             it.copy(
-                vaultSyncStatus = ConnectionTestStatus.SUCCESS,
-                vaultExists = vaultExists,
-                vaultMessage = message
+                connectionTestStatus = ConnectionTestStatus.SUCCESS,
+                vaultMode = if (vaultExists) VaultMode.RESTORE_VAULT else VaultMode.CREATE_VAULT,
+                connectionTestMessage = message
             )
         }
         return
     }
     // Result types not listed here leave errorMessage null even though the status is FAILED.
     val message: String? = when (result) {
-        is ServerResult.Unauthorized -> getString(Res.string.server_unauthorized)
-        is ServerResult.HttpError -> getString(Res.string.server_http_error, result.code)
-        is ServerResult.NetworkError -> result.error.message ?: getString(Res.string.server_connection_failed)
+        is ServerResult.Unauthorized -> getString(SelfHostStrings.selfhost_invalid_credentials.value as StringResource)
+        is ServerResult.HttpError -> getString(SelfHostStrings.selfhost_could_not_reach_server.value as StringResource, result.code)
+        is ServerResult.NetworkError -> result.error.message ?: getString(SelfHostStrings.selfhost_could_not_reach_server.value as StringResource)
         is ServerResult.InvalidUrl -> {
             val resource = when (result.reason) {
-                UrlCheckResult.NOT_A_URL -> Res.string.server_url_invalid
-                UrlCheckResult.PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK -> Res.string.server_url_plain_http
+                UrlCheckResult.NOT_A_URL -> SelfHostStrings.selfhost_could_not_set_up.value as StringResource
+                UrlCheckResult.PLAIN_HTTP_OUTSIDE_LOCAL_NETWORK -> SelfHostStrings.selfhost_could_not_set_up.value as StringResource
             }
             getString(resource, result.url)
         }
-        is ServerResult.Failure -> result.message ?: getString(Res.string.server_error_unknown)
+        is ServerResult.Failure -> result.message ?: getString(SelfHostStrings.selfhost_unknown_error.value as StringResource)
         else -> null
     }
     updateSelfHostSetup {
         it.copy(
-            vaultSyncStatus = ConnectionTestStatus.FAILED,
-            errorMessage = message,
-            serverResult = result
+            connectionTestStatus = ConnectionTestStatus.FAILED,
+            errorMessage = message
         )
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
 
 /**
  * The self-host sync settings screen's view model: the setup form (the connected state is in no
@@ -23,13 +24,22 @@ class VaultViewModel(
     // Null at the start (a pick: no file gives the first value); the start job sets it.
     @JvmField val uiState = MutableStateFlow<Any?>(null)
 
+    // What SelfHostSyncJob and VaultSyncCoroutine read off the view model. Its Koin definition (ByteLambda4 kind 12)
+    // hands in only the scheduler and the settings. Picks: the progress tracker (reset on start and disconnect) is the
+    // engine, whose reset clears the pause; the sync runner (start, job) is the foreground poller; the saved setup and
+    // the server checks (settingsStore: validateCredentials, fileExists) are the app's VaultConfigStore and
+    // FendatoWebDavClient singletons.
+    @JvmField val progressTracker: RetryHandler = scheduler.settings
+    @JvmField val syncRunner: ForegroundSyncPoller = scheduler.client
+    @JvmField val configStore: VaultConfigStore = KoinPlatform.getKoin().get()
+    @JvmField val settingsStore: FendatoWebDavClient = KoinPlatform.getKoin().get()
+    @JvmField val deviceInfo = DeviceInfo()
+
     init {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SelfHostSyncJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
-        for (variant in 0..4) {
-            @Suppress("UNCHECKED_CAST")
-            viewModelScope.launch(block = CacheUpdateCoroutine(this, null, variant.toByte()) as suspend CoroutineScope.() -> Unit)
-        }
+        // The connected screen's state flows (CacheUpdateCoroutine's five variants) wait in src/unbuilt:
+        // VaultViewModelFlows.kt starts them once CacheUpdateCoroutine builds.
     }
 
     fun updateSelfHostSetup(transform: (SelfHostSetupFormState) -> SelfHostSetupFormState) {
@@ -55,6 +65,13 @@ class VaultViewModel(
     fun testConnection() {
         val current = uiState.value as? SelfHostSetup ?: return
         viewModelScope.launch { runVaultSync(current.form) }
+    }
+
+    // Pick: the disconnect action is SelfHostSyncJob's other variant (cancel the schedules, wipe the secure store,
+    // back to a blank form); no file names the member the screen calls.
+    fun disconnect() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SelfHostSyncJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 
     fun syncNow() {

@@ -13,6 +13,9 @@ import kotlin.Unit;
 /**
  * Two suspend tasks on VaultViewModel. Variant 0 restores the self-host state on start. Any other
  * variant disconnects and wipes the secure store.
+ * Picks: VaultConfig is the tree's SelfHostServerCredentials (its url the serverUrl); the sync runner is the
+ * foreground poller (start -> startPolling, job -> pollJob); the secure store is VaultPreferences (get -> read,
+ * prefs -> sharedPreferences).
  */
 public final class SelfHostSyncJob extends TaggedContinuation implements Function2 {
     public final byte variant;
@@ -59,7 +62,7 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                 ComposeUtils2.throwOnFailure(result);
                 viewModel.progressTracker.reset();
                 VaultConfigStore configStore = viewModel.configStore;
-                VaultConfig config = configStore.loadConfig();
+                SelfHostServerCredentials config = configStore.loadConfig();
                 byte[] key = configStore.loadKey();
                 MutableStateFlow uiState = viewModel.uiState;
                 SelfHostUiState state;
@@ -70,8 +73,8 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                             "ViewModel: vault already configured, re-arming background sync schedules for this session");
                     // Background sync is re-armed every time this runs with a stored config.
                     viewModel.scheduler.scheduleBackgroundSync();
-                    viewModel.syncRunner.start();
-                    String url = config.url;
+                    viewModel.syncRunner.startPolling();
+                    String url = config.serverUrl;
                     // An unset timestamp reads as 0 and is then mapped to null.
                     long lastSync = ((AppSettingsStore) viewModel.settings).prefs.getLong("self_host_last_sync_timestamp", 0L);
                     Long lastSyncBoxed = lastSync;
@@ -79,7 +82,7 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                     Long lastSyncTimestamp = lastSync <= 0L ? null : lastSyncBoxed;
                     // Only the presence of the recovery passphrase is checked. Its value is not
                     // read.
-                    boolean hasRecoveryPassphrase = configStore.secureStore.get("selfhost_recovery_passphrase") != null;
+                    boolean hasRecoveryPassphrase = configStore.secureStore.read("selfhost_recovery_passphrase") != null;
                     ConnectionDetails details = new ConnectionDetails(url, lastSyncTimestamp, hasRecoveryPassphrase, 3962);
                     state = new SelfHostConnected(details);
                 } else {
@@ -105,19 +108,20 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                     // Only a Connected state is rewritten, with a copy of its details. Any other
                     // state is written back unchanged.
                     if (state instanceof SelfHostConnected) {
-                        ConnectionDetails details = ConnectionDetails.copy(((SelfHostConnected) state).details, null,
-                                null, null, null, null, null, null, false, null, 4087);
+                        ConnectionDetails current = ((SelfHostConnected) state).details;
+                        ConnectionDetails details = new ConnectionDetails(current.serverUrl, current.status,
+                                current.lastSyncedAt, false, current.hasRecoveryPassphrase);
                         state = new SelfHostConnected(details);
                     }
                 } while (!uiState.compareAndSet(expected, state));
-                SyncRunner syncRunner = viewModel.syncRunner;
-                Job job = syncRunner.job;
+                ForegroundSyncPoller syncRunner = viewModel.syncRunner;
+                Job job = syncRunner.pollJob;
                 // Cancels any running sync job. The reference is cleared whether or not a job was
                 // running.
                 if (job != null) {
                     job.cancel(null);
                 }
-                syncRunner.job = null;
+                syncRunner.pollJob = null;
                 // A failure to cancel schedules is logged and does not stop the disconnect. The
                 // secure store is still cleared below.
                 try {
@@ -128,7 +132,7 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                 }
                 // Clears every entry in the secure preferences, including the recovery passphrase
                 // checked on start. commit writes synchronously before the UI is reset.
-                SharedPreferences.Editor editor = viewModel.configStore.secureStore.prefs.edit();
+                SharedPreferences.Editor editor = viewModel.configStore.secureStore.sharedPreferences.edit();
                 editor.clear();
                 editor.commit();
                 viewModel.progressTracker.reset();
