@@ -24,12 +24,14 @@ public final class SyncCancelAction implements Function0 {
         Log.d("FendatoSyncEngine", "UI: Cancel Sync button tapped");
         Log.d("FendatoSyncEngine", "ViewModel: cancelSync() invoked");
         Object value = syncViewModel2.uiState.getValue();
-        SyncingState syncingState = value instanceof SyncingState ? (SyncingState) value : null;
+        // Pick: SyncingState/NoteSnapshot are the connected state and its details that SelfHostSyncJob builds
+        // (SelfHostConnected/ConnectionDetails): the same copy shape, status at field 1.
+        SelfHostConnected syncingState = value instanceof SelfHostConnected ? (SelfHostConnected) value : null;
         // Only a sync in SYNCING status is cancelled. Any other state leaves the flow, the
         // scheduler and the work untouched.
         // Pick: SyncStatus -> SelfHostSyncStatus (new enum): ComposeLambda5's SyncStatus is another class (lastSyncTime,
         // outcome, inProgress); this one is the self-host run state (SYNCING/CANCELLING here, SYNCING/IDLE in ActionFunction).
-        if ((syncingState != null ? syncingState.snapshot.status : null) == SelfHostSyncStatus.SYNCING) {
+        if ((syncingState != null ? syncingState.details.status : null) == SelfHostSyncStatus.SYNCING) {
           MutableStateFlow stateFlow = syncViewModel2.uiState;
           Object value2;
           // The loop re-reads the value and repeats until l returns true. A value that is no
@@ -40,8 +42,10 @@ public final class SyncCancelAction implements Function0 {
             // Pick: UiStateHolder -> SelfHostUiState: every value read here comes from VaultViewModel.uiState, whose
             // values are the sealed SelfHostUiState (SelfHostSetup is one).
             SelfHostUiState uiStateHolder = (SelfHostUiState) value2;
-            if (uiStateHolder instanceof SyncingState) {
-              value3 = new SyncingState(NoteSnapshot.copy(((SyncingState) uiStateHolder).snapshot, SelfHostSyncStatus.CANCELLING, null, null, null, null, null, null, false, null, 4093));
+            if (uiStateHolder instanceof SelfHostConnected) {
+              ConnectionDetails details = ((SelfHostConnected) uiStateHolder).details;
+              value3 = new SelfHostConnected(new ConnectionDetails(details.serverUrl, SelfHostSyncStatus.CANCELLING,
+                  details.lastSyncedAt, details.busy, details.hasRecoveryPassphrase));
             } else {
               value3 = uiStateHolder;
             }
