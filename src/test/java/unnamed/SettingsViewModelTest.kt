@@ -71,14 +71,16 @@ class SettingsViewModelTest {
         val collector = viewModel.viewModelScope.launch { viewModel.topBarFadeStyle.collect {} }
         viewModel.setTopBarFadeStyle("GRADIENT")
         viewModel.saveBackupSchedule("Weekly", "03:30", "Monday")
+        // The start-on-home switch, as the settings screen (SettingsContent) hands it PreferenceSetter kind 4.
+        PreferenceSetter(viewModel, 4).invoke(true)
         idleUntil { viewModel.topBarFadeStyle.value == "GRADIENT" }
         collector.cancel()
         assertEquals("GRADIENT", viewModel.topBarFadeStyle.value)
         val reread = AppSettingsStore(prefs, null)
-        assertEquals(listOf("GRADIENT", "Weekly", "03:30", "Monday"), listOf(reread.topBarFadeStyleState.value,
-            reread.backupFrequencyState.value, reread.backupTimeState.value, reread.backupDayState.value))
+        assertEquals(listOf("GRADIENT", "Weekly", "03:30", "Monday", true), listOf(reread.topBarFadeStyleState.value,
+            reread.backupFrequencyState.value, reread.backupTimeState.value, reread.backupDayState.value, reread.startOnHomeState.value))
         // A new view model starts from the stored values.
-        assertEquals("GRADIENT", viewModel(reread).topBarFadeStyle.value)
+        assertEquals(listOf("GRADIENT", true), viewModel(reread).let { listOf(it.topBarFadeStyle.value, it.startOnHome.value) })
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoAutoBackup").get()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
     }
