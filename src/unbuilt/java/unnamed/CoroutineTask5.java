@@ -446,12 +446,12 @@ public final class CoroutineTask5 extends TaggedContinuation implements Function
                 ComposeUtils2.throwIfFailure(result);
                 MutableState state = (MutableState) this.target;
                 String message = (String) state.getValue();
-                // Nothing happens while no message is held. When one is shown, pendingReset is set
-                // back to null.
+                // Nothing happens while no message is held. When one is shown, the view model's message is set
+                // back to null. Pick: the pendingReset the callers name is SettingsViewModel's lastBackupError.
                 if (message != null) {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
                     Toast2.show(message);
-                    settingsViewModel.pendingReset.setValue(null);
+                    settingsViewModel.lastBackupError.setValue(null);
                 }
                 return UnitValue.INSTANCE;
             }
