@@ -36,9 +36,8 @@ class NoteViewModel(@JvmField val context: Context) {
         )
     }
 
-    companion object {
+    private companion object {
         /** Time from [now] to the next "HH:mm" [time] (on [day], an English day name, when given). */
-        @JvmStatic
         fun firstRunDelay(now: LocalDateTime, time: String, day: String?): Duration {
             val at = runCatching { LocalTime.parse(time) }.getOrDefault(LocalTime.of(2, 0))
             var next = now.toLocalDate().atTime(at)
