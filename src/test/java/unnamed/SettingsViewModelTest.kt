@@ -55,8 +55,9 @@ class SettingsViewModelTest {
         val vault = SecureVault(context)
         val webDav = FendatoWebDavClient { VaultConfigStore(context, vault).loadConfig() }
         val saveEnabled = SaveEnabledHolder(PassphraseStore(context, vault))
-        return SettingsViewModel(settings, PreferencesHelper(NoteViewModel(context)), SettingsStoreHolder(settings, context),
-            CoroutineScope(SupervisorJob() + Dispatchers.Default), MigrationRunner(db.spaceDao()), SuspendingTask2(0, null, null),
+        val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        return SettingsViewModel(settings, PreferencesHelper(NoteViewModel(context, settings, appScope)), SettingsStoreHolder(settings, context),
+            appScope, MigrationRunner(db.spaceDao()), SuspendingTask2(0, null, null),
             PathProvider(context, settings), saveEnabled,
             SelfHostSyncScheduler(context, RetryHandler(webDav, MediaStorage(context)),
                 ForegroundSyncPoller(webDav, FendatoLocalStore(db.noteMetadataDao()), settings, FendatoConnectivityMonitor(context)),
@@ -70,6 +71,8 @@ class SettingsViewModelTest {
         val viewModel = viewModel(settings)
         val collector = viewModel.viewModelScope.launch { viewModel.topBarFadeStyle.collect {} }
         viewModel.setTopBarFadeStyle("GRADIENT")
+        // The automatic backup switch (AppSettingsStore.setAutoBackupEnabled, as the settings screen turns it on).
+        settings.setAutoBackupEnabled(true)
         viewModel.saveBackupSchedule("Weekly", "03:30", "Monday")
         // The start-on-home switch, as the settings screen (SettingsContent) hands it PreferenceSetter kind 4.
         PreferenceSetter(viewModel, 4).invoke(true)
@@ -81,8 +84,13 @@ class SettingsViewModelTest {
             reread.backupFrequencyState.value, reread.backupTimeState.value, reread.backupDayState.value, reread.startOnHomeState.value))
         // A new view model starts from the stored values.
         assertEquals(listOf("GRADIENT", true), viewModel(reread).let { listOf(it.topBarFadeStyle.value, it.startOnHome.value) })
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoAutoBackup").get()
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+        fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoAutoBackup").get().map { it.state }
+        idleUntil { work() == listOf(WorkInfo.State.ENQUEUED) }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work())
+        // Turned off, the scheduler cancels the work.
+        settings.setAutoBackupEnabled(false)
+        idleUntil { work() == listOf(WorkInfo.State.CANCELLED) }
+        assertEquals(listOf(WorkInfo.State.CANCELLED), work())
     }
 
     @Test

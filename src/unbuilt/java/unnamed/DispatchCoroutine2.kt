@@ -31,7 +31,8 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import dev.chrisbanes.haze.HazeSourceNode
 /**
- * Flow collector whose handling of each emitted value is selected by [kind].
+ * Flow collector whose handling of each emitted value is selected by [kind]. Kind 1 (the automatic backup settings)
+ * moved line for line into DispatchCoroutine3, which builds.
  */
 class DispatchCoroutine2(
     val owner: Any,
@@ -55,16 +56,6 @@ class DispatchCoroutine2(
                 // Stylus handwriting is only started on API 34 and above; older versions skip it.
                 if (Build.VERSION.SDK_INT >= 34) {
                     c.startStylusHandwriting()
-                }
-            }
-
-            1 -> {
-                val v = value as AutoBackupSettings
-                val h = owner as NoteViewModel
-                if (v.enabled) {
-                    h.scheduleAutoBackup(v.frequency, v.time, v.location, false)
-                } else {
-                    WorkManager.getInstance(h.context).cancelUniqueWork("FendatoAutoBackup")
                 }
             }
 
