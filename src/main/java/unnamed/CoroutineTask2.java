@@ -29,7 +29,8 @@ import kotlin.jvm.functions.Function2;
  * index 29.
  * Kinds 10 and 27 (library code) are in CoroutineTask2Copies. Kinds 2, 3, 5, 8, 9, 12, 14, 19 to 26, 28 and the
  * default (29, with its constructor) moved line for line to CoroutineTask5: they name classes and members in no file.
- * Kinds 1, 6, 15 and 18 moved line for line to CoroutineTask6: they wait on files that don't build yet.
+ * Kinds 1, 6 and 15 moved line for line to CoroutineTask6: they wait on files that don't build yet (kind 18 came back
+ * once NoteEditorViewModel2 built).
  */
 public final class CoroutineTask2 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
@@ -83,7 +84,10 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             case 16:
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
-            default: // kind 17
+            case 17:
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                return unitValue;
+            default: // kind 18
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
         }
@@ -117,8 +121,10 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 return new CoroutineTask2((ContentCopier) this.target, (String) value, completion, (byte) 13);
             case 16:
                 return new CoroutineTask2((Context) this.target, (String) value, completion, (byte) 16);
-            default: // kind 17
+            case 17:
                 return new CoroutineTask2((Function0) this.target, (MutableState) value, completion, (byte) 17);
+            default: // kind 18
+                return new CoroutineTask2((NoteEditorViewModel2) this.target, (String) value, completion, (byte) 18);
         }
     }
 
@@ -209,7 +215,7 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 ComposeUtils2.throwIfFailure(result);
                 Toast.makeText((Context) this.target, (String) this.argument, 0).show();
                 return UnitValue.INSTANCE;
-            default: {  // kind 17
+            case 17: {
                 ComposeUtils2.throwIfFailure(result);
                 MutableState state = (MutableState) this.argument;
                 // The callback runs only while the state holds true.
@@ -218,6 +224,10 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 }
                 return UnitValue.INSTANCE;
             }
+            default: // kind 18
+                ComposeUtils2.throwIfFailure(result);
+                ((NoteEditorViewModel2) this.target).setFolderName((String) this.argument);
+                return UnitValue.INSTANCE;
         }
     }
 }

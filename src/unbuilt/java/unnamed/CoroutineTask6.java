@@ -19,8 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 1, 6, 15 and 18 of CoroutineTask2, moved here line for line: they wait on files that don't build yet
- * (MainActivity, ModelActionRunner, BaseWidgetSetupActivity, NoteEditorViewModel2). They can go back once those build.
+ * Kinds 1, 6 and 15 of CoroutineTask2, moved here line for line: they wait on files that don't build yet
+ * (MainActivity, ModelActionRunner, BaseWidgetSetupActivity). They can go back once those build (kind 18 has).
  */
 public final class CoroutineTask6 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
@@ -64,10 +64,7 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
             case 6:
                 ((CoroutineTask6) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
-            case 15:
-                ((CoroutineTask6) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
-            default: // kind 18
+            default: // kind 15
                 ((CoroutineTask6) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
         }
@@ -87,10 +84,8 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
                 return new CoroutineTask6((BaseWidgetSetupActivity) this.target, (String) value, completion, (byte) 1);
             case 6:
                 return new CoroutineTask6((String) this.target, (ModelActionRunner) value, completion, (byte) 6);
-            case 15:
+            default: // kind 15
                 return new CoroutineTask6((Context) this.target, (MainActivity) value, completion, (byte) 15);
-            default: // kind 18
-                return new CoroutineTask6((NoteEditorViewModel2) this.target, (String) value, completion, (byte) 18);
         }
     }
 
@@ -120,14 +115,10 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
                 ((ModelActionRunner) this.argument).invoke();
                 return UnitValue.INSTANCE;
             }
-            case 15:
+            default: // kind 15
                 ComposeUtils2.throwIfFailure(result);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.target, ((MainActivity) this.argument).getString(R.string.message_backup_saved), 0).show();
-                return UnitValue.INSTANCE;
-            default: // kind 18
-                ComposeUtils2.throwIfFailure(result);
-                ((NoteEditorViewModel2) this.target).setFolderName((String) this.argument);
                 return UnitValue.INSTANCE;
         }
     }

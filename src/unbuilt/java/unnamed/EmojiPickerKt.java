@@ -1623,7 +1623,7 @@ public abstract class EmojiPickerKt {
             int loadInputsChanged = loadChanged | (idBits == 4 ? 1 : 0);
             Object cachedLoad = composer.rememberedValue();
             if (loadInputsChanged != 0 || cachedLoad == empty) {
-                cachedLoad = new CoroutineTask6(vm, documentId, null, (byte) 18);
+                cachedLoad = new CoroutineTask2(vm, documentId, null, (byte) 18);
                 composer.updateRememberedValue(cachedLoad);
             }
             // Document loading restarts whenever documentId changes. The block is rebuilt when vm
