@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
  * index 29.
  * Kinds 2, 3, 5, 8, 9, 12, 14, 19 to 26, 28 and the default (29) of CoroutineTask2, moved here line for line: they
  * name classes and members that are in no file (ThrottleState, EmbeddingGate, CameraPresenceSource, PreferenceWriter.write,
- * DelayHelper's other members...). Kinds 10 and 27 (library code) are in CoroutineTask2Copies; the rest stay in CoroutineTask2.
+ * KeyDerivation, LlamaBridge...). Kinds 10 and 27 (library code) are in CoroutineTask2Copies; the rest stay in CoroutineTask2.
  */
 public final class CoroutineTask5 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
