@@ -149,4 +149,19 @@ class NotesHomeViewModelTest {
         assertEquals(null, viewModel.activeFolderId.value)
         assertEquals("", viewModel.searchQuery.value)
     }
+
+    @Test
+    fun notesSortByTheChosenOrderAndDirection() {
+        val a = note("a", "beta", null).copy(createdAt = 3L, updatedAt = 1L, sortOrder = 2)
+        val b = note("b", "Alpha", null).copy(createdAt = 1L, updatedAt = 2L, sortOrder = 3)
+        val c = note("c", "gamma", null).copy(createdAt = 2L, updatedAt = 3L, sortOrder = 1)
+        fun ids(order: SortOrder, direction: SortDirection) =
+            NotesHomeViewModel.sortNotes(listOf(a, b, c), order, direction).map { (it as NoteMetadataEntity).noteId }
+        assertEquals(listOf("c", "b", "a"), ids(SortOrder.LAST_EDITED, SortDirection.DESCENDING))
+        assertEquals(listOf("b", "c", "a"), ids(SortOrder.DATE_CREATED, SortDirection.ASCENDING))
+        // Titles compare case-insensitively.
+        assertEquals(listOf("c", "a", "b"), ids(SortOrder.NAME, SortDirection.DESCENDING))
+        // The manual order ignores the direction.
+        assertEquals(listOf("c", "a", "b"), ids(SortOrder.MANUAL, SortDirection.DESCENDING))
+    }
 }
