@@ -72,6 +72,17 @@ class NotesHomeViewModelTest {
         assertEquals(listOf("b", "a"), (viewModel.favoriteItems.value as List<*>).map { (it as NoteMetadataEntity).noteId })
         // Every section (folders, recents, favourites, notes) has loaded.
         assertTrue(viewModel.isBusy.value)
+
+        // The template picker lists the space's templates that match its search text.
+        runBlocking(Dispatchers.IO) {
+            listOf("t1" to "Meeting notes", "t2" to "Weekly review").forEach { (id, title) ->
+                repository.saveNote(note(id, title, null).copy(isTemplate = true), NoteContent(1, emptyList()))
+            }
+        }
+        viewModel.viewModelScope.launch { viewModel.filteredResults.collect {} }
+        viewModel._searchTextState.value = "weekly"
+        idleUntil { (viewModel.filteredResults.value as List<*>).size == 1 }
+        assertEquals(listOf("t2"), (viewModel.filteredResults.value as List<*>).map { (it as NoteMetadataEntity).noteId })
     }
 
     @Test
