@@ -59,12 +59,12 @@ class CanvasEditorViewModelTest {
         editor.resetPending()
         editor.removeElements(setOf("a"))
         assertEquals(listOf("b") to 0, editor.state.value.nodes.map { it.nodeId } to editor.state.value.edges.size)
-        idleUntil { stored().normal().nodes.size == 1 }
-        assertEquals(emptyList<CanvasEdgeEntity>(), stored().normal().edges)
+        idleUntil { stored().normal().let { it.nodes.size == 1 && it.edges.isEmpty() } }
+        assertEquals(listOf("b") to 0, stored().normal().let { it.nodes.map { n -> n.nodeId } to it.edges.size })
 
         editor.undo()
         assertEquals(setOf("a", "b"), editor.state.value.nodes.map { it.nodeId }.toSet())
-        idleUntil { stored().normal().edges.size == 1 }
-        assertEquals(listOf("a", "b"), stored().normal().nodes.map { it.nodeId })
+        idleUntil { stored().normal().let { it.nodes.size == 2 && it.edges.size == 1 } }
+        assertEquals(listOf("a", "b") to listOf("e1"), stored().normal().let { it.nodes.map { n -> n.nodeId } to it.edges.map { e -> e.edgeId } })
     }
 }

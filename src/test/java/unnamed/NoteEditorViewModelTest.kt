@@ -54,15 +54,15 @@ class NoteEditorViewModelTest {
         idleUntil { editor.items.value.size == 2 && !editor.isSaved.value }
         assertEquals("Plans", editor.titleState.value)
 
-        // Retype the first block, turn it into a heading, indent the second and add a bookmark block after the last.
+        // Retype the first block, turn it into a heading, add a bookmark block after the last, rename the note and indent
+        // the second block (applyAll saves).
         val now = System.currentTimeMillis()
         editor.applyEdit { NoteEditorViewModel.mapBlockById(it, "b1") { b -> NoteEditorViewModel.withTextAndChildren(now, b, "Trip to Oslo", emptyList()) } }
         @Suppress("UNCHECKED_CAST")
         editor.applyEdit(LongCapturingLambda(setOf("b1"), editor, "h1", now) as (List<AnnotationItem>) -> List<AnnotationItem>)
-        editor.applyAll(setOf("b2"), true)
         NoteEditorViewModel.logEvent(editor, "bookmark", null, null, null, null, 30)
         editor.titleState.value = "Oslo"
-        editor.persist()
+        editor.applyAll(setOf("b2"), true)
 
         idleUntil { stored().size == 3 }
         val blocks = stored()
