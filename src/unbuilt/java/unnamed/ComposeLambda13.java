@@ -430,7 +430,7 @@ public final class ComposeLambda13 implements Function2 {
                 PeopleViewModel peopleViewModel = (PeopleViewModel) secondArg;
                 Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                DashSizes.PeopleScreen(function04, peopleViewModel, composer18, ComposerUtils.keyOf(1));
+                PeopleScreenKt.PeopleScreen(function04, peopleViewModel, composer18, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 23:
                 PersonAnnotations personScreenState = (PersonAnnotations) firstArg;

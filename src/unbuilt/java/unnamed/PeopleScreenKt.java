@@ -286,7 +286,7 @@ public abstract class PeopleScreenKt {
             }
 
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextKt.Text(text, null, ContactComponentsKt.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            Text.Text(text, null, ContactComponentsKt.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
         else {
@@ -332,12 +332,12 @@ public abstract class PeopleScreenKt {
             String text = Strings.stringResource((StringResource)PeopleStrings.people_empty_title.getValue(), composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).getTitleLarge();
-            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
+            Text.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             String text1 = Strings.stringResource((StringResource)PeopleStrings.people_empty_message.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             long messageColor = ContactComponentsKt.secondaryTextColor(composer);
-            TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
+            Text.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             // dirty << 3 & 0x70 moves function0's bits from slot 0 into slot 1, matching its
             // position as the button's second argument.
@@ -621,7 +621,7 @@ public abstract class PeopleScreenKt {
             String text = Strings.stringResourceFormatted((StringResource)PeopleStrings.people_no_one_matches.getValue(), new Object[]{s}, composer, 0);
             TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
+            Text.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
             AppUtils2.InfoDialog(Strings.stringResourceFormatted((StringResource)PeopleStrings.people_create_named.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
             composer.endNode();
         }
@@ -1501,7 +1501,7 @@ public abstract class PeopleScreenKt {
             }
 
             composer.endReplaceGroup();
-            TextKt.Text(displayName, null, nameColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
+            Text.Text(displayName, null, nameColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
             // The event line needs both an event and a next occurrence. An event with no upcoming
             // date falls back to the no-event text.
             if(eventItem0 != null && nextEventDate != null) {
@@ -1533,14 +1533,14 @@ public abstract class PeopleScreenKt {
                 builder.append(" \u00b7 " + UiUtils.formatDateRelativeTo(nextEventDate, today) + " \u00b7 " + eventTitle);
                 AnnotatedString styledText = builder.toAnnotatedString();
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.RichText(styledText, null, ContactComponentsKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
+                Text.c(styledText, null, ContactComponentsKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2083118548);
                 String noEventText = Strings.stringResource((StringResource)PeopleStrings.people_no_upcoming_events.getValue(), composer, 0);
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.Text(noEventText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
+                Text.Text(noEventText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
 
@@ -1551,7 +1551,7 @@ public abstract class PeopleScreenKt {
                 UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
                 String countText = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
                 TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.Text(countText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                Text.Text(countText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {
