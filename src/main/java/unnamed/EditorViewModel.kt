@@ -18,14 +18,21 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/**
+ * The canvas view model (ByteLambda2 kind 19). Its collaborators' types are in no file under the names the first commit
+ * gives them: IdeaContentSource and StorageDispatcher are EventQueue (a canvas's rows loaded by fetchEvent and written
+ * by sendIfNeeded), NoteRepository is NoteRepository2, SettingsStorage is CanvasViewPositionStore (the Java callers read
+ * it as positionStore), SettingsRepository the settings store (FeatureOwner), IdeaSaveScope the "AppScope"
+ * CoroutineScope; SettingsCodec (the tools' settings) is written beside.
+ */
 internal class EditorViewModel(
-    internal val source: IdeaContentSource,
-    private val store: NoteRepository,
-    private val dispatcher: StorageDispatcher,
-    val settingsCodec: SettingsCodec,
-    private val settingsStorage: SettingsStorage,
-    private val settings: SettingsRepository,
-    private val scope: IdeaSaveScope,
+    internal val source: EventQueue,
+    private val store: NoteRepository2,
+    private val dispatcher: EventQueue,
+    @JvmField val settingsCodec: SettingsCodec,
+    @JvmField val positionStore: CanvasViewPositionStore,
+    private val settings: FeatureOwner,
+    private val scope: kotlinx.coroutines.CoroutineScope,
 ) : ViewModel() {
     var sourceId: String? = null
     var lastHash: Int? = null
@@ -45,7 +52,7 @@ internal class EditorViewModel(
      * missing note yields an empty title and false.
      */
     private val pendingFlow = refreshTrigger.transformLatest { sourceId ->
-        val entry = if (sourceId == null) null else store.ideas.findById(sourceId)
+        val entry = if (sourceId == null) null else store.getNoteMetadata(sourceId)
         emit(entry?.title.orEmpty() to (entry != null))
     }
 
@@ -118,7 +125,7 @@ internal class EditorViewModel(
             viewModelScope.launch {
                 try {
                     delay(delayMs)
-                    block(source.loadState(key))
+                    block(source.fetchEvent(key) as EditorState)
                 } finally {
                     fetchingHolder.value = false
                 }
@@ -145,13 +152,14 @@ internal class EditorViewModel(
 
     suspend fun loadTitle(): String {
         val key = sourceId ?: return ""
-        return store.ideas.findById(key)?.title ?: ""
+        return store.getNoteMetadata(key)?.title ?: ""
     }
 
     fun commitState() {
         val (key, current) = takeChangedState() ?: return
         scope.launch {
-            source.saveState(key, current)
+            // Pick: a content change is an edit of the note, so its updatedAt moves (force).
+            source.sendIfNeeded(key, current, true)
         }
     }
 
@@ -292,7 +300,8 @@ internal class EditorViewModel(
             false,
             null,
             CanvasNodeKind.IMAGE,
-            null,
+            // The shape column is NOT NULL (a null failed the write); RECTANGLE is the entity's default shape.
+            CanvasShape.RECTANGLE,
             null, null, null, null, null,
             hash,
         )
@@ -408,7 +417,7 @@ internal class EditorViewModel(
     // Loads the stored content and overlays changes that have not been confirmed as saved yet.
     suspend fun reload() {
         val key = sourceId ?: return
-        val loaded = source.loadState(key)
+        val loaded = source.fetchEvent(key) as EditorState
         // sourceId can change while loadState suspends; a result for a note that is no longer
         // current is dropped instead of overwriting the state.
         if (key != sourceId) return
@@ -453,7 +462,7 @@ internal class EditorViewModel(
         changedLinks.forEach { deletedLinks[it.id] = it }
         changedLabels.forEach { deletedLabels[it.id] = it }
         scope.launch {
-            dispatcher.saveChanges(key, changedElements, changedLinks, changedLabels)
+            dispatcher.sendIfNeeded(key, EditorState(changedElements, changedLinks, changedLabels), true)
         }
     }
 
@@ -461,15 +470,15 @@ internal class EditorViewModel(
         val storage = settingsCodec.storage
         val name = key.name
         val encoded = settingsCodec.json.encodeToString(CanvasStrokeStyleSerializer.INSTANCE, value)
-        storage.putString(name, encoded)
+        storage.edit().putString(name, encoded).apply()
     }
 
     fun loadViewSettings(key: DrawingTool): CanvasStrokeStyle {
         val storage = settingsCodec.storage
         // A missing value or one that fails to decode both fall back to the defaults for key.
-        val stored = storage.getString(key.name) ?: return defaultViewSettings(key)
+        val stored = storage.getString(key.name, null) ?: return defaultViewSettings(key)
         return try {
-            settingsCodec.json.decodeFromString(CanvasStrokeStyleSerializer.INSTANCE, stored)
+            settingsCodec.json.decodeFromString(CanvasStrokeStyleSerializer.INSTANCE, stored) as CanvasStrokeStyle
         } catch (e: Exception) {
             defaultViewSettings(key)
         }
