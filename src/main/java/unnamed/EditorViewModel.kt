@@ -34,18 +34,19 @@ internal class EditorViewModel(
     private val settings: FeatureOwner,
     private val scope: kotlinx.coroutines.CoroutineScope,
 ) : ViewModel() {
-    var sourceId: String? = null
-    var lastHash: Int? = null
-    var activeKey: String? = null
-    var lastKey: String? = null
-    var pendingKey: String? = null
-    private var saveJob: Job? = null
-    private val stateHolder = MutableStateFlow(EditorState())
+    // The fields the Java callers read and reset when another canvas is opened (ContinuationLambda3 kind 12) are fields.
+    @JvmField var sourceId: String? = null
+    @JvmField var lastHash: Int? = null
+    @JvmField var activeKey: String? = null
+    @JvmField var lastKey: String? = null
+    @JvmField var pendingKey: String? = null
+    @JvmField var saveJob: Job? = null
+    @JvmField val stateHolder = MutableStateFlow(EditorState())
     val state: StateFlow<EditorState> = stateHolder.asStateFlow()
     private val fetchingHolder = MutableStateFlow(false)
     val fetching: StateFlow<Boolean> = fetchingHolder.asStateFlow()
 
-    private val refreshTrigger = MutableStateFlow<String?>(null)
+    @JvmField val refreshTrigger = MutableStateFlow<String?>(null)
 
     /**
      * transformLatest cancels a lookup still running when refreshTrigger changes. A null id or a
@@ -72,7 +73,7 @@ internal class EditorViewModel(
     private val deletedLabels = mutableMapOf<String, CanvasStrokeEntity>()
 
     @JvmField internal val undoHistory = UndoHistory()
-    private var pristine = true
+    @JvmField var pristine = true
 
     init {
         // Registered for as long as the view model lives; onCleared removes it.

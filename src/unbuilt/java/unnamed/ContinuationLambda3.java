@@ -234,7 +234,8 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                             job.cancel(null);
                         }
                         vm.flushPending();
-                        vm.pushState();
+                        // pushState is the view model's commitState (the content save).
+                        vm.commitState();
                         vm.lastHash = null;
                         vm.pristine = true;
                         vm.sourceId = noteId;
@@ -253,7 +254,8 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                         vm.activeKey = null;
                         vm.pendingKey = null;
                         MutableStateFlow stateFlow = vm.stateHolder;
-                        EditorState cleared = new EditorState(7, null, null);
+                        // EditorState's defaults form (mask 7: no nodes, edges or strokes).
+                        EditorState cleared = new EditorState();
                         stateFlow.getClass();
                         stateFlow.setValue(cleared);
                     }
