@@ -464,6 +464,13 @@ internal class EditorViewModel(
         changedLabels.forEach { deletedLabels[it.id] = it }
         scope.launch {
             dispatcher.sendIfNeeded(key, EditorState(changedElements, changedLinks, changedLabels), true)
+            // ContentUpdateTask2 kind 3, which nothing here started: once saved, an entity leaves its deleted map unless
+            // a newer one took its place, so reload reads the saved rows (and other devices' changes) again.
+            viewModelScope.launch {
+                changedElements.forEach { if (deletedElements[it.id] === it) deletedElements.remove(it.id) }
+                changedLinks.forEach { if (deletedLinks[it.id] === it) deletedLinks.remove(it.id) }
+                changedLabels.forEach { if (deletedLabels[it.id] === it) deletedLabels.remove(it.id) }
+            }
         }
     }
 

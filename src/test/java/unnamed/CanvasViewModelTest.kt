@@ -66,6 +66,11 @@ class CanvasViewModelTest {
         // The link to the deleted node went with it.
         assertEquals(emptyList<CanvasEdgeEntity>(), saved.edges)
         assertEquals(vm.state.value.nodes.map { it.nodeId }.toSet(), saved.nodes.map { it.nodeId }.toSet())
+
+        // Another device moves b; once its own saves are done the view model reads the rows again.
+        runBlocking(Dispatchers.IO) { canvas.sendIfNeeded("c1", EditorState(listOf(node("b", 700f)), emptyList(), emptyList()), false) }
+        idleUntil { runBlocking { vm.reload() }; vm.state.value.nodes.any { it.nodeId == "b" && it.x == 700f } }
+        assertEquals(700f, vm.state.value.nodes.single { it.nodeId == "b" }.x)
     }
 
     @Test
