@@ -32,7 +32,7 @@ import androidx.glance.layout.EmittableColumn;
  * Shared two-argument lambda whose behavior is picked by kind. Each case casts obj and obj2 to its
  * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds 0 to 5
  * build dependencies; the rest set properties or run composables.
- * Kinds 0, 2, 3, 16-18, 24, 27 and 28 (their classes are in no file or don't build yet) were moved line for line to
+ * Kinds 0, 3, 16-18, 24, 27 and 28 (their classes are in no file or don't build yet) were moved line for line to
  * AppModuleFactory2; their callers name that class.
  */
 public final class AppModuleFactory implements Function2 {
@@ -56,6 +56,12 @@ public final class AppModuleFactory implements Function2 {
                 // Resolves the database through the scope, with obj2 as its parameter holder, and
                 // returns its primary DAO. Case 5 does the same for the secondary DAO.
                 return ((AppDatabase) ((Scope) obj).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder) obj2)).noteMetadataDao();
+            case 2:
+                Scope singleOf = (Scope) obj;
+                Context applicationContext = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                FeatureOwner flagsProvider = (FeatureOwner) singleOf.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null);
+                String appVersionName = AppControlKt.getVersionName();
+                return new UpdateNotifier(applicationContext, flagsProvider, appVersionName);
             case 4:
                 Scope single = (Scope) obj;
                 // Mode 0 is Context.MODE_PRIVATE. Changing the file name points at a different

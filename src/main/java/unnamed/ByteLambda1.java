@@ -23,6 +23,8 @@ public final class ByteLambda1 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
+            case 18:
+                return new Generator();
             case 19:
                 // Pick: the DAO types of EventOccurrenceFinder's constructor (NoteRepository, CalendarEventRepository).
                 return new EventOccurrenceFinder(

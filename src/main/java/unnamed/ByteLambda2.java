@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 1, 7, 15, 17 and 19 (their classes don't build yet) were
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 1, 17 and 19 (their classes don't build yet) were
  * moved line for line to ByteLambda6.
  */
 public final class ByteLambda2 implements Function2 {
@@ -25,6 +25,23 @@ public final class ByteLambda2 implements Function2 {
             case 5:
                 return new TableLayoutStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 7:
+                return new NotesHomeViewModel(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null),
+                        (Generator) scope.get(Reflection.getOrCreateKotlinClass(Generator.class), null, null),
+                        (ArchiveManager) scope.get(Reflection.getOrCreateKotlinClass(ArchiveManager.class), null, null),
+                        (AttachmentManager) scope.get(Reflection.getOrCreateKotlinClass(AttachmentManager.class), null, null),
+                        (ReminderManager) scope.get(Reflection.getOrCreateKotlinClass(ReminderManager.class), null, null),
+                        (ServiceBundle2) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle2.class), null, null),
+                        (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null),
+                        (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
+            case 8:
+                return new RecorderViewModel(
+                        (SpeechRecognizerHost) scope.get(Reflection.getOrCreateKotlinClass(SpeechRecognizerHost.class), null, null),
+                        (TaskParser) scope.get(Reflection.getOrCreateKotlinClass(TaskParser.class), null, null));
             case 9:
                 return new TaskInboxViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
@@ -51,6 +68,17 @@ public final class ByteLambda2 implements Function2 {
             case 14:
                 return new NotesViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 15:
+                return new NoteEditorViewModel2(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FaviconFetcher) scope.get(Reflection.getOrCreateKotlinClass(FaviconFetcher.class), null, null),
+                        (PdfRasterizer) scope.get(Reflection.getOrCreateKotlinClass(PdfRasterizer.class), null, null),
+                        (EditorPreferences) scope.get(Reflection.getOrCreateKotlinClass(EditorPreferences.class), null, null),
+                        (AttachmentImporter) scope.get(Reflection.getOrCreateKotlinClass(AttachmentImporter.class), null, null),
+                        (TableLayoutStore) scope.get(Reflection.getOrCreateKotlinClass(TableLayoutStore.class), null, null),
+                        (TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null),
+                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
             case 16:
                 return new CoverImagePositionStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
@@ -80,6 +108,10 @@ public final class ByteLambda2 implements Function2 {
                         (EventOccurrenceFinder) scope.get(Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class), null, null),
                         (CredentialStore2) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
+            case 27:
+                return new SettingsStore(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

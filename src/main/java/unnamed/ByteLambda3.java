@@ -11,7 +11,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 11, 12 and 27 (their classes don't build yet) were
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 11 and 27 (their classes don't build yet) were
  * moved line for line to ByteLambda7.
  */
 public final class ByteLambda3 implements Function2 {
@@ -49,10 +49,20 @@ public final class ByteLambda3 implements Function2 {
             case 7:
                 return new SaveEnabledHolder(
                         (PassphraseStore) scope.get(Reflection.getOrCreateKotlinClass(PassphraseStore.class), null, null));
+            case 9:
+                // The server and its credentials are read from the self-host vault at each request (VaultConfigStore.loadConfig).
+                VaultConfigStore vaultConfig = (VaultConfigStore) scope.get(Reflection.getOrCreateKotlinClass(VaultConfigStore.class), null, null);
+                return new FendatoWebDavClient(vaultConfig::loadConfig);
             case 10:
                 return new RetryHandler(
                         (FendatoWebDavClient) scope.get(Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null));
+            case 12:
+                return new ForegroundSyncPoller(
+                        (FendatoWebDavClient) scope.get(Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class), null, null),
+                        (FendatoLocalStore) scope.get(Reflection.getOrCreateKotlinClass(FendatoLocalStore.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (FendatoConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class), null, null));
             case 15:
                 return new CredentialStore2(
                         (CredentialStore) scope.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null),

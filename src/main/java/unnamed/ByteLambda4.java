@@ -63,6 +63,32 @@ public final class ByteLambda4 implements Function2 {
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 22:
                 return new CredentialScope();
+            // Kinds 23-34: the same for the classes that NotesHomeViewModel, NoteEditorViewModel2, RecorderViewModel,
+            // FendatoWebDavClient and ForegroundSyncPoller take.
+            case 23:
+                return new SyncManager();
+            case 24:
+                return new ArchiveManager();
+            case 25:
+                return new AttachmentManager();
+            case 26:
+                return new ReminderManager();
+            case 27:
+                return new TimeProvider();
+            case 28:
+                return new PdfRasterizer();
+            case 29:
+                return new EditorPreferences();
+            case 30:
+                return new AttachmentImporter();
+            case 31:
+                return new SpeechRecognizerHost(ComposerUtils.contextOf(scope));
+            case 32:
+                return new TaskParser();
+            case 33:
+                return new VaultConfigStore(ComposerUtils.contextOf(scope), (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+            case 34:
+                return new FendatoLocalStore((NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

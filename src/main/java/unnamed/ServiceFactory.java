@@ -8,6 +8,8 @@ import android.content.Context;
 import androidx.room.RoomDatabase;
 
 import com.fendato.data.local.room.AppDatabase;
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import androidx.work.WorkerParameters;
 
 import java.io.File;
 
@@ -23,7 +25,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-2, 6-9, 13, 17-20, 24 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
+     * Kinds 0-2, 6-9, 11-13, 17-20, 24, 28 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -125,6 +127,29 @@ public final class ServiceFactory implements Function2 {
                 // This is null only if Checks.illegalArgument returns instead of throwing.
                 return database;
             }
+            case 11: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new SelfHostSyncScheduler(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            }
+            case 12: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new SelfHostSyncWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
+                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null));
+            }
             case 13: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
@@ -168,6 +193,15 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ChannelHelper();
+            }
+            case 28: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new FeatureFlags(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             }
             case 31: {
                 applicationContextHolder = (Scope)e;

@@ -67,6 +67,7 @@ class StartupTask(
                 // Pick: prepare -> processEvents, the finder's one public step, which the boot receiver runs too: it sets
                 // the alarm of each task reminder that is due (the reminders' start-up step).
                 eventOccurrenceFinder.processEvents()
+                registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
             }
         }
     }

@@ -32,9 +32,9 @@ import androidx.glance.layout.EmittableColumn;
  * Shared two-argument lambda whose behavior is picked by kind. Each case casts obj and obj2 to its
  * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds 0 to 5
  * build dependencies; the rest set properties or run composables.
- * AppModuleFactory's kinds 0, 2, 3, 16-18, 24, 27 and 28, moved here line for line so that AppModuleFactory builds: their
+ * AppModuleFactory's kinds 0, 3, 16-18, 24, 27 and 28, moved here line for line so that AppModuleFactory builds: their
  * classes are in no file (ContextService, FeatureFlagsService, EmptyScreen, Arrangements) or don't build yet
- * (UpdateNotifier, DiagramPanels, UiComponents). Callers of these kinds name this class.
+ * (DiagramPanels, UiComponents). Kind 2 (UpdateNotifier) went back once its class built. Callers of these kinds name this class.
  */
 public final class AppModuleFactory2 implements Function2 {
     public final byte kind;
@@ -57,12 +57,6 @@ public final class AppModuleFactory2 implements Function2 {
                 // The dependency cases that read only from the holder ignore obj2.
                 Scope factory = (Scope) obj;
                 return new ContextService(ComposerUtils.androidContext(factory));
-            case 2:
-                Scope singleOf = (Scope) obj;
-                Context applicationContext = (Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                FeatureOwner flagsProvider = (FeatureOwner) singleOf.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null);
-                String appVersionName = AppControlKt.getVersionName();
-                return new UpdateNotifier(applicationContext, flagsProvider, appVersionName);
             case 3:
                 Scope factory3 = (Scope) obj;
                 return new FeatureFlagsService((FeatureFlags) factory3.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));

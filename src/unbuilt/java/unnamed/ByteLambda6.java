@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * ByteLambda2's kinds 1, 7, 15, 17 and 19, moved here line for line so that ByteLambda2 builds: their classes don't build yet. The registrations that
+ * ByteLambda2's kinds 1, 17 and 19 (7 and 15 went back once their classes built), moved here line for line so that ByteLambda2 builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class ByteLambda6 implements Function2 {
@@ -26,30 +26,6 @@ public final class ByteLambda6 implements Function2 {
                 return new AiProviderRouter(
                         (AppLockSettings) scope.get(Reflection.getOrCreateKotlinClass(AppLockSettings.class), null, null),
                         (ProviderStore) scope.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null));
-            case 7:
-                return new NotesHomeViewModel(
-                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null),
-                        (Generator) scope.get(Reflection.getOrCreateKotlinClass(Generator.class), null, null),
-                        (ArchiveManager) scope.get(Reflection.getOrCreateKotlinClass(ArchiveManager.class), null, null),
-                        (AttachmentManager) scope.get(Reflection.getOrCreateKotlinClass(AttachmentManager.class), null, null),
-                        (ReminderManager) scope.get(Reflection.getOrCreateKotlinClass(ReminderManager.class), null, null),
-                        (ServiceBundle2) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle2.class), null, null),
-                        (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null),
-                        (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-                        (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
-            case 15:
-                return new NoteEditorViewModel2(
-                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
-                        (FaviconFetcher) scope.get(Reflection.getOrCreateKotlinClass(FaviconFetcher.class), null, null),
-                        (PdfRasterizer) scope.get(Reflection.getOrCreateKotlinClass(PdfRasterizer.class), null, null),
-                        (EditorPreferences) scope.get(Reflection.getOrCreateKotlinClass(EditorPreferences.class), null, null),
-                        (AttachmentImporter) scope.get(Reflection.getOrCreateKotlinClass(AttachmentImporter.class), null, null),
-                        (TableLayoutStore) scope.get(Reflection.getOrCreateKotlinClass(TableLayoutStore.class), null, null),
-                        (TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null),
-                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
             case 17:
                 return new ChatViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),

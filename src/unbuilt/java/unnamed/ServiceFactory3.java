@@ -18,10 +18,11 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Kinds 3, 5, 11, 12, 15, 16, 22, 25, 26 and 30 of ServiceFactory, moved here line for line: the shrinker had merged
+ * Kinds 3, 5, 15, 16, 22, 25, 26 and 30 of ServiceFactory, moved here line for line: the shrinker had merged
  * these Koin definitions with the ones ServiceFactory keeps; their classes are in the tree but don't build yet.
- * Callers that build these kinds name this class. Kind 30 runs as the default branch. Kinds 6 (BackupImporter) and 13
- * (CloudVaultStore) went back to ServiceFactory once their classes built.
+ * Callers that build these kinds name this class. Kind 30 runs as the default branch. Kinds 6 (BackupImporter), 11
+ * (SelfHostSyncScheduler), 12 (SelfHostSyncWorker) and 13 (CloudVaultStore) went back to ServiceFactory once their classes
+ * built.
  */
 public final class ServiceFactory3 implements Function2 {
 
@@ -59,29 +60,6 @@ public final class ServiceFactory3 implements Function2 {
                         (ContentCopier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
                         (DownloadTracker)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
                         (ActiveSpaceStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
-            }
-            case 11: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new SelfHostSyncScheduler(
-                        ComposerUtils.contextOf(applicationContextHolder),
-                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
-                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null),
-                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
-                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
-            }
-            case 12: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new SelfHostSyncWorker(
-                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (RetryHandler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null),
-                        (ForegroundSyncPoller)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class), null, null));
             }
             case 15: {
                 applicationContextHolder = (Scope)e;

@@ -33,8 +33,7 @@ import androidx.compose.ui.graphics.toAndroidTileMode
  * dirty-page sync (syncDirtyPages, in no file), StartupHook, the watch loops (NoteWatchManager, MediaRepository,
  * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
  * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet), SafeRunner's run loop,
- * NotificationMonitor, StartupService, the self-host scheduler
- * (SelfHostSyncScheduler) and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
+ * NotificationMonitor, StartupService and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
  * after StartupTask's kind 6, in the same order of steps; callers of the other kinds name this class.
  */
 class StartupTask3(
@@ -135,7 +134,6 @@ class StartupTask3(
                 // The same guard applies here, so only one monitor job is ever started.
                 if (notificationListener.job == null) notificationListener.job = notificationListener.scope.launch { notificationListener.run() }
                 registry.get<StartupService>(StartupService::class, null, null)
-                registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
                 if (isNetworkSyncEnabled()) {
                     val monitor = registry.get<NetworkMonitor>(NetworkMonitor::class, null, null)
                     // The listener is wired before start is posted and the callback is registered,
