@@ -17,6 +17,7 @@ import android.content.SharedPreferences;
 import com.fendato.data.local.room.AppDatabase;
 import kotlin.jvm.internal.Reflection;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import com.fendato.domain.backup.automatic.BackupWorker;
 import kotlin.time.TimeSource;
 
 /**
@@ -107,7 +108,17 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudVaultStore.class), null, new ServiceFactory((byte) 13), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, new ServiceFactory((byte) 17), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new ServiceFactory((byte) 19), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, new ServiceFactory((byte) 22), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, new ServiceFactory((byte) 24), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, new ServiceFactory((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
+        // Same worker pattern, qualified by BackupWorker's class.
+        TypeQualifier qualifier5 = new TypeQualifier(Reflection.getOrCreateKotlinClass(BackupWorker.class));
+        BeanDefinition factory5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupWorker.class), qualifier5, new ServiceFactory((byte) 27), Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory workerEntry5 = new FactoryInstanceFactory(factory5);
+        Module.indexPrimaryType(workerEntry5);
+        factory5.setSecondaryTypes(CollectionsKt.plus((Collection) factory5.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+        String qualifierValue5 = qualifier5.getValue();
+        Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue5 == null ? "" : qualifierValue5) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry5);
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, new ServiceFactory((byte) 28), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, new ServiceFactory((byte) 29), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateNotifier.class), null, new AppModuleFactory((byte) 2), Kind.Singleton, CollectionsKt.emptyList())));

@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 
 import com.fendato.data.local.room.AppDatabase;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import com.fendato.domain.backup.automatic.BackupWorker;
 import androidx.work.WorkerParameters;
 
 import java.io.File;
@@ -25,7 +26,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-2, 6-9, 11-13, 17-20, 24, 28 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
+     * Kinds 0-2, 6-9, 11-13, 17-20, 22, 24, 26-28 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -187,6 +188,16 @@ public final class ServiceFactory implements Function2 {
                 // database is null, this throws NullPointerException.
                 return ((AppDatabase)((Scope)e).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder)d)).spaceDao();
             }
+            case 22: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new LanSyncClient(
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
+            }
             case 24: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
@@ -194,13 +205,38 @@ public final class ServiceFactory implements Function2 {
                 contextHolder.getClass();
                 return new ChannelHelper();
             }
+            case 26: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new DatabaseExporter(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (AppDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
+                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
+            }
+            case 27: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Of BackupWorker's dependencies, BackupNotifier, DatabaseExporter and
+                // FeatureFlags are types this class constructs (default, 26, 28).
+                return new BackupWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (BackupNotifier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, null),
+                        (DatabaseExporter)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, null),
+                        (FeatureFlags)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
+            }
             case 28: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new FeatureFlags(
-                        ComposerUtils.contextOf(applicationContextHolder),
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                         (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             }
             case 31: {

@@ -59,7 +59,7 @@ class CanvasEditorViewModelTest {
         editor.resetPending()
         editor.removeElements(setOf("a"))
         assertEquals(listOf("b") to 0, editor.state.value.nodes.map { it.nodeId } to editor.state.value.edges.size)
-        idleUntil { stored().normal().nodes.size == 1 }
+        idleUntil { stored().normal().let { it.nodes.size == 1 && it.edges.isEmpty() } }
         assertEquals(emptyList<CanvasEdgeEntity>(), stored().normal().edges)
 
         editor.undo()

@@ -18,18 +18,20 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app's database from the app's own Koin, which FendatoApplication (the manifest's application) starts with AppModule's
  * definitions (ServiceFactory kind 9 opens it with MasterKeyStore's key), once the app's start-up has run. A test that has
- * stopped the app's Koin to stand in for another device (SelfHostSyncTest) gets it opened by the same definition with a
- * fixed key. Robolectric turns CipherHelper2's System.loadLibrary("sqlcipher") into a no-op (instrumentedPackages in
- * robolectric.properties: no native library here).
+ * stopped the app's Koin or closed its database to stand in for another device or a fresh install (SelfHostSyncTest,
+ * BackupExportTest) gets a new one, opened by the same definition with a fixed key. Robolectric turns CipherHelper2's
+ * System.loadLibrary("sqlcipher") into a no-op (instrumentedPackages in robolectric.properties: no native library here).
  */
 fun openAppDatabase(context: Context): AppDatabase {
-    val koin = GlobalContext.getOrNull() ?: return koinApplication {
+    GlobalContext.getOrNull()?.let { koin ->
+        awaitAppStart()
+        koin.get<AppDatabase>().takeIf { it.isOpen }?.let { return it }
+    }
+    return koinApplication {
         androidContext(context)
         @Suppress("UNCHECKED_CAST")
         modules(module { single { ByteArray(32) { it.toByte() } }; single(definition = ServiceFactory(9) as Definition<AppDatabase>) })
     }.koin.get()
-    awaitAppStart()
-    return koin.get()
 }
 
 /**

@@ -18,9 +18,10 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Kinds 4, 10, 14, 21, 23, 27 and 28 of ServiceFactory, moved here line for line: the shrinker had merged these
+ * Kinds 4, 10, 14, 21 and 23 of ServiceFactory, moved here line for line: the shrinker had merged these
  * Koin definitions with the ones ServiceFactory keeps, and each names classes in no file. Callers that build these
- * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3.
+ * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3. Kinds 27 (BackupWorker) and 28
+ * (FeatureFlags) went back to ServiceFactory once their classes built.
  */
 public final class ServiceFactory2 implements Function2 {
 
@@ -102,31 +103,8 @@ public final class ServiceFactory2 implements Function2 {
                         (ChannelHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null),
                         (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
             }
-            case 27: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                // Of BackupWorker's dependencies, BackupNotifier, DatabaseExporter and
-                // FeatureFlags are types these classes construct (ServiceFactory's default; 26, 28 here).
-                return new BackupWorker(
-                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (BackupNotifier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(BackupNotifier.class), null, null),
-                        (DatabaseExporter)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DatabaseExporter.class), null, null),
-                        (FeatureFlags)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null));
-            }
-            // Pick: kind 28 runs as the default branch (the kinds this class keeps are 4, 10, 14, 21, 23, 27, 28).
-            default: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new FeatureFlags(
-                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
-            }
+            default:
+                throw new IllegalStateException("No definition for kind " + kind);
         }
     }
 }

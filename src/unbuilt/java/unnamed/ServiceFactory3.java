@@ -18,10 +18,10 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Kinds 3, 5, 15, 16, 22, 25, 26 and 30 of ServiceFactory, moved here line for line: the shrinker had merged
+ * Kinds 3, 5, 15, 16, 25 and 30 of ServiceFactory, moved here line for line: the shrinker had merged
  * these Koin definitions with the ones ServiceFactory keeps; their classes are in the tree but don't build yet.
  * Callers that build these kinds name this class. Kind 30 runs as the default branch. Kinds 6 (BackupImporter), 11
- * (SelfHostSyncScheduler), 12 (SelfHostSyncWorker) and 13 (CloudVaultStore) went back to ServiceFactory once their classes
+ * (SelfHostSyncScheduler), 12 (SelfHostSyncWorker), 13 (CloudVaultStore), 22 (LanSyncClient) and 26 (DatabaseExporter) went back to ServiceFactory once their classes
  * built.
  */
 public final class ServiceFactory3 implements Function2 {
@@ -81,16 +81,6 @@ public final class ServiceFactory3 implements Function2 {
                         (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
                         (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
-            case 22: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new LanSyncClient(
-                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
-                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
-            }
             case 25: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
@@ -107,16 +97,6 @@ public final class ServiceFactory3 implements Function2 {
                         (PairingState)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
                         (ChannelHelper)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),
                         (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null));
-            }
-            case 26: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new DatabaseExporter(
-                        ComposerUtils.contextOf(applicationContextHolder),
-                        (AppDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null),
-                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
             }
             default: {
                 applicationContextHolder = (Scope)e;
