@@ -22,6 +22,19 @@ public final class ByteLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
+            case 3:
+                // Pick: no file reads the last argument (a lazy value): an empty list, as SettingsViewModelTest hands it.
+                return new SettingsViewModel(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (PreferencesHelper) scope.get(Reflection.getOrCreateKotlinClass(PreferencesHelper.class), null, null),
+                        (SettingsStoreHolder) scope.get(Reflection.getOrCreateKotlinClass(SettingsStoreHolder.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null),
+                        (MigrationRunner) scope.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
+                        (SuspendingTask2) scope.get(Reflection.getOrCreateKotlinClass(SuspendingTask2.class), null, null),
+                        (PathProvider) scope.get(Reflection.getOrCreateKotlinClass(PathProvider.class), null, null),
+                        (SaveEnabledHolder) scope.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null),
+                        (SelfHostSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, null),
+                        kotlin.LazyKt.lazyOf(kotlin.collections.CollectionsKt.emptyList()));
             case 5:
                 return new TableLayoutStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));

@@ -89,6 +89,16 @@ public final class ByteLambda4 implements Function2 {
                 return new VaultConfigStore(ComposerUtils.contextOf(scope), (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             case 34:
                 return new FendatoLocalStore((NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
+            // Kinds 35-38: the same for the classes that SettingsViewModel takes.
+            case 35:
+                return new PreferencesHelper(new NoteViewModel(ComposerUtils.contextOf(scope)));
+            case 36:
+                return new SettingsStoreHolder((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), ComposerUtils.contextOf(scope));
+            case 37:
+                return new PathProvider(ComposerUtils.contextOf(scope), (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 38:
+                // The flow step SettingsViewModel is handed reads the accounts through the notes' sync repository (its body's cast).
+                return new SuspendingTask2((byte) 0, null, (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

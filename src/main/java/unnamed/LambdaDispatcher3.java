@@ -290,7 +290,13 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl28 = Reflection.getOrCreateKotlinClass(ServiceBundle2.class);
                 final BeanDefinition definition28 = new BeanDefinition(qualifier, classReferenceImpl28, null, byteLambda28, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition28));
+                final ByteLambda2 byteLambda35 = new ByteLambda2((byte)3);
+                final KClass classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                // From here on the kind varies from entry to entry. Check each Definition's last
+                // argument rather than assuming a pattern for the whole block.
                 final Kind factoryKind = Kind.Factory;
+                final BeanDefinition definition35 = new BeanDefinition(qualifier, classReferenceImpl35, null, byteLambda35, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition35));
                 final ByteLambda2 byteLambda38 = new ByteLambda2((byte)7);
                 final KClass classReferenceImpl38 = Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class);
                 final BeanDefinition definition38 = new BeanDefinition(qualifier, classReferenceImpl38, null, byteLambda38, factoryKind, CollectionsKt.emptyList());

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.widget.Toast
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -20,8 +22,9 @@ object Toast2 {
     @JvmStatic fun <T> lazyValue(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun <T> lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<T>): Lazy<T> = kotlin.lazy(mode, initializer)
     @JvmStatic fun withFraction(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    // Its callers show it from background coroutines (GlobalScope, Dispatchers.IO): the toast is made on the main thread.
     @JvmStatic fun show(message: String) {
-        Toast.makeText(KoinPlatform.getKoin().get<Context>(), message, Toast.LENGTH_SHORT).show()
+        Handler(Looper.getMainLooper()).post { Toast.makeText(KoinPlatform.getKoin().get<Context>(), message, Toast.LENGTH_SHORT).show() }
     }
     /** Glance's SizeBox(size, sizeMode, content): internal in glance-appwidget, public in bytecode; `changed` comes first here. */
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

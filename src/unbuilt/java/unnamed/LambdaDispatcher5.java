@@ -224,12 +224,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl34 = Reflection.getOrCreateKotlinClass(ImportService.class);
                 final BeanDefinition definition34 = new BeanDefinition(qualifier, classReferenceImpl34, null, byteLambda34, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition34));
-                final ByteLambda2 byteLambda35 = new ByteLambda2((byte)3);
-                final KClass classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                // From here on the kind varies from entry to entry. Check each Definition's last
-                // argument rather than assuming a pattern for the whole block.
-                final BeanDefinition definition35 = new BeanDefinition(qualifier, classReferenceImpl35, null, byteLambda35, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition35));
                 final ByteLambda2 byteLambda36 = new ByteLambda2((byte)4);
                 final KClass classReferenceImpl36 = Reflection.getOrCreateKotlinClass(FilterViewModel.class);
                 final BeanDefinition definition36 = new BeanDefinition(qualifier, classReferenceImpl36, null, byteLambda36, factoryKind, CollectionsKt.emptyList());
