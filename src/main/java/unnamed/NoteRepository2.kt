@@ -4,7 +4,10 @@ import androidx.room.Transactor
 import androidx.room.useWriterConnection
 import androidx.room.util.performSuspending
 import com.fendato.data.local.room.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -760,4 +763,11 @@ class NoteRepository2(
                 SqlOperationFunction(spaceId, customPropertyDao, 7.toByte()).invoke(connection) as List<CustomPropertyDefinition>
             }
         }
+
+    // The start-up's dirty-page sync (StartupTask kind 6): pages changed since their last push (FendatoLocalStore's
+    // unsent count: updatedAt after selfHostSyncedAt) reach the sync engine as a local change, as each local write does.
+    // Pick: no file holds its body.
+    fun syncDirtyPages(scope: CoroutineScope): Job = scope.launch {
+        if (FendatoLocalStore(noteMetadataDao).hasUnsentChanges()) SyncEngine.trigger()
+    }
 }

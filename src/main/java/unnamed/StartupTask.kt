@@ -55,6 +55,8 @@ class StartupTask(
                 // Migrations run before dirty-page sync and the background loops, which are
                 // started afterwards.
                 registry.get<MigrationRunner>(MigrationRunner::class, null, null).run()
+                registry.get<NoteRepository2>(NoteRepository2::class, null, null)
+                    .syncDirtyPages(registry.get<CoroutineScope>(CoroutineScope::class, StringQualifier("AppScope"), null))
                 // Leftover import folders are cleared on every start. A failed delete returns
                 // false and is ignored.
                 File(app.cacheDir, "notes_import").deleteRecursively()

@@ -29,8 +29,8 @@ import androidx.compose.ui.graphics.toAndroidTileMode
 
 /**
  * StartupTask's kinds 0-5, 7-9, 11, 12, 14, 15 and the rest (else), and the steps of its kind 6 (the application's
- * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds: the
- * dirty-page sync (syncDirtyPages, in no file), StartupHook, the watch loops (NoteWatchManager, MediaRepository,
+ * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds:
+ * StartupHook, the watch loops (NoteWatchManager, MediaRepository,
  * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
  * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet), SafeRunner's run loop,
  * NotificationMonitor, StartupService and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
@@ -97,8 +97,6 @@ class StartupTask3(
             6 -> {
                 val app = payload as FendatoApplication
                 val registry = app.getKoin()
-                registry.get<NoteRepository2>(NoteRepository2::class, null, null)
-                    .syncDirtyPages(registry.get<CoroutineScope>(CoroutineScope::class, StringQualifier("AppScope"), null))
                 // Pick: StartupHook names the static step run once the app is flagged initialized (was ConfigHolder, an
                 // slf4j copy without run()); it is in no file.
                 StartupHook.run()

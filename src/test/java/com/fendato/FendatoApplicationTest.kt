@@ -4,8 +4,15 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import com.fendato.data.local.room.AppDatabase
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -19,9 +26,12 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.CalendarSettingsViewModel
 import unnamed.EntryListViewModel
 import unnamed.NoteBlocksViewModel
+import unnamed.NoteKind
+import unnamed.NoteMetadataEntity
 import unnamed.NoteRepository2
 import unnamed.NotesViewModel
 import unnamed.PeopleViewModel
+import unnamed.SyncEngine
 import unnamed.SyncStateViewModel
 import unnamed.TaskInboxViewModel
 import unnamed.awaitAppStart
@@ -29,7 +39,8 @@ import unnamed.awaitAppStart
 /**
  * The manifest's application starts Koin with the app's modules (AppModule and LambdaDispatcher3's scope module), hands
  * WorkManager Koin's worker factory and runs the start-up steps: the migrations give the default space its row, and the
- * database, the notes repository and the view models built so far resolve from the app's Koin.
+ * database, the notes repository and the view models built so far resolve from the app's Koin. The start-up's dirty-page
+ * sync hands the pages changed since their last push to the sync engine.
  */
 @RunWith(RobolectricTestRunner::class)
 class FendatoApplicationTest {
@@ -48,5 +59,24 @@ class FendatoApplicationTest {
             koin.get<NoteBlocksViewModel> { parametersOf("n1") }
         // Their scopes end here, so no collector outlives the test (the share inbox is static).
         viewModels.forEach { it.viewModelScope.cancel() }
+    }
+
+    @Test
+    fun dirtyPagesReachTheSyncEngine() = runBlocking {
+        awaitAppStart()
+        val repository = GlobalContext.get().get<NoteRepository2>()
+        val pending = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(300) { SyncEngine.events.first() } }
+        repository.syncDirtyPages(this).join()
+        assertEquals(null, pending.await())
+        // A page written after its last push (updatedAt after selfHostSyncedAt) is dirty.
+        val notes = GlobalContext.get().get<AppDatabase>().noteMetadataDao()
+        withContext(Dispatchers.IO) {
+            notes.upsertNote(NoteMetadataEntity("n1", "Plans", null, null, false, null, 1000L, 2000L, "notes/n1.json", "", false, null,
+                null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L,
+                0L, 0L, 0L))
+        }
+        val event = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(5_000) { SyncEngine.events.first() } }
+        repository.syncDirtyPages(this).join()
+        assertEquals(Unit, event.await())
     }
 }
