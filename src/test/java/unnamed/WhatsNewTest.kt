@@ -1,12 +1,8 @@
 package unnamed
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -18,12 +14,8 @@ import org.robolectric.RuntimeEnvironment
 class WhatsNewTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    @After
-    fun stop() = stopKoin()
-
     @Test
     fun peekShownOncePerVersionAfterOnboarding() {
-        startKoin { androidContext(context) }
         val prefs = context.getSharedPreferences("settings", 0)
         assertEquals(false, UpdateVersionCheck(AppSettingsStore(prefs, null), 0).invoke())
         prefs.edit().putBoolean("onboarding_completed", true).putString("last_update_peek_version", "0.9.0").commit()
