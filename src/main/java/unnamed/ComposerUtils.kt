@@ -106,4 +106,16 @@ object ComposerUtils {
         Image(provider, contentDescription, modifier, ContentScale(contentScale), colorFilter)
 
     @JvmStatic fun toPacked(size: Long): Long = Size(size).toIntSize().packedValue
+
+    /**
+     * The widgets' shared effect (WidgetComposable kinds 12 and 13, and the other widgets' kinds): [stateChanged] is true
+     * when the widget's stored preferences changed while its data was loading (a toggle pressed meanwhile). Pick: the
+     * widget then draws itself once more, so that what was rendered from the old preferences is replaced.
+     */
+    @Composable
+    @JvmStatic fun WidgetEffects(widget: androidx.glance.appwidget.GlanceAppWidget, context: Context, glanceId: androidx.glance.GlanceId, stateChanged: Boolean) {
+        androidx.compose.runtime.LaunchedEffect(stateChanged) {
+            if (stateChanged) widget.update(context, glanceId)
+        }
+    }
 }

@@ -770,4 +770,10 @@ class NoteRepository2(
     fun syncDirtyPages(scope: CoroutineScope): Job = scope.launch {
         if (FendatoLocalStore(noteMetadataDao).hasUnsentChanges()) SyncEngine.trigger()
     }
+
+    // What EntryRefreshCoroutine (the widgets' task tick) and SuspendTask2 kind 13 wait for before they take the shared
+    // lock, in the continuation-passing form they call. Pick: no file holds its body, and the repository loads nothing
+    // ahead of its database, which Room opens at the first query, so it is done at once.
+    @Suppress("UNUSED_PARAMETER")
+    fun ensureLoaded(completion: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

@@ -156,7 +156,7 @@ public abstract class ComposeComponents {
         if (endRestartGroup != null) {
             // The restart object captures the original arguments and the caller's changed value,
             // not $dirty.
-            endRestartGroup.updateScope(new WidgetComposable(onToggle, onExpandedChange, expanded, modifier, content, changed, (byte) 5));
+            endRestartGroup.updateScope(new WidgetComposable2(onToggle, onExpandedChange, expanded, modifier, content, changed, (byte) 5));
         }
     }
 

@@ -2363,7 +2363,7 @@ public abstract class DiagramPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WidgetComposable(visible, selectedIndex, items, onClose, holder, modifier,
+            scope.updateScope(new WidgetComposable2(visible, selectedIndex, items, onClose, holder, modifier,
                     changed, (byte) 2));
         }
     }

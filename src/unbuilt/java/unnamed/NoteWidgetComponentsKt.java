@@ -823,7 +823,7 @@ public abstract class NoteWidgetComponentsKt {
             // is this widget's content, drawn only with this file's members: the picker header (ShowHeader +
             // createPickerIntent(context, the int)) for a null id, ShowDeletedNotice when the boolean is set,
             // widget_note_no_longer_available for a null state, else ShowSelectionRow(state, note intent, the Dp).
-            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetComposable(noteId, context, selectedVisual, isTilted,
+            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetComposable2(noteId, context, selectedVisual, isTilted,
                     selectedState, widthDp), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();

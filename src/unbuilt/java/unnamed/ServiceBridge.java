@@ -142,7 +142,7 @@ public final class ServiceBridge implements MapConsumer {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The pin change goes to SyncTaskCoroutine in the service scope on Dispatchers.IO. No
             // local edit or persist happens on this path.
-            Coroutines.launch(scope, Dispatchers.getIO(), null, new SyncTaskCoroutine(account, service, id, remoteId, pinned, null), 2);
+            Coroutines.launch(scope, Dispatchers.getIO(), null, new SyncTaskCoroutine2(account, service, id, remoteId, pinned, null), 2);
             return;
         }
         // BooleanEdit kinds: setFocus uses 0, setPinned uses 1, this uses 2.

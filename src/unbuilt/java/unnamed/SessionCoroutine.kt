@@ -117,7 +117,7 @@ class SessionCoroutine(
                             // The kind-0 constructor takes (taskId, flag, extra), so password
                             // lands in taskId, syncAfterSave in flag and masterPassword in extra.
                             // Keep this order aligned if either signature changes.
-                            val outcome = manager.withAccount(SyncTaskCoroutine(manager, password, syncAfterSave, masterPassword, null), this)
+                            val outcome = manager.withAccount(SyncTaskCoroutine2(manager, password, syncAfterSave, masterPassword, null), this)
                             if ((if (outcome !== suspended) unit else outcome) === suspended) {
                                 return suspended
                             }

@@ -43,7 +43,7 @@ import kotlinx.datetime.todayIn
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
- * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies, kind 1 in SuspendTask3.
+ * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies, kinds 1 and 24 in SuspendTask3.
  */
 class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
@@ -81,14 +81,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         second = repository
         fourth = name
         third = value
-    }
-
-    /**
-     * Kind 24 only: the loader goes to third.
-     */
-    constructor(loader: TodayWidgetLoader?, completion: Continuation<*>?) : super(2, completion) {
-        kind = 24
-        third = loader
     }
 
     /**
@@ -462,98 +454,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    /**
-     * Kind 24. Reads today's tasks once, builds the widget items, and returns a TodayTasksWidgetContent
-     * with the formatted date, items, weekday name, done count and total. A failure while reading
-     * the tasks is logged and yields null instead of a state.
-     */
-    private fun loadTodayWidget(o: Any?): Any? {
-        var result = o
-        val loader = third as TodayWidgetLoader
-        val state = label.toInt()
-        val suspended = COROUTINE_SUSPENDED
-        var tasks: List<*>? = null
-        lateinit var today: kotlinx.datetime.LocalDate
-        var dateText: String? = null
-        built@ do {
-            var loaded: Any? = null
-            if (state != 0) {
-                if (state != 1) {
-                    if (state == 2) {
-                        dateText = fourth as String
-                        tasks = second as List<*>
-                        today = first as kotlinx.datetime.LocalDate
-                        ComposeUtils2.throwOnFailure(result)
-                        break@built
-                    }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                today = first as kotlinx.datetime.LocalDate
-                try {
-                    ComposeUtils2.throwOnFailure(result)
-                    loaded = result
-                } catch (e1: Exception) {
-                    Log.e("TodayWidget", "Could not read today's tasks", e1)
-                    return null
-                }
-            } else {
-                ComposeUtils2.throwOnFailure(result)
-                val clockMarker = kotlinx.datetime.Clock.System
-                val clock: kotlinx.datetime.Clock = kotlinx.datetime.Clock.System
-                // Today comes from the system time zone and clock; its toString form is the key
-                // passed to observeForDate.
-                today = clock.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
-                try {
-                    val flow = loader.tasks.observeForDate(today.toString())
-                    first = today
-                    label = 1
-                    // Only the first emission of the flow is used.
-                    loaded = q14.u(flow, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                } catch (e1: Exception) {
-                    Log.e("TodayWidget", "Could not read today's tasks", e1)
-                    return null
-                }
-            }
-            try {
-                tasks = loaded as List<*>
-            } catch (e1: Exception) {
-                Log.e("TodayWidget", "Could not read today's tasks", e1)
-                return null
-            }
-            // Formatted before buildItems and kept in fourth so the label 2 resume still has it.
-            dateText = MapMergeDates.formatDate(today, DatePattern.FULL_MONTH_DAY)
-            val currentTimeMillis = System.currentTimeMillis()
-            first = today
-            second = tasks
-            fourth = dateText
-            label = 2
-            val items = loader.buildItems(tasks, currentTimeMillis, this)
-            if (items === suspended) {
-                return suspended
-            }
-            result = items
-        } while (false)
-        val list = result as List<*>
-        val weekday = DateTextFormatter.dayName(today.dayOfWeek)
-        var done = 0
-        if (tasks == null || !tasks.isEmpty()) {
-            val iterator = tasks!!.iterator()
-            while (iterator.hasNext()) {
-                // The check on ++done < 0 guards against counting past Int.MAX_VALUE. Example:
-                // three tasks with two done give done 2 and size 3.
-                if ((iterator.next() as CalendarTask).isChecked && ++done < 0) {
-                    CollectionHelpers.countOverflow()
-                    throw NullPointerException()
-                }
-            }
-        }
-        val size = tasks.size
-        return TodayTasksWidgetContent(31, dateText, list, weekday, done, size)
-    }
 
     /**
      * Kind 25. Receives UpdateRequests from the loop's channel and applies each to the loop's
@@ -1372,7 +1272,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             }
             22 -> return SuspendTask2(third as LoginViewModel?, fourth as String?, completion, 22.toByte())
             23 -> return SuspendTask2(second as ParentRef?, third as RecordActions?, fourth as NoteMetadataEntity?, completion, 23.toByte())
-            24 -> return SuspendTask2(third as TodayWidgetLoader?, completion)
             25 -> {
                 val task = SuspendTask2(25.toByte(), completion, fourth as UpdateLoop?)
                 task.third = value
@@ -2645,7 +2544,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             21 -> return runExclusive(o)
             22 -> return signIn(o)
             23 -> return insertRecord(o)
-            24 -> return loadTodayWidget(o)
             25 -> return runUpdateLoop(o)
             26 -> return observeTables(o)
             27 -> return sendRequest(o)

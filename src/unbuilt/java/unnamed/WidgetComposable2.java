@@ -26,11 +26,15 @@ import androidx.compose.ui.unit.Dp;
 import dev.chrisbanes.haze.HazeState;
 
 /**
+ * WidgetComposable's kinds 0-12 and the default kind, moved here line for line so that WidgetComposable (kind 13, the
+ * today's tasks widget) builds: each waits on a class that does not build yet or is in no file. Kinds 0, 1, 9, 10 and
+ * 12 (the calendar, month, note, checklist and tasks widgets) go back to WidgetComposable as their widgets build.
+ *
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
  * in invoke rather than the names.
  */
-public final class WidgetComposable implements Function2 {
+public final class WidgetComposable2 implements Function2 {
 
    public final byte caseId;
    public final Object annotationItem;
@@ -45,7 +49,7 @@ public final class WidgetComposable implements Function2 {
     * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
     * onToggle.
     */
-   public WidgetComposable(androidx.glance.appwidget.GlanceAppWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
+   public WidgetComposable2(androidx.glance.appwidget.GlanceAppWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
       this.caseId = caseId;
       this.annotationItem = widget;
       this.onClick = context;
@@ -59,7 +63,7 @@ public final class WidgetComposable implements Function2 {
     * This matches the shape cases 3 and 6 read: an item, two Function0 values and a ContentLambda.
     * The caller's caseId must agree with it, or invoke throws ClassCastException.
     */
-   public WidgetComposable(AnnotationItem annotationItem, boolean isEditing, Function0 onClick, Function0 onEnter, ContentLambda onToggle, int index, byte caseId) {
+   public WidgetComposable2(AnnotationItem annotationItem, boolean isEditing, Function0 onClick, Function0 onEnter, ContentLambda onToggle, int index, byte caseId) {
       this.caseId = caseId;
       this.annotationItem = annotationItem;
       this.isEditing = isEditing;
@@ -69,7 +73,7 @@ public final class WidgetComposable implements Function2 {
       this.index = index;
    }
 
-   public WidgetComposable(Object first, Object second, boolean flag, Object third, Object fourth, int index, byte caseId) {
+   public WidgetComposable2(Object first, Object second, boolean flag, Object third, Object fourth, int index, byte caseId) {
       this.caseId = caseId;
       this.annotationItem = first;
       this.onClick = second;
@@ -83,7 +87,7 @@ public final class WidgetComposable implements Function2 {
     * Note the swap: target goes to onClick and primary to annotationItem, the reverse of the
     * argument order.
     */
-   public WidgetComposable(Object target, boolean flag, Function2 primary, Function2 secondary, Object extra, int index, byte caseId) {
+   public WidgetComposable2(Object target, boolean flag, Function2 primary, Function2 secondary, Object extra, int index, byte caseId) {
       this.caseId = caseId;
       this.isEditing = flag;
       this.onClick = target;
@@ -97,7 +101,7 @@ public final class WidgetComposable implements Function2 {
     * This always builds case 10. A null noteId is allowed and selects the note-picker header
     * there.
     */
-   public WidgetComposable(String noteId, Context context, int widgetId, boolean loading, ChecklistWidgetState data, Dp glanceHeight) {
+   public WidgetComposable2(String noteId, Context context, int widgetId, boolean loading, ChecklistWidgetState data, Dp glanceHeight) {
       this.caseId = 10;
       this.annotationItem = noteId;
       this.onClick = context;
@@ -111,7 +115,7 @@ public final class WidgetComposable implements Function2 {
     * first, second, stateHolder and modifier land where cases 2 and 4 read them, and value goes to
     * index.
     */
-   public WidgetComposable(boolean flag, int value, Object first, Object second, HazeState stateHolder, Modifier modifier, int changed, byte caseId) {
+   public WidgetComposable2(boolean flag, int value, Object first, Object second, HazeState stateHolder, Modifier modifier, int changed, byte caseId) {
       this.caseId = caseId;
       this.isEditing = flag;
       this.index = value;
@@ -125,7 +129,7 @@ public final class WidgetComposable implements Function2 {
     * This always builds case 11. The date is stored in onClick, onChoiceChange in onEnter and
     * onClear in onToggle, because that is where the branch reads them.
     */
-   public WidgetComposable(BirthdayChoice choice, int choiceId, LocalDate date, boolean enabled, Function1 onChoiceChange, Function0 onClear, int mask) {
+   public WidgetComposable2(BirthdayChoice choice, int choiceId, LocalDate date, boolean enabled, Function1 onChoiceChange, Function0 onClear, int mask) {
       this.caseId = 11;
       this.annotationItem = choice;
       this.index = choiceId;
@@ -362,25 +366,6 @@ public final class WidgetComposable implements Function2 {
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
                WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-250821746, new WidgetContentLambda(context, index, state, (byte) 28), composer1), composer1, 48, 1);
-            }
-            else
-            {
-               composer1.skipToGroupEnd();
-            }
-            return unit;
-         }
-         case 13:
-         {
-            EmberWidget widget = (EmberWidget) itemValue;
-            Context context = (Context) clickValue;
-            GlanceId glanceId = (GlanceId) enterValue;
-            TodayTasksWidgetContent state = (TodayTasksWidgetContent) toggleValue;
-            Composer composer1 = (Composer) composer;
-            int changed = (Integer) i;
-            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
-            {
-               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1037830845, new ComposableLambdaWrapper(context, index, state), composer1), composer1, 48, 1);
             }
             else
             {

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppUtils;
+import unnamed.ServiceCall;
 import unnamed.Coroutines;
 import unnamed.ComposeUtils2;
 import unnamed.ObjectEquality;
@@ -36,7 +36,7 @@ public final class TodayTasksWidgetActionReceiver extends BroadcastReceiver {
         // The receiver's own context should not be kept past onReceive.
         Context applicationContext = context.getApplicationContext();
         // Toggle the task in the background; the coroutine finishes the pending broadcast result.
-        Coroutines.launch(Coroutines.create(AppUtils.combine(ComposeUtils2.createEmpty(), Dispatchers.getIO())), null, null,
+        Coroutines.launch(Coroutines.create(ServiceCall.plus(ComposeUtils2.createEmpty(), Dispatchers.getIO())), null, null,
                 new SyncTaskCoroutine(stringExtra, booleanExtra, stringExtra2, applicationContext, goAsync, null), 3);
     }
 }

@@ -28,6 +28,7 @@ private fun checklistItem(
   isChecked: Boolean = false,
 ): ChecklistItem = ChecklistItem(id, text, headerStyle, 0, isChecked, false, null, emptyList<Any?>(), boxType)
 
+
 // Builds one plain sample task row: unchecked, with no date or day label, as TaskListBuilder builds a
 // non-repeating task. Pick: the key is the id itself, as in the preview's own repeating TaskItem below.
 private fun taskRow(id: String, label: String, scheduledTimeLabel: String? = null): TaskItem =
@@ -41,9 +42,11 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. Ids 11 and 12 draw nothing.
+ * it. WidgetPreviewContent2's ids 0-10, 13-22 and 25 on, moved here line for line: each draws with classes that do not
+ * build yet (the calendar, quote, jot, note and upcoming-events widgets' content) or helpers that are in no file. Their
+ * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
-public class WidgetPreviewContent2(
+public class WidgetPreviewContent3(
   private val context: Context,
   private val caseId: Byte,
 ) {
@@ -55,7 +58,7 @@ public class WidgetPreviewContent2(
       0 -> {
         ThemedWidget(hasSyncedPrefs = false) {
           // The nested instance reuses this context; this branch only adds the theme wrapper.
-          WidgetPreviewContent2(context, 1).Content()
+          WidgetPreviewContent3(context, 1).Content()
         }
       }
 
@@ -92,7 +95,7 @@ public class WidgetPreviewContent2(
 
       2 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 3).Content()
+          WidgetPreviewContent3(context, 3).Content()
         }
       }
 
@@ -116,7 +119,7 @@ public class WidgetPreviewContent2(
       4 -> {
         // Unlike the other wrappers, this one keeps ThemedWidget's default hasSyncedPrefs.
         ThemedWidget {
-          WidgetPreviewContent2(context, 5).Content()
+          WidgetPreviewContent3(context, 5).Content()
         }
       }
 
@@ -131,7 +134,7 @@ public class WidgetPreviewContent2(
 
       6 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 7).Content()
+          WidgetPreviewContent3(context, 7).Content()
         }
       }
 
@@ -152,7 +155,7 @@ public class WidgetPreviewContent2(
 
       9 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 10).Content()
+          WidgetPreviewContent3(context, 10).Content()
         }
       }
 
@@ -165,11 +168,9 @@ public class WidgetPreviewContent2(
       }
 
       // Koin definitions, resolved through resolveApplication and resolveContext
-      11, 12 -> Unit
-
       13 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 14).Content()
+          WidgetPreviewContent3(context, 14).Content()
         }
       }
 
@@ -183,7 +184,7 @@ public class WidgetPreviewContent2(
 
       15 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 16).Content()
+          WidgetPreviewContent3(context, 16).Content()
         }
       }
 
@@ -202,7 +203,7 @@ public class WidgetPreviewContent2(
 
       17 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 18).Content()
+          WidgetPreviewContent3(context, 18).Content()
         }
       }
 
@@ -214,7 +215,7 @@ public class WidgetPreviewContent2(
 
       19 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 20).Content()
+          WidgetPreviewContent3(context, 20).Content()
         }
       }
 
@@ -242,7 +243,7 @@ public class WidgetPreviewContent2(
 
       21 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 22).Content()
+          WidgetPreviewContent3(context, 22).Content()
         }
       }
 
@@ -268,32 +269,9 @@ public class WidgetPreviewContent2(
         WidgetUtils.DrawOpenTasksButton(context, 0, state)
       }
 
-      23 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 24).Content()
-        }
-      }
-
-      24 -> {
-        val today = today()
-        val todayLabel = formatLocalDate(value = today, pattern = DatePattern.FULL_MONTH_DAY)
-        val dayLabel = formatDayLabel(today.dayValue())
-        val tasks = listOf(
-          TodayTaskRow(63, "plants", stringResource(R.string.widget_preview_water_the_plants),
-              formatTime(9, 0), null, true, false),
-          TodayTaskRow(63, "dentist", stringResource(R.string.widget_preview_call_the_dentist),
-              formatTime(10, 30), null, false, false),
-          TodayTaskRow(63, "slides", stringResource(R.string.widget_preview_finish_the_slides),
-              null, null, false, false),
-        )
-        // The 1 and 3 agree with the list above: three tasks in all, with only the first passing
-        // true in fifth position.
-        TodayWidgetContent(context, 0, TodayTasksWidgetContent(31, todayLabel, tasks, dayLabel, 1, 3))
-      }
-
       25 -> {
         ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent2(context, 26).Content()
+          WidgetPreviewContent3(context, 26).Content()
         }
       }
 
@@ -318,17 +296,4 @@ public class WidgetPreviewContent2(
       }
     }
   }
-
-  /**
-   * The cast throws ClassCastException unless the context passed in is the Application itself.
-   * Scope and parameters are not read.
-   */
-  public fun resolveApplication(scope: Scope, parameters: ParametersHolder):
-      Application = context as Application
-
-  /**
-   * Returns the constructor's context unchanged. Scope and parameters are not read.
-   */
-  public fun resolveContext(scope: Scope, parameters: ParametersHolder): Context =
-      context
 }

@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.core.Preferences
 /**
  * Composable lambdas merged into one class and selected by [kind]; [flags],
- * [secondary] and [primary] hold the values each of them captured.
+ * [secondary] and [primary] hold the values each of them captured. Kinds 1, 2 and the last kind name classes that are in
+ * no file (CallbackContent, RenderableContent, ScreenModel) and nothing creates them: they moved line for line into
+ * ComposableLambdaWrapper2, which stays out of the build.
  */
 public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
   public val kind: Byte
@@ -58,8 +60,8 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
           if (current != null) {
             val prefs = current as Preferences
             comparable.endReplaceGroup()
-            // A missing key or a non-String value throws on this cast.
-            val cached = prefs.get(TodayWidgetStateStore.cachedTodayTasksKey) as String
+            // A missing key reads as null (nothing stored yet), which parse turns into the fallback state.
+            val cached = prefs.get(TodayWidgetStateStore.cachedTodayTasksKey) as String?
             val isQuery = comparable.changed(cached)
             var remembered = comparable.rememberedValue()
             // parse the stored state again only when the stored text changed
@@ -82,26 +84,7 @@ public class ComposableLambdaWrapper : Function2<Any?, Any?, Any?> {
         }
       }
 
-      1.toByte() -> {
-        val callback = flags as Function1<*, *>
-        val action = secondary as Function0<*>
-        val comparable = p1 as Composer
-        // Sets the lowest bit of the stored flags before the update; for example 6 becomes 7.
-        CallbackContent.show(ComposerUtils.updateChangedFlags(label or 1), comparable, action, callback)
-      }
-
-      2.toByte() -> {
-        val content = flags as RenderableContent
-        val comparable = p1 as Composer
-        content.render(secondary, comparable, ComposerUtils.updateChangedFlags(label or 1))
-      }
-
-      else -> {
-        val model = flags as ScreenModel
-        val modifier = secondary as ScreenModifier
-        val comparable = p1 as Composer
-        ComposeUtils5.render(model, modifier, comparable, ComposerUtils.updateChangedFlags(label or 1))
-      }
+      else -> throw IllegalStateException("No composable of kind " + kind)
     }
     return result
   }

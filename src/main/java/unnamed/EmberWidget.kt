@@ -46,11 +46,11 @@ class EmberWidget : GlanceAppWidget(), KoinComponent {
         }
     }
     
-    /** Loads today's tasks through the loader (SuspendTask2 kind 24) and stores the state when it differs from the saved one. */
+    /** Loads today's tasks through the loader (SuspendTask3 kind 24, from SuspendTask2) and stores the state when it differs from the saved one. */
     suspend fun resolveState(context: Context, id: GlanceId): TodayTasksWidgetContent? {
         val provider = runCatching { TodayWidgetLoader(get<NoteRepository>(), get<TimeFormatter>()) }.getOrNull() ?: return null
         val x = withContext(Dispatchers.IO,
-            SuspendTask2(provider, null) as suspend CoroutineScope.() -> Any?
+            SuspendTask3(provider, null) as suspend CoroutineScope.() -> Any?
         ) as TodayTasksWidgetContent? ?: return null
         // An unchanged state is returned without being written again, so the store is written only
         // on real changes.

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import androidx.glance.LocalContext
 import kotlinx.coroutines.flow.emptyFlow
 import androidx.glance.appwidget.updateAll
 
@@ -14,6 +14,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+/**
+ * The widgets' theme. redrawAllWidgets, which names all eleven widgets, moved line for line into WidgetThemeUtil2 until
+ * they all build. colorsFor is WallpaperPalette's (the call named ArrangementKind, which holds no such member).
+ */
 object WidgetThemeUtil {
     val themeConfig = compositionLocalOf<ColorPair>(
         defaultFactory = ThemeSource(2)
@@ -55,8 +59,8 @@ object WidgetThemeUtil {
         // Both values of the first colorsFor flag are built from the same enabled flag, strength
         // and base colors.
         val s = ColorPair(
-            ArrangementKind.colorsFor(false, enterWay.value, strength.value, baseColors),
-            ArrangementKind.colorsFor(true, enterWay.value, strength.value, baseColors)
+            WallpaperPalette.colorsFor(false, enterWay.value, strength.value, baseColors),
+            WallpaperPalette.colorsFor(true, enterWay.value, strength.value, baseColors)
         )
 
         // Pick: ProvideTheme -> runtime CompositionLocalProvider(ProvidedValue, content): its first argument is the
@@ -64,38 +68,5 @@ object WidgetThemeUtil {
         // Function2, Composer, int) is the runtime's one entry taking a single ProvidedValue and content), and the widgets'
         // colour getters read the pair back (WidgetColors.kt:18 consume(themeConfig)); content runs as EmberWidgetUpdater.kt:62 runs its lambda.
         CompositionLocalProvider(themeConfig.provides(s)) { content.invoke(currentComposer, 0) }
-    }
-
-    suspend fun redrawAllWidgets(context: Context) {
-        val allWidgets = listOf<androidx.glance.appwidget.GlanceAppWidget>(
-            FendatoWidgetProvider(),
-            EmberWidgetProvider(),
-
-            PlatformSpec(1),
-            PlatformSpec(0),
-
-            FendatoWidget(),
-            AppGlanceWidget(),
-
-            FendatoWidgetUpdater(),
-            EmberWidgetUpdater(),
-            FendatoWidgetUpdater2(),
-
-            EmberWidget(),
-            SessionSyncController()
-        )
-        // Each widget is redrawn on its own; a failure is logged and the loop moves on, so one
-        // broken widget does not stop the rest.
-        for (widget in allWidgets) {
-            try {
-                widget.updateAll(context)
-            } catch (e: Exception) {
-                Log.e(
-                    "FendatoWidget",
-                    "Could not redraw ${widget::class.simpleName} for the new color theme",
-                    e
-                )
-            }
-        }
     }
 }

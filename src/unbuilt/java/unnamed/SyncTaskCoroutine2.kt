@@ -11,8 +11,9 @@ import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 
-// One class backs three suspend blocks; kind selects the one that runs.
-class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+// SyncTaskCoroutine's kinds 0 and 1, moved here line for line: they name classes in no file (CloudAccountManager,
+// SessionState, TaskScreen, IoBlock, KeyMaterial, LocalCompleteBlock). One class backs three suspend blocks; kind selects the one that runs.
+class SyncTaskCoroutine2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * label is the resume point of the state machine. Each kind accepts only the values its branch
      * checks; any other value ends in illegalState.
@@ -37,18 +38,6 @@ class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.extra = extra
     }
 
-    /**
-     * Kind 2 keeps the Context in state and the PendingResult in target, so create can copy both
-     * into every fresh instance.
-     */
-    constructor(taskId: String?, flag: Boolean, extra: String?, context: Context?, pendingResult: BroadcastReceiver.PendingResult?, completion: Continuation<Any?>?) : super(2, completion) {
-        kind = 2
-        this.taskId = taskId
-        this.flag = flag
-        this.extra = extra
-        state = context
-        target = pendingResult
-    }
 
     /**
      * Kind 1 keeps the session in state and the screen in target.
@@ -71,16 +60,13 @@ class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             0 -> {
                 val value = p1 as String?
-                return (create(value, p2 as Continuation<*>) as SyncTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
+                return (create(value, p2 as Continuation<*>) as SyncTaskCoroutine2).invokeSuspend(kotlin.Result.success(unit))
             }
             1 -> {
                 val scope = p1 as CoroutineScope?
-                return (create(scope, p2 as Continuation<*>) as SyncTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
+                return (create(scope, p2 as Continuation<*>) as SyncTaskCoroutine2).invokeSuspend(kotlin.Result.success(unit))
             }
-            else -> {
-                val scope = p1 as CoroutineScope?
-                return (create(scope, p2 as Continuation<*>) as SyncTaskCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            }
+            else -> throw IllegalStateException("No block of kind " + kind)
         }
     }
 
@@ -89,7 +75,7 @@ class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             0 -> {
                 val manager = target as CloudAccountManager?
-                val coroutine = SyncTaskCoroutine(manager, taskId, flag, extra, completion as Continuation<Any?>)
+                val coroutine = SyncTaskCoroutine2(manager, taskId, flag, extra, completion as Continuation<Any?>)
                 // Only kind 0 keeps the invoke argument. Kinds 1 and 2 drop it and reuse their
                 // captured session or context.
                 coroutine.state = value
@@ -98,13 +84,9 @@ class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val session = this.state as SessionState?
                 val screen = target as TaskScreen?
-                return SyncTaskCoroutine(session, screen, taskId, extra, flag, completion as Continuation<Any?>)
+                return SyncTaskCoroutine2(session, screen, taskId, extra, flag, completion as Continuation<Any?>)
             }
-            else -> {
-                val context = this.state as Context?
-                val pendingResult = target as BroadcastReceiver.PendingResult?
-                return SyncTaskCoroutine(taskId, flag, extra, context, pendingResult, completion as Continuation<Any?>)
-            }
+            else -> throw IllegalStateException("No block of kind " + kind)
         }
     }
 
@@ -228,50 +210,7 @@ class SyncTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 error.printStackTrace()
                 return unit
             }
-            else -> {
-                val pendingResult = target as BroadcastReceiver.PendingResult
-                val step = label.toInt()
-                if (step != 0 && step != 1 && step != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                // Only the first run checks the result here. On resumption, the check inside the
-                // try rethrows a failed result so the logging catch handles it.
-                if (step == 0) {
-                    ComposeUtils2.throwOnFailure(result)
-                }
-                try {
-                    try {
-                        if (step != 0) {
-                            ComposeUtils2.throwOnFailure(result)
-                        }
-                        // Step 0 completes the task and then refreshes the widgets. Resuming at 1
-                        // only refreshes. Resuming at 2 skips both and goes straight to finish.
-                        if (step == 0) {
-                            label = 1
-                            if ((suspend { updateTaskChecked(taskId!!, extra, flag) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (step != 2) {
-                            val context = this.state as Context
-                            label = 2
-                            if ((suspend { context.refreshTasksAmbientWidgetsAndComplications() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    } catch (e: Exception) {
-                        // Exceptions are logged, not rethrown, so the broadcast still finishes
-                        // normally.
-                        Log.e("GlowboxWidget", "Could not tick off task " + taskId, e)
-                    }
-                } catch (e: Throwable) {
-                    pendingResult.finish()
-                    throw e
-                }
-                pendingResult.finish()
-                return unit
-            }
+            else -> throw IllegalStateException("No block of kind " + kind)
         }
     }
 }

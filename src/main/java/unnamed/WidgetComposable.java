@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.glance.GlanceId;
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
+ * the generic fields to its own types. The field names fit only some branches, so go by the casts
+ * in invoke rather than the names. Kinds 0-12 and the default kind, with the constructors only they use, moved line for
+ * line into WidgetComposable2 until what they name builds (see there); kind 13 (the today's tasks widget) stays.
+ */
+public final class WidgetComposable implements Function2 {
+
+   public final byte caseId;
+   public final Object annotationItem;
+   public final boolean isEditing;
+   public final Object onClick;
+   public final Object onEnter;
+   public final Object onToggle;
+   public final int index;
+
+   /**
+    * This layout is the one the widget branches (0, 1, 9, 12, 13) cast to: the widget in
+    * annotationItem, the Context in onClick, the glance id in onEnter and the widget state in
+    * onToggle.
+    */
+   public WidgetComposable(androidx.glance.appwidget.GlanceAppWidget widget, Context context, GlanceId glanceId, boolean isEditing, int index, Object state, byte caseId) {
+      this.caseId = caseId;
+      this.annotationItem = widget;
+      this.onClick = context;
+      this.onEnter = glanceId;
+      this.isEditing = isEditing;
+      this.index = index;
+      this.onToggle = state;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object i) {
+      byte caseId = this.caseId;
+      int index = this.index;
+      Unit unit = Unit.INSTANCE;
+      Object toggleValue = this.onToggle;
+      Object enterValue = this.onEnter;
+      Object clickValue = this.onClick;
+      Object itemValue = this.annotationItem;
+      // Each branch casts the shared locals to its own types. A caseId paired with the wrong
+      // constructor fails here with ClassCastException.
+      switch (caseId) {
+         case 13:
+         {
+            EmberWidget widget = (EmberWidget) itemValue;
+            Context context = (Context) clickValue;
+            GlanceId glanceId = (GlanceId) enterValue;
+            TodayTasksWidgetContent state = (TodayTasksWidgetContent) toggleValue;
+            Composer composer1 = (Composer) composer;
+            int changed = (Integer) i;
+            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1037830845, new ComposableLambdaWrapper(context, index, state), composer1), composer1, 48, 1);
+            }
+            else
+            {
+               composer1.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default:
+            throw new IllegalStateException("No composable of kind " + caseId);
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package unnamed
+import android.text.format.DateFormat
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
+
+import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.LocalContext
+import androidx.glance.LocalState
+import com.fendato.R
+
+@Composable
+private fun stringResource(id: Int): String = LocalContext.current.getString(id)
+
+// The today's tasks preview's date and times, made as the widget's own loader makes them (SuspendTask3 kind 24: today in
+// the system time zone, its FULL_MONTH_DAY text and its weekday's name). These helpers are in no file. Pick: the
+// preview's times follow the device's 24-hour setting (the two-argument formatTime has no flag of its own).
+private fun today(): LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())
+
+private fun formatLocalDate(value: LocalDate, pattern: DatePattern): String = MapMergeDates.formatDate(value, pattern)
+
+private fun LocalDate.dayValue(): java.time.DayOfWeek = dayOfWeek
+
+private fun formatDayLabel(day: java.time.DayOfWeek): String = DateTextFormatter.dayName(day)
+
+@Composable
+private fun formatTime(hour: Int, minute: Int): String =
+  formatTime(hour, minute, DateFormat.is24HourFormat(LocalContext.current))
+
+@Composable
+private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable () -> Unit) {
+  WidgetThemeUtil.ThemedWidget(hasSyncedPrefs, rememberComposableLambda(-1201458713, true, content))
+}
+
+/**
+ * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
+ * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
+ * it. Ids 11 and 12 draw nothing. Ids 0-10, 13-22 and 25 on (the other widgets' previews) moved line for line into
+ * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build.
+ */
+public class WidgetPreviewContent2(
+  private val context: Context,
+  private val caseId: Byte,
+) {
+  @Composable
+  public fun Content() {
+    when (caseId.toInt()) {
+      11, 12 -> Unit
+
+      23 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 24).Content()
+        }
+      }
+
+      24 -> {
+        val today = today()
+        val todayLabel = formatLocalDate(value = today, pattern = DatePattern.FULL_MONTH_DAY)
+        val dayLabel = formatDayLabel(today.dayValue())
+        val tasks = listOf(
+          TodayTaskRow(63, "plants", stringResource(R.string.widget_preview_water_the_plants),
+              formatTime(9, 0), null, true, false),
+          TodayTaskRow(63, "dentist", stringResource(R.string.widget_preview_call_the_dentist),
+              formatTime(10, 30), null, false, false),
+          TodayTaskRow(63, "slides", stringResource(R.string.widget_preview_finish_the_slides),
+              null, null, false, false),
+        )
+        // The 1 and 3 agree with the list above: three tasks in all, with only the first passing
+        // true in fifth position.
+        TodayWidgetContent(context, 0, TodayTasksWidgetContent(31, todayLabel, tasks, dayLabel, 1, 3))
+      }
+
+      else -> throw IllegalStateException("No preview of kind $caseId")
+    }
+  }
+
+  /**
+   * The cast throws ClassCastException unless the context passed in is the Application itself.
+   * Scope and parameters are not read.
+   */
+  public fun resolveApplication(scope: Scope, parameters: ParametersHolder):
+      Application = context as Application
+
+  /**
+   * Returns the constructor's context unchanged. Scope and parameters are not read.
+   */
+  public fun resolveContext(scope: Scope, parameters: ParametersHolder): Context =
+      context
+}
