@@ -10,6 +10,19 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -64,4 +77,25 @@ object AnnotationUtils {
         singleLine = singleLine,
         cursorBrush = SolidColor(Color(cursorColor.toULong())),
     )
+
+    /**
+     * The gradient widgets' setup screen (ComposeLambdaDispatcher kind 1, DispatchingLambda's restart): each gradient's
+     * swatch and name, the current one marked; a tap picks it ([onSelect]), the close button leaves ([onClose]). The
+     * screen is in no file: its layout is a pick, with only what its callers hand it.
+     */
+    @JvmStatic @Composable fun ItemRow(selected: WidgetGradient, onSelect: (WidgetGradient) -> Unit, onClose: () -> Unit) {
+        Column(Modifier.padding(16.dp)) {
+            TextButton(onClick = onClose) { Text(stringResource(android.R.string.cancel)) }
+            LazyColumn {
+                items(WidgetGradient.entries.size) { index ->
+                    val gradient = WidgetGradient.entries[index]
+                    Row(Modifier.clickable { onSelect(gradient) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Image(painterResource(gradient.drawableResource), null, Modifier.size(40.dp))
+                        Text(org.jetbrains.compose.resources.stringResource(gradient.nameResource), Modifier.padding(horizontal = 12.dp))
+                        if (gradient == selected) Text("✓")
+                    }
+                }
+            }
+        }
+    }
 }

@@ -43,7 +43,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. Ids 11 and 12 draw nothing. Ids 0-10, 13-22 and 25 on (the other widgets' previews) moved line for line into
+ * it. Ids 11 and 12 draw nothing. Ids 0-3, 13-22 and 25 on (the other widgets' previews) moved line for line into
  * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build.
  */
 public class WidgetPreviewContent2(
@@ -53,6 +53,58 @@ public class WidgetPreviewContent2(
   @Composable
   public fun Content() {
     when (caseId.toInt()) {
+      4 -> {
+        // Unlike the other wrappers, this one keeps ThemedWidget's default hasSyncedPrefs.
+        ThemedWidget {
+          WidgetPreviewContent2(context, 5).Content()
+        }
+      }
+
+      5 -> {
+        // The cast throws ClassCastException if the local holds anything other than Preferences.
+        // An unwritten gradient key reads as null, and that null is passed to fromKey.
+        val preferences = LocalState.current as Preferences
+        val gradient =
+            ThemeLookup.fromKey(preferences[WidgetKeys.gradient])
+        WidgetGradientPreview(context, gradient)
+      }
+
+      6 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 7).Content()
+        }
+      }
+
+      7 -> {
+        // A fixed default gradient, so this preview ignores the stored gradient preference.
+        WidgetGradientPreview(context, WidgetGradient.getDefaultGradient())
+      }
+
+      8 -> {
+        val preferences = LocalState.current as Preferences
+        val gradient = ThemeLookup
+            .fromKey(preferences[WidgetKeys.gradient])
+        // Quote text and author come straight from preferences and are null until written.
+        ActionButtonRenderer(context, gradient,
+            preferences[WidgetKeys.quoteText],
+            preferences[WidgetKeys.quoteAuthor])
+      }
+
+      9 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 10).Content()
+        }
+      }
+
+      10 -> {
+        val gradient = WidgetGradient.getDefaultGradient()
+        // Fixed quote and author, independent of any stored preferences.
+        ActionButtonRenderer(context, gradient,
+          stringResource(R.string.widget_preview_quote),
+          "Mark Twain")
+      }
+
+      // Koin definitions, resolved through resolveApplication and resolveContext
       11, 12 -> Unit
 
       23 -> {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Intent
@@ -11,6 +13,7 @@ import androidx.glance.testing.unit.hasText
 import com.fendato.presentation.widget.todaytasks.TodayTasksWidgetActionReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.catchNonTestRelatedExceptions
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
@@ -31,6 +34,7 @@ import org.robolectric.annotation.Config
  * it in Glance's unit-test host; a tap on its checkbox (TodayTasksWidgetActionReceiver) ticks the task off in the note and
  * in calendar_tasks.
  */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class TodayTasksWidgetTest {
@@ -56,6 +60,9 @@ class TodayTasksWidgetTest {
 
     @Test
     fun widgetDrawsTodaysTaskFromTheDatabase() {
+        // Glance's test host runs on runTest: a coroutine of another test class's app start-up that fails after its Koin
+        // was closed is not this test's.
+        catchNonTestRelatedExceptions = false
         insertTask()
         val widget = EmberWidget()
         val id = AppWidgetId(7)

@@ -19,7 +19,8 @@ import androidx.compose.ui.unit.IntSize;
 
 /**
  * One Function1 serving several lambdas chosen by kind. subject and index mean something different
- * in each branch. The two constructors differ only in argument order.
+ * in each branch. The two constructors differ only in argument order. Kind 2 (a gradient picked on the widget setup
+ * screen) moved line for line into the built DispatchingFunction3.
  */
 public final class DispatchingFunction implements Function1 {
     public final byte kind;
@@ -60,15 +61,6 @@ public final class DispatchingFunction implements Function1 {
                 boolean hasFocus = ((IndexedFocusState) obj).hasFocusAt(index);
                 valueHolder4.value = hasFocus;
                 return hasFocus;
-            case 2:
-                BaseWidgetSetupActivity widgetStateHolder = (BaseWidgetSetupActivity) subject;
-                WidgetGradient widgetGradient = (WidgetGradient) obj;
-                widgetGradient.getClass();
-                // The state is set synchronously, before the sync coroutine is launched on the
-                // main dispatcher.
-                widgetStateHolder.state.setValue(widgetGradient);
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(widgetStateHolder), Dispatchers.getMain(), null, new WidgetSyncCoroutine(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
-                return unitValue;
             case 3:
                 ScopeHolder scopeHolder = (ScopeHolder) subject;
                 FrameRecord frameRecord = (FrameRecord) obj;

@@ -226,7 +226,7 @@ public abstract class NoteWidgetComponentsKt {
 
         ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.updateScope(new ComposeLambdaDispatcher(onClickIntent, $changed, (byte) 8));
+            endGroup.updateScope(new ComposeLambdaDispatcher2(onClickIntent, $changed, (byte) 8));
         }
     }
 

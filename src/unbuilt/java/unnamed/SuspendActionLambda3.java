@@ -16,6 +16,7 @@ import kotlin.collections.EmptySet;
  * own type, so a kind paired with a payload of another type throws ClassCastException when run.
  * Kinds 1, 5, 6, 7, 10 to 15, 17, 18 and 28 of SuspendActionLambda2, moved here line for line: they name classes in
  * no file (ReleasableResourceHolder, JournalStore, ContentUriReader, SessionConfig...). The other kinds stay there.
+ * Kind 15 (finish an activity) moved on into the built SuspendActionLambda5 for the widget setup screens.
  */
 public final class SuspendActionLambda3 extends TaggedContinuation implements Function2 {
 
@@ -74,9 +75,6 @@ public final class SuspendActionLambda3 extends TaggedContinuation implements Fu
             case 14:
                 ((SuspendActionLambda3) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
-            case 15:
-                ((SuspendActionLambda3) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
             case 17:
                 ((SuspendActionLambda3) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -113,8 +111,6 @@ public final class SuspendActionLambda3 extends TaggedContinuation implements Fu
                 return new SuspendActionLambda3((byte) 13, completion, (ContentUriReader) this.payload);
             case 14:
                 return new SuspendActionLambda3((byte) 14, completion, (InboxViewModel) this.payload);
-            case 15:
-                return new SuspendActionLambda3((byte) 15, completion, (FinishableActivity) this.payload);
             case 17:
                 return new SuspendActionLambda3((byte) 17, completion, (InboxViewModel2) this.payload);
             case 18:
@@ -254,10 +250,6 @@ public final class SuspendActionLambda3 extends TaggedContinuation implements Fu
                     InboxViewModel inboxViewModel = (InboxViewModel) payload;
                     ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(inboxViewModel), null, null, new ScopedBlock((byte) 21, null, inboxViewModel), 3);
                     break;
-                case 15:
-                    ComposeUtils2.throwIfFailure(tmp);
-                    ((FinishableActivity) payload).finish();
-                    return UnitValue.INSTANCE;
                 case 17:
                     ComposeUtils2.throwIfFailure(tmp);
                     InboxViewModel2 inboxViewModel2 = (InboxViewModel2) payload;

@@ -42,8 +42,8 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. WidgetPreviewContent2's ids 0-10, 13-22 and 25 on, moved here line for line: each draws with classes that do not
- * build yet (the calendar, quote, jot, note and upcoming-events widgets' content) or helpers that are in no file. Their
+ * it. WidgetPreviewContent2's ids 0-3, 13-22 and 25 on, moved here line for line: each draws with classes that do not
+ * build yet (the calendar, tasks, note and upcoming-events widgets' content) or helpers that are in no file. Their
  * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
 public class WidgetPreviewContent3(
@@ -116,58 +116,6 @@ public class WidgetPreviewContent3(
             weeks, today.date.year.toString()), currentComposer, 0)
       }
 
-      4 -> {
-        // Unlike the other wrappers, this one keeps ThemedWidget's default hasSyncedPrefs.
-        ThemedWidget {
-          WidgetPreviewContent3(context, 5).Content()
-        }
-      }
-
-      5 -> {
-        // The cast throws ClassCastException if the local holds anything other than Preferences.
-        // An unwritten gradient key reads as null, and that null is passed to fromKey.
-        val preferences = LocalState.current as Preferences
-        val gradient =
-            ThemeLookup.fromKey(preferences[WidgetKeys.gradient])
-        WidgetGradientPreview(context, gradient)
-      }
-
-      6 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 7).Content()
-        }
-      }
-
-      7 -> {
-        // A fixed default gradient, so this preview ignores the stored gradient preference.
-        WidgetGradientPreview(context, WidgetGradient.getDefaultGradient())
-      }
-
-      8 -> {
-        val preferences = LocalState.current as Preferences
-        val gradient = ThemeLookup
-            .fromKey(preferences[WidgetKeys.gradient])
-        // Quote text and author come straight from preferences and are null until written.
-        ActionButtonRenderer(context, gradient,
-            preferences[WidgetKeys.quoteText],
-            preferences[WidgetKeys.quoteAuthor])
-      }
-
-      9 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 10).Content()
-        }
-      }
-
-      10 -> {
-        val gradient = WidgetGradient.getDefaultGradient()
-        // Fixed quote and author, independent of any stored preferences.
-        ActionButtonRenderer(context, gradient,
-          stringResource(R.string.widget_preview_quote),
-          "Mark Twain")
-      }
-
-      // Koin definitions, resolved through resolveApplication and resolveContext
       13 -> {
         ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent3(context, 14).Content()

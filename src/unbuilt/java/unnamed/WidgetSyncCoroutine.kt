@@ -20,7 +20,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
-// theme cycling, media download retry and scrolling an item into view.
+// theme cycling, media download retry and scrolling an item into view. Kind 2 (the gradient setup screens' save) moved
+// line for line into the built WidgetSyncCoroutine2.
 class WidgetSyncCoroutine private constructor(
     @JvmField val kind: Byte,
     @JvmField var firstArg: Any?,
@@ -294,71 +295,6 @@ class WidgetSyncCoroutine private constructor(
                     engine.noteDetail.saveNoteRecords(position, null, listOf(link))
                 }
                 return unit
-            }
-
-            2 -> {
-                val appWidgetId = index
-                val activity = secondArg as BaseWidgetSetupActivity
-                val suspended = COROUTINE_SUSPENDED
-                val step = state.toInt()
-                when (step) {
-                    0 -> ComposeUtils2.throwOnFailure(result)
-                    in 1..3 -> Unit
-                    4 -> {
-                        ComposeUtils2.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Only state 1 needs the id restored from firstArg. From state 2 on it is unused,
-                // so firstArg is cleared before each later suspension.
-                var widgetId: androidx.glance.GlanceId? = if (step == 1) firstArg as androidx.glance.GlanceId? else null
-                // Resumes in states 1 to 3 rethrow failures inside this try. A failed step is
-                // logged and the activity is still finished.
-                try {
-                    if (step == 0) {
-                        widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
-                        val update = CoroutineTask2(0.toByte(), null, thirdArg as WidgetGradient?)
-                        firstArg = widgetId
-                        state = 1
-                        if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
-                            return suspended
-                        }
-                    } else {
-                        ComposeUtils2.throwOnFailure(result)
-                    }
-                    // A resume continues with the step after the one that suspended. Step 0 runs
-                    // all three in order.
-                    if (step <= 1) {
-                        val widget = activity.createWidget()
-                        firstArg = null
-                        state = 2
-                        if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    if (step <= 2) {
-                        val saveResult = TaskCoroutine(activity, appWidgetId, null, 3)
-                        firstArg = null
-                        state = 3
-                        if (CoroutineBuilders.withContext(Dispatchers.Main, saveResult, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                } catch (e: Exception) {
-                    Log.e("LumoraWidget", "Could not save the widget's gradient", e)
-                }
-                // Finish runs after success and after a logged failure alike.
-                val finish = SuspendActionLambda3(15, null, activity)
-                firstArg = null
-                state = 4
-                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
-                    return suspended
-                }
-                return Unit
             }
 
             3 -> {
@@ -946,9 +882,6 @@ class WidgetSyncCoroutine private constructor(
                 copy.index = (value as Number).toInt()
                 copy
             }
-            // Pick: kind 2's owner is BaseWidgetSetupActivity: invokeSuspend kind 2 casts secondArg to it, and
-            // DispatchingFunction (case 2) builds kind 2 from a BaseWidgetSetupActivity.
-            2 -> WidgetSyncCoroutine(second as BaseWidgetSetupActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
             3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState<Any?>?, completion as Continuation<Any?>, 3)
             4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)

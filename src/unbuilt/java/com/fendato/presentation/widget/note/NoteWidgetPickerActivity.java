@@ -9,7 +9,7 @@ import unnamed.AppUtils;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteStateProvider;
-import unnamed.WidgetPickerContent2;
+import unnamed.WidgetPickerContent3;
 import androidx.activity.EdgeToEdge;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -53,7 +53,7 @@ public final class NoteWidgetPickerActivity extends ComponentActivity {
         // The setting is read once as an int, so later changes do not reach this content.
         int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
-        WidgetPickerContent2 content = new WidgetPickerContent2((byte) 5, settingValue, appWidgetId, this);
+        WidgetPickerContent3 content = new WidgetPickerContent3((byte) 5, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(325265732, true, content));
     }
 }

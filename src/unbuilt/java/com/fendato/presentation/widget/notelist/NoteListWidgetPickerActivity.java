@@ -9,7 +9,7 @@ import unnamed.AppUtils;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteListStateProvider;
-import unnamed.WidgetPickerContent2;
+import unnamed.WidgetPickerContent3;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -49,7 +49,7 @@ public final class NoteListWidgetPickerActivity extends ComponentActivity {
         // The setting is read once as a plain int, so the content does not follow later changes.
         int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
-        WidgetPickerContent2 content = new WidgetPickerContent2((byte) 3, settingValue, appWidgetId, this);
+        WidgetPickerContent3 content = new WidgetPickerContent3((byte) 3, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2124159594, true, content));
     }
 }

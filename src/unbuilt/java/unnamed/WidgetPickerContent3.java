@@ -11,16 +11,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
- * ClassCastException when invoked.
+ * ClassCastException when invoked. WidgetPickerContent2's kinds 2, 3, 4 and the default (the four note pickers), moved
+ * here line for line until those pickers build.
  */
-public final class WidgetPickerContent2 implements Function2 {
+public final class WidgetPickerContent3 implements Function2 {
     // Selects which picker content this lambda renders.
     public final byte kind;
     public final Object target;
     public final int code;
     public final int flags;
 
-    public WidgetPickerContent2(byte kind, int flags, int code, Object target) {
+    public WidgetPickerContent3(byte kind, int flags, int code, Object target) {
         this.kind = kind;
         this.flags = flags;
         this.target = target;
@@ -85,29 +86,6 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
-                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 1: {
-                ComposableLambda content = (ComposableLambda) target;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Here target is the content, code holds the changed bits and flags goes first to
-                // AppTheme.interfaceScale. changedArg is only checked for null. Setting bit 0 turns code 4
-                // into 5 before the update.
-                int updatedFlags = ComposerUtils.updateChangedFlags(code | 1);
-                AppTheme.interfaceScale(flags, content, composer, updatedFlags);
-                return unitValue;
-            }
-            case 0: {
-                BaseWidgetSetupActivity widgetKey = (BaseWidgetSetupActivity) target;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(1750438588, new ComposeLambdaDispatcher(widgetKey, code, (byte) 1), composer);
                     AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

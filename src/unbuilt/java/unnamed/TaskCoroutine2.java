@@ -23,17 +23,16 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One coroutine body for seven unrelated tasks, selected by kind. The runtime type of target
- * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState, 3 BaseWidgetSetupActivity, 4
- * LazyGridState, 5 LazyStaggeredGridState, and any other kind PumpState. count is the task's integer
- * argument.
+ * TaskCoroutine's kinds 0 (the local model's context length, LocalModelRepository, not built), 1 (the recorder's WAV
+ * writer, AudioRecorder) and 6 (the pump's read, PumpState), moved here line for
+ * line: both name classes in no file, and nothing built creates them.
  */
-public final class TaskCoroutine extends TaggedContinuation implements Function2 {
+public final class TaskCoroutine2 extends TaggedContinuation implements Function2 {
     public final byte kind;
     public final int count;
     public final Object target;
 
-    public TaskCoroutine(Object target, int count, Continuation continuation, byte kind) {
+    public TaskCoroutine2(Object target, int count, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -43,7 +42,7 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
     /**
      * Same fields as the other constructor, with the first two parameters in the opposite order.
      */
-    public TaskCoroutine(int count, Object target, Continuation continuation, byte kind) {
+    public TaskCoroutine2(int count, Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.count = count;
@@ -52,52 +51,28 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        // Every kind does the same thing: build a fresh instance and run it once with Unit.
-        // invokeSuspend's return value is discarded and Unit is always returned.
         switch (kind) {
             case 0:
-                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine2) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
-            case 2:
-                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
-            case 3:
-                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
-            case 4:
-                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
-            case 5:
-                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine2) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
-                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                ((TaskCoroutine2) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        // Each kind must cast target to the type invokeSuspend expects for that kind, or the task
-        // fails with ClassCastException. Any kind above 5 is rebuilt as kind 6.
         switch (kind) {
             case 0:
-                return new TaskCoroutine((LocalModelRepository) target, count, completion, (byte) 0);
+                return new TaskCoroutine2((LocalModelRepository) target, count, completion, (byte) 0);
             case 1:
-                return new TaskCoroutine(count, (AudioRecorder) target, completion, (byte) 1);
-            case 2:
-                return new TaskCoroutine(count, (MutableState) target, completion, (byte) 2);
-            case 3:
-                return new TaskCoroutine((BaseWidgetSetupActivity) target, count, completion, (byte) 3);
-            case 4:
-                return new TaskCoroutine((LazyGridState) target, count, completion, (byte) 4);
-            case 5:
-                return new TaskCoroutine((LazyStaggeredGridState) target, count, completion, (byte) 5);
+                return new TaskCoroutine2(count, (AudioRecorder) target, completion, (byte) 1);
             default:
-                return new TaskCoroutine((PumpState) target, count, completion, (byte) 6);
+                return new TaskCoroutine2((PumpState) target, count, completion, (byte) 6);
         }
     }
 
@@ -120,8 +95,6 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                     state.setValue(boxed);
                     return UnitValue.INSTANCE;
                 }
-                // count is the read buffer size. A negative count fails when the buffer is
-                // allocated.
                 case 1: {
                     ComposeUtils2.throwIfFailure(result);
                     int bufSize = count;
@@ -170,40 +143,6 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                     return UnitValue.INSTANCE;
                 }
                 // A positive count sets the flag to true. Nothing here ever sets it back to false.
-                case 2:
-                    ComposeUtils2.throwIfFailure(result);
-                    if (count > 0) {
-                        ((MutableState) target).setValue(Boolean.TRUE);
-                    }
-                    return UnitValue.INSTANCE;
-                case 3: {
-                    ComposeUtils2.throwIfFailure(result);
-                    Activity activity = (Activity) ((BaseWidgetSetupActivity) target);
-                    Intent intent = new Intent().putExtra("appWidgetId", count);
-                    // -1 is Activity.RESULT_OK. The widget id travels in the standard
-                    // "appWidgetId" extra.
-                    activity.setResult(-1, intent);
-                    return UnitValue.INSTANCE;
-                }
-                case 4: {
-                    ComposeUtils2.throwIfFailure(result);
-                    // scrollToItem(index)'s scroll block for a lazy grid; the offset is its default 0 (the only
-                    // creator, MeasureInfo.scrollToItem, passes the index alone).
-                    // Pick: target is LazyGridState: MeasureInfo (the creator) reports CollectionInfo(-1, -1) with no
-                    // orientation, as the grid's semantic state does (javap: LazySemanticsKt), and this body (compare
-                    // index/offset, reset the item animator, requestPositionAndForgetLastKnownKey(count, 0),
-                    // remeasurement.forceRemeasure()) is what javap shows in LazyGridState.snapToItemIndexInternal, a
-                    // Kotlin-internal member (the public requestScrollToItem stops a running scroll and does not force
-                    // a remeasure; the 1.10 body also resets the prefetch cache window).
-                    ((LazyGridState) target).snapToItemIndexInternal$foundation(count, 0, true);
-                    return UnitValue.INSTANCE;
-                }
-                case 5:
-                    ComposeUtils2.throwIfFailure(result);
-                    // scrollToItem(index)'s scroll block; the offset is its default 0 (the only creator, ScrollMetrics.scrollToItem,
-                    // passes the index alone).
-                    ((LazyStaggeredGridState) target).snapToItemInternal$foundation(count, 0, true);
-                    return UnitValue.INSTANCE;
                 // Pulls from the source until the buffer holds at least count bytes or the source
                 // is exhausted (-1).
                 default: {

@@ -17,10 +17,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Runs one of several composable or callback bodies chosen by kind. The type of target depends on
- * kind.
+ * ComposeLambdaDispatcher's kinds 0 and 2-10, moved here line for line: each names a class in no file or not built
+ * (the obfuscated library holders, HolderAction...). Runs one of several composable or callback bodies chosen by kind. The
+ * type of target depends on kind.
  */
-public final class ComposeLambdaDispatcher implements Function2 {
+public final class ComposeLambdaDispatcher2 implements Function2 {
    public final byte kind;
    public final Object target;
    public final int arg;
@@ -28,13 +29,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
    /**
     * Always selects kind 10, which falls to the default branch. The second int is ignored.
     */
-   public ComposeLambdaDispatcher(int arg, int ignored, Modifier modifier) {
+   public ComposeLambdaDispatcher2(int arg, int ignored, Modifier modifier) {
       this.kind = 10;
       this.arg = arg;
       this.target = modifier;
    }
 
-   public ComposeLambdaDispatcher(Object target, int arg, byte kind) {
+   public ComposeLambdaDispatcher2(Object target, int arg, byte kind) {
       this.kind = kind;
       this.target = target;
       this.arg = arg;
@@ -43,7 +44,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
    /**
     * Fixed to kind 0, which renders the given RemoteViews.
     */
-   public ComposeLambdaDispatcher(RemoteViews views, int arg) {
+   public ComposeLambdaDispatcher2(RemoteViews views, int arg) {
       this.kind = 0;
       this.target = views;
       this.arg = arg;
@@ -60,40 +61,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
             Composer composer = (Composer)o;
             ((Integer)o1).getClass();
             b5b.a(views, composer, ComposerUtils.updateChangedFlags(arg | 1));
-            return Unit.INSTANCE;
-         }
-         case 1: {
-            BaseWidgetSetupActivity state = (BaseWidgetSetupActivity)target;
-            Composer composer = (Composer)o;
-            int flags = (Integer)o1;
-            // composer.V decides from the low two bits of flags whether the body runs. Otherwise
-            // composer.Y() skips the group.
-            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               WidgetGradient value = (WidgetGradient)state.state.getValue();
-               // Uses | rather than || so that both comparisons run on every composition. The
-               // lambda is rebuilt only on a change or when the slot holds Composer.Companion.getEmpty().
-               boolean changed = composer.changedInstance(state) | composer.changed(arg);
-               Object remembered = composer.rememberedValue();
-               Object empty = Composer.Companion.getEmpty();
-               if (changed || remembered == empty) {
-                  remembered = new DispatchingFunction(state, arg, (byte)2);
-                  composer.updateRememberedValue(remembered);
-               }
-
-               Function1 onSelect = (Function1)remembered;
-               // This action depends only on state, so only a change in state rebuilds it.
-               boolean stateChanged = composer.changedInstance(state);
-               Object rememberedAction = composer.rememberedValue();
-               if (stateChanged || rememberedAction == empty) {
-                  rememberedAction = new HolderAction(state, (byte)11);
-                  composer.updateRememberedValue(rememberedAction);
-               }
-
-               AnnotationUtils.ItemRow(value, onSelect, (Function0)rememberedAction, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
             return Unit.INSTANCE;
          }
          case 2: {

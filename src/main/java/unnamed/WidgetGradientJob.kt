@@ -9,9 +9,6 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getPluralString
-import org.jetbrains.compose.resources.getString
 
 class WidgetGradientJob(
     private val kind: Int,
@@ -21,33 +18,11 @@ class WidgetGradientJob(
     /**
      * kind selects how payload and count are read: 0 a message list and item count, 1 a
      * SelectionModel and index, 2 a config activity and widget id, anything else an animatable and
-     * a start flag. A payload of another type throws ClassCastException.
+     * a start flag. A payload of another type throws ClassCastException. Kinds 0 and 1 name classes in no file
+     * (SelectionModel, AppEvents, showMessage): they moved line for line into WidgetGradientJob2.
      */
     suspend fun invoke() {
         when (kind) {
-            0 -> {
-                @Suppress("UNCHECKED_CAST")
-                val messages = payload as ArrayList<StringResource>
-                // Any count other than 1, including 0, takes the plural text; exactly 1 shows the
-                // first message, so the list must then be non-empty.
-                showMessage(
-                    if (count != 1) getPluralString(Res.plurals.itemCount, count, count)
-                    else getString(messages.first()),
-                )
-            }
-            1 -> {
-                val active = payload as SelectionModel
-                active.prepare()
-                // failures while loading leave the selection as it was
-                try {
-                    active.load()
-                    // The index changes and the change event fires only after load returns
-                    // normally.
-                    active.selectedIndex = count
-                    AppEvents.changes.tryEmit(Unit)
-                } catch (e: Exception) {
-                }
-            }
             2 -> {
                 val context = payload as BaseWidgetSetupActivity
                 try {

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * DispatchingFunction's kind 2, moved here line for line so that the gradient widgets' setup screen
+ * (ComposeLambdaDispatcher kind 1) builds without the rest of DispatchingFunction: the picked gradient is shown at once
+ * and saved for the widget (WidgetSyncCoroutine2 kind 2, from WidgetSyncCoroutine).
+ */
+public final class DispatchingFunction3 implements Function1 {
+    public final byte kind;
+    public final int index;
+    public final Object subject;
+
+    public DispatchingFunction3(Object subject, int index, byte kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object subject = this.subject;
+        switch (this.kind) {
+            case 2:
+                BaseWidgetSetupActivity widgetStateHolder = (BaseWidgetSetupActivity) subject;
+                WidgetGradient widgetGradient = (WidgetGradient) obj;
+                widgetGradient.getClass();
+                // The state is set synchronously, before the sync coroutine is launched on the
+                // main dispatcher.
+                widgetStateHolder.state.setValue(widgetGradient);
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(widgetStateHolder), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
+                return unitValue;
+            default:
+                throw new IllegalStateException("No function of kind " + kind);
+        }
+    }
+}
