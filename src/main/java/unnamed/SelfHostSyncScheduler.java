@@ -73,7 +73,9 @@ public final class SelfHostSyncScheduler {
         SharedFlow eventHub = SyncEngine.events;
         kotlin.time.Duration.Companion defaultBuffer = kotlin.time.Duration.Companion;
         long timeout = m26.T0(5, kotlin.time.DurationUnit.SECONDS);
-        Flow debounced = FlowKt.debounce(eventHub, timeout);
+        // The timeout is a Duration, whose JVM value is not milliseconds: debounce's Duration overload has a JVM name
+        // Java can't call, so the same five seconds go to the milliseconds overload.
+        Flow debounced = FlowKt.debounce(eventHub, TimeUnit.SECONDS.toMillis(5));
 
         StartupTask2 startupTask = new StartupTask2((byte) 13, null, this);
         yr0 launcher = new yr0(debounced, startupTask, (byte) 12);

@@ -250,4 +250,21 @@ class SelfHostSyncTest {
         assertEquals(null, koin().get<VaultConfigStore>().loadKey())
         assertEquals(WorkInfo.State.CANCELLED, backgroundSync().single().state)
     }
+
+    @Test
+    fun aLocalChangeIsPushedAfterFiveQuietSeconds() {
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        // The scheduler (ServiceFactory3 kind 11) debounces the sync engine's change events and then pushes.
+        koin().get<SelfHostSyncScheduler>()
+        runBlocking(Dispatchers.IO) { koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+        Thread.sleep(500) // the scheduler subscribes to the change events on a background thread
+        SyncEngine.trigger()
+        val manifest = File(root, "fendato_sync/manifest.json")
+        for (i in 0 until 150) {
+            if (manifest.exists() && manifest.readText().contains("\"entryId\":\"n1\"")) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("the change was not pushed")
+    }
 }
