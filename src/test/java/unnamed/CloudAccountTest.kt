@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The cloud account through CloudAuthManager against the cloud server's stand-in (stubs/cloud-server/server.py,
  * started on a free local port), reached through the app's own cloud_server_address setting: sign up with the
- * mailed code, recovery words, sign out, sign in on another device, recovery with the words, password change and
- * account deletion. Each device is built as the app joins it (RemoteApi over the settings' address, ByteLambda3
+ * mailed code, recovery words, sign out, sign in on another device, recovery with the words, password change, the
+ * devices (sessions), change of email and account deletion. Each device is built as the app joins it (RemoteApi over the settings' address, ByteLambda3
  * kinds 20, 21, 25 and 26; the vault store of ServiceFactory3 kind 13).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -103,10 +103,28 @@ class CloudAccountTest {
         tablet.decryptAndSave(email, "second password")
         assertArrayEquals(masterKey, vault.loadDecoded("cloud_master_key"))
 
-        // Deleting the account signs this device out; the account is gone from the server.
-        tablet.requestCode(email, "delete_account")
-        tablet.switchAccount(email, mailedCode("delete_account"))
+        // The account's devices are its sessions: the phone's ended at its sign-out; a session ended elsewhere signs
+        // its device out at its next call.
+        val api = RemoteApi(@Suppress("UNCHECKED_CAST") (UpdateVersionCheck(settings, 1) as () -> String))
+        val token = vault.readRaw("cloud_session_token")!!
+        assertEquals(listOf("Tablet"), api.getSessions(token).filter { it.isCurrent }.map { it.deviceName })
+        assertFalse(api.getSessions(token).any { it.deviceName == "Phone" })
+        api.deleteSession(token, api.getSessions(token).single { it.isCurrent }.id)
+        tablet.checkAccount()
         assertEquals(SignedOutState, tablet.sessionState.value)
-        assertEquals(ErrorCode.NOT_FOUND, refused { tablet.decryptAndSave(email, "second password") })
+        tablet.decryptAndSave(email, "second password")
+
+        // A new address takes the code mailed to it.
+        val newEmail = "ann@example.org"
+        tablet.requestCode(newEmail, "change_email")
+        tablet.createAccount(newEmail, mailedCode("change_email", newEmail))
+        assertEquals(newEmail, tablet.loadAccountInfo().email)
+        assertEquals(newEmail, (tablet.sessionState.value as SignedInState).email)
+
+        // Deleting the account signs this device out; the account is gone from the server.
+        tablet.requestCode(newEmail, "delete_account")
+        tablet.switchAccount(newEmail, mailedCode("delete_account", newEmail))
+        assertEquals(SignedOutState, tablet.sessionState.value)
+        assertEquals(ErrorCode.NOT_FOUND, refused { tablet.decryptAndSave(newEmail, "second password") })
     }
 }
