@@ -186,7 +186,14 @@ class RetryHandler(
         return entries
     }
 
-    private suspend fun uploadManifest(entries: Map<String, SelfHostManifestEntry>) {
+    // The manifest is read again right before it is written and merged entry by entry (the newer updatedAt wins), so
+    // that entries another device wrote since this step read it are kept.
+    private suspend fun uploadManifest(entries: MutableMap<String, SelfHostManifestEntry>) {
+        fetchManifest()?.entries?.forEach {
+            val remote = it as SelfHostManifestEntry
+            val local = entries[remote.entryId]
+            if (local == null || remote.updatedAt > local.updatedAt) entries[remote.entryId] = remote
+        }
         val manifest = SelfHostManifest(2, entries.values.toList())
         remoteClient.upload("/fendato_sync/manifest.json", json.encodeToString(manifestSerializer, manifest).encodeToByteArray())
     }
