@@ -4,7 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for pollRemoteForChanges, holding the resume result and a label.
+ * Continuation for pollRemoteForChanges, holding the resume result and a label. Pick: that member is ForegroundSyncPoller.pollOnce
+ * (the one poll step with no locals to keep: one poll, then maybe a sync request).
  */
 public final class ResultStateContinuation extends ContinuationImpl {
     public Object result;
@@ -21,6 +22,6 @@ public final class ResultStateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume before pollRemoteForChanges re-runs with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.pollRemoteForChanges(this);
+        return this.owner.pollOnce(this);
     }
 }
