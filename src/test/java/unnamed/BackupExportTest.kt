@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +50,9 @@ class BackupExportTest {
         assertEquals(setOf("fendato_database.db", "credential_keys.json", "media/cover.jpg"), entries.keys)
         assertEquals(true, entries.getValue("credential_keys.json").contains(key.id))
 
+        // Another device: the app's Koin (and its database) stopped, a fresh database opened by the same definition.
         db.close()
+        stopKoin()
         context.deleteDatabase("fendato_database.db")
         db = openAppDatabase(context)
         val zip = File(context.cacheDir, "export.fendato").apply { writeBytes(picked.toByteArray()) }
