@@ -1,5 +1,6 @@
 package unnamed
 
+import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 /**
  * The manual backup export (DatabaseExporter as ServiceFactory3 kind 26 builds it) writes the database, the notes'
  * media and the credential keys into the picked file, and that file restores (BackupImporter, AccountSyncManager)
- * into a fresh app database.
+ * into a fresh app database; an export of chosen spaces holds their notes alone (AccountSyncBlock).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
@@ -66,5 +67,29 @@ class BackupExportTest {
         manager.processBackupItems(backup, BackupRequest(setOf(space), false, false)) { }
         assertEquals(listOf("Kept"), repository.observeNotes().first().map { it.title })
         db.close()
+    }
+
+    @Test
+    fun chosenSpacesAloneAreExported() = runBlocking(Dispatchers.IO) {
+        val db = openAppDatabase(context)
+        fun note(id: String, space: String) = NoteMetadataEntity(id, id, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        db.noteMetadataDao().upsertNote(note("home", "00000000-0000-0000-0000-000000000001"))
+        db.noteMetadataDao().upsertNote(note("work", "space-work"))
+        val picked = ByteArrayOutputStream()
+        Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
+        shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/work.fendato"), picked)
+        val credentials = CredentialStore2(CredentialStore(context, SecureVault(context)), CryptoProvider(), CredentialScope())
+        DatabaseExporter(context, db, credentials)
+            .writeExport(Uri.parse("content://picked/work.fendato"), BackupRequest(setOf("space-work"), false, false), "work_export.db")
+        val exported = File(context.cacheDir, "exported.db")
+        ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.first { it.name == "fendato_database.db" }
+            exported.writeBytes(zip.readBytes())
+        }
+        val notes = SQLiteDatabase.openDatabase(exported.path, null, SQLiteDatabase.OPEN_READONLY).use { copy ->
+            copy.rawQuery("SELECT noteId FROM notes_metadata", null).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+        }
+        assertEquals(listOf("work"), notes)
     }
 }
