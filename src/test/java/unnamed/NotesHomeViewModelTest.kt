@@ -103,6 +103,12 @@ class NotesHomeViewModelTest {
         assertEquals(emptySet<String>(), viewModel.expandedFolderIds.value)
 
         runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Seeds", child.folderId), NoteContent(1, emptyList())) }
+        var renamed = 0
+        viewModel.renameItem("home_folder_${child.folderId}", " Vegetables ") { renamed++ }
+        viewModel.renameItem("home_note_n1", "Seed list") { renamed++ }
+        idleUntil { renamed == 2 && viewModel.folderItems.value.any { it.name == "Vegetables" } }
+        assertEquals("Seed list", runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.title)
+        assertEquals(child.folderId, runBlocking(Dispatchers.IO) { viewModel.findHomeItem("home_note_n1") }!!.folderId)
         // A folder can't move into its own subfolder; a note moves to the top level.
         assertEquals(false, runBlocking(Dispatchers.IO) { viewModel.restoreItem("home_folder_${parent.folderId}", child.folderId) })
         assertEquals(true, runBlocking(Dispatchers.IO) { viewModel.restoreItem("home_note_n1", null) })
