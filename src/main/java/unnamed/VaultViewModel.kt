@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.koin.mp.KoinPlatform
+
+/**
+ * The self-host sync settings screen's view model: the setup form (the connected state is in no
+ * file). Built by Koin (ByteLambda4 kind 12) for each screen.
+ */
+class VaultViewModel(
+    @JvmField val scheduler: SelfHostSyncScheduler,
+    @JvmField val settings: FeatureOwner,
+) : ViewModel() {
+
+    // Null at the start (a pick: no file gives the first value); the start job sets it.
+    @JvmField val uiState = MutableStateFlow<Any?>(null)
+
+    // What SelfHostSyncJob and VaultSyncCoroutine read off the view model. Its Koin definition (ByteLambda4 kind 12)
+    // hands in only the scheduler and the settings. Picks: the progress tracker (reset on start and disconnect) is the
+    // engine, whose reset clears the pause; the sync runner (start, job) is the foreground poller; the saved setup and
+    // the server checks (settingsStore: validateCredentials, fileExists) are the app's VaultConfigStore and
+    // FendatoWebDavClient singletons.
+    @JvmField val progressTracker: RetryHandler = scheduler.settings
+    @JvmField val syncRunner: ForegroundSyncPoller = scheduler.client
+    @JvmField val configStore: VaultConfigStore = KoinPlatform.getKoin().get()
+    @JvmField val settingsStore: FendatoWebDavClient = KoinPlatform.getKoin().get()
+    @JvmField val deviceInfo = DeviceInfo()
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SelfHostSyncJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
+        // The connected screen's state flows (CacheUpdateCoroutine's five variants) wait in src/unbuilt:
+        // VaultViewModelFlows.kt starts them once CacheUpdateCoroutine builds.
+    }
+
+    fun updateSelfHostSetup(transform: (SelfHostSetupFormState) -> SelfHostSetupFormState) {
+        uiState.update { current -> if (current is SelfHostSetup) SelfHostSetup(transform(current.form)) else current }
+    }
+
+    fun onServerUrlChanged(value: String) = updateSelfHostSetup {
+        SelfHostSetupFormState.`copy$default`(it, value, null, null, null, null, false, null, null, null, null, null, null, 4094)
+    }
+
+    fun onUsernameChanged(value: String) = updateSelfHostSetup {
+        SelfHostSetupFormState.`copy$default`(it, null, value, null, null, null, false, null, null, null, null, null, null, 4093)
+    }
+
+    fun onPasswordChanged(value: String) = updateSelfHostSetup {
+        SelfHostSetupFormState.`copy$default`(it, null, null, value, null, null, false, null, null, null, null, null, null, 4091)
+    }
+
+    fun dismissConfigurationWarning() = updateSelfHostSetup {
+        SelfHostSetupFormState.`copy$default`(it, null, null, null, null, null, false, null, null, null, null, null, null, 3839)
+    }
+
+    fun testConnection() {
+        val current = uiState.value as? SelfHostSetup ?: return
+        viewModelScope.launch { runVaultSync(current.form) }
+    }
+
+    // Pick: the disconnect action is SelfHostSyncJob's other variant (cancel the schedules, wipe the secure store,
+    // back to a blank form); no file names the member the screen calls.
+    fun disconnect() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SelfHostSyncJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun syncNow() {
+        scheduler.settings.paused = false
+        val request = OneTimeWorkRequest.Builder(SelfHostSyncWorker::class.java)
+            .setConstraints(scheduler.getSelfHostNetwork())
+            .build()
+        WorkManager.getInstance(scheduler.context)
+            .enqueueUniqueWork("FendatoSelfHostManualSync", ExistingWorkPolicy.KEEP, request)
+    }
+}
