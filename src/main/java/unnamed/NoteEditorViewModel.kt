@@ -390,6 +390,86 @@ abstract class NoteEditorViewModel internal constructor(
         }
 
         /**
+         * The characters of block that the selection request covers, for the styling of a selection across blocks
+         * (TextLayoutMapper): from the selection's start offset in its first block (else 0) to its end offset in its last
+         * block (else the text's end). Null for a block outside the selected ids or a range with no characters.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun findMatchRange(selectedIds: Set<String>, viewModel: NoteEditorViewModel, request: EditRequest, block: AnnotationItem): IntRange? {
+            if (block.id !in selectedIds) return null
+            val length = getBlockText(block).length
+            val start = (if (block.id == request.start.itemId) request.start.offset else 0).coerceIn(0, length)
+            val end = (if (block.id == request.end.itemId) request.end.offset else length).coerceIn(0, length)
+            return if (start < end) start until end else null
+        }
+
+        /**
+         * Before a style is set on part of a block: a style the whole block carries (its block flag) becomes a span over
+         * the whole text (length characters) and the flag is cleared, so the range can then differ from the rest.
+         */
+        @JvmStatic
+        fun applyStyle(block: AnnotationItem, style: String, length: Int, now: Long): AnnotationItem {
+            val on = when (style) {
+                "bold" -> block.isBold
+                "italic" -> block.isItalic
+                "underline" -> block.isUnderlined
+                "strike" -> block.isStrikeThrough
+                "highlight" -> block.isHighlighted
+                else -> false
+            }
+            if (!on || length == 0) return block
+            val color = if (style == "highlight") ItemUtils.getTitle(block) ?: "yellow" else null
+            val cleared = copyWithStyles(block, block.isBold && style != "bold", block.isItalic && style != "italic",
+                block.isStrikeThrough && style != "strike", block.isUnderlined && style != "underline",
+                block.isHighlighted && style != "highlight", now)
+            @Suppress("UNCHECKED_CAST")
+            val spans = (ItemUtils.getItems(cleared) as List<Span>?).orEmpty()
+            return ItemUtils.withItems(cleared, applyStyleRange(spans, length, 0, length, style, true, color), now)
+        }
+
+        /**
+         * The spans of a text of length characters with style set (on) or cleared on start until end; highlight takes
+         * color. The result has no overlaps: each stretch of text carries the union of the styles the spans gave it, and
+         * stretches with no style are left out.
+         */
+        @JvmStatic
+        fun applyStyleRange(spans: List<Span>, length: Int, start: Int, end: Int, style: String, on: Boolean, color: String?): List<Span> {
+            val from = start.coerceIn(0, length)
+            val to = end.coerceIn(from, length)
+            val cuts = sortedSetOf(0, length, from, to)
+            spans.forEach { cuts.add(it.start.coerceIn(0, length)); cuts.add(it.end.coerceIn(0, length)) }
+            val points = cuts.toList()
+            val result = ArrayList<Span>()
+            for (i in 0 until points.size - 1) {
+                val a = points[i]
+                val b = points[i + 1]
+                if (a >= b) continue
+                val covering = spans.filter { it.start <= a && it.end >= b }
+                var span = Span(a, b, covering.any { it.bold }, covering.any { it.italic }, covering.any { it.strikethrough },
+                    covering.any { it.underline }, covering.any { it.highlight }, covering.lastOrNull { it.highlight }?.highlightColor)
+                if (a >= from && b <= to) {
+                    span = when (style) {
+                        "bold" -> span.copy(bold = on)
+                        "italic" -> span.copy(italic = on)
+                        "underline" -> span.copy(underline = on)
+                        "strike" -> span.copy(strikethrough = on)
+                        "highlight" -> span.copy(highlight = on, highlightColor = if (on) color ?: "yellow" else null)
+                        else -> span
+                    }
+                }
+                if (!(span.bold || span.italic || span.strikethrough || span.underline || span.highlight)) continue
+                val last = result.lastOrNull()
+                if (last != null && last.end == a && last.copy(start = 0, end = 0) == span.copy(start = 0, end = 0)) {
+                    result[result.size - 1] = last.copy(end = b)
+                } else {
+                    result.add(span)
+                }
+            }
+            return result
+        }
+
+        /**
          * Blocks of a type not listed here are returned unchanged.
          */
         @JvmStatic

@@ -99,4 +99,32 @@ class NoteEditorViewModelTest {
         assertEquals("# Plans\n\n# Trip\n\n- [ ] Book \\*flights\\*\n\n![](attachments/abc)\n\n[[Packing]]", export.content)
         assertEquals(listOf(AttachmentEntry("abc", "attachments/abc")), export.attachments)
     }
+
+    /**
+     * Formatting a selection across blocks (TextLayoutMapper, the editor's inline styling): bold from the middle of the
+     * first block to the middle of the second, then taken off part of it again; saved as spans and exported as Markdown.
+     */
+    @Test
+    fun selectionAcrossBlocksIsFormatted() {
+        save("n1", "Day", listOf(text("b1", "Hello world"), text("b2", "Good day")))
+        val editor = editor()
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 2 && !editor.isSaved.value }
+        val now = System.currentTimeMillis()
+        val bold = StyleSpec("bold", null, false)
+
+        // The selected blocks' ids (EditorSelectionState.getSelectedIds) and the selection's ends.
+        @Suppress("UNCHECKED_CAST")
+        fun style(on: Boolean, ids: Set<String>, from: CaretPosition, to: CaretPosition) =
+            editor.applyEdit(TextLayoutMapper(editor, bold, on, now, ids, EditRequest(from, to)) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        style(true, setOf("b1", "b2"), CaretPosition("b1", 6), CaretPosition("b2", 4))
+        style(false, setOf("b1"), CaretPosition("b1", 8), CaretPosition("b1", 9))
+        editor.persist()
+
+        idleUntil { stored().any { (it as Note).inlineSpans.isNotEmpty() } }
+        assertEquals(listOf(listOf(6 to 8, 9 to 11), listOf(0 to 4)),
+            stored().map { b -> (b as Note).inlineSpans.map { (it as Span).start to it.end } })
+        val export = runBlocking { editor.exportMarkdown("Day.md") }
+        assertEquals("# Day\n\nHello **wo**r**ld**\n\n**Good** day", export.content)
+    }
 }
