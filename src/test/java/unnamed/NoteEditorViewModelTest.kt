@@ -127,4 +127,31 @@ class NoteEditorViewModelTest {
         val export = runBlocking { editor.exportMarkdown("Day.md") }
         assertEquals("# Day\n\nHello **wo**r**ld**\n\n**Good** day", export.content)
     }
+
+    /** Media blocks: an image and a document block are added, and the files stored for them (ListMapper) fill them in. */
+    @Test
+    fun mediaBlocksTakeTheirStoredFiles() {
+        save("n1", "Trip", listOf(text("b1", "Tickets")))
+        val editor = editor()
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 1 && !editor.isSaved.value }
+        NoteEditorViewModel.logEvent(editor, "image", null, null, null, null, 30)
+        NoteEditorViewModel.logEvent(editor, "document", null, null, null, null, 30)
+        val image = editor.items.value.first { it is ImageBlock }.id
+        val document = editor.items.value.first { it is DocumentBlock }.id
+        val now = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        fun attach(id: String, media: MediaInfo, kind: Byte) =
+            editor.applyEdit(ListMapper(editor, id, media, now, kind) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        attach(image, MediaInfo(2048L, "a1.png", "beach.png", "image/png"), 0)
+        attach(document, MediaInfo(1536L, "a2.pdf", "ticket.pdf", "application/pdf"), 1)
+        editor.persist()
+
+        idleUntil { stored().size == 3 }
+        val stored = stored()
+        assertEquals("a1.png", (stored.first { it.id == image } as ImageBlock).localFilePath)
+        val saved = stored.first { it.id == document } as DocumentBlock
+        assertEquals(listOf("a2.pdf", "ticket.pdf", "application/pdf", ComposeUtils.formatBytes(1536L)),
+            listOf(saved.localFilePath, saved.fileName, saved.mimeType, saved.fileSizeString))
+    }
 }
