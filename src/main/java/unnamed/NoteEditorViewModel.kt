@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import java.io.File
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -180,12 +183,13 @@ abstract class NoteEditorViewModel internal constructor(
         list.filter { !it.isDeleted }.map { getBlockText(it) }.filter { it.isNotBlank() }.joinToString("\n")
 
     /**
-     * A cover image or icon that was replaced: a file the app stored in its media folder ("media/...", as
-     * MediaStorage.saveMedia names them) is deleted; emoji icons, URLs and null are left alone.
+     * A cover image or icon that was replaced: the file it names in the app's media folder (MediaStorage.getMediaPath:
+     * "media/x" and "x" alike) is deleted; emoji icons (no such file), links and null are left alone.
      */
     suspend fun releaseMedia(oldValue: String?) {
-        if (oldValue != null && oldValue.startsWith("media/")) {
-            mediaStorage.saveMediaFile(oldValue)
+        if (oldValue == null || oldValue.contains("://")) return
+        withContext(Dispatchers.IO) {
+            File(mediaStorage.getMediaPath(oldValue)).takeIf { it.isFile }?.delete()
         }
     }
 

@@ -541,6 +541,21 @@ class NoteEditorViewModel2(
         repository.observeCalendarCategories().collect { all -> categories.value = all.filter { !it.isDeleted } }
     }
 
+    /**
+     * A cover given by its link (CoverLinkEditor's sheet): the image is downloaded into the media folder (FaviconFetcher:
+     * a known file type under 25 MiB) and becomes the note's cover, the cover it replaces is released, and the note is
+     * saved. A link that gives no file leaves the cover as it was.
+     */
+    fun handleCoverLinkSubmitted(url: String) {
+        viewModelScope.launch {
+            val media = faviconFetcher.fetchIcon(url.trim()) ?: return@launch
+            val oldValue = errorState.value
+            errorState.value = media.localFileName
+            persist()
+            releaseMedia(oldValue)
+        }
+    }
+
     companion object {
         const val initialCount = 0
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,8 +41,8 @@ class NoteEditorViewModelTest {
 
     private fun stored(): List<AnnotationItem> = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1")?.blocks.orEmpty() }
 
-    private fun save(id: String, title: String, blocks: List<AnnotationItem>) {
-        val note = NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, null,
+    private fun save(id: String, title: String, blocks: List<AnnotationItem>, cover: String? = null) {
+        val note = NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, cover,
             null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
             0L, 0L, 0L, 0L, 0L, 0L)
         runBlocking(Dispatchers.IO) { repository.saveNote(note, NoteContent(1, blocks)) }
@@ -153,5 +156,35 @@ class NoteEditorViewModelTest {
         val saved = stored.first { it.id == document } as DocumentBlock
         assertEquals(listOf("a2.pdf", "ticket.pdf", "application/pdf", ComposeUtils.formatBytes(1536L)),
             listOf(saved.localFilePath, saved.fileName, saved.mimeType, saved.fileSizeString))
+    }
+
+    /** A cover given by its link (CoverLinkEditor): downloaded from a local server, saved as the cover, the old one deleted. */
+    @Test
+    fun coverLinkBecomesTheCover() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/sky.jpg") { exchange ->
+                val jpeg = byteArrayOf(-1, -40, -1, 1, 2)
+                exchange.responseHeaders.add("Content-Type", "image/jpeg")
+                exchange.sendResponseHeaders(200, jpeg.size.toLong())
+                exchange.responseBody.use { it.write(jpeg) }
+            }
+            start()
+        }
+        try {
+            val media = MediaStorage(context)
+            val old = File(media.mediaDir, "old.jpg").apply { writeText("jpeg") }
+            save("n1", "Trip", listOf(text("b1", "Tickets")), cover = "old.jpg")
+            val editor = editor()
+            editor.setFolderName("n1")
+            idleUntil { editor.items.value.size == 1 && !editor.isSaved.value }
+
+            editor.handleCoverLinkSubmitted(" http://127.0.0.1:${server.address.port}/sky.jpg ")
+            val cover = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.coverImagePath }
+            idleUntil { cover() != "old.jpg" && !old.exists() }
+            assertEquals(listOf(-1, -40, -1, 1, 2), File(media.mediaDir, cover()!!).readBytes().map { it.toInt() })
+            assertEquals(false, old.exists())
+        } finally {
+            server.stop(0)
+        }
     }
 }
