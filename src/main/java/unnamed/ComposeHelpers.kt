@@ -26,6 +26,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf as runtimeMutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.material3.Text
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
 import androidx.compose.ui.draw.clip as drawClip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
@@ -171,4 +176,27 @@ object ComposeHelpers {
             BoxWithConstraints(modifier, if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment, false,
                 content as @Composable BoxWithConstraintsScope.() -> Unit)
         }
+
+    /**
+     * A person's round avatar (the people list and its empty state): the photo at [photo] when there is one, else the
+     * initials of [name] (its first two words) on [color] (a `#RRGGBB` colour; left out or not a colour, the preset
+     * colour [id] hashes to). [defaults] bit 16 is the modifier left out, bit 32 the colour. Pick: in no file; these
+     * are the parts its callers hand it.
+     */
+    @JvmStatic fun PersonAvatar(id: String, name: String, photo: String?, size: Float, modifier: Modifier?, color: String?,
+        composer: Composer, changed: Int, defaults: Int) = composer.composeFor {
+        val tint = (if (defaults and 32 != 0) null else color)?.takeIf { it.startsWith("#") }?.let { ColorPresets.parseColor(it) }
+            ?: ColorPresets.parseColor(ColorPresets.PRESETS[Math.floorMod(id.hashCode(), ColorPresets.PRESETS.size)])
+        androidx.compose.foundation.layout.Box(
+            (if (defaults and 16 != 0 || modifier == null) Modifier else modifier).size(size.dp).drawClip(CircleShape)
+                .background(Color(tint.toULong())),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            if (photo != null) {
+                coil3.compose.AsyncImage(photo, name, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            } else {
+                Text(name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() })
+            }
+        }
+    }
 }

@@ -14,6 +14,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Modifier
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.Clock
+import kotlinx.datetime.LocalDate
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -33,4 +39,23 @@ object UiUtils {
     @JvmStatic fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     // Pick: the filled variant, as the restore icon beside it (AppUtils3.restoreIcon) is Filled.Restore.
     @JvmStatic fun buildDeleteIcon(): ImageVector = Icons.Filled.Delete
+
+    /**
+     * The people list's next date of a person's task (PeopleScreenKt.PersonItem): a one-off task's date, or a repeating
+     * task's first date from today on, within a year (its rule's dates, as NoteRepository2.occurrences gives them).
+     * Pick: in no file; a repeating task with no date left in that year shows its own date.
+     */
+    @JvmStatic fun nextOccurrence(task: CalendarTask): LocalDate {
+        val start = LocalDate.parse(task.targetDate!!)
+        val rule = recurrenceOf(task) ?: return start
+        val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+        return recurrenceDates(rule, start, today, today.plus(1, DateTimeUnit.YEAR)).firstOrNull() ?: start
+    }
+
+    /**
+     * A date as the people list shows it beside today: month and day, with the year only when it is not [today]'s.
+     * Pick: in no file; the labels for today and tomorrow are texts its callers don't hand it.
+     */
+    @JvmStatic fun formatDateRelativeTo(date: LocalDate, today: LocalDate): String =
+        MapMergeDates.formatDate(date, if (date.year == today.year) DatePattern.SHORT_MONTH_DAY else DatePattern.SHORT_MONTH_DAY_YEAR)
 }

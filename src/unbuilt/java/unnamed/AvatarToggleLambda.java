@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Restarts PeopleScreenKt.PersonAvatarToggle with the arguments of the pass that ended.
  */
 public final class AvatarToggleLambda implements Function2 {
-    public final Person person;
+    public final NoteMetadataEntity person;
     public final String name;
     public final boolean selected;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public AvatarToggleLambda(Person person, String name, boolean selected, Function0 onClick, int changedFlags) {
+    public AvatarToggleLambda(NoteMetadataEntity person, String name, boolean selected, Function0 onClick, int changedFlags) {
         this.person = person;
         this.name = name;
         this.selected = selected;

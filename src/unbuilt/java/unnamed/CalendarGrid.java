@@ -370,7 +370,7 @@ public final class CalendarGrid implements Function3 {
                         label = "+" + count;
                     } else {
                         composer.startReplaceGroup(1601137839);
-                        label = PluralStringResourcesKt.pluralStringResource((PluralStringResource) PluralResourcesHolder.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
+                        label = PluralStringResourcesKt.pluralStringResource((PluralStringResource) PluralResources.hiddenCountPlural.getValue(), count, new Object[]{count}, composer, 0);
                         composer.endReplaceGroup();
                     }
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();

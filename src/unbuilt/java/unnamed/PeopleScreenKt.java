@@ -668,7 +668,7 @@ public abstract class PeopleScreenKt {
 
             composer.endDefaults();
             State snapshotState0 = ComposeUtilKt.observeState(peopleViewModel2.people, composer);
-            MutableState selectedIdsState = ComposeUtilKt.observeState(peopleViewModel2.selectedIds, composer);
+            State selectedIdsState = ComposeUtilKt.observeState(peopleViewModel2.selectedIds, composer);
             Object[] arr_object = new Object[0];
             Object object1 = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
@@ -1584,7 +1584,10 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void PersonAvatarToggle(final Person person, final String name, final boolean selected, final Function0 onClick, Composer composer, final int changedFlags) {
+    // Pick: the person is its note's metadata row (GroupedPeopleList passes PersonListRow.person, a NoteMetadataEntity; the
+    // tree's Person is a board group value with no photo): its id is noteId, its photo the note's cover image and its avatar
+    // colour the note's icon.
+    public static final void PersonAvatarToggle(final NoteMetadataEntity person, final String name, final boolean selected, final Function0 onClick, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(-1868965740);
         int dirty = (composer.changed(person) ? 4 : 2) | changedFlags | (composer.changed(name) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         // onClick's bits are computed only when the caller left slot 3 empty; otherwise the
@@ -1660,7 +1663,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1752556036);
                 // Unselected, the person's own avatar is drawn with photo and colour at the same
                 // 44 size, so toggling does not shift the layout.
-                ComposeHelpers.PersonAvatar(person.id, name, person.photoUri, avatarSize, null, person.avatarColor, composer, dirty & 0x70 | 0xc00, 16);
+                ComposeHelpers.PersonAvatar(person.noteId, name, person.coverImagePath, avatarSize, null, person.icon, composer, dirty & 0x70 | 0xc00, 16);
                 composer.endReplaceGroup();
             }
 
