@@ -831,7 +831,7 @@ public abstract class PeopleScreenKt {
             // The effect is keyed on the current sync value, so the SaveJob restarts each time the
             // sync state changes. The block itself is rebuilt when the state holder, the view
             // model or function12 changes.
-            ComposeLayoutHelper.launchedEffect((SuspendBlock)object15, composer, viewState0);
+            ComposeLayoutHelper.launchedEffect((kotlin.jvm.functions.Function2)object15, composer, viewState0);
             Object object16 = composer.rememberedValue();
             if(object16 == empty) {
                 object16 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

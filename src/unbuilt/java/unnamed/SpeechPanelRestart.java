@@ -13,14 +13,14 @@ public final class SpeechPanelRestart implements Function2 {
     public final SpeechUiState state;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
-    public final SuspendBlock onInput;
-    public final SuspendBlock onSend;
+    public final Function2 onInput;
+    public final Function2 onSend;
     public final Function0 onTertiaryAction;
     public final Function0 onQuaternaryAction;
     public final int changed;
     public final byte variant;
 
-    public SpeechPanelRestart(SpeechUiState state, Function0 onPrimaryAction, Function0 onSecondaryAction, SuspendBlock onInput, SuspendBlock onSend, Function0 onTertiaryAction, Function0 onQuaternaryAction, int changed, byte variant) {
+    public SpeechPanelRestart(SpeechUiState state, Function0 onPrimaryAction, Function0 onSecondaryAction, Function2 onInput, Function2 onSend, Function0 onTertiaryAction, Function0 onQuaternaryAction, int changed, byte variant) {
         this.state = state;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;

@@ -157,7 +157,7 @@ public abstract class VoiceStatusComponents {
             }
             // Keyed on contentText and the flag's current value, so a change to either restarts
             // the effect.
-            ComposeUtils.launchEffect(contentText, value, (SuspendBlock) effectSlot, composer1);
+            ComposeUtils.launchEffect(contentText, value, (Function2) effectSlot, composer1);
             long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer1.consume(ColorSchemeKt.getLocalColorScheme()));
             Object timeOpenSlot = composer1.rememberedValue();
             if (timeOpenSlot == empty) {
@@ -287,7 +287,7 @@ public abstract class VoiceStatusComponents {
             // The same dialogFlags are reused because datePicker takes its first five arguments in
             // the same order as timePicker. This holds only while both keep that order.
             UiBuilders.datePicker(dateOpen, dismissDate, uiRenderer, customDateAction, timerDuration,
-                    (SuspendBlock) dateSelectionSlot, false, null, composer1, dialogFlags, 192);
+                    (Function2) dateSelectionSlot, false, null, composer1, dialogFlags, 192);
             // The custom pickers are emitted only while their open flag is true, each inside its
             // own replace group.
             if ((Boolean) customTimeOpen.getValue()) {
@@ -338,7 +338,7 @@ public abstract class VoiceStatusComponents {
                     composer1.updateRememberedValue(customDateSelection);
                     selectionSlot = customDateSelection;
                 }
-                UiBuilders.customDatePicker(false, timerDuration, closeCustomDate, (SuspendBlock) selectionSlot,
+                UiBuilders.customDatePicker(false, timerDuration, closeCustomDate, (Function2) selectionSlot,
                         composer1, timerBits | 0x180, 1);
                 composer1.endReplaceGroup();
             } else {
@@ -382,7 +382,7 @@ public abstract class VoiceStatusComponents {
                 composer.updateRememberedValue(pulseSlot);
             }
             // The pulse effect is recreated whenever the progress object changes identity.
-            ComposeUtils.launchKeyedEffect((SuspendBlock) pulseSlot, composer, kotlin.Unit.INSTANCE);
+            ComposeUtils.launchKeyedEffect((Function2) pulseSlot, composer, kotlin.Unit.INSTANCE);
             long contentColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Object bodySlot = composer.rememberedValue();
             // This stays one remembered empty path, so every BubbleDrawer built later gets the
@@ -520,7 +520,7 @@ public abstract class VoiceStatusComponents {
      * an effect whenever state.active flips.
      */
     public static final void showSpeechPanel(SpeechUiState state, Function0 onPrimaryAction,
-            Function0 onSecondaryAction, SuspendBlock onInput, SuspendBlock onSend, Function0 onTertiaryAction,
+            Function0 onSecondaryAction, Function2 onInput, Function2 onSend, Function0 onTertiaryAction,
             Function0 onQuaternaryAction, Composer composer, int changed) {
         SpeechStatus error = state.status;
         boolean active = state.active;
@@ -636,7 +636,7 @@ public abstract class VoiceStatusComponents {
             }
             // Keyed on controller and active, so the effect restarts on each change to
             // state.active.
-            ComposeUtils.launchEffect(controller, activeBoxed, (SuspendBlock) effectSlot, composer);
+            ComposeUtils.launchEffect(controller, activeBoxed, (Function2) effectSlot, composer);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new EmptyActionLambda((byte) 12);
