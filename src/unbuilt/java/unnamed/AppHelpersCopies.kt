@@ -3,7 +3,9 @@
 //   noteProfileWrittenFor); androidx.compose.ui:ui-unit-android:1.10.0 Constraints.Companion (fitPrioritizingHeight,
 //   fitPrioritizingWidth); org.jetbrains.kotlinx:kotlinx-serialization-core-jvm:1.8.1 BuiltinSerializersKt.getNullable;
 // com.squareup.okio:okio-jvm:3.10.2 -SegmentedByteString (arrayRangeEquals, toHexString(Int), checkOffsetAndCount);
-// androidx.compose.material3:material3-android:1.4.0 tokens.ShapeKeyTokens.CornerFull (a tokens object's shape field).
+// androidx.compose.material3:material3-android:1.4.0 tokens.ShapeKeyTokens.CornerFull (a tokens object's shape field),
+//   DividerKt VerticalDivider and HorizontalDivider (BorderBox and BorderHolder: the same restart keys and line draws;
+//   their callers take the library's through ComposeUtils3.verticalDivider / divider).
 // It stays out of the build (issue 7: the app uses the library's own classes).
 
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
@@ -403,5 +405,121 @@ class AppHelpersCopies {
             }
         }
 
+        /**
+         * Vertical divider: fills the available height and is thickness wide. An omitted thickness
+         * (defaults bit 2) uses DividerDefaults.thickness.
+         */
+        @JvmStatic fun BorderBox(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(-1534852205)
+            var currentThickness = thickness
+            var dirty = if ((changed and 6) == 0) {
+                changed or (if (composer.changed(modifier)) 4 else 2)
+            } else {
+                changed
+            }
+            val thicknessDefault = defaults and 2
+            if (thicknessDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(thickness)) 32 else 16)
+            }
+            val flags = dirty or (if (composer.changed(color)) 256 else 128)
+            if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                } else if (thicknessDefault != 0) {
+                    currentThickness = DividerDefaults.Thickness.value
+                }
+                composer.endDefaults()
+                val m = modifier.fillMaxHeight(1.0f).width(currentThickness.dp)
+                val thicknessChanged = if ((flags and 0x70) == 32) 1 else 0
+                // The draw lambda is rebuilt when the thickness slot reads changed (32), or the
+                // color slot reads changed (256). If the color slot is neither known-changed nor
+                // known-same, the composer compares the color itself.
+                val invalid = (if ((((flags and 0x380) xor 0x180) > 256 && composer.changed(color)) || (flags and 0x180) == 256) 1 else 0) or
+                    thicknessChanged
+                var remembered = composer.rememberedValue()
+                if (invalid != 0 || remembered === Composer.Empty) {
+                    remembered = LineStyleDrawFunction(currentThickness, color, 1)
+                    composer.updateRememberedValue(remembered)
+                }
+                NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(BorderBoxRestart(modifier, currentThickness, color, changed, defaults))
+            }
+        }
+
+        /**
+         * Horizontal divider: fills the width and is thickness tall. An omitted color (defaults
+         * bit 4) comes from the theme's divider color.
+         */
+        @JvmStatic fun BorderHolder(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+            composer.startRestartGroup(75144485)
+            var currentModifier = modifier
+            var currentThickness = thickness
+            var currentColor = color
+            val modifierDefault = defaults and 1
+            var dirty: Int
+            if (modifierDefault != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            val thicknessDefault = defaults and 2
+            if (thicknessDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(thickness)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if ((defaults and 4) == 0 && composer.changed(color)) 256 else 128)
+            }
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                    if ((defaults and 4) != 0) {
+                        // Clearing the color slot makes the check below compare the color at
+                        // runtime: (0 xor 0x180) = 384 > 256.
+                        dirty = dirty and 0x380.inv()
+                    }
+                } else {
+                    if (modifierDefault != 0) {
+                        currentModifier = Modifier
+                    }
+                    if (thicknessDefault != 0) {
+                        currentThickness = DividerDefaults.Thickness.value
+                    }
+                    if ((defaults and 4) != 0) {
+                        val defaultThickness = DividerDefaults.Thickness.value
+                        currentColor = ThemeValues.outlineVariant(composer)
+                        dirty = dirty and 0x380.inv()
+                    }
+                }
+                composer.endDefaults()
+                val m = currentModifier.fillMaxWidth(1.0f).height(currentThickness.dp)
+                val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or
+                    (if ((((dirty and 0x380) xor 0x180) <= 256 || !composer.changed(currentColor)) && (dirty and 0x180) != 256) 0 else 1)
+                var remembered = composer.rememberedValue()
+                if (invalid != 0 || remembered === Composer.Empty) {
+                    remembered = LineStyleDrawFunction(currentThickness, currentColor, 2)
+                    composer.updateRememberedValue(remembered)
+                }
+                NodeUtils.canvas(0, composer, m, remembered as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(BorderHolderRestart(currentModifier, currentThickness, currentColor, changed, defaults))
+            }
+        }
     }
 }

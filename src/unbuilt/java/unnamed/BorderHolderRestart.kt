@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 // Replays one BorderHolder call with the arguments it holds and the composer passed to invoke.
 class BorderHolderRestart(val modifier: Modifier, val thickness: Float, val color: Long, val changed: Int, val defaults: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        AppHelpers.BorderHolder(modifier, thickness, color, composer, ComposerUtils.updateChangedFlags(this.changed or 1), defaults)
+        AppHelpersCopies.BorderHolder(modifier, thickness, color, composer, ComposerUtils.updateChangedFlags(this.changed or 1), defaults)
     }
 }

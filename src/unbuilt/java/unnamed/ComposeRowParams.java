@@ -30,7 +30,7 @@ public final class ComposeRowParams implements Function2 {
         ((Integer)changed).getClass();
         // Uses the stored flags with bit 0 forced on, not the caller's flags.
         int $changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-        AppHelpers.BorderBox(this.modifier, this.size, this.color, $composer, $changed, this.alignment);
+        AppHelpersCopies.BorderBox(this.modifier, this.size, this.color, $composer, $changed, this.alignment);
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PaintedShapeAction implements Function2 {
       Composer comp = (Composer)composer;
       ((Number)changed).intValue();
       int flags = ComposerUtils.toChangedFlags(this.changedFlags | 1);
-      AppHelpers.BorderHolder(this.painter, this.alpha, this.color, comp, flags, this.defaultFlags);
+      AppHelpersCopies.BorderHolder(this.painter, this.alpha, this.color, comp, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }
