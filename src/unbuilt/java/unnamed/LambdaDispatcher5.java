@@ -172,10 +172,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl10 = Reflection.getOrCreateKotlinClass(EditorPrefs.class);
                 final BeanDefinition definition10 = new BeanDefinition(qualifier, classReferenceImpl10, null, byteLambda10, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition10));
-                final ByteLambda2 byteLambda13 = new ByteLambda2((byte)27);
-                final KClass classReferenceImpl13 = Reflection.getOrCreateKotlinClass(SettingsStore.class);
-                final BeanDefinition definition13 = new BeanDefinition(qualifier, classReferenceImpl13, null, byteLambda13, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition13));
                 final ByteLambda3 byteLambda14 = new ByteLambda3((byte)8);
                 final KClass classReferenceImpl14 = Reflection.getOrCreateKotlinClass(TagRepository.class);
                 final BeanDefinition definition14 = new BeanDefinition(qualifier, classReferenceImpl14, null, byteLambda14, singletonKind, CollectionsKt.emptyList());
@@ -196,10 +192,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl21 = Reflection.getOrCreateKotlinClass(DraftStore.class);
                 final BeanDefinition definition21 = new BeanDefinition(qualifier, classReferenceImpl21, null, byteLambda21, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition21));
-                final ByteLambda1 byteLambda22 = new ByteLambda1((byte)18);
-                final KClass classReferenceImpl22 = Reflection.getOrCreateKotlinClass(Generator.class);
-                final BeanDefinition definition22 = new BeanDefinition(qualifier, classReferenceImpl22, null, byteLambda22, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition22));
                 final ByteLambda1 byteLambda26 = new ByteLambda1((byte)22);
                 final KClass classReferenceImpl26 = Reflection.getOrCreateKotlinClass(BackupService.class);
                 final BeanDefinition definition26 = new BeanDefinition(qualifier, classReferenceImpl26, null, byteLambda26, singletonKind, CollectionsKt.emptyList());
@@ -232,12 +224,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl34 = Reflection.getOrCreateKotlinClass(ImportService.class);
                 final BeanDefinition definition34 = new BeanDefinition(qualifier, classReferenceImpl34, null, byteLambda34, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition34));
-                final ByteLambda2 byteLambda35 = new ByteLambda2((byte)3);
-                final KClass classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
-                // From here on the kind varies from entry to entry. Check each Definition's last
-                // argument rather than assuming a pattern for the whole block.
-                final BeanDefinition definition35 = new BeanDefinition(qualifier, classReferenceImpl35, null, byteLambda35, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition35));
                 final ByteLambda2 byteLambda36 = new ByteLambda2((byte)4);
                 final KClass classReferenceImpl36 = Reflection.getOrCreateKotlinClass(FilterViewModel.class);
                 final BeanDefinition definition36 = new BeanDefinition(qualifier, classReferenceImpl36, null, byteLambda36, factoryKind, CollectionsKt.emptyList());
@@ -246,18 +232,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl37 = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 final BeanDefinition definition37 = new BeanDefinition(qualifier, classReferenceImpl37, null, byteLambda37, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition37));
-                final ByteLambda6 byteLambda38 = new ByteLambda6((byte)7);
-                final KClass classReferenceImpl38 = Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class);
-                final BeanDefinition definition38 = new BeanDefinition(qualifier, classReferenceImpl38, null, byteLambda38, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition38));
-                final ByteLambda2 byteLambda39 = new ByteLambda2((byte)8);
-                final KClass classReferenceImpl39 = Reflection.getOrCreateKotlinClass(RecorderViewModel.class);
-                final BeanDefinition definition39 = new BeanDefinition(qualifier, classReferenceImpl39, null, byteLambda39, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition39));
-                final ByteLambda6 byteLambda45 = new ByteLambda6((byte)15);
-                final KClass classReferenceImpl45 = Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class);
-                final BeanDefinition definition45 = new BeanDefinition(qualifier, classReferenceImpl45, null, byteLambda45, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition45));
                 final ByteLambda6 byteLambda46 = new ByteLambda6((byte)17);
                 final KClass classReferenceImpl46 = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
                 final BeanDefinition definition46 = new BeanDefinition(qualifier, classReferenceImpl46, null, byteLambda46, factoryKind, CollectionsKt.emptyList());
@@ -290,18 +264,10 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl61 = Reflection.getOrCreateKotlinClass(RecentStore.class);
                 final BeanDefinition definition61 = new BeanDefinition(qualifier, classReferenceImpl61, null, byteLambda61, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition61));
-                final ByteLambda3 byteLambda64 = new ByteLambda3((byte)9);
-                final KClass classReferenceImpl64 = Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class);
-                final BeanDefinition definition64 = new BeanDefinition(qualifier, classReferenceImpl64, null, byteLambda64, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition64));
                 final ByteLambda7 byteLambda66 = new ByteLambda7((byte)11);
                 final KClass classReferenceImpl66 = Reflection.getOrCreateKotlinClass(MediaDownloadManager.class);
                 final BeanDefinition definition66 = new BeanDefinition(qualifier, classReferenceImpl66, null, byteLambda66, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition66));
-                final ByteLambda7 byteLambda67 = new ByteLambda7((byte)12);
-                final KClass classReferenceImpl67 = Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class);
-                final BeanDefinition definition67 = new BeanDefinition(qualifier, classReferenceImpl67, null, byteLambda67, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition67));
                 final ByteLambda3 byteLambda68 = new ByteLambda3((byte)13);
                 final KClass classReferenceImpl68 = Reflection.getOrCreateKotlinClass(ClipboardViewModel.class);
                 final BeanDefinition definition68 = new BeanDefinition(qualifier, classReferenceImpl68, null, byteLambda68, singletonKind, CollectionsKt.emptyList());

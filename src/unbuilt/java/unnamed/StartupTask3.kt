@@ -29,12 +29,11 @@ import androidx.compose.ui.graphics.toAndroidTileMode
 
 /**
  * StartupTask's kinds 0-5, 7-9, 11, 12, 14, 15 and the rest (else), and the steps of its kind 6 (the application's
- * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds: the
- * dirty-page sync (syncDirtyPages, in no file), StartupHook, the watch loops (NoteWatchManager, MediaRepository,
+ * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds:
+ * StartupHook, the watch loops (NoteWatchManager, MediaRepository,
  * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
  * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet), SafeRunner's run loop,
- * NotificationMonitor, StartupService, the self-host scheduler
- * (SelfHostSyncScheduler) and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
+ * NotificationMonitor, StartupService and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
  * after StartupTask's kind 6, in the same order of steps; callers of the other kinds name this class.
  */
 class StartupTask3(
@@ -98,8 +97,6 @@ class StartupTask3(
             6 -> {
                 val app = payload as FendatoApplication
                 val registry = app.getKoin()
-                registry.get<NoteRepository2>(NoteRepository2::class, null, null)
-                    .syncDirtyPages(registry.get<CoroutineScope>(CoroutineScope::class, StringQualifier("AppScope"), null))
                 // Pick: StartupHook names the static step run once the app is flagged initialized (was ConfigHolder, an
                 // slf4j copy without run()); it is in no file.
                 StartupHook.run()
@@ -135,7 +132,6 @@ class StartupTask3(
                 // The same guard applies here, so only one monitor job is ever started.
                 if (notificationListener.job == null) notificationListener.job = notificationListener.scope.launch { notificationListener.run() }
                 registry.get<StartupService>(StartupService::class, null, null)
-                registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
                 if (isNetworkSyncEnabled()) {
                     val monitor = registry.get<NetworkMonitor>(NetworkMonitor::class, null, null)
                     // The listener is wired before start is posted and the callback is registered,
