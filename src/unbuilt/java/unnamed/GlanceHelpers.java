@@ -640,27 +640,6 @@ public abstract class GlanceHelpers {
     }
 
     /**
-     * The state starts false. The effect is remembered once and launched with interactionSource
-     * passed as its key.
-     */
-    public static final MutableState rememberExpandedState(MutableInteractionSource interactionSource, Composer composer) {
-        Object rememberedState = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        if (rememberedState == empty) {
-            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(rememberedState);
-        }
-        MutableState state = (MutableState) rememberedState;
-        Object rememberedEffect = composer.rememberedValue();
-        if (rememberedEffect == empty) {
-            rememberedEffect = new EffectLambda(interactionSource, state, null, (byte) 1);
-            composer.updateRememberedValue(rememberedEffect);
-        }
-        Effects.launchedEffect((Function2) rememberedEffect, composer, interactionSource);
-        return state;
-    }
-
-    /**
      * Copies the source into file, replacing its contents. The running byte total is reported
      * after each chunk of up to 65536 bytes, e.g. 65536, 131072, 150000 for a 150000-byte source
      * read in full chunks. Reported bytes may still sit in the buffer until the sink is closed.

@@ -10,7 +10,8 @@
 // org.jetbrains.kotlinx:kotlinx-serialization-core-jvm:1.8.1 PolymorphicSerializerKt.findPolymorphicSerializer (both);
 // org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm:1.10.2 FlowKt.debounce (long and Duration); androidx.work:work-runtime:2.11.1
 // WorkSpecKt.generationalId; com.google.crypto.tink:tink-android SharedPrefKeysetWriter.write (a version other than 1.22.0);
-// org.jsoup:jsoup NodeTraversor.traverse.
+// org.jsoup:jsoup NodeTraversor.traverse; androidx.compose.foundation:foundation-android:1.10.0 HoverInteractionKt
+// .collectIsHoveredAsState (rememberExpandedState; the mini calendar calls the library's).
 // It stays out of the build (issue 7): the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
@@ -1144,4 +1145,24 @@ final class GlanceHelpersCopies {
         return sum;
     }
 
+    /**
+     * The state starts false. The effect is remembered once and launched with interactionSource
+     * passed as its key.
+     */
+    public static final MutableState rememberExpandedState(MutableInteractionSource interactionSource, Composer composer) {
+        Object rememberedState = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
+        if (rememberedState == empty) {
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableState state = (MutableState) rememberedState;
+        Object rememberedEffect = composer.rememberedValue();
+        if (rememberedEffect == empty) {
+            rememberedEffect = new EffectLambda(interactionSource, state, null, (byte) 1);
+            composer.updateRememberedValue(rememberedEffect);
+        }
+        Effects.launchedEffect((Function2) rememberedEffect, composer, interactionSource);
+        return state;
+    }
 }
