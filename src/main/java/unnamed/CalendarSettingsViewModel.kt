@@ -107,6 +107,7 @@ class CalendarSettingsViewModel(
      */
     val today: LocalDate = Clock.System.todayIn(TimeZone.currentSystemDefault())
 
+    @JvmField
     val searchText = MutableStateFlow("")
 
     val searchTextFlow = searchText.asStateFlow()

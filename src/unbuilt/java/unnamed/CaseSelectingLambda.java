@@ -306,7 +306,8 @@ public final class CaseSelectingLambda implements Function1 {
                     CalendarEvent event = (CalendarEvent) this.f$1;
                     Function0 onDismiss = (Function0) this.f$2;
                     EditScope $this$AppointmentEditScreen = (EditScope) obj;
-                    vm.saveEvent(event, $this$AppointmentEditScreen);
+                    // Pick: saveEvent(event, scope) is CalendarSettingsViewModel.deleteEvent (see SwitchedAction kind 2).
+                    vm.deleteEvent(event, $this$AppointmentEditScreen);
                     onDismiss.invoke();
                     return unitValue2;
                 }

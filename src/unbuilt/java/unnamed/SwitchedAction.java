@@ -188,7 +188,9 @@ public final class SwitchedAction implements Function0 {
                 if (calendarEvent.recurrenceRule != null) {
                     function13.invoke(new CaseSelectingLambda(calendarSettingsViewModel, calendarEvent, function02, (byte) 11));
                 } else {
-                    calendarSettingsViewModel.loadEvent(calendarEvent, EditScope.ALL_EVENTS);
+                    // Pick: loadEvent is CalendarSettingsViewModel.deleteEvent, the view model's one (CalendarEvent, EditScope)
+                    // member: the scope is asked only for a repeating event, and onDone follows (CaseSelectingLambda kind 11 the same).
+                    calendarSettingsViewModel.deleteEvent(calendarEvent, EditScope.ALL_EVENTS);
                     function02.invoke();
                 }
                 return Unit.INSTANCE;

@@ -20,6 +20,8 @@ public final class ScanContinuation2 extends ContinuationImpl {
         // The sign bit marks a resumption, so fetchNoteContent continues from state and uses
         // collection as the result.
         this.state |= Integer.MIN_VALUE;
-        return this.recommendation.fetchNoteContent(null, this);
+        // Pick: fetchNoteContent is CalendarSettingsViewModel.formatNote, its one suspend member with one argument (it reads
+        // the event's note row, the metadata field here).
+        return this.recommendation.formatNote(null, this);
     }
 }
