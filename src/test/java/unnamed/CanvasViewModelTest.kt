@@ -74,6 +74,31 @@ class CanvasViewModelTest {
     }
 
     @Test
+    fun aDeletionIsUndoneAndRedoneAndEachIsSaved() {
+        runBlocking(Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(NoteMetadataEntity("c1", "Board", null, null, false, null, 1000L, 2000L,
+                "notes/c1.json", "", false, null, null, false, false, 0, false, 0L, 0L,
+                "00000000-0000-0000-0000-000000000001", NoteKind.CANVAS, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+            val link = CanvasEdgeEntity("e1", "c1", "a", CanvasSide.RIGHT, "b", CanvasSide.LEFT, 2L, 2L, false, null)
+            canvas.sendIfNeeded("c1", EditorState(listOf(node("a", 0f), node("b", 300f)), listOf(link), emptyList()), false)
+        }
+        val vm = EditorViewModel(canvas, NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings)), canvas,
+            SettingsCodec(context), CanvasViewPositionStore(settings), settings, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+        vm.sourceId = "c1"
+        runBlocking { vm.reload() }
+        // A gesture starts a new undo step (resetPending), as the canvas does before a deletion.
+        vm.resetPending()
+        vm.removeElements(setOf("a"))
+        vm.undo()
+        assertEquals(listOf("a", "b"), vm.state.value.nodes.map { it.nodeId }.sorted())
+        assertEquals(listOf("e1"), vm.state.value.edges.map { it.edgeId })
+        idleUntil { stored().let { it.nodes.none { n -> n.isDeleted } && it.edges.none { e -> e.isDeleted } && it.nodes.any { n -> n.updatedAt > 1L } } }
+        vm.redo()
+        assertEquals(listOf("b"), vm.state.value.nodes.map { it.nodeId })
+        idleUntil { stored().normal().let { it.nodes.map { n -> n.nodeId } == listOf("b") && it.edges.isEmpty() } }
+    }
+
+    @Test
     fun toolSettingsAreKeptPerTool() {
         val vm = EditorViewModel(canvas, NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings)), canvas,
             SettingsCodec(context), CanvasViewPositionStore(settings), settings, CoroutineScope(SupervisorJob() + Dispatchers.IO))
