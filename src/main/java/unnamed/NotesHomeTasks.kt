@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -74,19 +75,41 @@ class SearchResultsBuilder(private val viewModel: NotesHomeViewModel, completion
 
 /**
  * The view model's start-up coroutines (launched from its init, kind 7 on Dispatchers.IO once per process).
+ * Kind 0 follows the active space: each switch resets the open folder, the selection and the search (StateResetAction
+ * mode 0). Kinds 2 to 5 keep the home overview's four tile counts (GroupedListContent: the first tile's "tasks left",
+ * two "saved" tiles, the last "attached") in the view model's four count states, through StateResetAction modes 1 to 4:
+ * the open tasks whose note is not in the trash (NoteDatabaseQuery 11, which no other file runs), and the bookmarks,
+ * images and documents of all spaces (NotesQueryHandler kinds 3, 14 and 1, the count forms of the overview lists).
  * Kind 7 runs the background maintenance (runBackgroundSync).
- * Kinds 0 and 2 to 6 are in no file: what each collects is not known (StateResetAction, the five collectors whose
- * modes write the section counts and reset the selection on a space change, has no creator in any file). They return
- * at once.
+ * Pick: the tiles' order tasks, bookmarks, images, documents follows the overview routes' order (AppNavGraphBuilder:
+ * bookmarks, images, documents) after the one tile with its own plural.
+ * Kind 6 is in no file: what it collects is not known; it returns at once.
  */
 class HomeStartupTask(private val viewModel: NotesHomeViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        val repository = viewModel.repository
         when (kind) {
+            0 -> (repository.activeSpaceStore.spaceIdFlow as Flow<Any?>).collect(StateResetAction(viewModel, 0))
+            2 -> ComposeUtils2.queryFlow(repository.noteMetadataDao.database, false, arrayOf("calendar_tasks", "notes_metadata"),
+                NoteDatabaseQuery(repository.noteMetadataDao, 11) as (SQLiteConnection) -> Any?).collect(StateResetAction(viewModel, 1))
+            3 -> repository.observeAllSpaces(NotesQueryHandler(repository, 3)).collect(StateResetAction(viewModel, 2))
+            4 -> repository.observeAllSpaces(NotesQueryHandler(repository, 14)).collect(StateResetAction(viewModel, 3))
+            5 -> repository.observeAllSpaces(NotesQueryHandler(repository, 1)).collect(StateResetAction(viewModel, 4))
             7 -> viewModel.runBackgroundSync()
             else -> Unit
         }
     }
+}
+
+/**
+ * Kind 1: the step StateResetAction mode 0 runs on Dispatchers.IO after a space switch has reset the open folder, the
+ * selection and the search. Its body is in no file: nothing more is done.
+ */
+class ResetNotesAction(private val viewModel: NotesHomeViewModel, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
 }
 
 /**
@@ -147,35 +170,6 @@ class RenameTask(
             if (note != null) {
                 val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())
                 repository.saveNote(note.copy(title = name, updatedAt = now, titleUpdatedAt = now), content)
-            }
-        }
-        withContext(Dispatchers.Main) { onDone?.invoke() }
-    }
-}
-
-/**
- * Moves the given home rows to the trash ([isDeleted] true) or back out of it: a folder through deleteFolderTree (its
- * notes and subfolders with it), a note by its trashedAt stamp; then [onDone] runs on the main thread.
- * Pick: isDeleted false takes the notes back out of the trash (trashedAt cleared); folders are only ever deleted.
- */
-class DeleteItemsTask(
-    private val ids: Collection<String>,
-    private val isDeleted: Boolean,
-    private val viewModel: NotesHomeViewModel,
-    private val onDone: (() -> Unit)?,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val now = System.currentTimeMillis()
-        val repository = viewModel.repository
-        for (id in ids) {
-            if (id.startsWith("home_folder_")) {
-                if (isDeleted) viewModel.deleteFolderTree(id.removePrefix("home_folder_"), now)
-            } else if (id.startsWith("home_note_")) {
-                val noteId = id.removePrefix("home_note_")
-                val note = repository.getNoteMetadata(noteId) ?: continue
-                val content = repository.getNoteContent(noteId) ?: NoteContent(1, emptyList())
-                repository.saveNote(note.copy(updatedAt = now, trashedAt = if (isDeleted) now else null), content)
             }
         }
         withContext(Dispatchers.Main) { onDone?.invoke() }

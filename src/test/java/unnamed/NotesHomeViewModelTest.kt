@@ -72,6 +72,17 @@ class NotesHomeViewModelTest {
         assertEquals(listOf("b", "a"), (viewModel.favoriteItems.value as List<*>).map { (it as NoteMetadataEntity).noteId })
         // Every section (folders, recents, favourites, notes) has loaded.
         assertTrue(viewModel.isBusy.value)
+
+        // The template picker lists the space's templates that match its search text.
+        runBlocking(Dispatchers.IO) {
+            listOf("t1" to "Meeting notes", "t2" to "Weekly review").forEach { (id, title) ->
+                repository.saveNote(note(id, title, null).copy(isTemplate = true), NoteContent(1, emptyList()))
+            }
+        }
+        viewModel.viewModelScope.launch { viewModel.filteredResults.collect {} }
+        viewModel._searchTextState.value = "weekly"
+        idleUntil { (viewModel.filteredResults.value as List<*>).size == 1 }
+        assertEquals(listOf("t2"), (viewModel.filteredResults.value as List<*>).map { (it as NoteMetadataEntity).noteId })
     }
 
     @Test
@@ -98,9 +109,70 @@ class NotesHomeViewModelTest {
         assertEquals(null, runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.folderId)
 
         runBlocking(Dispatchers.IO) { repository.saveNote(note("n2", "Bulbs", child.folderId), NoteContent(1, emptyList())) }
-        viewModel.deleteItems(listOf("home_folder_${parent.folderId}"), true, null)
+        // Deleting a folder takes its subfolders and their notes to the trash.
+        runBlocking(Dispatchers.IO) { viewModel.deleteFolderTree(parent.folderId, 5000L) }
         idleUntil { viewModel.folderItems.value.isEmpty() }
         assertEquals(emptyList<Folder>(), viewModel.folderItems.value)
-        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n2") }!!.trashedAt != null)
+        assertEquals(5000L, runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n2") }!!.trashedAt)
+
+        // Selected notes go to the trash and come back out of it.
+        var done = 0
+        viewModel.deleteItems(setOf("n1"), true) { done++ }
+        idleUntil { done == 1 }
+        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.trashedAt != null)
+        viewModel.deleteItems(setOf("n1", "n2"), false) { done++ }
+        idleUntil { done == 2 }
+        assertEquals(listOf(null, null), runBlocking(Dispatchers.IO) { listOf("n1", "n2").map { repository.getNoteMetadata(it)!!.trashedAt } })
+    }
+
+    @Test
+    fun reorderingByHandSavesPositionsAndSwitchesToManualOrder() {
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(0, 1000L, 1000L, "f1", "Work", null, space, false))
+            repository.saveNote(note("a", "Alpha", null), NoteContent(1, emptyList()))
+            repository.saveNote(note("b", "Beta", null), NoteContent(1, emptyList()))
+        }
+        val viewModel = newViewModel()
+        viewModel.viewModelScope.launch { viewModel.folderItems.collect {} }
+        viewModel.viewModelScope.launch { viewModel.noteTree.collect {} }
+        viewModel.viewModelScope.launch { viewModel.syncHomeSelection(listOf("home_note_b", "home_folder_f1", "home_note_a")) }
+
+        idleUntil { viewModel.sortedFolders.value == SortOrder.MANUAL && viewModel.noteTree.value[null]?.map { it.noteId } == listOf("b", "a") }
+        assertEquals(SortDirection.ASCENDING, viewModel.sortedNotes.value)
+        assertEquals(listOf("b", "a"), viewModel.noteTree.value[null]!!.map { it.noteId })
+        assertEquals(listOf(1, 3), runBlocking(Dispatchers.IO) { listOf("b", "a").map { repository.getNoteMetadata(it)!!.sortOrder } })
+        idleUntil { viewModel.folderItems.value.singleOrNull()?.sortOrder == 2 }
+        assertEquals(2, viewModel.folderItems.value.single().sortOrder)
+    }
+
+    @Test
+    fun overviewCountsFollowTheBlocksAndASpaceSwitchResetsTheOpenFolder() {
+        runBlocking(Dispatchers.IO) { repository.createNote("Dentist", "2026-01-05", "09:30") }
+        val viewModel = newViewModel()
+        // The tiles: open tasks, bookmarks, images, documents.
+        idleUntil { viewModel.pinnedCount.value == 1 }
+        assertEquals(listOf(1, 0, 0, 0), listOf(viewModel.pinnedCount, viewModel.notesCount, viewModel.foldersCount, viewModel.recentCount).map { it.value })
+
+        viewModel.activeFolderId.value = "f1"
+        viewModel.searchQuery.value = "plans"
+        spaces.setActiveSpaceId("s2")
+        idleUntil { viewModel.activeFolderId.value == null }
+        assertEquals(null, viewModel.activeFolderId.value)
+        assertEquals("", viewModel.searchQuery.value)
+    }
+
+    @Test
+    fun notesSortByTheChosenOrderAndDirection() {
+        val a = note("a", "beta", null).copy(createdAt = 3L, updatedAt = 1L, sortOrder = 2)
+        val b = note("b", "Alpha", null).copy(createdAt = 1L, updatedAt = 2L, sortOrder = 3)
+        val c = note("c", "gamma", null).copy(createdAt = 2L, updatedAt = 3L, sortOrder = 1)
+        fun ids(order: SortOrder, direction: SortDirection) =
+            NotesHomeViewModel.sortNotes(listOf(a, b, c), order, direction).map { (it as NoteMetadataEntity).noteId }
+        assertEquals(listOf("c", "b", "a"), ids(SortOrder.LAST_EDITED, SortDirection.DESCENDING))
+        assertEquals(listOf("b", "c", "a"), ids(SortOrder.DATE_CREATED, SortDirection.ASCENDING))
+        // Titles compare case-insensitively.
+        assertEquals(listOf("c", "a", "b"), ids(SortOrder.NAME, SortDirection.DESCENDING))
+        // The manual order ignores the direction.
+        assertEquals(listOf("c", "a", "b"), ids(SortOrder.MANUAL, SortDirection.DESCENDING))
     }
 }
