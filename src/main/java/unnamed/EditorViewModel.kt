@@ -159,8 +159,12 @@ internal class EditorViewModel(
     fun commitState() {
         val (key, current) = takeChangedState() ?: return
         scope.launch {
-            // Pick: a content change is an edit of the note, so its updatedAt moves (force).
-            source.sendIfNeeded(key, current, true)
+            // Pick: saveState marks the note as edited, as FileSyncTask's forced refresh does (the note's updatedAt, then
+            // the sync engine's trigger). The rows themselves are written by flushPending: a whole state written here
+            // could land after a later flush and bring back a moved or deleted node.
+            androidx.room.util.performSuspending(source.dao.database, false, true,
+                TitleUpdateLambda(System.currentTimeMillis(), key, 8) as (androidx.sqlite.SQLiteConnection) -> Any?)
+            SyncEngine.trigger()
         }
     }
 
