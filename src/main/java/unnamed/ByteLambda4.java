@@ -63,6 +63,44 @@ public final class ByteLambda4 implements Function2 {
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 22:
                 return new CredentialScope();
+            // Kinds 23-34: the same for the classes that NotesHomeViewModel, NoteEditorViewModel2, RecorderViewModel,
+            // FendatoWebDavClient and ForegroundSyncPoller take.
+            case 23:
+                return new SyncManager();
+            case 24:
+                return new ArchiveManager();
+            case 25:
+                return new AttachmentManager();
+            case 26:
+                return new ReminderManager();
+            case 27:
+                return new TimeProvider();
+            case 28:
+                return new PdfRasterizer();
+            case 29:
+                return new EditorPreferences();
+            case 30:
+                return new AttachmentImporter();
+            case 31:
+                return new SpeechRecognizerHost(ComposerUtils.contextOf(scope));
+            case 32:
+                return new TaskParser();
+            case 33:
+                return new VaultConfigStore(ComposerUtils.contextOf(scope), (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+            case 34:
+                return new FendatoLocalStore((NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
+            // Kinds 35-38: the same for the classes that SettingsViewModel takes.
+            case 35:
+                return new PreferencesHelper(new NoteViewModel(ComposerUtils.contextOf(scope),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null)));
+            case 36:
+                return new SettingsStoreHolder((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), ComposerUtils.contextOf(scope));
+            case 37:
+                return new PathProvider(ComposerUtils.contextOf(scope), (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 38:
+                // The flow step SettingsViewModel is handed reads the accounts through the notes' sync repository (its body's cast).
+                return new SuspendingTask2((byte) 0, null, (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }
