@@ -56,8 +56,8 @@ public final class MultiCaseFunction2 implements Function1 {
     /**
      * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
      * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
-     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 2, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and the
-     * default wait in MultiCaseFunction3.
+     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and the
+     * default wait in MultiCaseFunction3 (kind 2 came back once EditorViewModel built).
      */
     @Override
     public final Object invoke(Object arg) {
@@ -75,6 +75,20 @@ public final class MultiCaseFunction2 implements Function1 {
                 // Width and height are rounded to whole pixels before drawing, so a size of 12.4
                 // by 7.6 is drawn as 12 by 8.
                 target.place(box, ComposeUtils.roundFloatToInt(size.getWidth()), ComposeUtils.roundFloatToInt(size.getHeight()), 0.0f);
+                return unit;
+            }
+            case 2: {
+                EditorViewModel viewModel = (EditorViewModel) firstArg;
+                CanvasEdgeEntity coords = (CanvasEdgeEntity) secondArg;
+                String sourceAddress = (String) arg;
+                String pendingKey = coords.edgeId;
+                // Pending state is reset only when the note id changes, so repeated calls for the
+                // same note keep what is pending.
+                if (!ObjectEquality.areEqual(viewModel.pendingKey, pendingKey)) {
+                    viewModel.resetPending();
+                    viewModel.pendingKey = pendingKey;
+                }
+                viewModel.updateLinkWith(pendingKey, new SqlOperationFunction(sourceAddress, (byte) 0));
                 return unit;
             }
             case 3: {

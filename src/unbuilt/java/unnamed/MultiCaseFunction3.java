@@ -38,9 +38,8 @@ import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * MultiCaseFunction2's kinds 1, 2, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and its default, moved here line for
- * line: each names a class that is in no file or doesn't build yet (ItemSource.commandName, EditorViewModel,
- * LaunchedTask, ExcludedStates/AuthAction/RecordPayload, ByteBlob, ResolverFactory, ImageUploadManager's private
+ * MultiCaseFunction2's kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and its default, moved here line for
+ * line: each names a class that is in no file or doesn't build yet (ItemSource.commandName, LaunchedTask, ExcludedStates/AuthAction/RecordPayload, ByteBlob, ResolverFactory, ImageUploadManager's private
  * state, DataStream, UiHelpers2, CacheHolder/Holder, LambdaDispatcher, WidgetSyncController, ProcessCallback,
  * AsyncWorkContinuation; kind 21 reads RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 23
  * to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21,
@@ -82,20 +81,6 @@ public final class MultiCaseFunction3 implements Function1 {
                     }
                     resultState.setValue(Boolean.FALSE);
                 }
-                return unit;
-            }
-            case 2: {
-                EditorViewModel viewModel = (EditorViewModel) firstArg;
-                CanvasEdgeEntity coords = (CanvasEdgeEntity) secondArg;
-                String sourceAddress = (String) arg;
-                String pendingKey = coords.edgeId;
-                // Pending state is reset only when the note id changes, so repeated calls for the
-                // same note keep what is pending.
-                if (!ObjectEquality.areEqual(viewModel.pendingKey, pendingKey)) {
-                    viewModel.resetPending();
-                    viewModel.pendingKey = pendingKey;
-                }
-                viewModel.updateLinkWith(pendingKey, new SqlOperationFunction(sourceAddress, (byte) 0));
                 return unit;
             }
             case 5: {
