@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 1, 17 and 19 (their classes don't build yet) were
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 1 and 17 (their classes don't build yet) were
  * moved line for line to ByteLambda6.
  */
 public final class ByteLambda2 implements Function2 {
@@ -95,6 +95,15 @@ public final class ByteLambda2 implements Function2 {
             case 16:
                 return new CoverImagePositionStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 19:
+                return new EditorViewModel(
+                        (IdeaContentSource) scope.get(Reflection.getOrCreateKotlinClass(IdeaContentSource.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (StorageDispatcher) scope.get(Reflection.getOrCreateKotlinClass(StorageDispatcher.class), null, null),
+                        (SettingsCodec) scope.get(Reflection.getOrCreateKotlinClass(SettingsCodec.class), null, null),
+                        (SettingsStorage) scope.get(Reflection.getOrCreateKotlinClass(SettingsStorage.class), null, null),
+                        (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null),
+                        (IdeaSaveScope) scope.get(Reflection.getOrCreateKotlinClass(IdeaSaveScope.class), null, null));
             case 21:
                 return new SyncStateViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),

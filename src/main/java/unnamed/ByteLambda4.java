@@ -99,6 +99,20 @@ public final class ByteLambda4 implements Function2 {
             case 38:
                 // The flow step SettingsViewModel is handed reads the accounts through the notes' sync repository (its body's cast).
                 return new SuspendingTask2((byte) 0, null, (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
+            // Kinds 39-44: the same for the classes that EditorViewModel takes (its test builds them so). Pick: the stroke
+            // styles are kept in the app's settings preferences, and the save scope is the app's scope.
+            case 39:
+                return new IdeaContentSource((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 40:
+                return new StorageDispatcher((CanvasItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CanvasItemRepository.class), null, null));
+            case 41:
+                return new SettingsCodec((SettingsStorage) scope.get(Reflection.getOrCreateKotlinClass(SettingsStorage.class), null, null), kotlinx.serialization.json.Json.Default);
+            case 42:
+                return new SettingsStorage((SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+            case 43:
+                return new SettingsRepository();
+            case 44:
+                return new IdeaSaveScope((kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), new org.koin.core.qualifier.StringQualifier("AppScope"), null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

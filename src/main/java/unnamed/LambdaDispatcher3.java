@@ -329,6 +329,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl45 = Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class);
                 final BeanDefinition definition45 = new BeanDefinition(qualifier, classReferenceImpl45, null, byteLambda45, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition45));
+                final ByteLambda2 byteLambda48 = new ByteLambda2((byte)19);
+                final KClass classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
+                final BeanDefinition definition48 = new BeanDefinition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition48));
                 final ByteLambda2 byteLambda50 = new ByteLambda2((byte)21);
                 final KClass classReferenceImpl50 = Reflection.getOrCreateKotlinClass(SyncStateViewModel.class);
                 final BeanDefinition definition50 = new BeanDefinition(qualifier, classReferenceImpl50, null, byteLambda50, factoryKind, CollectionsKt.emptyList());

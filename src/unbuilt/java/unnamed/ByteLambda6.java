@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * ByteLambda2's kinds 1, 17 and 19 (7 and 15 went back once their classes built), moved here line for line so that ByteLambda2 builds: their classes don't build yet. The registrations that
+ * ByteLambda2's kinds 1 and 17 (7, 15 and 19 went back once their classes built), moved here line for line so that ByteLambda2 builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class ByteLambda6 implements Function2 {
@@ -37,15 +37,6 @@ public final class ByteLambda6 implements Function2 {
                         (TableLayoutStore) scope.get(Reflection.getOrCreateKotlinClass(TableLayoutStore.class), null, null),
                         (TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null),
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
-            case 19:
-                return new EditorViewModel(
-                        (IdeaContentSource) scope.get(Reflection.getOrCreateKotlinClass(IdeaContentSource.class), null, null),
-                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
-                        (StorageDispatcher) scope.get(Reflection.getOrCreateKotlinClass(StorageDispatcher.class), null, null),
-                        (SettingsCodec) scope.get(Reflection.getOrCreateKotlinClass(SettingsCodec.class), null, null),
-                        (SettingsStorage) scope.get(Reflection.getOrCreateKotlinClass(SettingsStorage.class), null, null),
-                        (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null),
-                        (IdeaSaveScope) scope.get(Reflection.getOrCreateKotlinClass(IdeaSaveScope.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

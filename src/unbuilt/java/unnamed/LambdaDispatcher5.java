@@ -240,10 +240,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl47 = Reflection.getOrCreateKotlinClass(EmptyStateValue.class);
                 final BeanDefinition definition47 = new BeanDefinition(qualifier, classReferenceImpl47, null, byteLambda47, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition47));
-                final ByteLambda6 byteLambda48 = new ByteLambda6((byte)19);
-                final KClass classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
-                final BeanDefinition definition48 = new BeanDefinition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition48));
                 final ByteLambda2 byteLambda49 = new ByteLambda2((byte)20);
                 final KClass classReferenceImpl49 = Reflection.getOrCreateKotlinClass(ReminderViewModel.class);
                 final BeanDefinition definition49 = new BeanDefinition(qualifier, classReferenceImpl49, null, byteLambda49, factoryKind, CollectionsKt.emptyList());

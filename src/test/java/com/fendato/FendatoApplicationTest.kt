@@ -3,6 +3,16 @@ package com.fendato
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fendato.domain.backup.automatic.BackupWorker
+import com.fendato.domain.selfhost.sync.SelfHostSyncWorker
+import java.util.UUID
+import java.util.concurrent.Executors
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +36,10 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.CalendarSettingsViewModel
 import unnamed.EntryListViewModel
 import unnamed.NoteBlocksViewModel
+import unnamed.NoteEditorViewModel2
+import unnamed.NotesHomeViewModel
+import unnamed.RecorderViewModel
+import unnamed.SettingsViewModel
 import unnamed.NoteKind
 import unnamed.NoteMetadataEntity
 import unnamed.NoteRepository2
@@ -38,7 +52,7 @@ import unnamed.awaitAppStart
 
 /**
  * The manifest's application starts Koin with the app's modules (AppModule and LambdaDispatcher3's scope module), hands
- * WorkManager Koin's worker factory and runs the start-up steps: the migrations give the default space its row, and the
+ * WorkManager Koin's worker factory (which builds the workers) and runs the start-up steps: the migrations give the default space its row, and the
  * database, the notes repository and the view models built so far resolve from the app's Koin. The start-up's dirty-page
  * sync hands the pages changed since their last push to the sync engine.
  */
@@ -48,14 +62,24 @@ class FendatoApplicationTest {
     fun applicationStartsKoinWithTheAppModules() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is FendatoApplication)
-        assertTrue((app as Configuration.Provider).workManagerConfiguration.workerFactory is KoinWorkerFactory)
+        val workerFactory = (app as Configuration.Provider).workManagerConfiguration.workerFactory
+        assertTrue(workerFactory is KoinWorkerFactory)
         val koin = GlobalContext.get()
         awaitAppStart()
+        // WorkManager's workers come from the app's Koin, each built with the parameters WorkManager hands in.
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), workerFactory,
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
+        assertTrue(workerFactory.createWorker(app, BackupWorker::class.java.name, params) is BackupWorker)
+        assertTrue(workerFactory.createWorker(app, SelfHostSyncWorker::class.java.name, params) is SelfHostSyncWorker)
         val db = koin.get<AppDatabase>()
         assertSame(db.noteBlockDao(), koin.get<NoteRepository2>().noteBlockDao)
         assertNotNull(runBlocking { db.spaceDao().getSpace("00000000-0000-0000-0000-000000000001") })
         val viewModels = listOf(PeopleViewModel::class, SyncStateViewModel::class, TaskInboxViewModel::class, EntryListViewModel::class,
-            CalendarSettingsViewModel::class, NotesViewModel::class).map { koin.get<ViewModel>(it) } +
+            CalendarSettingsViewModel::class, NotesViewModel::class, NotesHomeViewModel::class, NoteEditorViewModel2::class,
+            RecorderViewModel::class, SettingsViewModel::class, Class.forName("unnamed.EditorViewModel").kotlin).map { koin.get<ViewModel>(it) } +
             koin.get<NoteBlocksViewModel> { parametersOf("n1") }
         // Their scopes end here, so no collector outlives the test (the share inbox is static).
         viewModels.forEach { it.viewModelScope.cancel() }
