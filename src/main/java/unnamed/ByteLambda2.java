@@ -96,14 +96,15 @@ public final class ByteLambda2 implements Function2 {
                 return new CoverImagePositionStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 19:
+                // The canvas editor's view model: its first and third arguments are the canvas event queue (databases-canvas' types).
                 return new EditorViewModel(
-                        (IdeaContentSource) scope.get(Reflection.getOrCreateKotlinClass(IdeaContentSource.class), null, null),
+                        (EventQueue) scope.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (StorageDispatcher) scope.get(Reflection.getOrCreateKotlinClass(StorageDispatcher.class), null, null),
+                        (EventQueue) scope.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
                         (SettingsCodec) scope.get(Reflection.getOrCreateKotlinClass(SettingsCodec.class), null, null),
-                        (SettingsStorage) scope.get(Reflection.getOrCreateKotlinClass(SettingsStorage.class), null, null),
-                        (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null),
-                        (IdeaSaveScope) scope.get(Reflection.getOrCreateKotlinClass(IdeaSaveScope.class), null, null));
+                        (CanvasViewPositionStore) scope.get(Reflection.getOrCreateKotlinClass(CanvasViewPositionStore.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
             case 21:
                 return new SyncStateViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),

@@ -18,27 +18,35 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/**
+ * The canvas view model (ByteLambda2 kind 19). Its collaborators' types are in no file under the names the first commit
+ * gives them: IdeaContentSource and StorageDispatcher are EventQueue (a canvas's rows loaded by fetchEvent and written
+ * by sendIfNeeded), NoteRepository is NoteRepository2, SettingsStorage is CanvasViewPositionStore (the Java callers read
+ * it as positionStore), SettingsRepository the settings store (FeatureOwner), IdeaSaveScope the "AppScope"
+ * CoroutineScope; SettingsCodec (the tools' settings) is written beside.
+ */
 internal class EditorViewModel(
-    internal val source: IdeaContentSource,
+    internal val source: EventQueue,
     private val store: NoteRepository2,
-    private val dispatcher: StorageDispatcher,
-    val settingsCodec: SettingsCodec,
-    private val settingsStorage: SettingsStorage,
-    private val settings: SettingsRepository,
-    private val scope: IdeaSaveScope,
+    private val dispatcher: EventQueue,
+    @JvmField val settingsCodec: SettingsCodec,
+    @JvmField val positionStore: CanvasViewPositionStore,
+    private val settings: FeatureOwner,
+    private val scope: kotlinx.coroutines.CoroutineScope,
 ) : ViewModel() {
-    var sourceId: String? = null
-    var lastHash: Int? = null
-    var activeKey: String? = null
-    var lastKey: String? = null
-    var pendingKey: String? = null
-    private var saveJob: Job? = null
-    private val stateHolder = MutableStateFlow(EditorState())
+    // The fields the Java callers read and reset when another canvas is opened (ContinuationLambda3 kind 12) are fields.
+    @JvmField var sourceId: String? = null
+    @JvmField var lastHash: Int? = null
+    @JvmField var activeKey: String? = null
+    @JvmField var lastKey: String? = null
+    @JvmField var pendingKey: String? = null
+    @JvmField var saveJob: Job? = null
+    @JvmField val stateHolder = MutableStateFlow(EditorState())
     val state: StateFlow<EditorState> = stateHolder.asStateFlow()
     private val fetchingHolder = MutableStateFlow(false)
     val fetching: StateFlow<Boolean> = fetchingHolder.asStateFlow()
 
-    private val refreshTrigger = MutableStateFlow<String?>(null)
+    @JvmField val refreshTrigger = MutableStateFlow<String?>(null)
 
     /**
      * transformLatest cancels a lookup still running when refreshTrigger changes. A null id or a
@@ -65,7 +73,7 @@ internal class EditorViewModel(
     private val deletedLabels = mutableMapOf<String, CanvasStrokeEntity>()
 
     @JvmField internal val undoHistory = UndoHistory()
-    private var pristine = true
+    @JvmField var pristine = true
 
     init {
         // Registered for as long as the view model lives; onCleared removes it.
@@ -118,7 +126,7 @@ internal class EditorViewModel(
             viewModelScope.launch {
                 try {
                     delay(delayMs)
-                    block(source.loadState(key))
+                    block(source.fetchEvent(key) as EditorState)
                 } finally {
                     fetchingHolder.value = false
                 }
@@ -151,7 +159,8 @@ internal class EditorViewModel(
     fun commitState() {
         val (key, current) = takeChangedState() ?: return
         scope.launch {
-            source.saveState(key, current)
+            // Pick: a content change is an edit of the note, so its updatedAt moves (force).
+            source.sendIfNeeded(key, current, true)
         }
     }
 
@@ -292,7 +301,8 @@ internal class EditorViewModel(
             false,
             null,
             CanvasNodeKind.IMAGE,
-            null,
+            // The shape column is NOT NULL (a null failed the write); RECTANGLE is the entity's default shape.
+            CanvasShape.RECTANGLE,
             null, null, null, null, null,
             hash,
         )
@@ -408,7 +418,7 @@ internal class EditorViewModel(
     // Loads the stored content and overlays changes that have not been confirmed as saved yet.
     suspend fun reload() {
         val key = sourceId ?: return
-        val loaded = source.loadState(key)
+        val loaded = source.fetchEvent(key) as EditorState
         // sourceId can change while loadState suspends; a result for a note that is no longer
         // current is dropped instead of overwriting the state.
         if (key != sourceId) return
@@ -453,7 +463,14 @@ internal class EditorViewModel(
         changedLinks.forEach { deletedLinks[it.id] = it }
         changedLabels.forEach { deletedLabels[it.id] = it }
         scope.launch {
-            dispatcher.saveChanges(key, changedElements, changedLinks, changedLabels)
+            dispatcher.sendIfNeeded(key, EditorState(changedElements, changedLinks, changedLabels), true)
+            // ContentUpdateTask2 kind 3, which nothing here started: once saved, an entity leaves its deleted map unless
+            // a newer one took its place, so reload reads the saved rows (and other devices' changes) again.
+            viewModelScope.launch {
+                changedElements.forEach { if (deletedElements[it.id] === it) deletedElements.remove(it.id) }
+                changedLinks.forEach { if (deletedLinks[it.id] === it) deletedLinks.remove(it.id) }
+                changedLabels.forEach { if (deletedLabels[it.id] === it) deletedLabels.remove(it.id) }
+            }
         }
     }
 
@@ -461,13 +478,13 @@ internal class EditorViewModel(
         val storage = settingsCodec.storage
         val name = key.name
         val encoded = settingsCodec.json.encodeToString(CanvasStrokeStyleSerializer.INSTANCE, value)
-        storage.putString(name, encoded)
+        storage.edit().putString(name, encoded).apply()
     }
 
     fun loadViewSettings(key: DrawingTool): CanvasStrokeStyle {
         val storage = settingsCodec.storage
         // A missing value or one that fails to decode both fall back to the defaults for key.
-        val stored = storage.getString(key.name) ?: return defaultViewSettings(key)
+        val stored = storage.getString(key.name, null) ?: return defaultViewSettings(key)
         return try {
             settingsCodec.json.decodeFromString(CanvasStrokeStyleSerializer.INSTANCE, stored) as CanvasStrokeStyle
         } catch (e: Exception) {

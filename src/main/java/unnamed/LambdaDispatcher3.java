@@ -270,6 +270,11 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl17 = Reflection.getOrCreateKotlinClass(ImageUploadManager.class);
                 final BeanDefinition definition17 = new BeanDefinition(qualifier, classReferenceImpl17, null, byteLambda17, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition17));
+                final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
+                // Pick (databases-canvas): AppEventQueue, in no file, is the canvas event queue, EventQueue.
+                final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(EventQueue.class);
+                final BeanDefinition definition20 = new BeanDefinition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition20));
                 final ByteLambda1 byteLambda22 = new ByteLambda1((byte)18);
                 final KClass classReferenceImpl22 = Reflection.getOrCreateKotlinClass(Generator.class);
                 final BeanDefinition definition22 = new BeanDefinition(qualifier, classReferenceImpl22, null, byteLambda22, singletonKind, CollectionsKt.emptyList());

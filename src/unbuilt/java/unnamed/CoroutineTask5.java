@@ -40,7 +40,7 @@ import kotlin.collections.EmptyList;
  * index 29.
  * Kinds 2, 3, 5, 8, 9, 12, 14, 19 to 26, 28 and the default (29) of CoroutineTask2, moved here line for line: they
  * name classes and members that are in no file (ThrottleState, EmbeddingGate, CameraPresenceSource, PreferenceWriter.write,
- * DelayHelper's other members...). Kinds 10 and 27 (library code) are in CoroutineTask2Copies; the rest stay in CoroutineTask2.
+ * KeyDerivation, LlamaBridge...). Kinds 10 and 27 (library code) are in CoroutineTask2Copies; the rest stay in CoroutineTask2.
  */
 public final class CoroutineTask5 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
@@ -446,12 +446,12 @@ public final class CoroutineTask5 extends TaggedContinuation implements Function
                 ComposeUtils2.throwIfFailure(result);
                 MutableState state = (MutableState) this.target;
                 String message = (String) state.getValue();
-                // Nothing happens while no message is held. When one is shown, pendingReset is set
-                // back to null.
+                // Nothing happens while no message is held. When one is shown, the view model's message is set
+                // back to null. Pick: the pendingReset the callers name is SettingsViewModel's lastBackupError.
                 if (message != null) {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.argument;
                     Toast2.show(message);
-                    settingsViewModel.pendingReset.setValue(null);
+                    settingsViewModel.lastBackupError.setValue(null);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -184,10 +184,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl19 = Reflection.getOrCreateKotlinClass(AccountRepository2.class);
                 final BeanDefinition definition19 = new BeanDefinition(qualifier, classReferenceImpl19, null, byteLambda19, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition19));
-                final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
-                final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(AppEventQueue.class);
-                final BeanDefinition definition20 = new BeanDefinition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition20));
                 final ByteLambda1 byteLambda21 = new ByteLambda1((byte)17);
                 final KClass classReferenceImpl21 = Reflection.getOrCreateKotlinClass(DraftStore.class);
                 final BeanDefinition definition21 = new BeanDefinition(qualifier, classReferenceImpl21, null, byteLambda21, singletonKind, CollectionsKt.emptyList());

@@ -77,12 +77,17 @@ class FendatoApplicationTest {
         val db = koin.get<AppDatabase>()
         assertSame(db.noteBlockDao(), koin.get<NoteRepository2>().noteBlockDao)
         assertNotNull(runBlocking { db.spaceDao().getSpace("00000000-0000-0000-0000-000000000001") })
-        val viewModels = listOf(PeopleViewModel::class, SyncStateViewModel::class, TaskInboxViewModel::class, EntryListViewModel::class,
-            CalendarSettingsViewModel::class, NotesViewModel::class, NotesHomeViewModel::class, NoteEditorViewModel2::class,
-            RecorderViewModel::class, SettingsViewModel::class, Class.forName("unnamed.EditorViewModel").kotlin).map { koin.get<ViewModel>(it) } +
-            koin.get<NoteBlocksViewModel> { parametersOf("n1") }
-        // Their scopes end here, so no collector outlives the test (the share inbox is static).
-        viewModels.forEach { it.viewModelScope.cancel() }
+        val viewModels = mutableListOf<ViewModel>()
+        try {
+            listOf(PeopleViewModel::class, SyncStateViewModel::class, TaskInboxViewModel::class, EntryListViewModel::class,
+                CalendarSettingsViewModel::class, NotesViewModel::class, NotesHomeViewModel::class, NoteEditorViewModel2::class,
+                RecorderViewModel::class, SettingsViewModel::class, Class.forName("unnamed.EditorViewModel").kotlin)
+                .forEach { viewModels += koin.get<ViewModel>(it) }
+            viewModels += koin.get<NoteBlocksViewModel> { parametersOf("n1") }
+        } finally {
+            // Their scopes end here, so no collector outlives the test (the share inbox is static).
+            viewModels.forEach { it.viewModelScope.cancel() }
+        }
     }
 
     @Test
