@@ -152,6 +152,8 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SuspendingTask2.class), null, new ByteLambda4((byte) 38), Kind.Singleton, CollectionsKt.emptyList())));
         // Pick: the same for the canvas editor's tool settings, which EditorViewModel takes (ByteLambda4 kind 39).
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsCodec.class), null, new ByteLambda4((byte) 39), Kind.Singleton, CollectionsKt.emptyList())));
+        // Pick: the same for the cloud sign-out's work cancelling, which CloudAuthManager takes (ByteLambda4 kind 40).
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncLoop.class), null, new ByteLambda4((byte) 40), Kind.Singleton, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

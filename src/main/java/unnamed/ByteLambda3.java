@@ -101,6 +101,16 @@ public final class ByteLambda3 implements Function2 {
                 return new AnnotationStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (ActiveSpaceStore) scope.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
+            case 29:
+                // Pick: the app id the account's requests name is the device's model name (sync's Pick: the device name).
+                return new CloudAuthManager(
+                        (RemoteApi) scope.get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null),
+                        (MasterKeyUnlocker) scope.get(Reflection.getOrCreateKotlinClass(MasterKeyUnlocker.class), null, null),
+                        (MnemonicCodec) scope.get(Reflection.getOrCreateKotlinClass(MnemonicCodec.class), null, null),
+                        (SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null),
+                        (CloudVaultStore) scope.get(Reflection.getOrCreateKotlinClass(CloudVaultStore.class), null, null),
+                        android.os.Build.MODEL,
+                        (SyncLoop) scope.get(Reflection.getOrCreateKotlinClass(SyncLoop.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

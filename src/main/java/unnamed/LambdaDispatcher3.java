@@ -422,6 +422,14 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl79 = Reflection.getOrCreateKotlinClass(RemoteApi.class);
                 final BeanDefinition definition79 = new BeanDefinition(qualifier, classReferenceImpl79, null, byteLambda79, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition79));
+                final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
+                final KClass classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
+                final BeanDefinition definition81 = new BeanDefinition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition81));
+                final ByteLambda4 byteLambda91 = new ByteLambda4((byte)12);
+                final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
+                final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition91));
                 final ByteLambda4 byteLambda92 = new ByteLambda4((byte)15);
                 final KClass classReferenceImpl92 = Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class);
                 final BeanDefinition definition92 = new BeanDefinition(qualifier, classReferenceImpl92, null, byteLambda92, singletonKind, CollectionsKt.emptyList());

@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * ByteLambda4's kinds 2-7, 9, 12 and 14, moved here line for line so that ByteLambda4 builds: their classes don't build yet. The registrations that
+ * ByteLambda4's kinds 2-7, 9 and 14 (12 went back once its class built), moved here line for line so that ByteLambda4 builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class ByteLambda8 implements Function2 {
@@ -105,10 +105,6 @@ public final class ByteLambda8 implements Function2 {
                         (PairingState) scope.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (ClipboardAccess) scope.get(Reflection.getOrCreateKotlinClass(ClipboardAccess.class), null, null));
-            case 12:
-                return new VaultViewModel(
-                        (SelfHostSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, null),
-                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 14:
                 return new SafeRunner(
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),

@@ -280,10 +280,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl80 = Reflection.getOrCreateKotlinClass(SyncClient.class);
                 final BeanDefinition definition80 = new BeanDefinition(qualifier, classReferenceImpl80, null, byteLambda80, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition80));
-                final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
-                final KClass classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
-                final BeanDefinition definition81 = new BeanDefinition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition81));
                 final ByteLambda4 byteLambda82 = new ByteLambda4((byte)1);
                 final KClass classReferenceImpl82 = Reflection.getOrCreateKotlinClass(NoteSyncer.class);
                 final BeanDefinition definition82 = new BeanDefinition(qualifier, classReferenceImpl82, null, byteLambda82, singletonKind, CollectionsKt.emptyList());
@@ -320,10 +316,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl90 = Reflection.getOrCreateKotlinClass(AccountRepository.class);
                 final BeanDefinition definition90 = new BeanDefinition(qualifier, classReferenceImpl90, null, byteLambda90, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition90));
-                final ByteLambda8 byteLambda91 = new ByteLambda8((byte)12);
-                final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
-                final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition91));
                 return singleton;
         }
     }

@@ -48,6 +48,7 @@ import unnamed.PeopleViewModel
 import unnamed.SyncEngine
 import unnamed.SyncStateViewModel
 import unnamed.TaskInboxViewModel
+import unnamed.VaultViewModel
 import unnamed.awaitAppStart
 
 /**
@@ -81,7 +82,7 @@ class FendatoApplicationTest {
         try {
             listOf(PeopleViewModel::class, SyncStateViewModel::class, TaskInboxViewModel::class, EntryListViewModel::class,
                 CalendarSettingsViewModel::class, NotesViewModel::class, NotesHomeViewModel::class, NoteEditorViewModel2::class,
-                RecorderViewModel::class, SettingsViewModel::class, Class.forName("unnamed.EditorViewModel").kotlin)
+                RecorderViewModel::class, SettingsViewModel::class, VaultViewModel::class, Class.forName("unnamed.EditorViewModel").kotlin)
                 .forEach { viewModels += koin.get<ViewModel>(it) }
             viewModels += koin.get<NoteBlocksViewModel> { parametersOf("n1") }
         } finally {
