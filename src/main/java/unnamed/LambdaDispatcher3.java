@@ -270,6 +270,11 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl17 = Reflection.getOrCreateKotlinClass(ImageUploadManager.class);
                 final BeanDefinition definition17 = new BeanDefinition(qualifier, classReferenceImpl17, null, byteLambda17, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition17));
+                final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
+                // Pick (databases-canvas): AppEventQueue, in no file, is the canvas event queue, EventQueue.
+                final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(EventQueue.class);
+                final BeanDefinition definition20 = new BeanDefinition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition20));
                 final ByteLambda1 byteLambda22 = new ByteLambda1((byte)18);
                 final KClass classReferenceImpl22 = Reflection.getOrCreateKotlinClass(Generator.class);
                 final BeanDefinition definition22 = new BeanDefinition(qualifier, classReferenceImpl22, null, byteLambda22, singletonKind, CollectionsKt.emptyList());
@@ -329,6 +334,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl45 = Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class);
                 final BeanDefinition definition45 = new BeanDefinition(qualifier, classReferenceImpl45, null, byteLambda45, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition45));
+                final ByteLambda2 byteLambda48 = new ByteLambda2((byte)19);
+                final KClass classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
+                final BeanDefinition definition48 = new BeanDefinition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition48));
                 final ByteLambda2 byteLambda50 = new ByteLambda2((byte)21);
                 final KClass classReferenceImpl50 = Reflection.getOrCreateKotlinClass(SyncStateViewModel.class);
                 final BeanDefinition definition50 = new BeanDefinition(qualifier, classReferenceImpl50, null, byteLambda50, factoryKind, CollectionsKt.emptyList());
@@ -413,6 +422,14 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl79 = Reflection.getOrCreateKotlinClass(RemoteApi.class);
                 final BeanDefinition definition79 = new BeanDefinition(qualifier, classReferenceImpl79, null, byteLambda79, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition79));
+                final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
+                final KClass classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
+                final BeanDefinition definition81 = new BeanDefinition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition81));
+                final ByteLambda4 byteLambda91 = new ByteLambda4((byte)12);
+                final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
+                final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition91));
                 final ByteLambda4 byteLambda92 = new ByteLambda4((byte)15);
                 final KClass classReferenceImpl92 = Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class);
                 final BeanDefinition definition92 = new BeanDefinition(qualifier, classReferenceImpl92, null, byteLambda92, singletonKind, CollectionsKt.emptyList());
