@@ -36,7 +36,8 @@ import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -45,8 +46,9 @@ import org.robolectric.annotation.Config
 /**
  * Self-hosted sync against a real WebDAV server (Debian's rclone, `rclone serve webdav` on a free local port over a
  * temporary folder), reached through the app's own server setting (the saved setup's server address). Each "device"
- * is the app's database and the self-host engine, poller and worker as their Koin definitions build them
- * (ByteLambda3 kinds 10 and 12, ServiceFactory3 kind 12).
+ * is the app's Koin (AppModule and LambdaDispatcher3's module) over a database and settings of its own; the worker is
+ * built as its worker definition builds it (ServiceFactory kind 12), the setup screen's view model as ByteLambda4
+ * kind 12 does.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
@@ -84,31 +86,26 @@ class SelfHostSyncTest {
         root.deleteRecursively()
     }
 
-    // One device: its database and settings (fresh when [fresh]) and the server address saved as the setup form saves it.
+    // One device: the app's Koin modules as FendatoApplication starts them, over its database and settings (fresh when
+    // [fresh]), with the server address saved as the setup form saves it.
     private fun device(fresh: Boolean, serverUrl: String = "http://127.0.0.1:$port", configured: Boolean = true) {
+        GlobalContext.getOrNull()?.let { awaitAppStart() }
         stopKoin()
         db?.close()
-        if (fresh) {
-            context.deleteDatabase("fendato_database.db")
-            for (name in listOf("settings", "fendato_selfhost_vault")) context.getSharedPreferences(name, 0).edit().clear().commit()
-        }
-        val database = openAppDatabase(context)
-        db = database
-        val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+        if (fresh) context.deleteDatabase("fendato_database.db")
         startKoin {
             androidContext(context)
-            modules(module {
-                single<FeatureOwner> { settings }
-                single { NoteRepository2(database.noteMetadataDao(), database.folderDao(), database, ActiveSpaceStore(settings)) }
-                single { VaultConfigStore(context, SecureVault(context)) }
-                single { FendatoWebDavClient { get<VaultConfigStore>().loadConfig() } }
-                single { RetryHandler(get(), MediaStorage(context)) }
-                single { ForegroundSyncPoller(get(), FendatoLocalStore(database.noteMetadataDao()), get(), FendatoConnectivityMonitor(context)) }
-                single { SelfHostSyncScheduler(context, get(), get(), SaveEnabledHolder(PassphraseStore(context, SecureVault(context))), get()) }
-            })
+            modules(AppModule.appModules, Module().also { LambdaDispatcher3(29.toByte()).invoke(it) })
+        }
+        db = koin().get<AppDatabase>()
+        if (fresh) {
+            settings().prefs.edit().clear().commit()
+            koin().get<VaultConfigStore>().secureStore.sharedPreferences.edit().clear().commit()
         }
         if (configured) koin().get<VaultConfigStore>().saveConfig(SelfHostServerCredentials(serverUrl, "ann", "secret"))
     }
+
+    private fun settings() = koin().get<FeatureOwner>() as AppSettingsStore
 
     // The vault as the setup makes it: restored from the server's vault.txt when there is one, else made and uploaded.
     private fun openVault(passphrase: String): Boolean = runBlocking {
@@ -156,7 +153,7 @@ class SelfHostSyncTest {
         // The note travels sealed with the vault key: neither its title nor its blocks show on the server.
         val stored = File(root, "fendato_sync/notes/n1").readBytes().decodeToString()
         assertFalse(stored.contains("Groceries") || stored.contains("555-0101"))
-        assertFalse(runBlocking { FendatoLocalStore(db!!.noteMetadataDao()).hasUnsentChanges() })
+        assertFalse(runBlocking { koin().get<FendatoLocalStore>().hasUnsentChanges() })
 
         device(fresh = true)
         assertTrue(openVault("correct horse"))
@@ -202,7 +199,7 @@ class SelfHostSyncTest {
         assertTrue(runBlocking { poller.pollForChanges() })
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertTrue(runBlocking { poller.pollForChanges() }) // the third poll: first sight of the manifest's ETag
-        assertTrue(context.getSharedPreferences("settings", 0).getBoolean("self_host_supports_etags", false))
+        assertTrue(settings().prefs.getBoolean("self_host_supports_etags", false))
         // Another device writes the manifest: its ETag changes and the fourth poll sees it.
         val client = koin().get<FendatoWebDavClient>()
         runBlocking { client.upload("/fendato_sync/manifest.json", client.download("/fendato_sync/manifest.json")!! + ' '.code.toByte()) }
