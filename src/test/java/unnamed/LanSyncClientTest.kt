@@ -1,6 +1,5 @@
 package unnamed
 
-import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
@@ -11,17 +10,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * LAN sync's client against the desktop's stand-in (stubs/lan-peer/peer.py) on 127.0.0.1 (the client's rule takes
- * loopback as a local address), reached through the app's sync_ip_address / sync_port settings and the pairing's
- * token and key in the settings' key store, as the QR pairing (SyncPairingUpdater kind 0) stores them.
+ * LAN sync's client, from the app's Koin, against the desktop's stand-in (stubs/lan-peer/peer.py) on 127.0.0.1 (the
+ * client's rule takes loopback as a local address), reached through the app's sync_ip_address / sync_port settings
+ * and the pairing's token and key in the settings' key store, as the QR pairing (SyncPairingUpdater kind 0) stores them.
  */
 @RunWith(RobolectricTestRunner::class)
 class LanSyncClientTest {
-    private val context = RuntimeEnvironment.getApplication()
     private val port = ServerSocket(0).use { it.localPort }
     private val peers = mutableListOf<Process>()
     private val key = "pairing-key-0123456789"
@@ -40,13 +38,15 @@ class LanSyncClientTest {
         throw AssertionError("the LAN peer stand-in did not start")
     }
 
+    // The app's client (ServiceFactory kind 22, from the app's Koin), paired as the QR pairing stores a pairing.
     private fun pairedClient(host: String = "127.0.0.1", token: String = "token-1"): LanSyncClient {
-        val settings = AppSettingsStore(context.getSharedPreferences("settings", 0),
-            VaultPreferences(context, "settings_keys", SecureVault(context)))
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        val settings = koin.get<FeatureOwner>() as AppSettingsStore
         settings.prefs.edit().putString("sync_ip_address", host).putInt("sync_port", port).commit()
         settings.keyStore.write("sync_auth_token", token)
         settings.keyStore.write("sync_encryption_key", key)
-        return LanSyncClient(settings, OkHttp.create(), crypto)
+        return koin.get()
     }
 
     private fun change(id: String, type: EntityType, at: Long, text: String) =
@@ -65,9 +65,8 @@ class LanSyncClientTest {
         assertEquals(listOf("n1"), (client.fetchChangesSince(2500L).changes as List<ChangeRecord>).map { it.identifier })
         assertEquals(listOf("m1.jpg"), client.listRemoteMedia().map { it.fileName })
 
-        // A phone whose requests aren't signed with the pairing's token is refused, and the refusal isn't sealed.
-        val stranger = pairedClient(token = "token-2")
-        assertTrue(runCatching { stranger.fetchChangesSince(0L) }.isFailure)
+        // Requests signed with another token than the pairing's are refused, and the refusal isn't sealed.
+        assertTrue(runCatching { pairedClient(token = "token-2").fetchChangesSince(0L) }.isFailure)
 
         assertTrue(pairedClient().unpair())
         assertTrue(runCatching { client.fetchChangesSince(0L) }.isFailure)
