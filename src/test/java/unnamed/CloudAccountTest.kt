@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -24,16 +25,16 @@ import org.robolectric.RuntimeEnvironment
  * The cloud account through CloudAuthManager against the cloud server's stand-in (stubs/cloud-server/server.py,
  * started on a free local port), reached through the app's own cloud_server_address setting: sign up with the
  * mailed code, recovery words, sign out, sign in on another device, recovery with the words, password change, the
- * devices (sessions), change of email and account deletion. Each device is built as the app joins it (RemoteApi over the settings' address, ByteLambda3
- * kinds 20, 21, 25 and 26; the vault store of ServiceFactory3 kind 13).
+ * devices (sessions), change of email and account deletion. Each device's manager is built as ByteLambda3 kind 29
+ * builds it from the app's Koin (RemoteApi over the settings' address, the crypto, the cloud vault store).
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudAccountTest {
     private val context = RuntimeEnvironment.getApplication()
     private val port = ServerSocket(0).use { it.localPort }
     private lateinit var server: Process
-    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
-    private val sodium = SodiumCrypto()
+    private val koin by lazy { awaitAppStart(); GlobalContext.get() }
+    private val settings by lazy { koin.get<FeatureOwner>() as AppSettingsStore }
     private val email = "ann@example.com"
 
     @Before
@@ -59,8 +60,10 @@ class CloudAccountTest {
         server.destroy()
     }
 
-    private fun device(name: String) = CloudAuthManager(RemoteApi(@Suppress("UNCHECKED_CAST") (UpdateVersionCheck(settings, 1) as () -> String)), MasterKeyUnlocker(sodium),
-        MnemonicCodec(sodium), sodium, CloudVaultStore(context, SecureVault(context)), name, SyncLoop(context))
+    // A device's account manager as ByteLambda3 kind 29 builds it over the app's Koin, the device name given (two
+    // devices in one test).
+    private fun device(name: String) =
+        CloudAuthManager(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), name, SyncLoop(context))
 
     // The code the server "mailed", read back from the stand-in.
     private fun mailedCode(purpose: String, to: String = email): String =
@@ -80,7 +83,7 @@ class CloudAccountTest {
         assertEquals(email, phone.loadAccountInfo().email)
         // The recovery words shown at sign-up come back from the server's sealed copy.
         assertEquals(words, phone.recoverMasterKey())
-        val vault = CloudVaultStore(context, SecureVault(context))
+        val vault = koin.get<CloudVaultStore>()
         val masterKey = vault.loadDecoded("cloud_master_key")!!
         phone.logOut()
         assertEquals(SignedOutState, phone.sessionState.value)
@@ -105,7 +108,7 @@ class CloudAccountTest {
 
         // The account's devices are its sessions: the phone's ended at its sign-out; a session ended elsewhere signs
         // its device out at its next call.
-        val api = RemoteApi(@Suppress("UNCHECKED_CAST") (UpdateVersionCheck(settings, 1) as () -> String))
+        val api = koin.get<RemoteApi>()
         val token = vault.readRaw("cloud_session_token")!!
         assertEquals(listOf("Tablet"), api.getSessions(token).filter { it.isCurrent }.map { it.deviceName })
         assertFalse(api.getSessions(token).any { it.deviceName == "Phone" })
