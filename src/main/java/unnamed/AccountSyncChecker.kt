@@ -34,9 +34,11 @@ class AccountSyncChecker(
         if (localSpaceIds.contains("account") == false) {
             return true
         }
+        // Pick: the device's spaces are Space rows, whose id (appSpaceId here) is spaceId, the id a cloud space's
+        // appSpaceId holds.
         if (accountSpaces.isNullOrEmpty() == false) {
             accountSpaces.forEach {
-                if (!localSpaceIds.contains(it.appSpaceId)) {
+                if (!localSpaceIds.contains(it.spaceId)) {
                     return true
                 }
             }
@@ -51,9 +53,9 @@ class AccountSyncChecker(
 
         // Account spaces updated after their baseline -> changes
         val hasChanges1 = accountSpaces.any { space ->
-            space.appSpaceId != "account"
+            space.spaceId != "account"
                 && space.updatedAt != 0L
-                && isStale(space.appSpaceId, space.appSpaceId, space.updatedAt, allLocalCloudItems)
+                && isStale(space.spaceId, space.spaceId, space.updatedAt, allLocalCloudItems)
         }
         // Each check returns at the first change, so later stores are not read.
         if (hasChanges1) return true
@@ -112,7 +114,8 @@ class AccountSyncChecker(
         val noteIds = noteItems.mapTo(HashSet()) { it.localId }
         // With no live note items no entry can match, so the block lists are never loaded.
         if (noteIds.isEmpty()) return false
-        return blockListLoader.getBlockLists().any { entry ->
+        @Suppress("UNCHECKED_CAST")
+        return (blockListLoader.getBlockLists() as List<SelfHostDeletedNoteEntity>).any { entry ->
             // Pick: entries are self_host_deleted_notes rows (BlockListLoader is AppDatabase.selfHostDeletedNoteDao);
             // findNote(spaceId, dateString) runs "... WHERE spaceId = ? AND isDaily = 1 AND dateString = ?", so the
             // name is dateString and the by-name lookup is allowed for isDaily; findNoteById runs "WHERE noteId = ?".
