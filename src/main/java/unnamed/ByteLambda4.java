@@ -10,7 +10,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-7, 9, 12 and 14 (their classes don't build yet) were
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-7, 9 and 14 (their classes don't build yet) were
  * moved line for line to ByteLambda8.
  */
 public final class ByteLambda4 implements Function2 {
@@ -37,6 +37,10 @@ public final class ByteLambda4 implements Function2 {
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
+            case 12:
+                return new VaultViewModel(
+                        (SelfHostSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 15:
                 return new FendatoConnectivityMonitor(
                         (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
@@ -101,6 +105,12 @@ public final class ByteLambda4 implements Function2 {
             case 38:
                 // The flow step SettingsViewModel is handed reads the accounts through the notes' sync repository (its body's cast).
                 return new SuspendingTask2((byte) 0, null, (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
+            // Kind 39: the same for the canvas editor's tool settings, which EditorViewModel takes.
+            case 39:
+                return new SettingsCodec(ComposerUtils.contextOf(scope));
+            // Kind 40: the same for the cloud sign-out's work cancelling, which CloudAuthManager takes.
+            case 40:
+                return new SyncLoop(ComposerUtils.contextOf(scope));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }
