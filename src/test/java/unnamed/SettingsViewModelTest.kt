@@ -5,6 +5,11 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.io.File
+import java.time.DayOfWeek
+import java.time.Duration
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -87,6 +92,11 @@ class SettingsViewModelTest {
         fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoAutoBackup").get().map { it.state }
         idleUntil { work() == listOf(WorkInfo.State.ENQUEUED) }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work())
+        // Weekly, first on the next Monday at 03:30.
+        val info = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoAutoBackup").get().single()
+        val firstRun = LocalDateTime.now().plus(Duration.ofMillis(info.initialDelayMillis)).truncatedTo(ChronoUnit.MINUTES)
+        assertEquals(listOf(Duration.ofDays(7).toMillis(), DayOfWeek.MONDAY, LocalTime.of(3, 30)),
+            listOf(info.periodicityInfo!!.repeatIntervalMillis, firstRun.dayOfWeek, firstRun.toLocalTime()))
         // Turned off, the scheduler cancels the work.
         settings.setAutoBackupEnabled(false)
         idleUntil { work() == listOf(WorkInfo.State.CANCELLED) }
