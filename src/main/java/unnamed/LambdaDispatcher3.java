@@ -254,6 +254,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl12 = Reflection.getOrCreateKotlinClass(CoverImagePositionStore.class);
                 final BeanDefinition definition12 = new BeanDefinition(qualifier, classReferenceImpl12, null, byteLambda12, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition12));
+                final ByteLambda2 byteLambda13 = new ByteLambda2((byte)27);
+                final KClass classReferenceImpl13 = Reflection.getOrCreateKotlinClass(SettingsStore.class);
+                final BeanDefinition definition13 = new BeanDefinition(qualifier, classReferenceImpl13, null, byteLambda13, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition13));
                 final ByteLambda3 byteLambda15 = new ByteLambda3((byte)19);
                 final KClass classReferenceImpl15 = Reflection.getOrCreateKotlinClass(NoteRepository2.class);
                 final BeanDefinition definition15 = new BeanDefinition(qualifier, classReferenceImpl15, null, byteLambda15, singletonKind, CollectionsKt.emptyList());
@@ -266,6 +270,15 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl17 = Reflection.getOrCreateKotlinClass(ImageUploadManager.class);
                 final BeanDefinition definition17 = new BeanDefinition(qualifier, classReferenceImpl17, null, byteLambda17, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition17));
+                final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
+                // Pick (databases-canvas): AppEventQueue, in no file, is the canvas event queue, EventQueue.
+                final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(EventQueue.class);
+                final BeanDefinition definition20 = new BeanDefinition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition20));
+                final ByteLambda1 byteLambda22 = new ByteLambda1((byte)18);
+                final KClass classReferenceImpl22 = Reflection.getOrCreateKotlinClass(Generator.class);
+                final BeanDefinition definition22 = new BeanDefinition(qualifier, classReferenceImpl22, null, byteLambda22, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition22));
                 final ByteLambda1 byteLambda23 = new ByteLambda1((byte)19);
                 final KClass classReferenceImpl23 = Reflection.getOrCreateKotlinClass(EventOccurrenceFinder.class);
                 final BeanDefinition definition23 = new BeanDefinition(qualifier, classReferenceImpl23, null, byteLambda23, singletonKind, CollectionsKt.emptyList());
@@ -282,7 +295,21 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl28 = Reflection.getOrCreateKotlinClass(ServiceBundle2.class);
                 final BeanDefinition definition28 = new BeanDefinition(qualifier, classReferenceImpl28, null, byteLambda28, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition28));
+                final ByteLambda2 byteLambda35 = new ByteLambda2((byte)3);
+                final KClass classReferenceImpl35 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                // From here on the kind varies from entry to entry. Check each Definition's last
+                // argument rather than assuming a pattern for the whole block.
                 final Kind factoryKind = Kind.Factory;
+                final BeanDefinition definition35 = new BeanDefinition(qualifier, classReferenceImpl35, null, byteLambda35, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition35));
+                final ByteLambda2 byteLambda38 = new ByteLambda2((byte)7);
+                final KClass classReferenceImpl38 = Reflection.getOrCreateKotlinClass(NotesHomeViewModel.class);
+                final BeanDefinition definition38 = new BeanDefinition(qualifier, classReferenceImpl38, null, byteLambda38, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition38));
+                final ByteLambda2 byteLambda39 = new ByteLambda2((byte)8);
+                final KClass classReferenceImpl39 = Reflection.getOrCreateKotlinClass(RecorderViewModel.class);
+                final BeanDefinition definition39 = new BeanDefinition(qualifier, classReferenceImpl39, null, byteLambda39, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition39));
                 final ByteLambda2 byteLambda40 = new ByteLambda2((byte)9);
                 final KClass classReferenceImpl40 = Reflection.getOrCreateKotlinClass(TaskInboxViewModel.class);
                 final BeanDefinition definition40 = new BeanDefinition(qualifier, classReferenceImpl40, null, byteLambda40, factoryKind, CollectionsKt.emptyList());
@@ -303,6 +330,14 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl44 = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
                 final BeanDefinition definition44 = new BeanDefinition(qualifier, classReferenceImpl44, null, byteLambda44, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition44));
+                final ByteLambda2 byteLambda45 = new ByteLambda2((byte)15);
+                final KClass classReferenceImpl45 = Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class);
+                final BeanDefinition definition45 = new BeanDefinition(qualifier, classReferenceImpl45, null, byteLambda45, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition45));
+                final ByteLambda2 byteLambda48 = new ByteLambda2((byte)19);
+                final KClass classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
+                final BeanDefinition definition48 = new BeanDefinition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition48));
                 final ByteLambda2 byteLambda50 = new ByteLambda2((byte)21);
                 final KClass classReferenceImpl50 = Reflection.getOrCreateKotlinClass(SyncStateViewModel.class);
                 final BeanDefinition definition50 = new BeanDefinition(qualifier, classReferenceImpl50, null, byteLambda50, factoryKind, CollectionsKt.emptyList());
@@ -343,10 +378,18 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl63 = Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class);
                 final BeanDefinition definition63 = new BeanDefinition(qualifier, classReferenceImpl63, null, byteLambda63, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition63));
+                final ByteLambda3 byteLambda64 = new ByteLambda3((byte)9);
+                final KClass classReferenceImpl64 = Reflection.getOrCreateKotlinClass(FendatoWebDavClient.class);
+                final BeanDefinition definition64 = new BeanDefinition(qualifier, classReferenceImpl64, null, byteLambda64, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition64));
                 final ByteLambda3 byteLambda65 = new ByteLambda3((byte)10);
                 final KClass classReferenceImpl65 = Reflection.getOrCreateKotlinClass(RetryHandler.class);
                 final BeanDefinition definition65 = new BeanDefinition(qualifier, classReferenceImpl65, null, byteLambda65, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition65));
+                final ByteLambda3 byteLambda67 = new ByteLambda3((byte)12);
+                final KClass classReferenceImpl67 = Reflection.getOrCreateKotlinClass(ForegroundSyncPoller.class);
+                final BeanDefinition definition67 = new BeanDefinition(qualifier, classReferenceImpl67, null, byteLambda67, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition67));
                 final ByteLambda3 byteLambda70 = new ByteLambda3((byte)15);
                 final KClass classReferenceImpl70 = Reflection.getOrCreateKotlinClass(CredentialStore2.class);
                 final BeanDefinition definition70 = new BeanDefinition(qualifier, classReferenceImpl70, null, byteLambda70, singletonKind, CollectionsKt.emptyList());
@@ -379,6 +422,14 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl79 = Reflection.getOrCreateKotlinClass(RemoteApi.class);
                 final BeanDefinition definition79 = new BeanDefinition(qualifier, classReferenceImpl79, null, byteLambda79, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition79));
+                final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
+                final KClass classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
+                final BeanDefinition definition81 = new BeanDefinition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition81));
+                final ByteLambda4 byteLambda91 = new ByteLambda4((byte)12);
+                final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
+                final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition91));
                 final ByteLambda4 byteLambda92 = new ByteLambda4((byte)15);
                 final KClass classReferenceImpl92 = Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class);
                 final BeanDefinition definition92 = new BeanDefinition(qualifier, classReferenceImpl92, null, byteLambda92, singletonKind, CollectionsKt.emptyList());

@@ -72,6 +72,17 @@ class NotesHomeViewModelTest {
         assertEquals(listOf("b", "a"), (viewModel.favoriteItems.value as List<*>).map { (it as NoteMetadataEntity).noteId })
         // Every section (folders, recents, favourites, notes) has loaded.
         assertTrue(viewModel.isBusy.value)
+
+        // The template picker lists the space's templates that match its search text.
+        runBlocking(Dispatchers.IO) {
+            listOf("t1" to "Meeting notes", "t2" to "Weekly review").forEach { (id, title) ->
+                repository.saveNote(note(id, title, null).copy(isTemplate = true), NoteContent(1, emptyList()))
+            }
+        }
+        viewModel.viewModelScope.launch { viewModel.filteredResults.collect {} }
+        viewModel._searchTextState.value = "weekly"
+        idleUntil { (viewModel.filteredResults.value as List<*>).size == 1 }
+        assertEquals(listOf("t2"), (viewModel.filteredResults.value as List<*>).map { (it as NoteMetadataEntity).noteId })
     }
 
     @Test
@@ -92,6 +103,12 @@ class NotesHomeViewModelTest {
         assertEquals(emptySet<String>(), viewModel.expandedFolderIds.value)
 
         runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Seeds", child.folderId), NoteContent(1, emptyList())) }
+        var renamed = 0
+        viewModel.renameItem("home_folder_${child.folderId}", " Vegetables ") { renamed++ }
+        viewModel.renameItem("home_note_n1", "Seed list") { renamed++ }
+        idleUntil { renamed == 2 && viewModel.folderItems.value.any { it.name == "Vegetables" } }
+        assertEquals("Seed list", runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.title)
+        assertEquals(child.folderId, runBlocking(Dispatchers.IO) { viewModel.findHomeItem("home_note_n1") }!!.folderId)
         // A folder can't move into its own subfolder; a note moves to the top level.
         assertEquals(false, runBlocking(Dispatchers.IO) { viewModel.restoreItem("home_folder_${parent.folderId}", child.folderId) })
         assertEquals(true, runBlocking(Dispatchers.IO) { viewModel.restoreItem("home_note_n1", null) })
@@ -148,5 +165,20 @@ class NotesHomeViewModelTest {
         idleUntil { viewModel.activeFolderId.value == null }
         assertEquals(null, viewModel.activeFolderId.value)
         assertEquals("", viewModel.searchQuery.value)
+    }
+
+    @Test
+    fun notesSortByTheChosenOrderAndDirection() {
+        val a = note("a", "beta", null).copy(createdAt = 3L, updatedAt = 1L, sortOrder = 2)
+        val b = note("b", "Alpha", null).copy(createdAt = 1L, updatedAt = 2L, sortOrder = 3)
+        val c = note("c", "gamma", null).copy(createdAt = 2L, updatedAt = 3L, sortOrder = 1)
+        fun ids(order: SortOrder, direction: SortDirection) =
+            NotesHomeViewModel.sortNotes(listOf(a, b, c), order, direction).map { (it as NoteMetadataEntity).noteId }
+        assertEquals(listOf("c", "b", "a"), ids(SortOrder.LAST_EDITED, SortDirection.DESCENDING))
+        assertEquals(listOf("b", "c", "a"), ids(SortOrder.DATE_CREATED, SortDirection.ASCENDING))
+        // Titles compare case-insensitively.
+        assertEquals(listOf("c", "a", "b"), ids(SortOrder.NAME, SortDirection.DESCENDING))
+        // The manual order ignores the direction.
+        assertEquals(listOf("c", "a", "b"), ids(SortOrder.MANUAL, SortDirection.DESCENDING))
     }
 }

@@ -286,7 +286,7 @@ public abstract class PeopleScreenKt {
             }
 
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            TextKt.Text(text, null, ContactComponentsKt.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            Text.Text(text, null, ContactComponentsKt.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
         else {
@@ -332,12 +332,12 @@ public abstract class PeopleScreenKt {
             String text = Strings.stringResource((StringResource)PeopleStrings.people_empty_title.getValue(), composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).getTitleLarge();
-            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
+            Text.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             String text1 = Strings.stringResource((StringResource)PeopleStrings.people_empty_message.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             long messageColor = ContactComponentsKt.secondaryTextColor(composer);
-            TextKt.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
+            Text.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             // dirty << 3 & 0x70 moves function0's bits from slot 0 into slot 1, matching its
             // position as the button's second argument.
@@ -621,7 +621,7 @@ public abstract class PeopleScreenKt {
             String text = Strings.stringResourceFormatted((StringResource)PeopleStrings.people_no_one_matches.getValue(), new Object[]{s}, composer, 0);
             TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextKt.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
+            Text.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
             AppUtils2.InfoDialog(Strings.stringResourceFormatted((StringResource)PeopleStrings.people_create_named.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
             composer.endNode();
         }
@@ -668,7 +668,7 @@ public abstract class PeopleScreenKt {
 
             composer.endDefaults();
             State snapshotState0 = ComposeUtilKt.observeState(peopleViewModel2.people, composer);
-            MutableState selectedIdsState = ComposeUtilKt.observeState(peopleViewModel2.selectedIds, composer);
+            State selectedIdsState = ComposeUtilKt.observeState(peopleViewModel2.selectedIds, composer);
             Object[] arr_object = new Object[0];
             Object object1 = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
@@ -831,7 +831,7 @@ public abstract class PeopleScreenKt {
             // The effect is keyed on the current sync value, so the SaveJob restarts each time the
             // sync state changes. The block itself is rebuilt when the state holder, the view
             // model or function12 changes.
-            ComposeLayoutHelper.launchedEffect((SuspendBlock)object15, composer, viewState0);
+            ComposeLayoutHelper.launchedEffect((kotlin.jvm.functions.Function2)object15, composer, viewState0);
             Object object16 = composer.rememberedValue();
             if(object16 == empty) {
                 object16 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1501,7 +1501,7 @@ public abstract class PeopleScreenKt {
             }
 
             composer.endReplaceGroup();
-            TextKt.Text(displayName, null, nameColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
+            Text.Text(displayName, null, nameColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 1572864, 24960, 110522);
             // The event line needs both an event and a next occurrence. An event with no upcoming
             // date falls back to the no-event text.
             if(eventItem0 != null && nextEventDate != null) {
@@ -1533,14 +1533,14 @@ public abstract class PeopleScreenKt {
                 builder.append(" \u00b7 " + UiUtils.formatDateRelativeTo(nextEventDate, today) + " \u00b7 " + eventTitle);
                 AnnotatedString styledText = builder.toAnnotatedString();
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.RichText(styledText, null, ContactComponentsKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
+                Text.c(styledText, null, ContactComponentsKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2083118548);
                 String noEventText = Strings.stringResource((StringResource)PeopleStrings.people_no_upcoming_events.getValue(), composer, 0);
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.Text(noEventText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
+                Text.Text(noEventText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
 
@@ -1551,7 +1551,7 @@ public abstract class PeopleScreenKt {
                 UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
                 String countText = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
                 TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                TextKt.Text(countText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                Text.Text(countText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {
@@ -1584,7 +1584,10 @@ public abstract class PeopleScreenKt {
         }
     }
 
-    public static final void PersonAvatarToggle(final Person person, final String name, final boolean selected, final Function0 onClick, Composer composer, final int changedFlags) {
+    // Pick: the person is its note's metadata row (GroupedPeopleList passes PersonListRow.person, a NoteMetadataEntity; the
+    // tree's Person is a board group value with no photo): its id is noteId, its photo the note's cover image and its avatar
+    // colour the note's icon.
+    public static final void PersonAvatarToggle(final NoteMetadataEntity person, final String name, final boolean selected, final Function0 onClick, Composer composer, final int changedFlags) {
         composer.startReplaceableGroup(-1868965740);
         int dirty = (composer.changed(person) ? 4 : 2) | changedFlags | (composer.changed(name) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         // onClick's bits are computed only when the caller left slot 3 empty; otherwise the
@@ -1660,7 +1663,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1752556036);
                 // Unselected, the person's own avatar is drawn with photo and colour at the same
                 // 44 size, so toggling does not shift the layout.
-                ComposeHelpers.PersonAvatar(person.id, name, person.photoUri, avatarSize, null, person.avatarColor, composer, dirty & 0x70 | 0xc00, 16);
+                ComposeHelpers.PersonAvatar(person.noteId, name, person.coverImagePath, avatarSize, null, person.icon, composer, dirty & 0x70 | 0xc00, 16);
                 composer.endReplaceGroup();
             }
 
