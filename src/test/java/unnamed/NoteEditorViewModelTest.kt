@@ -187,4 +187,35 @@ class NoteEditorViewModelTest {
             server.stop(0)
         }
     }
+
+    /**
+     * Splitting a block at the caret (MultiModeContent kind 0, as the editor's Enter and paste run it): a to-do keeps
+     * the text before the caret and a new to-do after it takes the rest; a numbered item continues with the next number.
+     */
+    @Test
+    fun blocksAreSplitAtTheCaret() {
+        val now = 1000L
+        save("n1", "Shop", listOf(
+            NoteEditorViewModel.createBlockOfType("checkbox", text("c1", ""), "Buy milk and eggs", emptyList(), now),
+            NoteEditorViewModel.createBlockOfType("number", text("s1", ""), "Walk", emptyList(), now),
+        ))
+        val editor = editor()
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 2 && !editor.isSaved.value }
+
+        val newIds = listOf(ValueHolder4(), ValueHolder4())
+        @Suppress("UNCHECKED_CAST")
+        fun split(id: String, before: String, after: String, newId: ValueHolder4) = editor.applyEdit {
+            NoteEditorViewModel.removeBlockById(it, id, MultiModeContent(newId, editor, before, after, now) as (MutableList<AnnotationItem>, Int) -> Any?)
+        }
+        split("c1", "Buy milk", "and eggs", newIds[0])
+        split("s1", "Walk", "", newIds[1])
+        editor.persist()
+
+        idleUntil { stored().size == 4 }
+        val blocks = stored()
+        assertEquals(listOf("c1", newIds[0].value, "s1", newIds[1].value), blocks.map { it.id })
+        assertEquals(listOf("Buy milk", "and eggs"), blocks.take(2).map { (it as CheckboxBlock).text })
+        assertEquals(listOf(1, 2), blocks.drop(2).map { (it as NumberedListBlock).number })
+    }
 }

@@ -19,7 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * classId selects one of four behaviors and fixes which types the four Object fields hold: 0
  * splits a note block, 1 draws the calendar choice dialog, 2 applies a zoom and pan gesture, 3
- * draws a DirEntry.
+ * draws a DirEntry. Kinds 1 and 3 are in MultiModeContent2 (they wait on classes in no file: NamedItem, EpochUtils,
+ * CalendarClickLambda, ReminderLambda, EventFormKt, RecurseRangeKt); kind 2 runs as the default branch here.
+ * Pick: the first commit's CalloutData.isLastChild is isFoldable, the callout's one other flag beside isExpanded.
  */
 public final class MultiModeContent implements Function2 {
     public final long $amount;
@@ -147,7 +149,7 @@ public final class MultiModeContent implements Function2 {
                     // An expanded callout that is not a last child gets the new block after its
                     // children, at its own level. Otherwise the new block becomes a child one
                     // level deeper.
-                    if (((CalloutData) block).isExpanded && !((CalloutData) block).isLastChild) {
+                    if (((CalloutData) block).isExpanded && !((CalloutData) block).isFoldable) {
                         while (i < list.size() && ((AnnotationItem) list.get(i)).getIndentationLevel() > i3) {
                             i++;
                         }
@@ -163,66 +165,7 @@ public final class MultiModeContent implements Function2 {
                 list.set(intValue, updatedBlock);
                 list.add(i, noteBlockData);
                 return unit;
-            case 1:
-                CalendarCategory calendarSource = (CalendarCategory) obj5;
-                Function1 function1 = (Function1) obj3;
-                List list2 = (List) obj6;
-                MutableState mutableState2 = (MutableState) obj4;
-                Composer composer = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    // Mode 1: the dialog lists every calendar except the "birthdays" key, plus a
-                    // default entry that is selected when calendarSource is null. A calendar is
-                    // selected when its key matches calendarSource's.
-                    String stringResource = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_category.getValue(), composer, 0);
-                    String stringResource2 = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_no_category.getValue(), composer, 0);
-                    boolean z2 = calendarSource == null;
-                    boolean changedInstance = composer.changedInstance(function1);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SelectNoneLambda(function1, (byte) 28);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    List listOf = AppHelpers2.singletonListOf(new NamedItem(stringResource2, (Function0) rememberedValue, null, z2, HashSeeds.box(j), 4));
-                    // The loop remembers one callback per calendar, so it sits in its own replace
-                    // group to keep slots aligned as the list changes.
-                    composer.startReplaceGroup(268529996);
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj7 : list2) {
-                        if (!Intrinsics.areEqual(((CalendarCategory) obj7).categoryId, "birthdays")) {
-                            arrayList.add(obj7);
-                        }
-                    }
-                    ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(arrayList, 10));
-                    for (Object obj8 : arrayList) {
-                        CalendarCategory calendarSource2 = (CalendarCategory) obj8;
-                        String str3 = calendarSource2.name;
-                        String str4 = calendarSource2.categoryId;
-                        boolean areEqual = Intrinsics.areEqual(str4, calendarSource != null ? calendarSource.categoryId : null);
-                        long millis = EpochUtils.toMillis(calendarSource2.colorHex);
-                        boolean changedInstance2 = composer.changedInstance(function1) | composer.changed(calendarSource2);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new CalendarClickLambda(function1, calendarSource2, (byte) 2);
-                            composer.updateRememberedValue(rememberedValue2);
-                        }
-                        arrayList2.add(new NamedItem(str3, (Function0) rememberedValue2, null, areEqual, HashSeeds.box(millis), 4));
-                    }
-                    composer.endReplaceGroup();
-                    List choices = CollectionUtils.concat(arrayList2, listOf);
-                    // This is remembered without keys, so the dismiss lambda keeps the first
-                    // mutableState2 it was given.
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new ReminderLambda(mutableState2, (byte) 15);
-                        composer.updateRememberedValue(rememberedValue3);
-                    }
-                    EventFormKt.ChoiceDialog(stringResource, choices, (Function0) rememberedValue3, null, composer, 384, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 2:
+            default:
                 Animatable backCallbackListener = (Animatable) obj5;
                 Animatable backCallbackListener2 = (Animatable) obj3;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
@@ -260,18 +203,6 @@ public final class MultiModeContent implements Function2 {
                     }
                     ComposeUtils3.startCoroutineWithDefaults(coroutineScope, null, null, new FloatThenDelayEmitter(backCallbackListener, coerceInFloat, backCallbackListener2, j3, null), 3);
                 }
-                return unit;
-            default:
-                String str5 = (String) obj6;
-                androidx.glance.text.TextStyle textStyleSpec = (androidx.glance.text.TextStyle) obj5;
-                Modifier modifier3 = (Modifier) obj3;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                String str6 = (String) obj4;
-                long j5 = this.$amount;
-                // The incoming int is ignored; fixed flags from ComposerUtils.toDp(3073) are
-                // passed.
-                RecurseRangeKt.DirEntry(str5, textStyleSpec, str6, j5, modifier3, composer2, ComposerUtils.toDp(3073));
                 return unit;
         }
     }
