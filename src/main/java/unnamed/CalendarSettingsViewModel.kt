@@ -28,7 +28,7 @@ import kotlinx.datetime.todayIn
  * fails with ClassCastException. Edits to events that have an externalSource are silently dropped.
  */
 class CalendarSettingsViewModel(
-    val repository: NoteRepository2,
+    @JvmField val repository: NoteRepository2,
     val services: CalendarServices,
     val settings: FeatureOwner,
     accountTypeProvider: AccountTypeProvider,

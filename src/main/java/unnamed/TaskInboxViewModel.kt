@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 
 @OptIn(ExperimentalCoroutinesApi::class, DelicateCoroutinesApi::class)
 class TaskInboxViewModel(
-    val repository: NoteRepository2,
+    @JvmField val repository: NoteRepository2,
     changeNotifier: ChangeNotifier,
     settings: TaskSettings
 ) : BaseViewModel() {
@@ -37,8 +37,8 @@ class TaskInboxViewModel(
 
     // Pick: _group and _filter are the open and the ticked-off task lists that NoteActions edits as selectedTasks and
     // unselectedTasks (setChecked moves a task between them, updateText edits both); public under those names.
-    val selectedTasks = MutableStateFlow<List<AnnotationItem>>(emptyList())
-    val unselectedTasks = MutableStateFlow<List<AnnotationItem>>(emptyList())
+    @JvmField val selectedTasks = MutableStateFlow<List<AnnotationItem>>(emptyList())
+    @JvmField val unselectedTasks = MutableStateFlow<List<AnnotationItem>>(emptyList())
 
     private val _syncingFlag = MutableStateFlow(false)
     val inboxFlow: StateFlow<Boolean> = _syncingFlag.asStateFlow()
@@ -57,7 +57,7 @@ class TaskInboxViewModel(
 
     // Pick: accountMap is the accountsById that NoteActions and AccountTaskInboxCoroutine read and write: task id to the
     // BlockLocation (note id, or date key of a daily note) of the note the task lives in.
-    val accountsById = LinkedHashMap<String, BlockLocation>()
+    @JvmField val accountsById = LinkedHashMap<String, BlockLocation>()
     private val tasksMap = LinkedHashMap<String, CalendarTask>()
 
     private val _sorted = MutableStateFlow<Map<String, Any>>(emptyMap())
