@@ -23,6 +23,11 @@ public final class ByteLambda1 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
+            case 15:
+                // Pick (databases-canvas): the registration that names AppEventQueue is the canvas event queue, EventQueue.
+                return new EventQueue(
+                        (CanvasItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CanvasItemRepository.class), null, null),
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
             case 18:
                 return new Generator();
             case 19:

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,8 +41,8 @@ class NoteEditorViewModelTest {
 
     private fun stored(): List<AnnotationItem> = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1")?.blocks.orEmpty() }
 
-    private fun save(id: String, title: String, blocks: List<AnnotationItem>) {
-        val note = NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, null,
+    private fun save(id: String, title: String, blocks: List<AnnotationItem>, cover: String? = null) {
+        val note = NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, cover,
             null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
             0L, 0L, 0L, 0L, 0L, 0L)
         runBlocking(Dispatchers.IO) { repository.saveNote(note, NoteContent(1, blocks)) }
@@ -98,5 +101,90 @@ class NoteEditorViewModelTest {
         val export = runBlocking { editor.exportMarkdown("Plans.md") }
         assertEquals("# Plans\n\n# Trip\n\n- [ ] Book \\*flights\\*\n\n![](attachments/abc)\n\n[[Packing]]", export.content)
         assertEquals(listOf(AttachmentEntry("abc", "attachments/abc")), export.attachments)
+    }
+
+    /**
+     * Formatting a selection across blocks (TextLayoutMapper, the editor's inline styling): bold from the middle of the
+     * first block to the middle of the second, then taken off part of it again; saved as spans and exported as Markdown.
+     */
+    @Test
+    fun selectionAcrossBlocksIsFormatted() {
+        save("n1", "Day", listOf(text("b1", "Hello world"), text("b2", "Good day")))
+        val editor = editor()
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 2 && !editor.isSaved.value }
+        val now = System.currentTimeMillis()
+        val bold = StyleSpec("bold", null, false)
+
+        // The selected blocks' ids (EditorSelectionState.getSelectedIds) and the selection's ends.
+        @Suppress("UNCHECKED_CAST")
+        fun style(on: Boolean, ids: Set<String>, from: CaretPosition, to: CaretPosition) =
+            editor.applyEdit(TextLayoutMapper(editor, bold, on, now, ids, EditRequest(from, to)) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        style(true, setOf("b1", "b2"), CaretPosition("b1", 6), CaretPosition("b2", 4))
+        style(false, setOf("b1"), CaretPosition("b1", 8), CaretPosition("b1", 9))
+        editor.persist()
+
+        idleUntil { stored().any { (it as Note).inlineSpans.isNotEmpty() } }
+        assertEquals(listOf(listOf(6 to 8, 9 to 11), listOf(0 to 4)),
+            stored().map { b -> (b as Note).inlineSpans.map { (it as Span).start to it.end } })
+        val export = runBlocking { editor.exportMarkdown("Day.md") }
+        assertEquals("# Day\n\nHello **wo**r**ld**\n\n**Good** day", export.content)
+    }
+
+    /** Media blocks: an image and a document block are added, and the files stored for them (ListMapper) fill them in. */
+    @Test
+    fun mediaBlocksTakeTheirStoredFiles() {
+        save("n1", "Trip", listOf(text("b1", "Tickets")))
+        val editor = editor()
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 1 && !editor.isSaved.value }
+        NoteEditorViewModel.logEvent(editor, "image", null, null, null, null, 30)
+        NoteEditorViewModel.logEvent(editor, "document", null, null, null, null, 30)
+        val image = editor.items.value.first { it is ImageBlock }.id
+        val document = editor.items.value.first { it is DocumentBlock }.id
+        val now = System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        fun attach(id: String, media: MediaInfo, kind: Byte) =
+            editor.applyEdit(ListMapper(editor, id, media, now, kind) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        attach(image, MediaInfo(2048L, "a1.png", "beach.png", "image/png"), 0)
+        attach(document, MediaInfo(1536L, "a2.pdf", "ticket.pdf", "application/pdf"), 1)
+        editor.persist()
+
+        idleUntil { stored().size == 3 }
+        val stored = stored()
+        assertEquals("a1.png", (stored.first { it.id == image } as ImageBlock).localFilePath)
+        val saved = stored.first { it.id == document } as DocumentBlock
+        assertEquals(listOf("a2.pdf", "ticket.pdf", "application/pdf", ComposeUtils.formatBytes(1536L)),
+            listOf(saved.localFilePath, saved.fileName, saved.mimeType, saved.fileSizeString))
+    }
+
+    /** A cover given by its link (CoverLinkEditor): downloaded from a local server, saved as the cover, the old one deleted. */
+    @Test
+    fun coverLinkBecomesTheCover() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/sky.jpg") { exchange ->
+                val jpeg = byteArrayOf(-1, -40, -1, 1, 2)
+                exchange.responseHeaders.add("Content-Type", "image/jpeg")
+                exchange.sendResponseHeaders(200, jpeg.size.toLong())
+                exchange.responseBody.use { it.write(jpeg) }
+            }
+            start()
+        }
+        try {
+            val media = MediaStorage(context)
+            val old = File(media.mediaDir, "old.jpg").apply { writeText("jpeg") }
+            save("n1", "Trip", listOf(text("b1", "Tickets")), cover = "old.jpg")
+            val editor = editor()
+            editor.setFolderName("n1")
+            idleUntil { editor.items.value.size == 1 && !editor.isSaved.value }
+
+            editor.handleCoverLinkSubmitted(" http://127.0.0.1:${server.address.port}/sky.jpg ")
+            val cover = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.coverImagePath }
+            idleUntil { cover() != "old.jpg" && !old.exists() }
+            assertEquals(listOf(-1, -40, -1, 1, 2), File(media.mediaDir, cover()!!).readBytes().map { it.toInt() })
+            assertEquals(false, old.exists())
+        } finally {
+            server.stop(0)
+        }
     }
 }
