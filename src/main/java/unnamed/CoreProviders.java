@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 15, 21, 26 and 28 (their classes don't build yet) were
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 21, 26 and 28 (their classes don't build yet) were
  * moved line for line to CoreProviders2.
  */
 public final class CoreProviders implements Function2 {
@@ -37,6 +37,11 @@ public final class CoreProviders implements Function2 {
                 return new CalendarSource();
             case 14:
                 return new MediaStorage(ComposerUtils.contextOf(scope));
+            case 15:
+                return new ComponentHolder2(
+                        ComposerUtils.contextOf(scope),
+                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
+                        (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
             case 19:
                 return new AgendaRepository(
                         (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),

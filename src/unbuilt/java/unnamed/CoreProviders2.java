@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * CoreProviders's kinds 15, 21, 26 and 28, moved here line for line so that CoreProviders builds: their classes don't build yet. The registrations that
+ * CoreProviders's kinds 21, 26 and 28 (15 went back once its class built), moved here line for line so that CoreProviders builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class CoreProviders2 implements Function2 {
@@ -20,11 +20,6 @@ public final class CoreProviders2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
-            case 15:
-                return new ComponentHolder2(
-                        ComposerUtils.contextOf(scope),
-                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
-                        (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
             case 21:
                 return new SearchService(
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
