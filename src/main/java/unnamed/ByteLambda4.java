@@ -10,7 +10,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-7, 9 and 14 (their classes don't build yet) were
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-7, 9, 12 and 14 (their classes don't build yet) were
  * moved line for line to ByteLambda8.
  */
 public final class ByteLambda4 implements Function2 {
@@ -37,10 +37,6 @@ public final class ByteLambda4 implements Function2 {
                         (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
-            case 12:
-                return new VaultViewModel(
-                        (SelfHostSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, null),
-                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             case 15:
                 return new FendatoConnectivityMonitor(
                         (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
@@ -97,7 +93,7 @@ public final class ByteLambda4 implements Function2 {
             case 35:
                 return new PreferencesHelper(new NoteViewModel(ComposerUtils.contextOf(scope),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (kotlinx.coroutines.CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), new org.koin.core.qualifier.StringQualifier("AppScope"), null)));
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null)));
             case 36:
                 return new SettingsStoreHolder((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), ComposerUtils.contextOf(scope));
             case 37:
@@ -105,12 +101,6 @@ public final class ByteLambda4 implements Function2 {
             case 38:
                 // The flow step SettingsViewModel is handed reads the accounts through the notes' sync repository (its body's cast).
                 return new SuspendingTask2((byte) 0, null, (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
-            // Kind 39: the same for the canvas editor's tool settings, which EditorViewModel takes.
-            case 39:
-                return new SettingsCodec(ComposerUtils.contextOf(scope));
-            // Kind 40: the same for the cloud sign-out's work cancelling, which CloudAuthManager takes.
-            case 40:
-                return new SyncLoop(ComposerUtils.contextOf(scope));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }
