@@ -69,6 +69,9 @@ public final class EntryListViewModel extends ViewModel {
         this.pendingDeletion = pendingDeletionState;
         this.pendingDeletionFlow = WidgetUtils.wrapInState(pendingDeletionState);
         this.keyToGroup = new LinkedHashMap();
+        // The bookmarks overview's list (OverviewLists.followSpaceList): the bookmark block table's rows of the active space
+        // (NotesQueryHandler kind 0) go through PreviewUpdateLambda kind 1, which groups them by month.
+        OverviewLists.followSpaceList(this, annotationStore, navigation, 0, new PreviewUpdateLambda(this, null, (byte) 0), new PreviewUpdateLambda(this, null, (byte) 1));
     }
 
     /**

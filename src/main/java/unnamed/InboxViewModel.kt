@@ -48,22 +48,30 @@ class InboxViewModel(
      * Clears only page state. Selection, visibility and error keep their values.
      */
     fun resetState() {
-        pageState.value = emptyMap()
+        pageState.value = emptySet()
     }
 
-    private val visibleState = MutableStateFlow(true)
+    @JvmField val visibleState = MutableStateFlow(true)
     val visibleFlow: StateFlow<Boolean> = visibleState.asStateFlow()
 
-    private val selectionState = MutableStateFlow<List<String>>(emptyList())
-    val selectionFlow: StateFlow<List<String>> = selectionState.asStateFlow()
+    // The documents grouped by month, newest first (InboxStateLambda kind 1 publishes them).
+    @JvmField val selectionState = MutableStateFlow<List<ItemGroup>>(emptyList())
+    val selectionFlow: StateFlow<List<ItemGroup>> = selectionState.asStateFlow()
 
-    private val pageState = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
-    val pageFlow: StateFlow<Map<Any?, Any?>> = pageState.asStateFlow()
+    @JvmField val pageState = MutableStateFlow<Set<Any?>>(emptySet())
+    val pageFlow: StateFlow<Set<Any?>> = pageState.asStateFlow()
 
-    private val errorState = MutableStateFlow<String?>(null)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
     val errorFlow: StateFlow<String?> = errorState.asStateFlow()
 
-    private val cache = LinkedHashMap<String, List<NoteMetadataEntity>>()
+    // Document block id -> its note id (InboxStateLambda kind 1 fills it).
+    @JvmField val cache = LinkedHashMap<String, String>()
 
-    var selectedTitle: String?=null
+    @JvmField var selectedTitle: String?=null
+
+    // The documents overview's list (OverviewLists.followSpaceList): the document block table's rows of the active space
+    // (NotesQueryHandler kind 16) go through InboxStateLambda kind 1, which groups them by month.
+    init {
+        followSpaceList(this, appSource, repository, 16, InboxStateLambda(this, null, 0), InboxStateLambda(this, null, 1))
+    }
 }

@@ -10,16 +10,18 @@ public class InboxViewModel2(
     val settings: MediaStorage,
     val navigator: ActiveSpaceStore
 ) : ViewModel() {
-    private val isLoading = MutableStateFlow(true)
+    @JvmField val isLoading = MutableStateFlow(true)
     val isLoadingState = isLoading.asStateFlow()
-    val sortOrder = MutableStateFlow(listOf<NoteMetadataEntity>())
+    // The images grouped by month, newest first (SearchStateUpdate variant 1 publishes them).
+    @JvmField val sortOrder = MutableStateFlow(listOf<ImageGroup>())
     val sortOrderState = sortOrder.asStateFlow()
-    val filter = MutableStateFlow<Any>(emptySet<Any>())
+    @JvmField val filter = MutableStateFlow<Any>(emptySet<Any>())
     val filterState = filter.asStateFlow()
-    val selectedItem = MutableStateFlow<NoteMetadataEntity?>(null)
+    @JvmField val selectedItem = MutableStateFlow<NoteMetadataEntity?>(null)
     val selectedItemState = selectedItem.asStateFlow()
-    private val cache = mutableMapOf<Any, Any>()
-    var title: String? = null
+    // Image block id -> its note id (SearchStateUpdate variant 1 fills it).
+    @JvmField val cache = LinkedHashMap<Any, Any>()
+    @JvmField var title: String? = null
     suspend fun loadInbox(): Pair<*, *> {
         var found: NoteMetadataEntity? = null
         // Matching is case-insensitive and the first matching note wins.
@@ -61,5 +63,11 @@ public class InboxViewModel2(
      */
     fun reset() {
         this.filter.value = emptySet<Any>()
+    }
+
+    // The images overview's list (OverviewLists.followSpaceList): the image block table's rows of the active space
+    // (NotesQueryHandler kind 10) go through SearchStateUpdate variant 1, which groups them by month.
+    init {
+        followSpaceList(this, navigator, repository, 10, SearchStateUpdate(this, null, 0), SearchStateUpdate(this, null, 1))
     }
 }

@@ -15,7 +15,8 @@ import kotlin.collections.IndexedValue;
  * One comparator covering many sort orders, chosen by kind. Each case casts both arguments to its
  * own type, so a comparator must only be given elements of the type its kind expects, or it throws
  * ClassCastException.
- * Kinds 25 and 26 (library code) are in SortingComparatorCopies.
+ * Kinds 25 and 26 (library code) are in SortingComparatorCopies. Kinds 3, 8, 12, 17, 20, 21, 27 and 28, which name classes or
+ * fields in no file and which no file creates, were moved line for line to SortingComparator2 (src/unbuilt).
  */
 public final class SortingComparator implements Comparator {
     public final byte kind;
@@ -36,13 +37,6 @@ public final class SortingComparator implements Comparator {
             case 2:
                 // Newest timestamp first.
                 return Long.valueOf(((ImageGroup) second).timestamp).compareTo(Long.valueOf(((ImageGroup) first).timestamp));
-            case 3: {
-                // Lowercasing with Locale.ROOT keeps the order the same whatever the device locale
-                // is.
-                String lowerCase = ((DetailItem) first).label.toLowerCase(Locale.ROOT);
-                String lowerCase2 = ((DetailItem) second).label.toLowerCase(Locale.ROOT);
-                return lowerCase.compareTo(lowerCase2);
-            }
             case 4:
                 // Ascending by area. Widening to long before multiplying avoids int overflow:
                 // 50000 x 50000 = 2,500,000,000, which is above Integer.MAX_VALUE.
@@ -53,9 +47,6 @@ public final class SortingComparator implements Comparator {
                 return Integer.valueOf(((DropSlot) first).top).compareTo(Integer.valueOf(((DropSlot) second).top));
             case 7:
                 return Integer.valueOf(((BlockRecord) first).displayOrder).compareTo(Integer.valueOf(((BlockRecord) second).displayOrder));
-            case 8:
-                // Most recently modified payload first.
-                return Long.valueOf(((NoteMetadataEntity) ((Pair) second).payload).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) ((Pair) first).payload).updatedAt));
             case 9:
                 return AnnotationUtils.compareNullable(((CalendarTask) first).targetDate, ((CalendarTask) second).targetDate);
             case 10:
@@ -63,8 +54,6 @@ public final class SortingComparator implements Comparator {
             case 11:
                 // Most recently modified first.
                 return Long.valueOf(((NoteMetadataEntity) second).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) first).updatedAt));
-            case 12:
-                return Long.valueOf(((CalendarCategory) first).sortOrder).compareTo(Long.valueOf(((CalendarCategory) second).sortOrder));
             case 13:
                 return Long.valueOf(((NoteMatch) second).note.updatedAt).compareTo(Long.valueOf(((NoteMatch) first).note.updatedAt));
             case 14:
@@ -75,9 +64,6 @@ public final class SortingComparator implements Comparator {
             case 16:
                 // Entries with more accounts sort first.
                 return Integer.valueOf(((AccountInput) second).details.size()).compareTo(Integer.valueOf(((AccountInput) first).details.size()));
-            case 17:
-                // Largest offset first.
-                return AnnotationUtils.compareNullable((Float) ((ElementSnapshot) second).offset, (Float) ((ElementSnapshot) first).offset);
             case 18:
                 ((coil3.util.FetcherServiceLoaderTarget) second).getClass();
                 ((coil3.util.FetcherServiceLoaderTarget) first).getClass();
@@ -88,22 +74,12 @@ public final class SortingComparator implements Comparator {
                 ((coil3.util.DecoderServiceLoaderTarget) second).getClass();
                 ((coil3.util.DecoderServiceLoaderTarget) first).getClass();
                 return 0 - 0;
-            case 20:
-                return Integer.valueOf(((SortableItem) first).priority).compareTo(Integer.valueOf(((SortableItem) second).priority));
-            case 21:
-                // The reverse of kind 20: highest priority first.
-                return Integer.valueOf(((SortableItem) second).priority).compareTo(Integer.valueOf(((SortableItem) first).priority));
             case 22:
                 return AnnotationUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 23:
                 return AnnotationUtils.compareNullable((Integer) ((Map.Entry) first).getKey(), (Integer) ((Map.Entry) second).getKey());
             case 24:
                 return Integer.valueOf(((BlockRecord) first).displayOrder).compareTo(Integer.valueOf(((BlockRecord) second).displayOrder));
-            case 27:
-                // Ascending by index, with nulls handled by compareNullable.
-                return AnnotationUtils.compareNullable(((ColumnInfo) first).index, ((ColumnInfo) second).index);
-            case 28:
-                return AnnotationUtils.compareNullable(((IndexInfo) first).position, ((IndexInfo) second).position);
             default:
                 // Any kind above 28 orders by the day's index from toIndex.
                 return Integer.valueOf(DayOfWeekKt.getIsoDayNumber((DayOfWeek) first)).compareTo(Integer.valueOf(DayOfWeekKt.getIsoDayNumber((DayOfWeek) second)));

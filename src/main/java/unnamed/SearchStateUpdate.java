@@ -84,13 +84,13 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                     }
                     inboxViewModel2.title = str;
                     // Loading is raised before any reset; only the list variant lowers it again.
-                    inboxViewModel2.isLoading.n((Object) null, (Object) Boolean.TRUE);
+                    inboxViewModel2.isLoading.setValue(Boolean.TRUE);
                     if (i != 0) {
                         LinkedHashMap linkedHashMap = inboxViewModel2.cache;
                         linkedHashMap.clear();
-                        inboxViewModel2.sortOrder.n((Object) null, EmptyList.INSTANCE);
-                        inboxViewModel2.filter.n((Object) null, EmptySet.INSTANCE);
-                        inboxViewModel2.selectedItem.m((Object) null);
+                        inboxViewModel2.sortOrder.setValue(EmptyList.INSTANCE);
+                        inboxViewModel2.filter.setValue(EmptySet.INSTANCE);
+                        inboxViewModel2.selectedItem.setValue(null);
                     }
                 }
                 return unit;
@@ -138,7 +138,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                 // Groups are sorted newest first before they are published.
                 mutableStateFlow.setValue(CollectionsKt2.sortedWith(arrayList, new SortingComparator((byte) 2)));
                 // Loading is cleared only after the grouped list is published.
-                inboxViewModel2.isLoading.n((Object) null, (Object) Boolean.FALSE);
+                inboxViewModel2.isLoading.setValue(Boolean.FALSE);
                 return unit;
         }
     }

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * The daily journal (the `daily_screen?date=` route; SharedUtils.renderScreenContent draws it, in no file): the shown day
+ * with moving to the day before, today and the day after, the day's timeline (the blocks of the active space's daily note
+ * for that day, in their order; a tap opens the day's note in the editor) and a field that adds an entry to the day.
+ * [date] is the route's argument (an ISO date, or null for today); [topOffset] the room the route keeps above the screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffset: Float, onOpenNote: (String) -> Unit) {
+    LaunchedEffect(date) { viewModel.showDate(date) }
+    val day by viewModel.date.collectAsState()
+    val content by viewModel.dayContent.collectAsState()
+    val scope = rememberCoroutineScope()
+    var entry by remember { mutableStateOf("") }
+    Scaffold(
+        modifier = Modifier.padding(top = topOffset.dp),
+        topBar = {
+            TopAppBar(
+                title = { Text(day.toString()) },
+                actions = {
+                    IconButton(onClick = viewModel::previousDay) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceProvider14(14))) }
+                    TextButton(onClick = viewModel::showToday) { Text(text(StringResourceProvider14(22))) }
+                    IconButton(onClick = viewModel::nextDay) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceProvider14(6))) }
+                },
+            )
+        },
+        bottomBar = {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(entry, { entry = it }, Modifier.weight(1f), placeholder = { Text(text(StringResourceProvider14(20))) })
+                IconButton(onClick = { viewModel.addEntry(entry); entry = "" }) { Icon(Icons.Filled.Add, text(StringResourceProvider14(20))) }
+            }
+        },
+    ) { padding ->
+        val blocks = content?.blocks.orEmpty()
+        if (blocks.isEmpty()) {
+            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
+                Text(text(StringResourceProvider14(9)), style = MaterialTheme.typography.bodyLarge)
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(blocks, key = { it.id }) { block ->
+                    Column(Modifier.fillMaxWidth().clickable { scope.launch { viewModel.dayNoteId()?.let(onOpenNote) } }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Text(ItemUtils.getId(block) ?: "", style = MaterialTheme.typography.bodyLarge)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.pluralStringResource
+
+/**
+ * The notes home (the home route: ComposableSetup calls PageSettingsUi.IconSize, in no file, which hands on to this). It
+ * draws the view model's sections in the order HomeScreenContent registers them: the overview tiles (open tasks,
+ * bookmarks, images, documents with the view model's four counts; the hidden ones left out), the favourites, the notes
+ * (the folder tree with its expanded folders and each folder's notes, then the notes outside folders) and the recents,
+ * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
+ * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action.
+ * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
+ * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NotesHomeScreen(
+    viewModel: NotesHomeViewModel,
+    topOffset: Float,
+    onOpenNote: (String) -> Unit,
+    onNewNote: () -> Unit,
+    onSearch: () -> Unit,
+    onSettings: () -> Unit,
+    onTrash: () -> Unit,
+    onTasks: () -> Unit,
+    onBookmarks: () -> Unit,
+    onImages: () -> Unit,
+    onDocuments: () -> Unit,
+) {
+    val favoritesOpen by viewModel.favoritesState.collectAsState()
+    val notesOpen by viewModel.notesState.collectAsState()
+    val recentsOpen by viewModel.recentsState.collectAsState()
+    val favorites by viewModel.favoriteItems.collectAsState()
+    val folders by viewModel.visibleItems.collectAsState()
+    val notes by viewModel.noteTree.collectAsState()
+    val recents by viewModel.recentItems.collectAsState()
+    val expanded by viewModel.expandedFolderIds.collectAsState()
+    val hidden by viewModel.homeItems.collectAsState(mutableListOf())
+    val tiles = listOf(
+        OverviewTile("tasks", null, PluralResourceProvider(12), viewModel.pinnedCount.collectAsState(), onTasks),
+        OverviewTile("bookmarks", StringResourceProvider16(4), PluralResourceProvider(10), viewModel.notesCount.collectAsState(), onBookmarks),
+        OverviewTile("images", StringResourceProvider16(6), PluralResourceProvider(10), viewModel.foldersCount.collectAsState(), onImages),
+        OverviewTile("documents", StringResourceProvider16(5), PluralResourceProvider(9), viewModel.recentCount.collectAsState(), onDocuments),
+    ).filter { it.key !in hidden }
+    Scaffold(
+        modifier = Modifier.padding(top = topOffset.dp),
+        topBar = {
+            TopAppBar(
+                title = { Text(text(StringResourceFactory(23))) },
+                actions = {
+                    IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, null) }
+                    IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
+                    IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
+                },
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = onNewNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (tiles.isNotEmpty()) {
+                item(key = "home_overview") {
+                    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (tile in tiles) {
+                            val count by tile.count
+                            Card(Modifier.weight(1f).clickable(onClick = tile.onClick)) {
+                                Column(Modifier.padding(8.dp)) {
+                                    tile.title?.let { Text(text(it), style = MaterialTheme.typography.labelLarge) }
+                                    Text(pluralStringResource(tile.plural() as PluralStringResource, count, count), style = MaterialTheme.typography.bodySmall)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            if (favorites.isNotEmpty()) {
+                sectionHeader("home_favorites_header", text = { text(StringResourceProvider15(100)) }) { viewModel.toggleSectionExpanded("favorites") }
+                if (favoritesOpen) noteRows("favorite", favorites, 0, onOpenNote)
+            }
+            sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }) { viewModel.toggleSectionExpanded("notes") }
+            if (notesOpen) folderTree(null, 0, folders, notes, expanded, viewModel, onOpenNote)
+            if (recents.isNotEmpty()) {
+                sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
+                if (recentsOpen) noteRows("recent", recents, 0, onOpenNote)
+            }
+        }
+    }
+}
+
+private class OverviewTile(val key: String, val title: (() -> Any?)?, val plural: () -> Any?, val count: State<Int>, val onClick: () -> Unit)
+
+private fun LazyListScope.sectionHeader(key: String, text: @Composable () -> String, onToggle: () -> Unit) {
+    item(key = key) {
+        Text(text(), Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, onOpenNote: (String) -> Unit) {
+    items(notes, key = { "${prefix}_${it.noteId}" }) { note ->
+        ListItem(
+            headlineContent = { Text(listOfNotNull(note.icon, note.title).joinToString(" ")) },
+            modifier = Modifier.clickable { onOpenNote(note.noteId) }.padding(start = (16 * depth).dp),
+        )
+    }
+}
+
+// The folders under [parent] (each tap folds or unfolds it, kept in the view model's expanded set), an unfolded folder's
+// subfolders and notes below it, then the notes directly under [parent].
+private fun LazyListScope.folderTree(
+    parent: String?, depth: Int, folders: Map<String?, List<Folder>>, notes: Map<String?, List<NoteMetadataEntity>>,
+    expanded: Set<String>, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit,
+) {
+    for (folder in folders[parent].orEmpty()) {
+        item(key = "folder_${folder.folderId}") {
+            ListItem(
+                headlineContent = { Text(folder.name) },
+                trailingContent = { Text(notes[folder.folderId].orEmpty().size.toString()) },
+                modifier = Modifier.clickable {
+                    viewModel.updateExpandedFolders { if (folder.folderId in it) it - folder.folderId else it + folder.folderId }
+                }.padding(start = (16 * depth).dp),
+            )
+        }
+        if (folder.folderId in expanded) folderTree(folder.folderId, depth + 1, folders, notes, expanded, viewModel, onOpenNote)
+    }
+    noteRows("note", notes[parent].orEmpty(), depth, onOpenNote)
+}
+
+/**
+ * The home route's content as PageSettingsUi.IconSize hands it on (a plain call with the composer, for the Java caller):
+ * the notes home over [viewModel] with the route's callbacks.
+ */
+fun notesHomeContent(
+    viewModel: NotesHomeViewModel, topOffset: Float, onOpenNote: Function1<String, *>, onNewNote: Function0<*>,
+    onSearch: Function0<*>, onSettings: Function0<*>, onTrash: Function0<*>, onTasks: Function0<*>, onBookmarks: Function0<*>,
+    onImages: Function0<*>, onDocuments: Function0<*>, composer: Composer,
+) = composeFor(composer) {
+    NotesHomeScreen(viewModel, topOffset, { onOpenNote.invoke(it) }, { onNewNote() }, { onSearch() }, { onSettings() }, { onTrash() },
+        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() })
+}
