@@ -56,8 +56,8 @@ public final class MultiCaseFunction2 implements Function1 {
     /**
      * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
      * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
-     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and the
-     * default wait in MultiCaseFunction3 (kind 2 came back once EditorViewModel built).
+     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 26, 27, 28 and the
+     * default wait in MultiCaseFunction3 (kinds 2 and 22 came back once EditorViewModel and LambdaDispatcher built).
      */
     @Override
     public final Object invoke(Object arg) {
@@ -158,6 +158,13 @@ public final class MultiCaseFunction2 implements Function1 {
                     callback.set(push.getCompleted());
                 }
                 return unit;
+            }
+            case 22: {
+                DatabaseBlock store = (DatabaseBlock) arg;
+                // Pick: IdProvider.updateBlock -> DatabaseViews.updateView (h82f): the id is a ViewConfig's (kind 22's creator
+                // TaggedAction:329 passes ViewConfig.id), and LambdaDispatcher 16 maps a ViewConfig (copy with the ContextState),
+                // the same view-by-id update that NoteSqlAction's IdProvider.updateView makes.
+                return DatabaseViews.updateView(store, (String) firstArg, new LambdaDispatcher((ContextState) secondArg, (byte) 16));
             }
             case 23: {
                 ItemRef target5 = (ItemRef) firstArg;

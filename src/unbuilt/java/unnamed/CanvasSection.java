@@ -148,7 +148,7 @@ public abstract class CanvasSection {
             int itemChanged = itemFlags == 4 ? 1 : 0;
             Object obj10 = fe.rememberedValue();
             if (itemChanged != 0 || obj10 == empty) {
-                obj10 = new LambdaDispatcher(item, (byte) 1);
+                obj10 = new LambdaDispatcher6(item, (byte) 1);
                 fe.updateRememberedValue(obj10);
             }
             // The effect is keyed by the item's content string.

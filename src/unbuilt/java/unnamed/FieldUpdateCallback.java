@@ -45,7 +45,7 @@ implements Function1 {
                     if (!ObjectEquality.areEqual(editorViewModel.lastKey, string)) {
                         editorViewModel.resetPending();
                     }
-                    LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(newValue, (byte)3);
+                    LambdaDispatcher6 lambdaDispatcher = new LambdaDispatcher6(newValue, (byte)3);
                     editorViewModel.updateElement(string, lambdaDispatcher);
                 }
                 return unitValue;
@@ -61,7 +61,7 @@ implements Function1 {
             if (!ObjectEquality.areEqual(editorViewModel.lastKey, string)) {
                 editorViewModel.resetPending();
             }
-            LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(newValue, (byte)3);
+            LambdaDispatcher6 lambdaDispatcher = new LambdaDispatcher6(newValue, (byte)3);
             editorViewModel.updateElement(string, lambdaDispatcher);
         }
         return unitValue;

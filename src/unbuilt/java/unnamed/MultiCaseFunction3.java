@@ -38,12 +38,12 @@ import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * MultiCaseFunction2's kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 22, 26, 27, 28 and its default, moved here line for
- * line: each names a class that is in no file or doesn't build yet (ItemSource.commandName, LaunchedTask, ExcludedStates/AuthAction/RecordPayload, ByteBlob, ResolverFactory, ImageUploadManager's private
- * state, DataStream, UiHelpers2, CacheHolder/Holder, LambdaDispatcher, WidgetSyncController, ProcessCallback,
- * AsyncWorkContinuation; kind 21 reads RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 23
- * to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21,
- * TaggedAction kind 22) name this class.
+ * MultiCaseFunction2's kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 26, 27, 28 and its default, moved here line for
+ * line: each names a class that is in no file or doesn't build yet (ItemSource.commandName, LaunchedTask,
+ * ExcludedStates/AuthAction/RecordPayload, ByteBlob, ResolverFactory, ImageUploadManager's private state, DataStream,
+ * UiHelpers2, CacheHolder/Holder, WidgetSyncController, ProcessCallback, AsyncWorkContinuation; kind 21 reads
+ * RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 22 to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21)
+ * name this class; kinds 2 and 22 went back to MultiCaseFunction2 once EditorViewModel and LambdaDispatcher built.
  */
 public final class MultiCaseFunction3 implements Function1 {
     public final byte kind;
@@ -243,13 +243,6 @@ public final class MultiCaseFunction3 implements Function1 {
                 }
                 return DatabaseBlock.copy(coordinates, null, null, false, null, null, null, null, null, null, null, null, null, null, map,
                         false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147475455);
-            }
-            case 22: {
-                DatabaseBlock store = (DatabaseBlock) arg;
-                // Pick: IdProvider.updateBlock -> DatabaseViews.updateView (h82f): the id is a ViewConfig's (kind 22's creator
-                // TaggedAction:329 passes ViewConfig.id), and LambdaDispatcher 16 maps a ViewConfig (copy with the ContextState),
-                // the same view-by-id update that NoteSqlAction's IdProvider.updateView makes.
-                return DatabaseViews.updateView(store, (String) firstArg, new LambdaDispatcher((ContextState) secondArg, (byte) 16));
             }
             case 26: {
                 WidgetSyncController rankedPriority = (WidgetSyncController) firstArg;

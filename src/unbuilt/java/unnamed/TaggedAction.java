@@ -306,7 +306,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21:
-                ((WidgetSyncController) this.first).cache.put(((DatabaseBlock) this.second).id, new MultiCaseFunction3(((ViewConfig) this.third).id, (ContextState) this.fourth, (byte) 22));
+                ((WidgetSyncController) this.first).cache.put(((DatabaseBlock) this.second).id, new MultiCaseFunction2(((ViewConfig) this.third).id, (ContextState) this.fourth, (byte) 22));
                 return Unit.INSTANCE;
             case 22:
                 ((WidgetSyncController) this.first).updateEntry(((DatabaseBlock) this.second).id, ((ViewConfig) this.third).id, new ActionCallback((Style) this.fourth, (byte) 29));

@@ -26,8 +26,8 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One Function1 serves many call sites: kind picks the branch and captured is cast to the type
- * that branch expects, so a mismatched pair fails with ClassCastException. Any kind above 28 falls
- * to the default branch.
+ * that branch expects, so a mismatched pair fails with ClassCastException. Kinds 0-6, 9, 11, 15, 18, 19, 21, 25-27 and
+ * the default (above 28) wait in LambdaDispatcher6.
  */
 public final class LambdaDispatcher implements Function1 {
    public final byte kind;
@@ -45,73 +45,6 @@ public final class LambdaDispatcher implements Function1 {
       Object captured = this.captured;
 
       switch (kind) {
-         case 0:
-            // Compares references, not equals(), so only this exact subscriber instance matches.
-            if (((Registration) arg).subscriber == (Subscriber) captured) {
-               return true;
-            }
-
-            return false;
-         case 1:
-            return new DisposeDispatcher((ItemSource) captured, (byte) 6);
-         case 2: {
-            EditorViewModel viewModel = (EditorViewModel) captured;
-            String content = (String) arg;
-            String currentId = viewModel.currentId;
-            // With no current id the edit is dropped and nothing is launched; the unit result is
-            // returned either way.
-            if (currentId != null) {
-               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-               Coroutines.launch(viewModel.scope, Dispatchers.getIO(), null,
-                     new EditorCoroutine(viewModel, currentId, content, null, (byte) 2), 2);
-            }
-            return unit;
-         }
-         case 3:
-            return CanvasGraphState.resolveDomain((CanvasNodeEntity) arg, (TextValue) captured);
-         case 4:
-            return new DisposeDispatcher((AccountRepository) captured, (byte) 7);
-         case 5: {
-            EncryptedBlob2 credentials = (EncryptedBlob2) captured;
-            HttpRequestBuilder request = (HttpRequestBuilder) arg;
-            byte[] first = credentials.cipher;
-            Base64 config = Base64.Default;
-            String firstText = config.encode(first, 0, first.length);
-            String secondText = config.encode(credentials.nonce, 0, credentials.nonce.length);
-            CredentialsBody body = new CredentialsBody(firstText, secondText);
-            HttpMessagePropertiesKt.contentType(request, ContentType.Application.INSTANCE.getJson());
-            request.setBody(body);
-            KClass classRef = Reflection.getOrCreateKotlinClass(CredentialsBody.class);
-            KType type = null;
-            // A failure in typeOf is swallowed and a null type is passed on, so the request is
-            // still sent with only the class reference.
-            try {
-               type = Reflection.typeOf(CredentialsBody.class);
-            } catch (Throwable e) {
-               // type information is optional
-            }
-            request.setBodyType(new TypeInfo(classRef, type));
-            return unit;
-         }
-         case 6: {
-            byte[] bytes = (byte[]) captured;
-            HttpRequestBuilder request = (HttpRequestBuilder) arg;
-            String text = ByteStrings.toText(bytes);
-            TextBody body = new TextBody(text);
-            HttpMessagePropertiesKt.contentType(request, ContentType.Application.INSTANCE.getJson());
-            request.setBody(body);
-            KClass classRef = Reflection.getOrCreateKotlinClass(TextBody.class);
-            KType type = null;
-            // As in case 5, a failing type lookup leaves type null rather than aborting the
-            // request.
-            try {
-               type = Reflection.typeOf(TextBody.class);
-            } catch (Throwable e) {
-               // type information is optional
-            }
-            request.setBodyType(new TypeInfo(classRef, type));
-            return unit;
-         }
          case 7: {
             StringBuilder builder = (StringBuilder) captured;
             Byte boxed = (Byte) arg;
@@ -138,18 +71,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             return unit;
          }
-         case 9: {
-            ViewHolder holder = (ViewHolder) captured;
-            ViewWrapper wrapper = holder.wrapper;
-            // The wrapper is built on first use and stored on the holder, so later calls return
-            // the same instance.
-            if (wrapper == null) {
-               View view = holder.view;
-               wrapper = new ViewWrapper(view);
-               holder.wrapper = wrapper;
-            }
-            return wrapper;
-         }
          case 10: {
             // Pick: CompletionCallback -> androidx.concurrent.futures.CallbackToFutureAdapter.Completer
             // (onCancelled/onFailure/onSuccess -> setCancelled/setException/set, javap of concurrent-futures
@@ -170,9 +91,6 @@ public final class LambdaDispatcher implements Function1 {
             }
             return unit;
          }
-         case 11:
-            ((Holder) captured).value = (ErrorState) arg;
-            return unit;
          case 12: {
             SQLiteConnection connection = (SQLiteConnection) arg;
             SQLiteStatement statement = connection.prepare("SELECT * FROM custom_properties");
@@ -229,8 +147,6 @@ public final class LambdaDispatcher implements Function1 {
                   null, null, null, null, null, null, null, null, null, false, false, null, block.activeViewId, null,
                   null, null, null, 0, false, false, 0L, 2147352575);
          }
-         case 15:
-            return PropertyBlocks.withDateRange((PropertyBlock) arg, (DateRange) captured);
          case 16:
             return ViewConfig.copy((ViewConfig) arg, null, false, false, (ContextState) captured, null, null, null, false,
                   null, null, null, null, null, null, null, false, 0, 1048543);
@@ -242,18 +158,8 @@ public final class LambdaDispatcher implements Function1 {
                   new java.util.ArrayList(CollectionsKt.plus(block.colorRules, rule)), null, false, false, null, null, null, null, null, null, 0,
                   false, false, 0L, 2147479551);
          }
-         case 18:
-            return PropertyValues.withValue((PropertyBlock) arg, PropertyFields.VALUE, (PropertyValue) captured);
-         case 19: {
-            Options options = (Options) captured;
-            return PropertyBlock.copy$default((PropertyBlock) arg, null, null, options.selection, null, null, null, null, null,
-                  false, null, 0, false, false, 0L, 4194271);
-         }
          case 20:
             return Attributes.copy$default((Attributes) arg, null, (CellKind) captured, null, null, 27);
-         case 21:
-            ((ErrorStateOwner) captured).errorState = (ErrorState) arg;
-            return unit;
          case 22:
             return DatabaseFilter.copy((DatabaseFilter) arg, null, null, null, null, (DateRange) captured, null, null, 447);
          case 23:
@@ -261,33 +167,13 @@ public final class LambdaDispatcher implements Function1 {
          case 24:
             return DatabaseFilter.copy((DatabaseFilter) arg, (FilterCondition) captured, null, null, null, null, null,
                   null, 507);
-         case 25: {
-            OffsetState offsetState = (OffsetState) captured;
-            androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg;
-            long packedValue = OffsetMath.unbox(offset);
-            // The whole Offset is stored in the state, not just its packed value.
-            offsetState.state.setValue(offset);
-            return unit;
-         }
-         case 26:
-            // Yields null when the key has no entry in the cache.
-            return (String) ((Cache) captured).entries.get((String) arg);
-         case 27: {
-            DateValue date = (DateValue) captured;
-            return PropertyBlock.copy$default((PropertyBlock) arg, null, null, null, null, null, null, null, null, false,
-                  CollectionUtils.listOf(date.value), 0, false, false, 0L, 4190207);
-         }
          case 28: {
             PropertyTagEntity identifier = (PropertyTagEntity) captured;
             return PropertyBlock.copy$default((PropertyBlock) arg, null, null, null, null, null, null, null,
                   CollectionUtils.listOf(identifier.tagId), false, null, 0, false, false, 0L, 4193279);
          }
-         default: {
-            GroupingOption grouping = (GroupingOption) captured;
-            // Along with the grouping, the hidden and collapsed groups are set to empty lists.
-            return ViewConfig.copy((ViewConfig) arg, null, false, false, null, null, null, grouping, false,
-                  EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null, null, null, false, 0, 1045247);
-         }
+         default:
+            throw new IllegalStateException("No function of kind " + kind);
       }
    }
 }
