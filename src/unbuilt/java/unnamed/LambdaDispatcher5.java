@@ -184,10 +184,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl19 = Reflection.getOrCreateKotlinClass(AccountRepository2.class);
                 final BeanDefinition definition19 = new BeanDefinition(qualifier, classReferenceImpl19, null, byteLambda19, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition19));
-                final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
-                final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(AppEventQueue.class);
-                final BeanDefinition definition20 = new BeanDefinition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition20));
                 final ByteLambda1 byteLambda21 = new ByteLambda1((byte)17);
                 final KClass classReferenceImpl21 = Reflection.getOrCreateKotlinClass(DraftStore.class);
                 final BeanDefinition definition21 = new BeanDefinition(qualifier, classReferenceImpl21, null, byteLambda21, singletonKind, CollectionsKt.emptyList());
@@ -240,10 +236,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl47 = Reflection.getOrCreateKotlinClass(EmptyStateValue.class);
                 final BeanDefinition definition47 = new BeanDefinition(qualifier, classReferenceImpl47, null, byteLambda47, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition47));
-                final ByteLambda6 byteLambda48 = new ByteLambda6((byte)19);
-                final KClass classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
-                final BeanDefinition definition48 = new BeanDefinition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition48));
                 final ByteLambda2 byteLambda49 = new ByteLambda2((byte)20);
                 final KClass classReferenceImpl49 = Reflection.getOrCreateKotlinClass(ReminderViewModel.class);
                 final BeanDefinition definition49 = new BeanDefinition(qualifier, classReferenceImpl49, null, byteLambda49, factoryKind, CollectionsKt.emptyList());
@@ -288,10 +280,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl80 = Reflection.getOrCreateKotlinClass(SyncClient.class);
                 final BeanDefinition definition80 = new BeanDefinition(qualifier, classReferenceImpl80, null, byteLambda80, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition80));
-                final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
-                final KClass classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
-                final BeanDefinition definition81 = new BeanDefinition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition81));
                 final ByteLambda4 byteLambda82 = new ByteLambda4((byte)1);
                 final KClass classReferenceImpl82 = Reflection.getOrCreateKotlinClass(NoteSyncer.class);
                 final BeanDefinition definition82 = new BeanDefinition(qualifier, classReferenceImpl82, null, byteLambda82, singletonKind, CollectionsKt.emptyList());
@@ -328,10 +316,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl90 = Reflection.getOrCreateKotlinClass(AccountRepository.class);
                 final BeanDefinition definition90 = new BeanDefinition(qualifier, classReferenceImpl90, null, byteLambda90, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition90));
-                final ByteLambda8 byteLambda91 = new ByteLambda8((byte)12);
-                final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
-                final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition91));
                 return singleton;
         }
     }
