@@ -25,6 +25,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The automatic backup's worker (BackupWorker as ServiceFactory2 kind 27 builds it): with a linked folder it writes a
+ * The automatic backup's worker (BackupWorker as the app's Koin builds it, ServiceFactory kind 27): with a linked folder it writes a
  * FendatoBackup_*.fendato archive there and posts BackupNotifier's notice; with none it fails.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +44,7 @@ import org.robolectric.annotation.Config
 class AutoBackupWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
-    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+    private val settings = GlobalContext.get().get<FeatureOwner>() as AppSettingsStore
 
     @After
     fun close() = db.close()
@@ -55,9 +58,8 @@ class AutoBackupWorkerTest {
             },
             ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
             ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
-        val credentials = CredentialStore2(CredentialStore(context, SecureVault(context)), CryptoProvider(), CredentialScope())
-        return BackupWorker(context, params, settings, BackupNotifier(context), DatabaseExporter(context, db, credentials),
-            FeatureFlags(context, settings))
+        // As the app's worker factory asks Koin for it (AppModule's worker definition, ServiceFactory kind 27).
+        return GlobalContext.get().get<ListenableWorker>(TypeQualifier(BackupWorker::class)) { parametersOf(params) } as BackupWorker
     }
 
     @Test

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The manual backup export (DatabaseExporter as ServiceFactory3 kind 26 builds it) writes the database, the notes'
+ * The manual backup export (DatabaseExporter from the app's Koin, ServiceFactory kind 26) writes the database, the notes'
  * media and the credential keys into the picked file, and that file restores (BackupImporter, AccountSyncManager)
  * into a fresh app database; an export of chosen spaces holds their notes alone (AccountSyncBlock).
  */
@@ -44,7 +45,7 @@ class BackupExportTest {
         val picked = ByteArrayOutputStream()
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/export.fendato"), picked)
-        DatabaseExporter(context, db, credentials).exportDatabase(Uri.parse("content://picked/export.fendato"))
+        GlobalContext.get().get<DatabaseExporter>().exportDatabase(Uri.parse("content://picked/export.fendato"))
         val entries = ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.associate { it.name to zip.readBytes().decodeToString() }
         }
@@ -79,8 +80,7 @@ class BackupExportTest {
         val picked = ByteArrayOutputStream()
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/work.fendato"), picked)
-        val credentials = CredentialStore2(CredentialStore(context, SecureVault(context)), CryptoProvider(), CredentialScope())
-        DatabaseExporter(context, db, credentials)
+        GlobalContext.get().get<DatabaseExporter>()
             .writeExport(Uri.parse("content://picked/work.fendato"), BackupRequest(setOf("space-work"), false, false), "work_export.db")
         val exported = File(context.cacheDir, "exported.db")
         ZipInputStream(picked.toByteArray().inputStream()).use { zip ->

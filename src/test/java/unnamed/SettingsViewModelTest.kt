@@ -11,13 +11,11 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import android.content.ContentProvider
 import org.junit.After
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The settings screens' view model over the app's settings and database: a setting changed through it is stored and
+ * The settings screens' view model as the app's Koin builds it, over the app's settings and database: a setting changed through it is stored and
  * read back (by the view model's flow and by a new settings store), a saved backup schedule enqueues the automatic
  * backup, and turning the AI features off removes the downloaded models and says how much was freed.
  */
@@ -38,7 +36,7 @@ import org.robolectric.annotation.Config
 class SettingsViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
-    private val prefs = context.getSharedPreferences("settings", 0)
+    private val prefs = context.getSharedPreferences("fendato_settings", 0)
 
     @Before
     fun start() {
@@ -55,25 +53,14 @@ class SettingsViewModelTest {
     @After
     fun close() = db.close()
 
-    // Built from the classes its constructor names, as a Koin definition would give them.
-    private fun viewModel(settings: AppSettingsStore): SettingsViewModel {
-        val vault = SecureVault(context)
-        val webDav = FendatoWebDavClient { VaultConfigStore(context, vault).loadConfig() }
-        val saveEnabled = SaveEnabledHolder(PassphraseStore(context, vault))
-        val appScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        return SettingsViewModel(settings, PreferencesHelper(NoteViewModel(context, settings, appScope)), SettingsStoreHolder(settings, context),
-            appScope, MigrationRunner(db.spaceDao()), SuspendingTask2(0, null, null),
-            PathProvider(context, settings), saveEnabled,
-            SelfHostSyncScheduler(context, RetryHandler(webDav, MediaStorage(context)),
-                ForegroundSyncPoller(webDav, FendatoLocalStore(db.noteMetadataDao()), settings, FendatoConnectivityMonitor(context)),
-                saveEnabled, settings),
-            lazy { emptyList<Any>() })
-    }
+    // As the app's Koin builds it (ByteLambda2 kind 3), over the app's settings store (the FeatureOwner single).
+    private fun viewModel(): SettingsViewModel = GlobalContext.get().get()
+    private val appSettings get() = GlobalContext.get().get<FeatureOwner>() as AppSettingsStore
 
     @Test
     fun settingChangedThroughItIsStoredAndReadBack() {
-        val settings = AppSettingsStore(prefs, null)
-        val viewModel = viewModel(settings)
+        val settings = appSettings
+        val viewModel = viewModel()
         val collector = viewModel.viewModelScope.launch { viewModel.topBarFadeStyle.collect {} }
         viewModel.setTopBarFadeStyle("GRADIENT")
         // The automatic backup switch (AppSettingsStore.setAutoBackupEnabled, as the settings screen turns it on).
@@ -88,7 +75,7 @@ class SettingsViewModelTest {
         assertEquals(listOf("GRADIENT", "Weekly", "03:30", "Monday", true), listOf(reread.topBarFadeStyleState.value,
             reread.backupFrequencyState.value, reread.backupTimeState.value, reread.backupDayState.value, reread.startOnHomeState.value))
         // A new view model starts from the stored values.
-        assertEquals(listOf("GRADIENT", true), viewModel(reread).let { listOf(it.topBarFadeStyle.value, it.startOnHome.value) })
+        assertEquals(listOf("GRADIENT", true), viewModel().let { listOf(it.topBarFadeStyle.value, it.startOnHome.value) })
         fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoAutoBackup").get().map { it.state }
         idleUntil { work() == listOf(WorkInfo.State.ENQUEUED) }
         assertEquals(listOf(WorkInfo.State.ENQUEUED), work())
@@ -107,8 +94,8 @@ class SettingsViewModelTest {
     fun turningAiOffRemovesTheModels() {
         val model = File(context.filesDir, "qwen2.5-1.5b-instruct-q8_0.gguf").apply { writeBytes(ByteArray(2048)) }
         val kept = File(context.filesDir, "notes.json").apply { writeText("{}") }
-        val settings = AppSettingsStore(prefs, null)
-        val viewModel = viewModel(settings)
+        val settings = appSettings
+        val viewModel = viewModel()
         viewModel.setBackupEnabled(true)
         idleUntil { !(viewModel.backupInProgress.value as Boolean) }
         assertFalse(model.exists())

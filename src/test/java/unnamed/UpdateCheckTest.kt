@@ -5,6 +5,7 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.koin.core.context.GlobalContext
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import updatefeed.UpdateFeedServer
 
 /**
- * The update check (UpdateNotifier as AppModuleFactory kind 2 builds it) against the update feed's stand-in
+ * The update check (UpdateNotifier from the app's Koin, AppModuleFactory kind 2) against the update feed's stand-in
  * (stubs/update-feed) on 127.0.0.1: a newer release is offered with its notification, the same version is up to date,
  * and a feed without latest.json leaves the check failed.
  */
@@ -23,7 +24,8 @@ class UpdateCheckTest {
     val folder = TemporaryFolder()
 
     private val context = RuntimeEnvironment.getApplication()
-    private val notifier = UpdateNotifier(context, AppSettingsStore(context.getSharedPreferences("settings", 0), null), "1.4.0")
+    // The app's own, from its Koin (AppModuleFactory kind 2): its version is the manifest's, 1.0.0.
+    private val notifier = GlobalContext.get().get<UpdateNotifier>()
 
     private fun check(notify: Boolean): Any? {
         notifier.checkForUpdates(notify)
@@ -46,7 +48,7 @@ class UpdateCheckTest {
             for (i in 0 until 250) if (notifications.getNotification(7301) == null) Thread.sleep(20)
             assertEquals("fendato_app_updates", notifications.getNotification(7301).channelId)
 
-            manifest.writeText("""{"version":"1.4.0","downloadUrl":"https://downloads.example/app.apk"}""")
+            manifest.writeText("""{"version":"1.0.0","downloadUrl":"https://downloads.example/app.apk"}""")
             assertEquals(UpdateUpToDate, check(false))
 
             manifest.delete()
