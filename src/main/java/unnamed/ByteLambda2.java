@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 1, 17 and 19 (their classes don't build yet) were
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 1 and 17 (their classes don't build yet) were
  * moved line for line to ByteLambda6.
  */
 public final class ByteLambda2 implements Function2 {
@@ -95,6 +95,16 @@ public final class ByteLambda2 implements Function2 {
             case 16:
                 return new CoverImagePositionStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 19:
+                // The canvas editor's view model: its first and third arguments are the canvas event queue (databases-canvas' types).
+                return new EditorViewModel(
+                        (EventQueue) scope.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (EventQueue) scope.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
+                        (SettingsCodec) scope.get(Reflection.getOrCreateKotlinClass(SettingsCodec.class), null, null),
+                        (CanvasViewPositionStore) scope.get(Reflection.getOrCreateKotlinClass(CanvasViewPositionStore.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
             case 21:
                 return new SyncStateViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),

@@ -8,7 +8,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * What's new (UpdateVersionCheck kind 0): the peek is offered once per app version, and only once onboarding is done;
- * a version seen during onboarding is not offered afterwards.
+ * a version seen during onboarding is not offered afterwards. The app's version is read through the app's Koin, which
+ * FendatoApplication starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class WhatsNewTest {
