@@ -4,6 +4,8 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.plus
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
@@ -31,6 +33,15 @@ private fun LocalDate.dayValue(): java.time.DayOfWeek = dayOfWeek
 
 private fun formatDayLabel(day: java.time.DayOfWeek): String = DateTextFormatter.dayName(day)
 
+// The upcoming preview's sample events (in no file): the date moved by a period, and an event row as AgendaRepository
+// builds one for a timed task (its date as the group key, the date's short weekday and day of month, no birthday or day
+// label).
+private fun shift(date: LocalDate, period: DatePeriod): LocalDate = date.plus(period)
+
+private fun upcomingEvent(id: String, title: String, date: LocalDate, dateLabel: String, timeLabel: String?, colorHex: String): UpcomingEvent =
+  UpcomingEvent(id, title, date.toString(), dateLabel, timeLabel, false, colorHex, null, null,
+    DateTextFormatter.shortMonthName(date.month).uppercase(java.util.Locale.ROOT), date.dayOfMonth.toString(), 128 or 256)
+
 @Composable
 private fun formatTime(hour: Int, minute: Int): String =
   formatTime(hour, minute, DateFormat.is24HourFormat(LocalContext.current))
@@ -43,7 +54,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. Ids 11 and 12 draw nothing. Ids 0-3, 13-22 and 25 on (the other widgets' previews) moved line for line into
+ * it. Ids 11 and 12 draw nothing. Ids 0-3 and 13-22 (the other widgets' previews) moved line for line into
  * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build.
  */
 public class WidgetPreviewContent2(
@@ -130,7 +141,32 @@ public class WidgetPreviewContent2(
         TodayWidgetContent(context, 0, TodayTasksWidgetContent(31, todayLabel, tasks, dayLabel, 1, 3))
       }
 
-      else -> throw IllegalStateException("No preview of kind $caseId")
+      25 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 26).Content()
+        }
+      }
+
+      else -> {
+        val today = today()
+        // Despite its name, this holds a shifted date rather than text. The dentist and birthday
+        // events use it as their date and show the tomorrow string as their label.
+        val labelTomorrow = shift(today, DatePeriod(days = 1))
+        val labelToday = stringResource(R.string.widget_preview_today)
+        val labelTomorrow2 = stringResource(R.string.widget_preview_tomorrow)
+        val state = GridWidgetState(listOf(upcomingEvent(id = "standup", title = stringResource(R.string.widget_preview_team_sync),
+          date = today, dateLabel = labelToday, timeLabel = formatTime(10, 0),
+          colorHex = "#64B5F6"),
+            upcomingEvent(id = "gym", title = stringResource(R.string.widget_preview_gym), date = today,
+              dateLabel = labelToday, timeLabel = formatTime(18, 0), colorHex = "#81C784"),
+            upcomingEvent(id = "dentist", title = stringResource(R.string.widget_preview_dentist),
+              date = labelTomorrow, dateLabel = labelTomorrow2, timeLabel = formatTime(14, 30),
+              colorHex = "#FFB74D"),
+            upcomingEvent(id = "birthday", title = stringResource(R.string.widget_preview_alexs_birthday),
+              date = labelTomorrow, dateLabel = labelTomorrow2, timeLabel = null, colorHex = "#FFC6FF")))
+        // UpcomingWidgetContent is in no file: it is the upcoming-events widget's content, GridWidgetSender.WidgetScreen.
+        GridWidgetSender.WidgetScreen(context, state, currentComposer, 0)
+      }
     }
   }
 

@@ -9,7 +9,8 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.glance.LocalState
 /**
- * Composable content for a [GridWidgetState]; [variant] selects which layout is shown.
+ * Composable content for a [GridWidgetState]; [variant] selects which layout is shown. Variant 0 (the upcoming-events
+ * widget's content) moved line for line into the built ComposeContent2.
  */
 class ComposeContent(
     val context: Context,
@@ -29,29 +30,6 @@ class ComposeContent(
         // Only variants 0 and 2 consult composer.shouldExecute; any value outside 0 to 3 renders like variant
         // 1.
         when (variant.toInt()) {
-        0 -> {
-            // When composer.shouldExecute returns false, the body is skipped and composer.skipToGroupEnd runs instead.
-            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                composer.startReplaceableGroup(-534706435)
-                val preferences = composer.consume(LocalState) as Preferences
-                composer.endReplaceableGroup()
-                val ipAddress = preferences[UpcomingWidgetStateStore.cachedUpcomingEventsKey]
-                val ipChanged = composer.changed(ipAddress)
-                // UpcomingWidgetStateStore.parse runs again only when ipAddress changed or rememberedValue returns Composer.Empty;
-                // otherwise the earlier parse is reused.
-                var remembered = composer.rememberedValue()
-                if (ipChanged || remembered === Composer.Empty) {
-                    remembered = UpcomingWidgetStateStore.parse(ipAddress)
-                    composer.updateRememberedValue(remembered)
-                }
-                val parsedState = remembered as GridWidgetState?
-                // A state stored in the preferences wins over the one passed in.
-                val state = parsedState ?: syncConfig
-                GridWidgetSender.WidgetScreen(context, state, composer, 64)
-            } else {
-                composer.skipToGroupEnd()
-            }
-        }
         1 -> GridWidgetSender.WidgetSection(context, syncConfig, composer, ComposerUtils.updateChangedFlags(65))
         2 -> if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             GridWidgetSender.WidgetSection(context, syncConfig, composer, 64)

@@ -31,6 +31,7 @@ import androidx.glance.GlanceId;
 import androidx.compose.ui.ComposedModifierKt;
 
 // Composable lambda bodies; $kind selects which one runs
+// Kind 15 (the upcoming-events widget's content) moved line for line into the built DispatchLambda6.
 public final class DispatchLambda4 implements Function2 {
     /**
      * Chooses the case run by invoke. Constructors without a kind parameter fix it at 5, 14 or 15.
@@ -71,11 +72,6 @@ public final class DispatchLambda4 implements Function2 {
     public /* synthetic */ DispatchLambda4(boolean flag, DatabaseBlock value1, WidgetSyncController value3, Function1 value2, Function0 value4, int i) { $kind = 5; $flag = flag; $value1 = value1; $value3 = value3; $value2 = value2; $value4 = value4; }
 
     public /* synthetic */ DispatchLambda4(boolean flag, Object value1, Object value2, Object value3, Function value4, int i, byte kind) { $kind = kind; $flag = flag; $value1 = value1; $value2 = value2; $value3 = value3; $value4 = value4; }
-
-    /**
-     * Fixes kind 15. The flag carries the state and $value4 the widget state.
-     */
-    public /* synthetic */ DispatchLambda4(SessionSyncController sessionSync, Context context, GlanceId glanceId, boolean state, GridWidgetState input) { $kind = 15; $value1 = sessionSync; $value2 = context; $value3 = glanceId; $flag = state; $value4 = input; }
 
     @Override
     public final Object invoke(Object param1, Object param2) {
@@ -270,28 +266,6 @@ public final class DispatchLambda4 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 15:
-                SessionSyncController sync = (SessionSyncController) v1;
-                Context host = (Context) v2;
-                GlanceId glanceInstance = (GlanceId) v3;
-                GridWidgetState input = (GridWidgetState) v4;
-                boolean isActive = flag;
-                Composer comp = (Composer) param1;
-                int flag1 = ((Integer) param2).intValue();
-                // Same skip rule as case 14.
-                if (comp.shouldExecute((flag1 & 3) != 2, flag1 & 1)) {
-                    // Session content is composed before the themed widget.
-                    ComposerUtils.WidgetEffects(sync, host, glanceInstance, isActive, comp, 8);
-
-                    ComposeContent content = new ComposeContent(host, input, (byte) 0);
-                    // A new ComposeContent is built on every run and passed to
-                    // rememberMutableState under a fixed key.
-                    WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-167402005, content, comp), comp, 48, 1);
-                } else {
-                    comp.skipToGroupEnd();
-                }
-
-                return UnitValue.INSTANCE;
             default:
                 UiComponents2.ItemCard(flag, (DailyNoteRow) v1, (WatchlistViewSettings) v2, (TextFieldCallbacks) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(28673));
                 return UnitValue.INSTANCE;

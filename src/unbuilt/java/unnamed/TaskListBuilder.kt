@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.flow.first
 
 class TaskListBuilder(
     private val noteRepository: NoteRepository2,
@@ -8,6 +9,22 @@ class TaskListBuilder(
     private val spaceResolver: DispatcherProvider,
     private val dateFormatter: TimeFormatter,
 ) {
+
+    /**
+     * The form FendatoWidgetUpdater2.loadTasks calls with the widget's show-completed flag: the calendar tasks whose note
+     * is not in the trash (NoteRepository2.observeTasks), the open ones or, with [showCompleted], the ticked-off ones,
+     * built into the widget's rows. A failed read gives null, so the widget shows its cached state. Picks: which tasks the
+     * flag selects, and that the list is read once (the widget redraws on each change).
+     */
+    suspend fun buildItems(showCompleted: Boolean): TaskWidgetState? {
+        val tasks = try {
+            noteRepository.observeTasks().first().filter { it.isChecked == showCompleted }
+        } catch (e: Exception) {
+            Log.e("FendatoWidget", "Could not read the tasks for the widget", e)
+            return null
+        }
+        return TaskWidgetState(buildItems(ArrayList(tasks)), showCompleted)
+    }
 
     suspend fun buildItems(tasks: ArrayList<CalendarTask>): List<Any> {
         // Returning early on empty input skips loading string resources and querying the note and

@@ -42,8 +42,8 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. WidgetPreviewContent2's ids 0-3, 13-22 and 25 on, moved here line for line: each draws with classes that do not
- * build yet (the calendar, tasks, note and upcoming-events widgets' content) or helpers that are in no file. Their
+ * it. WidgetPreviewContent2's ids 0-3 and 13-22, moved here line for line: each draws with classes that do not
+ * build yet (the calendar, tasks and note widgets' content) or helpers that are in no file. Their
  * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
 public class WidgetPreviewContent3(
@@ -217,31 +217,6 @@ public class WidgetPreviewContent3(
         WidgetUtils.DrawOpenTasksButton(context, 0, state)
       }
 
-      25 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 26).Content()
-        }
-      }
-
-      else -> {
-        val today = today()
-        // Despite its name, this holds a shifted date rather than text. The dentist and birthday
-        // events use it as their date and show the tomorrow string as their label.
-        val labelTomorrow = shift(today, DatePeriod(days = 1))
-        val labelToday = stringResource(R.string.widget_preview_today)
-        val labelTomorrow2 = stringResource(R.string.widget_preview_tomorrow)
-        val state = GridWidgetState(listOf(upcomingEvent(id = "standup", title = stringResource(R.string.widget_preview_team_sync),
-          date = today, dateLabel = labelToday, timeLabel = formatTime(10, 0),
-          colorHex = "#64B5F6"),
-            upcomingEvent(id = "gym", title = stringResource(R.string.widget_preview_gym), date = today,
-              dateLabel = labelToday, timeLabel = formatTime(18, 0), colorHex = "#81C784"),
-            upcomingEvent(id = "dentist", title = stringResource(R.string.widget_preview_dentist),
-              date = labelTomorrow, dateLabel = labelTomorrow2, timeLabel = formatTime(14, 30),
-              colorHex = "#FFB74D"),
-            upcomingEvent(id = "birthday", title = stringResource(R.string.widget_preview_alexs_birthday),
-              date = labelTomorrow, dateLabel = labelTomorrow2, timeLabel = null, colorHex = "#FFC6FF")))
-        UpcomingWidgetContent(context, state)
-      }
     }
   }
 }

@@ -141,7 +141,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
             }
         }
         val changed = !ObjectEquality.areEqual(result, initialState)
-        val content = DispatchLambda4(this, currentContext, currentId, changed, session)
+        val content = DispatchLambda6(this, currentContext, currentId, changed, session)
         val composable = composableLambdaInstance(1277769107, true, content)
         // Frame references are dropped before the final call so the frame does not retain the
         // context or the session.

@@ -1,0 +1,82 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import android.content.ContentProvider
+import androidx.compose.runtime.currentComposer
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.glance.testing.unit.hasText
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.catchNonTestRelatedExceptions
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The upcoming-events widget (UpcomingEventsWidgetReceiver's SessionSyncController) over the app's database: its load
+ * (loadSession, AgendaRepository from the app's Koin) lists tomorrow's task and stores the state, and its content
+ * (DispatchLambda6 kind 15, ComposeContent2) draws the stored state in Glance's unit-test host.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class UpcomingEventsWidgetTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+
+    @Before
+    fun startContextProvider() {
+        // The Compose resources provider (the day labels), as ReminderTest starts it.
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, authority)
+    }
+
+    @After
+    fun close() = db.close()
+
+    @Test
+    fun widgetListsTomorrowsTask() {
+        catchNonTestRelatedExceptions = false
+        val tomorrow = Clock.System.todayIn(TimeZone.currentSystemDefault()).plus(1, DateTimeUnit.DAY).toString()
+        runBlocking(Dispatchers.IO) {
+            val dao = db.calendarTaskDao()
+            ObjectEquality.runQuery(dao.database, false, true) {
+                dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Dentist", false, tomorrow, null, SourceType.NOTE, null, 0,
+                    null, null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
+            }
+        }
+        val widget = SessionSyncController()
+        val id = AppWidgetId(9)
+        @Suppress("UNCHECKED_CAST")
+        val state = runBlocking {
+            suspendCoroutineUninterceptedOrReturn<Any?> { SessionSyncController.loadSession(context, id, it as Continuation<Any?>) }
+        } as GridWidgetState
+        assertEquals(listOf("Dentist"), state.events.map { it.title })
+        val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
+        runGlanceAppWidgetUnitTest {
+            setContext(context)
+            setState(prefs)
+            provideComposable { DispatchLambda6(widget, context, id, false, state).invoke(currentComposer, 0) }
+            onNode(hasText("Dentist")).assertExists()
+        }
+    }
+}
