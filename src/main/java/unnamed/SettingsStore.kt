@@ -48,6 +48,9 @@ class SettingsStore(
         }
         return SettingsState(bySpace)
     }
+
+    /** The state as stored now (the LAN sync's favorite_note_order record, LocalChangeCollector). */
+    fun snapshot(): SettingsState = settingsFor(stored.value)
 }
 
 /** The favourite order of every space, by space id (SettingsStore.settingsFor). */

@@ -50,7 +50,7 @@ class ChatRepository(
 
     suspend fun handleLocalItem(owner: OwnerRef, item: PendingItem, runner: SafeSuspendRunner) {
         if (item.deleted) {
-            SyncLimits.syncNotes(suspend { LanSyncCoroutine(0.toByte(), this, owner, item, runner).run() } as Function1<*, *>)
+            SyncLimits.syncNotes(suspend { LanSyncCoroutine2(0.toByte(), this, owner, item, runner).run() } as Function1<*, *>)
         } else {
             val decoded = encryptItem(owner, item)
             val chatSession = ChatSessionEntity(item.id, decoded.title, decoded.messagesJson, decoded.removedMessageIdsJson, decoded.createdAt, decoded.updatedAt, decoded.isDeleted, owner.name)

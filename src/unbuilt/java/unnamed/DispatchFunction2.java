@@ -226,17 +226,6 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 15: {
-                    ChannelHolder queue = (ChannelHolder) this.arg;
-                    UnappliedSyncChange ringBuffer = (UnappliedSyncChange) this.aux;
-                    SQLiteConnection connection = (SQLiteConnection)
-                            invokeArg;
-                    // getClass only forces a NullPointerException on a null connection before the
-                    // insert.
-                    connection.getClass();
-                    queue.buffer.insert(connection, ringBuffer);
-                    return Unit.INSTANCE;
-                }
                 case 16: {
                     StateHolder3 op = (StateHolder3) this.arg;
                     ArrayList connection = (ArrayList) this.aux;

@@ -406,7 +406,7 @@ class SyncEngine3(
             // Pick: the first commit's CreateSpaceTask(this, s, bs, name, null, 1.toByte()) carries kind byte 1, and
             // LanSyncCoroutine kind 1 runs (source as SyncEngine3).registerSpace(String, ByteArray, String) (the only
             // member of that form) with these values in this order.
-            if (hl.executeSafely(suspend { LanSyncCoroutine(1.toByte(), this, s, bs, name).run() }) != null) {
+            if (hl.executeSafely(suspend { LanSyncCoroutine2(1.toByte(), this, s, bs, name).run() }) != null) {
                 known.add(name)
             }
         }

@@ -45,7 +45,28 @@ class AndroidSqliteDriver private constructor(
         mapper: (SqlCursor) -> QueryResult<R>,
         parameters: Int,
         binders: (SqlPreparedStatement.() -> Unit)?,
-    ): QueryResult<R> = throw UnsupportedOperationException("queries")
+    ): QueryResult<R> {
+        // The values are bound as the statement's arguments (SqlPreparedStatement's 0-based indexes), the cursor read through
+        // SQLDelight's SqlCursor (the note references' read, SyncDatabase).
+        val args = arrayOfNulls<Any?>(parameters)
+        binders?.invoke(object : SqlPreparedStatement {
+            override fun bindBytes(index: Int, bytes: ByteArray?) { args[index] = bytes }
+            override fun bindLong(index: Int, long: Long?) { args[index] = long }
+            override fun bindDouble(index: Int, double: Double?) { args[index] = double }
+            override fun bindString(index: Int, string: String?) { args[index] = string }
+            override fun bindBoolean(index: Int, boolean: Boolean?) { args[index] = boolean?.let { if (it) 1L else 0L } }
+        })
+        return database.query(sql, args).use { cursor ->
+            mapper(object : SqlCursor {
+                override fun next(): QueryResult<Boolean> = QueryResult.Value(cursor.moveToNext())
+                override fun getString(index: Int): String? = if (cursor.isNull(index)) null else cursor.getString(index)
+                override fun getLong(index: Int): Long? = if (cursor.isNull(index)) null else cursor.getLong(index)
+                override fun getBytes(index: Int): ByteArray? = if (cursor.isNull(index)) null else cursor.getBlob(index)
+                override fun getDouble(index: Int): Double? = if (cursor.isNull(index)) null else cursor.getDouble(index)
+                override fun getBoolean(index: Int): Boolean? = getLong(index)?.let { it == 1L }
+            })
+        }
+    }
 
     override fun newTransaction(): QueryResult<Transacter.Transaction> = throw UnsupportedOperationException("transactions")
 

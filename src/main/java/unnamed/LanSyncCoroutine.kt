@@ -1,34 +1,14 @@
 package unnamed
 
+/**
+ * Variants 3 (a LAN media download) and 4 (upload) of the merged media/sync step; variants 0-2 (the cloud engine's
+ * ChatRepository, SyncEngine3 and ChangeCollector steps, which don't build yet) moved line for line to LanSyncCoroutine2.
+ */
 internal class LanSyncCoroutine(private val variant: Byte, private val source: Any, private val primary: Any, private val secondary: Any, private val tertiary: Any) {
     suspend fun run(): Any? {
         // Each variant expects its own argument types, and a mismatch throws ClassCastException at
         // the cast.
         return when (variant) {
-            0.toByte() -> {
-                (source as ChatRepository).handleItem(
-                    primary as OwnerRef,
-                    secondary as PendingItem,
-                    tertiary as SafeSuspendRunner,
-                )
-                // Variants 0 and 1 return Unit, not the handler's result.
-                Unit
-            }
-            1.toByte() -> {
-                (source as SyncEngine3).registerSpace(
-                    primary as String,
-                    secondary as ByteArray,
-                    tertiary as String,
-                )
-                Unit
-            }
-            2.toByte() -> {
-                // The callback's return value becomes the result of run.
-                val result = unnamed.ChangeCollector.resolve(tertiary as String)
-                @Suppress("UNCHECKED_CAST")
-                val callback = primary as (Any?) -> Any?
-                callback.invoke(result)
-            }
             3.toByte() -> {
                 val itemId = primary as String
                 val localFile = secondary as java.io.File

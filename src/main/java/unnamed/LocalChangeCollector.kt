@@ -33,13 +33,14 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             .toSet()
         // Credential keys are not filtered by lastSyncTime, so every call includes all of them.
         // Loading runs on the IO dispatcher.
-        withContext(Dispatchers.IO) { credentialStore.loadCredentialKeys() }.forEach { credential: CredentialKey ->
+        withContext(Dispatchers.IO) { credentialStore.collectEntries() }.forEach { credential: CredentialKey ->
             val payloadJson = json.encodeToString(CredentialKey.Companion.serializer(), credential)
             changes.add(
                 ChangeRecord(
                     identifier = credential.id,
                     type = EntityType.CREDENTIAL_KEY,
-                    lastModified = credential.updatedAt,
+                    // Pick: a credential key has no updatedAt; its createdAt is when it was last set.
+                    lastModified = credential.createdAt,
                     isDeleted = false,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey)
                 )
@@ -125,7 +126,8 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
                     identifier = noteId,
                     type = if (metadata.isDaily) EntityType.DAILY_NOTE else EntityType.NOTE,
                     lastModified = metadata.updatedAt,
-                    isDeleted = metadata.deletedAt != null,
+                    // Pick: deletedAt -> trashedAt, the note's one removal time (a note deleted for good goes as NOTE_TOMBSTONE).
+                    isDeleted = metadata.trashedAt != null,
                     encryptedPayload = encoder.encode(payloadJson, encryptionKey),
                     encryptedContent = encoder.encode(contentJson, encryptionKey),
                     encryptedReferences = referencesPayload,
@@ -134,7 +136,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             )
         }
         // Pick: folder typed Folder (FolderSerializer serializes Folder); its id is folderId, the `folders` PRIMARY KEY.
-        database.folderDao.getChangedSince(lastSyncTime).forEach { folder: Folder ->
+        database.folderStore.getChangedSince(lastSyncTime).forEach { folder: Folder ->
             val payloadJson = json.encodeToString(FolderSerializer.INSTANCE, folder)
             changes.add(
                 ChangeRecord(
@@ -166,7 +168,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
         // Pick: tombstone typed SelfHostDeletedNoteEntity, title/parentId -> isDaily/dateString: NoteTombstonePayload's
         // 5-arg constructor is (noteId, spaceId, isDaily, dateString, deletedAt), and the deleted-note entity
         // (`self_host_deleted_notes`) holds exactly these five fields.
-        database.noteTombstoneDao.getDeletedSince(lastSyncTime).forEach { tombstone: SelfHostDeletedNoteEntity ->
+        noteTombstoneDao.getDeletedSince(lastSyncTime).forEach { tombstone: SelfHostDeletedNoteEntity ->
             val payload = NoteTombstonePayload(
                 tombstone.noteId,
                 tombstone.spaceId,
@@ -188,7 +190,7 @@ internal suspend fun LanSyncManager.collectLocalChanges(lastSyncTime: Long): Lis
             )
         }
         // Pick: category typed CalendarCategory (encoded with its serializer); id is categoryId, the table's PRIMARY KEY.
-        database.calendarCategoryDao.getAll(lastSyncTime).forEach { category: CalendarCategory ->
+        database.categoryDao.getAll(lastSyncTime).forEach { category: CalendarCategory ->
             val payloadJson = json.encodeToString(CalendarCategory.serializer(), category)
             changes.add(
                 ChangeRecord(

@@ -29,13 +29,9 @@ public class EmberLanSyncManager(
         engine = httpEngine,
         crypto = cryptoProvider,
     )
-    private val desktopState: StateFlow<DeviceIdentity?> = desktopInfo.pairedDesktop
-    private val mediaSyncer = MediaSyncer {
-        saveEnabledHolder.saveEnabled
-    }
-    private val dispatcher: StateFlow<*> = PermissionCheck.state
     @JvmField val syncDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1)
-    @JvmField var reconcileJob: ExceptionHandlerJob? = null
+    // Pick: typed Job? (MainActivity's BindCoroutine sets it to its coroutine's Job; MainActivityEventHandler reads a Job).
+    @JvmField var reconcileJob: kotlinx.coroutines.Job? = null
     private var lastSyncCheckMillis: Long = 0L
 
     public override fun onCleared() {

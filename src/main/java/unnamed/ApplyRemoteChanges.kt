@@ -18,7 +18,7 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>)
         Log.d("QuillmarkLanSync", "applyRemoteChanges: skipped, this device is signed in to Quillmark Cloud")
         return false
     }
-    peerStore.waitForIdle()
+    database.waitForIdle()
 
     val encryptionKey = (connectivity as AppSettingsStore).getSyncEncryptionKey()
     // Pick: DeviceStatusStore.getVersionName -> AppControl's getVersionName (loadRetryableChanges compares this key
@@ -116,7 +116,7 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>)
     if (textChanged) {
         try {
             withContext(Dispatchers.IO) {
-                peerStore.mergeIntoAccountSpace()
+                mergeIntoAccountSpace()
             }
         } catch (e: CancellationException) {
             throw e
@@ -131,4 +131,67 @@ suspend fun LanSyncManager.applyRemoteChanges(remoteChanges: List<ChangeRecord>)
 
     LanSyncEvents.remoteChangesApplied.tryEmit(Unit)
     return success
+}
+
+/**
+ * Applies one change from the desktop (applyRemoteChanges' step, in no file; written from that caller): APPLIED when its
+ * record is written, or when this device already has the same or a newer one; TRY_AGAIN when its payload can't be
+ * opened with this pairing's key (a later try, after the keys agree again, may); CANNOT_BE_READ when it opens but this
+ * version of the app can't read or write it, so it waits for an app update. The callbacks tell the caller which note
+ * was saved (to notify the screens) and which media file the record names (to fetch it when missing).
+ * Pick: notes (and daily notes) win by updatedAt against the local row and are saved with their content through the
+ * repository; the other tables' records replace their rows (INSERT OR REPLACE through the app's backup DAO, the rows as
+ * the desktop sent them); chat sessions, credential keys, note tombstones, the AI configs and the two orders have no
+ * writer in any file, so they wait for an app version that has one.
+ */
+suspend fun LanSyncManager.applyChange(
+    change: ChangeRecord,
+    encryptionKey: String,
+    onRecordSaved: (SavedRecord) -> Unit,
+    onMediaReferenced: (String) -> Unit,
+    onItemsChanged: (Collection<String>) -> Unit,
+): ApplyResult {
+    val payload = try {
+        encoder.decode(change.encryptedPayload, encryptionKey)
+    } catch (e: Exception) {
+        Log.e("FendatoLanSync", "applyRemoteChanges: could not open the change for ${change.identifier}: ${e.message}", e)
+        return ApplyResult.TRY_AGAIN
+    }
+    val writer = appDatabase.backupDao()
+    try {
+        when (change.type) {
+            EntityType.NOTE, EntityType.DAILY_NOTE -> {
+                @Suppress("UNCHECKED_CAST")
+                val note = json.decodeFromString(NoteMetadataEntitySerializer.INSTANCE as kotlinx.serialization.KSerializer<NoteMetadataEntity>, payload)
+                val content = if (change.encryptedContent.isEmpty()) NoteContent(1, emptyList()) else
+                    json.decodeFromString(NoteContent.Companion.serializer() as kotlinx.serialization.KSerializer<NoteContent>, encoder.decode(change.encryptedContent, encryptionKey))
+                val local = database.getNoteMetadata(note.noteId)
+                if (local == null || local.updatedAt < note.updatedAt) {
+                    database.saveNote(note, content)
+                    if (change.encryptedCanvas.isNotEmpty()) {
+                        val canvas = json.decodeFromString(CanvasDocument.serializer(), encoder.decode(change.encryptedCanvas, encryptionKey))
+                        canvasRepository.sendIfNeeded(note.noteId, canvas.toEditorState(), true)
+                        onItemsChanged(canvas.nodes.map { it.nodeId })
+                    }
+                    onRecordSaved(SavedRecord(note.noteId))
+                }
+                note.coverImagePath?.let { if (it.isNotBlank()) onMediaReferenced(it.substringAfterLast('/')) }
+            }
+            EntityType.SPACE -> writer.insertSpaces(listOf(json.decodeFromString(Space.serializer(), payload)))
+            EntityType.FOLDER -> writer.insertFolders(listOf(json.decodeFromString(FolderSerializer.INSTANCE, payload)))
+            EntityType.CATEGORY -> writer.insertCategories(listOf(json.decodeFromString(CalendarCategory.serializer(), payload)))
+            EntityType.PROPERTY_TAG -> writer.insertPropertyTags(listOf(json.decodeFromString(PropertyTagEntitySerializer.INSTANCE, payload)))
+            EntityType.CUSTOM_PROPERTY -> writer.insertCustomProperties(listOf(json.decodeFromString(CustomPropertyDefinition.serializer(), payload)))
+            EntityType.EVENT_EXCEPTION -> writer.insertEventExceptions(listOf(json.decodeFromString(CalendarEventExceptionEntity.Companion.serializer(), payload)))
+            EntityType.MEDIA -> onMediaReferenced(change.identifier)
+            else -> return ApplyResult.CANNOT_BE_READ
+        }
+    } catch (e: kotlinx.serialization.SerializationException) {
+        Log.e("FendatoLanSync", "applyRemoteChanges: could not read the change for ${change.identifier}: ${e.message}", e)
+        return ApplyResult.CANNOT_BE_READ
+    } catch (e: IllegalArgumentException) {
+        Log.e("FendatoLanSync", "applyRemoteChanges: could not read the change for ${change.identifier}: ${e.message}", e)
+        return ApplyResult.CANNOT_BE_READ
+    }
+    return ApplyResult.APPLIED
 }

@@ -10,25 +10,35 @@ import androidx.room.util.performSuspending
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonBuilder
 
+/**
+ * The LAN sync's data side: collects this device's changes for the paired desktop (LocalChangeCollector), applies the
+ * desktop's (ApplyRemoteChanges), keeps the ones that could not be applied for a later try, and moves media files.
+ * Pick: the constructor follows its Koin definition (ServiceFactory2 kind 23, eighteen arguments in that order); each
+ * argument is named as LocalChangeCollector and ApplyRemoteChanges read it: the notes repository (database), the media
+ * files, the settings (connectivity), the pairing cipher (encoder), the LAN client (settings), the DAOs of chat sessions,
+ * event exceptions and spaces, the space set-up (spaceMigration), the note references (linkDatabase), the external AI
+ * providers' configs, the app's database (lazily: its tombstone and backup DAOs), the bookmark and favourite orders,
+ * the index of referenced media files, the canvases, the unapplied changes and the credential keys.
+ */
 class LanSyncManager(
-    val peerStore: NoteRepository2,
-    val fileStore: MediaStorage,
-    val connectivity: FeatureOwner,
-    val encoder: CryptoProvider,
-    val settings: LanSyncClient,
-    val scheduler: LocalStore,
-    val eventBus: CalendarEventRepository,
-    val tracker: DispatcherProvider,
-    val preferences: MigrationRunner,
-    val database: SyncDatabase,
-    val transferQueue: LocalModelRepository,
-    val dbHolder: Lazy<Any?>,
-    val channel: AnnotationStore,
-    val syncClient: SettingsStore,
-    val changeRepository: ModelPathRepository,
-    val transferScope: EventQueue,
-    val transactionRunner: ChannelHolder,
-    val fileManager: CredentialStore2,
+    @JvmField val database: NoteRepository2,
+    @JvmField val fileStore: MediaStorage,
+    @JvmField val connectivity: FeatureOwner,
+    @JvmField val encoder: CryptoProvider,
+    @JvmField val settings: LanSyncClient,
+    @JvmField val localStore: LocalStore,
+    @JvmField val calendarEventDao: CalendarEventRepository,
+    @JvmField val spaceRepository: DispatcherProvider,
+    @JvmField val spaceMigration: MigrationRunner,
+    @JvmField val linkDatabase: SyncDatabase,
+    @JvmField val externalApiKeyStore: ExternalApiKeyStore,
+    @JvmField val dbHolder: Lazy<Any?>,
+    @JvmField val bookmarkCategoryOrderStore: AnnotationStore,
+    @JvmField val favoriteNoteOrderStore: SettingsStore,
+    @JvmField val mediaIndex: ModelPathRepository,
+    @JvmField val canvasRepository: EventQueue,
+    @JvmField val transactionRunner: ChannelHolder,
+    @JvmField val credentialStore: CredentialStore2,
 ) {
     // Pick: StreamSizeCache(builder) is kotlinx Json { } (FlowUtils.create, as the tree's other Json callers) - json decodes/encodes with a serializer and a string, and a
     // SerializationException is caught around it below; TaskSortKey(7) is its builder block (body not in the tree).
@@ -40,56 +50,6 @@ class LanSyncManager(
      */
     val pendingDownloads: LinkedHashSet<String> = LinkedHashSet<String>()
     val retryCounter: RetryCounter = RetryCounter(3)
-    
-    fun syncIfNeeded(syncKey: String, peerId: String, lastSync: Long?, now: Long, host: String, token: String) {
-        val disabled: Boolean = (connectivity as AppSettingsStore).isAiFeaturesDisabled()
-        if (disabled || host.length == 0 == true) {
-            return
-        }
-        val encrypted: String = encoder.encrypt(host, token, ByteArray(0))
-        // Pick: og0 is the serialization grab-bag; f wraps the entry serializer into the list one (the decoded value is
-        // read as a List of SyncEntry, here and in ActionLambda5).
-        val serializer = ListSerializer(SyncEntry.serializer())
-        val list = json.decodeFromString(serializer, encrypted) as List<*>
-        if (list.isEmpty()) return
-        // A missing last-sync time, or any current time later than it, counts as stale.
-        val stale: Boolean = (lastSync == null) || (now > lastSync)
-        val empty: Boolean = (dbHolder.value as Database2).syncDao.forKey(syncKey).items().isEmpty()
-        // Syncs when the data is stale, or when nothing is stored locally for this key even if the
-        // data is fresh.
-        if (stale || empty) {
-            Invalidate.runInTransaction((dbHolder.value as Database2), ActionLambda5(this, syncKey, list, peerId))
-        }
-    }
-    
-    // Decodes the change payload, applies it off the caller's thread and notifies when it was applied.
-    suspend fun applyRemoteChange(change: ChangeRecord, key: String): Any {
-        if (change.encryptedPayload.length == 0) {
-            return emptySet<Any>()
-        }
-        val record = peerStore.dao.find(change.identifier) ?: return emptySet<Any>()
-        val plain: String = encoder.decode(change.encryptedPayload, key)
-        val decoded: ChangePayload = json.decodeFromString(ChangePayload.serializer(), plain)
-        val applied = withContext(
-            Dispatchers.IO,
-            ApplyPayloadTask(transferScope, record.id, decoded, change.lastModified, null, 1)
-        )
-        // Only a change that was actually applied triggers the notification.
-        if (applied as Boolean) {
-            onRemoteChangeApplied(record.id, record.title)
-        }
-        return resultOf(decoded)
-    }
-    
-    fun downloadMissingFiles(files: Collection<String>) {
-        for (fileName in files) {
-            val file: File = File(fileStore.getMediaPath(fileName))
-            // Only files absent on disk are fetched, each in its own task.
-            if (!file.exists()) {
-                launchTask(fileName, TransferStatus.DOWNLOADING, MediaDownloadTask(this, fileName, file, null, 0))
-            }
-        }
-    }
     
     suspend fun removeWaitingChange(change: ChangeRecord) {
         try {
@@ -153,7 +113,7 @@ class LanSyncManager(
             val changeJson = json.encodeToString(ChangeRecord.serializer(), change)
             val currentTimeMillis = System.currentTimeMillis()
             val waiting = UnappliedSyncChange(attempts, currentTimeMillis, typeName, targetId, changeJson, syncKey, flag)
-            performSuspending(transactionRunner.scopeHolder, false, true, DispatchFunction2(runner, waiting, 15))
+            performSuspending(transactionRunner.scopeHolder, false, true, DispatchFunction15(runner, waiting, 15))
         }
         catch (e: Exception) {
             Log.e("FendatoLanSync", "applyRemoteChanges: could not keep change for " + change.identifier + " to retry later: " + e.message, e)
@@ -170,6 +130,67 @@ class LanSyncManager(
         catch (e: Exception) {
             IdGenerator.logError("countChangesWaitingToRetry: could not count changes waiting to retry: ", e.message, "FendatoLanSync", e)
             return 0
+        }
+    }
+
+    // Members in no file that LocalChangeCollector, ApplyRemoteChanges and EmberLanSyncManager call, written from them.
+
+    /** The app's database, as the twelfth Koin argument hands it lazily (LazyLambda kind 1). */
+    val appDatabase: com.fendato.data.local.room.AppDatabase get() = dbHolder.value as com.fendato.data.local.room.AppDatabase
+
+    /** The deleted notes' records (AppDatabase.selfHostDeletedNoteDao). */
+    val noteTombstoneDao: BlockListLoader get() = appDatabase.selfHostDeletedNoteDao()
+
+    /** The removed AI providers' records (AppDatabase.selfHostDeletedApiConfigDao). */
+    val externalProviderTombstoneDao: SelfHostDeletedApiConfigDao get() = appDatabase.selfHostDeletedApiConfigDao()
+
+    /** Sends one media file to the desktop; a failure is logged (the next sync's media check tries again). */
+    suspend fun uploadMediaFile(mediaId: String, file: File) {
+        if (settings.uploadMedia(mediaId, file) == ConnectionOutcome.FAILED) {
+            Log.e("FendatoLanSync", "collectLocalChanges: media $mediaId failed to upload", null)
+        }
+    }
+
+    /** Sends a note's cover image (LanSyncCoroutine's upload variant, which logs it under the note). */
+    suspend fun uploadCoverImage(mediaId: String, file: File, metadata: NoteMetadataEntity) {
+        LanSyncCoroutine(4.toByte(), this, mediaId, file, metadata).run()
+    }
+
+    /** Fetches a media file a desktop change names (LanSyncCoroutine's download variant, which logs it under the change). */
+    suspend fun downloadMedia(mediaId: String, file: File, change: ChangeRecord) {
+        file.parentFile?.mkdirs()
+        LanSyncCoroutine(3.toByte(), this, mediaId, file, change).run()
+    }
+
+    /** Tells the screens which rows the desktop's changes wrote (note ids). */
+    fun markChanged(keys: Collection<String>) {
+        if (keys.isNotEmpty()) LanSyncEvents.changed.tryEmit(keys)
+    }
+
+    /**
+     * After daily notes or categories came in: the "account" space that daily notes and categories live in gets its row.
+     * Pick: no file holds the merge; the incoming rows keep their space ids, and the space set-up (MigrationRunner)
+     * adds the account space's row when it is missing.
+     */
+    suspend fun mergeIntoAccountSpace() {
+        spaceMigration.ensureSpace("account")
+    }
+
+    /**
+     * The media check (EmberLanSyncManager.reconcileMediaIfDue): files that notes and canvases use (the media index) are
+     * sent when the desktop lacks them and fetched when only the desktop has them.
+     */
+    suspend fun collectLinkedAssets() {
+        val used = mediaIndex.loadFilteredPaths() + mediaIndex.loadSortedFilteredPaths()
+        val remote = settings.listRemoteMedia().map { it.fileName }.toSet()
+        for (name in used) {
+            val file = File(fileStore.getMediaPath(name))
+            if (file.exists() && name !in remote) {
+                launchTask(name, TransferStatus.UPLOADING) { uploadMediaFile(name, file) }
+            } else if (!file.exists() && name in remote) {
+                file.parentFile?.mkdirs()
+                launchTask(name, TransferStatus.DOWNLOADING) { settings.downloadMedia(name, file) }
+            }
         }
     }
 }

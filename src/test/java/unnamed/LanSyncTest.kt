@@ -1,0 +1,119 @@
+package unnamed
+
+import app.cash.sqldelight.db.SqlDriver
+import java.io.File
+import java.net.ServerSocket
+import java.net.Socket
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * LAN sync with the desktop (its stand-in, stubs/lan-peer/peer.py, on 127.0.0.1): the automatic sync's run
+ * (AutoSyncCoroutine over EmberLanSyncManager) collects a note written in the app and pushes it sealed with the
+ * pairing key, fetches the desktop's changes and applies them to the app's database, and keeps the one it can't apply
+ * for a later try. The managers are built from the app's Koin as their definitions build them (ServiceFactory2 kind 23,
+ * ServiceFactory3 kind 25).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class LanSyncTest {
+    private val port = ServerSocket(0).use { it.localPort }
+    private var peer: Process? = null
+    private val key = "pairing-key-0123456789"
+    private val crypto = CryptoProvider()
+
+    @After
+    fun stop() {
+        peer?.destroy()
+    }
+
+    private fun startPeer() {
+        peer = ProcessBuilder("python3", "stubs/lan-peer/peer.py", "127.0.0.1", port.toString(), "token-1", key)
+            .redirectErrorStream(true).redirectOutput(File("target/lan-peer-$port.log")).start()
+        for (i in 0 until 100) {
+            if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("the LAN peer stand-in did not start")
+    }
+
+    private fun note(id: String, title: String, updatedAt: Long) = NoteMetadataEntity(id, title, null, null, false, null, 1000L,
+        updatedAt, "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L,
+        "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+
+    @Suppress("UNCHECKED_CAST")
+    private val noteSerializer = NoteMetadataEntitySerializer.INSTANCE as KSerializer<NoteMetadataEntity>
+    @Suppress("UNCHECKED_CAST")
+    private val contentSerializer = NoteContent.Companion.serializer() as KSerializer<NoteContent>
+
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @Test
+    fun aNoteGoesToTheDesktopAndTheDesktopsChangesAreAppliedOrKept() {
+        startPeer()
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        val scope = koin.scopeRegistry.rootScope
+        val settings = koin.get<FeatureOwner>() as AppSettingsStore
+        // Paired as the QR pairing stores a pairing (SyncPairingUpdater kind 0).
+        settings.prefs.edit().putString("sync_ip_address", "127.0.0.1").putInt("sync_port", port).commit()
+        settings.keyStore.write("sync_auth_token", "token-1")
+        settings.keyStore.write("sync_encryption_key", key)
+        val manager = LanSyncManager(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(),
+            koin.get(), koin.get(), SyncDatabase(koin.get<SqlDriver>()), ExternalApiKeyStore(koin.get()),
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyLambda(scope, 1)), koin.get(), koin.get(),
+            // The media index as ByteLambda1 kind 20 builds it (its media-references DAO has no definition yet).
+            ModelPathRepository(koin.get(), koin.get(), koin.get(), koin.get<com.fendato.data.local.room.AppDatabase>().mediaReferenceDao(), koin.get()),
+            koin.get(), koin.get(), koin.get())
+        val ember = EmberLanSyncManager(manager, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+
+        val repository = koin.get<NoteRepository2>()
+        val blocks = listOf<AnnotationItem>(PersonDetailBlock("b1", ContactFieldType.PHONE, "Mobile", "555-0101", 10L))
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+
+        // The desktop's side: one note it wrote, and one change sealed with another key, which this pairing can't open.
+        val desktop = koin.get<LanSyncClient>()
+        val json = Json { encodeDefaults = true }
+        val desktopNote = note("d1", "From the desktop", 6000L)
+        val desktopBlocks = listOf<AnnotationItem>(PersonDetailBlock("b2", ContactFieldType.PHONE, "Work", "555-0202", 20L))
+        assertTrue(runBlocking {
+            desktop.pushChanges(listOf(
+                ChangeRecord("d1", EntityType.NOTE, 6000L, false, crypto.encode(json.encodeToString(noteSerializer, desktopNote), key),
+                    crypto.encode(json.encodeToString(contentSerializer, NoteContent(1, desktopBlocks)), key)),
+                ChangeRecord("d2", EntityType.NOTE, 6500L, false, crypto.encode("{}", "another-key-987654321")),
+            ))
+        })
+
+        assertEquals(true, runBlocking { AutoSyncCoroutine(ember).invoke(this) })
+
+        // The app's note reached the desktop, sealed: its title shows only with the pairing key.
+        val sent = runBlocking { desktop.fetchChangesSince(0L).changes as List<ChangeRecord> }.single { it.identifier == "n1" }
+        assertFalse(sent.encryptedPayload.contains("Groceries") || sent.encryptedContent.contains("555-0101"))
+        assertEquals("Groceries", json.decodeFromString(noteSerializer, crypto.decode(sent.encryptedPayload, key)).title)
+        assertEquals(blocks, json.decodeFromString(contentSerializer, crypto.decode(sent.encryptedContent, key)).blocks)
+
+        // The desktop's note is in the app's database; the unreadable change waits to be tried again.
+        val applied = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("d1") }!!
+        assertEquals("From the desktop", applied.title)
+        assertEquals(desktopBlocks, runBlocking(Dispatchers.IO) { repository.getNoteContent("d1") }!!.blocks)
+        assertEquals(null, runBlocking(Dispatchers.IO) { repository.getNoteMetadata("d2") })
+        assertEquals(SyncedWithUnsavedItems(1), ember.state.value)
+        val waiting = runBlocking { manager.loadRetryableChanges(getVersionName().orEmpty()) }
+        assertEquals(listOf("d2" to 1), waiting.map { it.change.identifier to it.retryCount })
+
+        // Tried again on the next run (it stays, one more failed attempt); an applied change is not kept.
+        assertEquals(true, runBlocking { AutoSyncCoroutine(ember).invoke(this) })
+        assertEquals(listOf("d2" to 2), runBlocking { manager.loadRetryableChanges(getVersionName().orEmpty()) }
+            .map { it.change.identifier to it.retryCount })
+    }
+}

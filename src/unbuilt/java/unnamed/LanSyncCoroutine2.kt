@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * LanSyncCoroutine's variants 0-2 (the cloud engine's steps: ChatRepository.handleItem, SyncEngine3.registerSpace,
+ * ChangeCollector.resolve), moved here line for line so that its LAN media variants build; their creators
+ * (ChatRepository, SyncEngine3) name this class.
+ */
+internal class LanSyncCoroutine2(private val variant: Byte, private val source: Any, private val primary: Any, private val secondary: Any, private val tertiary: Any) {
+    suspend fun run(): Any? {
+        return when (variant) {
+            0.toByte() -> {
+                (source as ChatRepository).handleItem(
+                    primary as OwnerRef,
+                    secondary as PendingItem,
+                    tertiary as SafeSuspendRunner,
+                )
+                // Variants 0 and 1 return Unit, not the handler's result.
+                Unit
+            }
+            1.toByte() -> {
+                (source as SyncEngine3).registerSpace(
+                    primary as String,
+                    secondary as ByteArray,
+                    tertiary as String,
+                )
+                Unit
+            }
+            2.toByte() -> {
+                // The callback's return value becomes the result of run.
+                val result = unnamed.ChangeCollector.resolve(tertiary as String)
+                @Suppress("UNCHECKED_CAST")
+                val callback = primary as (Any?) -> Any?
+                callback.invoke(result)
+            }
+            else -> throw IllegalStateException("LanSyncCoroutine2 variant $variant")
+        }
+    }
+}
