@@ -16,6 +16,12 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Card
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -41,7 +47,9 @@ import org.jetbrains.compose.resources.pluralStringResource
  * bookmarks, images, documents with the view model's four counts; the hidden ones left out), the favourites, the notes
  * (the folder tree with its expanded folders and each folder's notes, then the notes outside folders) and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
- * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action.
+ * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action. The top bar's new-folder
+ * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a note
+ * row's trash action moves the note to the trash (deleteItems).
  * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
  * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
  */
@@ -69,6 +77,7 @@ fun NotesHomeScreen(
     val recents by viewModel.recentItems.collectAsState()
     val expanded by viewModel.expandedFolderIds.collectAsState()
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
+    var newFolder by remember { mutableStateOf<String?>(null) }
     val tiles = listOf(
         OverviewTile("tasks", null, PluralResourceProvider(12), viewModel.pinnedCount.collectAsState(), onTasks),
         OverviewTile("bookmarks", StringResourceProvider16(4), PluralResourceProvider(10), viewModel.notesCount.collectAsState(), onBookmarks),
@@ -81,6 +90,7 @@ fun NotesHomeScreen(
             TopAppBar(
                 title = { Text(text(StringResourceFactory(23))) },
                 actions = {
+                    IconButton(onClick = { newFolder = "" }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
                     IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, null) }
                     IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
                     IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
@@ -109,15 +119,28 @@ fun NotesHomeScreen(
             }
             if (favorites.isNotEmpty()) {
                 sectionHeader("home_favorites_header", text = { text(StringResourceProvider15(100)) }) { viewModel.toggleSectionExpanded("favorites") }
-                if (favoritesOpen) noteRows("favorite", favorites, 0, onOpenNote)
+                if (favoritesOpen) noteRows("favorite", favorites, 0, viewModel, onOpenNote)
             }
             sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }) { viewModel.toggleSectionExpanded("notes") }
             if (notesOpen) folderTree(null, 0, folders, notes, expanded, viewModel, onOpenNote)
             if (recents.isNotEmpty()) {
                 sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
-                if (recentsOpen) noteRows("recent", recents, 0, onOpenNote)
+                if (recentsOpen) noteRows("recent", recents, 0, viewModel, onOpenNote)
             }
         }
+    }
+    newFolder?.let { name ->
+        AlertDialog(
+            onDismissRequest = { newFolder = null },
+            title = { Text(text(StringResourceFactory(8))) },
+            text = { OutlinedTextField(name, { newFolder = it }, placeholder = { Text(text(StringResourceFactory(0))) }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = { viewModel.selectFolder(null, name.trim(), true); newFolder = null }, enabled = name.isNotBlank()) {
+                    Text(text(StringResourceSupplier6(23)))
+                }
+            },
+            dismissButton = { TextButton(onClick = { newFolder = null }) { Text(text(StringResourceSupplier6(10))) } },
+        )
     }
 }
 
@@ -129,10 +152,13 @@ private fun LazyListScope.sectionHeader(key: String, text: @Composable () -> Str
     }
 }
 
-private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, onOpenNote: (String) -> Unit) {
+private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit) {
     items(notes, key = { "${prefix}_${it.noteId}" }) { note ->
         ListItem(
             headlineContent = { Text(listOfNotNull(note.icon, note.title).joinToString(" ")) },
+            trailingContent = {
+                IconButton(onClick = { viewModel.deleteItems(listOf(note.noteId), true, null) }) { Icon(Icons.Filled.Delete, text(StringResourceFactory(4))) }
+            },
             modifier = Modifier.clickable { onOpenNote(note.noteId) }.padding(start = (16 * depth).dp),
         )
     }
@@ -156,7 +182,7 @@ private fun LazyListScope.folderTree(
         }
         if (folder.folderId in expanded) folderTree(folder.folderId, depth + 1, folders, notes, expanded, viewModel, onOpenNote)
     }
-    noteRows("note", notes[parent].orEmpty(), depth, onOpenNote)
+    noteRows("note", notes[parent].orEmpty(), depth, viewModel, onOpenNote)
 }
 
 /**
