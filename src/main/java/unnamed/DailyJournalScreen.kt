@@ -32,6 +32,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
@@ -40,6 +42,8 @@ import kotlinx.coroutines.launch
  * with moving to the day before, today and the day after, the day's timeline (the blocks of the active space's daily note
  * for that day, in their order; a tap opens the day's note in the editor) and a field that adds an entry to the day.
  * [date] is the route's argument (an ISO date, or null for today); [topOffset] the room the route keeps above the screen.
+ * The daily widget's "continue" (MainActivity emits PendingAction.CONTINUE_DAILY and opens today's day) is taken once here,
+ * as the other screens take theirs (compareAndSet to null). Pick: continuing puts the cursor in the entry field.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -49,6 +53,10 @@ fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffse
     val content by viewModel.dayContent.collectAsState()
     val scope = rememberCoroutineScope()
     var entry by remember { mutableStateOf("") }
+    val entryFocus = remember { FocusRequester() }
+    LaunchedEffect(Unit) {
+        if (PendingActions.state.compareAndSet(PendingAction.CONTINUE_DAILY, null)) entryFocus.requestFocus()
+    }
     Scaffold(
         modifier = Modifier.padding(top = topOffset.dp),
         topBar = {
@@ -63,7 +71,7 @@ fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffse
         },
         bottomBar = {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(entry, { entry = it }, Modifier.weight(1f), placeholder = { Text(text(StringResourceProvider14(20))) })
+                OutlinedTextField(entry, { entry = it }, Modifier.weight(1f).focusRequester(entryFocus), placeholder = { Text(text(StringResourceProvider14(20))) })
                 IconButton(onClick = { viewModel.addEntry(entry); entry = "" }) { Icon(Icons.Filled.Add, text(StringResourceProvider14(20))) }
             }
         },

@@ -32,6 +32,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -49,7 +50,8 @@ import org.jetbrains.compose.resources.pluralStringResource
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
  * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action. The top bar's new-folder
  * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a note
- * row's trash action moves the note to the trash (deleteItems).
+ * row's trash action moves the note to the trash (deleteItems). The widget's new note (MainActivity emits
+ * PendingAction.NEW_NOTE and opens the home) is taken once here and runs [onNewNote].
  * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
  * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
  */
@@ -78,6 +80,9 @@ fun NotesHomeScreen(
     val expanded by viewModel.expandedFolderIds.collectAsState()
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
     var newFolder by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(Unit) {
+        if (PendingActions.state.compareAndSet(PendingAction.NEW_NOTE, null)) onNewNote()
+    }
     val tiles = listOf(
         OverviewTile("tasks", null, PluralResourceProvider(12), viewModel.pinnedCount.collectAsState(), onTasks),
         OverviewTile("bookmarks", StringResourceProvider16(4), PluralResourceProvider(10), viewModel.notesCount.collectAsState(), onBookmarks),

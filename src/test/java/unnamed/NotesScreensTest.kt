@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,8 +99,11 @@ class NotesScreensTest {
             repository.saveDayContent("2026-03-04", NoteContent(1, listOf(Note("b1", "Walked to the lake", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0))))
         }
         val viewModel = build { DailyJournalViewModel(repository) }
+        // The daily widget's "continue" is taken by the screen (once).
+        PendingActions.emit(PendingAction.CONTINUE_DAILY)
         val texts = drawnTexts("Walked to the lake") { DailyJournalScreen(viewModel, "2026-03-04", 0f) {} }
         assertTrue(texts.toString(), texts.containsAll(listOf("2026-03-04", "Walked to the lake")))
+        assertEquals(null, PendingActions.state.value)
     }
 
     @Test
