@@ -15,7 +15,12 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
@@ -50,7 +55,8 @@ import org.jetbrains.compose.resources.pluralStringResource
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
  * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action. The top bar's new-folder
  * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a note
- * row's trash action moves the note to the trash (deleteItems). The widget's new note (MainActivity emits
+ * row's trash action moves the note to the trash (deleteItems). The sort menu writes the sort type and order to the
+ * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
  * PendingAction.NEW_NOTE and opens the home) is taken once here and runs [onNewNote].
  * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
  * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
@@ -80,6 +86,9 @@ fun NotesHomeScreen(
     val expanded by viewModel.expandedFolderIds.collectAsState()
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
     var newFolder by remember { mutableStateOf<String?>(null) }
+    var sortMenu by remember { mutableStateOf(false) }
+    val sortType by viewModel.sortedFolders.collectAsState(SortOrder.LAST_EDITED)
+    val sortDirection by viewModel.sortedNotes.collectAsState(SortDirection.DESCENDING)
     LaunchedEffect(Unit) {
         if (PendingActions.state.compareAndSet(PendingAction.NEW_NOTE, null)) onNewNote()
     }
@@ -96,6 +105,23 @@ fun NotesHomeScreen(
                 title = { Text(text(StringResourceFactory(23))) },
                 actions = {
                     IconButton(onClick = { newFolder = "" }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
+                    Box {
+                        TextButton(onClick = { sortMenu = true }) { Text(text(StringResourceSource2(7))) }
+                        DropdownMenu(sortMenu, { sortMenu = false }) {
+                            val prefs = (viewModel.settings as AppSettingsStore).prefs
+                            for ((order, label) in sortLabels) {
+                                DropdownMenuItem({ Text(text(StringResourceSource2(label))) }, {
+                                    FailureFactory.saveString(prefs, "sort_type", order.name); sortMenu = false
+                                }, trailingIcon = if (order == sortType) { { Icon(Icons.Filled.Check, null) } } else null)
+                            }
+                            HorizontalDivider()
+                            for ((direction, label) in directionLabels) {
+                                DropdownMenuItem({ Text(text(StringResourceSource2(label))) }, {
+                                    FailureFactory.saveString(prefs, "sort_order", direction.name); sortMenu = false
+                                }, trailingIcon = if (direction == sortDirection) { { Icon(Icons.Filled.Check, null) } } else null)
+                            }
+                        }
+                    }
                     IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, null) }
                     IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
                     IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
@@ -148,6 +174,11 @@ fun NotesHomeScreen(
         )
     }
 }
+
+// The sort menu's entries with their labels (StringResourceSource2 accessors of home_sort_*).
+private val sortLabels = listOf(SortOrder.LAST_EDITED to 13.toByte(), SortOrder.DATE_CREATED to 10.toByte(), SortOrder.NAME to 15.toByte(),
+    SortOrder.MANUAL to 14.toByte(), SortOrder.TYPE to 18.toByte())
+private val directionLabels = listOf(SortDirection.ASCENDING to 8.toByte(), SortDirection.DESCENDING to 11.toByte())
 
 private class OverviewTile(val key: String, val title: (() -> Any?)?, val plural: () -> Any?, val count: State<Int>, val onClick: () -> Unit)
 

@@ -152,6 +152,23 @@ class NotesHomeViewModelTest {
     }
 
     @Test
+    fun theSortMenusChoiceReordersTheNotes() {
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("z", "Zeta", null), NoteContent(1, emptyList()))
+            repository.saveNote(note("a", "Alpha", null), NoteContent(1, emptyList()))
+        }
+        val viewModel = newViewModel()
+        viewModel.viewModelScope.launch { viewModel.noteTree.collect {} }
+        // What the home screen's sort menu writes.
+        prefs.edit().putString("sort_type", "NAME").putString("sort_order", "ASCENDING").apply()
+        idleUntil { viewModel.noteTree.value[null]?.map { it.noteId } == listOf("a", "z") }
+        assertEquals(listOf("a", "z"), viewModel.noteTree.value[null]!!.map { it.noteId })
+        prefs.edit().putString("sort_order", "DESCENDING").apply()
+        idleUntil { viewModel.noteTree.value[null]?.map { it.noteId } == listOf("z", "a") }
+        assertEquals(listOf("z", "a"), viewModel.noteTree.value[null]!!.map { it.noteId })
+    }
+
+    @Test
     fun overviewCountsFollowTheBlocksAndASpaceSwitchResetsTheOpenFolder() {
         runBlocking(Dispatchers.IO) { repository.createNote("Dentist", "2026-01-05", "09:30") }
         val viewModel = newViewModel()
