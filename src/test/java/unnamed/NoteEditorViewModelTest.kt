@@ -6,6 +6,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The note editor's view model, built as its Koin definition builds it (ByteLambda2 kind 15) over the app's database:
+ * The note editor's view model from the app's Koin (ByteLambda2 kind 15) over the app's database:
  * a stored note opens into the editor, its blocks are edited through the editor's own edit functions and saved back
  * through NoteRepository2.
  */
@@ -24,18 +25,13 @@ import org.robolectric.annotation.Config
 class NoteEditorViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
-    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
-    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+    private val repository: NoteRepository2 = GlobalContext.get().get()
 
     @After
     fun close() = db.close()
 
-    private fun editor(): NoteEditorViewModel2 {
-        val media = MediaStorage(context)
-        return NoteEditorViewModel2(repository, media, FaviconFetcher(media), PdfRasterizer(), EditorPreferences(),
-            AttachmentImporter(), TableLayoutStore(settings), TmdbRepository(),
-            NoteSyncRepository(db.noteMetadataDao(), db.noteBlockDao(), NoteSyncStore(repository)))
-    }
+    // As the app's Koin builds it (ByteLambda2 kind 15, a factory: a new editor each time).
+    private fun editor(): NoteEditorViewModel2 = GlobalContext.get().get()
 
     private fun text(id: String, text: String) = Note(id, text, 0, null, null, false, 1000L, 16380)
 
