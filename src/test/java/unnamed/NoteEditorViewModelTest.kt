@@ -61,6 +61,8 @@ class NoteEditorViewModelTest {
         editor.applyEdit(LongCapturingLambda(setOf("b1"), editor, "h1", now) as (List<AnnotationItem>) -> List<AnnotationItem>)
         NoteEditorViewModel.logEvent(editor, "bookmark", null, null, null, null, 30)
         editor.titleState.value = "Oslo"
+        // The note's word-count switch (pendingState, the row's showWordCount).
+        editor.pendingState.value = true
         editor.applyAll(setOf("b2"), true)
 
         idleUntil { stored().size == 3 }
@@ -72,6 +74,7 @@ class NoteEditorViewModelTest {
         assertTrue(blocks[2] is BookmarkLinkBlock)
         val saved = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!
         assertEquals("Oslo" to "Trip to Oslo\nPack", saved.title to saved.snippet)
+        assertEquals(true, saved.showWordCount && saved.wordCountUpdatedAt > 0L)
     }
 
     /**
