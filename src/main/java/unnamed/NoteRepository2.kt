@@ -776,4 +776,9 @@ class NoteRepository2(
     // ahead of its database, which Room opens at the first query, so it is done at once.
     @Suppress("UNUSED_PARAMETER")
     fun ensureLoaded(completion: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    // MainActivity's account refresh (refreshAccounts: "global_pinned", today's and tomorrow's daily pages of the
+    // "account" space, at start and on each pause). Pick: no file holds its body; the repository keeps no page cache
+    // (each page is read from the database, where the widgets and screens follow it), so the refresh is a fresh read.
+    suspend fun refreshAccount(spaceId: String, dateString: String): NoteContent? = load(spaceId, dateString)
 }

@@ -34,4 +34,8 @@ object SchemeColors {
     @JvmStatic fun outlineVariant(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
 
     @JvmStatic fun surfaceContainer(scheme: ColorScheme): Long = scheme.surfaceContainer.value.toLong()
+
+    // MainScreenLambda's busy overlay over the whole screen (the scheme's "overlay"). Pick: the scrim at the opacity
+    // material3's own modal scrims use (0.32), so the screen shows through.
+    @JvmStatic fun overlay(scheme: ColorScheme): Long = scheme.scrim.copy(alpha = 0.32f).value.toLong()
 }

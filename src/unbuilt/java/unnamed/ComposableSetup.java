@@ -63,14 +63,14 @@ public final class ComposableSetup implements Function4 {
         boolean changed1 = composer.changed(repository);
         Object v6 = composer.rememberedValue();
         if (changed1 || v6 == empty) {
-            v6 = new RepoCallback(repository, (byte) 28);
+            v6 = new RepoAction(repository, (byte) 28);
             composer.updateRememberedValue(v6);
         }
         Function0 function2 = (Function0) v6;
         boolean changed2 = composer.changed(repository);
         Object v7 = composer.rememberedValue();
         if (changed2 || v7 == empty) {
-            v7 = new RepoCallback(repository, (byte) 29);
+            v7 = new RepoAction(repository, (byte) 29);
             composer.updateRememberedValue(v7);
         }
         Function0 function3 = (Function0) v7;
@@ -119,7 +119,7 @@ public final class ComposableSetup implements Function4 {
         boolean changed9 = composer.changed(repository);
         Object v14 = composer.rememberedValue();
         if (changed9 || v14 == empty) {
-            v14 = new RepoCallback(repository, (byte) 27);
+            v14 = new RepoAction(repository, (byte) 27);
             composer.updateRememberedValue(v14);
         }
         Function0 function10 = (Function0) v14;

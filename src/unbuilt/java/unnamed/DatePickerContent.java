@@ -307,7 +307,7 @@ public final class DatePickerContent implements Function2 {
                     MutableState state6 = (MutableState) captured13;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int noFlags = MainActivity.NO_FLAGS;
+                    int noFlags = MainActivity.$stable;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Every activity-based callback is rebuilt when the activity instance
                         // changes. The byte tag chooses which behaviour the shared class runs.

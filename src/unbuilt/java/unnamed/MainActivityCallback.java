@@ -30,7 +30,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
             case 0:
                 {
                     Uri uri = (Uri) obj;
-                    Function1 function1 = mainActivity.onSuccessCallback;
+                    Function1 function1 = mainActivity.onFilePicked;
                     if (function1 != null) {
                         // A null Uri is passed on as an empty string. When the callback is null,
                         // the result is dropped.
@@ -47,7 +47,7 @@ public final class MainActivityCallback implements ActivityResultCallback {
             case 1:
                 {
                     Uri uri2 = (Uri) obj;
-                    Function1 function12 = mainActivity.onFailureCallback;
+                    Function1 function12 = mainActivity.onImagePicked;
                     if (function12 != null) {
                         if (uri2 != null) {
                             String str2 = uri2.toString();
@@ -63,9 +63,9 @@ public final class MainActivityCallback implements ActivityResultCallback {
                 // Only true forwards pendingUri to onCancelCallback, and a null pendingUri sends
                 // nothing. A null result fails on unboxing.
                 if ((Boolean) obj) {
-                    Uri uri3 = mainActivity.pendingUri;
+                    Uri uri3 = mainActivity.cameraPhotoUri;
                     if (uri3 != null) {
-                        Function1 function13 = mainActivity.onCancelCallback;
+                        Function1 function13 = mainActivity.onPhotoTaken;
                         if (function13 != null) {
                             function13.invoke(String.valueOf(uri3));
                         }

@@ -35,11 +35,11 @@ public final class MainActivityCallbacks implements Function1 {
                 case 0:
                     // Each launch replaces any earlier callback of the same kind.
                     mainActivity.onImagePicked = (Function1) obj;
-                    mainActivity.imagePickerLauncher.S("image/*");
+                    mainActivity.imagePickerLauncher.launch("image/*");
                     return unit;
                 case 1:
                     mainActivity.onFilePicked = (Function1) obj;
-                    mainActivity.filePickerLauncher.S("*/*");
+                    mainActivity.filePickerLauncher.launch("*/*");
                     return unit;
                 case 2:
                     mainActivity.onPhotoTaken = (Function1) obj;
@@ -57,7 +57,7 @@ public final class MainActivityCallbacks implements Function1 {
                     Uri uri = FileProvider.getUriForFile(mainActivity,
                             mainActivity.getApplicationContext().getPackageName() + ".fileprovider", file);
                     mainActivity.cameraPhotoUri = uri;
-                    androidx.activity.result.ActivityResultLauncher launcher = mainActivity.cameraLauncher;
+                    androidx.activity.result.ActivityResultLauncher<Uri> launcher = mainActivity.cameraLauncher;
                     launcher.launch(uri);
                     return unit;
                 default:

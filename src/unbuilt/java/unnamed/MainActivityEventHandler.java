@@ -54,10 +54,9 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                         grantedMillis = instant;
                     }
                     long comparison = Long.compare(TimeMarks.elapsedMillis(pendingLock), grantedMillis);
-                    // On a non-negative comparison, lockState becomes TRUE, but only if it is
-                    // still null.
+                    // On a non-negative comparison, the lock becomes required, if it was not already.
                     if (comparison >= 0) {
-                        appState.lockRequiredFlow.compareAndSet(null, Boolean.TRUE);
+                        appState.lockRequiredFlow.compareAndSet(Boolean.FALSE, Boolean.TRUE);
                     }
                 }
 

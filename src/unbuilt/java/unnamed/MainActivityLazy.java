@@ -8,13 +8,15 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 /**
  * MainActivity's injected dependencies, resolved from the activity's Koin scope when the lazy is
  * first read. Each kind is the type its reader casts the value to: 0 the LAN sync manager
- * (MainActivityEventHandler), 3 the media storage (MainActivityCallbacks), 5 the settings view
- * model (navigator), 6 the active space (resolveStartRoute), 8 the settings store (onCreate and
- * MainScreenLambda read it as AppSettingsStore and FeatureOwner, one Koin definition), 10 the app
- * lock state (appState). Kinds 1, 2, 4 and 7 have no case here: no file shows the class they
- * resolve (kind 2 feeds BindCoroutine kind 1 and kind 1 LockSchedule, both in no file: whoever
- * writes them settles the kind). Kind 9 is read as AccountRepository, a name that stands for two
- * classes here.
+ * (MainActivityEventHandler, BindCoroutine kind 0), 3 the media storage (MainActivityCallbacks),
+ * 5 the settings view model (navigator), 6 the active space (resolveStartRoute), 8 the settings
+ * store (onCreate and MainScreenLambda read it as AppSettingsStore and FeatureOwner, one Koin
+ * definition), 10 the app lock state (appState). Pick (BindCoroutine, LockSchedule and
+ * refreshAccounts were in no file): 2 and 4 the update notifier (BindCoroutine kind 1's update
+ * check; secondLazy, MainScreenLambda's update prompt), 9 the note repository (refreshAccounts
+ * reads the "account" space's pages, as the other "global_pinned" readers do through it; the
+ * unnamed.AccountRepository of the sign-in screen is another class). Kinds 1 and 7 have no case:
+ * nothing reads them (LockSchedule leaves its second lazy unread).
  */
 public final class MainActivityLazy implements Function0<Object> {
     public final MainActivity activity;
@@ -32,6 +34,10 @@ public final class MainActivityLazy implements Function0<Object> {
             case 0:
                 type = EmberLanSyncManager.class;
                 break;
+            case 2:
+            case 4:
+                type = UpdateNotifier.class;
+                break;
             case 3:
                 type = MediaStorage.class;
                 break;
@@ -43,6 +49,9 @@ public final class MainActivityLazy implements Function0<Object> {
                 break;
             case 8:
                 type = AppSettingsStore.class;
+                break;
+            case 9:
+                type = NoteRepository2.class;
                 break;
             case 10:
                 type = AppLockSettings.class;

@@ -186,7 +186,7 @@ public final class MainScreenLambda implements Function2 {
                     // Pick: MainScreenContent (in no file) is DatePickerContent kind 1: its one 13-argument constructor takes these values
                     // in this order, and its kind-1 body is the activity's content (MainActivityCallbacks, ActivityAction kind 14).
                     LocaleScope.provide(languageTag, ComposeHelpers.rememberMutableState(-811896850, new DatePickerContent(this.text, mainActivity2, zipLauncher, markdownLauncher, mutableState2H, mutableState2H2, mutableState2H3, archiveLauncher, resultLauncher, pdfLauncher, mutableState2, mutableState22, mutableState23), composer2), composer2, 48);
-                    UpdateNotifier value = (UpdateNotifier) mainActivity2.thirdLazy.getValue();
+                    UpdateNotifier value = (UpdateNotifier) mainActivity2.secondLazy.getValue();
                     boolean zL = composer2.changedInstance(value);
                     Object startCallback = composer2.rememberedValue();
                     // Rebuilt only when the notifier instance changes, so the passed callback
@@ -203,7 +203,7 @@ public final class MainScreenLambda implements Function2 {
                     // full screen.
                     if (((Boolean) ComposeUtilKt.rememberStateValue(jobBoundFlow, jobBoundFlow.getValue(), composer2, 0, 0).getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1314567616);
-                        BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FULL, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).overlay, RectangleShapeKt.getRectangleShape()), composer2, 0);
+                        BoxKt.Box(ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FULL, SchemeColors.overlay((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         // The empty group keeps a distinct key for the non-busy branch, so the
@@ -225,7 +225,7 @@ public final class MainScreenLambda implements Function2 {
                         composer3.updateRememberedValue(obj3);
                     }
                     // The callback is created once and reused for every recomposition.
-                    WidgetUtils.setSafeImageLoader((Function1) obj3, composer3, 6);
+                    coil3.compose.SingletonImageLoadersKt.setSingletonImageLoaderFactory((Function1) obj3, composer3, 6);
                     MutableState screenSizeState = ComposeUtilKt.observeState(mainActivity.getNavigator().screenSize, composer3);
                     Object screenSizeResult;
                     try {
@@ -265,7 +265,7 @@ public final class MainScreenLambda implements Function2 {
                     }
                     // If parsing the stored first day gives no value, the activity's items value
                     // is used instead.
-                    DayOfWeek dayOfWeek2A = AppHelpers2.parseWeekStart((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek) mainActivity.items.getValue());
+                    DayOfWeek dayOfWeek2A = AppHelpers2.parseWeekStart((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek) mainActivity.firstDayOfWeek.getValue());
                     MutableState themeModeState = ComposeUtilKt.observeState(mainActivity.getNavigator().themeMode, composer3);
                     Object themeModeResult;
                     try {

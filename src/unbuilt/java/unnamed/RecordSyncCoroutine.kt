@@ -25,7 +25,9 @@ class RecordSyncCoroutine(
      * and savedSecond the view model. At 5, savedFirst holds the view model and savedThird the
      * second-set iterator.
      */
-    var lock: SyncLock? = null
+    // Pick: SyncLock (in no file) is kotlinx Mutex (lock/unlock(owner)); the shared lock is Dispatchers2.mutex, the
+    // lock of the tree's other note writers (NotesHomeViewModel, TaskInboxViewModel, PageSyncTask).
+    var lock: kotlinx.coroutines.sync.Mutex? = null
     var savedFirst: Any? = null
     var savedSecond: Any? = null
     var savedThird: Any? = null
@@ -63,7 +65,7 @@ class RecordSyncCoroutine(
             return null
         }
         // Set once the lock is held, so that failures release it
-        var held: SyncLock? = null
+        var held: kotlinx.coroutines.sync.Mutex? = null
         try {
             try {
                 val timestamp: Long
@@ -78,7 +80,7 @@ class RecordSyncCoroutine(
                 var step: Int
                 when (state) {
                     0 -> {
-                        val sharedLock = SyncLocks.GLOBAL
+                        val sharedLock = Dispatchers2.mutex
                         val first = currentSet
                         remaining = otherSet
                         viewModel = clickHandler
@@ -91,7 +93,7 @@ class RecordSyncCoroutine(
                         label = 1
                         // label is already 1, so a suspended lock call resumes at state 1 with the
                         // lock held.
-                        if (sharedLock.lock(this) === suspended) {
+                        if ((suspend { sharedLock.lock() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         held = sharedLock

@@ -57,7 +57,7 @@ public final class SliderMeasureFunction implements kotlin.jvm.functions.Functio
         boolean changed20 = composer.changed(interactionSource);
         Object remembered20 = composer.rememberedValue();
         if (changed20 || remembered20 == Composer.Companion.getEmpty()) {
-            remembered20 = new InteractionLambda(interactionSource, (byte) 20);
+            remembered20 = new RepoAction(interactionSource, (byte) 20);
             composer.updateRememberedValue(remembered20);
         }
         Function0 sourceAction20 = (Function0) remembered20;
@@ -65,7 +65,7 @@ public final class SliderMeasureFunction implements kotlin.jvm.functions.Functio
         boolean changed21 = composer.changed(interactionSource);
         Object remembered21 = composer.rememberedValue();
         if (changed21 || remembered21 == Composer.Companion.getEmpty()) {
-            remembered21 = new InteractionLambda(interactionSource, (byte) 21);
+            remembered21 = new RepoAction(interactionSource, (byte) 21);
             composer.updateRememberedValue(remembered21);
         }
         Function0 sourceAction21 = (Function0) remembered21;
@@ -73,7 +73,7 @@ public final class SliderMeasureFunction implements kotlin.jvm.functions.Functio
         boolean changed22 = composer.changed(interactionSource);
         Object remembered22 = composer.rememberedValue();
         if (changed22 || remembered22 == Composer.Companion.getEmpty()) {
-            remembered22 = new InteractionLambda(interactionSource, (byte) 22);
+            remembered22 = new RepoAction(interactionSource, (byte) 22);
             composer.updateRememberedValue(remembered22);
         }
         Function0 sourceAction22 = (Function0) remembered22;
@@ -81,7 +81,7 @@ public final class SliderMeasureFunction implements kotlin.jvm.functions.Functio
         boolean changed23 = composer.changed(interactionSource);
         Object remembered23 = composer.rememberedValue();
         if (changed23 || remembered23 == Composer.Companion.getEmpty()) {
-            remembered23 = new InteractionLambda(interactionSource, (byte) 23);
+            remembered23 = new RepoAction(interactionSource, (byte) 23);
             composer.updateRememberedValue(remembered23);
         }
         Function0 sourceAction23 = (Function0) remembered23;
@@ -89,7 +89,7 @@ public final class SliderMeasureFunction implements kotlin.jvm.functions.Functio
         boolean changed24 = composer.changed(interactionSource);
         Object remembered24 = composer.rememberedValue();
         if (changed24 || remembered24 == Composer.Companion.getEmpty()) {
-            remembered24 = new InteractionLambda(interactionSource, (byte) 24);
+            remembered24 = new RepoAction(interactionSource, (byte) 24);
             composer.updateRememberedValue(remembered24);
         }
         Function0 sourceAction24 = (Function0) remembered24;

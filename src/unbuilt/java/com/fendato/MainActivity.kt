@@ -10,7 +10,8 @@ import android.util.Patterns
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import unnamed.AccountRepository
+import unnamed.NoteRepository2
+import unnamed.LocaleWeek
 import unnamed.ActivityCoroutine
 import androidx.activity.enableEdgeToEdge
 import unnamed.ActivityInitCoroutine
@@ -60,26 +61,30 @@ class MainActivity : ComponentActivity() {
 
     @JvmField var systemUnlockPrompt: WindowController? = null
 
-    @JvmField var onSuccessCallback: ((Any) -> Unit)? = null
-    @JvmField var onFailureCallback: ((Exception) -> Unit)? = null
-    @JvmField var onCancelCallback: ((Any?) -> Unit)? = null
+    // The pickers' and the camera's callbacks and launchers, under the names MainActivityCallbacks, which launches
+    // them, gives them (MainActivityCallback hands each result on).
+    @JvmField var onFilePicked: ((Any) -> Unit)? = null
+    @JvmField var onImagePicked: ((Any) -> Unit)? = null
+    @JvmField var onPhotoTaken: ((Any?) -> Unit)? = null
 
-    @JvmField var pendingUri: Uri? = null
+    @JvmField var cameraPhotoUri: Uri? = null
 
-    val selectFileLauncher: ActivityResultLauncher<*> =
+    @JvmField val filePickerLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 0) as androidx.activity.result.ActivityResultCallback<Uri?>)
 
-    val selectImageLauncher: ActivityResultLauncher<*> =
+    @JvmField val imagePickerLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.GetContent(), MainActivityCallback(this, 1) as androidx.activity.result.ActivityResultCallback<Uri?>)
 
     @JvmField val is24HourFormat = ComposeUtils4.createState(false)
     @JvmField val firstDayOfWeek = ComposeUtils4.createState(LocaleWeek.getFirstDayOfWeekItem())
 
     @JvmField val firstLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 3))
-    val secondLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 4))
+    @JvmField val secondLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 4))
 
-    val requestPermissionLauncher: ActivityResultLauncher<*> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), MainActivityCallback(this, 2) as androidx.activity.result.ActivityResultCallback<Boolean>)
+    // The camera: MainActivityCallbacks kind 2 launches it with the photo file's content Uri, and MainActivityCallback
+    // kind 2 takes its Boolean result, so the contract is TakePicture.
+    @JvmField val cameraLauncher: ActivityResultLauncher<Uri> =
+        registerForActivityResult(ActivityResultContracts.TakePicture(), MainActivityCallback(this, 2) as androidx.activity.result.ActivityResultCallback<Boolean>)
 
     val navigatorLazy: Lazy<Any?> =
         lazy(LazyThreadSafetyMode.SYNCHRONIZED, MainActivityLazy(this, 5))
@@ -378,7 +383,7 @@ class MainActivity : ComponentActivity() {
             // A single try wraps the whole loop, so the first failing refresh skips the ids after
             // it. Errors are printed and never rethrown to the caller.
             accountIds.forEach { accountId ->
-                (accountRepositoryLazy.value as AccountRepository).refreshAccount("account", accountId)
+                (accountRepositoryLazy.value as NoteRepository2).refreshAccount("account", accountId)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -20,7 +20,10 @@ import kotlinx.serialization.internal.LongSerializer;
 /**
  * One Function0 that serves many factories, picked by $id. Each id returns a fixed value, a new
  * object, or throws. Unknown ids fall through to UnitValue.INSTANCE.
- * Kind 1 (library code) is in ProvidedValueFactoryCopies.
+ * Kind 1 (library code) is in ProvidedValueFactoryCopies. Kinds 9, 12, 25, 26 and 27 name classes
+ * that are in no file (InitialValue, EntrySerializer, ItemSerializer, DetailSerializer) and that
+ * no built file constructs them for, and kind 17 waits on DispatchFunction7, which doesn't build
+ * yet: they moved line for line into ProvidedValueFactory2.
  */
 public final class ProvidedValueFactory implements Function0{
     public final byte $id;
@@ -53,16 +56,12 @@ public final class ProvidedValueFactory implements Function0{
                 return unit;
             case 8:
                 return Boolean.FALSE;
-            case 9:
-                return InitialValue.INSTANCE;
             case 10:
                 // Ids 10 to 12 and 21 to 28 each return a new list adapter around the named
                 // element serializer.
                 return new kotlinx.serialization.internal.ArrayListSerializer(MediaPieceDownloadUrlSerializer.INSTANCE);
             case 11:
                 return new kotlinx.serialization.internal.ArrayListSerializer(LongSerializer.INSTANCE);
-            case 12:
-                return new kotlinx.serialization.internal.ArrayListSerializer(EntrySerializer.INSTANCE);
             case 13:
                 return CanvasSide.RIGHT;
             case 14:
@@ -73,9 +72,6 @@ public final class ProvidedValueFactory implements Function0{
             case 16:
                 // Id 16 gives a new random UUID on every call.
                 return UUID.randomUUID();
-            case 17:
-                DispatchFunction7 interceptor = new DispatchFunction7((byte) 4);
-                return io.ktor.client.HttpClientJvmKt.HttpClient(interceptor);
             case 18:
                 SerialDescriptor[] elements = {};
                 String name = "kotlinx.datetime.MonthBased";
@@ -108,12 +104,6 @@ public final class ProvidedValueFactory implements Function0{
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
                 return new kotlinx.serialization.internal.ArrayListSerializer(RecordSerializer.INSTANCE);
-            case 25:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
-            case 26:
-                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
-            case 27:
-                return new kotlinx.serialization.internal.ArrayListSerializer(DetailSerializer.INSTANCE);
             case 28:
                 return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
         }

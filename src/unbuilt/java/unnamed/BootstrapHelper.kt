@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.fendato.R
+import org.jetbrains.compose.resources.StringResource
+import org.koin.compose.koinInject
+
+/**
+ * A grab-bag holder (its other members are named by other parts' files). Pick: no file holds launch's body.
+ */
+object BootstrapHelper {
+    /**
+     * MainScreenLambda's update prompt, handed the app's UpdateNotifier.openReleasePage: when the update check (the
+     * automatic one at start, BindCoroutine kind 1, or the settings' own) finds a newer version, a dialog offers the
+     * download, which opens the release page; "later" hides it until the next start. Its texts are the app's update
+     * strings (the desktop update dialog's title and buttons, the notification's version line).
+     */
+    @JvmStatic
+    @Composable
+    fun launch(openReleasePage: () -> Unit) {
+        val notifier = koinInject<UpdateNotifier>()
+        val state by notifier.uiStateFlow.collectAsState()
+        var dismissed by rememberSaveable { mutableStateOf(false) }
+        val available = state as? AvailableVersion ?: return
+        if (dismissed) return
+        AlertDialog(
+            onDismissRequest = { dismissed = true },
+            title = { Text(org.jetbrains.compose.resources.stringResource(StringResourceSupplier5(2).invoke() as StringResource)) },
+            text = { Text(stringResource(R.string.notification_update_available, available.version)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    dismissed = true
+                    openReleasePage()
+                }) { Text(org.jetbrains.compose.resources.stringResource(StringResourceSupplier5(4).invoke() as StringResource)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { dismissed = true }) {
+                    Text(org.jetbrains.compose.resources.stringResource(StringResourceSupplier5(7).invoke() as StringResource))
+                }
+            },
+        )
+    }
+}
