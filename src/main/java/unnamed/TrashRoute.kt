@@ -52,6 +52,15 @@ class TrashRoute(private val navController: NavHostController, private val kind:
         when (kind.toInt()) {
             0 -> composeFor(composer) { TrashScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             5 -> composeFor(composer) { BookmarksOverview({ navController.popBackStack() }, koinViewModel()) }
+            // The settings part's pages (SettingsPages.kt).
+            6 -> composeFor(composer) { ColorThemeSettingsScreen(koinViewModel(), { navController.popBackStack() }) }
+            7 -> composeFor(composer) { KeyboardToolbarSettingsScreen(org.koin.compose.koinInject(), { navController.popBackStack() }) }
+            10 -> composeFor(composer) { ImportNotesScreen(koinViewModel(), koinViewModel(), { navController.popBackStack() }) }
+            11 -> composeFor(composer) {
+                AboutScreen({ navController.popBackStack() }, { navController.navigate("open_source_licenses") }, { navController.navigate("third_party_services") })
+            }
+            12 -> composeFor(composer) { LicensesScreen { navController.popBackStack() } }
+            1 -> composeFor(composer) { ThirdPartyServicesScreen { navController.popBackStack() } }
         }
     }
 }

@@ -17,7 +17,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Kinds 2-9, 11-15, 17, 18 and the else branch (19) of CoroutineTask, moved here line for line: the shrinker had merged
+ * Kinds 2-9, 11-15, 17, 18 and the else branch (19) of CoroutineTask, moved here line for line (kind 11 went on into
+ * CoroutineTask7, which builds): the shrinker had merged
  * these suspend lambdas with the ones CoroutineTask keeps (0, 1, 10, 16), and each names classes in no file or not built
  * (CommonStrings' siblings SharedStrings, GeneratedStrings and UiStrings, PrimaryTasks, QuoteParsing, ItemEntry,
  * TextResolver, ServiceHolder, LoadTargets, TargetLoader, MessageSource, SuspendBlock, ClipboardLink, LibraryParser,
@@ -271,74 +272,7 @@ class CoroutineTask4(
                 return null
             }
 
-            11 -> {
-                var librariesAsset: Any? = null
-                if (flag) {
-                    librariesAsset = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    flag = true
-                    librariesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/aboutlibraries.json", this)
-                    // Unlike cases 4 and 5, a failed read here is not caught and reaches the
-                    // caller.
-                    if (librariesAsset === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                val librariesJson = (librariesAsset as ByteArray).decodeToString()
-                // Any parse error, including a missing "licenses" or "libraries" key or a license
-                // without "name", is logged. The whole result then falls back to two empty lists,
-                // so one bad entry empties everything.
-                val parsed: Pair<*, *> = try {
-                    val root = JSONObject(librariesJson)
-                    val licensesObject = root.getJSONObject("licenses")
-                    val licenses: List<License> = if (licensesObject == null) {
-                        emptyList()
-                    } else {
-                        val list = ArrayList<License>()
-                        val keys = licensesObject.keys()
-                        while (keys.hasNext()) {
-                            val key = keys.next()
-                            val licenseObject = licensesObject.getJSONObject(key)
-                            val name = licenseObject.getString("name")
-                            val url = JsonHelpers.optStringOrNull(licenseObject, "url")
-                            val year = JsonHelpers.optStringOrNull(licenseObject, "year")
-                            val spdxId = JsonHelpers.optStringOrNull(licenseObject, "spdxId")
-                            val content = JsonHelpers.optStringOrNull(licenseObject, "content")
-                            // The JSON key is kept on each entry so libraries can look up their
-                            // license by it.
-                            list.add(License(name, url, year, spdxId, content, key))
-                        }
-                        list
-                    }
-                    val licensesByKey = licenses.associateBy { it.hash }
-                    val librariesArray = root.getJSONArray("libraries")
-                    // The parser gets the key-to-license map so each library can be linked to its
-                    // license entries.
-                    val libraryParser = LibraryParser(licensesByKey, 0)
-                    val libraries: List<Any?> = if (librariesArray == null) {
-                        emptyList()
-                    } else {
-                        val list = ArrayList<Any?>()
-                        val length = librariesArray.length()
-                        for (index in 0 until length) {
-                            list.add(libraryParser.parse(librariesArray.getJSONObject(index)))
-                        }
-                        list
-                    }
-                    Pair(libraries, licenses)
-                } catch (e: Throwable) {
-                    Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e)
-                    Pair(emptyList<Any?>(), emptyList<Any?>())
-                }
-                val libraries = parsed.first as List<Any?>
-                val licenses = parsed.second as List<Any?>
-                // Libraries are returned in the order given by SortComparator(3), not file order.
-                // On a parse failure, the result is an empty list.
-                val sortedLibraries = libraries.sortedWith(SortComparator(3))
-                licenses.toSet()
-                return sortedLibraries
-            }
+            // Kind 11 (the open-source licences list) moved line for line into CoroutineTask7.
 
             12 -> {
                 var text: Any? = null

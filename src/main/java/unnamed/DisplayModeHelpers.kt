@@ -1,0 +1,355 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.PowerManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.StateFlow
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+
+/**
+ * The settings page (in no file): ComposeLambda43 (ComposeLambda's kind 1, the "settings" route's content) calls
+ * editorToolbar with the back action, the route's two settings callbacks and the six navigation actions (EditorAction
+ * kinds 1-6: self-host, cloud, about, import, keyboard toolbar, colour theme), then (null, false, null, null).
+ */
+object DisplayModeHelpers {
+    @JvmStatic
+    fun editorToolbar(
+        onBack: Function0<*>, onSettingsChange: Function1<*, *>, onSettingsAction: Function0<*>,
+        onSelfHost: Function0<*>, onCloud: Function0<*>, onAbout: Function0<*>, onImport: Function0<*>,
+        onKeyboardToolbar: Function0<*>, onColorTheme: Function0<*>,
+        viewModel: Any?, flag: Boolean, third: Any?, fourth: Any?, composer: Composer, changed: Int,
+    ) = composeFor(composer) {
+        // Pick: the first trailing argument is the view model, resolved from Koin when null (as OnboardingScreen and
+        // ImportSheetHost resolve theirs); no file says what the route's two settings callbacks or the other three
+        // trailing arguments do, so the page takes them and calls none of them.
+        SettingsScreen(
+            viewModel as SettingsViewModel? ?: koinViewModel(),
+            SettingsNavigation({ onBack() }, { onSelfHost() }, { onCloud() }, { onAbout() }, { onImport() }, { onKeyboardToolbar() }, { onColorTheme() }),
+        )
+    }
+}
+
+/** The settings page's ways out: back, and the six pages it opens. */
+class SettingsNavigation(
+    val back: () -> Unit,
+    val selfHost: () -> Unit,
+    val cloud: () -> Unit,
+    val about: () -> Unit,
+    val import: () -> Unit,
+    val keyboardToolbar: () -> Unit,
+    val colorTheme: () -> Unit,
+)
+
+// A string from one of the app's lazy string holders (AppSettingsStrings...).
+@Composable
+internal fun text(resource: Lazy<*>): String = stringResource(resource.value as StringResource)
+
+@Composable
+internal fun <T> StateFlow<*>.state(): T {
+    @Suppress("UNCHECKED_CAST")
+    val value by (this as StateFlow<T>).collectAsState()
+    return value
+}
+
+/**
+ * The settings, in their groups: each row shows the stored value and stores a change through the first commit's own
+ * writers (PreferenceSetter for the switches, SelectAction for the option lists, the view model's AI switch, ThemeStore
+ * for the theme mode), so the screens that read the setting see it at once.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation) {
+    val store = viewModel.repository as AppSettingsStore
+    val themeStore = remember(store) { ThemeStore(store) }
+    val lock = koinInject<AppLockSettings>()
+    val permissions = rememberPermissionRequester()
+    val themeMode = viewModel.themePreference.state<String>()
+    val preset = ThemeOptions.fromName(viewModel.colorThemePreference.state<String>())
+    val fontSize = viewModel.fontSizePreference.state<String>()
+    val fontStyle = viewModel.fontStylePreference.state<String>()
+    val fade = viewModel.topBarFadeStyle.state<String>()
+    val timeFormat = viewModel.timeFormatPreference.state<String>()
+    val firstDay = viewModel.firstDayOfWeekPreference.state<String>()
+    val subnoteMode = viewModel.subnoteOpenMode.state<String>()
+    var choice by remember { mutableStateOf<SettingsChoice?>(null) }
+
+    val themeModes = ThemeMode.entries.map { it to themeModeLabel(it) }
+    val fontSizes = fontSizeOptions.map { it.first to stringResource(it.second) }
+    val fontStyles = FontFamilyOption.entries.map {
+        it to if (it == FontFamilyOption.SYSTEM) text(AppSettingsStrings.settings_font_style_system) else it.name.lowercase().split('_').joinToString(" ") { w -> w.replaceFirstChar(Char::uppercase) }
+    }
+    val fades = BackdropStyle.entries.map { it to backdropLabel(it) }
+    val timeFormats = TimeFormat.entries.map { it to timeFormatLabel(it) }
+    val weekStarts = WeekStart.entries.map { it to weekStartLabel(it) }
+    val placements = PanelPlacement.entries.map { it to placementLabel(it) }
+
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(text(StringResourceFactory21(15))) },
+            navigationIcon = { IconButton(onClick = navigation.back) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+        )
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            item {
+                SettingsCard(text(StringResourceFactory20(3))) {
+                    Row1(Icons.Filled.Settings, text(StringResourceSupplier(0)), themeModes.firstOrNull { it.first.name == themeMode }?.second) {
+                        choice = SettingsChoice(themeModes, themeModes.firstOrNull { it.first.name == themeMode }?.first) { themeStore.setThemePreference(it as ThemeMode) }
+                    }
+                    Row1(Icons.Filled.Star, text(StringResourceFactory21(10)), colorThemeLabel(preset), onClick = navigation.colorTheme)
+                    Row1(Icons.Filled.Edit, text(SettingsStringResources2(14)), fontSizes.firstOrNull { it.first == fontSize }?.second) {
+                        choice = SettingsChoice(fontSizes, fontSize) { SelectAction(viewModel, it, 1).invoke() }
+                    }
+                    Row1(Icons.Filled.Edit, text(SettingsStringProvider(26)), fontStyles.firstOrNull { it.first.name == fontStyle }?.second) {
+                        choice = SettingsChoice(fontStyles, fontStyles.firstOrNull { it.first.name == fontStyle }?.first) { SelectAction(viewModel, it, 2).invoke() }
+                    }
+                    Row1(Icons.Filled.Face, text(StringResourceFactory21(27)), fades.firstOrNull { it.first.name == fade }?.second) {
+                        choice = SettingsChoice(fades, fades.firstOrNull { it.first.name == fade }?.first) { SelectAction(viewModel, it, 6).invoke() }
+                    }
+                    Row1(Icons.Filled.Build, text(SettingsStringResources2(18)), onClick = navigation.keyboardToolbar)
+                    Switch1(Icons.Filled.Settings, text(SettingsStringProvider(22)), viewModel.showScrollbar.state()) { PreferenceSetter(viewModel, 2).invoke(it) }
+                }
+            }
+            item {
+                SettingsCard(text(SettingsStringProvider(6))) {
+                    Row1(Icons.Filled.DateRange, text(ResourceStringSupplier(19)), timeFormats.firstOrNull { it.first.name == timeFormat }?.second) {
+                        choice = SettingsChoice(timeFormats, timeFormats.firstOrNull { it.first.name == timeFormat }?.first) { SelectAction(viewModel, it, 3).invoke() }
+                    }
+                    Row1(Icons.Filled.DateRange, text(StringResourceSupplier7(24)), weekStarts.firstOrNull { it.first.name == firstDay }?.second) {
+                        choice = SettingsChoice(weekStarts, weekStarts.firstOrNull { it.first.name == firstDay }?.first) { SelectAction(viewModel, it, 4).invoke() }
+                    }
+                }
+            }
+            item {
+                SettingsCard(text(SettingsStringResources2(1))) {
+                    Switch1(Icons.Filled.DateRange, text(ResourceSupplier2(28)), viewModel.dailyNotesEnabled.state()) { PreferenceSetter(viewModel, 3).invoke(it) }
+                    Switch1(Icons.Filled.Home, text(StringResourceFactory20(6)), viewModel.startOnHome.state()) { PreferenceSetter(viewModel, 4).invoke(it) }
+                    Switch1(Icons.Filled.Notifications, text(StringResourceFactory20(5)), viewModel.micButtonVisible.state()) { PreferenceSetter(viewModel, 5).invoke(it) }
+                    Switch1(Icons.Filled.Star, text(StringResourceSupplier7(0)), viewModel.dailyQuoteVisible.state()) { PreferenceSetter(viewModel, 6).invoke(it) }
+                    Row1(Icons.Filled.Edit, text(SettingsStringProvider(24)), placements.firstOrNull { it.first.name == subnoteMode }?.second) {
+                        choice = SettingsChoice(placements, placements.firstOrNull { it.first.name == subnoteMode }?.first) { SelectAction(viewModel, it, 5).invoke() }
+                    }
+                }
+            }
+            item {
+                SettingsCard(text(SettingsStringResources2(22))) {
+                    // The AI switch: turning AI off runs the view model's purge (setBackupEnabled(true), SyncCoroutine
+                    // variant 4), turning it on clears ai_features_disabled.
+                    val aiOff = viewModel.aiFeaturesDisabled.state<Boolean>()
+                    Switch1(Icons.Filled.Star, text(SettingsStringResources(11)), aiOff) { viewModel.setBackupEnabled(it) }
+                    val purge = viewModel.lastBackupErrorFlow.state<Any?>()
+                    if (purge is String) Text(purge, Modifier.padding(16.dp))
+                }
+            }
+            item {
+                SettingsCard(text(SettingsStringResources2(6))) {
+                    val locked = lock.appLockEnabled.state<Boolean>()
+                    // Pick: turning the lock on needs the device's unlock prompt (AppLockActivity); the switch here turns it off.
+                    Switch1(Icons.Filled.Lock, text(AppSettingsStrings.settings_app_lock), locked) { if (!it) lock.disableAppLock() }
+                    Switch1(Icons.Filled.Lock, text(SettingsStringProvider(11)), lock.screenSecurity.state()) { lock.changeScreenSecurity(it) }
+                }
+            }
+            item {
+                SettingsCard(text(SettingsStringResources2(5))) {
+                    Row1(Icons.Filled.Notifications, text(StringResourceFactory19(13)), if (permissions.isGranted(Permission.ExactAlarms)) "✓" else null) {
+                        permissions.request(Permission.ExactAlarms)
+                    }
+                    Row1(Icons.Filled.Warning, text(SettingsStringResources(20)), if (permissions.isGranted(Permission.UnrestrictedBackground)) "✓" else null) {
+                        permissions.request(Permission.UnrestrictedBackground)
+                    }
+                }
+            }
+            item {
+                SettingsCard(text(SettingsStringResources2(7))) {
+                    Row1(Icons.Filled.AccountCircle, text(SettingsStringProvider(18)), onClick = navigation.selfHost)
+                    Row1(Icons.Filled.AccountCircle, text(StringResourceSupplier7(2)), onClick = navigation.cloud)
+                    Switch1(Icons.Filled.Refresh, text(StringResourceFactory18(13)), viewModel.autoBackupEnabled.state()) { store.setAutoBackupEnabled(it) }
+                    Row1(Icons.Filled.Refresh, text(SettingsStringResources2(9)), onClick = navigation.import)
+                }
+            }
+            item {
+                SettingsCard(text(StringResourceSupplier7(29))) {
+                    Row1(Icons.Filled.Info, text(StringResourceSupplier7(29)), onClick = navigation.about)
+                }
+            }
+        }
+    }
+    choice?.let { current ->
+        ChoiceDialog(current.options, current.selected, onDismiss = { choice = null }) { picked ->
+            current.onPick(picked)
+            choice = null
+        }
+    }
+}
+
+/** An open option list: its options with their labels, the stored one, and what a pick stores. */
+class SettingsChoice(val options: List<Pair<Any, String>>, val selected: Any?, val onPick: (Any) -> Unit)
+
+@Composable
+internal fun Row1(icon: ImageVector, title: String, value: String? = null, onClick: () -> Unit) =
+    SettingsItem(rememberVectorPainter(icon), title, null, value, false, true, onClick)
+
+@Composable
+internal fun Switch1(icon: ImageVector, title: String, checked: Boolean, onChange: (Boolean) -> Unit) =
+    SwitchItem(rememberVectorPainter(icon), title, checked, null, onChange)
+
+@Composable
+internal fun ChoiceDialog(options: List<Pair<Any, String>>, selected: Any?, onDismiss: () -> Unit, onPick: (Any) -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(StringResourceSupplier6(10))) } },
+        text = {
+            LazyColumn {
+                items(options.size) { index ->
+                    val (value, label) = options[index]
+                    Row(Modifier.fillMaxWidth().clickable { onPick(value) }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = value == selected, onClick = { onPick(value) })
+                        Text(label)
+                    }
+                }
+            }
+        },
+    )
+}
+
+@Composable
+internal fun themeModeLabel(mode: ThemeMode): String = text(
+    when (mode) {
+        ThemeMode.SYSTEM -> AppSettingsStrings.settings_theme_mode_system
+        ThemeMode.LIGHT -> AppSettingsStrings.settings_theme_mode_light
+        ThemeMode.DARK -> AppSettingsStrings.settings_theme_mode_dark
+    }
+)
+
+@Composable
+internal fun colorThemeLabel(preset: ThemePreset): String = text(
+    when (preset) {
+        ThemePreset.FENDATO -> AppSettingsStrings.settings_color_theme_fendato
+        ThemePreset.SOFT -> AppSettingsStrings.settings_color_theme_soft
+        ThemePreset.WALLPAPER -> AppSettingsStrings.settings_color_theme_wallpaper
+        ThemePreset.HIGH_CONTRAST -> AppSettingsStrings.settings_color_theme_high_contrast
+        ThemePreset.TERRACOTTA -> AppSettingsStrings.settings_color_theme_terracotta
+        ThemePreset.PAPER -> AppSettingsStrings.settings_color_theme_paper
+        ThemePreset.NORD -> AppSettingsStrings.settings_color_theme_nord
+        ThemePreset.FOREST -> AppSettingsStrings.settings_color_theme_forest
+        ThemePreset.ROSE -> AppSettingsStrings.settings_color_theme_rose_pine
+        ThemePreset.CATPPUCCIN_FRAPPE -> AppSettingsStrings.settings_color_theme_catppuccin_frappe
+        ThemePreset.CATPPUCCIN -> AppSettingsStrings.settings_color_theme_catppuccin_mocha
+        ThemePreset.TOKYO_NIGHT -> AppSettingsStrings.settings_color_theme_tokyo_night
+        ThemePreset.GRUVBOX -> AppSettingsStrings.settings_color_theme_gruvbox
+        ThemePreset.EVERFOREST -> AppSettingsStrings.settings_color_theme_everforest
+    }
+)
+
+@Composable
+private fun backdropLabel(style: BackdropStyle): String = text(
+    when (style) {
+        BackdropStyle.BLUR -> AppSettingsStrings.settings_top_bar_fade_blur
+        BackdropStyle.COLOR -> AppSettingsStrings.settings_top_bar_fade_color
+        BackdropStyle.NONE -> AppSettingsStrings.settings_top_bar_fade_none
+        BackdropStyle.FALLBACK -> AppSettingsStrings.settings_top_bar_fade_fallback
+    }
+)
+
+@Composable
+private fun timeFormatLabel(format: TimeFormat): String = text(
+    when (format) {
+        TimeFormat.SYSTEM -> AppSettingsStrings.settings_time_format_system
+        TimeFormat.TWELVE_HOUR -> AppSettingsStrings.settings_time_format_twelve_hour
+        TimeFormat.TWENTY_FOUR_HOUR -> AppSettingsStrings.settings_time_format_twenty_four_hour
+    }
+)
+
+@Composable
+private fun weekStartLabel(day: WeekStart): String = text(
+    when (day) {
+        WeekStart.SYSTEM -> AppSettingsStrings.settings_first_day_of_week_system
+        WeekStart.SATURDAY -> AppSettingsStrings.settings_first_day_of_week_saturday
+        WeekStart.SUNDAY -> AppSettingsStrings.settings_first_day_of_week_sunday
+        WeekStart.MONDAY -> AppSettingsStrings.settings_first_day_of_week_monday
+    }
+)
+
+@Composable
+private fun placementLabel(placement: PanelPlacement): String = text(
+    when (placement) {
+        PanelPlacement.SIDE_PANEL -> AppSettingsStrings.settings_subnote_opening_side_panel
+        PanelPlacement.CENTER_DIALOG -> AppSettingsStrings.settings_subnote_opening_center_dialog
+        PanelPlacement.FULL_RIGHT_PANEL -> AppSettingsStrings.settings_subnote_opening_full_right_panel
+    }
+)
+
+/**
+ * A PermissionRequester for the settings page and onboarding (no file builds one): the grant states read from the
+ * system, runtime permissions through the permission contract and the settings screens through startActivityForResult.
+ */
+@Composable
+fun rememberPermissionRequester(): PermissionRequester {
+    val context = LocalContext.current
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
+    val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    return remember(context, permissionLauncher, settingsLauncher) {
+        PermissionRequester(grantStates(context), context, HashSet<Any>(), permissionLauncher, settingsLauncher)
+    }
+}
+
+private fun grantStates(context: Context): Map<Permission, Boolean> {
+    val granted = { name: String -> context.checkSelfPermission(name) == android.content.pm.PackageManager.PERMISSION_GRANTED }
+    val alarms = context.getSystemService(android.app.AlarmManager::class.java)
+    val power = context.getSystemService(PowerManager::class.java)
+    return mapOf(
+        Permission.Microphone to granted("android.permission.RECORD_AUDIO"),
+        Permission.Camera to granted("android.permission.CAMERA"),
+        Permission.Notifications to (Build.VERSION.SDK_INT < 33 || granted("android.permission.POST_NOTIFICATIONS")),
+        Permission.ExactAlarms to (Build.VERSION.SDK_INT < 31 || alarms?.canScheduleExactAlarms() == true),
+        Permission.UnrestrictedBackground to (power?.isIgnoringBatteryOptimizations(context.packageName) == true),
+    )
+}

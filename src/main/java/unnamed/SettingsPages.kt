@@ -1,0 +1,265 @@
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import com.mikepenz.aboutlibraries.entity.Library
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The settings sub-pages that AppNavGraphBuilder's routes draw through TrashRoute (kinds 6 color_theme_settings, 7
+ * keyboard_toolbar_settings, 10 import_notes, 11 about, 12 open_source_licenses, 1 third_party_services). Their first
+ * commit roots are in no file (ContentSections' colour theme page and ToolbarComposables wait on dozens of classes in no
+ * file); each is written here in its plainest form over the same view models and stores, with the first commit's
+ * writers for each change.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun SettingsPage(title: String, onBack: () -> Unit, content: LazyListScope.() -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+        )
+    }) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding), content = content)
+    }
+}
+
+@Composable
+private fun PercentSlider(title: String, percent: Int, onDone: (Int) -> Unit) {
+    var value by remember(percent) { mutableFloatStateOf(percent.toFloat()) }
+    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text("$title: ${value.toInt()}%", style = MaterialTheme.typography.bodyLarge)
+        Slider(value, { value = it }, valueRange = 0f..100f, onValueChangeFinished = { onDone(value.toInt()) })
+    }
+}
+
+/**
+ * The colour theme page: light/dark mode, the colour preset, themed text and icons, the theme's strength, the paper
+ * texture and its strength. The theme values go through ThemeStore, the switches through PreferenceSetter (kinds 0, 1).
+ */
+@Composable
+fun ColorThemeSettingsScreen(viewModel: SettingsViewModel, onBack: () -> Unit) {
+    val themeStore = remember(viewModel) { ThemeStore(viewModel.repository) }
+    val mode = viewModel.themePreference.state<String>()
+    val preset = ThemeOptions.fromName(viewModel.colorThemePreference.state<String>())
+    val themedText = viewModel.themedTextAndIcons.state<Boolean>()
+    val strength = viewModel.colorThemeStrength.state<Int>()
+    val texture = viewModel.paperTextureEnabled.state<Boolean>()
+    val textureStrength = viewModel.paperTextureStrength.state<Int>()
+    SettingsPage(text(StringResourceFactory21(10)), onBack) {
+        item {
+            SettingsCard(text(StringResourceSupplier(0))) {
+                for (option in ThemeMode.entries) {
+                    Row1(Icons.Filled.Settings, themeModeLabel(option), if (option.name == mode) "✓" else null) { themeStore.setThemePreference(option) }
+                }
+            }
+        }
+        item {
+            SettingsCard(text(StringResourceFactory21(12))) {
+                for (option in ThemePreset.entries) {
+                    Row1(Icons.Filled.Star, colorThemeLabel(option), if (option == preset) "✓" else null) { themeStore.setColorTheme(option) }
+                }
+            }
+        }
+        item {
+            SettingsCard(text(StringResourceFactory21(24))) {
+                Switch1(Icons.Filled.Edit, text(StringResourceFactory21(21)), themedText) { PreferenceSetter(viewModel, 0).invoke(it) }
+                PercentSlider(text(ResourceStringSupplier(18)), strength) { themeStore.setColorThemeStrength(it) }
+            }
+        }
+        item {
+            SettingsCard(text(SettingsStringResources(18))) {
+                Switch1(Icons.Filled.Edit, text(StringResourceFactory20(11)), texture) { PreferenceSetter(viewModel, 1).invoke(it) }
+                PercentSlider(text(StringResourceFactory21(7)), textureStrength) { themeStore.setPaperTextureStrength(it) }
+            }
+        }
+    }
+}
+
+/**
+ * The editor keyboard toolbar's items, keyboard_toolbar_items as the editor reads it (ToolbarConfig.parseItems: "DEFAULT"
+ * or the command names joined by commas): the items in the toolbar with a remove button each, and a reset to the
+ * default order. Pick: the names of the default order are ToolbarConfig.defaultItems' (unbuilt: its EditorCommand titles
+ * wait on string holders in no file), so the page shows the stored names.
+ */
+@Composable
+fun KeyboardToolbarSettingsScreen(settings: AppSettingsStore, onBack: () -> Unit) {
+    val stored = settings.keyboardToolbarItemsFlow.state<String>()
+    val items = if (stored == "DEFAULT") DEFAULT_TOOLBAR_ITEMS else stored.split(",").filter { it.isNotEmpty() }
+    SettingsPage(text(SettingsStringResources2(18)), onBack) {
+        item {
+            SettingsCard(text(StringResourceFactory21(19))) {
+                if (items.isEmpty()) Text(text(StringResourceFactory21(17)), Modifier.padding(16.dp))
+                items.forEachIndexed { index, name ->
+                    ListItem(
+                        headlineContent = { Text(name) },
+                        trailingContent = {
+                            IconButton(onClick = { settings.setKeyboardToolbarItems(items.filterIndexed { i, _ -> i != index }.joinToString(",")) }) {
+                                Icon(Icons.Filled.Close, text(StringResourceFactory21(20)))
+                            }
+                        },
+                    )
+                }
+            }
+        }
+        item { Row1(Icons.Filled.Refresh, text(StringResourceFactory21(26))) { settings.setKeyboardToolbarItems("DEFAULT") } }
+    }
+}
+
+private val DEFAULT_TOOLBAR_ITEMS = listOf(
+    "UNDO", "REDO", "DIVIDER", "LINK_TO_NOTE", "SELECT_BLOCK", "CURRENT_TIME", "CURRENT_DATE", "DIVIDER", "TEXT", "HEADING_1",
+    "HEADING_2", "CHECKBOX", "BULLETED_LIST", "NUMBERED_LIST", "TOGGLE_LIST", "QUOTE", "CALLOUT", "CODE", "DIVIDER", "BOLD",
+    "ITALIC", "STRIKETHROUGH", "UNDERLINE", "HIGHLIGHT", "DIVIDER", "ALIGN_LEFT", "ALIGN_RIGHT", "ALIGN_CENTER", "JUSTIFY",
+    "DIVIDER", "INCREASE_INDENT", "DECREASE_INDENT", "DIVIDER", "MORE_BLOCKS",
+)
+
+/**
+ * The about page: the app's name and version (the manifest's versionName), its tagline, copyright and licence notice,
+ * and the licences and third-party services pages.
+ */
+@Composable
+fun AboutScreen(onBack: () -> Unit, onLicenses: () -> Unit, onThirdParty: () -> Unit) {
+    val context = LocalContext.current
+    val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
+    SettingsPage(text(StringResourceSupplier7(29)), onBack) {
+        item {
+            Column(Modifier.padding(16.dp)) {
+                Text(text(StringResourceFactory18(23)), style = MaterialTheme.typography.headlineSmall)
+                if (version != null) Text(version, style = MaterialTheme.typography.bodyMedium)
+                Text(text(StringResourceSupplier7(7)), style = MaterialTheme.typography.bodyMedium)
+                Text(text(StringResourceFactory18(12)), style = MaterialTheme.typography.bodySmall)
+                Text(text(ResourceSupplier2(4)), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        item {
+            SettingsCard(text(StringResourceSupplier7(29))) {
+                Row1(Icons.Filled.List, text(ResourceSupplier2(15)), onClick = onLicenses)
+                Row1(Icons.Filled.Info, text(StringResourceSupplier7(18)), onClick = onThirdParty)
+            }
+        }
+    }
+}
+
+/** The open-source licences (files/aboutlibraries.json through CoroutineTask7, CoroutineTask4's kind 11). */
+suspend fun loadLibraries(): List<Library> = coroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> CoroutineTask7(2, null, 11).invoke(this as CoroutineScope, continuation) } as List<Library>
+}
+
+/** Each library with its version, its authors and its licences' names. */
+@Composable
+fun LicensesScreen(onBack: () -> Unit) {
+    val libraries by produceState<List<Library>?>(null) { value = withContext(Dispatchers.IO) { loadLibraries() } }
+    val unnamedLicense = text(StringResourceFactory20(1))
+    SettingsPage(text(ResourceSupplier2(15)), onBack) {
+        item { Text(text(StringResourceFactory20(0)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
+        items(libraries.orEmpty(), key = { it.uniqueId }) { library ->
+            ListItem(
+                headlineContent = { Text(listOfNotNull(library.name, library.artifactVersion).joinToString("  ")) },
+                supportingContent = {
+                    val authors = library.developers.mapNotNull { it.name }.joinToString(", ")
+                    val licenses = library.licenses.joinToString(", ") { it.name }.ifEmpty { unnamedLicense }
+                    Text(listOf(authors, licenses).filter { it.isNotEmpty() }.joinToString("\n"))
+                },
+            )
+        }
+    }
+}
+
+/** The third-party services the app uses: TMDB for movies and shows and JustWatch's streaming data, with their notices. */
+@Composable
+fun ThirdPartyServicesScreen(onBack: () -> Unit) {
+    SettingsPage(text(StringResourceSupplier7(18)), onBack) {
+        item {
+            SettingsCard(text(SettingsStringResources(13))) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(text(StringResourceSupplier(5)), style = MaterialTheme.typography.bodyMedium)
+                    Text(text(StringResourceSupplier(27)), style = MaterialTheme.typography.bodySmall)
+                    Text(text(SettingsStringResources(24)), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The import page (the import_notes route; its first-commit root, CollectionUtils2.ImportSheetHost, waits on the sheets'
+ * classes in no file): text and Markdown files or a folder through FileImportViewModel, a backup archive through
+ * BackupImportViewModel, each from a picked document, with the import's progress and outcome.
+ */
+@Composable
+fun ImportNotesScreen(fileImport: FileImportViewModel, backupImport: BackupImportViewModel, onBack: () -> Unit) {
+    val files = fileImport.files.state<List<ImportInput>>()
+    val progress = fileImport.progress.state<ImportProgress?>()
+    val summary = fileImport.summary.state<ImportSummary?>()
+    val restore = backupImport.summary.state<RestoreResult?>()
+    val pickFiles = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
+        if (uris.isNotEmpty()) fileImport.readPickedFiles(uris.map { it.toString() })
+    }
+    val pickFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
+        if (uri != null) fileImport.readPickedFolder(uri.toString())
+    }
+    val pickBackup = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) backupImport.readBackupFile(uri.toString())
+    }
+    SettingsPage(text(SettingsStringResources2(9)), onBack) {
+        item {
+            SettingsCard(text(StringResourceFactory4(3))) {
+                Row1(Icons.Filled.Add, text(StringResourceProvider2(16))) { pickFiles.launch(arrayOf("text/*", "application/octet-stream")) }
+                Row1(Icons.Filled.Add, text(StringResourceFactory4(1))) { pickFolder.launch(null) }
+                for (file in files) ListItem(headlineContent = { Text(file.name) })
+                if (files.isNotEmpty() && progress == null) Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { fileImport.startImport() }
+                if (progress != null) Row1(Icons.Filled.Close, "${progress.done}/${progress.total}  " + text(StringResourceProvider(29))) { fileImport.stopImport() }
+                if (summary != null) Text(text(StringResourceProvider(1)) + ": ${summary.imported}", Modifier.padding(16.dp))
+            }
+        }
+        item {
+            SettingsCard(text(StringResourceProvider(20))) {
+                Row1(Icons.Filled.Add, text(StringResourceProvider(7))) { pickBackup.launch(arrayOf("*/*")) }
+                Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { backupImport.startImport(BackupRequest(emptySet(), true, true)) }
+                if (restore != null) Text(text(StringResourceProvider(16)) + ": ${restore.createdNotes.size}", Modifier.padding(16.dp))
+            }
+        }
+    }
+}

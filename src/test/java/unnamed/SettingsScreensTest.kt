@@ -1,0 +1,158 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The settings part's pages drawn under Robolectric over the app's Koin (its settings store and view models), each
+ * showing its data (read back from the drawn semantics tree; Compose's ui-test isn't served here), and the theme
+ * settings' writer (ThemeStore) and the licences' load (CoroutineTask7) that they rest on.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen, so that the pages' lazy lists compose every row.
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"], qualifiers = "w600dp-h4000dp")
+class SettingsScreensTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val store = ViewModelStore()
+    private val settings get() = GlobalContext.get().get<FeatureOwner>() as AppSettingsStore
+
+    @Before
+    fun resources() {
+        // The Compose resources' context provider, which the manifest declares and Robolectric doesn't start by itself.
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(context.packageManager.resolveContentProvider(authority, 0)!!.name)
+            as Class<ContentProvider>, authority)
+    }
+
+    @After
+    fun close() = store.clear()
+
+    // A view model as the app's Koin builds it, kept in this test's store.
+    private inline fun <reified T : ViewModel> koinViewModel(): T = ViewModelProvider.create(store, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <V : ViewModel> create(modelClass: Class<V>): V = GlobalContext.get().get<T>() as V
+    })[T::class]
+
+    private fun string(resource: Any?) = runBlocking { getString((if (resource is Lazy<*>) resource.value else resource) as StringResource) }
+
+    // Draws [content] in an activity and gives the texts on screen once [expected] shows (or after about six seconds).
+    private fun drawnTexts(expected: String, content: @Composable () -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { content() }
+        var texts = emptyList<String>()
+        idleUntil {
+            texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            texts.any { expected in it }
+        }
+        return texts
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
+
+    @Test
+    fun theSettingsPageShowsTheStoredSettings() {
+        val viewModel = koinViewModel<SettingsViewModel>()
+        SelectAction(viewModel, TimeFormat.TWENTY_FOUR_HOUR, 3).invoke()
+        ThemeStore(settings).setColorTheme(ThemePreset.NORD)
+        val twentyFour = string(AppSettingsStrings.settings_time_format_twenty_four_hour)
+        val nord = string(AppSettingsStrings.settings_color_theme_nord)
+        val texts = drawnTexts(twentyFour) { SettingsScreen(viewModel, SettingsNavigation({}, {}, {}, {}, {}, {}, {})) }
+        assertTrue(texts.toString(), texts.containsAll(listOf(twentyFour, nord)))
+    }
+
+    @Test
+    fun aThemeChangeIsStoredAndShownOnTheColorThemePage() {
+        val viewModel = koinViewModel<SettingsViewModel>()
+        val themes = ThemeStore(settings)
+        themes.setThemePreference(ThemeMode.DARK)
+        themes.setColorThemeStrength(40)
+        themes.setPaperTextureStrength(70)
+        val strength = string(ResourceStringSupplier(18).invoke())
+        val texts = drawnTexts("$strength: 40%") { ColorThemeSettingsScreen(viewModel) {} }
+        assertTrue(texts.toString(), texts.containsAll(listOf("$strength: 40%", "${string(StringResourceFactory21(7).invoke())}: 70%")))
+        // Read back by a new store over the same preferences, as the next start reads them.
+        val reread = AppSettingsStore(settings.prefs, null)
+        assertEquals(listOf<Any?>("DARK", 40, 70), listOf(reread.themePreferenceState.value, reread.colorThemeStrengthState.value, reread.paperTextureStrengthState.value))
+        assertEquals("DARK", viewModel.themePreference.value)
+    }
+
+    @Test
+    fun theKeyboardToolbarPageShowsAndRemovesItems() {
+        settings.setKeyboardToolbarItems("BOLD,ITALIC")
+        val texts = drawnTexts("ITALIC") { KeyboardToolbarSettingsScreen(settings) {} }
+        assertTrue(texts.toString(), texts.containsAll(listOf("BOLD", "ITALIC")))
+    }
+
+    @Test
+    fun theAboutAndThirdPartyPagesShowTheirTexts() {
+        val about = drawnTexts("1.0.0") { AboutScreen({}, {}, {}) }
+        assertTrue(about.toString(), about.containsAll(listOf("1.0.0", string(ResourceSupplier2(15).invoke()))))
+        val notice = string(StringResourceSupplier(5).invoke())
+        assertTrue(drawnTexts(notice) { ThirdPartyServicesScreen {} }.contains(notice))
+    }
+
+    @Test
+    fun theLicencesAreReadFromTheBundledListAndShown() {
+        val libraries = runBlocking { loadLibraries() }
+        assertTrue(libraries.size > 100)
+        assertEquals(libraries.map { it.name.lowercase() }.sorted(), libraries.map { it.name.lowercase() })
+        val koin = libraries.first { it.uniqueId == "io.insert-koin:koin-core-jvm" }
+        assertTrue(koin.licenses.single().name.contains("Apache"))
+        val first = libraries.first()
+        val texts = drawnTexts(first.name) { LicensesScreen {} }
+        assertTrue(texts.toString(), texts.any { it.startsWith(first.name) })
+    }
+
+    @Test
+    fun theImportPageShowsThePickedFiles() {
+        val file = java.io.File(context.cacheDir, "trip.md").apply { writeText("# Trip") }
+        val fileImport = koinViewModel<FileImportViewModel>()
+        fileImport.readPickedFiles(listOf(android.net.Uri.fromFile(file).toString()))
+        idleUntil { fileImport.files.value.isNotEmpty() }
+        val backupImport = BackupImportViewModel(GlobalContext.get().get(), GlobalContext.get().get()) { }
+        val texts = drawnTexts("trip.md") { ImportNotesScreen(fileImport, backupImport) {} }
+        assertTrue(texts.toString(), texts.containsAll(listOf("trip.md", string(StringResourceSource2(28).invoke()))))
+    }
+
+    @Test
+    fun theOnboardingScreenShowsItsFirstPage() {
+        // OnboardingScreen resolves its view model from Koin, where no module of the first commit registers one: this
+        // test gives the definition it should have (OnboardingViewModel over the settings store) until the app's joins it.
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module { factory { OnboardingViewModel(get()) } })
+        val viewModel = OnboardingViewModel(settings)
+        val headline = string(OnboardingStrings.onboarding_welcome_headline)
+        val texts = drawnTexts(headline) { OnboardingScreen({}, viewModel, currentComposer, 0) }
+        assertTrue(texts.toString(), texts.containsAll(listOf(headline, string(OnboardingStrings.onboarding_welcome_button))))
+    }
+}
