@@ -39,8 +39,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The daily journal (the `daily_screen?date=` route; SharedUtils.renderScreenContent draws it, in no file): the shown day
- * with moving to the day before, today and the day after, the day's timeline (the blocks of the active space's daily note
- * for that day, in their order; a tap opens the day's note in the editor) and a field that adds an entry to the day.
+ * with moving to the day before, today and the day after, the day's entries (the blocks of the active space's daily note
+ * for that day, in their order; a tap opens the day's note in the editor), a field that adds an entry to the day, and the
+ * timeline (the top bar's timeline action: the days that have a daily note, newest first; a tap shows that day).
  * [date] is the route's argument (an ISO date, or null for today); [topOffset] the room the route keeps above the screen.
  * The daily widget's "continue" (MainActivity emits PendingAction.CONTINUE_DAILY and opens today's day) is taken once here,
  * as the other screens take theirs (compareAndSet to null). Pick: continuing puts the cursor in the entry field.
@@ -53,6 +54,8 @@ fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffse
     val content by viewModel.dayContent.collectAsState()
     val scope = rememberCoroutineScope()
     var entry by remember { mutableStateOf("") }
+    var timelineOpen by remember { mutableStateOf(false) }
+    val days by viewModel.timeline.collectAsState()
     val entryFocus = remember { FocusRequester() }
     LaunchedEffect(Unit) {
         if (PendingActions.state.compareAndSet(PendingAction.CONTINUE_DAILY, null)) entryFocus.requestFocus()
@@ -66,6 +69,9 @@ fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffse
                     IconButton(onClick = viewModel::previousDay) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceProvider14(14))) }
                     TextButton(onClick = viewModel::showToday) { Text(text(StringResourceProvider14(22))) }
                     IconButton(onClick = viewModel::nextDay) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceProvider14(6))) }
+                    TextButton(onClick = { timelineOpen = !timelineOpen }) {
+                        Text(text(StringResourceProvider14(if (timelineOpen) 0 else 12)))
+                    }
                 },
             )
         },
@@ -77,7 +83,14 @@ fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffse
         },
     ) { padding ->
         val blocks = content?.blocks.orEmpty()
-        if (blocks.isEmpty()) {
+        if (timelineOpen) {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(days, key = { it.toString() }) { listedDay ->
+                    Text(listedDay.toString(), Modifier.fillMaxWidth().clickable { viewModel.showDate(listedDay.toString()); timelineOpen = false }
+                        .padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
+                }
+            }
+        } else if (blocks.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 Text(text(StringResourceProvider14(9)), style = MaterialTheme.typography.bodyLarge)
             }

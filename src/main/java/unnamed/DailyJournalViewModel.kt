@@ -26,7 +26,7 @@ import kotlinx.datetime.todayIn
  * view model, its name is a pick). It follows the active space's daily note for the shown day through NoteRepository2's
  * day-note members (observe(space, date), saveDayContent, findAccountPage): the day's blocks in their order are the day's
  * timeline. The route's `date` argument (an ISO date, as NavigationCallback builds "daily_screen?date=" + date) picks the
- * first day; without one it is today.
+ * first day; without one it is today. The timeline lists the days that have a daily note; a day picked there is shown.
  * Pick: an entry written on the journal screen is added at the end of the day's note as a paragraph block (Note).
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -39,6 +39,14 @@ class DailyJournalViewModel(private val repository: NoteRepository2) : ViewModel
         combine(repository.activeSpaceStore.spaceIdFlow as Flow<String>, _date) { space, day -> space to day.toString() }
             .flatMapLatest { (space, day) -> repository.observe(space, day) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // The timeline: the days of the active space that have a daily note outside the trash, the newest first.
+    val timeline: StateFlow<List<LocalDate>> =
+        combine(repository.activeSpaceStore.spaceIdFlow as Flow<String>, repository.observeNotes()) { space, notes ->
+            notes.filter { it.isDaily && it.spaceId == space && it.trashedAt == null }
+                .mapNotNull { note -> note.dateString?.let { runCatching { LocalDate.parse(it) }.getOrNull() } }
+                .distinct().sortedDescending()
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // Shows the day of the route's date argument (ISO); null or an unreadable date shows today.
     fun showDate(isoDate: String?) {

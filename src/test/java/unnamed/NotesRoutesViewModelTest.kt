@@ -65,6 +65,11 @@ class NotesRoutesViewModelTest {
         viewModel.addEntry("Read in the evening")
         idleUntil { viewModel.dayContent.value?.blocks?.size == 2 }
         assertEquals(listOf("Walked to the lake", "Read in the evening"), viewModel.dayContent.value!!.blocks.map { ItemUtils.getId(it) })
+        viewModel.nextDay()
+        viewModel.addEntry("Rain all day")
+        // The timeline: the days with a daily note, the newest first.
+        idleUntil { viewModel.timeline.value.size == 2 }
+        assertEquals(listOf(LocalDate(2026, 3, 5), LocalDate(2026, 3, 4)), viewModel.timeline.value)
         // An unreadable route date falls back to today.
         viewModel.showDate("not a date")
         assertEquals(LocalDate.parse(java.time.LocalDate.now().toString()), viewModel.date.value)
