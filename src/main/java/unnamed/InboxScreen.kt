@@ -31,7 +31,8 @@ import coil3.compose.AsyncImage
 /**
  * The images overview (the `images` route: ComposableLambda3 kind 2 resolves InboxViewModel2 and calls this with its back
  * action and a second action, ViewModelCallback kind 17, in no file). It shows the view model's month groups of images
- * (SearchStateUpdate), each image from its stored file or its source address, and the empty state while there are none.
+ * (SearchStateUpdate), each image from its stored file (in the media folder, MediaStorage.getMediaPath) or its source
+ * address, and the empty state while there are none.
  * Pick: the second action is not used; its lambda and what it should do are in no file.
  */
 @Composable
@@ -43,7 +44,7 @@ fun InboxScreen(onBack: () -> Unit, onAction: () -> Unit, viewModel: InboxViewMo
             overviewHeader(group.monthYear)
             items(group.blocks.filterIsInstance<ImageBlock>(), key = { it.id }) { image ->
                 AsyncImage(
-                    model = image.localFilePath ?: image.sourceUrl,
+                    model = image.localFilePath?.let { viewModel.settings.getMediaPath(it) } ?: image.sourceUrl,
                     contentDescription = image.sourceUrl,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
                 )
