@@ -53,4 +53,11 @@ object ObjectEquality {
     @JvmStatic fun <T> setOf(vararg elements: T): Set<T> = elements.toSet()
     @JvmStatic fun dispatcherOf(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
     @JvmStatic fun intHolderOf(value: Int): IntHolder = IntHolder().also { it.value = value }
+    // The database filter rules TaggedLambda kind 1 calls here (in no file): DatabaseViewRows holds them.
+    @JvmStatic fun matchesDate(date: kotlinx.datetime.LocalDate?, filter: DatabaseFilter, today: kotlinx.datetime.LocalDate) = DatabaseViewRows.matchesDate(date, filter, today)
+    @JvmStatic fun matchesTags(tags: List<*>, filter: DatabaseFilter) = DatabaseViewRows.matchesTags(tags, filter)
+    @JvmStatic fun matchesNoteIds(noteIds: List<*>, filter: DatabaseFilter) = DatabaseViewRows.matchesNoteIds(noteIds, filter)
+    @JvmStatic fun matchesNumber(value: Double?, filter: DatabaseFilter) = DatabaseViewRows.matchesNumber(value, filter)
+    @JvmStatic fun resolveRelativeDate(relative: RelativeDate, today: kotlinx.datetime.LocalDate) = DatabaseViewRows.resolveRelativeDate(relative, today)
+    @JvmStatic fun resolveDateRange(range: DateRange, today: kotlinx.datetime.LocalDate) = DatabaseViewRows.resolveDateRange(range, today)
 }

@@ -52,6 +52,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
         when (kind.toInt()) {
             0 -> composeFor(composer) { TrashScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             5 -> composeFor(composer) { BookmarksOverview({ navController.popBackStack() }, koinViewModel()) }
+            // properties_route (databases-canvas): the properties page over its view model, ViewModelHost.
+            3 -> composeFor(composer) { PropertiesScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
         }
     }
 }
