@@ -61,6 +61,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             }
             12 -> composeFor(composer) { LicensesScreen { navController.popBackStack() } }
             1 -> composeFor(composer) { ThirdPartyServicesScreen { navController.popBackStack() } }
+            // properties_route (databases-canvas): the properties page over its view model, ViewModelHost.
+            3 -> composeFor(composer) { PropertiesScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
         }
     }
 }
