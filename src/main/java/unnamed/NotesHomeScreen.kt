@@ -15,7 +15,18 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
@@ -26,6 +37,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -41,7 +53,11 @@ import org.jetbrains.compose.resources.pluralStringResource
  * bookmarks, images, documents with the view model's four counts; the hidden ones left out), the favourites, the notes
  * (the folder tree with its expanded folders and each folder's notes, then the notes outside folders) and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
- * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action.
+ * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action. The top bar's new-folder
+ * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a note
+ * row's trash action moves the note to the trash (deleteItems). The sort menu writes the sort type and order to the
+ * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
+ * PendingAction.NEW_NOTE and opens the home) is taken once here and runs [onNewNote].
  * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
  * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
  */
@@ -69,6 +85,13 @@ fun NotesHomeScreen(
     val recents by viewModel.recentItems.collectAsState()
     val expanded by viewModel.expandedFolderIds.collectAsState()
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
+    var newFolder by remember { mutableStateOf<String?>(null) }
+    var sortMenu by remember { mutableStateOf(false) }
+    val sortType by viewModel.sortedFolders.collectAsState(SortOrder.LAST_EDITED)
+    val sortDirection by viewModel.sortedNotes.collectAsState(SortDirection.DESCENDING)
+    LaunchedEffect(Unit) {
+        if (PendingActions.state.compareAndSet(PendingAction.NEW_NOTE, null)) onNewNote()
+    }
     val tiles = listOf(
         OverviewTile("tasks", null, PluralResourceProvider(12), viewModel.pinnedCount.collectAsState(), onTasks),
         OverviewTile("bookmarks", StringResourceProvider16(4), PluralResourceProvider(10), viewModel.notesCount.collectAsState(), onBookmarks),
@@ -81,6 +104,24 @@ fun NotesHomeScreen(
             TopAppBar(
                 title = { Text(text(StringResourceFactory(23))) },
                 actions = {
+                    IconButton(onClick = { newFolder = "" }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
+                    Box {
+                        TextButton(onClick = { sortMenu = true }) { Text(text(StringResourceSource2(7))) }
+                        DropdownMenu(sortMenu, { sortMenu = false }) {
+                            val prefs = (viewModel.settings as AppSettingsStore).prefs
+                            for ((order, label) in sortLabels) {
+                                DropdownMenuItem({ Text(text(StringResourceSource2(label))) }, {
+                                    FailureFactory.saveString(prefs, "sort_type", order.name); sortMenu = false
+                                }, trailingIcon = if (order == sortType) { { Icon(Icons.Filled.Check, null) } } else null)
+                            }
+                            HorizontalDivider()
+                            for ((direction, label) in directionLabels) {
+                                DropdownMenuItem({ Text(text(StringResourceSource2(label))) }, {
+                                    FailureFactory.saveString(prefs, "sort_order", direction.name); sortMenu = false
+                                }, trailingIcon = if (direction == sortDirection) { { Icon(Icons.Filled.Check, null) } } else null)
+                            }
+                        }
+                    }
                     IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, null) }
                     IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
                     IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
@@ -109,17 +150,35 @@ fun NotesHomeScreen(
             }
             if (favorites.isNotEmpty()) {
                 sectionHeader("home_favorites_header", text = { text(StringResourceProvider15(100)) }) { viewModel.toggleSectionExpanded("favorites") }
-                if (favoritesOpen) noteRows("favorite", favorites, 0, onOpenNote)
+                if (favoritesOpen) noteRows("favorite", favorites, 0, viewModel, onOpenNote)
             }
             sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }) { viewModel.toggleSectionExpanded("notes") }
             if (notesOpen) folderTree(null, 0, folders, notes, expanded, viewModel, onOpenNote)
             if (recents.isNotEmpty()) {
                 sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
-                if (recentsOpen) noteRows("recent", recents, 0, onOpenNote)
+                if (recentsOpen) noteRows("recent", recents, 0, viewModel, onOpenNote)
             }
         }
     }
+    newFolder?.let { name ->
+        AlertDialog(
+            onDismissRequest = { newFolder = null },
+            title = { Text(text(StringResourceFactory(8))) },
+            text = { OutlinedTextField(name, { newFolder = it }, placeholder = { Text(text(StringResourceFactory(0))) }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = { viewModel.selectFolder(null, name.trim(), true); newFolder = null }, enabled = name.isNotBlank()) {
+                    Text(text(StringResourceSupplier6(23)))
+                }
+            },
+            dismissButton = { TextButton(onClick = { newFolder = null }) { Text(text(StringResourceSupplier6(10))) } },
+        )
+    }
 }
+
+// The sort menu's entries with their labels (StringResourceSource2 accessors of home_sort_*).
+private val sortLabels = listOf(SortOrder.LAST_EDITED to 13.toByte(), SortOrder.DATE_CREATED to 10.toByte(), SortOrder.NAME to 15.toByte(),
+    SortOrder.MANUAL to 14.toByte(), SortOrder.TYPE to 18.toByte())
+private val directionLabels = listOf(SortDirection.ASCENDING to 8.toByte(), SortDirection.DESCENDING to 11.toByte())
 
 private class OverviewTile(val key: String, val title: (() -> Any?)?, val plural: () -> Any?, val count: State<Int>, val onClick: () -> Unit)
 
@@ -129,10 +188,13 @@ private fun LazyListScope.sectionHeader(key: String, text: @Composable () -> Str
     }
 }
 
-private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, onOpenNote: (String) -> Unit) {
+private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit) {
     items(notes, key = { "${prefix}_${it.noteId}" }) { note ->
         ListItem(
             headlineContent = { Text(listOfNotNull(note.icon, note.title).joinToString(" ")) },
+            trailingContent = {
+                IconButton(onClick = { viewModel.deleteItems(listOf(note.noteId), true, null) }) { Icon(Icons.Filled.Delete, text(StringResourceFactory(4))) }
+            },
             modifier = Modifier.clickable { onOpenNote(note.noteId) }.padding(start = (16 * depth).dp),
         )
     }
@@ -156,7 +218,7 @@ private fun LazyListScope.folderTree(
         }
         if (folder.folderId in expanded) folderTree(folder.folderId, depth + 1, folders, notes, expanded, viewModel, onOpenNote)
     }
-    noteRows("note", notes[parent].orEmpty(), depth, onOpenNote)
+    noteRows("note", notes[parent].orEmpty(), depth, viewModel, onOpenNote)
 }
 
 /**
