@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
+import com.fendato.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
@@ -13,11 +18,31 @@ import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.text.Text
 
-/** The daily jot widget: the chosen gradient filling the widget. */
+/**
+ * The daily jot widget: the chosen gradient filling the widget, with the jot's prompt; a tap opens the app on today's daily
+ * entry to write on (MainActivity's widget_daily_screen with widget_continue_daily, which the daily journal takes as
+ * PendingAction.CONTINUE_DAILY). Picks: the prompt (the widget's string), and that the tap continues today's entry.
+ */
 @Composable
 fun WidgetGradientPreview(context: Context, gradient: WidgetGradient) {
-    Box(modifier = GlanceModifier.fillMaxSize().background(ImageProvider(gradient.drawableResource))) {}
+    Box(
+        modifier = GlanceModifier.fillMaxSize().background(ImageProvider(gradient.drawableResource)).padding(16.dp)
+            .clickable(actionStartActivity(continueDailyIntent(context))),
+        contentAlignment = Alignment.CenterStart,
+    ) {
+        Text(context.getString(R.string.widget_whats_on_your_mind))
+    }
 }
+
+/**
+ * The daily jot's tap. MainActivity (the start's) is named by its class name, so the widget does not wait for it to build;
+ * FLAG_ACTIVITY_NEW_TASK as the other widgets' taps set it.
+ */
+fun continueDailyIntent(context: Context): Intent =
+    Intent().setComponent(ComponentName(context, "com.fendato.MainActivity"))
+        .putExtra("widget_daily_screen", true)
+        .putExtra("widget_continue_daily", true)
+        .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
 /** The daily quote widget: the quote and its author on the chosen gradient. */
 @Composable

@@ -20,4 +20,7 @@ public abstract class SavedNameStrings {
     public static final Lazy saved_name_label_personal = LazyKt.lazy(new StringResourceFactory9((byte) 26));
     public static final Lazy saved_name_label_portfolio = LazyKt.lazy(new StringResourceSource3((byte) 8));
     public static final Lazy saved_name_label_work = LazyKt.lazy(new StringResourceSource3((byte) 20));
+    // The widgets' task list (TaskListBuilder): a note titled Inbox and the space named Personal show these.
+    public static final Lazy saved_name_inbox = LazyKt.lazy(new ComposeResourceFactory((byte) 22));
+    public static final Lazy saved_name_personal_space = LazyKt.lazy(new StringResourceFactory9((byte) 11));
 }

@@ -27,4 +27,7 @@ public abstract class WidgetStrings {
     public static final Lazy widgets_today = LazyKt.lazy(new StringResourceProvider3((byte) 17));
     public static final Lazy widgets_tomorrow = LazyKt.lazy(new StringResourceProvider3((byte) 19));
     public static final Lazy widgets_untitled_task = LazyKt.lazy(new StringResourceProvider3((byte) 22));
+    // The tasks widget's headings (TaskListBuilder's TaskLabels).
+    public static final Lazy widgets_other = LazyKt.lazy(new StringResourceProvider3((byte) 11));
+    public static final Lazy widgets_yesterday = LazyKt.lazy(new StringResourceProvider3((byte) 26));
 }

@@ -53,4 +53,13 @@ object WidgetUtils {
      * name as it is stored; what else the helper makes of it is in no file (no key for a stored default name is named).
      */
     @JvmStatic fun displayName(name: String, composer: Composer): String = name
+    /**
+     * The tasks widget's note titles (TaskListBuilder, through GlanceHelpers.buildUniqueLabels): a note titled "Inbox" shows
+     * the localized inbox name. Pick: that pair, as the app keeps its inbox note under that title (InboxViewModel).
+     */
+    suspend fun loadLocalizedPair(): LabelSet =
+        LabelSet("Inbox", org.jetbrains.compose.resources.getString(SavedNameStrings.saved_name_inbox.value as StringResource))
+    /** A space's name in the tasks widget: the space stored as "Personal" shows the localized name (Pick), others as stored. */
+    suspend fun localizeIfPersonal(name: String): String =
+        if (name == "Personal") org.jetbrains.compose.resources.getString(SavedNameStrings.saved_name_personal_space.value as StringResource) else name
 }

@@ -3,6 +3,11 @@
 package unnamed
 
 import androidx.datastore.preferences.core.mutablePreferencesOf
+import android.content.ComponentName
+import androidx.glance.action.ActionModifier
+import androidx.glance.appwidget.action.StartActivityIntentAction
+import androidx.glance.testing.GlanceNodeMatcher
+import androidx.glance.testing.unit.MappedNode
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
 import androidx.glance.testing.unit.hasText
 import kotlinx.coroutines.test.catchNonTestRelatedExceptions
@@ -39,6 +44,27 @@ class DailyQuoteWidgetTest {
             provideComposable { WidgetPreviewContent2(context, 8).Content() }
             onNode(hasText("Well begun is half done.")).assertExists()
             onNode(hasText("Aristotle")).assertExists()
+        }
+    }
+
+    /** The daily jot widget (PlatformSpec kind 1, WidgetPreviewContent2 kind 4): its tap opens the app on today's entry. */
+    @Test
+    fun jotWidgetOpensTodaysDailyEntry() {
+        catchNonTestRelatedExceptions = false
+        awaitAppStart()
+        // The tapped node's intent: MainActivity, with the extras its start route reads.
+        val opensTodaysEntry = GlanceNodeMatcher<MappedNode>("opens today's daily entry") { node ->
+            val action = node.value.emittable.modifier.foldIn<ActionModifier?>(null) { found, m -> found ?: m as? ActionModifier }?.action
+            val intent = (action as? StartActivityIntentAction)?.intent
+            intent?.component == ComponentName(context, "com.fendato.MainActivity") &&
+                intent.getBooleanExtra("widget_daily_screen", false) && intent.getBooleanExtra("widget_continue_daily", false)
+        }
+        runGlanceAppWidgetUnitTest {
+            setContext(context)
+            setState(mutablePreferencesOf(WidgetKeys.gradient to WidgetGradient.getDefaultGradient().storageName))
+            provideComposable { WidgetPreviewContent2(context, 4).Content() }
+            onNode(hasText("What's on your mind?")).assertExists()
+            onNode(opensTodaysEntry).assertExists()
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.flow.first
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 class TaskListBuilder(
     private val noteRepository: NoteRepository2,
@@ -33,12 +35,14 @@ class TaskListBuilder(
         val noteTitles = resolveNoteTitles(tasks)
         // Titles are trimmed so a note titled " Inbox " still counts as an inbox.
         val notesById = noteTitles.associate { it.noteId to it.title.trim() }
-        val upNextNoNote = Res.string.up_next_no_note.awaitStringResource()
-        val overdueNoDate = Res.string.overdue_no_date.awaitStringResource()
-        val thisWeekNoDate = Res.string.this_week_no_date.awaitStringResource()
-        val upcomingNoDate = Res.string.upcoming_no_date.awaitStringResource()
-        val startOfWeekNoDate = Res.string.start_of_week_no_date.awaitStringResource()
-        val laterNoDate = Res.string.later_no_date.awaitStringResource()
+        // Res.string's six keys (in no file) are the widget strings TaskLabels reads, in its order. Pick: the heading of a
+        // task whose note is not found is widgets_other, an empty task shows widgets_untitled_task (as AgendaRepository's).
+        val upNextNoNote = getString(WidgetStrings.widgets_other.value as StringResource)
+        val overdueNoDate = getString(WidgetStrings.widgets_untitled_task.value as StringResource)
+        val thisWeekNoDate = getString(WidgetStrings.widgets_repeating.value as StringResource)
+        val upcomingNoDate = getString(WidgetStrings.widgets_today.value as StringResource)
+        val startOfWeekNoDate = getString(WidgetStrings.widgets_yesterday.value as StringResource)
+        val laterNoDate = getString(WidgetStrings.widgets_tomorrow.value as StringResource)
         val labels = TaskLabels(
             upNextNoNote,
             overdueNoDate,
@@ -52,7 +56,7 @@ class TaskListBuilder(
             resolveSpaceNames(),
             labels.untitledNoteHeading,
             WidgetUtils.loadLocalizedPair(),
-        )
+        ) as Map<String, String>
         // Tasks of notes titled "Inbox", and of the account's task inbox, get no group heading.
         val inboxSpaceIds = notesById
             .filter { (_, title) -> title.equals("Inbox", ignoreCase = true) }
@@ -129,7 +133,8 @@ class TaskListBuilder(
             .takeIf { it.isNotEmpty() }
             ?.let {
                 try {
-                    noteTitleResolver.getNotesByIds(it)
+                    @Suppress("UNCHECKED_CAST")
+                    noteTitleResolver.getNotesByIds(it) as List<NoteMetadataEntity>
                 } catch (e: Exception) {
                     Log.e("FendatoWidget", "Could not resolve note titles for the task list", e)
                     emptyList()
@@ -140,8 +145,9 @@ class TaskListBuilder(
 
     private suspend fun resolveSpaceNames(): Map<String, String> =
         try {
-            spaceResolver.getSpaces().associate { space ->
-                space.id to WidgetUtils.localizeIfPersonal(space.name)
+            // getSpaces (in no file) is the spaces as DispatcherProvider.observeAll lists them, read once.
+            spaceResolver.observeAll().first().associate { space ->
+                space.spaceId to WidgetUtils.localizeIfPersonal(space.displayName)
             }
         } catch (e: Exception) {
             // A failure gives an empty map, and the list is still built.
@@ -175,5 +181,43 @@ class TaskListBuilder(
             }
             return labelsByNoteId[noteId] ?: labels.untitledNoteHeading
         }
+    }
+}
+
+/**
+ * The texts of the task list's headings and rows (in no file; written from TaskListBuilder's calls): the heading of a
+ * task whose note is unknown, the text of a task with none, the recurring tasks' heading, and the day labels of daily-note
+ * headings.
+ */
+class TaskLabels(
+    val untitledNoteHeading: String,
+    val emptyTaskText: String,
+    val recurringHeading: String,
+    val today: String,
+    val yesterday: String,
+    val tomorrow: String,
+)
+
+/** Daily-note tasks, the newest day first (a daily note's id is its date, yyyy-MM-dd), then by reminder time. */
+private fun newestDailyFirst(): Comparator<CalendarTask> =
+    compareByDescending<CalendarTask> { it.noteId }.thenBy { it.reminderTimestamp }
+
+/**
+ * The heading of a daily note's tasks (its id is the date): today, yesterday or tomorrow by name, other days as the
+ * weekday, day and month (Pick, as the widget's own day texts are made with DateTextFormatter); an id that is no date
+ * shows as it is.
+ */
+private fun formatDayLabel(date: String, labels: TaskLabels): String {
+    val day = try {
+        java.time.LocalDate.parse(date)
+    } catch (e: java.time.format.DateTimeParseException) {
+        return date
+    }
+    val today = java.time.LocalDate.now()
+    return when (day) {
+        today -> labels.today
+        today.minusDays(1) -> labels.yesterday
+        today.plusDays(1) -> labels.tomorrow
+        else -> DateTextFormatter.shortDayName(day.dayOfWeek) + ", " + day.dayOfMonth + " " + DateTextFormatter.shortMonthName(day.month)
     }
 }
