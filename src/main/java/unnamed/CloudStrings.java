@@ -42,4 +42,6 @@ public abstract class CloudStrings {
     public static final Lazy cloud_manage_account = LazyKt.lazy(new StringResourceSource6((byte) 11));
     public static final Lazy cloud_new_password_hint = LazyKt.lazy(new StringResourceSource6((byte) 15));
     public static final Lazy cloud_password = LazyKt.lazy(new StringResourceSource6((byte) 16));
+    // The server address label (the cloud server setting; the self-host form's server field reads it too).
+    public static final Lazy cloud_server_address = LazyKt.lazy(new StringResourceSource6((byte) 26));
 }

@@ -52,6 +52,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
         when (kind.toInt()) {
             0 -> composeFor(composer) { TrashScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             5 -> composeFor(composer) { BookmarksOverview({ navController.popBackStack() }, koinViewModel()) }
+            // self_host_setup (sync): the self-hosted sync's setup and status screen over its view model (ByteLambda4 kind 12).
+            8 -> composeFor(composer) { SelfHostSetupScreen({ navController.popBackStack() }, true, koinViewModel()) }
         }
     }
 }

@@ -67,7 +67,9 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
         }
         updateSelfHostSetup {
             it.copy(
-                connectionTestStatus = ConnectionTestStatus.SUCCESS,
+                // A reachable server with valid credentials is VERIFIED, the status the form's isSubmittable and the
+                // screen's check mark read (the coroutine's own name for it, success, is the enum's other entry).
+                connectionTestStatus = ConnectionTestStatus.VERIFIED,
                 vaultMode = if (vaultExists) VaultMode.RESTORE_VAULT else VaultMode.CREATE_VAULT,
                 connectionTestMessage = message
             )

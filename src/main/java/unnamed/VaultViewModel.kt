@@ -82,4 +82,30 @@ class VaultViewModel(
         WorkManager.getInstance(scheduler.context)
             .enqueueUniqueWork("FendatoSelfHostManualSync", ExistingWorkPolicy.KEEP, request)
     }
+
+    // The vault step of the setup form and the recovery passphrase of the connected screen. Pick: no file holds these
+    // members but hideRecoveryPassphrase (VaultActionRef kinds 23, 24); the others are named here for what the screen's
+    // fields and buttons do.
+
+    fun onExistingPassphraseChanged(value: String) = updateSelfHostSetup {
+        SelfHostSetupFormState.`copy$default`(it, null, null, null, null, value.trim().uppercase(), false, null, null, null, null, null, null, 4079)
+    }
+
+    fun onRiskAcknowledged(value: Boolean) = updateSelfHostSetup {
+        SelfHostSetupFormState.`copy$default`(it, null, null, null, null, null, value, null, null, null, null, null, null, 4063)
+    }
+
+    /** Creates the server's vault or opens the one there, then shows the connected screen and starts a sync. */
+    fun finishSetup() {
+        val form = (uiState.value as? SelfHostSetup)?.form ?: return
+        if (!form.isSubmittable()) return
+        updateSelfHostSetup { SelfHostSetupFormState.`copy$default`(it, null, null, null, null, null, false, null, null, null, null, SetupPhase.FINALIZING, null, 1023) }
+        viewModelScope.launch { completeVaultSetup(form) }
+    }
+
+    /** Forgets the recovery passphrase shown after the vault was created (its owner has written it down). */
+    fun hideRecoveryPassphrase() {
+        configStore.secureStore.sharedPreferences.edit().remove("selfhost_recovery_passphrase").commit()
+        uiState.update { current -> if (current is SelfHostConnected) SelfHostConnected(current.details.copy(hasRecoveryPassphrase = false)) else current }
+    }
 }

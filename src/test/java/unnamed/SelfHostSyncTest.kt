@@ -31,7 +31,7 @@ import org.junit.Before
 import org.junit.Test
 import unnamed.ConnectionTestStatus.FAILED
 import unnamed.ConnectionTestStatus.NOT_TESTED
-import unnamed.ConnectionTestStatus.SUCCESS
+import unnamed.ConnectionTestStatus.VERIFIED
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -230,7 +230,7 @@ class SelfHostSyncTest {
         setup.onPasswordChanged("secret")
         setup.testConnection()
         // No vault on the server yet: the form offers to create one.
-        assertEquals(VaultMode.CREATE_VAULT, form(setup) { it.connectionTestStatus == SUCCESS }.vaultMode)
+        assertEquals(VaultMode.CREATE_VAULT, form(setup) { it.connectionTestStatus == VERIFIED }.vaultMode)
 
         // Once set up, the screen shows the connection and re-arms the 30-minute background sync.
         koin().get<VaultConfigStore>().saveConfig(SelfHostServerCredentials("http://127.0.0.1:$port", "ann", "secret"))
