@@ -1,6 +1,18 @@
 package unnamed
 
 import android.content.ContentProvider
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.WorkInfo
@@ -232,12 +244,33 @@ class SelfHostSyncTest {
         // No vault on the server yet: the form offers to create one.
         assertEquals(VaultMode.CREATE_VAULT, form(setup) { it.connectionTestStatus == VERIFIED }.vaultMode)
 
-        // Once set up, the screen shows the connection and re-arms the 30-minute background sync.
-        koin().get<VaultConfigStore>().saveConfig(SelfHostServerCredentials("http://127.0.0.1:$port", "ann", "secret"))
-        assertTrue(openVault("correct horse"))
+        // The vault step: once its risk is acknowledged, the vault is made on the server under a new recovery passphrase
+        // (shown until hidden), and the screen shows the connection.
+        setup.onRiskAcknowledged(true)
+        setup.finishSetup()
+        idleUntil { setup.uiState.value is SelfHostConnected }
+        assertTrue(File(root, "fendato_sync/vault.txt").readText().startsWith("fendato-vault-1"))
+        val passphrase = koin().get<VaultConfigStore>().secureStore.read("selfhost_recovery_passphrase")!!
+        assertTrue((setup.uiState.value as SelfHostConnected).details.hasRecoveryPassphrase)
+
+        // Another device finds the vault and unlocks it with that passphrase (a wrong one brings the form back with its
+        // message); then it shows the connection and arms the 30-minute background sync.
+        device(fresh = true, configured = false)
         val connected = VaultViewModel(koin().get(), koin().get())
+        form(connected) { true }
+        connected.onServerUrlChanged("http://127.0.0.1:$port")
+        connected.onUsernameChanged("ann")
+        connected.onPasswordChanged("secret")
+        connected.testConnection()
+        assertEquals(VaultMode.RESTORE_VAULT, form(connected) { it.connectionTestStatus == VERIFIED }.vaultMode)
+        connected.onExistingPassphraseChanged("WRONGPASSPHRASE2")
+        connected.finishSetup()
+        assertEquals("Wrong passphrase", form(connected) { it.errorMessage != null }.errorMessage?.trim())
+        connected.onExistingPassphraseChanged(passphrase.lowercase())
+        connected.finishSetup()
         idleUntil { connected.uiState.value is SelfHostConnected }
         assertEquals("http://127.0.0.1:$port", (connected.uiState.value as SelfHostConnected).details.serverUrl)
+        assertTrue(koin().get<VaultConfigStore>().loadKey() != null)
         assertEquals(WorkInfo.State.ENQUEUED, backgroundSync().single().state)
 
         // Disconnecting cancels the schedules, forgets the server and the vault key, and shows a blank form.
@@ -263,5 +296,37 @@ class SelfHostSyncTest {
             Thread.sleep(100)
         }
         throw AssertionError("the change was not pushed")
+    }
+
+    // Draws the route as AppNavGraphBuilder2 joins it (TrashRoute with the route's kind in a NavHost) and gives the texts
+    // on screen once [expected] shows (or after about six seconds).
+    private fun drawnRoute(route: String, kind: Int, expected: String): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, route) {
+                composable(route) { entry -> TrashRoute(navController, kind.toByte()).invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        var texts = emptyList<String>()
+        idleUntil {
+            texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            expected in texts
+        }
+        return texts
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
+
+    @Test
+    fun theSelfHostSetupRouteDrawsTheFormOverItsViewModel() {
+        // self_host_setup (TrashRoute kind 8): the view model from the app's Koin (ByteLambda4 kind 12), not set up yet.
+        device(fresh = true, configured = false)
+        val texts = drawnRoute("self_host_setup", 8, "Test connection")
+        assertTrue(texts.toString(), "Test connection" in texts)
     }
 }
