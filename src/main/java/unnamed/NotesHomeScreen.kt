@@ -42,6 +42,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.PluralStringResource
@@ -58,6 +62,10 @@ import org.jetbrains.compose.resources.pluralStringResource
  * row's trash action moves the note to the trash (deleteItems). The sort menu writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
  * PendingAction.NEW_NOTE and opens the home) is taken once here and runs [onNewNote].
+ * Above the tiles, the daily quote card (the quote of the day from files/quotes.json) shows while the settings'
+ * daily_quote_visible is on; below the recents, the templates section lists the space's templates that match its search
+ * field (the view model's searchText/filteredResults). Pick: a template opens in the editor like a note (home_edit_template's
+ * action), and its row's trash action moves it to the trash like a note's; making a template (home_new_template) is in no file.
  * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
  * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
  */
@@ -89,6 +97,10 @@ fun NotesHomeScreen(
     var sortMenu by remember { mutableStateOf(false) }
     val sortType by viewModel.sortedFolders.collectAsState(SortOrder.LAST_EDITED)
     val sortDirection by viewModel.sortedNotes.collectAsState(SortDirection.DESCENDING)
+    val quoteVisible by ((viewModel.settings as AppSettingsStore).dailyQuoteVisibleState as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+    val quote by produceState<QuoteEntry?>(null) { value = quoteOfTheDay(loadQuotes(), java.time.LocalDate.now().toEpochDay()) }
+    val templateSearch by viewModel.searchText.collectAsState()
+    val templates by viewModel.filteredResults.collectAsState()
     LaunchedEffect(Unit) {
         if (PendingActions.state.compareAndSet(PendingAction.NEW_NOTE, null)) onNewNote()
     }
@@ -133,6 +145,17 @@ fun NotesHomeScreen(
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            val shownQuote = quote
+            if (quoteVisible && shownQuote != null) {
+                item(key = "home_daily_quote") {
+                    Card(Modifier.fillMaxWidth().padding(8.dp)) {
+                        Column(Modifier.padding(12.dp)) {
+                            Text(shownQuote.text, style = MaterialTheme.typography.bodyLarge)
+                            if (shownQuote.author.isNotEmpty()) Text("\u2014 " + shownQuote.author, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
             if (tiles.isNotEmpty()) {
                 item(key = "home_overview") {
                     Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -158,6 +181,21 @@ fun NotesHomeScreen(
                 sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
                 if (recentsOpen) noteRows("recent", recents, 0, viewModel, onOpenNote)
             }
+            item(key = "home_templates_header") {
+                ListItem(headlineContent = { Text(text(StringResourceSource2(20)), style = MaterialTheme.typography.titleMedium) },
+                    supportingContent = { Text(text(StringResourceSource2(21))) })
+            }
+            item(key = "home_templates_search") {
+                OutlinedTextField(templateSearch, { viewModel._searchTextState.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    placeholder = { Text(text(StringResourceSource2(3))) }, singleLine = true)
+            }
+            if (templates.isEmpty()) {
+                item(key = "home_templates_empty") {
+                    Text(text(StringResourceFactory(if (templateSearch.isBlank()) 20 else 19)), Modifier.padding(16.dp, 12.dp))
+                }
+            } else {
+                noteRows("template", templates as List<NoteMetadataEntity>, 0, viewModel, onOpenNote)
+            }
         }
     }
     newFolder?.let { name ->
@@ -174,6 +212,20 @@ fun NotesHomeScreen(
         )
     }
 }
+
+/**
+ * The bundled quotes (files/quotes.json through CoroutineTask8, CoroutineTask4's kind 4), for the home's daily quote card,
+ * which shows while the settings' daily_quote_visible is on.
+ */
+suspend fun loadQuotes(): List<QuoteEntry> = coroutineScope {
+    @Suppress("UNCHECKED_CAST")
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> CoroutineTask8(2, null, 4).invoke(this as CoroutineScope, continuation) } as List<QuoteEntry>
+}
+
+// Pick: the quote of the day is the list's entry at the day's number (days since 1970) modulo the list's size, so it
+// changes each day and comes round again; none while the list is empty.
+fun quoteOfTheDay(quotes: List<QuoteEntry>, epochDay: Long): QuoteEntry? =
+    if (quotes.isEmpty()) null else quotes[Math.floorMod(epochDay, quotes.size.toLong()).toInt()]
 
 // The sort menu's entries with their labels (StringResourceSource2 accessors of home_sort_*).
 private val sortLabels = listOf(SortOrder.LAST_EDITED to 13.toByte(), SortOrder.DATE_CREATED to 10.toByte(), SortOrder.NAME to 15.toByte(),

@@ -54,8 +54,8 @@ class NotesScreensTest {
         folderId, false, null, 1000L, 2000L, "notes/$id.json", "", false, null, trashedAt, false, false, 0, false, 0L, 0L, space,
         NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
 
-    // Draws [content] in an activity and gives the texts on screen once [expected] shows (or after about six seconds).
-    private fun drawnTexts(expected: String, content: @Composable () -> Unit): List<String> {
+    // Draws [content] in an activity and gives the texts on screen once all [expected] show (or after about six seconds).
+    private fun drawnTexts(vararg expected: String, content: @Composable () -> Unit): List<String> {
         // The Compose resources' context provider, which the manifest declares and Robolectric doesn't start by itself.
         val authority = "com.fendato.resources.AndroidContextProvider"
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
@@ -66,7 +66,7 @@ class NotesScreensTest {
         var texts = emptyList<String>()
         idleUntil {
             texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            expected in texts
+            texts.containsAll(expected.toList())
         }
         return texts
     }
@@ -78,19 +78,26 @@ class NotesScreensTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
 
     @Test
-    fun theHomeShowsFoldersNotesAndTheUnfoldedFolder() {
+    @Config(qualifiers = "w400dp-h2000dp") // tall enough that the list's last section (the templates) is laid out
+    fun theHomeShowsTheQuoteFoldersNotesTemplatesAndTheUnfoldedFolder() {
         runBlocking(Dispatchers.IO) {
             repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, space, false))
             repository.saveNote(note("n1", "Plan", "f1"), NoteContent(1, emptyList()))
             repository.saveNote(note("n2", "Shopping list"), NoteContent(1, emptyList()))
+            repository.saveNote(note("t1", "Meeting template").copy(isTemplate = true), NoteContent(1, emptyList()))
         }
+        // The daily quote card shows files/quotes.json's entry at the day's number modulo its three quotes.
+        val quote = listOf("Well begun is half done.", "The journey of a thousand miles begins with one step.",
+            "Knowing yourself is the beginning of all wisdom.")[(java.time.LocalDate.now().toEpochDay() % 3).toInt()]
         val viewModel = build {
             NotesHomeViewModel(repository, settings, SyncManager(), Generator(), ArchiveManager(), AttachmentManager(), ReminderManager(),
                 ServiceBundle2(db.noteMetadataDao(), db.noteBlockDao(), repository), TimeProvider(), SettingsStore(settings, spaces), spaces)
         }
         viewModel.updateExpandedFolders { it + "f1" }
-        val texts = drawnTexts("Plan") { NotesHomeScreen(viewModel, 0f, {}, {}, {}, {}, {}, {}, {}, {}, {}) }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Work", "Plan", "Shopping list")))
+        val texts = drawnTexts("Work", "Plan", "Shopping list", "Meeting template", quote) {
+            NotesHomeScreen(viewModel, 0f, {}, {}, {}, {}, {}, {}, {}, {}, {})
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Work", "Plan", "Shopping list", "Meeting template", quote)))
     }
 
     @Test

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Kinds 2-9, 11-15, 17, 18 and the else branch (19) of CoroutineTask, moved here line for line (kind 11 went on into
- * CoroutineTask7, which builds): the shrinker had merged
+ * CoroutineTask7 and kind 4 into CoroutineTask8, which build): the shrinker had merged
  * these suspend lambdas with the ones CoroutineTask keeps (0, 1, 10, 16), and each names classes in no file or not built
  * (CommonStrings' siblings SharedStrings, GeneratedStrings and UiStrings, PrimaryTasks, QuoteParsing, ItemEntry,
  * TextResolver, ServiceHolder, LoadTargets, TargetLoader, MessageSource, SuspendBlock, ClipboardLink, LibraryParser,
@@ -99,47 +99,6 @@ class CoroutineTask4(
                     }
                 }
                 return Unit
-            }
-
-            4 -> {
-                var quotesAsset: Any? = null
-                if (flag) {
-                    // A failed read that arrives on resumption is swallowed just like a
-                    // synchronous one, and the caller gets an empty list.
-                    try {
-                        quotesAsset = result.getOrThrow()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        return emptyList<Any?>()
-                    }
-                } else {
-                    result.getOrThrow()
-                    try {
-                        flag = true
-                        quotesAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/quotes.json", this)
-                        if (quotesAsset === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        return emptyList<Any?>()
-                    }
-                }
-                try {
-                    val quotesJson = (quotesAsset as ByteArray).decodeToString()
-                    val quotes = QuoteParsing.json.decodeFromString(ListSerializer(BundledQuoteSerializer.INSTANCE), quotesJson)
-                    // Each quote is mapped and filtered, and duplicates are dropped by the key
-                    // from ActionDispatcher7(22). The first occurrence of each key wins and source
-                    // order is kept. A decode or parse failure yields an empty list.
-                    return quotes.asSequence()
-                        .map(ActionDispatcher7(20))
-                        .filter(ActionDispatcher7(21))
-                        .distinctBy(ActionDispatcher7(22))
-                        .toList()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    return emptyList<Any?>()
-                }
             }
 
             5 -> {

@@ -435,7 +435,7 @@ public abstract class StatementWriter {
     }
 
     public static final androidx.compose.ui.Modifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
-        if (modifier.any(new ActionDispatcher7((byte) 7))) {
+        if (modifier.any(new ActionDispatcher12((byte) 7))) {
             return modifier;
         }
         // The early return starts no group. Otherwise the start and end calls must stay paired
