@@ -12,4 +12,7 @@ public abstract class CommonStrings {
     // Pick: the notice is settings_app_lock_needs_screen_lock ("App lock needs screen lock"), the default entry of
     // StringResourceFactory17 (id 29, the first id past its numbered cases), which no other holder names.
     public static final Lazy<StringResource> notice = LazyKt.lazy(new StringResourceFactory17((byte) 29));
+
+    // Pick: "Done" (ComposeLambda32's last button) is calendar_done, StringResourceFactory15 case 21.
+    public static final Lazy<StringResource> DONE = LazyKt.lazy(new StringResourceFactory15((byte) 21));
 }

@@ -22,6 +22,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -87,4 +88,17 @@ object ComposeUtils3 {
         0x20AC, 0x81, 0x201A, 0x0192, 0x201E, 0x2026, 0x2020, 0x2021, 0x02C6, 0x2030, 0x0160, 0x2039, 0x0152, 0x8D, 0x017D, 0x8F,
         0x90, 0x2018, 0x2019, 0x201C, 0x201D, 0x2022, 0x2013, 0x2014, 0x02DC, 0x2122, 0x0161, 0x203A, 0x0153, 0x9D, 0x017E, 0x0178,
     )
+
+    // The people list's high-contrast row outline (PageItemContent kind 1). Pick: high contrast is the colour theme
+    // preset HIGH_CONTRAST (the settings' colour theme, as AppTheme.buildSettingsState reads it); the outline is the
+    // theme's onSurface at the theme strength's share.
+    @JvmStatic fun isHighContrast(composer: Composer): Boolean = composer.composeFor {
+        val store = org.koin.compose.koinInject<AppSettingsStore>()
+        ThemeOptions.fromName(ComposeUtilKt.observeState(store.colorThemePreferenceFlow as kotlinx.coroutines.flow.StateFlow<String?>, currentComposer).value) == ThemePreset.HIGH_CONTRAST
+    }
+    @JvmStatic fun defaultContainerColor(composer: Composer): Long = composer.composeFor { MaterialTheme.colorScheme.onSurface }.value.toLong()
+    @JvmStatic fun contrastAlpha(composer: Composer): Float = composer.composeFor {
+        val store = org.koin.compose.koinInject<AppSettingsStore>()
+        (ComposeUtilKt.observeState(store.colorThemeStrengthFlow as kotlinx.coroutines.flow.StateFlow<Int>, currentComposer).value / 100f).coerceIn(0f, 1f)
+    }
 }

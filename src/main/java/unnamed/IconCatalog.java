@@ -161,4 +161,12 @@ public abstract class IconCatalog {
         user2 = LazyKt.lazy(new DrawableResourceProvider((byte) 16));
         x = LazyKt.lazy(new DrawableResourceProvider((byte) 22));
     }
+
+    // Added for the people screen (PeopleScreenKt, ComposeLambda32), whose per-file names for these icons are in no
+    // file. Pick: the person icon for adding a person and for the empty and no-match states, the address card for the
+    // phone's contacts.
+    public static final Lazy actionIcon = user2;
+    public static final Lazy noResultsIcon = user2;
+    public static final Lazy PRIMARY_ACTION = user2;
+    public static final Lazy OPTIONAL_ACTION = address_card;
 }

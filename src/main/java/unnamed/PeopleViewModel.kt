@@ -13,13 +13,15 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 
 class PeopleViewModel internal constructor(
     val repository: NoteRepository2,
-    importer: ImageUploadManager,
+    private val importer: ImageUploadManager,
     @JvmField val scope: CoroutineScope,
 ) : ViewModel() {
     @JvmField
@@ -70,4 +72,37 @@ class PeopleViewModel internal constructor(
     // The task's person note ids; read as comma-joined, the one way the tree joins person ids (no file shows the column's format).
     private fun personIdsOf(task: CalendarTask): List<String> =
         task.personNoteIds?.split(",")?.filter { it.isNotEmpty() } ?: emptyList()
+
+    /**
+     * A new person note named [name] (the people screen's create action, SuspendWrapper kind 18), made as the vCard
+     * import makes one (NoteSyncRepository.createAccount); its note id.
+     */
+    suspend fun createPerson(name: String): String = withContext(Dispatchers.IO) {
+        importer.client.createAccount(AccountInput(name.trim(), emptyList(), "", null), null, arrayListOf()).noteId
+    }
+
+    /**
+     * Imports the people in the vCard texts [files] (a picked contact's card or the chosen .vcf files; VCardParser kind 1
+     * reads them) when no import runs (ImageUploadManager.startIfIdle): the state counts the cards done
+     * (ListSizeInfo, the screen's progress label), then holds the new people's note ids until the screen acknowledges it.
+     */
+    fun importContacts(files: List<ByteArray>) {
+        importer.startIfIdle {
+            @Suppress("UNCHECKED_CAST")
+            val inputs = VCardParser(files, 1).invoke() as List<AccountInput>
+            val ids = ArrayList<String>()
+            runBlocking {
+                for ((index, input) in inputs.withIndex()) {
+                    importer.stateFlow.value = ListSizeInfo(index, inputs.size)
+                    ids += importer.client.createAccount(input, null, arrayListOf()).noteId
+                }
+            }
+            importer.stateFlow.value = ids
+        }
+    }
+
+    /** The screen has shown a finished import (SaveJob): the import state is idle again. */
+    fun acknowledgeImport() {
+        importer.stateFlow.value = IdleState.INSTANCE
+    }
 }

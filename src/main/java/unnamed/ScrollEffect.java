@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 18 springs a dragged page back: the first capture is the page's offset Animatable and the
  * second the spring it animates with; it is launched on release only while the offset is not
  * zero, and it animates the offset to zero.
- * Callers also create kinds 1, 2, 3, 8, 17 and 26; their blocks do not follow from the creator
+ * Kind 1 is the people import's run (see the case). Callers also create kinds 2, 3, 8, 17 and 26; their blocks do not follow from the creator
  * sites and are not written here, so they throw.
  */
 public final class ScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,6 +60,17 @@ public final class ScrollEffect extends SuspendLambda implements Function2<Objec
                         break;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The people import's run (ImageUploadManager.startIfIdle: first is the import, second the manager): the
+                // import runs on the manager's scope, then a state still counting (the import ended early) is idle again.
+                ResultKt.throwOnFailure(result);
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
+                kotlinx.coroutines.flow.MutableStateFlow state = ((ImageUploadManager) this.second).getStateFlow();
+                if (state.getValue() instanceof ListSizeInfo) {
+                    state.setValue(IdleState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

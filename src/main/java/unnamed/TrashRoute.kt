@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -52,6 +53,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
         when (kind.toInt()) {
             0 -> composeFor(composer) { TrashScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             5 -> composeFor(composer) { BookmarksOverview({ navController.popBackStack() }, koinViewModel()) }
+            // The people route: the first commit's PeopleScreenKt.PeopleScreen, which resolves its PeopleViewModel itself.
+            2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
         }
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 /**
  * The people screen's view model, built as its Koin definitions build it (ByteLambda3 kind 2, ByteLambda4 kinds 0 and 11)
  * over the app's database: a person (made by NoteSyncRepository.createAccount) shows with its next linked task and the
- * count of its linked tasks, and leaves the list when it is moved to the trash.
+ * count of its linked tasks, and leaves the list when it is moved to the trash; a vCard import (the people screen's
+ * picked contact or chosen files) adds each card as a person.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
@@ -74,6 +75,27 @@ class PeopleViewModelTest {
 
         viewModel.moveToTrash(row.person)
         awaitPeople(viewModel) { it.isEmpty() }
+        collector.cancel()
+    }
+
+    @Test
+    fun vCardImportAddsEachCardAsAPerson() {
+        val syncRepository = NoteSyncRepository(db.noteMetadataDao(), db.noteBlockDao(), NoteSyncStore(repository))
+        val importer = ImageUploadManager(syncRepository, MediaStorage(context), appScope)
+        val viewModel = PeopleViewModel(repository, importer, appScope)
+        val collector = viewModel.viewModelScope.launch { viewModel.people.collect {} }
+        val cards = "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Cleo Park\r\nTEL;TYPE=WORK:+1 555 0100\r\nEND:VCARD\r\n" +
+            "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Dan Roe\r\nEND:VCARD\r\n"
+
+        viewModel.importContacts(listOf(cards.toByteArray()))
+
+        val names = awaitPeople(viewModel) { it.size == 2 }.map { it.person.title }.sorted()
+        assertEquals(listOf("Cleo Park", "Dan Roe"), names)
+        // The finished import holds the new people's ids until the screen acknowledges it (SaveJob).
+        idleUntil { importer.readOnlyState.value is List<*> }
+        assertEquals(2, (importer.readOnlyState.value as List<*>).size)
+        viewModel.acknowledgeImport()
+        assertEquals(IdleState.INSTANCE, importer.readOnlyState.value)
         collector.cancel()
     }
 }

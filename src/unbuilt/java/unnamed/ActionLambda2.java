@@ -69,17 +69,6 @@ public final class ActionLambda2 implements Function0 {
         this.third = state3;
     }
 
-    /**
-     * Always kind 4: second is the set that case 4 combines with the current selection.
-     */
-    public ActionLambda2(PeopleViewModel viewModel, boolean z, Set set, MutableState state) {
-        this.kind = (byte) 4;
-        this.first = viewModel;
-        this.flag = z;
-        this.second = set;
-        this.third = state;
-    }
-
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
@@ -146,19 +135,7 @@ public final class ActionLambda2 implements Function0 {
                     progress = f != null ? f.floatValue() : 0.0f;
                 }
                 return Float.valueOf(progress);
-            case 4:
-                PeopleViewModel peopleViewModel = (PeopleViewModel) obj2;
-                Set set = (Set) obj;
-                State stateValue = (State) third;
-                // With flag set, the selection resets to the default. Otherwise the current
-                // selection is combined with the captured set.
-                Object selection = z ? EmptySet.INSTANCE : CollectorRunner2.combine((Set) stateValue.getValue(), set);
-                kotlinx.coroutines.flow.MutableStateFlow selectionState = peopleViewModel.state;
-                // Throws NullPointerException here if the state is null, before anything is
-                // written.
-                selectionState.getClass();
-                selectionState.setValue(selection);
-                return unit;
+            // Kind 4 (the people screen's select-all) moved line for line to ActionLambda7.
             case 5:
                 String str = (String) obj2;
                 // Pick: CacheRequest.minCache -> ContactDetail.onEdit: the same call SwitchingLambda 13 makes on ContactDetail.

@@ -652,18 +652,7 @@ public final class CaseSelectingLambda implements Function1 {
                     }
                     return unitValue2;
                 }
-                case 28: {
-                    PeopleViewModel viewModel = (PeopleViewModel) this.f$0;
-                    MutableState people = (MutableState) this.f$2;
-                    MutableState influencer = (MutableState) this.f$1;
-                    String query = (String) obj;
-                    // Pick: MentionResultHandler kind 0 is StateUpdater2 kind 0. b15c1e6 StateUpdater2 has this exact
-                    // (String, MutableState2, MutableState2, byte) form and nothing in b15c1e6 builds it; its kind 0 stores an
-                    // OpenedPerson in the second state, which this file's default case reads back from the same state
-                    // (b15c1e6 PeopleScreenKt:641/1237 pass undoState to kind 28 as f$1 and to kind 29 as f$2).
-                    StateUpdater2 handler = new StateUpdater2(query, people, influencer, (byte) 0);
-                    ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(viewModel), null, null, new SuspendWrapper(viewModel, query, handler, null, (byte) 18), 3);
-                    return unitValue2;
+                // Kind 28 (the people screen's create-a-person action) moved line for line to CaseSelectingLambda2.
                 }
                 default: {
                     OpenedPerson openedPerson = (OpenedPerson) this.f$0;

@@ -415,86 +415,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
     }
 
     /**
-     * Kind 12. Draws a primary row, then a second row only when second is non-null, then a last
-     * row and Done. Done runs third as given, without dismiss.
-     */
-    private final Object composeActionRows(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        Function0 onPrimary = (Function0) fourth;
-        Function0 onOptional = (Function0) second;
-        Function0 onLast = (Function0) first;
-        Function0 onDone = (Function0) third;
-        Function1 dismiss = (Function1) dismissArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        if ((flags & 0x30) == 0) {
-            flags |= composer.changedInstance(dismiss) ? 32 : 16;
-        }
-        if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = ModifierOps.padding(ComposeLayoutHelper.insetsPadding(SizeModifiers.fillMaxWidth(modifier, 1.0F)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
-            } else {
-                composer.useNode();
-            }
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String primaryLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
-            DrawableResource primaryIcon = (DrawableResource) IconCatalog.PRIMARY_ACTION.getValue();
-            int dismissChanged = flags & 0x70;
-            boolean primaryInvalid = dismissChanged == 32 | composer.changed(onPrimary);
-            Object onPrimaryClick = composer.rememberedValue();
-            Object empty = ComposeEmptyHolder.EMPTY;
-            if (primaryInvalid || onPrimaryClick == empty) {
-                onPrimaryClick = new DateSuggestionAction((byte) 2, onPrimary, dismiss);
-                composer.updateRememberedValue(onPrimaryClick);
-            }
-            PeopleScreenKt.ShowActionBanner(0, primaryIcon, composer, primaryLabel, (Function0) onPrimaryClick);
-            // A null second skips the row. The empty group with its own key keeps both branches
-            // balanced, so the last row's remembered slot stays matched either way.
-            if (onOptional != null) {
-                composer.startReplaceGroup(-600695947);
-                String optionalLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
-                DrawableResource optionalIcon = (DrawableResource) IconCatalog.OPTIONAL_ACTION.getValue();
-                boolean optionalInvalid = dismissChanged == 32 | composer.changed(onOptional);
-                Object onOptionalClick = composer.rememberedValue();
-                if (optionalInvalid || onOptionalClick == empty) {
-                    onOptionalClick = new DateSuggestionAction((byte) 3, onOptional, dismiss);
-                    composer.updateRememberedValue(onOptionalClick);
-                }
-                PeopleScreenKt.ShowActionBanner(0, optionalIcon, composer, optionalLabel, (Function0) onOptionalClick);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-600523928);
-                composer.endReplaceGroup();
-            }
-            String lastLabel = AppHelpersKt.stringResource((StringResource) ItemMenuStrings.LAST_ACTION.getValue(), composer, 0);
-            DrawableResource lastIcon = (DrawableResource) IconCatalogAlt.LAST_ACTION.getValue();
-            boolean lastInvalid = dismissChanged == 32 | composer.changed(onLast);
-            Object onLastClick = composer.rememberedValue();
-            if (lastInvalid || onLastClick == empty) {
-                onLastClick = new DateSuggestionAction((byte) 4, onLast, dismiss);
-                composer.updateRememberedValue(onLastClick);
-            }
-            PeopleScreenKt.ShowActionBanner(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
-            AppUtils2.PrimaryButton(AppHelpersKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
-                    false, false, composer, 384, 24);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 14. Provides DEFAULT and null to two locals around a remembered lambda built from all
      * four slots. Only bits 0 and 0x80 decide skipping here, so dismiss changes alone do not force
      * a rerun.
@@ -1517,8 +1437,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 }
             case 11:
                 return composeEntryList(scopeArg, valueArg, composerArg, flagsArg);
-            case 12:
-                return composeActionRows(scopeArg, valueArg, composerArg, flagsArg);
+            // Kind 12 (the people screen's add-people sheet) moved line for line to ComposeLambda32.
             case 13:
                 {
                     Function1 onAction = (Function1) third;

@@ -97,7 +97,7 @@ public abstract class ContactComponentsKt {
         // is skipped.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long color = secondaryTextColorValue(composer);
+            long color = ContactComponentsColors.secondaryTextColorValue(composer);
             Text.Text(title, ComposeHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F),
                     color, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe | 0x30, 0, 130040);
@@ -298,7 +298,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String weekday = DateTextFormatter.shortDayName(date.getDayOfWeek());
             FontWeight emphasis = FontWeight.emphasis;
-            Text.Text(weekday, null, secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
+            Text.Text(weekday, null, ContactComponentsColors.secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             Text.Text(String.valueOf(date.getDayOfMonth()), null,
                     SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null,
@@ -308,7 +308,7 @@ public abstract class ContactComponentsKt {
             // standalone short name, which formatMonth then adjusts.
             Month month = Month.of(kotlinx.datetime.MonthKt.getNumber(monthValue));
             String displayName = month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault());
-            Text.Text(DateTextFormatter.capitalize(displayName), null, secondaryTextColor(composer), null, 0L, null,
+            Text.Text(DateTextFormatter.capitalize(displayName), null, ContactComponentsColors.secondaryTextColor(composer), null, 0L, null,
                     emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -643,7 +643,7 @@ public abstract class ContactComponentsKt {
                 String labelText = ContactLabels.resolveLabel(customLabel, composer);
                 androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FontWeight emphasis = FontWeight.emphasis;
-                Text.Text(labelText, null, secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
+                Text.Text(labelText, null, ContactComponentsColors.secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
@@ -1167,7 +1167,7 @@ public abstract class ContactComponentsKt {
             if (subtitle.length() > 0) {
                 composer.startReplaceGroup(-676299655);
                 androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                Text.Text(subtitle, null, secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
+                Text.Text(subtitle, null, ContactComponentsColors.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, labelSmall, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
@@ -1177,7 +1177,7 @@ public abstract class ContactComponentsKt {
             composer.endNode();
             androidx.compose.ui.graphics.painter.Painter chevron = ComposeResourceLoader.load((DrawableResource) IconCatalog.chevron_right.getValue(),
                     composer, 0);
-            long chevronColor = secondaryTextColorValue(composer);
+            long chevronColor = ContactComponentsColors.secondaryTextColorValue(composer);
             IconViews.icon(chevron, null, SizeModifiers.size(companion, 18.0F), chevronColor, composer, 440, 0);
             composer.endNode();
         } else {
@@ -1291,7 +1291,7 @@ public abstract class ContactComponentsKt {
                 String countText = String.valueOf(actualCount.intValue());
                 androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                 FontWeight emphasis = FontWeight.emphasis;
-                long countColor = secondaryTextColorValue(composer);
+                long countColor = ContactComponentsColors.secondaryTextColorValue(composer);
                 Text.Text(countText, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, firstBaseline), countColor, null, 0L, null, emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131000);
                 composer.endReplaceGroup();
@@ -1395,14 +1395,6 @@ public abstract class ContactComponentsKt {
     }
 
     /**
-     * Secondary text at 45% of onSurface. secondaryTextColor below uses 65%, so the two give
-     * different strengths.
-     */
-    public static final long secondaryTextColorValue(Composer composer) {
-        return Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.45F);
-    }
-
-    /**
      * Dark theme uses surfaceVariant, light theme uses surface. The replace groups keep the two
      * reads in separate slots.
      */
@@ -1434,9 +1426,5 @@ public abstract class ContactComponentsKt {
         }
         composer.endReplaceGroup();
         return color;
-    }
-
-    public static final long secondaryTextColor(Composer composer) {
-        return Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
     }
 }

@@ -35,15 +35,9 @@ public final class DateSuggestionAction implements Function0 {
          case 1:
             consumer.invoke(new ActionWrapper(callback, (byte)9));
             break;
-         case 2:
-            consumer.invoke(callback);
-            break;
-         case 3:
-            consumer.invoke(callback);
-            break;
-         case 4:
-            consumer.invoke(callback);
-            break;
+         // Kind 2 (a people sheet row) moved line for line to DateSuggestionAction2.
+         // Kind 3 (a people sheet row) moved line for line to DateSuggestionAction2.
+         // Kind 4 (a people sheet row) moved line for line to DateSuggestionAction2.
          case 5:
             consumer.invoke(callback);
             break;

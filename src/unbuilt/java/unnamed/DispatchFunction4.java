@@ -345,13 +345,7 @@ public final class DispatchFunction4 implements Function1 {
                     i4 = (i4 << 1) | ((bArr[i6 / 8] >> (7 - (i6 % 8))) & 1);
                 }
                 return (CharSequence) words.get(i4);
-            case 20:
-                List list6 = (List) obj;
-                if (!list6.isEmpty()) {
-                    // An empty list launches nothing.
-                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new SuspendWrapper(list6, (Context) this.second, (MutableState) this.third, null, (byte) 4), 3);
-                }
-                return UnitValue.INSTANCE;
+            // Kind 20 (the people screen's vCard files result) moved line for line to DispatchFunction24.
             case 22:
                 androidx.compose.foundation.text.LegacyTextFieldState sessionHolder = (androidx.compose.foundation.text.LegacyTextFieldState) this.first;
                 TextFieldValue sessionKey2 = (TextFieldValue) this.second;

@@ -136,7 +136,7 @@ public abstract class LabelIndicator {
                 color = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-63470291);
-                color = ContactComponentsKt.secondaryTextColor(composer);
+                color = ContactComponentsColors.secondaryTextColor(composer);
             }
             composer.endReplaceGroup();
             StatementWriter.SurfaceBackground(SizeModifiers.height(SizeModifiers.fillWidthFraction(fillMaxFraction, 1.0F), 100.0F), null,

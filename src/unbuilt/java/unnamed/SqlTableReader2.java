@@ -66,21 +66,7 @@ public final class SqlTableReader2 implements Function1 {
                         CanvasScope.drawDashedShape$default(scope, value, topLeft, size, corner, style, 224);
                         return unit;
                     }
-                case 5:
-                    {
-                        DrawScope scope = (DrawScope) o;
-                        float strokeWidth = CanvasScope.dpToPx(scope, 2.0F);
-                        // The corner radius is half the width, so a square area is drawn as a
-                        // circle. Example: a 40px width gives a radius of 20 on both axes.
-                        float radius = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) / 2.0F;
-                        long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                        float[] intervals = {CanvasScope.dpToPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.dpToPx(scope, PeopleScreenKt.DividerThickness)};
-                        DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                        AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
-                        Stroke style = Strokes.stroke(strokeWidth, pathEffect);
-                        CanvasScope.drawDashedShape$default(scope, value, 0L, 0L, corner, style, 230);
-                        return unit;
-                    }
+                // Selector 5 (the people empty state's dashed circle) moved line for line to SqlTableReader3.
                 default:
                     return drawDirectionalBorder(o);
             }

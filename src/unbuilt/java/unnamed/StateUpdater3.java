@@ -159,11 +159,7 @@ public final class StateUpdater3 implements Function1 {
         // This branch applies the same mention rule as mode 4.
         mutableState2.setValue(str4 != null ? SuggestionKind.MENTION : (SuggestionKind) mutableState2.getValue() == SuggestionKind.MENTION ? SuggestionKind.MAIN : (SuggestionKind) mutableState2.getValue());
         return unitValue;
-      case 14:
-        ((SelectionEvent) obj).getClass();
-        mutableState22.setValue(obj);
-        mutableState2.setValue(Boolean.TRUE);
-        return unitValue;
+      // Kind 14 (a person row's press) moved line for line to StateUpdater5.
       case 15:
         ((String) obj).getClass();
         mutableState22.setValue(obj);

@@ -88,11 +88,7 @@ public final class SwitchableComposable2 implements Function2 {
                 ((Integer) obj2).getClass();
                 FileSettingsComposables.renderIconLabel(ComposerUtils.key(1), drawableResource, composer3, str2, function0);
                 return unit;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PeopleScreenKt.ShowActionBanner(ComposerUtils.key(1), drawableResource, composer4, str2, function0);
-                return unit;
+            // Kind 3 (PeopleScreenKt.ShowActionBanner's restart) moved line for line to SwitchableComposable3.
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;

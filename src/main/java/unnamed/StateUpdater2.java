@@ -29,7 +29,9 @@ public final class StateUpdater2 implements Function1 {
             entered.getClass();
 
             mutableState.setValue("");
-            mutableState3.setValue(new OpenedPerson(true, StringUtils.trim(text), entered));
+            // Pick: the second flag (focusesName) is whether the trimmed text is empty: a person made without a name
+            // opens with its name field to fill.
+            mutableState3.setValue(new OpenedPerson(true, StringUtils.trim(text).length() == 0, entered));
             return UnitValue.INSTANCE;
         }
 

@@ -109,8 +109,11 @@ public abstract class PeopleScreenKt {
         DividerThickness = 5.0f;
     }
 
+    // Each composable here opens a restart group (the first commit's startGroup, which the shared renames turned into
+    // startReplaceableGroup): it ends with endRestartGroup and hands its restart lambda to the scope, which only a restart
+    // group has, so that a state read in it recomposes it.
     public static final void ShowActionBanner(final int changedFlags, final DrawableResource drawableResource, Composer composer, final String str, final Function0 function0) {
-        composer.startReplaceableGroup(1641034920);
+        composer.startRestartGroup(1641034920);
         // Each parameter owns three bits. For the first slot, 4 means changed and 2 means
         // unchanged, and each later slot shifts this by 3 (32/16, then 256/128).
         int dirty = changedFlags | (composer.changed(str) ? 4 : 2) | (composer.changed(drawableResource) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
@@ -118,7 +121,7 @@ public abstract class PeopleScreenKt {
         // all three slots report unchanged and bit 0 is clear. When the call returns true the body
         // runs; otherwise the whole group is skipped.
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BannerKt.Banner(str, function0, null, false, null, ComposeHelpers.rememberMutableState(1458783898, new IconLambda(drawableResource, (byte) 6), composer), null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 54, 13276);
+            BannerKt.Banner(str, function0, null, false, null, ComposeHelpers.rememberMutableState(1458783898, new BannerIcon(drawableResource), composer), null, null, 0, 0, 0.0f, 0.0f, 0.0f, null, composer, dirty & 0xe | 0x30000 | dirty >> 3 & 0x70, 54, 13276);
         }
         else {
             composer.skipToGroupEnd();
@@ -128,17 +131,17 @@ public abstract class PeopleScreenKt {
         // Otherwise the block reruns this function with the same arguments and caller flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new SwitchableComposable2(str, drawableResource, function0, changedFlags, (byte) 3));
+            scope.updateScope(new SwitchableComposable3(str, drawableResource, function0, changedFlags));
         }
     }
 
     public static final void SelectionToolbar(final boolean visible, final Function0 onDismiss, final Function0 onCreateNew, final Function0 onPickContact, final Function0 onImportContacts, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(-519844547);
+        composer.startRestartGroup(-519844547);
         int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onCreateNew) ? 256 : 128) | (composer.changedInstance(onPickContact) ? 2048 : 1024) | (composer.changedInstance(onImportContacts) ? 16384 : 8192);
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The sheet title is the shared action label. Its content lambda holds the create,
             // pick, import and dismiss callbacks.
-            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda(onCreateNew, onPickContact, onImportContacts, onDismiss, (byte) 12), composer), composer, dirty & 0x7e, 48, 2040);
+            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda32(onCreateNew, onPickContact, onImportContacts, onDismiss), composer), composer, dirty & 0x7e, 48, 2040);
         }
         else {
             composer.skipToGroupEnd();
@@ -151,11 +154,11 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void PeopleEmptyState(int changedFlags, Composer composer) {
-        composer.startReplaceableGroup(-911830093);
+        composer.startRestartGroup(-911830093);
         // There are no inputs here, so the body can be skipped only when changedFlags is 0.
         if(composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             long contentColor = SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            long mutedColor = ContactComponentsKt.secondaryTextColorValue(composer);
+            long mutedColor = ContactComponentsColors.secondaryTextColorValue(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The canvas is a fixed 150x80. Two 48 avatars are pinned to start and end and each
             // nudged 6 toward the middle, so they span 6–54 and 96–144. The 56 circle spans 47–103
@@ -200,7 +203,7 @@ public abstract class PeopleScreenKt {
             if(changed1 || object0 == ComposeEmptyHolder.EMPTY) {
                 // Pick: ComposeLambda3 -> SqlTableReader(long, byte): its selector 5 is a DrawScope lambda drawing a dashed
                 // circle in the packed color with PeopleScreenKt.TinySpacing/DividerThickness dashes (SqlTableReader:578-591).
-                object0 = new SqlTableReader2(mutedColor, (byte) 5);
+                object0 = new SqlTableReader3(mutedColor);
                 composer.updateRememberedValue(object0);
             }
 
@@ -224,7 +227,7 @@ public abstract class PeopleScreenKt {
             HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.actionIcon.getValue(), composer, 0);
-            long iconTint = ContactComponentsKt.secondaryTextColor(composer);
+            long iconTint = ContactComponentsColors.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(modifierCompanion, 22.0f), iconTint, composer, 440, 0);
             composer.endNode();
             composer.endNode();
@@ -240,7 +243,7 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void PersonCountLabel(final ListSizeInfo listSizeInfo0, final HazeState backdropState, final Modifier modifier, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(-39456424);
+        composer.startRestartGroup(-39456424);
         int dirty = changedFlags | (composer.changed(listSizeInfo0) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128);
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -286,7 +289,7 @@ public abstract class PeopleScreenKt {
             }
 
             TextStyle textStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            Text.Text(text, null, ContactComponentsKt.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            Text.Text(text, null, ContactComponentsColors.secondaryTextColor(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
         }
         else {
@@ -300,7 +303,7 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void EmptyResultsState(final Function0 function0, final Function0 function1, final Modifier modifier, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(1339168772);
+        composer.startRestartGroup(1339168772);
         int dirty = changedFlags | (composer.changedInstance(function0) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The layout is full width with 24 side padding and 80 top padding. The message is
@@ -336,7 +339,7 @@ public abstract class PeopleScreenKt {
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             String text1 = Strings.stringResource((StringResource)PeopleStrings.people_empty_message.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
-            long messageColor = ContactComponentsKt.secondaryTextColor(composer);
+            long messageColor = ContactComponentsColors.secondaryTextColor(composer);
             Text.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             // dirty << 3 & 0x70 moves function0's bits from slot 0 into slot 1, matching its
@@ -359,7 +362,7 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void SectionHeader(final boolean selectionMode, final boolean allSelected, final HazeState backdropState, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(-727558870);
+        composer.startRestartGroup(-727558870);
         int dirty = changedFlags | (composer.changed(selectionMode) ? 4 : 2) | (composer.changed(allSelected) ? 32 : 16) | (composer.changedInstance(function0) ? 2048 : 1024) | (composer.changedInstance(function1) ? 16384 : 8192) | (composer.changedInstance(function2) ? 131072 : 65536);
         if(composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if(selectionMode) {
@@ -434,7 +437,7 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void GroupedPeopleList(final List list0, final LocalDate today, final LazyListState listState, final float topOffset, final Set set0, final boolean selectionMode, final Function1 function10, final Function1 function11, final Function1 function12, final Function0 function0, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(628198104);
+        composer.startRestartGroup(628198104);
         int dirty = changedFlags | (composer.changed(list0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(topOffset) ? 2048 : 1024) | (composer.changed(set0) ? 16384 : 8192) | (composer.changed(selectionMode) ? 131072 : 65536) | (composer.changedInstance(function11) ? 8388608 : 4194304) | (composer.changedInstance(function12) ? 67108864 : 33554432) | (composer.changedInstance(function0) ? 536870912 : 268435456);
         if(composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // A value of 4 in the low slot means the composer compared list0 and found it
@@ -585,12 +588,12 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new ComposeLambda3(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags));
+            scope.updateScope(new GroupedPeopleListRestart(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags));
         }
     }
 
     public static final void NoResultsMessage(final int changedFlags, Composer composer, final Modifier modifier, final String s, final Function0 function0) {
-        composer.startReplaceableGroup(-1314681356);
+        composer.startRestartGroup(-1314681356);
         int dirty = changedFlags | (composer.changed(s) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if(composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier3 = AppUiKt.paddingDefault(AppUiKt.paddingSymmetricDefault(24.0f, 0.0f, 2, SizeModifiers.fillMaxWidth(modifier, 1.0f)), 0.0f, 70.0f, 0.0f, 0.0f, 13);
@@ -614,7 +617,7 @@ public abstract class PeopleScreenKt {
             NodeUpdater.pushEmptyValue(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
             Painter imageSource0 = ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.noResultsIcon.getValue(), composer, 0);
-            long v9 = ContactComponentsKt.secondaryTextColor(composer);
+            long v9 = ContactComponentsColors.secondaryTextColor(composer);
             IconViews.icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
@@ -636,7 +639,7 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void PeopleScreen(Function0 function0, PeopleViewModel peopleViewModel0, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(-662336248);
+        composer.startRestartGroup(-662336248);
         // 0x10 forces the view-model slot to read as unchanged, and mask 0x13 only looks at bit 0
         // and function0's slot. The body is therefore skipped unless function0 changed or the
         // caller forces a run.
@@ -710,14 +713,14 @@ public abstract class PeopleScreenKt {
                 // argument; no other file builds kinds 28 or 29. Its handler (StateUpdater2 kind 0's form) writes ""
                 // into f$2 (mutableState2_1, the query) and an OpenedPerson into f$1 (this state), the value that
                 // kind 29 below reads back as its f$0 and clears through f$2.
-                object3 = new CaseSelectingLambda(peopleViewModel2, false, mutableState2_1, undoState, (byte) 28);
+                object3 = new CaseSelectingLambda2(peopleViewModel2, false, mutableState2_1, undoState);
                 composer.updateRememberedValue(object3);
             }
 
             Function1 function10 = (Function1)object3;
             Object object4 = composer.rememberedValue();
             if(object4 == empty) {
-                object4 = new ComposeLambda12(undoState, (byte) 12);
+                object4 = new OpenPersonAction(undoState);
                 composer.updateRememberedValue(object4);
             }
 
@@ -725,7 +728,7 @@ public abstract class PeopleScreenKt {
             boolean changed2 = composer.changed(mutableState2_1);
             Object object5 = composer.rememberedValue();
             if(changed2 || object5 == empty) {
-                object5 = new ComposeLambda13(function11, mutableState2_1, (byte) 12);
+                object5 = new ClearQueryThen(function11, mutableState2_1);
                 composer.updateRememberedValue(object5);
             }
 
@@ -762,7 +765,7 @@ public abstract class PeopleScreenKt {
             boolean changedInstance = composer.changedInstance(coroutineScope0) | composer.changed(mutableState2_4) | composer.changedInstance(context0) | composer.changed(mutableState2_3);
             Object object9 = composer.rememberedValue();
             if(changedInstance || object9 == empty) {
-                object9 = new SuspendBlock2(coroutineScope0, context0, mutableState2_4, mutableState2_3, (byte) 25);
+                object9 = new SuspendBlock5(coroutineScope0, context0, mutableState2_4, mutableState2_3);
                 composer.updateRememberedValue(object9);
             }
 
@@ -772,7 +775,7 @@ public abstract class PeopleScreenKt {
             boolean changed6 = composer.changed(mutableState2_4) | composer.changedInstance(pickLauncher) | composer.changedInstance(coroutineScope0);
             Object object10 = composer.rememberedValue();
             if(changed6 || object10 == empty) {
-                object10 = new SwitchingLambda(coroutineScope0, pickLauncher, mutableState2_4, (byte) 15);
+                object10 = new SwitchingLambda2(coroutineScope0, pickLauncher, mutableState2_4);
                 composer.updateRememberedValue(object10);
             }
 
@@ -800,7 +803,7 @@ public abstract class PeopleScreenKt {
             boolean changedInstance2 = composer.changedInstance(coroutineScope1) | composer.changedInstance(context1) | composer.changed(mutableState2_5);
             Object object13 = composer.rememberedValue();
             if(changedInstance2 || object13 == empty) {
-                object13 = new DispatchFunction4(coroutineScope1, context1, mutableState2_5, (byte) 20);
+                object13 = new DispatchFunction24(coroutineScope1, context1, mutableState2_5);
                 composer.updateRememberedValue(object13);
             }
 
@@ -843,7 +846,7 @@ public abstract class PeopleScreenKt {
             composer.startReplaceGroup(-577367813);
             Object object17 = composer.rememberedValue();
             if(object17 == empty) {
-                object17 = new StateSetterAction(mutableState2_6, (byte) 16);
+                object17 = new StateSetterAction2(mutableState2_6, (byte) 16);
                 composer.updateRememberedValue(object17);
             }
 
@@ -854,7 +857,7 @@ public abstract class PeopleScreenKt {
             TopBarState topBarState = (TopBarState)(object18 == empty ? ComposeUtilsKt.rememberTopBarState(0.0f, composer) : object18);
             // f follows the height reported through the onLayout callback on the top bar box,
             // converted from px to dp.
-            float f = density.toDp(topBarState.getHeight());
+            float f = DensityConversions.toDp(density, topBarState.getHeight());
             Object object19 = composer.rememberedValue();
             HazeState nl = (HazeState)(object19 == empty ? FailureFactory.newHazeState(composer) : object19);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
@@ -961,9 +964,9 @@ public abstract class PeopleScreenKt {
             boolean changed14 = composer.changedInstance(peopleViewModel2) | composer.changed(z3) | composer.changed(selectedIdsState) | composer.changedInstance(set0);
             Object object22 = composer.rememberedValue();
             if(changed14 || object22 == empty) {
-                // Pick: ComposeLambda19 -> ActionLambda2(PeopleViewModel, boolean, Set, MutableState), kind 4: with the
+                // Pick: ComposeLambda19 -> ActionLambda7(PeopleViewModel, boolean, Set, State), ActionLambda2's kind 4: with the
                 // all-selected flag it empties the view model's selection, else joins the visible ids into it.
-                object22 = new ActionLambda2(peopleViewModel2, z3, set0, selectedIdsState);
+                object22 = new ActionLambda7(peopleViewModel2, z3, set0, selectedIdsState);
                 composer.updateRememberedValue(object22);
             }
 
@@ -1193,7 +1196,7 @@ public abstract class PeopleScreenKt {
                 function05 = function0;
             }
 
-            ComposableContent v22 = ComposeHelpers.rememberMutableState(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
+            androidx.compose.runtime.internal.ComposableLambda v22 = ComposeHelpers.rememberMutableState(-1732916986, new ComposeLambda26(z2, z3, nl, function03, function01, function10, mutableState2_6), composer);
             TopBarKt.TopBar(null, s6, null, 0.0f, null, 0L, null, 0.0f, null, null, null, null, false, false, false, null, null, s7, 0L, 0L, function05, 0L, f2, 0L, 0.0f, 0.0f, null, nl, nl1, false, contentPadding0, null, null, null, null, v22, null, composer, 0, 0, 12582912, 196608, 665713661, 47);
             composer.endNode();
             Object viewState1 = snapshotState1.getValue();
@@ -1225,7 +1228,7 @@ public abstract class PeopleScreenKt {
                 boolean changed23 = composer.changed(mutableState2_1);
                 Object object33 = composer.rememberedValue();
                 if(changed23 || object33 == empty) {
-                    object33 = new ComposeLambda12(mutableState2_1, (byte) 13);
+                    object33 = new SetQuery(mutableState2_1);
                     composer.updateRememberedValue(object33);
                 }
 
@@ -1236,7 +1239,7 @@ public abstract class PeopleScreenKt {
                 boolean changed24 = composer.changed(mutableState2_7);
                 Object object34 = composer.rememberedValue();
                 if(changed24 || object34 == empty) {
-                    object34 = new StateSetterAction(mutableState2_7, (byte) 20);
+                    object34 = new StateSetterAction2(mutableState2_7, (byte) 20);
                     composer.updateRememberedValue(object34);
                 }
 
@@ -1276,12 +1279,12 @@ public abstract class PeopleScreenKt {
             Function0 onDeleteAll = (Function0)(KFunction)object37;
             // The selection bar is always composed. z2 is its visibility flag, and it carries a
             // single delete action.
-            SelectionBarKt.SelectionBar(z2, selectedCount, onClearSelection, CollectionsKt.listOf(new ToolbarAction[]{new ToolbarAction(deleteIcon, s8, onDeleteAll)}), nl, boxScope.align(modifier2, Alignment.Companion.getBottomCenter()), composer, 24576);
+            SelectionBarKt.SelectionBar(z2, selectedCount, onClearSelection, CollectionsKt.listOf(new SelectionBarAction[]{new SelectionBarAction(deleteIcon, s8, onDeleteAll)}), nl, boxScope.align(modifier2, Alignment.Companion.getBottomCenter()), composer, 24576);
             composer.endNode();
             boolean sheetVisible = (Boolean)mutableState2_6.getValue();
             Object object38 = composer.rememberedValue();
             if(object38 == empty) {
-                object38 = new StateSetterAction(mutableState2_6, (byte) 15);
+                object38 = new StateSetterAction2(mutableState2_6, (byte) 15);
                 composer.updateRememberedValue(object38);
             }
 
@@ -1294,23 +1297,26 @@ public abstract class PeopleScreenKt {
             }
 
             PeopleScreenKt.SelectionToolbar(sheetVisible, onHideSheet, (Function0)object39, function00, function01, composer, 48);
-            // The undo snackbar appears only while there is a pending undo state. Its callback is
-            // rebuilt when that state or the view model changes.
-            UndoState undoState0 = (UndoState)undoStateHolder.getValue();
+            // The opened person (an OpenedPerson, which the create action and a row's tap store) is
+            // shown while the state holds one. Its close callback is rebuilt when that state or the
+            // view model changes.
+            OpenedPerson undoState0 = (OpenedPerson)undoStateHolder.getValue();
             if(undoState0 == null) {
                 composer.startReplaceGroup(-570461789);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-570461788);
-                String s9 = undoState0.message;
-                boolean toastVisible = undoState0.visible;
+                String s9 = undoState0.personNoteId;
+                boolean toastVisible = undoState0.isNew;
                 boolean changed29 = composer.changed(undoState0) | composer.changedInstance(scopeViewModel);
                 Object object40 = composer.rememberedValue();
                 if(changed29 || object40 == empty) {
-                    // Pick: CaseSelectingLambda's default case (kind 29, see kind 28 above): f$0 is this state's
-                    // value, f$1 the PeopleViewModel, f$2 the state it sets to null (pendingOpenedPerson$delegate there).
-                    object40 = new CaseSelectingLambda(undoState0, scopeViewModel, undoStateHolder, (byte) 29);
+                    // Pick: CaseSelectingLambda's default case (kind 29) is built with these three (this state's value,
+                    // the PeopleViewModel, the state it sets to null); its open step (SuspendWrapper kind 19 with the
+                    // person editor's NoteEditorViewModel2) is in no file and the person editor (PersonScreen) doesn't
+                    // build yet, so ClosePersonAction joins its first step only: the opened person is cleared.
+                    object40 = new ClosePersonAction(undoState0, scopeViewModel, undoStateHolder);
                     composer.updateRememberedValue(object40);
                 }
 
@@ -1330,7 +1336,7 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void SearchField(final String s, final Function1 function10, final boolean z, final Function0 function0, final Function0 function1, final Function0 function2, final HazeState backdropState, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(1993725137);
+        composer.startRestartGroup(1993725137);
         int dirty = changedFlags | (composer.changed(s) ? 32 : 16) | (composer.changedInstance(function10) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startReplaceGroup(-36250511);
@@ -1358,7 +1364,7 @@ public abstract class PeopleScreenKt {
     }
 
     public static final void PersonItem(final PersonListRow personEntry0, final LocalDate today, final boolean z, final boolean z1, final Function0 function0, final Function0 function1, final Function0 function2, final Function0 function3, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(1661667050);
+        composer.startRestartGroup(1661667050);
         int dirty = changedFlags | (composer.changed(personEntry0) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(z1) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288) | (composer.changedInstance(function3) ? 8388608 : 4194304);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object object0 = composer.rememberedValue();
@@ -1427,14 +1433,14 @@ public abstract class PeopleScreenKt {
                 // Pick: PressLambda -> StateUpdater3: the same (MutableState, MutableState, byte) constructor, and its kind 14
                 // (no other creator in the tree) writes the argument into the first state (the press offset here) and TRUE
                 // into the second (the menu flag PersonMenu reads).
-                object2 = new StateUpdater3(mutableState2_1, mutableState2_0, (byte) 14);
+                object2 = new StateUpdater5(mutableState2_1, mutableState2_0);
                 composer.updateRememberedValue(object2);
             }
 
             Function1 onPress = (Function1)object2;
             Object object3 = composer.rememberedValue();
             if(object3 == empty) {
-                object3 = new StateSetterAction(mutableState2_0, (byte) 18);
+                object3 = new StateSetterAction2(mutableState2_0, (byte) 18);
                 composer.updateRememberedValue(object3);
             }
 
@@ -1493,7 +1499,7 @@ public abstract class PeopleScreenKt {
             // decides what text stands in for it.
             if(s1.length() == 0) {
                 composer.startReplaceGroup(-1591254566);
-                nameColor = ContactComponentsKt.secondaryTextColorValue(composer);
+                nameColor = ContactComponentsColors.secondaryTextColorValue(composer);
             }
             else {
                 composer.startReplaceGroup(-1591253037);
@@ -1533,14 +1539,14 @@ public abstract class PeopleScreenKt {
                 builder.append(" \u00b7 " + UiUtils.formatDateRelativeTo(nextEventDate, today) + " \u00b7 " + eventTitle);
                 AnnotatedString styledText = builder.toAnnotatedString();
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                Text.c(styledText, null, ContactComponentsKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
+                Text.c(styledText, null, ContactComponentsColors.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, eventStyle, composer, 0, 24960, 241658);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-2083118548);
                 String noEventText = Strings.stringResource((StringResource)PeopleStrings.people_no_upcoming_events.getValue(), composer, 0);
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                Text.Text(noEventText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
+                Text.Text(noEventText, null, ContactComponentsColors.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
 
@@ -1551,7 +1557,7 @@ public abstract class PeopleScreenKt {
                 UiUtils.Spacer(composer, SizeModifiers.width(modifierCompanion, 8.0f));
                 String countText = PluralStringResourcesKt.pluralStringResource((PluralStringResource)PluralResources.noteCount.getValue(), noteCount, new Object[]{noteCount}, composer, 0);
                 TextStyle countStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
-                Text.Text(countText, null, ContactComponentsKt.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                Text.Text(countText, null, ContactComponentsColors.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             else {
@@ -1564,7 +1570,7 @@ public abstract class PeopleScreenKt {
             boolean menuVisible = (Boolean)mutableState2_0.getValue();
             Object object4 = composer.rememberedValue();
             if(object4 == empty) {
-                object4 = new StateSetterAction(mutableState2_0, (byte) 19);
+                object4 = new StateSetterAction2(mutableState2_0, (byte) 19);
                 composer.updateRememberedValue(object4);
             }
 
@@ -1588,7 +1594,7 @@ public abstract class PeopleScreenKt {
     // tree's Person is a board group value with no photo): its id is noteId, its photo the note's cover image and its avatar
     // colour the note's icon.
     public static final void PersonAvatarToggle(final NoteMetadataEntity person, final String name, final boolean selected, final Function0 onClick, Composer composer, final int changedFlags) {
-        composer.startReplaceableGroup(-1868965740);
+        composer.startRestartGroup(-1868965740);
         int dirty = (composer.changed(person) ? 4 : 2) | changedFlags | (composer.changed(name) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         // onClick's bits are computed only when the caller left slot 3 empty; otherwise the
         // caller's bits are used as passed.

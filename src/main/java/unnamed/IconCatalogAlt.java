@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import org.jetbrains.compose.resources.DrawableResource;
+
+/**
+ * A per-file icon holder in no file (ComposeLambda32; CategoryScreenContent and ContactComponentsKt name others of its
+ * members: add them at the end). Its members are IconCatalog's drawables.
+ */
+public abstract class IconCatalogAlt {
+    // Pick: the vCard import row shows the address card.
+    public static final Lazy<DrawableResource> LAST_ACTION = IconCatalog.address_card;
+}

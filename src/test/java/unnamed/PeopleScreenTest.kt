@@ -1,0 +1,61 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The people route's screen, the first commit's PeopleScreenKt.PeopleScreen (which resolves its PeopleViewModel from the
+ * app's Koin), drawn under Robolectric over the app's database: the people show grouped under their letters. The texts are read back from the drawn semantics tree (Compose's ui-test for the
+ * build's Compose 1.10.0 isn't served here).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class PeopleScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
+
+    @Test
+    fun thePeopleRouteShowsThePeople() {
+        openAppDatabase(context)
+        val people = GlobalContext.get().get<NoteSyncRepository>()
+        runBlocking(Dispatchers.IO) {
+            people.createAccount(AccountInput("Ann", emptyList(), "", null), null, arrayListOf())
+            people.createAccount(AccountInput("Bob", emptyList(), "", null), null, arrayListOf())
+        }
+        // The Compose resources' context provider, which the manifest declares and Robolectric doesn't start by itself.
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PeopleScreenKt.PeopleScreen({}, null, currentComposer, 0) }
+        var texts = emptyList<String>()
+        idleUntil {
+            texts = composeRoot(activity.window.decorView)?.let { textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+            "Bob" in texts
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("A", "Ann", "B", "Bob")))
+    }
+}
