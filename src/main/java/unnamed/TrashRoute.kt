@@ -53,6 +53,17 @@ class TrashRoute(private val navController: NavHostController, private val kind:
         when (kind.toInt()) {
             0 -> composeFor(composer) { TrashScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             5 -> composeFor(composer) { BookmarksOverview({ navController.popBackStack() }, koinViewModel()) }
+            // The settings part's pages (SettingsPages.kt).
+            6 -> composeFor(composer) { ColorThemeSettingsScreen(koinViewModel(), { navController.popBackStack() }) }
+            7 -> composeFor(composer) { KeyboardToolbarSettingsScreen(org.koin.compose.koinInject(), { navController.popBackStack() }) }
+            10 -> composeFor(composer) { ImportNotesScreen(koinViewModel(), koinViewModel(), { navController.popBackStack() }) }
+            11 -> composeFor(composer) {
+                AboutScreen({ navController.popBackStack() }, { navController.navigate("open_source_licenses") }, { navController.navigate("third_party_services") })
+            }
+            12 -> composeFor(composer) { LicensesScreen { navController.popBackStack() } }
+            1 -> composeFor(composer) { ThirdPartyServicesScreen { navController.popBackStack() } }
+            // properties_route (databases-canvas): the properties page over its view model, ViewModelHost.
+            3 -> composeFor(composer) { PropertiesScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             // The people route: the first commit's PeopleScreenKt.PeopleScreen, which resolves its PeopleViewModel itself.
             2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
         }
