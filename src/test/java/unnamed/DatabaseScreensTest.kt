@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The databases and canvas part's screens over their view models and the app's database: the properties page
- * (`properties_route`). A drawn screen is read back from its semantics tree (Compose's ui-test isn't served here).
+ * (`properties_route`) and the canvas (CanvasBoard over EditorViewModel). A drawn screen is read back from its semantics tree (Compose's ui-test isn't served here).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
@@ -51,12 +51,14 @@ class DatabaseScreensTest {
     })[T::class]
 
     // Draws [content] in an activity and gives the texts on screen once [expected] shows (or after about six seconds).
+    private lateinit var activity: ComponentActivity
+
     private fun drawnTexts(expected: String, content: @Composable () -> Unit): List<String> {
         val authority = "com.fendato.resources.AndroidContextProvider"
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { content() }
         var texts = emptyList<String>()
         idleUntil {
@@ -100,5 +102,79 @@ class DatabaseScreensTest {
         val viewModel = build { ViewModelHost(repository) }
         val texts = drawnTexts("Budget") { PropertiesScreen(viewModel) {} }
         assertTrue(texts.toString(), "Budget" in texts && texts.size > CellAlignment.values().size)
+    }
+
+    @Test
+    fun aStrokeDrawnOnTheCanvasIsSavedAndShownWithItsBoxesAndLinks() {
+        val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
+        val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+        val box = { id: String, x: Float -> CanvasNodeEntity(id, "c1", x, 0f, 160f, 80f, "Idea $id", 1L, 1L, false, null,
+            CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null) }
+        runBlocking(Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(NoteMetadataEntity("c1", "Board", null, null, false, null, 1000L, 2000L, "notes/c1.json", "",
+                false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.CANVAS, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+            val link = CanvasEdgeEntity("e1", "c1", "a", CanvasSide.RIGHT, "b", CanvasSide.LEFT, 2L, 2L, false, null)
+            canvas.sendIfNeeded("c1", EditorState(listOf(box("a", 0f), box("b", 300f)), listOf(link), emptyList()), false)
+        }
+        val viewModel = build {
+            EditorViewModel(canvas, repository, canvas, SettingsCodec(context), CanvasViewPositionStore(settings), settings,
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO))
+        }
+        viewModel.sourceId = "c1"
+        runBlocking { viewModel.reload() }
+        val texts = drawnTexts("Idea b") { CanvasBoard(viewModel) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Idea a", "Idea b")))
+        // The pen tool, then a drag over an empty part of the canvas.
+        val root = composeRoot(activity.window.decorView)!!
+        fun find(node: SemanticsNode, text: String): SemanticsNode? =
+            node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } ?: node.children.firstNotNullOfOrNull { find(it, text) }
+        val pen = runBlocking { org.jetbrains.compose.resources.getString(StringResourceFactory12(14).invoke() as org.jetbrains.compose.resources.StringResource) }
+        var chip = find(root.semanticsOwner.unmergedRootSemanticsNode, pen)!!
+        while (chip.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) chip = chip.parent!!
+        chip.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        val view = root as View
+        val board = find(root.semanticsOwner.unmergedRootSemanticsNode, "Idea a")!!.boundsInWindow
+        val start = android.os.SystemClock.uptimeMillis()
+        val touch = { action: Int, x: Float, y: Float, t: Long ->
+            val event = android.view.MotionEvent.obtain(start, start + t, action, x, board.bottom + y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 20f, 60f, 0)
+        for (i in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, 20f + 15f * i, 60f + 5f * i, 16L * i)
+        touch(android.view.MotionEvent.ACTION_UP, 170f, 110f, 200)
+        idleUntil { viewModel.state.value.strokes.isNotEmpty() && runBlocking(Dispatchers.IO) { (canvas.fetchEvent("c1") as EditorState).strokes.isNotEmpty() } }
+        val shown = viewModel.state.value.strokes.single()
+        val saved = runBlocking(Dispatchers.IO) { (canvas.fetchEvent("c1") as EditorState).strokes.single() }
+        assertEquals(DrawingTool.PEN to shown.strokeId, saved.tool to saved.strokeId)
+        // Its points are kept relative to its first one, which is its position.
+        assertEquals(StrokePoint(0f, 0f), StrokePoints.decode(saved.points).first().copy(pressure = 1f))
+        assertTrue(saved.points, StrokePoints.decode(saved.points).size > 2 && LabelEntry(saved.points, saved.width, false).bounds.value.width > 100f)
+    }
+
+    @Test
+    fun aViewsFilterIsSavedWithItsDatabaseAndKeepsItsRows() {
+        val price = CustomProperty2("price")
+        val view = ViewConfig("v", "Cheap", ViewMode.TABLE, false, false, ContextState.MEDIUM, emptyList<Any>(), null, DateGrouping.MONTH, false, emptyList<Any>(),
+            emptyList<Any>(), null, null, emptyList<Any>(), listOf(DatabaseFilter("f", price, FilterCondition.IS_LESS_THAN, "10", null, null, null, null, null)),
+            emptyList<Any>(), false, 0)
+        val block = DatabaseBlock("b", "db", false, "Orders", listOf(price), null, listOf(DatabaseCustomProperty("price", "Price", CellColor.NUMBER)),
+            emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
+            false, listOf(view), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
+            false, false, false, false, 0L)
+        val note = NoteMetadataEntity("n1", "Orders", null, null, false, null, 1000L, 2000L, "notes/n1.json", "", false, null, null, false, false, 0,
+            false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        val saved = runBlocking(Dispatchers.IO) {
+            repository.saveNote(note, NoteContent(1, listOf(block)))
+            repository.getNoteContent("n1")!!.blocks.single() as DatabaseBlock
+        }
+        val rows = listOf("Lamp" to "12.5", "Pen" to "2").map { (title, value) ->
+            NoteDatabaseRow(title, title, 0L, mapOf(price to PropertyBlock("c", null, "price", "Price", CellColor.NUMBER, value, null, null, null, null,
+                emptyList<Any>(), false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L)), null, null, emptyMap<Any, Any>(), emptyMap<Any, Any>())
+        }
+        @Suppress("UNCHECKED_CAST")
+        val shown = DatabaseViewRows.rowsFor(saved, (saved.views as List<ViewConfig>).single { it.id == saved.activeViewId }, rows, AbstractValueDecoderFormulas.today())
+        assertEquals(listOf("Pen"), shown.map { it.title })
     }
 }

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.translate
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import java.util.UUID
+import kotlin.math.roundToInt
+
+/**
+ * The canvas itself: a canvas note's (or canvas block's) boxes, links and ink, over EditorViewModel's state. Its first-commit
+ * composable (UiKit.chipButton, which ComposeContentLambda5 kind 2 draws inside CanvasSection's card with the view model) is
+ * in no file, and AnnotationOverlay and DiagramPanels, its content and panels, wait on some sixty lambdas and holders in no
+ * file; this is its plainest working form. Picks: canvas units are pixels; the dot grid is every 24 units; a link is
+ * a straight line between its boxes' centres; a box is moved by dragging it; with the pen, highlighter or line tool
+ * (canvas_tool_pen/_highlighter/_line) a drag draws a stroke, which is captured point by point (with the pointer's
+ * pressure), saved with the tool's settings (StrokePoints.strokeOf, EditorViewModel.putLabel: canvas_strokes) and shown;
+ * highlighter ink lies under the other strokes, as SelectionDrawer draws it.
+ */
+@Composable
+internal fun CanvasBoard(viewModel: EditorViewModel, modifier: Modifier = Modifier) {
+    val state by viewModel.state.collectAsState()
+    var tool by remember { mutableStateOf<DrawingTool?>(null) }
+    var drawing by remember { mutableStateOf<List<StrokePoint>>(emptyList()) }
+    val cache = remember { LabelBoundsCache() }
+    val ink = MaterialTheme.colorScheme.onSurface
+    val dots = MaterialTheme.colorScheme.outlineVariant
+    val currentTool by rememberUpdatedState(tool)
+    Column(modifier) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            for ((option, label) in listOf(DrawingTool.PEN to 14, DrawingTool.HIGHLIGHTER to 10, DrawingTool.LINE to 13)) {
+                FilterChip(tool == option, { tool = if (tool == option) null else option },
+                    { Text(text(StringResourceFactory12(label.toByte()))) }, Modifier.padding(end = 8.dp))
+            }
+            TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
+        }
+        Box(
+            Modifier.fillMaxSize().clipToBounds().pointerInput(Unit) {
+                detectDragGestures(
+                    onDragStart = { if (currentTool != null) drawing = listOf(StrokePoint(it.x, it.y)) },
+                    onDrag = { change, _ ->
+                        if (currentTool != null) drawing = drawing + StrokePoint(change.position.x, change.position.y, change.pressure)
+                    },
+                    onDragEnd = {
+                        val drawnTool = currentTool
+                        val noteId = viewModel.sourceId
+                        if (drawnTool != null && noteId != null && drawing.size > 1) {
+                            val points = if (drawnTool == DrawingTool.LINE) listOf(drawing.first(), drawing.last()) else drawing
+                            val stroke = StrokePoints.strokeOf(UUID.randomUUID().toString(), noteId, drawnTool,
+                                viewModel.loadViewSettings(drawnTool), points, System.currentTimeMillis())
+                            // Shown at once, as moveElements shows a move, and saved with the next flush.
+                            viewModel.stateHolder.value = viewModel.stateHolder.value.let { it.copy(strokes = it.strokes + stroke) }
+                            viewModel.putLabel(stroke)
+                        }
+                        drawing = emptyList()
+                    },
+                    onDragCancel = { drawing = emptyList() },
+                )
+            },
+        ) {
+            Canvas(Modifier.fillMaxSize()) {
+                for (x in 0..(size.width / 24f).toInt()) for (y in 0..(size.height / 24f).toInt()) {
+                    drawCircle(dots, 1.5f, Offset(x * 24f, y * 24f))
+                }
+                val nodes = state.nodes.associateBy { it.nodeId }
+                for (edge in state.edges) {
+                    val from = nodes[edge.fromNodeId] ?: continue
+                    val to = nodes[edge.toNodeId] ?: continue
+                    drawLine(ink, Offset(from.x + from.width / 2, from.y + from.height / 2), Offset(to.x + to.width / 2, to.y + to.height / 2), 2f)
+                }
+                val (highlights, strokes) = state.strokes.partition { it.tool == DrawingTool.HIGHLIGHTER }
+                for (stroke in highlights + strokes) {
+                    val color = inkColor(stroke.color, ink).copy(alpha = stroke.opacity * (if (stroke.tool == DrawingTool.HIGHLIGHTER) 0.35f else 1f))
+                    translate(stroke.x, stroke.y) {
+                        if (stroke.tool == DrawingTool.LINE) {
+                            val points = cache.getOrCreateEntry(stroke).points
+                            if (points.size > 1) drawLine(color, Offset(points.first().x, points.first().y), Offset(points.last().x, points.last().y), stroke.width)
+                        } else {
+                            drawPath(cache.getPaint(stroke), color)
+                        }
+                    }
+                }
+                if (drawing.size > 1) {
+                    for (i in 1 until drawing.size) {
+                        drawLine(ink, Offset(drawing[i - 1].x, drawing[i - 1].y), Offset(drawing[i].x, drawing[i].y), 3f)
+                    }
+                }
+            }
+            val density = LocalDensity.current
+            for (node in state.nodes) {
+                val nodeColor = node.color?.let { inkColor(it, ink) } ?: MaterialTheme.colorScheme.outline
+                Box(
+                    Modifier.offset { IntOffset(node.x.roundToInt(), node.y.roundToInt()) }
+                        .size(with(density) { node.width.toDp() }, with(density) { node.height.toDp() })
+                        .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(8.dp))
+                        .border(1.dp, nodeColor, RoundedCornerShape(8.dp))
+                        .pointerInput(node.nodeId) {
+                            var moved = Offset.Zero
+                            detectDragGestures(
+                                onDrag = { change, delta -> if (currentTool == null) { change.consume(); moved += delta } },
+                                onDragEnd = {
+                                    if (moved != Offset.Zero) viewModel.moveElements(mapOf(node.nodeId to Offset.Zero), Offset(node.x + moved.x, node.y + moved.y))
+                                    moved = Offset.Zero
+                                },
+                            )
+                        }
+                        .padding(8.dp),
+                ) {
+                    Text(node.text, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * A saved colour name as a colour (Pick): the hue names the canvas keeps (ColorConstants.HUE_COLORS, "grey" aside) at
+ * their hue; no name, or one it doesn't know, is the default ink (canvas_default_ink).
+ */
+internal fun inkColor(name: String?, defaultInk: Color): Color {
+    if (name == "grey") return Color.Gray
+    @Suppress("UNCHECKED_CAST")
+    val hue = (ColorConstants.HUE_COLORS as List<kotlin.Pair<Float, String>>).firstOrNull { it.second == name }?.first ?: return defaultInk
+    return Color.hsv(hue, 0.7f, 0.85f)
+}
