@@ -27,8 +27,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.translate
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
@@ -43,17 +44,19 @@ import kotlin.math.roundToInt
  * file; this is its plainest working form. Picks: canvas units are pixels; the dot grid is every 24 units; a link is
  * a straight line between its boxes' centres; a box is moved by dragging it; with the pen, highlighter or line tool
  * (canvas_tool_pen/_highlighter/_line) a drag draws a stroke, which is captured point by point (with the pointer's
- * pressure), saved with the tool's settings (StrokePoints.strokeOf, EditorViewModel.putLabel: canvas_strokes) and shown;
- * highlighter ink lies under the other strokes, as SelectionDrawer draws it.
+ * pressure), saved with the tool's settings (StrokePoints.strokeOf, EditorViewModel.putLabel: canvas_strokes) and shown
+ * by the first commit's stroke layer, AnnotationDrawAction (highlighter ink under the other strokes).
  */
 @Composable
 internal fun CanvasBoard(viewModel: EditorViewModel, modifier: Modifier = Modifier) {
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
     var tool by remember { mutableStateOf<DrawingTool?>(null) }
-    var drawing by remember { mutableStateOf<List<StrokePoint>>(emptyList()) }
+    var drawing by remember { mutableStateOf<List<CanvasStrokePoint>>(emptyList()) }
     val cache = remember { LabelBoundsCache() }
     val ink = MaterialTheme.colorScheme.onSurface
     val dots = MaterialTheme.colorScheme.outlineVariant
+    val darkInk = MaterialTheme.colorScheme.surface.luminance() < 0.5f
     val currentTool by rememberUpdatedState(tool)
     Column(modifier) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
@@ -66,9 +69,9 @@ internal fun CanvasBoard(viewModel: EditorViewModel, modifier: Modifier = Modifi
         Box(
             Modifier.fillMaxSize().clipToBounds().pointerInput(Unit) {
                 detectDragGestures(
-                    onDragStart = { if (currentTool != null) drawing = listOf(StrokePoint(it.x, it.y)) },
+                    onDragStart = { if (currentTool != null) drawing = listOf(CanvasStrokePoint(it.x, it.y, null)) },
                     onDrag = { change, _ ->
-                        if (currentTool != null) drawing = drawing + StrokePoint(change.position.x, change.position.y, change.pressure)
+                        if (currentTool != null) drawing = drawing + CanvasStrokePoint(change.position.x, change.position.y, change.pressure.coerceIn(0f, 1f))
                     },
                     onDragEnd = {
                         val drawnTool = currentTool
@@ -97,18 +100,11 @@ internal fun CanvasBoard(viewModel: EditorViewModel, modifier: Modifier = Modifi
                     val to = nodes[edge.toNodeId] ?: continue
                     drawLine(ink, Offset(from.x + from.width / 2, from.y + from.height / 2), Offset(to.x + to.width / 2, to.y + to.height / 2), 2f)
                 }
-                val (highlights, strokes) = state.strokes.partition { it.tool == DrawingTool.HIGHLIGHTER }
-                for (stroke in highlights + strokes) {
-                    val color = inkColor(stroke.color, ink).copy(alpha = stroke.opacity * (if (stroke.tool == DrawingTool.HIGHLIGHTER) 0.35f else 1f))
-                    translate(stroke.x, stroke.y) {
-                        if (stroke.tool == DrawingTool.LINE) {
-                            val points = cache.getOrCreateEntry(stroke).points
-                            if (points.size > 1) drawLine(color, Offset(points.first().x, points.first().y), Offset(points.last().x, points.last().y), stroke.width)
-                        } else {
-                            drawPath(cache.getPaint(stroke), color)
-                        }
-                    }
-                }
+                // The ink as the first commit's stroke layer draws it: highlighters first, then pens and lines, each in its
+                // saved colour (PenColor, HighlightColor) and opacity. Pick: the canvas is not panned or zoomed here (a
+                // viewport at the origin, scale 1), so the visible page is the board itself.
+                AnnotationDrawAction(ValueSource(0L, 1f), 1f, stateHolder, cache, Rect(Offset.Zero, size), darkInk, 1f, ink.value.toLong())
+                    .invoke(this)
                 if (drawing.size > 1) {
                     for (i in 1 until drawing.size) {
                         drawLine(ink, Offset(drawing[i - 1].x, drawing[i - 1].y), Offset(drawing[i].x, drawing[i].y), 3f)

@@ -106,4 +106,9 @@ object ComposeUtilKt {
             else -> null
         }
     }
+
+    // A highlighter stroke's colour from its saved name (AnnotationDrawAction, SelectionDrawer): the HighlightColor of that
+    // key in the light or dark theme; no name, or one no entry has, is the default (HighlightColor.defaultColor).
+    @JvmStatic fun hashToLong(key: String?, darkTheme: Boolean): Long =
+        ((HighlightColor.getEntries() as List<HighlightColor>).firstOrNull { it.key == key } ?: HighlightColor.defaultColor()).colorFor(darkTheme)
 }

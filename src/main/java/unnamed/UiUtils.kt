@@ -58,4 +58,45 @@ object UiUtils {
      */
     @JvmStatic fun formatDateRelativeTo(date: LocalDate, today: LocalDate): String =
         MapMergeDates.formatDate(date, if (date.year == today.year) DatePattern.SHORT_MONTH_DAY else DatePattern.SHORT_MONTH_DAY_YEAR)
+
+    // DrawPathFunction's pen sample (in no file): an ink stroke's outline and its path, StrokeOutline's.
+    @JvmStatic fun smoothPath(points: List<CanvasStrokePoint>, size: Float, usesPressure: Boolean, last: Boolean): List<androidx.compose.ui.geometry.Offset> =
+        StrokeOutline.outline(points, size, usesPressure)
+
+    @JvmStatic fun toPath(outline: List<androidx.compose.ui.geometry.Offset>): androidx.compose.ui.graphics.Path = StrokeOutline.pathOf(outline)
+
+    // A line stroke's two ends on the canvas (AnnotationDrawAction): its first and last point moved to its x and y; null
+    // when it has fewer than two points.
+    @JvmStatic fun buildRangeBounds(cache: LabelBoundsCache, stroke: CanvasStrokeEntity): kotlin.Pair<androidx.compose.ui.geometry.Offset, androidx.compose.ui.geometry.Offset>? {
+        val points = cache.getOrCreateEntry(stroke).points
+        if (points.size < 2) return null
+        return kotlin.Pair(androidx.compose.ui.geometry.Offset(stroke.x + points.first().x, stroke.y + points.first().y),
+            androidx.compose.ui.geometry.Offset(stroke.x + points.last().x, stroke.y + points.last().y))
+    }
+
+    // A line stroke as saved (AnnotationDrawAction). Pick: its linePattern is a LineStyle's name (no file writes it), whose
+    // dashes it takes; no pattern, or another, is solid.
+    @JvmStatic fun drawStrokedLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, start: Long, end: Long, width: Float, color: Long, linePattern: String?, arrowHead: Boolean) =
+        drawStrokedLine(scope, start, end, width, color, (LineStyle.all() as List<LineStyle>).firstOrNull { it.name.equals(linePattern, true) }?.dashIntervals, arrowHead)
+
+    // A line from start to end (packed offsets) in the colour, with round ends; dashIntervals (on and off lengths in
+    // widths, LineStyle's) make it dashed, and arrowHead adds an open arrow head at the end (Pick: two strokes 4 widths
+    // long at 30 degrees, at least 8 px).
+    @JvmStatic fun drawStrokedLine(scope: androidx.compose.ui.graphics.drawscope.DrawScope, start: Long, end: Long, width: Float, color: Long, dashIntervals: FloatArray?, arrowHead: Boolean) {
+        val from = androidx.compose.ui.geometry.Offset(Float.fromBits((start shr 32).toInt()), Float.fromBits(start.toInt()))
+        val to = androidx.compose.ui.geometry.Offset(Float.fromBits((end shr 32).toInt()), Float.fromBits(end.toInt()))
+        val ink = androidx.compose.ui.graphics.Color(color.toULong())
+        val dashes = dashIntervals?.let { androidx.compose.ui.graphics.PathEffect.dashPathEffect(FloatArray(it.size) { i -> it[i] * width }) }
+        scope.drawLine(ink, from, to, width, androidx.compose.ui.graphics.StrokeCap.Round, dashes)
+        val length = (to - from).getDistance()
+        if (arrowHead && length > 0f) {
+            val back = (from - to) / length * maxOf(4f * width, 8f)
+            for (angle in listOf(Math.PI / 6, -Math.PI / 6)) {
+                val c = kotlin.math.cos(angle).toFloat()
+                val s = kotlin.math.sin(angle).toFloat()
+                scope.drawLine(ink, to, to + androidx.compose.ui.geometry.Offset(back.x * c - back.y * s, back.x * s + back.y * c), width,
+                    androidx.compose.ui.graphics.StrokeCap.Round)
+            }
+        }
+    }
 }

@@ -148,8 +148,8 @@ class DatabaseScreensTest {
         val shown = viewModel.state.value.strokes.single()
         val saved = runBlocking(Dispatchers.IO) { (canvas.fetchEvent("c1") as EditorState).strokes.single() }
         assertEquals(DrawingTool.PEN to shown.strokeId, saved.tool to saved.strokeId)
-        // Its points are kept relative to its first one, which is its position.
-        assertEquals(StrokePoint(0f, 0f), StrokePoints.decode(saved.points).first().copy(pressure = 1f))
+        // Its points are kept relative to its first one, which is its position, in tenths ("0,0" first).
+        assertTrue(saved.points, saved.points.startsWith("0,0") && StrokePoints.decode(saved.points).first().let { it.x == 0f && it.y == 0f })
         assertTrue(saved.points, StrokePoints.decode(saved.points).size > 2 && LabelEntry(saved.points, saved.width, false).bounds.value.width > 100f)
     }
 
