@@ -133,7 +133,9 @@ class TmdbRepository {
     }
     private suspend fun requestTmdb(path: String, language: String = currentLocaleTag(), configure: HttpRequestBuilder.() -> Unit = {}): HttpResponse {
         val client = httpClient.value as io.ktor.client.HttpClient
-        val url = "$TMDB_API_BASE$path"
+        // The TMDB proxy's address: the system property fendato.tmdb.base points it at another server (the stand-in in
+        // stubs/tmdb-proxy); without it the code's own address.
+        val url = System.getProperty("fendato.tmdb.base", TMDB_API_BASE) + path
         return client.request {
             this.url.takeFrom(url)
             parameter("language", language)

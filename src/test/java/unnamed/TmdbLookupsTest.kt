@@ -8,8 +8,7 @@ import org.junit.Test
 
 /**
  * The decoding steps TmdbRepository hands TMDB's reply bodies to, run as it runs them (runBlockingCoroutine on
- * Dispatchers.Default). No server is called: TmdbRepository's base URL is a constant and its client is built on the
- * default engine, so the requests themselves can't be pointed at a local server.
+ * Dispatchers.Default), on reply bodies given here (MoviesTest runs the requests against the TMDB proxy stand-in).
  */
 class TmdbLookupsTest {
     @Suppress("UNCHECKED_CAST")
