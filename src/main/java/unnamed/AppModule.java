@@ -155,6 +155,11 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsCodec.class), null, new ByteLambda4((byte) 39), Kind.Singleton, CollectionsKt.emptyList())));
         // Pick: the same for the cloud sign-out's work cancelling, which CloudAuthManager takes (ByteLambda4 kind 40).
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncLoop.class), null, new ByteLambda4((byte) 40), Kind.Singleton, CollectionsKt.emptyList())));
+        // Pick: the daily journal's and the trash's view models (the notes part's DailyJournalViewModel and TrashViewModel,
+        // in no file; the daily and trash routes resolve them) are view-model factories over the note repository
+        // (ByteLambda4 kinds 41, 42).
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DailyJournalViewModel.class), null, new ByteLambda4((byte) 41), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrashViewModel.class), null, new ByteLambda4((byte) 42), Kind.Factory, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

@@ -111,6 +111,11 @@ public final class ByteLambda4 implements Function2 {
             // Kind 40: the same for the cloud sign-out's work cancelling, which CloudAuthManager takes.
             case 40:
                 return new SyncLoop(ComposerUtils.contextOf(scope));
+            // Kinds 41, 42: the daily journal's and the trash's view models.
+            case 41:
+                return new DailyJournalViewModel((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 42:
+                return new TrashViewModel((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.text.format.DateFormat
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import com.fendato.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
@@ -56,7 +57,8 @@ class ActivityCoroutine(
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) = onReceive()
         }
-        activity.registerReceiver(receiver, IntentFilter(action))
+        // The system sends both broadcasts, so the receiver needs no export.
+        ContextCompat.registerReceiver(activity, receiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
         try {
             awaitCancellation()
         } finally {

@@ -80,7 +80,15 @@ public final class AppNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         navGraphBuilder.getClass();
+        NavType argType = NavType.StringType;
+        // date uses the same string type as noteId below, but with the flag set to true where
+        // noteId passes false.
+        NamedNavArgument navArg = new NamedNavArgument("date", new NavArgument(argType, true, null, false, false));
         NavHostController po = this.navigator;
+        // This route alone passes an argument list and no transitions, which is why it ends in
+        // 252.
+        NavGraphHelper.composable(navGraphBuilder, DailyScreenRoute.dailyScreen.route, CollectionsKt.listOf(new NamedNavArgument[]{navArg}), null, null, null, null, new ComposableLambdaImpl(-1922897945, true, new SliderMeasureFunction(this.gap, this.onBack, this.onOpenItem, this.onSelect, this.controller, po, this.sharedState, this.dailyState)), 252);
+        NavGraphHelper.composable(navGraphBuilder, NotesIcon.instance.route, null, null, null, null, null, new ComposableLambdaImpl(-2069826810, true, new ComposableSetup(this.gap, this.homeViewModel, this.progress, po, this.onNotesAction, this.sharedState)), 254);
         // The four action objects give this route its own transitions. Each one is told apart only
         // by its kind byte.
         NavGraphHelper.composable(navGraphBuilder, "trash_route", null, new ByteIndexedAction((byte) 14), new ByteIndexedAction((byte) 23), new SimpleCleanupBlock((byte) 2), new SimpleCleanupBlock((byte) 11), new ComposableLambdaImpl(2078211621, true, new TrashRoute(po, (byte) 0)), 134);

@@ -83,14 +83,7 @@ public final class AppNavGraphBuilder2 implements Function1 {
         // whenever an argument list or a transition set is added or dropped.
         NavGraphHelper.composable(navGraphBuilder, "splash_screen", null, null, null, null, null, new ComposableLambdaImpl(2023693694, true, new SheetContentLambda(this.state, this.navController, this.navigator, (byte) 2)), 254);
         NavType argType = NavType.StringType;
-        // date uses the same string type as noteId below, but with the flag set to true where
-        // noteId passes false.
-        NamedNavArgument navArg = new NamedNavArgument("date", new NavArgument(argType, true, null, false, false));
         NavHostController po = this.navigator;
-        // This route alone passes an argument list and no transitions, which is why it ends in
-        // 252.
-        NavGraphHelper.composable(navGraphBuilder, DailyScreenRoute.dailyScreen.route, CollectionsKt.listOf(new NamedNavArgument[]{navArg}), null, null, null, null, new ComposableLambdaImpl(-1922897945, true, new SliderMeasureFunction(this.gap, this.onBack, this.onOpenItem, this.onSelect, this.controller, po, this.sharedState, this.dailyState)), 252);
-        NavGraphHelper.composable(navGraphBuilder, NotesIcon.instance.route, null, null, null, null, null, new ComposableLambdaImpl(-2069826810, true, new ComposableSetup(this.gap, this.homeViewModel, this.progress, po, this.onNotesAction, this.sharedState)), 254);
         NavGraphHelper.composable(navGraphBuilder, "people", null, new NavigationRouteAction((byte) 4), new NavigationRouteAction((byte) 6), new NavigationRouteAction((byte) 7), new NavigationRouteAction((byte) 9), new ComposableLambdaImpl(1931282756, true, new TrashRoute(po, (byte) 2)), 134);
         NavGraphHelper.composable(navGraphBuilder, "properties_route", null, new NavigationRouteAction((byte) 14), new NavigationRouteAction((byte) 16), new NavigationRouteAction((byte) 18), new NavigationRouteAction((byte) 19), new ComposableLambdaImpl(1784353891, true, new TrashRoute(po, (byte) 3)), 134);
         // The {noteId} placeholder in the route must match the NamedNavArgument name "noteId".

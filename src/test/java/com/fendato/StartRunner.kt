@@ -167,14 +167,17 @@ class StartRunner {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
                 node.children.forEach(::visitNode)
             }
-            fun visitView(view: View) {
-                if (view is RootForTest) visitNode(view.semanticsOwner.unmergedRootSemanticsNode)
-                if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
-                if (view is ViewGroup) (0 until view.childCount).forEach { visitView(view.getChildAt(it)) }
-            }
-            visitView(activity.window.decorView)
+            screenRoots(activity).forEach(::visitNode)
+            views(activity.window.decorView).filterIsInstance<TextView>().filter { it.text.isNotEmpty() }.forEach { texts += it.text.toString() }
             return texts.filter { it.isNotBlank() }
         }
+
+        // The semantics roots of the window's Compose views.
+        fun screenRoots(activity: Activity): List<SemanticsNode> =
+            views(activity.window.decorView).filterIsInstance<RootForTest>().map { it.semanticsOwner.unmergedRootSemanticsNode }
+
+        private fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
         fun writePng(activity: Activity, file: File) {
             val view = activity.window.decorView

@@ -123,8 +123,10 @@ public final class ComposableSetup implements Function4 {
             composer.updateRememberedValue(v14);
         }
         Function0 function10 = (Function0) v14;
-        // 440 is passed on as the changed-flags word exactly as written.
-        PageSettingsUi.IconSize(style, state, onExpandedChange, function1, function2, function3, function4, function5, f, function6, function7, function8, function9, onClick, function10, null, null, composer, 440);
+        // The home screen: PageSettingsUi.IconSize (in no file; the notes part's hand-on waits in the unbuilt
+        // PageSettingsUi) is NotesHomeScreenKt.notesHomeContent, which IconSize hands these on to in this order; the
+        // daily journal, calendar, progress and expand callbacks are not read by it.
+        NotesHomeScreenKt.notesHomeContent(style, f, function1, onClick, function2, function3, function4, function6, function7, function8, function9, composer);
         return Unit.INSTANCE;
     }
 }

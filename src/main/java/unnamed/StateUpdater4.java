@@ -12,7 +12,9 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * One Function1 class serves many callbacks, with kind choosing the branch. The state must hold
- * the type that its branch casts to or stores.
+ * the type that its branch casts to or stores. Kinds 2, 4, 12, 24, 26 and 27 name classes that
+ * don't build yet or are in no file (EdgeAnimator, DragEdge, NoteUiData, EditorEvent): they moved
+ * line for line into StateUpdater5 (src/unbuilt), and their constructing lines point there.
  */
 public final class StateUpdater4 implements Function1 {
     public final byte kind;
@@ -42,22 +44,10 @@ public final class StateUpdater4 implements Function1 {
                 this.state.setValue(coordinates);
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                Float offset = (Float) obj;
-                offset.getClass();
-                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.START_EDGE, offset, OffsetMath.box(0L), null);
-                return UnitValue.INSTANCE;
-            }
             case 3: {
                 Boolean value = (Boolean) obj;
                 value.getClass();
                 ((Function1) this.state.getValue()).invoke(value);
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                Float offset = (Float) obj;
-                offset.getClass();
-                ((EdgeAnimator) this.state.getValue()).animate(DragEdge.END_EDGE, offset, OffsetMath.box(0L), null);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -96,10 +86,6 @@ public final class StateUpdater4 implements Function1 {
             }
             case 11:
                 this.state.setValue((Function2) obj);
-                return UnitValue.INSTANCE;
-            case 12:
-                ((NoteUiData) obj).getClass();
-                this.state.setValue(null);
                 return UnitValue.INSTANCE;
             case 13:
                 this.state.setValue((LayoutCoordinates) obj);
@@ -163,26 +149,10 @@ public final class StateUpdater4 implements Function1 {
                 this.state.setValue(selectedFilter);
                 return UnitValue.INSTANCE;
             }
-            case 24:
-                ((NoteUiData) obj).getClass();
-                this.state.setValue(null);
-                return UnitValue.INSTANCE;
             case 25: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 this.state.setValue(coordinates);
-                return UnitValue.INSTANCE;
-            }
-            case 26: {
-                EditorEvent event = (EditorEvent) obj;
-                event.getClass();
-                ((Function1) this.state.getValue()).invoke(event);
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
-                EditorEvent event = (EditorEvent) obj;
-                event.getClass();
-                ((Function1) this.state.getValue()).invoke(event);
                 return UnitValue.INSTANCE;
             }
             case 28: {
