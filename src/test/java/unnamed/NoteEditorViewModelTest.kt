@@ -6,6 +6,7 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The note editor's view model, built as its Koin definition builds it (ByteLambda2 kind 15) over the app's database:
+ * The note editor's view model from the app's Koin (ByteLambda2 kind 15) over the app's database:
  * a stored note opens into the editor, its blocks are edited through the editor's own edit functions and saved back
  * through NoteRepository2.
  */
@@ -24,18 +25,13 @@ import org.robolectric.annotation.Config
 class NoteEditorViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
-    private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
-    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+    private val repository: NoteRepository2 = GlobalContext.get().get()
 
     @After
     fun close() = db.close()
 
-    private fun editor(): NoteEditorViewModel2 {
-        val media = MediaStorage(context)
-        return NoteEditorViewModel2(repository, media, FaviconFetcher(media), PdfRasterizer(), EditorPreferences(),
-            AttachmentImporter(), TableLayoutStore(settings), TmdbRepository(),
-            NoteSyncRepository(db.noteMetadataDao(), db.noteBlockDao(), NoteSyncStore(repository)))
-    }
+    // As the app's Koin builds it (ByteLambda2 kind 15, a factory: a new editor each time).
+    private fun editor(): NoteEditorViewModel2 = GlobalContext.get().get()
 
     private fun text(id: String, text: String) = Note(id, text, 0, null, null, false, 1000L, 16380)
 
@@ -65,6 +61,8 @@ class NoteEditorViewModelTest {
         editor.applyEdit(LongCapturingLambda(setOf("b1"), editor, "h1", now) as (List<AnnotationItem>) -> List<AnnotationItem>)
         NoteEditorViewModel.logEvent(editor, "bookmark", null, null, null, null, 30)
         editor.titleState.value = "Oslo"
+        // The note's word-count switch (pendingState, the row's showWordCount).
+        editor.pendingState.value = true
         editor.applyAll(setOf("b2"), true)
 
         idleUntil { stored().size == 3 }
@@ -76,6 +74,7 @@ class NoteEditorViewModelTest {
         assertTrue(blocks[2] is BookmarkLinkBlock)
         val saved = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!
         assertEquals("Oslo" to "Trip to Oslo\nPack", saved.title to saved.snippet)
+        assertEquals(true, saved.showWordCount && saved.wordCountUpdatedAt > 0L)
     }
 
     /**
