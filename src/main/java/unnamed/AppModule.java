@@ -160,6 +160,19 @@ public abstract class AppModule {
         // (ByteLambda4 kinds 41, 42).
         Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DailyJournalViewModel.class), null, new ByteLambda4((byte) 41), Kind.Factory, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TrashViewModel.class), null, new ByteLambda4((byte) 42), Kind.Factory, CollectionsKt.emptyList())));
+        // Pick: the definitions that built registrations take and no file registers: the onboarding view model
+        // (OnboardingScreen's koinViewModel; ByteLambda4 kind 43), kotlinx Json (PasswordGeneratorOptionsStore; 44), the
+        // HttpClient (SyncClient; 45) and the media-reference DAO (ModelPathRepository; 46).
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null, new ByteLambda4((byte) 43), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, new ByteLambda4((byte) 44), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class), null, new ByteLambda4((byte) 45), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SuspendableDispatcher.class), null, new ByteLambda4((byte) 46), Kind.Singleton, CollectionsKt.emptyList())));
+        // Pick: the properties route's view model (ViewModelHost, written by the databases part; TrashRoute kind 3 resolves
+        // it) is a view-model factory over the note repository (ByteLambda4 kind 47).
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelHost.class), null, new ByteLambda4((byte) 47), Kind.Factory, CollectionsKt.emptyList())));
+        // Pick: the same for the import route's BackupImportViewModel (ByteLambda4 kind 48), which CollectionUtils2's
+        // import sheet and TrashRoute kind 10 resolve.
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupImportViewModel.class), null, new ByteLambda4((byte) 48), Kind.Factory, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

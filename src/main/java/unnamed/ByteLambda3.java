@@ -97,6 +97,9 @@ public final class ByteLambda3 implements Function2 {
             case 26:
                 return new RemoteApi(
                         new UpdateVersionCheck((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null), (byte) 1));
+            case 27:
+                return new SyncClient(
+                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
             case 28:
                 return new AnnotationStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),

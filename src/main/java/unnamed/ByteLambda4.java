@@ -10,8 +10,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-7, 9 and 14 (their classes don't build yet) were
- * moved line for line to ByteLambda8.
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-5, 7, 9 and 14 (their classes don't build yet) were
+ * moved line for line to ByteLambda8 (kind 6 came back once AccountSyncChecker built).
  */
 public final class ByteLambda4 implements Function2 {
     public final byte kind;
@@ -29,6 +29,17 @@ public final class ByteLambda4 implements Function2 {
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
                         (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
                         (NoteSyncStore) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncStore.class), null, null));
+            case 6:
+                return new AccountSyncChecker(
+                        (ViewStore) scope.get(Reflection.getOrCreateKotlinClass(ViewStore.class), null, null),
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
+                        (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+                        (FolderStore) scope.get(Reflection.getOrCreateKotlinClass(FolderStore.class), null, null),
+                        (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+                        (BlockListLoader) scope.get(Reflection.getOrCreateKotlinClass(BlockListLoader.class), null, null),
+                        (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
+                        (ChecklistStore) scope.get(Reflection.getOrCreateKotlinClass(ChecklistStore.class), null, null),
+                        (FieldTypeRepository) scope.get(Reflection.getOrCreateKotlinClass(FieldTypeRepository.class), null, null));
             case 10:
                 return new CanvasViewPositionStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
@@ -116,6 +127,35 @@ public final class ByteLambda4 implements Function2 {
                 return new DailyJournalViewModel((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 42:
                 return new TrashViewModel((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            // Kind 43: the onboarding pages' view model.
+            case 43:
+                return new OnboardingViewModel((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            // Kind 44: the app's Json, as the tree's own instances configure it (unknown keys ignored).
+            case 44:
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+            // Kind 45: the app's HttpClient over OkHttp, as RemoteApi builds its own: the callers check the status
+            // themselves (SyncClient.request).
+            case 45:
+                return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> {
+                    config.setExpectSuccess(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+            // Kind 46: the media-reference DAO (AppDatabase.mediaReferenceDao()), which ModelPathRepository takes.
+            case 46:
+                return ((com.fendato.data.local.room.AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(com.fendato.data.local.room.AppDatabase.class), null, null)).mediaReferenceDao();
+            // Kind 47: the properties route's view model (the databases part's ViewModelHost) over the note repository.
+            case 47:
+                return new ViewModelHost((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            // Kind 48: the import route's backup-import view model. Pick: no class in the tree reacts to a finished restore
+            // (BackupCallback has no implementation), so the callback hands nothing on.
+            case 48:
+                return new BackupImportViewModel(
+                        (BackupImporter) scope.get(Reflection.getOrCreateKotlinClass(BackupImporter.class), null, null),
+                        (AccountSyncManager) scope.get(Reflection.getOrCreateKotlinClass(AccountSyncManager.class), null, null),
+                        outcome -> { });
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

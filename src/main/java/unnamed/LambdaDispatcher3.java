@@ -422,10 +422,18 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl79 = Reflection.getOrCreateKotlinClass(RemoteApi.class);
                 final BeanDefinition definition79 = new BeanDefinition(qualifier, classReferenceImpl79, null, byteLambda79, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition79));
+                final ByteLambda3 byteLambda80 = new ByteLambda3((byte)27);
+                final KClass classReferenceImpl80 = Reflection.getOrCreateKotlinClass(SyncClient.class);
+                final BeanDefinition definition80 = new BeanDefinition(qualifier, classReferenceImpl80, null, byteLambda80, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition80));
                 final ByteLambda3 byteLambda81 = new ByteLambda3((byte)29);
                 final KClass classReferenceImpl81 = Reflection.getOrCreateKotlinClass(CloudAuthManager.class);
                 final BeanDefinition definition81 = new BeanDefinition(qualifier, classReferenceImpl81, null, byteLambda81, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition81));
+                final ByteLambda4 byteLambda87 = new ByteLambda4((byte)6);
+                final KClass classReferenceImpl87 = Reflection.getOrCreateKotlinClass(AccountSyncChecker.class);
+                final BeanDefinition definition87 = new BeanDefinition(qualifier, classReferenceImpl87, null, byteLambda87, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition87));
                 final ByteLambda4 byteLambda91 = new ByteLambda4((byte)12);
                 final KClass classReferenceImpl91 = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
                 final BeanDefinition definition91 = new BeanDefinition(qualifier, classReferenceImpl91, null, byteLambda91, factoryKind, CollectionsKt.emptyList());

@@ -14,7 +14,7 @@ import kotlinx.datetime.LocalDate;
  * One Function1 class serves many callbacks, with kind choosing the branch. The state must hold
  * the type that its branch casts to or stores. Kinds 2, 4, 12, 24, 26 and 27 name classes that
  * don't build yet or are in no file (EdgeAnimator, DragEdge, NoteUiData, EditorEvent): they moved
- * line for line into StateUpdater5 (src/unbuilt), and their constructing lines point there.
+ * line for line into StateUpdater6 (src/unbuilt), and their constructing lines point there.
  */
 public final class StateUpdater4 implements Function1 {
     public final byte kind;

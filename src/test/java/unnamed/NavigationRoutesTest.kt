@@ -5,16 +5,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavHostController
-import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
-import androidx.navigation.navArgument
+import androidx.navigation.NavGraphBuilder
+import androidx.compose.runtime.rememberCoroutineScope
 import com.fendato.StartRunner
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -29,10 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The routes whose screens build, registered as AppNavGraphBuilder registers them (NavGraphHelper.composable with each
- * route's content class; AppNavGraphBuilder itself waits on ModelDownloadManager, and MainActivity on the main screen):
- * the home opens, its top bar's trash button goes to the trash (RepoAction), and the daily journal opens on the route's
- * date.
+ * The navigation graph as the app builds it (AppNavGraphBuilder on a NavHost; MainActivity, which hosts it through the
+ * main screen, waits on that screen): the home opens, its top bar's trash button goes to the trash (RepoAction), the
+ * daily journal opens on the route's date, and every other route whose screen builds opens and draws.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationRoutesTest {
@@ -43,27 +41,20 @@ class NavigationRoutesTest {
     fun theRoutesOpenAndTheHomeNavigates() {
         awaitAppStart()
         StartRunner.startContentProviders()
+        // A route whose screen fails (a missing Koin definition, a bad cast) reports on the main thread's handler.
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
         val homeViewModel = GlobalContext.get().get<NotesHomeViewModel>()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         lateinit var nav: NavHostController
         activity.setContent {
             nav = rememberNavController()
-            NavHost(nav, NotesIcon.instance.route) {
-                val date = navArgument("date") {
-                    type = NavType.StringType
-                    nullable = true
-                }
-                NavGraphHelper.composable(this, DailyScreenRoute.dailyScreen.route, listOf(date), null, null, null, null,
-                    composableLambdaInstance(-1922897945, true, SliderMeasureFunction(0f, {}, {}, {}, { _: Any?, _: Any? -> }, nav,
-                        mutableStateOf(false), mutableStateOf(false))), 252)
-                NavGraphHelper.composable(this, NotesIcon.instance.route, null, null, null, null, null,
-                    composableLambdaInstance(-2069826810, true, ComposableSetup(0f, homeViewModel, mutableFloatStateOf(0f), nav, {},
-                        mutableStateOf(false))), 254)
-                NavGraphHelper.composable(this, "trash_route", null, ByteIndexedAction(14), ByteIndexedAction(23),
-                    SimpleCleanupBlock(2), SimpleCleanupBlock(11), composableLambdaInstance(2078211621, true, TrashRoute(nav, 0)), 134)
-                NavGraphHelper.composable(this, "bookmarks", null, ByteIndexedAction(2), ByteIndexedAction(3),
-                    ByteIndexedAction(4), ByteIndexedAction(5), composableLambdaInstance(1196638431, true, TrashRoute(nav, 5)), 134)
-            }
+            val graph = AppNavGraphBuilder(mutableStateOf(false), GlobalContext.get().get(), nav, 0f, {}, {}, {}, { _: Any?, _: Any? -> },
+                mutableStateOf(false), mutableStateOf(false), homeViewModel, mutableFloatStateOf(0f), {}, GlobalContext.get().get(), {}, {},
+                { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), {}, {}, rememberCoroutineScope(), null, null, mutableStateOf(null))
+            @Suppress("UNCHECKED_CAST")
+            NavHost(nav, NotesIcon.instance.route, builder = graph as NavGraphBuilder.() -> Unit)
         }
         val trash = runBlocking { getString(ResourceStringSupplier(7).invoke() as StringResource) }
         var button: SemanticsNode? = null
@@ -83,5 +74,15 @@ class NavigationRoutesTest {
         idleUntil { "2026-03-04" in StartRunner.screenTexts(activity) }
         assertEquals("daily_screen?date=2026-03-04", StartRunner.currentRoute(activity))
         assertTrue(StartRunner.screenTexts(activity).toString(), "2026-03-04" in StartRunner.screenTexts(activity))
+
+        // Each other route whose screen builds opens and draws.
+        for (route in listOf("properties_route", "bookmarks", "settings", "color_theme_settings", "keyboard_toolbar_settings",
+                "import_notes", "open_source_licenses", "third_party_services")) {
+            nav.navigate(route)
+            idleUntil { StartRunner.currentRoute(activity) == route && StartRunner.screenTexts(activity).isNotEmpty() }
+            assertEquals(route, StartRunner.currentRoute(activity))
+        }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertTrue(errors.joinToString(), errors.isEmpty())
     }
 }

@@ -147,9 +147,6 @@ class SettingsScreensTest {
 
     @Test
     fun theOnboardingScreenShowsItsFirstPage() {
-        // OnboardingScreen resolves its view model from Koin, where no module of the first commit registers one: this
-        // test gives the definition it should have (OnboardingViewModel over the settings store) until the app's joins it.
-        org.koin.core.context.loadKoinModules(org.koin.dsl.module { factory { OnboardingViewModel(get()) } })
         val viewModel = OnboardingViewModel(settings)
         val headline = string(OnboardingStrings.onboarding_welcome_headline)
         val texts = drawnTexts(headline) { OnboardingScreen({}, viewModel, currentComposer, 0) }

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * ByteLambda3's kinds 11 and 27 (12 went back once its class built), moved here line for line so that ByteLambda3 builds: their classes don't build yet. The registrations that
+ * ByteLambda3's kind 11 (12 and 27 went back once their classes built), moved here line for line so that ByteLambda3 builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class ByteLambda7 implements Function2 {
@@ -29,9 +29,6 @@ public final class ByteLambda7 implements Function2 {
                 return new MediaDownloadManager(
                         (LanSyncManager) scope.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
                         (RetryHandler) scope.get(Reflection.getOrCreateKotlinClass(RetryHandler.class), null, null));
-            case 27:
-                return new SyncClient(
-                        (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * ByteLambda4's kinds 2-7, 9 and 14 (12 went back once its class built), moved here line for line so that ByteLambda4 builds: their classes don't build yet. The registrations that
+ * ByteLambda4's kinds 2-5, 7, 9 and 14 (12 and 6 went back once their classes built), moved here line for line so that ByteLambda4 builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class ByteLambda8 implements Function2 {
@@ -63,17 +63,6 @@ public final class ByteLambda8 implements Function2 {
                         (ModelPathRepository) scope.get(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
                         (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
                         (FendatoConnectivityMonitor) scope.get(Reflection.getOrCreateKotlinClass(FendatoConnectivityMonitor.class), null, null));
-            case 6:
-                return new AccountSyncChecker(
-                        (ViewStore) scope.get(Reflection.getOrCreateKotlinClass(ViewStore.class), null, null),
-                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
-                        (FolderStore) scope.get(Reflection.getOrCreateKotlinClass(FolderStore.class), null, null),
-                        (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-                        (BlockListLoader) scope.get(Reflection.getOrCreateKotlinClass(BlockListLoader.class), null, null),
-                        (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
-                        (ChecklistStore) scope.get(Reflection.getOrCreateKotlinClass(ChecklistStore.class), null, null),
-                        (FieldTypeRepository) scope.get(Reflection.getOrCreateKotlinClass(FieldTypeRepository.class), null, null));
             case 7:
                 return new SyncEngine3(
                         (RemoteApi) scope.get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null),

@@ -312,7 +312,7 @@ public final class EditorScreenContent implements Function3 {
                 if (rememberedValue5 == empty) {
                     // Built once, since it captures the state holder itself and not its current
                     // text.
-                    rememberedValue5 = new StateUpdater5(errorMessage, (byte) 12);
+                    rememberedValue5 = new StateUpdater6(errorMessage, (byte) 12);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 PersonScreenKt.PersonRoute(str, (Function1) rememberedValue5, false, composer, 48, 4);

@@ -276,10 +276,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl77 = Reflection.getOrCreateKotlinClass(MediaCipher.class);
                 final BeanDefinition definition77 = new BeanDefinition(qualifier, classReferenceImpl77, null, byteLambda77, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition77));
-                final ByteLambda7 byteLambda80 = new ByteLambda7((byte)27);
-                final KClass classReferenceImpl80 = Reflection.getOrCreateKotlinClass(SyncClient.class);
-                final BeanDefinition definition80 = new BeanDefinition(qualifier, classReferenceImpl80, null, byteLambda80, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition80));
                 final ByteLambda4 byteLambda82 = new ByteLambda4((byte)1);
                 final KClass classReferenceImpl82 = Reflection.getOrCreateKotlinClass(NoteSyncer.class);
                 final BeanDefinition definition82 = new BeanDefinition(qualifier, classReferenceImpl82, null, byteLambda82, singletonKind, CollectionsKt.emptyList());
@@ -300,10 +296,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl86 = Reflection.getOrCreateKotlinClass(SyncEngine2.class);
                 final BeanDefinition definition86 = new BeanDefinition(qualifier, classReferenceImpl86, null, byteLambda86, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition86));
-                final ByteLambda8 byteLambda87 = new ByteLambda8((byte)6);
-                final KClass classReferenceImpl87 = Reflection.getOrCreateKotlinClass(AccountSyncChecker.class);
-                final BeanDefinition definition87 = new BeanDefinition(qualifier, classReferenceImpl87, null, byteLambda87, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition87));
                 final ByteLambda8 byteLambda88 = new ByteLambda8((byte)7);
                 final KClass classReferenceImpl88 = Reflection.getOrCreateKotlinClass(SyncEngine3.class);
                 final BeanDefinition definition88 = new BeanDefinition(qualifier, classReferenceImpl88, null, byteLambda88, singletonKind, CollectionsKt.emptyList());

@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object objPointerInput;
         switch (this.variant) {
             case 0:
-                StateUpdater5 stateUpdater4 = new StateUpdater5(this.scope, (byte) 26);
+                StateUpdater6 stateUpdater4 = new StateUpdater6(this.scope, (byte) 26);
                 FlowCollectCoroutine flowCollectCoroutine = new FlowCollectCoroutine(this.state, stateUpdater4, null, (byte) 2);
                 Object invoke = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(flowCollectCoroutine, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -37,7 +37,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 objPointerInput = invoke != coroutineSingletons ? unit : invoke;
                 break;
             default:
-                StateUpdater5 stateUpdater42 = new StateUpdater5(this.scope, (byte) 27);
+                StateUpdater6 stateUpdater42 = new StateUpdater6(this.scope, (byte) 27);
                 FlowCollectCoroutine flowCollectCoroutine2 = new FlowCollectCoroutine(this.state, stateUpdater42, null, (byte) 2);
                 Object invoke2 = ((SuspendingPointerInputModifierNodeImpl) pointerInputScope).awaitPointerEventScope(flowCollectCoroutine2, continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -14,11 +14,11 @@ import kotlinx.datetime.LocalDate;
  * StateUpdater4's kinds 2, 4, 12, 24, 26 and 27, moved here line for line: they name classes that don't build yet or
  * are in no file (EdgeAnimator, DragEdge, NoteUiData, EditorEvent). They go back to StateUpdater4 once those build.
  */
-public final class StateUpdater5 implements Function1 {
+public final class StateUpdater6 implements Function1 {
     public final byte kind;
     public final MutableState state;
 
-    public StateUpdater5(MutableState state, byte kind) {
+    public StateUpdater6(MutableState state, byte kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -45,11 +45,13 @@ public final class AppNavGraphBuilder implements Function1 {
     public final Function1 onSettingsChange;
     public final Function0 onSettingsAction;
     public final CoroutineScope scope;
-    public final ModelDownloadManager downloadManager;
+    // Pick: typed by ModelDownloadManager's supertype until that class builds (movies part); only the rag_chat route,
+    // which waits in AppNavGraphBuilder2, reads it.
+    public final androidx.lifecycle.ViewModel downloadManager;
     public final androidx.compose.animation.SharedTransitionScope valueHolder;
     public final MutableState chatState;
 
-    public AppNavGraphBuilder(State state, AppSettingsStore navController, NavHostController navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, Function2 controller, MutableState sharedState, MutableState dailyState, NotesHomeViewModel homeViewModel, MutableFloatState progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, Function3 editorContent, MutableState editorState, Function1 onSettingsChange, Function0 onSettingsAction, CoroutineScope scope, ModelDownloadManager downloadManager, androidx.compose.animation.SharedTransitionScope valueHolder, MutableState chatState) {
+    public AppNavGraphBuilder(State state, AppSettingsStore navController, NavHostController navigator, float gap, Function1 onBack, Function1 onOpenItem, Function1 onSelect, Function2 controller, MutableState sharedState, MutableState dailyState, NotesHomeViewModel homeViewModel, MutableFloatState progress, Function0 onNotesAction, NoteRepository2 noteRepository, Function0 onShowReminders, Function1 onEditorEvent, Function3 editorContent, MutableState editorState, Function1 onSettingsChange, Function0 onSettingsAction, CoroutineScope scope, androidx.lifecycle.ViewModel downloadManager, androidx.compose.animation.SharedTransitionScope valueHolder, MutableState chatState) {
         this.state = state;
         this.navController = navController;
         this.navigator = navigator;
@@ -92,7 +94,14 @@ public final class AppNavGraphBuilder implements Function1 {
         // The four action objects give this route its own transitions. Each one is told apart only
         // by its kind byte.
         NavGraphHelper.composable(navGraphBuilder, "trash_route", null, new ByteIndexedAction((byte) 14), new ByteIndexedAction((byte) 23), new SimpleCleanupBlock((byte) 2), new SimpleCleanupBlock((byte) 11), new ComposableLambdaImpl(2078211621, true, new TrashRoute(po, (byte) 0)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "properties_route", null, new NavigationRouteAction((byte) 14), new NavigationRouteAction((byte) 16), new NavigationRouteAction((byte) 18), new NavigationRouteAction((byte) 19), new ComposableLambdaImpl(1784353891, true, new TrashRoute(po, (byte) 3)), 134);
         NavGraphHelper.composable(navGraphBuilder, "bookmarks", null, new ByteIndexedAction((byte) 2), new ByteIndexedAction((byte) 3), new ByteIndexedAction((byte) 4), new ByteIndexedAction((byte) 5), new ComposableLambdaImpl(1196638431, true, new TrashRoute(po, (byte) 5)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "settings", null, new ByteIndexedAction((byte) 15), new ByteIndexedAction((byte) 16), new ByteIndexedAction((byte) 17), new ByteIndexedAction((byte) 18), new ComposableLambdaImpl(1754519729, true, new ComposeLambda43(po, this.state, this.onSettingsChange, this.onSettingsAction, (byte) 1)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "color_theme_settings", null, new ByteIndexedAction((byte) 19), new ByteIndexedAction((byte) 20), new ByteIndexedAction((byte) 21), new ByteIndexedAction((byte) 22), new ComposableLambdaImpl(1607590864, true, new TrashRoute(po, (byte) 6)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "keyboard_toolbar_settings", null, new ByteIndexedAction((byte) 24), new ByteIndexedAction((byte) 25), new ByteIndexedAction((byte) 26), new ByteIndexedAction((byte) 27), new ComposableLambdaImpl(1460661999, true, new TrashRoute(po, (byte) 7)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "import_notes", null, new SimpleCleanupBlock((byte) 7), new SimpleCleanupBlock((byte) 8), new SimpleCleanupBlock((byte) 9), new SimpleCleanupBlock((byte) 10), new ComposableLambdaImpl(1019875404, true, new TrashRoute(po, (byte) 10)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "open_source_licenses", null, new SimpleCleanupBlock((byte) 16), new SimpleCleanupBlock((byte) 17), new SimpleCleanupBlock((byte) 18), new SimpleCleanupBlock((byte) 19), new ComposableLambdaImpl(726017674, true, new TrashRoute(po, (byte) 12)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "third_party_services", null, new RouteTransition((byte) 26), new RouteTransition((byte) 27), new RouteTransition((byte) 28), new RouteTransition((byte) 29), new ComposableLambdaImpl(1788549940, true, new TrashRoute(po, (byte) 1)), 134);
         return UnitValue.INSTANCE;
     }
 }
