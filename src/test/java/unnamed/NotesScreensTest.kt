@@ -54,7 +54,7 @@ class NotesScreensTest {
         folderId, false, null, 1000L, 2000L, "notes/$id.json", "", false, null, trashedAt, false, false, 0, false, 0L, 0L, space,
         NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
 
-    // Draws [content] in an activity and gives the texts on screen once all [expected] show (or after about six seconds).
+    // Draws [content] in an activity and gives the texts on screen once all [expected] show (or after about thirty seconds).
     private fun drawnTexts(vararg expected: String, content: @Composable () -> Unit): List<String> {
         // The Compose resources' context provider, which the manifest declares and Robolectric doesn't start by itself.
         val authority = "com.fendato.resources.AndroidContextProvider"

@@ -43,11 +43,11 @@ fun awaitAppStart() = runBlocking {
 }
 
 /**
- * Runs the main looper (the view models' scope) until [done] holds, for up to about six seconds: work the view models
+ * Runs the main looper (the view models' scope) until [done] holds, for up to about thirty seconds (the first drawing in a test JVM loads and instruments many classes): work the view models
  * hand to Dispatchers.IO finishes on other threads meanwhile.
  */
 fun idleUntil(done: () -> Boolean) {
-    for (i in 0 until 300) {
+    for (i in 0 until 1500) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)
