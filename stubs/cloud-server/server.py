@@ -2,7 +2,8 @@
 """Stand-in for the cloud sync server (the real one can't be had): a small working server on 127.0.0.1 that the
 app reaches through its own cloud_server_address setting. It keeps everything in memory and answers only from what
 it was sent: accounts (their sealed key bundle and login key), one-time email codes, which it keeps for tests to read
-instead of mailing them, and sessions. Paths and bodies are the ones RemoteApi (src/main/java/unnamed/RemoteApi.kt)
+instead of mailing them, sessions, and media files uploaded in encrypted pieces (each piece put to and fetched
+from an address of its own, as a storage service's presigned one). Paths and bodies are the ones RemoteApi (src/main/java/unnamed/RemoteApi.kt)
 uses; errors are ErrorResponse {"code": <ErrorCode name>}.
 
 usage: python3 stubs/cloud-server/server.py PORT
@@ -28,6 +29,8 @@ LOCK = threading.Lock()
 ACCOUNTS = {}  # email -> {"loginKey": sha256 hex, "keys": AccountKeysJson dict}
 CODES = {}  # (email, purpose) -> code
 SESSIONS = {}  # token -> {"id", "email", "deviceName", "createdAt", "lastUsedAt"}
+MEDIA = {}  # (email, media id) -> {"sizes": [encrypted piece sizes], "pieces": {index: bytes}, "complete": bool}
+PIECES = {}  # piece address key -> ((email, media id), index): the addresses handed out for uploads and downloads
 
 
 class ApiError(Exception):
@@ -169,7 +172,54 @@ def handle(method, path, query, headers, body):
             raise ApiError(404, "NOT_FOUND")
         del SESSIONS[matches[0]]
         return None
+    if path.startswith("/v1/media/"):
+        media_id, action = path[len("/v1/media/"):].rsplit("/", 1)
+        key = (email, media_id)
+        host = headers.get("Host")
+        if method == "POST" and action == "upload":
+            media = MEDIA.get(key)
+            if media is None or media["sizes"] != body["sizes"]:
+                media = MEDIA[key] = {"sizes": body["sizes"], "pieces": {}, "complete": False}
+            missing = [i for i in range(len(media["sizes"])) if i not in media["pieces"]]
+            return {"complete": media["complete"], "missing": [{"index": i, "url": piece_url(host, key, i)} for i in missing],
+                    "expiresAt": now_ms() + 3600_000}
+        if method == "POST" and action == "complete":
+            media = MEDIA.get(key)
+            if media is None or len(media["pieces"]) != len(media["sizes"]):
+                raise ApiError(409, "CONFLICT")
+            media["complete"] = True
+            return None
+        if method == "GET" and action == "download":
+            media = MEDIA.get(key)
+            if media is None or not media["complete"]:
+                raise ApiError(404, "NOT_FOUND")
+            return {"pieces": [{"index": i, "encryptedSize": len(media["pieces"][i]), "url": piece_url(host, key, i)}
+                               for i in range(len(media["sizes"]))], "expiresAt": now_ms() + 3600_000}
     raise ApiError(404, "NOT_FOUND")
+
+
+def piece_url(host, key, index):
+    address = secrets.token_hex(16)
+    PIECES[address] = (key, index)
+    return "http://%s/pieces/%s" % (host, address)
+
+
+def handle_piece(method, address, raw):
+    """A piece's own address (as a storage service's presigned one): PUT stores the bytes, GET gives them back."""
+    if address not in PIECES:
+        return 404, b""
+    key, index = PIECES[address]
+    media = MEDIA.get(key)
+    if media is None:
+        return 404, b""
+    if method == "PUT":
+        if len(raw) != media["sizes"][index]:
+            return 400, b""
+        media["pieces"][index] = raw
+        return 200, b""
+    if method == "GET" and index in media["pieces"]:
+        return 200, media["pieces"][index]
+    return 404, b""
 
 
 class Handler(BaseHTTPRequestHandler):
@@ -177,6 +227,14 @@ class Handler(BaseHTTPRequestHandler):
         url = urlparse(self.path)
         length = int(self.headers.get("Content-Length") or 0)
         raw = self.rfile.read(length) if length else b""
+        if url.path.startswith("/pieces/"):
+            with LOCK:
+                status, payload = handle_piece(self.command, url.path[len("/pieces/"):], raw)
+            self.send_response(status)
+            self.send_header("Content-Length", str(len(payload)))
+            self.end_headers()
+            self.wfile.write(payload)
+            return
         try:
             body = json.loads(raw) if raw else {}
             with LOCK:

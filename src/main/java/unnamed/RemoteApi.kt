@@ -25,6 +25,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.longOrNull
 
 /**
  * The cloud account and sync client; the server address comes from the settings.
@@ -141,6 +144,37 @@ class RemoteApi(
 
     suspend fun deleteSession(token: String, id: String) {
         call(HttpMethod.Delete, "/v1/sessions/$id", token)
+    }
+
+    // Media pieces (ChunkedDownloader, SyncEngine2's media download). Picks: the paths; the piece urls the server hands
+    // out are addresses of their own (fetched and put by SyncClient with no session, as presigned addresses are).
+
+    /** The download plan of one media file: {"pieces": [{index, encryptedSize, url}], "expiresAt"}. */
+    suspend fun getDownloadUrls(session: String, remoteId: String): ChunkPlan {
+        val body = call(HttpMethod.Get, "/v1/media/$remoteId/download", session)!!.jsonObject
+        val pieces = body.getValue("pieces").jsonArray.map { it.jsonObject }.map {
+            ChunkPlan.Piece(it.getValue("index").jsonPrimitive.int, it.getValue("encryptedSize").jsonPrimitive.long, it.getValue("url").jsonPrimitive.content)
+        }
+        return ChunkPlan(pieces, body["expiresAt"]?.jsonPrimitive?.longOrNull)
+    }
+
+    /** A new plan once the old one's addresses are about to expire (the same call). */
+    suspend fun refreshDownload(session: String, remoteId: String): ChunkPlan = getDownloadUrls(session, remoteId)
+
+    /** Starts or resumes an upload of pieces of these encrypted sizes: {"complete", "missing": [{index, url}], "expiresAt"}. */
+    suspend fun getUploadUrls(session: String, remoteId: String, sizes: List<Long>): PieceResponse {
+        val body = call(HttpMethod.Post, "/v1/media/$remoteId/upload", session, buildJsonObject {
+            put("sizes", kotlinx.serialization.json.JsonArray(sizes.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        })!!.jsonObject
+        val missing = body.getValue("missing").jsonArray.map { it.jsonObject }.map {
+            ChunkRange(it.getValue("index").jsonPrimitive.int, it.getValue("url").jsonPrimitive.content)
+        }
+        return PieceResponse(body.getValue("complete").jsonPrimitive.boolean, missing, body["expiresAt"]?.jsonPrimitive?.longOrNull)
+    }
+
+    /** Tells the server that every piece is up; it refuses while one is missing. */
+    suspend fun completeUpload(session: String, remoteId: String) {
+        call(HttpMethod.Post, "/v1/media/$remoteId/complete", session)
     }
 
     private fun b64(value: ByteArray) = Base64.getEncoder().encodeToString(value)
