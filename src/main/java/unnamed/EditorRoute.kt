@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The content of AppNavGraphBuilder2's `editor_screen/{noteId}` route (a route-content class in no file; the route builds
+ * it with these twelve values). It opens the route's note in the note editor's view model (NoteEditorViewModel2 from the
+ * app's Koin, keyed by the note as EmojiPickerKt.renderEditorScreen resolves it) and draws NoteEditorPage over it; back
+ * pops the route and a link to a note opens that note's route.
+ * Pick: the first commit's screen, renderEditorScreen, waits on some hundred classes that are in no file; the other
+ * values (the reminders, open-item and selection callbacks, the editor's shared states) are what the route hands it and
+ * are kept for it.
+ */
+class EditorRoute(
+    @JvmField val noteRepository: NoteRepository2,
+    @JvmField val navController: NavHostController,
+    @JvmField val onShowReminders: Function0<*>,
+    @JvmField val onBack: Function1<*, *>,
+    @JvmField val onOpenItem: Function1<*, *>,
+    @JvmField val onSelect: Function1<*, *>,
+    @JvmField val controller: Function2<*, *, *>,
+    @JvmField val onEditorEvent: Function1<*, *>,
+    @JvmField val editorContent: Function3<*, *, *, *>,
+    @JvmField val editorState: MutableState<*>,
+    @JvmField val dailyState: MutableState<*>,
+    @JvmField val sharedState: MutableState<*>,
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        val noteId = entry.arguments?.getString("noteId") ?: return
+        composeFor(composer) {
+            NoteEditorPage(
+                noteId,
+                koinViewModel<NoteEditorViewModel2>(key = noteId),
+                onBack = { navController.popBackStack() },
+                onOpenNote = { navController.navigate("editor_screen/$it") },
+            )
+        }
+    }
+}

@@ -1,0 +1,471 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The note editor page that the `editor_screen/{noteId}` route draws (EditorRoute): the plainest working form of the first
+ * commit's editor screen (EmojiPickerKt.renderEditorScreen, which waits on some hundred classes in no file), over the same
+ * view model and its own edit functions:
+ * - the note opens through CoroutineTask2 kind 18 (setFolderName), as renderEditorScreen launches it;
+ * - the title and each text block are edited in place (mapBlockById + withTextAndChildren, spans moved by remapRanges); a
+ *   line break splits the block at the caret (MultiModeContent kind 0, as the editor's Enter runs it); Backspace at the
+ *   start of a block joins it to the text block before it;
+ * - the keyboard toolbar turns the focused block into another kind (LongCapturingLambda kind 5), formats its selection
+ *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
+ * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
+ *   outdents them (applyAll) and deletes them;
+ * - every edit goes through applyEdit and is saved (persist).
+ * Pick: media blocks show their stored file's name (picking or taking a file goes through MainActivity's launchers, not
+ * built yet), links to a note show its title and open its route.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -> Unit, onOpenNote: (String) -> Unit) {
+    val load = remember(viewModel, noteId) { CoroutineTask2(viewModel, noteId, null, 18) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(noteId, block = load as suspend CoroutineScope.() -> Unit)
+    val blocks by viewModel.items.collectAsState()
+    val title by viewModel.titleFlow.collectAsState()
+    val selected by viewModel.selectedIds.collectAsState()
+    var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
+    var focusTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
+    val edit = { change: (List<AnnotationItem>) -> List<AnnotationItem> ->
+        viewModel.applyEdit(change)
+        viewModel.persist()
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title.ifBlank { text(StringResourceSupplier8(1)) }) },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                actions = {
+                    if (selected.isNotEmpty()) {
+                        IconButton(onClick = { edit { moveBlocks(it, selected, -1) } }) { Icon(Icons.Filled.KeyboardArrowUp, null) }
+                        IconButton(onClick = { edit { moveBlocks(it, selected, 1) } }) { Icon(Icons.Filled.KeyboardArrowDown, null) }
+                        TextButton(onClick = { viewModel.applyAll(selected, false) }) { Text("⇤") }
+                        TextButton(onClick = { viewModel.applyAll(selected, true) }) { Text("⇥") }
+                        IconButton(onClick = {
+                            edit { list -> list.filter { it.id !in selected }.ifEmpty { viewModel.dropEmptyBlocks(emptyList()) } }
+                            viewModel.clearSelection()
+                        }) { Icon(Icons.Filled.Delete, null) }
+                        IconButton(onClick = { viewModel.clearSelection() }) { Icon(Icons.Filled.Close, null) }
+                    }
+                },
+            )
+        },
+        bottomBar = {
+            EditorKeyboardToolbar(viewModel, focused, edit)
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding).imePadding()) {
+            item(key = "title") {
+                BasicTextField(
+                    title,
+                    { viewModel.titleState.value = it; viewModel.persist() },
+                    Modifier.fillMaxWidth().padding(16.dp),
+                    textStyle = MaterialTheme.typography.headlineMedium.copy(color = MaterialTheme.colorScheme.onSurface),
+                    singleLine = true,
+                )
+            }
+            items(visibleBlocks(blocks), key = { it.id }) { block ->
+                BlockRow(
+                    block, block.id in selected, viewModel, edit, onOpenNote,
+                    focusTarget?.takeIf { it.first == block.id }?.second,
+                    onFocused = { range -> focused = block.id to range; focusTarget = null },
+                    onFocus = { id, caret -> focusTarget = id to caret },
+                )
+            }
+        }
+    }
+}
+
+// A collapsed toggle hides the blocks after it that are indented deeper than it.
+private fun visibleBlocks(blocks: List<AnnotationItem>): List<AnnotationItem> {
+    val shown = ArrayList<AnnotationItem>()
+    var hiddenBelow = -1
+    for (block in blocks) {
+        if (hiddenBelow >= 0 && block.indentationLevel > hiddenBelow) continue
+        hiddenBelow = -1
+        shown.add(block)
+        if (block is ToggleBlock && !block.isExpanded) hiddenBelow = block.indentationLevel
+    }
+    return shown
+}
+
+// Moves each selected block one place up (-1) or down (1), past the block next to it; the selection keeps its order.
+internal fun moveBlocks(list: List<AnnotationItem>, ids: Set<String>, step: Int): List<AnnotationItem> {
+    val result = list.toMutableList()
+    val indices = result.indices.filter { result[it].id in ids }.let { if (step > 0) it.reversed() else it }
+    for (i in indices) {
+        val j = i + step
+        if (j !in result.indices || result[j].id in ids) continue
+        result[i] = result[j].also { result[j] = result[i] }
+    }
+    return result
+}
+
+@Composable
+private fun BlockRow(
+    block: AnnotationItem,
+    isSelected: Boolean,
+    viewModel: NoteEditorViewModel2,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+    onOpenNote: (String) -> Unit,
+    focusCaret: Int?,
+    onFocused: (TextRange) -> Unit,
+    onFocus: (String, Int) -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth()
+            .background(if (isSelected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+            .padding(start = (8 + 24 * block.indentationLevel).dp, end = 16.dp, top = 2.dp, bottom = 2.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The block's handle: selects it for the top bar's block actions.
+        Text("⋮⋮", Modifier.clickable {
+            viewModel.selectedIds.value = viewModel.selectedIds.value.let { if (block.id in it) it - block.id else it + block.id }
+        }.padding(end = 8.dp), color = MaterialTheme.colorScheme.outline)
+        val now = { System.currentTimeMillis() }
+        when (block) {
+            is CheckboxBlock -> Checkbox(block.isChecked, { checked ->
+                // Pick: a to-do's completion time is set when it is checked and cleared when unchecked.
+                edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+                    CheckboxBlock.copy(b as CheckboxBlock, null, null, checked, 0, null, null, false, false, false, false, false, null,
+                        null, if (checked) now() else null, null, 0, null, null, null, null, null, false, now(), 0x7FDFFB)
+                } }
+            })
+            is ToggleBlock -> Text(if (block.isExpanded) "▾" else "▸", Modifier.clickable {
+                edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+                    ToggleBlock.`copy$default`(b as ToggleBlock, null, null, !block.isExpanded, 0, null, null, false, false, false, false, false, null, false, now(), 0x3FFB)
+                } }
+            }.padding(end = 8.dp))
+            is BulletedListBlock -> Text("•", Modifier.padding(end = 8.dp))
+            is NumberedListBlock -> Text("${block.number}.", Modifier.padding(end = 8.dp))
+            is DateItem -> Text("▍", Modifier.padding(end = 8.dp), color = MaterialTheme.colorScheme.outline)
+            else -> {}
+        }
+        val text = ItemUtils.getId(block)
+        when {
+            text != null -> {
+                val field = @Composable { modifier: Modifier ->
+                    BlockTextField(block, text, viewModel, edit, focusCaret, onFocused, onFocus, modifier)
+                }
+                when (block) {
+                    is CalloutData -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.tertiaryContainer, shape = MaterialTheme.shapes.small) {
+                        field(Modifier.padding(12.dp))
+                    }
+                    is CodeBlock -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.surfaceVariant, shape = MaterialTheme.shapes.small) {
+                        field(Modifier.padding(12.dp))
+                    }
+                    else -> field(Modifier.weight(1f))
+                }
+            }
+            block is SolidDividerBlock || block is DottedDividerBlock -> HorizontalDivider(Modifier.weight(1f).padding(vertical = 12.dp))
+            block is TextItem || block is CanvasBlock || block is DatabaseBlock -> {
+                val target = when (block) {
+                    is TextItem -> block.linkedNoteId
+                    is CanvasBlock -> block.canvasId
+                    else -> (block as DatabaseBlock).databaseId
+                }
+                val linked by produceState<String?>(null, target) { value = target?.let { viewModel.repository.getNoteMetadata(it)?.title } }
+                Text("↗ " + (linked ?: ""), Modifier.weight(1f).clickable(enabled = block is TextItem) { target?.let(onOpenNote) }.padding(vertical = 8.dp),
+                    color = MaterialTheme.colorScheme.primary)
+            }
+            block is BookmarkLinkBlock && block.url.isNullOrEmpty() -> BookmarkUrlField(block, edit, Modifier.weight(1f))
+            else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+@Composable
+private fun BlockTextField(
+    block: AnnotationItem,
+    text: String,
+    viewModel: NoteEditorViewModel2,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+    focusCaret: Int?,
+    onFocused: (TextRange) -> Unit,
+    onFocus: (String, Int) -> Unit,
+    modifier: Modifier,
+) {
+    var value by remember(block.id) { mutableStateOf(TextFieldValue(text)) }
+    if (value.text != text) value = value.copy(text = text, selection = TextRange(value.selection.start.coerceAtMost(text.length)))
+    val requester = remember { FocusRequester() }
+    LaunchedEffect(focusCaret) {
+        if (focusCaret != null) {
+            value = value.copy(selection = TextRange(focusCaret.coerceAtMost(value.text.length)))
+            requester.requestFocus()
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val spans = ItemUtils.getItems(block) as List<Span>
+    val style = when (block) {
+        is HeadingBlock -> if (block.level == 1) MaterialTheme.typography.headlineSmall else MaterialTheme.typography.titleLarge
+        is CodeBlock -> MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace)
+        is DateItem -> MaterialTheme.typography.bodyLarge.copy(fontStyle = FontStyle.Italic)
+        is CheckboxBlock -> MaterialTheme.typography.bodyLarge.copy(textDecoration = if (block.isChecked) TextDecoration.LineThrough else null)
+        else -> MaterialTheme.typography.bodyLarge
+    }
+    BasicTextField(
+        value,
+        { next ->
+            val now = System.currentTimeMillis()
+            val breakAt = next.text.indexOf('\n')
+            if (breakAt >= 0 && block !is CodeBlock) {
+                // Enter: the block keeps the text before the caret, a new block after it takes the rest.
+                val newId = ValueHolder4()
+                @Suppress("UNCHECKED_CAST")
+                edit { NoteEditorViewModel.removeBlockById(it, block.id,
+                    MultiModeContent(newId, viewModel, next.text.substring(0, breakAt), next.text.substring(breakAt + 1), now) as (MutableList<AnnotationItem>, Int) -> Any?) }
+                (newId.value as? String)?.let { onFocus(it, 0) }
+            } else {
+                value = next
+                onFocused(next.selection)
+                if (next.text != text) {
+                    edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+                        NoteEditorViewModel.withTextAndChildren(now, b, next.text, NoteEditorViewModel.remapRanges(text, next.text, spans))
+                    } }
+                }
+            }
+        },
+        modifier.focusRequester(requester)
+            .onFocusChanged { if (it.isFocused) onFocused(value.selection) }
+            .onPreviewKeyEvent { event ->
+                if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && value.selection == TextRange(0)) {
+                    joinWithPrevious(block, viewModel, edit, onFocus)
+                } else {
+                    false
+                }
+            },
+        textStyle = style.copy(color = MaterialTheme.colorScheme.onSurface),
+        visualTransformation = { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) },
+    )
+}
+
+// The block's inline spans drawn over its text.
+private fun styled(text: String, spans: List<Span>): AnnotatedString = AnnotatedString(text, spans.mapNotNull { span ->
+    val start = span.start.coerceIn(0, text.length)
+    val end = span.end.coerceIn(start, text.length)
+    if (start == end) return@mapNotNull null
+    val decorations = listOfNotNull(TextDecoration.LineThrough.takeIf { span.strikethrough }, TextDecoration.Underline.takeIf { span.underline })
+    AnnotatedString.Range(SpanStyle(
+        fontWeight = if (span.bold) FontWeight.Bold else null,
+        fontStyle = if (span.italic) FontStyle.Italic else null,
+        textDecoration = if (decorations.isEmpty()) null else TextDecoration.combine(decorations),
+    ), start, end)
+})
+
+// Backspace at the start of a block: its text goes to the end of the text block before it (spans moved along), and the
+// caret to where they meet. Pick: before a block without text (a divider, a media block) the empty block is removed
+// and nothing else changes.
+private fun joinWithPrevious(
+    block: AnnotationItem,
+    viewModel: NoteEditorViewModel2,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+    onFocus: (String, Int) -> Unit,
+): Boolean {
+    val list = viewModel.items.value
+    val index = list.indexOfFirst { it.id == block.id }
+    if (index <= 0) return false
+    val previous = list[index - 1]
+    val previousText = ItemUtils.getId(previous)
+    val text = ItemUtils.getId(block) ?: return false
+    val now = System.currentTimeMillis()
+    if (previousText == null) {
+        if (text.isNotEmpty()) return false
+        edit { it.filter { b -> b.id != block.id } }
+        return true
+    }
+    @Suppress("UNCHECKED_CAST")
+    val spans = (ItemUtils.getItems(previous) as List<Span>) +
+        (ItemUtils.getItems(block) as List<Span>).map { it.copy(start = it.start + previousText.length, end = it.end + previousText.length) }
+    edit { current ->
+        current.filter { it.id != block.id }.map { if (it.id == previous.id) NoteEditorViewModel.withTextAndChildren(now, it, previousText + text, spans) else it }
+    }
+    onFocus(previous.id, previousText.length)
+    return true
+}
+
+/**
+ * The keyboard toolbar: turns the focused block into another kind (LongCapturingLambda kind 5), formats the focused
+ * block's selection (TextLayoutMapper), adds a divider after the focused block (as the editor's divider commands do) and
+ * adds image, document and bookmark blocks and links to a note, a canvas or a database (logEvent).
+ */
+@Composable
+private fun EditorKeyboardToolbar(
+    viewModel: NoteEditorViewModel2,
+    focused: Pair<String, TextRange>?,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+) {
+    var linking by remember { mutableStateOf(false) }
+    if (linking) LinkPicker(viewModel) { linking = false }
+    Surface(tonalElevation = 3.dp) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 4.dp), horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+            val id = focused?.first
+            for ((label, type) in TURN_INTO) {
+                TextButton(enabled = id != null, onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    edit(LongCapturingLambda(setOf(id!!), viewModel, type, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+                }) { Text(label) }
+            }
+            for ((label, style) in FORMATS) {
+                TextButton(enabled = focused != null && !focused.second.collapsed, onClick = {
+                    val (blockId, range) = focused!!
+                    @Suppress("UNCHECKED_CAST")
+                    edit(TextLayoutMapper(viewModel, StyleSpec(style, null, false), true, System.currentTimeMillis(), setOf(blockId),
+                        EditRequest(CaretPosition(blockId, range.min), CaretPosition(blockId, range.max))) as (List<AnnotationItem>) -> List<AnnotationItem>)
+                }) { Text(label) }
+            }
+            TextButton(enabled = id != null, onClick = {
+                val now = System.currentTimeMillis()
+                edit { list ->
+                    val index = list.indexOfFirst { it.id == id }
+                    if (index < 0) list else list.toMutableList().apply {
+                        add(index + 1, ItemUtils.withStarred(SolidDividerBlock(now, ShaderFactory.randomId(), list[index].indentationLevel, 508), list[index].isPinned, now))
+                    }
+                }
+            }) { Text("—") }
+            TextButton(onClick = { linking = true }) { Text("↗") }
+            for ((type, label) in listOf("image" to text(EditorStringResources(11)), "document" to text(EditorStringResources(5)), "bookmark" to "🔗")) {
+                TextButton(onClick = {
+                    NoteEditorViewModel.logEvent(viewModel, type, null, null, null, null, 30)
+                    viewModel.persist()
+                }) { Text(label) }
+            }
+        }
+    }
+}
+
+// The kinds the toolbar turns a block into (LongCapturingLambda kind 5's type names) with the toolbar's marks for them.
+private val TURN_INTO = listOf("T" to "text", "H1" to "h1", "H2" to "h2", "•" to "bullet", "1." to "number", "☐" to "checkbox",
+    "▸" to "toggle", "❝" to "quote", "!" to "callout", "</>" to "code")
+
+// The inline styles the toolbar sets on a selection (TextLayoutMapper's style names).
+private val FORMATS = listOf("B" to "bold", "I" to "italic", "S" to "strike")
+
+// What a block without text shows: an image's or a document's stored file, a bookmark's title or address, else its kind.
+@Composable
+private fun blockLabel(block: AnnotationItem): String = when (block) {
+    is ImageBlock -> "🖼 " + (block.localFilePath?.substringAfterLast('/') ?: text(EditorStringResources(11)))
+    is DocumentBlock -> "📄 " + (block.fileName?.let { listOfNotNull(it, block.fileSizeString).joinToString(" · ") } ?: text(EditorStringResources(5)))
+    is BookmarkLinkBlock -> "🔗 " + (block.title ?: block.url ?: "")
+    else -> ""
+}
+
+/**
+ * The link sheet: the other notes, canvases and databases; the one picked is added as a link block (logEvent with the
+ * type and id for its kind: linked_note, canvas, linked_database). Pick: a canvas's and a database's block names its
+ * note's id, as the linked note's block does.
+ */
+@Composable
+private fun LinkPicker(viewModel: NoteEditorViewModel2, onDismiss: () -> Unit) {
+    val notes by viewModel.repository.observeNotes().collectAsState(emptyList())
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Icon(Icons.Filled.Close, null) } },
+        text = {
+            LazyColumn {
+                items(notes.filter { it.noteId != viewModel.currentNote?.noteId }, key = { it.noteId }) { note ->
+                    Text(listOfNotNull(note.icon, note.title.ifBlank { null } ?: text(StringResourceSupplier8(1))).joinToString(" "),
+                        Modifier.fillMaxWidth().clickable {
+                            when (note.kind) {
+                                NoteKind.CANVAS -> NoteEditorViewModel.logEvent(viewModel, "canvas", null, note.noteId, null, null, 26)
+                                NoteKind.DATABASE -> NoteEditorViewModel.logEvent(viewModel, "linked_database", null, null, note.noteId, null, 22)
+                                else -> NoteEditorViewModel.logEvent(viewModel, "linked_note", null, null, null, note.noteId, 14)
+                            }
+                            viewModel.persist()
+                            onDismiss()
+                        }.padding(vertical = 12.dp))
+                }
+            }
+        },
+    )
+}
+
+/**
+ * A new bookmark block's address: what is typed is set as the block's url when the keyboard's Done is pressed.
+ * Pick: the page's title and preview are not loaded here (the first commit's preview load, SuspendLambdaAction kind 7,
+ * belongs to the bookmarks overview's view model); the block shows its address until it has a title.
+ */
+@Composable
+private fun BookmarkUrlField(block: BookmarkLinkBlock, edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit, modifier: Modifier) {
+    var url by remember(block.id) { mutableStateOf("") }
+    BasicTextField(
+        url, { url = it }, modifier.padding(vertical = 8.dp),
+        textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary),
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri, imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = {
+            if (url.isNotBlank()) edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+                BookmarkLinkBlock.`copy$default`(b as BookmarkLinkBlock, null, url.trim(), null, null, null, 0, false, System.currentTimeMillis(), 0x1FFD)
+            } }
+        }),
+        decorationBox = { inner -> if (url.isEmpty()) Text("🔗 https://", color = MaterialTheme.colorScheme.outline); inner() },
+    )
+}

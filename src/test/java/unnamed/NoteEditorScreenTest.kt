@@ -1,0 +1,146 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The `editor_screen/{noteId}` route drawn as the app's graph draws it (EditorRoute in a NavHost, the note editor's view
+ * model from the app's Koin) over the app's database: the note opens with its title and blocks, and what is typed into
+ * it (a block retyped, a line break that splits a to-do, a to-do checked, the toolbar turning a block into a heading)
+ * is saved back through NoteRepository2. The texts and actions are reached through the drawn semantics tree (Compose's
+ * ui-test isn't served here).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class NoteEditorScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+    private val repository: NoteRepository2 = GlobalContext.get().get()
+
+    @After
+    fun close() = db.close()
+
+    private fun stored(): List<AnnotationItem> = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1")?.blocks.orEmpty() }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun texts(node: SemanticsNode): List<String> = nodes(node).flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    private fun field(activity: ComponentActivity, text: String): SemanticsNode =
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
+
+    private fun save(id: String, title: String, blocks: List<AnnotationItem>) = runBlocking(Dispatchers.IO) {
+        repository.saveNote(NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, null,
+            null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
+            0L, 0L, 0L, 0L, 0L, 0L), NoteContent(1, blocks))
+    }
+
+    // The route for note n1, drawn in an activity as the app's graph draws it.
+    private fun drawRoute(): ComponentActivity {
+        // The Compose resources' context provider, which the manifest declares and Robolectric doesn't start by itself.
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, "home") {
+                composable("home") { LaunchedEffect(Unit) { navController.navigate("editor_screen/n1") } }
+                composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
+                    EditorRoute(repository, navController, {}, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                        { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+                        .invoke(this, entry, currentComposer, 0)
+                }
+            }
+        }
+        return activity
+    }
+
+    @Test
+    fun theRouteOpensTheNoteAndSavesWhatIsTyped() {
+        save("n1", "Trip", listOf(
+            Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
+            NoteEditorViewModel.createBlockOfType("checkbox", Note("c1", "", 0, null, null, false, 1000L, 16380), "Pack bags", emptyList(), 1000L),
+        ))
+        val activity = drawRoute()
+        idleUntil { "Pack bags" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).containsAll(listOf("Trip", "Tickets", "Pack bags")))
+
+        // Retyped, then a line break typed into the to-do: it splits there and the new to-do takes the rest.
+        field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Train tickets"))
+        field(activity, "Pack bags").config[SemanticsActions.SetText].action!!(AnnotatedString("Pack\nbags"))
+        idleUntil { stored().size == 3 }
+        var blocks = stored()
+        assertEquals(listOf("Train tickets", "Pack", "bags"), blocks.map { NoteEditorViewModel.getBlockText(it) })
+        assertTrue(blocks[2] is CheckboxBlock)
+
+        // The first to-do checked; the first block turned into a heading from the keyboard toolbar once it has the focus.
+        idleUntil { "bags" in texts(root(activity)) }
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+        field(activity, "Train tickets").config[SemanticsActions.RequestFocus].action!!()
+        val heading = { nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("H1") } }
+        idleUntil { heading().config.getOrNull(SemanticsProperties.Disabled) == null }
+        heading().config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().firstOrNull() is HeadingBlock && (stored()[1] as CheckboxBlock).isChecked }
+        blocks = stored()
+        assertEquals("Train tickets" to 1, (blocks[0] as HeadingBlock).let { it.text to it.level })
+        assertEquals(listOf(true, false), blocks.drop(1).map { (it as CheckboxBlock).isChecked })
+    }
+
+    /** Links: a link to a note shows that note's title and opens its route; a new bookmark takes the address typed in. */
+    @Test
+    fun linksOpenTheirNoteAndBookmarksTakeTheirAddress() {
+        save("n2", "Packing", listOf(Note("p1", "Socks", 0, null, null, false, 1000L, 16380)))
+        save("n1", "Trip", listOf(TextItem("l1", "n2", 0, false, 1000L, 2028), BookmarkLinkBlock("k1", null, null, null, null, 0, false, 1000L, 4062)))
+        val activity = drawRoute()
+        idleUntil { "↗ Packing" in texts(root(activity)) }
+
+        field(activity, "").config[SemanticsActions.SetText].action!!(AnnotatedString("https://example.org"))
+        idleUntil { "https://example.org" in texts(root(activity)) }
+        field(activity, "https://example.org").config[SemanticsActions.OnImeAction].action!!()
+        idleUntil { (stored().getOrNull(1) as? BookmarkLinkBlock)?.url == "https://example.org" }
+        assertEquals("https://example.org", (stored()[1] as BookmarkLinkBlock).url)
+
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("↗ Packing") }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Socks" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).containsAll(listOf("Packing", "Socks")))
+    }
+}
