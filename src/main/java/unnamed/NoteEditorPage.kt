@@ -20,7 +20,18 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.pluralStringResource
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
@@ -79,6 +90,8 @@ import kotlinx.coroutines.CoroutineScope
  *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
  *   outdents them (applyAll) and deletes them;
+ * - the note's cover (from a link: handleCoverLinkSubmitted; removed: clearError) and icon show above the title; the top
+ *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note);
  * - every edit goes through applyEdit and is saved (persist).
  * Pick: media blocks show their stored file's name (picking or taking a file goes through MainActivity's launchers, not
  * built yet), links to a note show its title and open its route.
@@ -92,11 +105,31 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
     val blocks by viewModel.items.collectAsState()
     val title by viewModel.titleFlow.collectAsState()
     val selected by viewModel.selectedIds.collectAsState()
+    val icon by viewModel.subtitleFlow.collectAsState()
+    val cover by viewModel.errorFlow.collectAsState()
+    val favorite by viewModel.flagFlow.collectAsState()
+    val showWordCount by viewModel.pendingFlow.collectAsState()
+    var menu by remember { mutableStateOf(false) }
+    var coverLink by remember { mutableStateOf<String?>(null) }
     var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
     var focusTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
     val edit = { change: (List<AnnotationItem>) -> List<AnnotationItem> ->
         viewModel.applyEdit(change)
         viewModel.persist()
+    }
+    coverLink?.let { link ->
+        // A cover given by its link (CoverLinkEditor's sheet): handleCoverLinkSubmitted downloads and saves it.
+        AlertDialog(
+            onDismissRequest = { coverLink = null },
+            title = { Text(text(StringResourceSource7(8))) },
+            text = { BasicTextField(link, { coverLink = it }, Modifier.fillMaxWidth(), singleLine = true,
+                textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
+                decorationBox = { inner -> if (link.isEmpty()) Text("https://", color = MaterialTheme.colorScheme.outline); inner() }) },
+            confirmButton = {
+                IconButton(onClick = { viewModel.handleCoverLinkSubmitted(link); coverLink = null }, enabled = link.isNotBlank()) { Icon(Icons.Filled.Check, null) }
+            },
+            dismissButton = { IconButton(onClick = { coverLink = null }) { Icon(Icons.Filled.Close, null) } },
+        )
     }
     Scaffold(
         topBar = {
@@ -114,6 +147,26 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                             viewModel.clearSelection()
                         }) { Icon(Icons.Filled.Delete, null) }
                         IconButton(onClick = { viewModel.clearSelection() }) { Icon(Icons.Filled.Close, null) }
+                    } else {
+                        IconButton(onClick = { viewModel.flagState.value = !favorite; viewModel.persist() }) {
+                            Icon(Icons.Filled.Star, null, tint = if (favorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
+                        }
+                        IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, null) }
+                        DropdownMenu(menu, { menu = false }) {
+                            DropdownMenuItem({ Text(text(if (showWordCount) StringResourceSupplier9(14) else StringResourceProvider13(28))) }, {
+                                menu = false
+                                viewModel.pendingState.value = !showWordCount
+                                viewModel.persist()
+                            })
+                            DropdownMenuItem({ Text(text(StringResourceSource7(8))) }, { menu = false; coverLink = "" })
+                            if (cover != null) {
+                                DropdownMenuItem({ Text(text(StringResourceFactory19(3))) }, {
+                                    menu = false
+                                    viewModel.clearError()
+                                    viewModel.persist()
+                                })
+                            }
+                        }
                     }
                 },
             )
@@ -123,6 +176,14 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding).imePadding()) {
+            item(key = "header") {
+                Column(Modifier.fillMaxWidth()) {
+                    cover?.let { path ->
+                        AsyncImage(java.io.File(viewModel.mediaStorage.mediaDir, path), null, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop)
+                    }
+                    icon?.let { Text(it, Modifier.padding(start = 16.dp, top = 16.dp), style = MaterialTheme.typography.displaySmall) }
+                }
+            }
             item(key = "title") {
                 BasicTextField(
                     title,
@@ -131,6 +192,14 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                     textStyle = MaterialTheme.typography.headlineMedium.copy(color = MaterialTheme.colorScheme.onSurface),
                     singleLine = true,
                 )
+            }
+            if (showWordCount) {
+                item(key = "words") {
+                    // Pick: the words of the blocks' text, split at white space.
+                    val count = blocks.sumOf { b -> ItemUtils.getId(b)?.split(Regex("\\s+"))?.count { it.isNotEmpty() } ?: 0 }
+                    Text("${pluralStringResource(PluralResources(7)() as PluralStringResource, count)}: $count",
+                        Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.outline)
+                }
             }
             items(visibleBlocks(blocks), key = { it.id }) { block ->
                 BlockRow(
@@ -352,9 +421,13 @@ private fun joinWithPrevious(
 }
 
 /**
- * The keyboard toolbar: turns the focused block into another kind (LongCapturingLambda kind 5), formats the focused
- * block's selection (TextLayoutMapper), adds a divider after the focused block (as the editor's divider commands do) and
- * adds image, document and bookmark blocks and links to a note, a canvas or a database (logEvent).
+ * The keyboard toolbar, in the order of the `keyboard_toolbar_items` setting (the keyboard toolbar settings page's; its
+ * names are EditorCommand's): the block kinds turn the focused block into that kind (LongCapturingLambda kind 5), the
+ * styles format its selection (TextLayoutMapper), indent and outdent move it (applyAll), the dividers are added after it
+ * (as ComposeBlock's divider commands add them), image, document and bookmark blocks and links are added (logEvent), and
+ * undo / redo step through the view model's undo stacks; DIVIDER draws a separator.
+ * Pick: the commands that need what is in no file yet (the current date and time, alignment, the table and voice blocks,
+ * more blocks) are left off the toolbar.
  */
 @Composable
 private fun EditorKeyboardToolbar(
@@ -364,58 +437,72 @@ private fun EditorKeyboardToolbar(
 ) {
     var linking by remember { mutableStateOf(false) }
     if (linking) LinkPicker(viewModel) { linking = false }
+    val stored by (org.koin.compose.koinInject<AppSettingsStore>().keyboardToolbarItemsFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val commands = (stored as? String ?: "DEFAULT").let { if (it == "DEFAULT") DEFAULT_TOOLBAR_ITEMS else it.split(",").filter { name -> name.isNotEmpty() } }
+    val id = focused?.first
+    val now = { System.currentTimeMillis() }
+    fun addAfterFocused(divider: (Long, String, Int) -> AnnotationItem) = edit { list ->
+        val index = list.indexOfFirst { it.id == id }
+        if (index < 0) list else list.toMutableList().apply {
+            add(index + 1, ItemUtils.withStarred(divider(now(), ShaderFactory.randomId(), list[index].indentationLevel), list[index].isPinned, now()))
+        }
+    }
     Surface(tonalElevation = 3.dp) {
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 4.dp), horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-            val id = focused?.first
-            for ((label, type) in TURN_INTO) {
-                TextButton(enabled = id != null, onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    edit(LongCapturingLambda(setOf(id!!), viewModel, type, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
-                }) { Text(label) }
-            }
-            for ((label, style) in FORMATS) {
-                TextButton(enabled = focused != null && !focused.second.collapsed, onClick = {
-                    val (blockId, range) = focused!!
-                    @Suppress("UNCHECKED_CAST")
-                    edit(TextLayoutMapper(viewModel, StyleSpec(style, null, false), true, System.currentTimeMillis(), setOf(blockId),
-                        EditRequest(CaretPosition(blockId, range.min), CaretPosition(blockId, range.max))) as (List<AnnotationItem>) -> List<AnnotationItem>)
-                }) { Text(label) }
-            }
-            TextButton(enabled = id != null, onClick = {
-                val now = System.currentTimeMillis()
-                edit { list ->
-                    val index = list.indexOfFirst { it.id == id }
-                    if (index < 0) list else list.toMutableList().apply {
-                        add(index + 1, ItemUtils.withStarred(SolidDividerBlock(now, ShaderFactory.randomId(), list[index].indentationLevel, 508), list[index].isPinned, now))
-                    }
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 4.dp), horizontalArrangement = Arrangement.spacedBy(2.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            for (command in commands) {
+                val turnInto = TURN_INTO[command]
+                val style = FORMATS[command]
+                when {
+                    command == "DIVIDER" -> Text("|", color = MaterialTheme.colorScheme.outlineVariant)
+                    turnInto != null -> TextButton(enabled = id != null, onClick = {
+                        @Suppress("UNCHECKED_CAST")
+                        edit(LongCapturingLambda(setOf(id!!), viewModel, turnInto.second, now()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+                    }) { Text(turnInto.first) }
+                    style != null -> TextButton(enabled = focused != null && !focused.second.collapsed, onClick = {
+                        val (blockId, range) = focused!!
+                        @Suppress("UNCHECKED_CAST")
+                        edit(TextLayoutMapper(viewModel, StyleSpec(style.second, null, false), true, now(), setOf(blockId),
+                            EditRequest(CaretPosition(blockId, range.min), CaretPosition(blockId, range.max))) as (List<AnnotationItem>) -> List<AnnotationItem>)
+                    }) { Text(style.first) }
+                    command == "INCREASE_INDENT" || command == "DECREASE_INDENT" -> TextButton(enabled = id != null, onClick = {
+                        viewModel.applyAll(setOf(id!!), command == "INCREASE_INDENT")
+                    }) { Text(if (command == "INCREASE_INDENT") "⇥" else "⇤") }
+                    command == "UNDO" || command == "REDO" -> TextButton(onClick = {
+                        // Pick: undo puts back the block list before the last edit (undoStack) and keeps the current one for
+                        // redo; redo the other way round.
+                        val (from, to) = if (command == "UNDO") viewModel.undoStack to viewModel.redoStack else viewModel.redoStack to viewModel.undoStack
+                        from.removeLastOrNull()?.let { previous ->
+                            to.addLast(viewModel.items.value)
+                            viewModel.items.value = previous
+                            viewModel.persist()
+                        }
+                    }) { Text(if (command == "UNDO") "↶" else "↷") }
+                    command == "SOLID_LINE_DIVIDER" -> TextButton(enabled = id != null, onClick = { addAfterFocused { t, b, i -> SolidDividerBlock(t, b, i, 508) } }) { Text("—") }
+                    command == "THREE_DOTS_DIVIDER" -> TextButton(enabled = id != null, onClick = { addAfterFocused { t, b, i -> DottedDividerBlock(t, b, i, 508) } }) { Text("···") }
+                    command == "LINK_TO_NOTE" || command == "LINKED_NOTE" -> TextButton(onClick = { linking = true }) { Text("↗") }
+                    command in INSERTS -> TextButton(onClick = {
+                        NoteEditorViewModel.logEvent(viewModel, INSERTS.getValue(command), null, null, null, null, 30)
+                        viewModel.persist()
+                    }) { Text(when (command) { "IMAGE" -> text(EditorStringResources(11)); "DOCUMENT" -> text(EditorStringResources(5)); else -> "🔗" }) }
+                    command == "SELECT_BLOCK" -> TextButton(enabled = id != null, onClick = { viewModel.selectedIds.value = setOf(id!!) }) { Text("⋮⋮") }
                 }
-            }) { Text("—") }
-            TextButton(onClick = { linking = true }) { Text("↗") }
-            for ((type, label) in listOf("image" to text(EditorStringResources(11)), "document" to text(EditorStringResources(5)), "bookmark" to "🔗")) {
-                TextButton(onClick = {
-                    NoteEditorViewModel.logEvent(viewModel, type, null, null, null, null, 30)
-                    viewModel.persist()
-                }) { Text(label) }
             }
         }
     }
 }
 
-// The kinds the toolbar turns a block into (LongCapturingLambda kind 5's type names) with the toolbar's marks for them.
-private val TURN_INTO = listOf("T" to "text", "H1" to "h1", "H2" to "h2", "•" to "bullet", "1." to "number", "☐" to "checkbox",
-    "▸" to "toggle", "❝" to "quote", "!" to "callout", "</>" to "code")
+// EditorCommand's block kinds, with the toolbar's marks and LongCapturingLambda kind 5's type names.
+private val TURN_INTO = mapOf("TEXT" to ("T" to "text"), "HEADING_1" to ("H1" to "h1"), "HEADING_2" to ("H2" to "h2"),
+    "BULLETED_LIST" to ("•" to "bullet"), "NUMBERED_LIST" to ("1." to "number"), "CHECKBOX" to ("☐" to "checkbox"),
+    "TOGGLE_LIST" to ("▸" to "toggle"), "QUOTE" to ("❝" to "quote"), "CALLOUT" to ("!" to "callout"), "CODE" to ("</>" to "code"))
 
-// The inline styles the toolbar sets on a selection (TextLayoutMapper's style names).
-private val FORMATS = listOf("B" to "bold", "I" to "italic", "S" to "strike")
+// EditorCommand's inline styles, with the toolbar's marks and TextLayoutMapper's style names.
+private val FORMATS = mapOf("BOLD" to ("B" to "bold"), "ITALIC" to ("I" to "italic"), "STRIKETHROUGH" to ("S" to "strike"),
+    "UNDERLINE" to ("U" to "underline"), "HIGHLIGHT" to ("H" to "highlight"))
 
-// What a block without text shows: an image's or a document's stored file, a bookmark's title or address, else its kind.
-@Composable
-private fun blockLabel(block: AnnotationItem): String = when (block) {
-    is ImageBlock -> "🖼 " + (block.localFilePath?.substringAfterLast('/') ?: text(EditorStringResources(11)))
-    is DocumentBlock -> "📄 " + (block.fileName?.let { listOfNotNull(it, block.fileSizeString).joinToString(" · ") } ?: text(EditorStringResources(5)))
-    is BookmarkLinkBlock -> "🔗 " + (block.title ?: block.url ?: "")
-    else -> ""
-}
+// EditorCommand's blocks that are added after the last block (logEvent's type names).
+private val INSERTS = mapOf("IMAGE" to "image", "DOCUMENT" to "document", "WEB_BOOKMARK" to "bookmark")
 
 /**
  * The link sheet: the other notes, canvases and databases; the one picked is added as a link block (logEvent with the
@@ -468,4 +555,13 @@ private fun BookmarkUrlField(block: BookmarkLinkBlock, edit: ((List<AnnotationIt
         }),
         decorationBox = { inner -> if (url.isEmpty()) Text("🔗 https://", color = MaterialTheme.colorScheme.outline); inner() },
     )
+}
+
+// What a block without text shows: an image's or a document's stored file, a bookmark's title or address, else its kind.
+@Composable
+private fun blockLabel(block: AnnotationItem): String = when (block) {
+    is ImageBlock -> "🖼 " + (block.localFilePath?.substringAfterLast('/') ?: text(EditorStringResources(11)))
+    is DocumentBlock -> "📄 " + (block.fileName?.let { listOfNotNull(it, block.fileSizeString).joinToString(" · ") } ?: text(EditorStringResources(5)))
+    is BookmarkLinkBlock -> "🔗 " + (block.title ?: block.url ?: "")
+    else -> ""
 }

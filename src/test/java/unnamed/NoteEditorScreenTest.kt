@@ -34,8 +34,8 @@ import org.robolectric.annotation.Config
 /**
  * The `editor_screen/{noteId}` route drawn as the app's graph draws it (EditorRoute in a NavHost, the note editor's view
  * model from the app's Koin) over the app's database: the note opens with its title and blocks, and what is typed into
- * it (a block retyped, a line break that splits a to-do, a to-do checked, the toolbar turning a block into a heading)
- * is saved back through NoteRepository2. The texts and actions are reached through the drawn semantics tree (Compose's
+ * it (a block retyped, a line break that splits a to-do, a to-do checked, the keyboard toolbar, in the order of its
+ * setting, turning a block into a heading) is saved back through NoteRepository2. The texts and actions are reached through the drawn semantics tree (Compose's
  * ui-test isn't served here).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,9 +99,12 @@ class NoteEditorScreenTest {
             Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
             NoteEditorViewModel.createBlockOfType("checkbox", Note("c1", "", 0, null, null, false, 1000L, 16380), "Pack bags", emptyList(), 1000L),
         ))
+        // The keyboard toolbar follows the keyboard_toolbar_items setting.
+        GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems("HEADING_1,BOLD")
         val activity = drawRoute()
         idleUntil { "Pack bags" in texts(root(activity)) }
-        assertTrue(texts(root(activity)).containsAll(listOf("Trip", "Tickets", "Pack bags")))
+        assertTrue(texts(root(activity)).containsAll(listOf("Trip", "Tickets", "Pack bags", "H1", "B")))
+        assertTrue("H2" !in texts(root(activity)))
 
         // Retyped, then a line break typed into the to-do: it splits there and the new to-do takes the rest.
         field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Train tickets"))
