@@ -23,8 +23,9 @@ import kotlinx.coroutines.runBlocking
 class OnboardingTest {
     @Test
     fun lastPageFinishesOnboardingOnce() {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
-        val viewModel = OnboardingViewModel(AppSettingsStore(prefs, null))
+        // The view model as the app's Koin builds it (AppModule, ByteLambda4 kind 43), over the app's settings store.
+        val prefs = (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).prefs
+        val viewModel = GlobalContext.get().get<OnboardingViewModel>()
         var finishes = 0
         val finished = mutableStateOf<Any?>(false)
         val page = mutableIntStateOf(0)

@@ -140,14 +140,14 @@ class SettingsScreensTest {
         val fileImport = koinViewModel<FileImportViewModel>()
         fileImport.readPickedFiles(listOf(android.net.Uri.fromFile(file).toString()))
         idleUntil { fileImport.files.value.isNotEmpty() }
-        val backupImport = BackupImportViewModel(GlobalContext.get().get(), GlobalContext.get().get()) { }
+        val backupImport = koinViewModel<BackupImportViewModel>()
         val texts = drawnTexts("trip.md") { ImportNotesScreen(fileImport, backupImport) {} }
         assertTrue(texts.toString(), texts.containsAll(listOf("trip.md", string(StringResourceSource2(28).invoke()))))
     }
 
     @Test
     fun theOnboardingScreenShowsItsFirstPage() {
-        val viewModel = OnboardingViewModel(settings)
+        val viewModel = koinViewModel<OnboardingViewModel>()
         val headline = string(OnboardingStrings.onboarding_welcome_headline)
         val texts = drawnTexts(headline) { OnboardingScreen({}, viewModel, currentComposer, 0) }
         assertTrue(texts.toString(), texts.containsAll(listOf(headline, string(OnboardingStrings.onboarding_welcome_button))))
