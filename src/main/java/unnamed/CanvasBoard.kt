@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,10 +36,12 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
 
 /**
- * The canvas itself: a canvas note's (or canvas block's) boxes, links and ink, over EditorViewModel's state. Its first-commit
+ * The canvas itself: a canvas note's (or canvas block's) boxes, links and ink, over EditorViewModel's state, for the
+ * canvas note [canvasId], which it opens in the view model. Its first-commit
  * composable (UiKit.chipButton, which ComposeContentLambda5 kind 2 draws inside CanvasSection's card with the view model) is
  * in no file, and AnnotationOverlay and DiagramPanels, its content and panels, wait on some sixty lambdas and holders in no
  * file; this is its plainest working form. Picks: canvas units are pixels; the dot grid is every 24 units; a link is
@@ -48,7 +51,12 @@ import kotlin.math.roundToInt
  * by the first commit's stroke layer, AnnotationDrawAction (highlighter ink under the other strokes).
  */
 @Composable
-internal fun CanvasBoard(viewModel: EditorViewModel, modifier: Modifier = Modifier) {
+internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier: Modifier = Modifier) {
+    // Opens the canvas note it shows (chipButton's text is the canvas block's canvas id): ContinuationLambda4 kind 12.
+    LaunchedEffect(canvasId) {
+        @Suppress("UNCHECKED_CAST")
+        (ContinuationLambda4(viewModel, canvasId, null, 12.toByte()) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     val stateHolder = viewModel.state.collectAsState()
     val state by stateHolder
     var tool by remember { mutableStateOf<DrawingTool?>(null) }

@@ -120,9 +120,11 @@ class DatabaseScreensTest {
             EditorViewModel(canvas, repository, canvas, SettingsCodec(context), CanvasViewPositionStore(settings), settings,
                 kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO))
         }
+        // Read before drawing, as a canvas already open (the board's own open step, ContinuationLambda4 kind 12, then keeps
+        // the state and reloads).
         viewModel.sourceId = "c1"
         runBlocking { viewModel.reload() }
-        val texts = drawnTexts("Idea b") { CanvasBoard(viewModel) }
+        val texts = drawnTexts("Idea b") { CanvasBoard(viewModel, "c1") }
         assertTrue(texts.toString(), texts.containsAll(listOf("Idea a", "Idea b")))
         // The pen tool, then a drag over an empty part of the canvas.
         val root = composeRoot(activity.window.decorView)!!

@@ -36,7 +36,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ResultKt;
 
 /**
- * Kinds 0, 2, 7, 12, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line: the shrinker had merged
+ * Kinds 0, 2, 7, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line (kind 12, opening a canvas, went on
+ * to ContinuationLambda4, which builds): the shrinker had merged
  * these suspend lambdas with the ones ContinuationLambda keeps; the classes they use are in the tree but do not build
  * yet (ModelDownloadManager, LocalModelRepository, BookmarkCategoryComponents, EditorViewModel and
  * SyncJob, SyncEngine2, ChatViewModel; kind 24 reads InboxViewModel.errorState, which is private there). Callers
@@ -105,12 +106,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                 c.invokeSuspend(unit);
                 return unit;
             }
-            case 12: {
-                CoroutineScope scope = (CoroutineScope) p1;
-                ContinuationLambda3 c = (ContinuationLambda3) create((Continuation) p2, scope);
-                c.invokeSuspend(unit);
-                return unit;
-            }
             case 15: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 return ((ContinuationLambda3) create((Continuation) p2, scope)).invokeSuspend(unit);
@@ -151,8 +146,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                 return new ContinuationLambda3((LocalModelRepository) this.receiver, (String) arg, completion, (byte) 2);
             case 7:
                 return new ContinuationLambda3((List) this.receiver, (MutableState) arg, completion, (byte) 7);
-            case 12:
-                return new ContinuationLambda3((EditorViewModel) this.receiver, (String) arg, completion, (byte) 12);
             case 15:
                 return new ContinuationLambda3((SyncEngine2) this.receiver, (FileRef) arg, completion, (byte) 15);
             case 17:
@@ -216,51 +209,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                     if (((String) playlistState.getValue()) != null && !CollectionsKt2.containsItem(notebooks, (String) playlistState.getValue())) {
                         playlistState.setValue(null);
                     }
-                    return unit;
-                }
-                case 12: {
-                    ComposeUtils2.throwIfFailure(result);
-                    EditorViewModel vm = (EditorViewModel) this.receiver;
-                    String noteId = (String) arg;
-                    vm.getClass();
-                    noteId.getClass();
-                    // Reset the editor only when switching to a different note. Reopening the same
-                    // note keeps its state, but the sync job below is started either way.
-                    if (!ObjectEquality.areEqual(vm.sourceId, noteId)) {
-                        // Cancel the pending save first, then flush and push. The fields are
-                        // cleared only after that, so pending edits are handled before the reset.
-                        Job job = vm.saveJob;
-                        if (job != null) {
-                            job.cancel(null);
-                        }
-                        vm.flushPending();
-                        // pushState is the view model's commitState (the content save).
-                        vm.commitState();
-                        vm.lastHash = null;
-                        vm.pristine = true;
-                        vm.sourceId = noteId;
-                        MutableStateFlow flow = vm.refreshTrigger;
-                        flow.getClass();
-                        flow.setValue(noteId);
-                        // Clear undo and redo history so that undo cannot reach into the previous
-                        // note.
-                        UndoHistory history = vm.undoHistory;
-                        ((ArrayDeque) history.undoStack).clear();
-                        ((ArrayDeque) history.redoStack).clear();
-                        history.baseline = null;
-                        ((LinkedHashSet) history.changedElementIds).clear();
-                        ((LinkedHashSet) history.changedLinkIds).clear();
-                        ((LinkedHashSet) history.changedLabelIds).clear();
-                        vm.activeKey = null;
-                        vm.pendingKey = null;
-                        MutableStateFlow stateFlow = vm.stateHolder;
-                        // EditorState's defaults form (mask 7: no nodes, edges or strokes).
-                        EditorState cleared = new EditorState();
-                        stateFlow.getClass();
-                        stateFlow.setValue(cleared);
-                    }
-                    CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
-                    ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new SyncJob(vm, null, (byte) 2), 3);
                     return unit;
                 }
                 case 15: {
