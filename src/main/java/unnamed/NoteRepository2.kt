@@ -781,4 +781,18 @@ class NoteRepository2(
     // "account" space, at start and on each pause). Pick: no file holds its body; the repository keeps no page cache
     // (each page is read from the database, where the widgets and screens follow it), so the refresh is a fresh read.
     suspend fun refreshAccount(spaceId: String, dateString: String): NoteContent? = load(spaceId, dateString)
+
+    // A task checked or unchecked (the reminders screen, TaskInboxViewModel.setChecked): its block in its note, through
+    // TaskInboxViewModel.updateMatchingTasks, and its calendar_tasks row, which keeps every other value.
+    suspend fun setTaskChecked(task: CalendarTask, checked: Boolean) {
+        saveItems(task, TaskInboxViewModel.updateMatchingTasks(loadItems(task), task.blockId) {
+            CheckboxBlock.copy(it, null, null, checked, 0, null, null, false, false, false, false, false, null, null,
+                if (checked) System.currentTimeMillis() else null, null, 0, null, null, null, null, null, false, 0L, 0xFFDFFB)
+        })
+        val row = CalendarTask(task.blockId, task.noteId, task.text, checked, task.targetDate, task.reminderTimestamp, task.sourceType,
+            task.categoryId, task.durationMinutes, task.url, task.description, task.recurrenceFrequency, task.recurrenceInterval,
+            task.recurrenceDaysOfWeek, task.recurrenceUntil, task.spaceId, task.isAllDay, task.allDayLengthInDays, task.isAllDayReminderOn,
+            task.personNoteIds)
+        performSuspending(eventDao.database, false, true) { connection -> eventDao.tableObserver.insert(connection, row) }
+    }
 }

@@ -309,4 +309,9 @@ class TaskInboxViewModel(
             return result
         }
     }
+
+    /** The reminders screen's checkbox: the task checked or unchecked in its note and its row (NoteRepository2.setTaskChecked). */
+    fun setChecked(task: CalendarTask, checked: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { repository.setTaskChecked(task, checked) }
+    }
 }

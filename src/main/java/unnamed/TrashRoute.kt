@@ -66,6 +66,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             3 -> composeFor(composer) { PropertiesScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             // The people route: the first commit's PeopleScreenKt.PeopleScreen, which resolves its PeopleViewModel itself.
             2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
+            // The calendar_screen route (CalendarScreen.kt) over its view model, CalendarSettingsViewModel.
+            4 -> composeFor(composer) { CalendarScreen(koinViewModel(), { navController.popBackStack() }) }
         }
     }
 }

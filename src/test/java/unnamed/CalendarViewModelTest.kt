@@ -114,4 +114,23 @@ class CalendarViewModelTest {
         val reopened = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
         assertEquals(listOf(false, 450), listOf(reopened.birthdayRemindersEnabledState.value, reopened.birthdayReminderMinuteState.value))
     }
+
+    // The calendar's move of one date of a repeating event (the event editor's move, THIS_EVENT): that date moves to the
+    // new day at its time, the series' other dates stay.
+    @Test
+    fun movedOccurrenceLeavesTheSeries() {
+        val viewModel = viewModel()
+        val event = runBlocking(Dispatchers.IO) {
+            standUp()
+            repository.observeRange("2026-03-04", "2026-03-04").first().single()
+        }
+        viewModel.moveEvent(event, "2026-03-07", EventTimeRange(600, 15), EditScope.THIS_EVENT, null)
+
+        idleUntil { runBlocking(Dispatchers.IO) { repository.observeRange("2026-03-07", "2026-03-07").first() }.size == 2 }
+        val events = runBlocking(Dispatchers.IO) { repository.observeRange("2026-03-01", "2026-03-08").first() }
+        assertEquals(listOf("2026-03-02", "2026-03-03", "2026-03-05", "2026-03-06", "2026-03-07", "2026-03-07", "2026-03-08"),
+            events.map { it.dateString }.sorted())
+        val moved = events.single { it.startDate == "2026-03-04" }
+        assertEquals(toEpochMillis(kotlinx.datetime.LocalDate.parse("2026-03-07"), 10, 0), moved.reminderTimestamp)
+    }
 }

@@ -1,0 +1,243 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The calendar (the `calendar_screen` route, TrashRoute kind 4). The first commit's screen around its pieces is in no
+ * file; this is its plainest form over CalendarSettingsViewModel, written from the pieces' calls: the month view is the
+ * first commit's side panel (MiniCalendarContent.renderCalendarPanel, called as ComposeLambda7 kind 0 calls it: the
+ * selected date alone as the shown dates, the categories with their hidden set, a category's row toggling
+ * toggleCategoryVisibility) over the selected day's events; the day view (CalendarViewMode.DAY) is the agenda, the
+ * upcoming events of the shown categories (uiState.entries) and the people's birthdays. The view mode switch is
+ * setViewMode; an event is added on the selected day through saveEvent, edited or moved in EventEditDialog and removed
+ * through deleteEvent.
+ * Picks: a new event starts at 9:00 and lasts an hour; a repeating event's delete removes this date only
+ * (EditScope.THIS_EVENT), a one-off event's the event (ALL_EVENTS).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    val viewMode by viewModel.viewMode.collectAsState()
+    val categories by viewModel.accounts.collectAsState()
+    val hidden by viewModel.calendars.collectAsState()
+    val birthdays by viewModel.upcomingBirthdays.collectAsState()
+    var selected by remember { mutableStateOf(viewModel.today) }
+    var title by remember { mutableStateOf("") }
+    var editing by remember { mutableStateOf<CalendarEvent?>(null) }
+    editing?.let { event -> EventEditDialog(event, viewModel) { editing = null } }
+    val addFocus = remember { FocusRequester() }
+    // The widget's new-event action (PendingAction.NEW_EVENT) focuses the add field; a fendato-calendar-day link
+    // (CalendarDays) shows its day in the month view; a fendato-calendar-event link (CalendarEvents, an event's blockId)
+    // shows the event's day and opens its edit, its next date from today on, else its first. Picks: a birthday's link
+    // (no task holds it) shows the agenda, where the birthdays are; each request is taken once (the replay is cleared).
+    LaunchedEffect(Unit) {
+        if (PendingActions.state.compareAndSet(PendingAction.NEW_EVENT, null)) addFocus.requestFocus()
+    }
+    LaunchedEffect(Unit) {
+        CalendarDays.requests.collect { day ->
+            CalendarDays.requests.resetReplayCache()
+            selected = LocalDate.parse(day)
+            viewModel.setViewMode(CalendarViewMode.MONTH)
+        }
+    }
+    LaunchedEffect(Unit) {
+        CalendarEvents.requests.collect { (eventId, personNoteId) ->
+            CalendarEvents.requests.resetReplayCache()
+            val events = viewModel.uiState.filterNotNull().first().days.flatMap { it.events }.filter { it.blockId == eventId }
+            val event = events.firstOrNull { LocalDate.parse(it.dateString) >= viewModel.today } ?: events.firstOrNull()
+            if (event == null) {
+                if (personNoteId != null) viewModel.setViewMode(CalendarViewMode.DAY)
+            } else {
+                selected = LocalDate.parse(event.dateString)
+                viewModel.setViewMode(CalendarViewMode.MONTH)
+                if (event.lockedBy == null) editing = event
+            }
+        }
+    }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(text(StringResourceProvider15(16))) },
+            navigationIcon = {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResourceSupplier6(8))) }
+            },
+            actions = {
+                FilterChip(viewMode == CalendarViewMode.DAY, { viewModel.setViewMode(CalendarViewMode.DAY) },
+                    { Text(text(CalendarStringLoader(23))) })
+                FilterChip(viewMode == CalendarViewMode.MONTH, { viewModel.setViewMode(CalendarViewMode.MONTH) },
+                    { Text(text(CalendarStringLoader(24))) }, Modifier.padding(horizontal = 8.dp))
+            },
+        )
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(title, { title = it }, Modifier.weight(1f).focusRequester(addFocus), placeholder = { Text(text(CalendarStringLoader(29))) })
+                IconButton(onClick = {
+                    if (title.isNotBlank()) {
+                        viewModel.saveEvent(null, selected.toString(), toEpochMillis(selected, 9, 0), title.trim(), null, 60, null, null,
+                            null, emptyList(), null, EditScope.ALL_EVENTS)
+                        title = ""
+                    }
+                }) { Icon(Icons.Filled.Add, text(CalendarStringLoader(29))) }
+            }
+            if (viewMode == CalendarViewMode.MONTH) {
+                Box(Modifier.height(360.dp)) {
+                    MiniCalendarContent.renderCalendarPanel(selected, listOf(selected), categories, hidden, emptyList<Space>(),
+                        { date: LocalDate -> selected = date }, { key: String -> viewModel.toggleCategoryVisibility(key) }, null,
+                        currentComposer, 196608)
+                }
+                val events = state?.days?.firstOrNull { it.date == selected }?.events.orEmpty().filterNot { it.categoryId in hidden }
+                EventList(events, viewModel) { editing = it }
+            } else {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    val entries = state?.entries.orEmpty()
+                    if (entries.isEmpty() && birthdays.isEmpty()) {
+                        item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
+                    }
+                    items(entries, key = { it.blockId + "@" + it.dateString }) { event ->
+                        EventRow(event, true, { editing = event }) { deleteEvent(viewModel, event) }
+                    }
+                    if (birthdays.isNotEmpty()) {
+                        item { Text(text(StringResourceFactory15(1)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
+                        items(birthdays, key = { "birthday-" + it.id }) { birthday ->
+                            Text(listOfNotNull(birthday.date.toString(), birthday.name, birthday.age?.toString()).joinToString("  "),
+                                Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun EventList(events: List<CalendarEvent>, viewModel: CalendarSettingsViewModel, onOpen: (CalendarEvent) -> Unit) {
+    if (events.isEmpty()) {
+        Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp))
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(events, key = { it.blockId + "@" + it.dateString }) { event -> EventRow(event, false, { onOpen(event) }) { deleteEvent(viewModel, event) } }
+    }
+}
+
+@Composable
+private fun EventRow(event: CalendarEvent, showDate: Boolean, onOpen: () -> Unit, onDelete: () -> Unit) {
+    val time = if (event.allDay != null) text(StringResourceSupplier8(29))
+    else Instant.fromEpochMilliseconds(event.reminderTimestamp).toLocalDateTime(TimeZone.currentSystemDefault()).time.toString()
+    Row(
+        Modifier.fillMaxWidth().clickable(event.lockedBy == null, onClick = onOpen).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(if (showDate) event.dateString + "  " + time else time, style = MaterialTheme.typography.bodySmall)
+        Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        if (event.lockedBy == null) {
+            IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, text(StringResourceFactory15(19))) }
+        }
+    }
+    HorizontalDivider()
+}
+
+private fun deleteEvent(viewModel: CalendarSettingsViewModel, event: CalendarEvent) =
+    viewModel.deleteEvent(event, if (event.recurrenceRule != null) EditScope.THIS_EVENT else EditScope.ALL_EVENTS)
+
+/**
+ * An event's edit (a tap on its row): its title, saved through saveEvent, and its move a day back or on, through
+ * moveEvent, each on the chosen dates of a repeating event (this date, this and the following ones, all). Picks: the
+ * move is applied at once and closes the dialog (one write a change); a repeating event's choice starts at this date.
+ */
+@Composable
+private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
+    var title by remember(event) { mutableStateOf(event.text) }
+    var scope by remember(event) { mutableStateOf(if (event.recurrenceRule != null) EditScope.THIS_EVENT else EditScope.ALL_EVENTS) }
+    fun move(days: Int) {
+        val date = LocalDate.parse(event.dateString).plus(days, DateTimeUnit.DAY)
+        viewModel.moveEvent(event, date.toString(), EventDayRanges.toTimeRange(event), scope, event.allDay)
+        onClose()
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(text(StringResourceFactory15(28))) },
+        text = {
+            Column {
+                OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth())
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { move(-1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceFactory15(17))) }
+                    Text(event.dateString, Modifier.weight(1f))
+                    IconButton(onClick = { move(1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceFactory17(4))) }
+                }
+                if (event.recurrenceRule != null) {
+                    for ((choice, key) in listOf(EditScope.THIS_EVENT to 8, EditScope.ALL_FUTURE_EVENTS to 6, EditScope.ALL_EVENTS to 5)) {
+                        Row(Modifier.fillMaxWidth().clickable { scope = choice }, verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(scope == choice, { scope = choice })
+                            Text(text(CalendarStringLoader(key.toByte())))
+                        }
+                    }
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                if (title.isNotBlank() && title != event.text) {
+                    viewModel.saveEvent(event, event.dateString, event.reminderTimestamp, title.trim(), event.categoryId, event.durationMinutes,
+                        event.url, event.description, event.allDay, event.personNoteIds, event.recurrenceRule, scope)
+                }
+                onClose()
+            }) { Text(text(StringResourceFactory15(21))) }
+        },
+        dismissButton = {
+            TextButton(onClick = { viewModel.deleteEvent(event, scope); onClose() }) { Text(text(StringResourceFactory15(19))) }
+        },
+    )
+}

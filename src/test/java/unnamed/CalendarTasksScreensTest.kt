@@ -1,0 +1,122 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The calendar_screen and reminders routes' screens (CalendarScreen, TrashRoute kind 4; ViewModelBinding.BindEffect,
+ * ComposableLambda3 kind 1), drawn under Robolectric over the app's Koin and database, read back from the semantics tree
+ * as PeopleScreenTest reads it: the calendar opens on a linked day or event (MainActivity's fendato-calendar-day and
+ * fendato-calendar-event links), and a task's checkbox checks the task in its note and its row.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["unnamed.CipherHelper2"])
+class CalendarTasksScreensTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun draw(content: @Composable () -> Unit): () -> List<SemanticsNode> {
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        // The activity's window and the last dialog's (an AlertDialog is a window of its own).
+        return {
+            listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
+                .flatMap { view -> composeRoot(view)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() }
+        }
+    }
+
+    private fun texts(nodes: List<SemanticsNode>) = nodes.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun savedEvent(viewModel: CalendarSettingsViewModel, title: String): kotlinx.datetime.LocalDate {
+        val day = viewModel.today.plus(3, DateTimeUnit.DAY)
+        viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), title, null, 45, null, null, null, emptyList(), null,
+            EditScope.ALL_EVENTS)
+        return day
+    }
+
+    // A fendato-calendar-day link (MainActivity hands it on through CalendarDays) shows that day's events in the month view.
+    @Test
+    fun calendarRouteShowsTheLinkedDaysEvents() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val day = savedEvent(viewModel, "Dentist")
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().isNotEmpty() }
+        CalendarDays.requests.tryEmit(day.toString())
+        // In the month view only the selected day's events show.
+        idleUntil { viewModel.viewMode.value == CalendarViewMode.MONTH && "Dentist" in texts(tree()) }
+        // The month panel (MiniCalendarContent) shows the day's number.
+        assertTrue(texts(tree()).contains(day.dayOfMonth.toString()))
+    }
+
+    // A fendato-calendar-event link (CalendarEvents, the event's blockId) opens the event's edit on its day.
+    @Test
+    fun calendarEventLinkOpensTheEventsEdit() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        val day = savedEvent(viewModel, "Haircut")
+        idleUntil { runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.isNotEmpty() }
+        val blockId = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.single().blockId
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().isNotEmpty() }
+        CalendarEvents.open(blockId)
+        idleUntil { tree().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Haircut" } }
+        assertTrue(day.toString() in texts(tree()))
+    }
+
+    @Test
+    fun remindersRouteChecksATask() {
+        val repository = GlobalContext.get().get<NoteRepository2>()
+        val note = NoteMetadataEntity("n1", "Work", null, null, false, null, 1000L, 2000L, "notes/n1.json", "", false, null, null,
+            false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note, NoteContent(1, listOf(CheckboxBlock("t1", "Call Ann", false, 0, TextAlignment.LEFT, emptyList<Any>(),
+                null, null, null, 0, null, null, null, null, emptyList<Any>(), false, 0L, 0))))
+            val dao = db.calendarTaskDao()
+            ObjectEquality.runQuery(dao.database, false, true) {
+                dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Call Ann", false, "2026-03-02", null, SourceType.NOTE, null, 0, null,
+                    null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
+            }
+        }
+        val tree = draw { BindEffect({}, null, {}, null) }
+        idleUntil { "Call Ann" in texts(tree()) }
+
+        tree().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+
+        idleUntil { runBlocking { repository.observeTasks().first() }.single().isChecked }
+        val block = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1") }!!.blocks.single() as CheckboxBlock
+        assertEquals(true, block.isChecked)
+        assertTrue(block.completedAt != null)
+    }
+}
