@@ -17,6 +17,7 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
@@ -28,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -60,7 +62,7 @@ import kotlinx.datetime.toLocalDateTime
  * toggleCategoryVisibility) over the selected day's events; the day view (CalendarViewMode.DAY) is the agenda, the
  * upcoming events of the shown categories (uiState.entries) and the people's birthdays. The view mode switch is
  * setViewMode; an event is added on the selected day through saveEvent, edited or moved in EventEditDialog and removed
- * through deleteEvent.
+ * through deleteEvent; the top bar's settings open CalendarSettingsDialog.
  * Picks: a new event starts at 9:00 and lasts an hour; a repeating event's delete removes this date only
  * (EditScope.THIS_EVENT), a one-off event's the event (ALL_EVENTS).
  */
@@ -76,6 +78,8 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     var title by remember { mutableStateOf("") }
     var editing by remember { mutableStateOf<CalendarEvent?>(null) }
     editing?.let { event -> EventEditDialog(event, viewModel) { editing = null } }
+    var settingsOpen by remember { mutableStateOf(false) }
+    if (settingsOpen) CalendarSettingsDialog(viewModel) { settingsOpen = false }
     val addFocus = remember { FocusRequester() }
     // The widget's new-event action (PendingAction.NEW_EVENT) focuses the add field; a fendato-calendar-day link
     // (CalendarDays) shows its day in the month view; a fendato-calendar-event link (CalendarEvents, an event's blockId)
@@ -116,6 +120,7 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                     { Text(text(CalendarStringLoader(23))) })
                 FilterChip(viewMode == CalendarViewMode.MONTH, { viewModel.setViewMode(CalendarViewMode.MONTH) },
                     { Text(text(CalendarStringLoader(24))) }, Modifier.padding(horizontal = 8.dp))
+                IconButton(onClick = { settingsOpen = true }) { Icon(Icons.Filled.Settings, text(CalendarStringLoader(12))) }
             },
         )
     }) { padding ->
@@ -239,5 +244,62 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
         dismissButton = {
             TextButton(onClick = { viewModel.deleteEvent(event, scope); onClose() }) { Text(text(StringResourceFactory15(19))) }
         },
+    )
+}
+
+/**
+ * The calendar's settings (the first commit's sheet, ChatPanelsKt.SheetContent over CalendarSettingsViewModel as
+ * CategoryScreenContent kind 0 hands it the view model's members, waits on classes in no file; this is its plain form):
+ * the categories, each deleted through deleteCategory, a new one added through addCategory, and the birthday reminders
+ * (setBirthdayRemindersOn, and their time an hour back or on through setBirthdayReminderTime). Picks: a new category takes
+ * the next preset colour (ColorPresets.PRESETS); the time moves by whole hours, the minutes kept.
+ */
+@Composable
+private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
+    val categories by viewModel.accounts.collectAsState()
+    val remindersOn by viewModel.reminderEnabled.collectAsState()
+    val minuteOfDay by viewModel.reminderMinute.collectAsState()
+    val minute = (minuteOfDay as Number).toInt()
+    var name by remember { mutableStateOf("") }
+    fun shiftHour(hours: Int) {
+        val moved = Math.floorMod(minute + hours * 60, 24 * 60)
+        viewModel.setBirthdayReminderTime(moved / 60, moved % 60)
+    }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(text(CalendarStringLoader(12))) },
+        text = {
+            Column {
+                Text(text(StringResourceFactory15(4)), style = MaterialTheme.typography.titleSmall)
+                for (category in categories) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(category.name, Modifier.weight(1f))
+                        IconButton(onClick = { viewModel.deleteCategory(category.categoryId) }) {
+                            Icon(Icons.Filled.Delete, text(StringResourceFactory15(18)))
+                        }
+                    }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(name, { name = it }, Modifier.weight(1f), placeholder = { Text(text(StringResourceFactory15(8))) })
+                    IconButton(onClick = {
+                        if (name.isNotBlank()) {
+                            viewModel.addCategory(name.trim(), ColorPresets.PRESETS[categories.size % ColorPresets.PRESETS.size])
+                            name = ""
+                        }
+                    }) { Icon(Icons.Filled.Add, text(StringResourceFactory15(8))) }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text(StringResourceFactory15(1)), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    Switch(remindersOn as Boolean, { viewModel.setBirthdayRemindersOn(it) })
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text(StringResourceFactory10(19)), Modifier.weight(1f))
+                    IconButton(onClick = { shiftHour(-1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceFactory15(17))) }
+                    Text("%02d:%02d".format(minute / 60, minute % 60))
+                    IconButton(onClick = { shiftHour(1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceFactory17(4))) }
+                }
+            }
+        },
+        confirmButton = { TextButton(onClick = onClose) { Text(text(StringResourceFactory15(21))) } },
     )
 }
