@@ -62,6 +62,10 @@ import org.jetbrains.compose.resources.pluralStringResource
  * row's trash action moves the note to the trash (deleteItems). The sort menu writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
  * PendingAction.NEW_NOTE and opens the home) is taken once here and runs [onNewNote].
+ * The top bar's space menu (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
+ * shows the active space and makes a picked one active (ActiveSpaceStore), which the view model's lists follow.
+ * The search action shows the search screen over [search] (SyncStateViewModel; Pick: in place of the main scaffold's
+ * search overlay, NoteEditorScreenKt, which doesn't build) and hands on to [onSearch] when no view model is given.
  * Above the tiles, the daily quote card (the quote of the day from files/quotes.json) shows while the settings'
  * daily_quote_visible is on; below the recents, the templates section lists the space's templates that match its search
  * field (the view model's searchText/filteredResults). Pick: a template opens in the editor like a note (home_edit_template's
@@ -83,7 +87,14 @@ fun NotesHomeScreen(
     onBookmarks: () -> Unit,
     onImages: () -> Unit,
     onDocuments: () -> Unit,
+    spaces: List<Space> = emptyList(),
+    search: SyncStateViewModel? = null,
 ) {
+    var searching by remember { mutableStateOf(false) }
+    if (searching && search != null) {
+        SearchScreen(search, { searching = false; onOpenNote(it) }) { searching = false; search.queryState.value = "" }
+        return
+    }
     val favoritesOpen by viewModel.favoritesState.collectAsState()
     val notesOpen by viewModel.notesState.collectAsState()
     val recentsOpen by viewModel.recentsState.collectAsState()
@@ -95,6 +106,9 @@ fun NotesHomeScreen(
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
     var newFolder by remember { mutableStateOf<String?>(null) }
     var sortMenu by remember { mutableStateOf(false) }
+    var spaceMenu by remember { mutableStateOf(false) }
+    val spaceStore = remember(viewModel) { ActiveSpaceStore(viewModel.settings) }
+    val activeSpace by (spaceStore.spaceIdFlow as kotlinx.coroutines.flow.Flow<String>).collectAsState(spaceStore.activeSpaceId)
     val sortType by viewModel.sortedFolders.collectAsState(SortOrder.LAST_EDITED)
     val sortDirection by viewModel.sortedNotes.collectAsState(SortDirection.DESCENDING)
     val quoteVisible by ((viewModel.settings as AppSettingsStore).dailyQuoteVisibleState as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
@@ -116,6 +130,17 @@ fun NotesHomeScreen(
             TopAppBar(
                 title = { Text(text(StringResourceFactory(23))) },
                 actions = {
+                    if (spaces.isNotEmpty()) Box {
+                        TextButton(onClick = { spaceMenu = true }) {
+                            Text(spaces.firstOrNull { it.spaceId == activeSpace }?.displayName ?: text(StringResourceSource2(19)))
+                        }
+                        DropdownMenu(spaceMenu, { spaceMenu = false }) {
+                            for (space in spaces) {
+                                DropdownMenuItem({ Text(space.displayName) }, { spaceStore.setActiveSpaceId(space.spaceId); spaceMenu = false },
+                                    trailingIcon = if (space.spaceId == activeSpace) { { Icon(Icons.Filled.Check, null) } } else null)
+                            }
+                        }
+                    }
                     IconButton(onClick = { newFolder = "" }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
                     Box {
                         TextButton(onClick = { sortMenu = true }) { Text(text(StringResourceSource2(7))) }
@@ -134,7 +159,7 @@ fun NotesHomeScreen(
                             }
                         }
                     }
-                    IconButton(onClick = onSearch) { Icon(Icons.Filled.Search, null) }
+                    IconButton(onClick = { if (search != null) searching = true else onSearch() }) { Icon(Icons.Filled.Search, null) }
                     IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
                     IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
                 },
@@ -282,6 +307,9 @@ fun notesHomeContent(
     onSearch: Function0<*>, onSettings: Function0<*>, onTrash: Function0<*>, onTasks: Function0<*>, onBookmarks: Function0<*>,
     onImages: Function0<*>, onDocuments: Function0<*>, composer: Composer,
 ) = composeFor(composer) {
+    val spaceDao = org.koin.compose.koinInject<DispatcherProvider>()
+    val spaces by remember(spaceDao) { spaceDao.observeAll() }.collectAsState(emptyList())
     NotesHomeScreen(viewModel, topOffset, { onOpenNote.invoke(it) }, { onNewNote() }, { onSearch() }, { onSettings() }, { onTrash() },
-        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() })
+        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() }, spaces.filter { !it.isDeleted },
+        org.koin.androidx.compose.koinViewModel<SyncStateViewModel>())
 }

@@ -94,10 +94,13 @@ class NotesScreensTest {
                 ServiceBundle2(db.noteMetadataDao(), db.noteBlockDao(), repository), TimeProvider(), SettingsStore(settings, spaces), spaces)
         }
         viewModel.updateExpandedFolders { it + "f1" }
-        val texts = drawnTexts("Work", "Plan", "Shopping list", "Meeting template", quote) {
-            NotesHomeScreen(viewModel, 0f, {}, {}, {}, {}, {}, {}, {}, {}, {})
+        // The space menu names the active space.
+        val spaceRows = listOf(Space(0, 0L, 0L, "s2", "Travel", false), Space(1, 0L, 0L, space, "Personal", false))
+        val texts = drawnTexts("Personal", "Work", "Plan", "Shopping list", "Meeting template", quote) {
+            NotesHomeScreen(viewModel, 0f, {}, {}, {}, {}, {}, {}, {}, {}, {}, spaceRows)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Work", "Plan", "Shopping list", "Meeting template", quote)))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Personal", "Work", "Plan", "Shopping list", "Meeting template", quote)))
+        assertTrue(texts.toString(), "Travel" !in texts)
     }
 
     @Test
@@ -154,5 +157,19 @@ class NotesScreensTest {
         val bookmarks = build { EntryListViewModel(repository, AnnotationStore(settings, spaces), spaces) }
         val texts = drawnTexts("Example site") { BookmarksOverview({}, bookmarks) }
         assertTrue(texts.toString(), texts.containsAll(listOf("January 2026", "Example site", "https://a.example")))
+    }
+
+    @Test
+    fun theSearchScreenShowsTheNotesThatMatchTheQuery() {
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("n1", "Garden plans for spring"), NoteContent(1, emptyList()))
+            repository.saveNote(note("n2", "Shopping list"), NoteContent(1, emptyList()))
+        }
+        val viewModel = build {
+            SyncStateViewModel(repository, NoteSyncRepository(db.noteMetadataDao(), db.noteBlockDao(), NoteSyncStore(repository)), spaces, settings)
+        }
+        viewModel.queryState.value = "garden"
+        val texts = drawnTexts("Garden plans for spring") { SearchScreen(viewModel, {}, {}) }
+        assertTrue(texts.toString(), "Garden plans for spring" in texts && "Shopping list" !in texts)
     }
 }
