@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Composable sheet and screen contents; {@link #kind} selects which body {@link #transform} renders.
+ * Kind 3 (the documents route) moved line for line into SheetContentLambda2, which builds.
  */
 public final class SheetContentLambda implements kotlin.jvm.functions.Function4 {
     /**
@@ -1308,47 +1309,6 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     }
                     // There is no skip test in this kind; SideEffect runs on every call.
                     EffectsKt.SideEffect((Function0) effect, composer, 0);
-                    return unit;
-                }
-            case 3:
-                {
-                    NavHostController navController = (NavHostController) firstValue;
-                    Function1 onAction = (Function1) thirdValue;
-                    Function2 content = (Function2) secondValue;
-                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) receiver;
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    animatedScope.getClass();
-                    backStackEntry.getClass();
-                    // When LocalViewModelStoreOwner gives null, ux.x is called with the message and transform
-                    // returns null instead of vfa.a.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
-                    if (owner != null) {
-                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                        DetailViewModel viewModel = (DetailViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner.getViewModelStore(),
-                                null, extras, null, koinScope, null);
-                        boolean navInvalid = composer.changedInstance(navController);
-                        Object back = composer.rememberedValue();
-                        if (navInvalid || back == empty) {
-                            back = new NavigatorLambda(navController, (byte) 26);
-                            composer.updateRememberedValue(back);
-                        }
-                        Function0 onBack = (Function0) back;
-                        // The action is rebuilt when onAction changes or a different viewModel
-                        // instance is returned; the back lambda follows only navController.
-                        boolean actionInvalid = composer.changed(onAction) | composer.changedInstance(viewModel);
-                        Object action = composer.rememberedValue();
-                        if (actionInvalid || action == empty) {
-                            action = new ViewModelActionLambda(onAction, viewModel, (byte) 16);
-                            composer.updateRememberedValue(action);
-                        }
-                        DetailScreen.content(onBack, (Function0) action, content, viewModel, composer, 4096);
-                    } else {
-                        ux.x("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        unit = null;
-                    }
                     return unit;
                 }
             case 4:
