@@ -70,9 +70,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
  */
 public abstract class UiComponents {
 
-    // Label colors for the moderate and strong password strength.
-    public static final long highlightColor = ColorKt.Color(0xFFFFA726L);
-    public static final long shadowColor = ColorKt.Color(0xFF4CAF50L);
+    // The moderate and strong password strength label colours (highlightColor, shadowColor) are in PasswordStrengthColors.
 
     public static final void ShowTitleRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
         composer.startRestartGroup(-1224750961);
@@ -1482,7 +1480,7 @@ public abstract class UiComponents {
                     composer.startReplaceGroup(-156189118);
                     composer.endReplaceGroup();
                     StringResource label = (StringResource) DescriptorRegistry.CLOUD_3.getValue();
-                    Color boxedColor = Color2.box(highlightColor);
+                    Color boxedColor = Color2.box(PasswordStrengthColors.highlightColor);
                     labelAndColor = new Pair(label, boxedColor);
                     break;
                 }
@@ -1490,7 +1488,7 @@ public abstract class UiComponents {
                     composer.startReplaceGroup(-156185890);
                     composer.endReplaceGroup();
                     StringResource label = (StringResource) DescriptorRegistry.CLOUD_15.getValue();
-                    Color boxedColor = Color2.box(shadowColor);
+                    Color boxedColor = Color2.box(PasswordStrengthColors.shadowColor);
                     labelAndColor = new Pair(label, boxedColor);
                     break;
                 }

@@ -850,60 +850,6 @@ fun BottomInputBar(
 }
 
 @Composable
-fun PasswordStrengthMeter(password: String) {
-    // Null until the first estimate finishes, and recomputed when the password changes. Nothing is
-    // drawn meanwhile or for an empty password.
-    val strength = produceState<PasswordStrength?>(null, password) {
-        value = estimatePasswordStrength(password)
-    }.value
-    if (password.isEmpty() || strength == null) {
-        return
-    }
-    // Pick: the MODERATE/STRONG colours are UiComponents.highlightColor/shadowColor (packed Color values), which
-    // UiComponents.ShowPasswordStrength (1429-1451) gives the same PasswordStrength cases beside colorScheme.error for WEAK.
-    val (label, color, level) = when (strength) {
-        PasswordStrength.WEAK -> Triple(
-            stringResource(CredentialsStrings.credentials_strength_weak.value as StringResource),
-            MaterialTheme.colorScheme.error,
-            1,
-        )
-        PasswordStrength.MODERATE -> Triple(
-            stringResource(CredentialsStrings.credentials_strength_moderate.value as StringResource),
-            Color(UiComponents.highlightColor.toULong()),
-            2,
-        )
-        PasswordStrength.STRONG -> Triple(
-            stringResource(CredentialsStrings.credentials_strength_strong.value as StringResource),
-            Color(UiComponents.shadowColor.toULong()),
-            3,
-        )
-    }
-    Row(
-        Modifier.padding(start = 4.dp, top = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        // There is one bar per strength level, three in all, and the first level bars are filled,
-        // so MODERATE fills two of three.
-        for (index in 0 until PasswordStrength.entries.size) {
-            val barColor = if (index < level) color else strengthTrackColor()
-            Box(
-                Modifier
-                    .padding(end = 3.dp)
-                    .size(24.dp, 3.dp)
-                    .clip(CircleShape)
-                    .background(barColor, RectangleShape),
-            )
-        }
-        Spacer(Modifier.width(6.dp))
-        Text(
-            label,
-            color = MaterialTheme.colorScheme.outline,
-            style = MaterialTheme.typography.labelSmall,
-        )
-    }
-}
-
-@Composable
 fun ConfirmButton(onClick: () -> Unit) {
     AppUtils2.PrimaryButton(
         stringResource(CommonStrings.confirm.value),
