@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -63,6 +64,10 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             1 -> composeFor(composer) { ThirdPartyServicesScreen { navController.popBackStack() } }
             // properties_route (databases-canvas): the properties page over its view model, ViewModelHost.
             3 -> composeFor(composer) { PropertiesScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
+            // self_host_setup (sync): the self-hosted sync's setup and status screen over its view model (ByteLambda4 kind 12).
+            8 -> composeFor(composer) { SelfHostSetupScreen({ navController.popBackStack() }, true, koinViewModel()) }
+            // The people route: the first commit's PeopleScreenKt.PeopleScreen, which resolves its PeopleViewModel itself.
+            2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
         }
     }
 }
