@@ -234,4 +234,44 @@ public final class CredentialStore2 {
         }
         return keys;
     }
+
+    /**
+     * Seals one credential field's value for storage in its block (UiHelpers2.buildFieldList; syncEntries' session is this
+     * store, as its continuation ResumableState keeps it): AES-GCM under the store's credential key, the nonce apart from
+     * the sealed text, both in Base64. No key, or any failure, gives EncryptFailure.
+     */
+    // Pick: the member and its result classes are in no file; the cipher is the store's own keyProvider (CryptoProvider,
+    // its nonce the first 12 bytes of what it seals), the key findOrCreateCredential's; type changes nothing.
+    public final FieldEncryption encryptFieldValue(String value, CredentialField type) {
+        try {
+            CredentialKey credential = findOrCreateCredential();
+            if (credential == null) {
+                return EncryptFailure.INSTANCE;
+            }
+            byte[] sealed = this.keyProvider.encrypt(value.getBytes(java.nio.charset.StandardCharsets.UTF_8), credential.key);
+            return new EncryptSuccess(ByteCodec.encode(ByteCodec.DEFAULT, java.util.Arrays.copyOfRange(sealed, 12, sealed.length)),
+                    ByteCodec.encode(ByteCodec.DEFAULT, java.util.Arrays.copyOfRange(sealed, 0, 12)));
+        } catch (Exception e) {
+            return EncryptFailure.INSTANCE;
+        }
+    }
+
+    /** Reveals a value that encryptFieldValue sealed (the block's encryptedValue and iv); null when it can't be read. */
+    // Pick: the credentials block's reveal (EditEntryArgs.decryptedValues, its renderer) is in no file; this undoes
+    // encryptFieldValue with the same key.
+    public final String decryptFieldValue(String encryptedValue, String iv) {
+        try {
+            CredentialKey credential = findOrCreateCredential();
+            if (credential == null || encryptedValue == null || iv == null) {
+                return null;
+            }
+            byte[] nonce = Base64.Default.decode(iv, 0, iv.length());
+            byte[] text = Base64.Default.decode(encryptedValue, 0, encryptedValue.length());
+            byte[] sealed = java.util.Arrays.copyOf(nonce, nonce.length + text.length);
+            System.arraycopy(text, 0, sealed, nonce.length, text.length);
+            return new String(this.keyProvider.decrypt(sealed, credential.key), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
+// buildFieldList (a credentials field prepared for storage), moved line for line out of the same part.
 // The credentials block's strength meter (FieldValueInput draws it under a password field), moved line for line out of
 // the unbuilt UiHelpers2.kt part; estimatePasswordStrength and strengthTrackColor, which it calls, are in no file and
 // are written here from it.
@@ -102,3 +103,37 @@ suspend fun estimatePasswordStrength(password: String): PasswordStrength = withC
 // Pick: the bars a strength doesn't reach take the theme's outline variant (the meter's label takes its outline).
 @Composable
 fun strengthTrackColor(): Color = MaterialTheme.colorScheme.outlineVariant
+
+/**
+ * Prepares a field for storage. Usernames are kept as they are, empty values
+ * are stored without a value, everything else goes through [CredentialStore2]
+ * (ChatSession in the first commit's text: syncEntries' continuation, ResumableState, keeps a CredentialStore2 as it).
+ * Returns null when that fails.
+ */
+suspend fun buildFieldList(
+    entry: ChatMessage,
+    session: CredentialStore2,
+): ExportRequest? {
+    // Usernames are stored as plain values.
+    if (entry.type == CredentialField.USERNAME) {
+        return ExportRequest(entry.id, entry.type, entry.label, entry.value)
+    }
+    // Empty values skip encryption and are stored without a value.
+    if (entry.value.isEmpty()) {
+        return ExportRequest(entry.id, entry.type, entry.label)
+    }
+    val type = entry.type
+    val value = entry.value
+    // Encryption runs on Dispatchers.Default, off the caller's thread.
+    val result = withContext(Dispatchers.Default) { session.encryptFieldValue(value, type) }
+    return when (result) {
+        is EncryptSuccess -> ExportRequest(
+            entry.id,
+            entry.type,
+            entry.label,
+            encryptedValue = result.cipherText,
+            iv = result.iv,
+        )
+        EncryptFailure -> null
+    }
+}

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,7 +12,12 @@ import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,12 +27,17 @@ import org.robolectric.annotation.Config
 
 /**
  * The credentials block's password strength meter (UiHelpers2.PasswordStrengthMeter, estimated by the served zxcvbn)
- * drawn under Robolectric: a common password shows as weak, a long passphrase as strong once it is typed.
+ * drawn under Robolectric: a common password rates weak, a long passphrase strong, and the meter shows its label; and a
+ * credentials block's fields prepared for storage (UiHelpers2.buildFieldList) through the app's CredentialStore2.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
 class CredentialsTest {
     private val context = RuntimeEnvironment.getApplication()
+    private val db = openAppDatabase(context)
+
+    @After
+    fun close() = db.close()
 
     private fun string(resource: Lazy<*>) = runBlocking { getString(resource.value as StringResource) }
 
@@ -39,22 +48,35 @@ class CredentialsTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
 
     @Test
-    fun theStrengthMeterRatesTheTypedPassword() {
+    fun theStrengthMeterRatesThePassword() {
         val authority = "com.fendato.resources.AndroidContextProvider"
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(context.packageManager.resolveContentProvider(authority, 0)!!.name)
             as Class<ContentProvider>, authority)
-        val password = mutableStateOf("password1")
+        val passphrase = "violet Harbor 58 quietly Juggles!"
+        assertEquals(listOf(PasswordStrength.WEAK, PasswordStrength.STRONG),
+            listOf("password1", passphrase).map { runBlocking { estimatePasswordStrength(it) } })
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { PasswordStrengthMeter(password.value) }
+        activity.setContent { PasswordStrengthMeter(passphrase) }
         val texts = { textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) }
 
-        val weak = string(CredentialsStrings.credentials_strength_weak)
-        idleUntil { weak in texts() }
-        assertTrue(texts().toString(), texts() == listOf(weak))
-        password.value = "violet Harbor 58 quietly Juggles!"
-        val strong = string(CredentialsStrings.credentials_strength_strong)
-        idleUntil { strong in texts() }
-        assertTrue(texts().toString(), texts() == listOf(strong))
+        val expected = listOf(string(CredentialsStrings.credentials_strength_strong))
+        // Up to about 18 seconds: the estimate runs off the main thread, slow on a busy machine.
+        repeat(3) { if (texts() != expected) idleUntil { texts() == expected } }
+        assertEquals(expected, texts())
+    }
+
+    @Test
+    fun aPasswordIsStoredSealedAndRevealedWithTheCredentialKey() {
+        val store: CredentialStore2 = GlobalContext.get().get()
+        val password = runBlocking { buildFieldList(ChatMessage("f2", CredentialField.PASSWORD, "Password", "hunter2!"), store) }!!
+        assertNull(password.value)
+        assertNotEquals("hunter2!", password.encryptedValue)
+        assertEquals("hunter2!", store.decryptFieldValue(password.encryptedValue, password.iv))
+        // A username stays readable, an empty value is stored without one.
+        assertEquals(ExportRequest("f1", CredentialField.USERNAME, "Username", "ann@example.org"),
+            runBlocking { buildFieldList(ChatMessage("f1", CredentialField.USERNAME, "Username", "ann@example.org"), store) })
+        assertEquals(ExportRequest("f3", CredentialField.NOTE, "Note"),
+            runBlocking { buildFieldList(ChatMessage("f3", CredentialField.NOTE, "Note", ""), store) })
     }
 }

@@ -194,39 +194,6 @@ fun isSamsungM55Device(): Boolean {
 
 fun Modifier.applyTestTag(tag: String): Modifier = this.testTag(tag)
 
-/**
- * Prepares a field for storage. Usernames are kept as they are, empty values
- * are stored without a value, everything else goes through [ChatSession].
- * Returns null when that fails.
- */
-suspend fun buildFieldList(
-    entry: ChatMessage,
-    session: ChatSession,
-): ExportRequest? {
-    // Usernames are stored as plain values.
-    if (entry.type == CredentialField.USERNAME) {
-        return ExportRequest(entry.id, entry.type, entry.label, entry.value)
-    }
-    // Empty values skip encryption and are stored without a value.
-    if (entry.value.isEmpty()) {
-        return ExportRequest(entry.id, entry.type, entry.label)
-    }
-    val type = entry.type
-    val value = entry.value
-    // Encryption runs on Dispatchers.Default, off the caller's thread.
-    val result = withContext(Dispatchers.Default) { session.encryptFieldValue(value, type) }
-    return when (result) {
-        is EncryptSuccess -> ExportRequest(
-            entry.id,
-            entry.type,
-            entry.label,
-            encryptedValue = result.cipherText,
-            iv = result.iv,
-        )
-        EncryptFailure -> null
-    }
-}
-
 fun formatYearMonth(date: LocalDate): String =
     "${date.year}-${date.month.number.toString().padStart(2, '0')}"
 
@@ -1105,7 +1072,7 @@ suspend fun syncEntries(
     website: String,
     fields: List<ChatMessage>,
     entry: CredentialsBlock,
-    session: ChatSession,
+    session: CredentialStore2,
 ): SplitSpec? {
     val originalIds = (entry.fields as List<ExportRequest>).map { it.id }.toSet()
     val updated = ArrayList<RunPatch>()
