@@ -52,7 +52,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * Composable lambda bodies; {@code kind} selects which body runs.
+ * Composable lambda bodies; {@code kind} selects which body runs. Kind 2 (the images route's content) moved line for line
+ * into the built ComposableLambda32, which AppNavGraphBuilder names for it.
  */
 public final class ComposableLambda3 implements Function4 {
     /**
@@ -597,47 +598,6 @@ public final class ComposableLambda3 implements Function4 {
                         composer.updateRememberedValue(rememberedHandler);
                     }
                     ViewModelBinding.BindEffect(navigateBack, null, (Function1) rememberedHandler, null, composer, 0);
-                    return result;
-                }
-            case 2:
-                {
-                    NavHostController bindingContainer = (NavHostController) first;
-                    Function1 onEvent = (Function1) second;
-                    androidx.compose.animation.AnimatedContentScope bindScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                    NavBackStackEntry state = (NavBackStackEntry) p2;
-                    Composer composer = (Composer) p3;
-                    ((Integer) p4).getClass();
-                    bindScope.getClass();
-                    state.getClass();
-                    // The view model is resolved from the current store owner on every pass.
-                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-                    if (owner != null) {
-                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
-                        org.koin.core.scope.Scope serviceScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                        InboxViewModel2 viewModel = (InboxViewModel2) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(InboxViewModel2.class),
-                                owner.getViewModelStore(), null, extras, null, serviceScope, null);
-                        boolean containerChanged = composer.changedInstance(bindingContainer);
-                        Object remembered = composer.rememberedValue();
-                        if (containerChanged || remembered == empty) {
-                            remembered = new Callback3(bindingContainer, (byte) 6);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onBack = (Function0) remembered;
-                        // A different view model instance, or a changed onEvent, rebuilds the
-                        // action callback.
-                        boolean invalid = composer.changed(onEvent) | composer.changedInstance(viewModel);
-                        Object rememberedAction = composer.rememberedValue();
-                        if (invalid || rememberedAction == empty) {
-                            rememberedAction = new ViewModelCallback(onEvent, viewModel, (byte) 17);
-                            composer.updateRememberedValue(rememberedAction);
-                        }
-                        InboxScreenKt.InboxScreen(onBack, (Function0) rememberedAction, viewModel, composer, 512);
-                    } else {
-                        PreconditionsKt.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        // On this path result is set to null, so invoke returns null rather than
-                        // UnitValue.INSTANCE if the error call returns.
-                        result = null;
-                    }
                     return result;
                 }
             case 3:
