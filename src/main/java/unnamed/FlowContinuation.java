@@ -16,9 +16,9 @@ public final class FlowContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so changeEmail continues from the
-        // saved label.
+        // Setting the sign bit marks this as a resumed call, so the change-email call continues from
+        // the saved label (RemoteApi.kt names it createAccount: it posts ChangeEmailRequest).
         this.label |= Integer.MIN_VALUE;
-        return this.api.changeEmail(null, null, null, this);
+        return this.api.createAccount(null, null, null, this);
     }
 }
