@@ -14,9 +14,10 @@ import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 /**
- * ComposableLambda3's kind 2 (the images route's content: the images overview over InboxViewModel2), moved line for line
- * out of ComposableLambda3 (start list), whose other kinds wait on classes that don't build yet. AppNavGraphBuilder builds
- * it as it built ComposableLambda3: (navController, onEvent, (byte) 2).
+ * ComposableLambda3's kinds 1 (the reminders route's content: ViewModelBinding.BindEffect, the task inbox) and 2 (the images
+ * route's content: the images overview over InboxViewModel2), moved line for line out of ComposableLambda3 (start list),
+ * whose other kinds wait on classes that don't build yet. AppNavGraphBuilder builds it as it built ComposableLambda3:
+ * (navController, onShowReminders, (byte) 1) and (navController, onEvent, (byte) 2).
  */
 public final class ComposableLambda32 implements Function4 {
     public final byte kind;
@@ -37,6 +38,35 @@ public final class ComposableLambda32 implements Function4 {
         Object second = arg1;
         Object first = arg0;
         switch (kind) {
+            case 1:
+                {
+                    NavHostController bindingContainer = (NavHostController) first;
+                    Function0 onBack = (Function0) second;
+                    androidx.compose.animation.AnimatedContentScope bindScope = (androidx.compose.animation.AnimatedContentScope) p1;
+                    NavBackStackEntry state = (NavBackStackEntry) p2;
+                    Composer composer = (Composer) p3;
+                    ((Integer) p4).getClass();
+                    bindScope.getClass();
+                    state.getClass();
+                    // ConditionalCallback captures bindingContainer and onBack, and both are its
+                    // keys.
+                    boolean invalid = composer.changedInstance(bindingContainer) | composer.changed(onBack);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new ConditionalCallback((byte) 2, bindingContainer, onBack);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 navigateBack = (Function0) remembered;
+                    // EditorNavigator captures only the container, so that is its only key.
+                    boolean containerChanged = composer.changedInstance(bindingContainer);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (containerChanged || rememberedHandler == empty) {
+                        rememberedHandler = new EditorNavigator(bindingContainer, (byte) 4);
+                        composer.updateRememberedValue(rememberedHandler);
+                    }
+                    ViewModelBinding.BindEffect(navigateBack, null, (Function1) rememberedHandler, null, composer, 0);
+                    return result;
+                }
             case 2:
                 {
                     NavHostController bindingContainer = (NavHostController) first;
@@ -79,7 +109,7 @@ public final class ComposableLambda32 implements Function4 {
                     return result;
                 }
             default:
-                throw new IllegalStateException("ComposableLambda32 holds kind 2 only");
+                throw new IllegalStateException("ComposableLambda32 holds kinds 1 and 2 only");
         }
     }
 }

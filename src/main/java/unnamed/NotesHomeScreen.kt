@@ -307,9 +307,9 @@ fun notesHomeContent(
     onSearch: Function0<*>, onSettings: Function0<*>, onTrash: Function0<*>, onTasks: Function0<*>, onBookmarks: Function0<*>,
     onImages: Function0<*>, onDocuments: Function0<*>, composer: Composer,
 ) = composeFor(composer) {
-    // The space menu's rows (ServiceFactory's spaceDao single) and the search screen's view model (ByteLambda2 kind 21) are
-    // not resolved here yet: with them, the app's full test run showed other classes' database rows late (a shared
-    // start-up's work left running after NavigationRoutesTest); the lead can hand them in once that is settled.
+    // The space menu's rows (AppModule's DispatcherProvider single) and the search screen's view model (ByteLambda2 kind 21).
+    val dao = org.koin.compose.koinInject<DispatcherProvider>()
+    val spaces by remember(dao) { dao.observeAll() }.collectAsState(emptyList())
     NotesHomeScreen(viewModel, topOffset, { onOpenNote.invoke(it) }, { onNewNote() }, { onSearch() }, { onSettings() }, { onTrash() },
-        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() })
+        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() }, spaces, org.koin.androidx.compose.koinViewModel<SyncStateViewModel>())
 }

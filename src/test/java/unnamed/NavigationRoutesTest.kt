@@ -76,7 +76,7 @@ class NavigationRoutesTest {
         assertTrue(StartRunner.screenTexts(activity).toString(), "2026-03-04" in StartRunner.screenTexts(activity))
 
         // Each other route whose screen builds opens and draws.
-        for (route in listOf("people", "properties_route", "bookmarks", "images", "settings", "color_theme_settings", "keyboard_toolbar_settings", "self_host_setup",
+        for (route in listOf("people", "properties_route", "editor_screen/nav-note", "reminders", "calendar_screen", "bookmarks", "images", "documents", "settings", "color_theme_settings", "keyboard_toolbar_settings", "self_host_setup",
                 "import_notes", "about", "open_source_licenses", "third_party_services")) {
             nav.navigate(route)
             idleUntil { StartRunner.currentRoute(activity) == route && StartRunner.screenTexts(activity).isNotEmpty() }

@@ -52,8 +52,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * Composable lambda bodies; {@code kind} selects which body runs. Kind 2 (the images route's content) moved line for line
- * into the built ComposableLambda32, which AppNavGraphBuilder names for it.
+ * Composable lambda bodies; {@code kind} selects which body runs. Kinds 1 (the reminders route's content) and 2 (the
+ * images route's content) moved line for line into the built ComposableLambda32, which AppNavGraphBuilder names for them.
  */
 public final class ComposableLambda3 implements Function4 {
     /**
@@ -569,35 +569,6 @@ public final class ComposableLambda3 implements Function4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return result;
-                }
-            case 1:
-                {
-                    NavHostController bindingContainer = (NavHostController) first;
-                    Function0 onBack = (Function0) second;
-                    androidx.compose.animation.AnimatedContentScope bindScope = (androidx.compose.animation.AnimatedContentScope) p1;
-                    NavBackStackEntry state = (NavBackStackEntry) p2;
-                    Composer composer = (Composer) p3;
-                    ((Integer) p4).getClass();
-                    bindScope.getClass();
-                    state.getClass();
-                    // ConditionalCallback captures bindingContainer and onBack, and both are its
-                    // keys.
-                    boolean invalid = composer.changedInstance(bindingContainer) | composer.changed(onBack);
-                    Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == empty) {
-                        remembered = new ConditionalCallback((byte) 2, bindingContainer, onBack);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 navigateBack = (Function0) remembered;
-                    // EditorNavigator captures only the container, so that is its only key.
-                    boolean containerChanged = composer.changedInstance(bindingContainer);
-                    Object rememberedHandler = composer.rememberedValue();
-                    if (containerChanged || rememberedHandler == empty) {
-                        rememberedHandler = new EditorNavigator(bindingContainer, (byte) 4);
-                        composer.updateRememberedValue(rememberedHandler);
-                    }
-                    ViewModelBinding.BindEffect(navigateBack, null, (Function1) rememberedHandler, null, composer, 0);
                     return result;
                 }
             case 3:
