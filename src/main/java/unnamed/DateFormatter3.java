@@ -23,4 +23,10 @@ public final class DateFormatter3 {
         }
         return date + " " + time;
     }
+
+    /**
+     * The time a date value takes when its time is switched on and none is set (StateUpdateAction3). Pick: 09:00,
+     * the morning default that SwitchFunction1 gives a picked date; no file gives this one.
+     */
+    public static final LocalTime DEFAULT_TIME = new LocalTime(9, 0, 0, 0);
 }

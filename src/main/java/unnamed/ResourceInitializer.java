@@ -107,11 +107,11 @@ public final class ResourceInitializer implements Function0 {
                 // which class initializes first.
                 ProvidableCompositionLocal dispatcher = org.jetbrains.compose.resources.ResourceReaderKt.getLocalResourceReader();
                 return org.jetbrains.compose.resources.DefaultAndroidResourceReader.INSTANCE;
-            // Selectors outside 0 to 28 get a new JsonObjectWrapper over an empty LinkedHashMap on
+            // Selectors outside 0 to 28 get a new JsonObject over an empty LinkedHashMap on
             // each call. Nothing is shared between calls, and entries added later keep insertion
             // order.
             default:
-                return new JsonObjectWrapper(new LinkedHashMap());
+                return new kotlinx.serialization.json.JsonObject(new LinkedHashMap());
         }
     }
 }

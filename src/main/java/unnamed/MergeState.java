@@ -16,7 +16,8 @@ public final class MergeState extends ContinuationImpl {
     public List items;
     public LinkedHashMap grouped;
     public Set visited;
-    public AccountRequest current;
+    // AccountRequest -> BlockLocation: syncSelectedTasks' loop key (TaskInboxViewModel.kt), the account whose content is written.
+    public BlockLocation current;
     public Iterator iterator;
     public NoteContent entry;
     public List pending;
