@@ -77,6 +77,9 @@ class NoteEditorViewModel2(
     @JvmField val pendingState = MutableStateFlow(false)
     val pendingFlow = pendingState.asStateFlow()
 
+    /** The calendar categories that are not deleted, which the checkbox blocks' category chips name. */
+    @JvmField val categories = MutableStateFlow<List<CalendarCategory>>(emptyList())
+
     init {
         viewModelScope.launch { watchNote(repository) }
         viewModelScope.launch { watchCategories(repository) }
@@ -533,9 +536,6 @@ class NoteEditorViewModel2(
         folderNameState.filterNotNull().flatMapLatest { repository.observeNoteMetadata(it) }.filterNotNull()
             .collect(StateCollector(this, 1))
     }
-
-    /** The calendar categories that are not deleted, which the checkbox blocks' category chips name. */
-    @JvmField val categories = MutableStateFlow<List<CalendarCategory>>(emptyList())
 
     suspend fun watchCategories(repository: NoteRepository2) {
         repository.observeCalendarCategories().collect { all -> categories.value = all.filter { !it.isDeleted } }
