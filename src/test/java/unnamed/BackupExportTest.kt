@@ -31,6 +31,19 @@ import org.robolectric.annotation.Config
 class BackupExportTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    // After the test's own writes, Room refreshes its invalidation tracker in a read transaction on another connection;
+    // meanwhile the framework refuses the export's ATTACH (which turns write-ahead logging off first), before the export
+    // has written anything. The export is tried again once that refresh is over.
+    private suspend fun afterRoomRefresh(export: suspend () -> Unit) {
+        repeat(50) {
+            try { return export() } catch (e: IllegalStateException) {
+                if (e.message?.startsWith("Write Ahead Logging") != true) throw e
+                Thread.sleep(20)
+            }
+        }
+        export()
+    }
+
     @Test
     fun exportedBackupRestoresIntoAFreshDatabase() = runBlocking(Dispatchers.IO) {
         val space = "00000000-0000-0000-0000-000000000001"
@@ -45,7 +58,7 @@ class BackupExportTest {
         val picked = ByteArrayOutputStream()
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/export.fendato"), picked)
-        GlobalContext.get().get<DatabaseExporter>().exportDatabase(Uri.parse("content://picked/export.fendato"))
+        afterRoomRefresh { GlobalContext.get().get<DatabaseExporter>().exportDatabase(Uri.parse("content://picked/export.fendato")) }
         val entries = ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.associate { it.name to zip.readBytes().decodeToString() }
         }
@@ -80,8 +93,10 @@ class BackupExportTest {
         val picked = ByteArrayOutputStream()
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/work.fendato"), picked)
-        GlobalContext.get().get<DatabaseExporter>()
-            .writeExport(Uri.parse("content://picked/work.fendato"), BackupRequest(setOf("space-work"), false, false), "work_export.db")
+        afterRoomRefresh {
+            GlobalContext.get().get<DatabaseExporter>()
+                .writeExport(Uri.parse("content://picked/work.fendato"), BackupRequest(setOf("space-work"), false, false), "work_export.db")
+        }
         val exported = File(context.cacheDir, "exported.db")
         ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.first { it.name == "fendato_database.db" }
