@@ -38,9 +38,6 @@ class CalendarTasksScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun draw(content: @Composable () -> Unit): () -> List<SemanticsNode> {

@@ -41,12 +41,6 @@ class CredentialsTest {
 
     private fun string(resource: Lazy<*>) = runBlocking { getString(resource.value as StringResource) }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
-
     @Test
     fun theStrengthMeterRatesThePassword() {
         val authority = "com.fendato.resources.AndroidContextProvider"

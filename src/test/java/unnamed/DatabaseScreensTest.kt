@@ -68,12 +68,6 @@ class DatabaseScreensTest {
         return texts
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
-
     @Test
     fun aPropertyIsCreatedRenamedAndDeletedOnThePropertiesPage() {
         val viewModel = build { ViewModelHost(repository) }

@@ -71,12 +71,6 @@ class NotesScreensTest {
         return texts
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
-
     @Test
     @Config(qualifiers = "w400dp-h2000dp") // tall enough that the list's last section (the templates) is laid out
     fun theHomeShowsTheQuoteFoldersNotesTemplatesAndTheUnfoldedFolder() {

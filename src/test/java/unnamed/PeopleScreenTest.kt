@@ -30,12 +30,6 @@ import org.robolectric.annotation.Config
 class PeopleScreenTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
-
     @Test
     fun thePeopleRouteShowsThePeople() {
         openAppDatabase(context)

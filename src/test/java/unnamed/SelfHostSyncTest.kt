@@ -316,12 +316,6 @@ class SelfHostSyncTest {
         return texts
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
-
-    private fun textsOf(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
-
     @Test
     fun theSelfHostSetupRouteDrawsTheFormOverItsViewModel() {
         // self_host_setup (TrashRoute kind 8): the view model from the app's Koin (ByteLambda4 kind 12), not set up yet.

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.semantics.getOrNull
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
@@ -53,3 +54,11 @@ fun idleUntil(done: () -> Boolean) {
         Thread.sleep(20)
     }
 }
+
+/** The Compose view under [view] that the screen tests read their texts from (Compose's ui-test isn't served here). */
+fun composeRoot(view: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = view as? androidx.compose.ui.platform.ViewRootForTest
+    ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
+
+/** The texts drawn under [node], depth first. */
+fun textsOf(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+    node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
