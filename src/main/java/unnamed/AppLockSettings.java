@@ -87,4 +87,16 @@ public final class AppLockSettings {
       editor.commit();
       this.screenSecurityFlow.setValue(Boolean.valueOf(enabled));
    }
+
+   // AiProviderRouter's reads (hasApiKey, ProviderRequestLambda): the selected external AI provider, the settings'
+   // "selected_external_ai_provider" (selectedExternalAiProviderFlow), as a flow of its current value, and that
+   // provider's saved config. Pick: the config is ExternalApiKeyStore's "external_ai_config_<PROVIDER>" preference,
+   // the one the LAN sync reads.
+   public final kotlinx.coroutines.flow.Flow<ExternalAiProvider> getProviderType() {
+      return kotlinx.coroutines.flow.FlowKt.flowOf(ExternalAiProvider.valueOf((String) ((AppSettingsStore)this.prefsProvider).selectedExternalAiProviderFlow.getValue()));
+   }
+
+   public final ExternalAiProviderConfig configFor(ExternalAiProvider type) {
+      return new ExternalApiKeyStore(this.prefsProvider).getConfig(type);
+   }
 }

@@ -16,7 +16,9 @@ import io.ktor.client.engine.okhttp.OkHttpEngine
  */
 class AiProviderRouter(
     val settings: AppLockSettings,
-    val store: ProviderStore,
+    // Pick: ProviderStore (in no file) -> ExternalApiKeyStore, the store of the providers' saved configs (key, model,
+    // endpoint); ProviderRequestLambda reads the selected provider's config from it.
+    val store: ExternalApiKeyStore,
 ) : RequestFactory {
 
     /**
@@ -28,7 +30,8 @@ class AiProviderRouter(
         OkHttp
         val config = HttpClientConfig<OkHttpConfig>()
         config.expectSuccess = false
-        config.install(ow4.b, ClientSetupLambda(5))
+        // Pick: ow4.b is ktor's HttpTimeout (as in DispatchFunction3 kind 10); ClientSetupLambda kind 5 sets its timeouts.
+        config.install(io.ktor.client.plugins.HttpTimeout, ClientSetupLambda(5))
         val engineConfig = OkHttpConfig()
         engineConfig.config = EngineSetupLambda(27)
         config.engineConfig.invoke(engineConfig)
@@ -46,7 +49,8 @@ class AiProviderRouter(
 
     override fun create(body: String, query: String?, model: String, options: RequestOptions): Flow<*> {
         val request = ProviderRequestLambda(this, body, query, model, options, null)
-        val requestFlow = fs0(request, 6)
+        // fs0(block, 6) is kotlinx flow(block), as StreamSource(block, 6) in LlmProvider.
+        val requestFlow = kotlinx.coroutines.flow.flow(request)
         Dispatchers.IO
         return requestFlow.flowOn(Dispatchers.IO)
     }

@@ -28,7 +28,7 @@ class ChatHistoryRequestCoroutine(
     completion: Continuation<Any?>?,
     val config: ExternalAiProviderConfig,
     val client: io.ktor.client.HttpClient,
-    val chatModel: FunctionList,
+    val chatModel: ToolExecutor,
     val history: List<*>,
     val userMessage: String,
     val modelName: String,
@@ -43,7 +43,7 @@ class ChatHistoryRequestCoroutine(
     var contents: MutableList<Any?>? = null
     var tools: List<*>? = null
     var remainingTurns: kotlin.jvm.internal.Ref.IntRef? = null
-    var toolRunner: FunctionList? = null
+    var toolRunner: ToolExecutor? = null
     var responseParts: MutableCollection<Any?>? = null
     var partIterator: Iterator<*>? = null
     var functionCall: GeminiFunctionCall? = null
@@ -75,7 +75,7 @@ class ChatHistoryRequestCoroutine(
         lateinit var turns: kotlin.jvm.internal.Ref.IntRef
         lateinit var parts: MutableCollection<Any?>
         lateinit var partsIterator: Iterator<*>
-        lateinit var runner: FunctionList
+        lateinit var runner: ToolExecutor
         lateinit var call: GeminiFunctionCall
         lateinit var target: MutableList<Any?>
         lateinit var currentRole: String
@@ -91,9 +91,9 @@ class ChatHistoryRequestCoroutine(
                 // asReversed walks history from its last turn back to its first, and each turn
                 // adds a user content followed by a model content.
                 for (item in history.asReversed()) {
-                    val turn = item as ChatTurn
+                    val turn = item as ExchangeTurn
                     messages.add(GeminiContent("user", listOf(GeminiPart(turn.userText, null, 14))))
-                    messages.add(GeminiContent("model", listOf(GeminiPart(turn.modelText, null, 14))))
+                    messages.add(GeminiContent("model", listOf(GeminiPart(turn.assistantText, null, 14))))
                 }
 
                 // Add current message
@@ -113,7 +113,8 @@ class ChatHistoryRequestCoroutine(
                         val builder = JsonObjectBuilder()
                         builder.put("name", declaration.name)
                         builder.put("description", declaration.description)
-                        builder.putJsonObject("parameters", SchemaLambda(declaration, 2.toByte()))
+                        // SchemaLambda kind 2 is SchemaPropertyWriter mode 2 (Gemini's upper-case "OBJECT" schema).
+                        builder.putJsonObject("parameters") { SchemaPropertyWriter(declaration, 2.toByte()).invoke(this) }
                         declarationObjects.add(builder.build())
                     }
                     map["functionDeclarations"] = JsonArray(declarationObjects)
@@ -191,7 +192,8 @@ class ChatHistoryRequestCoroutine(
                 }
 
                 1 -> {
-                    val responsePartList = (pending as GeminiResponse).parts
+                    // GeminiResponse (in no file) is the ItemsHolder sendGemini returns: the reply's functionCall parts.
+                    val responsePartList = (pending as ItemsHolder).items as List<Any?>
                     // The only normal return of the loop.
                     if (responsePartList.isEmpty()) {
                         return UnitValue.INSTANCE
@@ -208,7 +210,7 @@ class ChatHistoryRequestCoroutine(
                 }
 
                 else -> {
-                    val toolResult = pending as ToolResult?
+                    val toolResult = pending
                     val name = call.name
                     val content: MutableMap<String, JsonElement> = LinkedHashMap()
                     content["name"] = JsonPrimitive(call.name)
@@ -244,7 +246,7 @@ class ChatHistoryRequestCoroutine(
             // resume land in the list that is appended.
             collectedParts = parts
             label = 2
-            pending = runner.invokeFunction(functionName, arguments, this)
+            pending = (suspend { runner.execute(functionName, arguments) }).startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) {
                 return suspended
             }

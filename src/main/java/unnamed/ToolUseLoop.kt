@@ -62,11 +62,11 @@ internal suspend fun FlowCollector<Any?>.ToolUseLoop(
         wireMessages += AnthropicMessage(response.content, "assistant")
         val results = buildJsonArray {
             for ((id, name, input) in response.toolUses) {
-                val output = executor.execute(name, ComposerUtils.toArgumentMap(input))
+                val output = executor.execute(name, MapUtil.toLinkedMap(input))
                 add(buildJsonObject {
                     put("type", "tool_result")
                     put("tool_use_id", id)
-                    put("content", CoroutineScopes.toContentText(output))
+                    put("content", Conversions.toText(output))
                 })
             }
         }

@@ -33,9 +33,16 @@ class LlmProvider(val kind: Byte) {
      * Any kind other than 1 or 2, including 0, uses the third codec setup.
      */
     val codec: Json = when (kind.toInt()) {
-        1 -> FlowUtils.create(DelayContinuation(16) as (JsonBuilder) -> Unit)
+        // DelayContinuation kind 16 (unbuilt) only sets ignoreUnknownKeys, as NoteDatabaseQuery kind 24 does.
+        1 -> FlowUtils.create(NoteDatabaseQuery(24) as (JsonBuilder) -> Unit)
         2 -> FlowUtils.create(ResolverFactory(2))
-        else -> FlowUtils.create(NoteDatabaseQuery(24) as (JsonBuilder) -> Unit)
+        // AnthropicRequest's stream is true by default, and a default is written only with encodeDefaults: without it
+        // the request asked for no stream and its whole-message reply gave the stream reader no events. Null fields
+        // (no tools) stay out.
+        else -> Json(FlowUtils.create(NoteDatabaseQuery(24) as (JsonBuilder) -> Unit)) {
+            encodeDefaults = true
+            explicitNulls = false
+        }
     }
 
     /**
@@ -58,8 +65,10 @@ class LlmProvider(val kind: Byte) {
         rt: HttpClient, ix: ExternalAiProviderConfig,
         // Pick: suffix is String, not String?: ToolUseLoop and ChatHistoryRequestCoroutine take it as userMessage: String.
         systemPrompt: String, prefix: String, suffix: String,
-        code: String, kd: LoopContext, tokenCap: Int,
-        tools: List<ToolSpec>, l: LoopHandler,
+        // Pick: LoopContext and LoopHandler (in no file) are the earlier turns and the tool executor that the three
+        // loops take (ToolUseLoop's history and executor).
+        code: String, kd: List<ExchangeTurn>, tokenCap: Int,
+        tools: List<ToolSpec>, l: ToolExecutor,
     // Pick: StreamSource(block, 6) is kotlinx flow(block): each block runs on a FlowCollector receiver (ToolUseLoop is
     // a FlowCollector extension, ChatHistoryRequestCoroutine.invoke casts its first argument to FlowCollector).
     ): Flow<Any?> = when (kind.toInt()) {
@@ -87,7 +96,8 @@ class LlmProvider(val kind: Byte) {
 
         val httpRequest = HttpRequestBuilder()
         httpRequest.method = HttpMethod.Post
-        httpRequest.url.takeFrom("https://api.anthropic.com/v1/messages")
+        // The address is the system property fendato.anthropic.base where one is set (the stand-in, stubs/ai-provider).
+        httpRequest.url.takeFrom(System.getProperty("fendato.anthropic.base", "https://api.anthropic.com") + "/v1/messages")
         httpRequest.header("x-api-key", ix.apiKey)
         httpRequest.header("anthropic-version", "2023-06-01")
         httpRequest.contentType(ContentType.Application.Json)
@@ -149,7 +159,8 @@ class LlmProvider(val kind: Byte) {
 
     suspend fun sendOpenAi(
         j: FlowCollector<Any?>, rt: HttpClient, ix: ExternalAiProviderConfig,
-        systemPrompt: String, tools: List<ToolDefinition>, messages: List<JsonArray>, tokenCap: Int,
+        // Chat completions' messages are JSON objects (role, content), not arrays.
+        systemPrompt: String, tools: List<ToolDefinition>, messages: List<JsonObject>, tokenCap: Int,
     ): CompletionReply {
         val td = CompletionRequest.serializer()
         val requestBody = codec.encodeToString(td, CompletionRequest(ix.model, tools, tokenCap, messages))
@@ -208,8 +219,10 @@ class LlmProvider(val kind: Byte) {
             ),
         )
 
-        val functionCalls = ArrayList<JsonObject>()
-        val url = "https://generativelanguage.googleapis.com/v1beta/models/${ix.model}:streamGenerateContent"
+        // The reply's functionCall parts, kept whole (with their thoughtSignature) for the model turn that
+        // ChatHistoryRequestCoroutine sends back.
+        val functionCalls = ArrayList<GeminiPart>()
+        val url = System.getProperty("fendato.gemini.base", "https://generativelanguage.googleapis.com") + "/v1beta/models/${ix.model}:streamGenerateContent"
 
         val httpRequest = HttpRequestBuilder()
         httpRequest.method = HttpMethod.Post
