@@ -26,7 +26,7 @@ public final class SettingsStoreHolder {
      * their ".size" sidecars); the summary holds the paths that could not be deleted and the bytes freed.
      */
     // Pick: the purge is in no file; what it removes is the model files ModelStore and LocalModelRepository read
-    // (QueryParams2.getAppFilePath), and nothing fills the summary's dirty categories.
+    // (QueryParams3.getAppFilePath), and nothing fills the summary's dirty categories.
     public final BackupSummary load() {
         ((AppSettingsStore) this.store).setAiFeaturesDisabled(true);
         ArrayList<String> left = new ArrayList<>();

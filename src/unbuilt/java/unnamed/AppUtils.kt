@@ -104,10 +104,10 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun cacheFillRatio(path: String): Float {
-            val folder = CollectionUtils.sizeOf(QueryParams2.getAppFilePath(path))
+            val folder = CollectionUtils.sizeOf(QueryParams3.getAppFilePath(path))
             // A size of 0 or less gives 0.
             if (folder > 0L) {
-                val sizeFile = File(QueryParams2.getAppFilePath(path) + ".size")
+                val sizeFile = File(QueryParams3.getAppFilePath(path) + ".size")
                 // The expected total comes from a sibling ".size" file. A missing file, text that
                 // is not a number, or a value of 0 or less gives 0.
                 val written = if (!sizeFile.exists()) {
@@ -475,7 +475,7 @@ class AppUtils(@JvmField val mode: Byte) {
         }
 
         @JvmStatic
-        fun hasPositiveSize(path: String): Boolean = CollectionUtils.sizeOf(QueryParams2.getAppFilePath(path)) > 0L
+        fun hasPositiveSize(path: String): Boolean = CollectionUtils.sizeOf(QueryParams3.getAppFilePath(path)) > 0L
 
         @JvmStatic
         fun hsvToColor(hue: Float, saturation: Float, value: Float, alpha: Float): Long {

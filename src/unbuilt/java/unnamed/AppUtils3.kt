@@ -98,7 +98,7 @@ abstract class AppUtils3 {
         @JvmStatic
         fun equals(b: String): Boolean {
             // True when a file with the ".deleted" suffix exists next to the note's path.
-            val file = File(QueryParams2.getAppFilePath(b) + ".deleted")
+            val file = File(QueryParams3.getAppFilePath(b) + ".deleted")
             return file.exists()
         }
 
@@ -161,7 +161,7 @@ abstract class AppUtils3 {
             if (id.isBlank()) {
                 return CleanupResult(0L, emptyList(), emptyList())
             }
-            val base = QueryParams2.getAppFilePath(id)
+            val base = QueryParams3.getAppFilePath(id)
             val failed = ArrayList<String>()
             val remaining = ArrayList<String>()
             var freed = 0L
@@ -436,7 +436,7 @@ abstract class AppUtils3 {
         fun deleteTempFiles() {
             // listFiles returns null when the path is not a directory or cannot be read. Files
             // that fail to delete are ignored.
-            val files = File(QueryParams2.getAppFilePath("")).listFiles(PartialFileFilter())
+            val files = File(QueryParams3.getAppFilePath("")).listFiles(PartialFileFilter())
             if (files != null) {
                 for (file in files) {
                     file.delete()

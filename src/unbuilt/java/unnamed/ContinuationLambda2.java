@@ -384,7 +384,7 @@ public final class ContinuationLambda2 extends TaggedContinuation implements Fun
                         // loop.
                         try {
                             String contentHash = orphanPath;
-                            File cacheSizeFile = new File(QueryParams2.getAppFilePath(contentHash).concat(".size"));
+                            File cacheSizeFile = new File(QueryParams3.getAppFilePath(contentHash).concat(".size"));
                             cacheSizeFile.delete();
                         } catch (Throwable ignored) {
                         }

@@ -61,15 +61,7 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.fileName = fileName
     }
 
-    /**
-     * Case 2: download to the model path for fileName from url.
-     */
-    constructor(fileName: String?, downloader: ModelDownloader?, url: String?, continuation: Continuation<Any?>?) : super(2, continuation) {
-        caseIndex = 2
-        this.fileName = fileName
-        input = downloader
-        extra = url
-    }
+    // Case 2 (the model download) moved line for line into ModelDownloadCoroutine.
 
     /**
      * Case 4: upsert the calendar category keyed by fileName.
@@ -88,7 +80,6 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Every case runs a fresh copy from state 0; this instance only serves as a template.
             0 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
             1 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            2 -> (create(value as ProducerScope<Any?>?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
             3 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
             else -> (create(value as CoroutineScope?, continuation as Continuation<*>) as DownloadCoroutine).invokeSuspend(kotlin.Result.success(unit))
         }
@@ -100,12 +91,6 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseIndex.toInt()) {
             0 -> DownloadCoroutine(input as EntryStore?, fileName, continuation, 0.toByte())
             1 -> DownloadCoroutine(owner as NotesHomeViewModel?, input as AppLockSettings?, extra as NoteCallback?, continuation)
-            2 -> {
-                val coroutine = DownloadCoroutine(fileName, input as ModelDownloader?, extra as String?, continuation)
-                // Only case 2 keeps the receiver, a progress scope that results are sent to.
-                coroutine.owner = value
-                coroutine
-            }
             3 -> DownloadCoroutine(input as NotesRepository?, fileName, continuation, 3.toByte())
             else -> DownloadCoroutine(continuation, owner as NotesRepository?, fileName, input as String?, extra as String?)
         }
@@ -114,7 +99,6 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val result: Any? = `$result`.value; return when (caseIndex.toInt()) {
         0 -> runCacheUpdate(result)
         1 -> runInitialFetch(result)
-        2 -> runDownload(result)
         3 -> runCleanup(result)
         else -> runDefault(result)
     } }
@@ -252,101 +236,6 @@ class DownloadCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return suspended
     }
 
-    /**
-     * States: 0 start the request, 1 body handled, 2 completion sent, 3 and 4 error sent.
-     */
-    private fun runDownload(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = COROUTINE_SUSPENDED
-        val downloader = input as ModelDownloader
-        val filename = fileName as String
-        val progress = owner as ProducerScope<Any?>?
-        val current = state.toInt()
-        if (current != 0 && current != 1 && current != 2) {
-            if (current != 3 && current != 4) {
-                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            ComposeUtils2.throwOnFailure(result)
-            return unit
-        }
-        if (current == 0) {
-            ComposeUtils2.throwOnFailure(result)
-        }
-
-        // Resume failures are rethrown inside this try, so a failed request is reported on the
-        // channel like a thrown one.
-        try {
-            val startByte: Long
-            if (current == 2) {
-                ComposeUtils2.throwOnFailure(result)
-                return unit
-            } else if (current == 1) {
-                val savedStart = startTime
-                ComposeUtils2.throwOnFailure(result)
-                startByte = savedStart
-            } else {
-                val dest = QueryParams2.getAppFilePath(filename)
-                startByte = CollectionUtils.sizeOf(dest)
-                val client = downloader.httpClient.value as io.ktor.client.HttpClient
-                val url = extra as String?
-                val request = HttpRequestBuilder()
-                request.url.takeFrom(url!!)
-                // Resume a partial download from the bytes already on disk.
-                if (startByte > 0L) {
-                    // Open-ended range: 1024 bytes on disk gives "bytes=1024-".
-                    request.header("Range", "bytes=$startByte-")
-                }
-                request.method = io.ktor.http.HttpMethod.Get
-                val call = HttpStatement(request, client)
-                // Pick: DownloadBodyHandler is FileDownloadJob: it takes the HttpResponse of this call, resumes from
-                // requestedLength only on PartialContent (the Range header above), writes filePath + ".size" (the
-                // sidecar deleted below) and saves the body to its third argument (dest here). Its invoke takes the
-                // HttpResponse and returns Unit, so it goes to execute as that suspend function type.
-                val listener = FileDownloadJob(startByte, filename, dest, downloader, progress, null)
-                owner = progress
-                startTime = startByte
-                state = 1
-                if ((suspend { call.execute(listener as suspend (io.ktor.client.statement.HttpResponse) -> Unit) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                    return suspended
-                }
-            }
-
-            // The ".size" sidecar is deleted only after the body handler returns without throwing.
-            val sizePath = QueryParams2.getAppFilePath(filename) + ".size"
-            File(sizePath).delete()
-            val done = DownloadDone.instance
-            owner = progress
-            startTime = startByte
-            state = 2
-            // A failure while sending completion is caught below and reported as DOWNLOAD_FAILED.
-            // A missing progress scope throws here.
-            if ((suspend { progress!!.channel.send(done) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                return suspended
-            }
-            return unit
-        } catch (e: io.ktor.client.plugins.HttpRequestTimeoutException) {
-            Log.e("SampleModelDownload", "Timed out downloading $filename", e)
-            val failure = DownloadFailure.TIMED_OUT
-            val error = DownloadError(failure)
-            owner = null
-            state = 3
-            if ((suspend { progress!!.channel.send(error) }).startCoroutineUninterceptedOrReturn(this) !== suspended) {
-                return unit
-            }
-            return suspended
-        } catch (e: Exception) {
-            Log.e("SampleModelDownload", "Failed downloading $filename", e)
-            val failure = DownloadFailure.DOWNLOAD_FAILED
-            val error = DownloadError(failure)
-            owner = null
-            state = 4
-            if ((suspend { progress!!.channel.send(error) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                return suspended
-            }
-            return unit
-        }
-    }
 
     /**
      * Gives every recent item of the current account whose noteId equals fileName the start time

@@ -58,25 +58,6 @@ class DownloadStateCollector(
         }
     }
 
-    suspend fun reportProgress(state: DownloadState) {
-        val worker = second as ModelDownloadWorker
-        (first as Ref.ObjectRef<DownloadState>).element = state
-        if (state !is DownloadProgress) {
-            return
-        }
-        worker.setProgress(workDataOf("progress_fraction" to state.fraction))
-        val fraction = state.fraction
-        // The fraction is truncated: 0.456 and 0.459 both give 45, so only the first of them
-        // updates the notification.
-        val percent = (100.0f * fraction).toInt()
-        val lastPercent = third as Ref.IntRef
-        // The notification is only updated when the whole percentage changes.
-        if (percent != lastPercent.element) {
-            lastPercent.element = percent
-            worker.updateProgressNotification(fourth as String, fraction)
-        }
-    }
-
     suspend fun emitChangedTables(versions: IntArray) {
         val tableNames = third as Array<String>
         val downstream = second as FlowCollector<Set<String>>
@@ -194,7 +175,7 @@ class DownloadStateCollector(
                 }
             }
             // Any kind other than 0 to 7 expects an IntArray of table versions.
-            7 -> reportProgress(value as DownloadState)
+            // Kind 7 (the model download's progress) moved line for line into ModelDownloadProgressCollector.
             else -> emitChangedTables(value as IntArray)
         }
     }

@@ -303,17 +303,7 @@ object QueryParams2 {
         return txa.a(context)
     }
 
-    @JvmStatic
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-    fun getAppFilePath(name: String): String {
-        val application = org.koin.core.context.GlobalContext.getOrNull()
-        if (application != null) {
-            val context = (application.scopeRegistry as ScopeRegistry).rootScope.get<Any?>(Reflection.getOrCreateKotlinClass(Context::class.java), null, null) as Context
-            return File(context.filesDir, name).absolutePath
-        }
-        // error throws IllegalStateException when GlobalContext holds no Koin yet.
-        error("KoinApplication has not been started")
-    }
+    // getAppFilePath moved line for line into QueryParams3 (built; the model download and the model files use it).
 
     @JvmStatic
     fun setPathSegments(builder: URLBuilder, path: String) {

@@ -81,13 +81,13 @@ public final class TmdbFetchLambda3 extends TaggedContinuation implements Functi
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 // Move the file aside to "<path>.deleted", replacing an older one
-                File file = new File(QueryParams2.getAppFilePath(str));
+                File file = new File(QueryParams3.getAppFilePath(str));
                 boolean renamed;
                 // A missing file returns false and leaves any older ".deleted" copy alone.
                 if (!file.exists()) {
                     renamed = false;
                 } else {
-                    File deletedFile = new File(QueryParams2.getAppFilePath(str).concat(".deleted"));
+                    File deletedFile = new File(QueryParams3.getAppFilePath(str).concat(".deleted"));
                     if (deletedFile.exists()) {
                         // File.renameTo can fail when the target exists, so the older copy is
                         // removed first. The result is still false if the rename fails.
@@ -103,13 +103,13 @@ public final class TmdbFetchLambda3 extends TaggedContinuation implements Functi
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
                 // Bring "<path>.deleted" back to its original path
-                File deletedFile = new File(QueryParams2.getAppFilePath(str).concat(".deleted"));
+                File deletedFile = new File(QueryParams3.getAppFilePath(str).concat(".deleted"));
                 boolean restored;
                 // With no ".deleted" copy this returns false and the current file stays.
                 if (!deletedFile.exists()) {
                     restored = false;
                 } else {
-                    File file = new File(QueryParams2.getAppFilePath(str));
+                    File file = new File(QueryParams3.getAppFilePath(str));
                     if (file.exists()) {
                         // Any current file is discarded in favour of the restored copy.
                         file.delete();

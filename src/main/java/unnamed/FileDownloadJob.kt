@@ -18,7 +18,8 @@ class FileDownloadJob(
     val filePath: String,
     val url: String?,
     val downloader: ModelDownloader,
-    val progressListener: ProgressSink?,
+    // ProgressSink (in no file) is the download's progress scope (ModelDownloadCoroutine passes its ProducerScope).
+    val progressListener: kotlinx.coroutines.channels.ProducerScope<Any?>?,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     // Values kept across the suspension points of invokeSuspend.
@@ -100,7 +101,8 @@ class FileDownloadJob(
             // The size file is written only when the total is known and positive. Its path is
             // filePath's base path plus ".size".
             if (totalBytes > 0L) {
-                val sizePath = FilePaths.basePath(filePath) + ".size"
+                // FilePaths.basePath (in no file) is the model's app file path, whose sidecar ModelDownloadCoroutine deletes.
+                val sizePath = QueryParams3.getAppFilePath(filePath) + ".size"
                 File(sizePath).writeText(totalBytes.toString())
             }
             // The locals are saved into fields before the suspending body call, because a resume
