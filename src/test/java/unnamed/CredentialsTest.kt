@@ -6,7 +6,17 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import org.robolectric.shadows.ShadowDialog
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
@@ -41,12 +51,16 @@ class CredentialsTest {
 
     private fun string(resource: Lazy<*>) = runBlocking { getString(resource.value as StringResource) }
 
-    @Test
-    fun theStrengthMeterRatesThePassword() {
+    private fun setupResources() {
         val authority = "com.fendato.resources.AndroidContextProvider"
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(context.packageManager.resolveContentProvider(authority, 0)!!.name)
             as Class<ContentProvider>, authority)
+    }
+
+    @Test
+    fun theStrengthMeterRatesThePassword() {
+        setupResources()
         val passphrase = "violet Harbor 58 quietly Juggles!"
         assertEquals(listOf(PasswordStrength.WEAK, PasswordStrength.STRONG),
             listOf("password1", passphrase).map { runBlocking { estimatePasswordStrength(it) } })
@@ -72,5 +86,33 @@ class CredentialsTest {
             runBlocking { buildFieldList(ChatMessage("f1", CredentialField.USERNAME, "Username", "ann@example.org"), store) })
         assertEquals(ExportRequest("f3", CredentialField.NOTE, "Note"),
             runBlocking { buildFieldList(ChatMessage("f3", CredentialField.NOTE, "Note", ""), store) })
+    }
+
+    @Test
+    fun theGeneratorDialogHandsOnAPasswordFromTheSavedOptions() {
+        setupResources()
+        val store: PasswordGeneratorOptionsStore = GlobalContext.get().get()
+        store.saveOptions(PasswordGeneratorOptions(24, true, true, true, false, 1, 0, true))
+        // The dialog takes its store from the composition's ViewModelStoreOwner; here one whose factory hands Koin's.
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = viewModelFactory { initializer { store } }
+        }
+        var used: String? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                GlanceHelpers2.passwordGeneratorDialog(true, {}, { used = it as String }, currentComposer, 0)
+            }
+        }
+        val root = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)?.semanticsOwner?.unmergedRootSemanticsNode }
+        val label = string(CredentialsStrings.credentials_use_password)
+        idleUntil { root()?.let(::textsOf)?.contains(label) == true }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.OnClick in it.config && label in textsOf(it) } ?: node.children.firstNotNullOfOrNull(::find)
+        find(root()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { used != null }
+        assertEquals(24, used!!.length)
+        assertTrue(used!!, used!!.none { it in "!@#$%^&*" } && used!!.any(Char::isDigit))
     }
 }

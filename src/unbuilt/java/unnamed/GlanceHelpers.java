@@ -455,77 +455,7 @@ public abstract class GlanceHelpers {
         }
     }
 
-    public static final void passwordGeneratorDialog(boolean visible, Function0 onDismiss, Function1 onResult, Composer composer, int changedFlags) {
-        onDismiss.getClass();
-        onResult.getClass();
-        composer.startRestartGroup(433212236);
-        int dirty = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changedInstance(onResult) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
-            boolean storeInvalid = composer.changed(null) | composer.changed(owner);
-            Object cachedStore = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // The store is fetched again only when the owner changes; otherwise the remembered one
-            // is reused.
-            PasswordGeneratorOptionsStore store = (PasswordGeneratorOptionsStore) (storeInvalid || cachedStore == empty
-                    ? new androidx.lifecycle.ViewModelProvider(owner).get(PasswordGeneratorOptionsStore.class) : cachedStore);
-            // Bits 0xe hold the change state of visible, and 4 means it changed in this call, as
-            // computed above.
-            int visibleBits = dirty & 0xe;
-            boolean visibleChanged = visibleBits == 4;
-            Object rememberedOptions = composer.rememberedValue();
-            // Options are reloaded whenever visible changes, so each opening starts from the saved
-            // options.
-            if (visibleChanged || rememberedOptions == empty) {
-                PasswordGeneratorOptions options;
-                if (visible) {
-                    String saved = ((AppSettingsStore) store.storage).prefs.getString("password_generator_options", null);
-                    if (saved == null) {
-                        options = new PasswordGeneratorOptions();
-                    } else {
-                        try {
-                            PasswordGeneratorOptions decoded = (PasswordGeneratorOptions) store.json.decodeFromString(
-                                    (KSerializer) PasswordGeneratorOptions.Companion.serializer(), saved);
-                            // saved options without any enabled character set are ignored
-                            options = decoded.countEnabledCharacterSets() > 0 ? decoded : null;
-                            if (options == null) {
-                                options = new PasswordGeneratorOptions();
-                            }
-                        } catch (Exception e) {
-                            options = new PasswordGeneratorOptions();
-                        }
-                    }
-                } else {
-                    options = new PasswordGeneratorOptions();
-                }
-                rememberedOptions = SnapshotStateKt.mutableStateOf(options, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedOptions);
-            }
-            State optionsState = (MutableState) rememberedOptions;
-            Object rememberedText = composer.rememberedValue();
-            // The text is rebuilt together with the options: a password generated from them while visible,
-            // and empty while hidden.
-            if (visibleChanged || rememberedText == empty) {
-                rememberedText = SnapshotStateKt.mutableStateOf(visible ? FlowUtils.generate((PasswordGeneratorOptions) optionsState.getValue()) : "", SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(rememberedText);
-            }
-            MutableState text = (MutableState) rememberedText;
-            ComposableLambda content = ComposeHelpers.rememberMutableState(587414879, new PasswordComposable(optionsState, text, store, (byte) 17), composer);
-            Lazy enabledFlag = AppControlKt.enabledFlag;
-            composer.startReplaceableGroup(-549432613);
-            ToggleCard.draw(visible, onDismiss, AppHelpersKt.stringResource((StringResource) CredentialsStrings.credentials_generate_password.getValue(), composer, 0),
-                    null, null, 0.0F, false, 0.0F, false, false,
-                    ComposeHelpers.rememberMutableState(-1360136349, new PasswordComposable(content, text, onResult, (byte) 18), composer),
-                    composer, visibleBits | 0x180030, 48, 1976);
-            composer.endReplaceGroup();
-        } else {
-            composer.skipCurrentGroup();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PasswordScreenContentLambda(visible, onDismiss, onResult, changedFlags));
-        }
-    }
+    // passwordGeneratorDialog moved line for line into GlanceHelpers2 (built; the credentials block's generator).
 
     public static final void actionsDialog(boolean visible, Function0 onDismiss, Function0 function1, Function0 function2,
             Function0 function3, Function0 function4, Composer composer, int changedFlags) {

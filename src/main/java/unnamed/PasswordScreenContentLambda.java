@@ -27,7 +27,7 @@ public final class PasswordScreenContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      GlanceHelpers.passwordGeneratorDialog(this.visible, this.onDismiss, this.onResult, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+      GlanceHelpers2.passwordGeneratorDialog(this.visible, this.onDismiss, this.onResult, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }
