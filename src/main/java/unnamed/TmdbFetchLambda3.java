@@ -22,8 +22,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kinds 4 and 5 of TmdbFetchLambda (move a file aside to "<path>.deleted" and back), moved here line for line: the
- * shrinker had merged them with the TMDB decoding steps TmdbFetchLambda keeps; QueryParams2 is in a file but does not
- * build yet. Nothing in the tree builds these kinds. Kind 5 runs as the default branch.
+ * shrinker had merged them with the TMDB decoding steps TmdbFetchLambda keeps; the app file path is QueryParams3's
+ * (moved out of QueryParams2). Nothing in the tree builds these kinds. Kind 5 runs as the default branch.
  *
  * One class covers all fetch and cache steps. The kind byte picks the branch, and any kind outside
  * 0..9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
