@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,8 +33,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A local model's download through ModelDownloadWorker (built as ServiceFactory2 kind 4 builds it) against the model
- * host stand-in (stubs/model-host): a partial file is resumed with a ranged GET, its progress reported, and the
- * failures come back under the work's "failure" key.
+ * host stand-in (stubs/model-host): a partial embedder file is resumed with a ranged GET, its progress reported, and
+ * ModelStore then finds it downloaded; the failures come back under the work's "failure" key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
@@ -67,13 +68,15 @@ class ModelDownloadTest {
     @Test
     fun aPartialModelFileIsResumedToTheEnd() = runBlocking {
         val model = Random(7).nextBytes(300_000)
-        File(folder, "model-a.gguf").writeBytes(model)
-        val onDisk = File(QueryParams3.getAppFilePath("model-a.gguf"))
+        val name = ModelStore.EMBEDDER_FILE
+        File(folder, name).writeBytes(model)
+        val onDisk = File(QueryParams3.getAppFilePath(name))
         onDisk.writeBytes(model.copyOf(100_000))
 
-        assertEquals(ListenableWorker.Result.success(), worker(workDataOf("file_name" to "model-a.gguf")).doWork())
+        assertEquals(ListenableWorker.Result.success(), worker(workDataOf("file_name" to name)).doWork())
         assertArrayEquals(model, onDisk.readBytes())
         assertFalse(File(onDisk.path + ".size").exists())
+        assertTrue(ModelStore().isDownloaded())
         assertEquals(1f, progress.last())
         assertEquals(100_000f / 300_000, progress.first(), 0.25f)
         val notice = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()

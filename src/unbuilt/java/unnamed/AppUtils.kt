@@ -102,36 +102,6 @@ class AppUtils(@JvmField val mode: Byte) {
             return remembered as MutableState<Any?>
         }
 
-        @JvmStatic
-        fun cacheFillRatio(path: String): Float {
-            val folder = CollectionUtils.sizeOf(QueryParams3.getAppFilePath(path))
-            // A size of 0 or less gives 0.
-            if (folder > 0L) {
-                val sizeFile = File(QueryParams3.getAppFilePath(path) + ".size")
-                // The expected total comes from a sibling ".size" file. A missing file, text that
-                // is not a number, or a value of 0 or less gives 0.
-                val written = if (!sizeFile.exists()) {
-                    null
-                } else {
-                    val charset = Charsets.UTF_8
-                    val buffer = InputStreamReader(FileInputStream(sizeFile), charset).use { reader ->
-                        val writer = StringWriter()
-                        reader.copyTo(writer)
-                        writer.toString()
-                    }
-                    StringUtils.trim(buffer).toString().toLongOrNull()
-                }
-                if (written != null) {
-                    val expected: Long = written
-                    if (expected > 0L) {
-                        // Example: 50 against an expected 200 gives 0.25; anything above the
-                        // expected total clamps to 1.
-                        return CollectionUtils.clamp(folder.toFloat() / expected, 0.0f, 1.0f)
-                    }
-                }
-            }
-            return 0.0f
-        }
 
         @JvmStatic
         fun titleOrUntitled(note: NoteMetadata): String {
@@ -474,8 +444,7 @@ class AppUtils(@JvmField val mode: Byte) {
             }
         }
 
-        @JvmStatic
-        fun hasPositiveSize(path: String): Boolean = CollectionUtils.sizeOf(QueryParams3.getAppFilePath(path)) > 0L
+        // hasPositiveSize and cacheFillRatio (the model files on disk) moved line for line into QueryParams3.
 
         @JvmStatic
         fun hsvToColor(hue: Float, saturation: Float, value: Float, alpha: Float): Long {

@@ -50,7 +50,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                         String str2 = "model_download_embedder";
                         // The work name enqueued and observed here must match the one cancelled in
                         // kind 1, or that cancel misses this download.
-                        stateHolder.setValue(new EmbeddingSetupRunning(AppUtils.cacheFillRatio(str)));
+                        stateHolder.setValue(new EmbeddingSetupRunning(QueryParams3.cacheFillRatio(str)));
                         ModelDownloadScheduler modelDownloadScheduler = modelDownloadManager.downloadScheduler;
                         modelDownloadScheduler.enqueueDownload(str, str2);
                         modelDownloadManager.trackDownload(modelDownloadScheduler.observeDownloadState(str2));

@@ -73,7 +73,7 @@ class ModelDownloadManager(
             if (modelStore.isDownloaded()) {
                 downloadState.value = EmbeddingSetupReady
             } else {
-                downloadState.value = EmbeddingSetupRunning(AppUtils.cacheFillRatio(EMBEDDER_FILE))
+                downloadState.value = EmbeddingSetupRunning(QueryParams3.cacheFillRatio(EMBEDDER_FILE))
                 downloadScheduler.enqueueDownload(EMBEDDER_FILE, EMBEDDER_WORK)
                 trackDownload(downloadScheduler.observeDownloadState(EMBEDDER_WORK))
             }
@@ -99,7 +99,7 @@ class ModelDownloadManager(
         downloadJob?.cancel(null)
         downloadJob = viewModelScope.launch {
             updates.collect {
-                downloadState.value = if (modelStore.isDownloaded()) EmbeddingSetupReady else EmbeddingSetupRunning(AppUtils.cacheFillRatio(EMBEDDER_FILE))
+                downloadState.value = if (modelStore.isDownloaded()) EmbeddingSetupReady else EmbeddingSetupRunning(QueryParams3.cacheFillRatio(EMBEDDER_FILE))
             }
         }
     }
@@ -110,7 +110,7 @@ class ModelDownloadManager(
         downloadJob = viewModelScope.launch {
             WorkManager.getInstance(downloadScheduler.context).getWorkInfosForUniqueWorkFlow(EMBEDDER_WORK).collect { infos ->
                 val info = infos.firstOrNull() ?: return@collect
-                val onDisk = AppUtils.cacheFillRatio(EMBEDDER_FILE)
+                val onDisk = QueryParams3.cacheFillRatio(EMBEDDER_FILE)
                 downloadState.value = when (info.state) {
                     WorkInfo.State.RUNNING -> EmbeddingSetupRunning(info.progress.getFloat("progress_fraction", onDisk))
                     WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> if (onDisk > 0f) EmbeddingSetupPaused else EmbeddingSetupQueued
@@ -138,7 +138,7 @@ class ModelDownloadManager(
         if (modelStore.isDownloaded()) {
             return EmbeddingSetupReady
         }
-        val onDisk = AppUtils.cacheFillRatio(EMBEDDER_FILE)
+        val onDisk = QueryParams3.cacheFillRatio(EMBEDDER_FILE)
         return if (onDisk > 0f) EmbeddingSetupPartial(onDisk) else EmbeddingSetupIdle
     }
 

@@ -74,7 +74,7 @@ public final class ModelLoadCoroutine2 extends TaggedContinuation implements Fun
                 // unchanged.
                 if (((DownloadStatus) statusState.getValue()) instanceof CompletedStatus || ((DownloadStatus) statusState.getValue()) instanceof IdleStatus) {
                     modelDownloadManager.getClass();
-                    readyState.setValue(AppUtils.hasPositiveSize("qwen2.5-1.5b-instruct-q8_0.gguf"));
+                    readyState.setValue(QueryParams3.hasPositiveSize("qwen2.5-1.5b-instruct-q8_0.gguf"));
                 }
                 if (((DownloadStatus) statusState.getValue()) instanceof ErrorStatus) {
                     readyState.setValue(Boolean.FALSE);

@@ -10,7 +10,7 @@ class ModelStore {
      * deletes the sidecar only after the body is written.
      */
     fun isDownloaded(): Boolean =
-        AppUtils.hasPositiveSize(EMBEDDER_FILE) && !File(QueryParams3.getAppFilePath(EMBEDDER_FILE) + ".size").exists()
+        QueryParams3.hasPositiveSize(EMBEDDER_FILE) && !File(QueryParams3.getAppFilePath(EMBEDDER_FILE) + ".size").exists()
 
     companion object {
         const val EMBEDDER_FILE = "nomic-embed-text-v1.5.Q8_0.gguf"

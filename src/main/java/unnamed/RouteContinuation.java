@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-// Suspended state of AiProviderRouter.route.
+// Suspended state of AiProviderRouter.route, the router's one suspend function: hasApiKey.
 public final class RouteContinuation extends ContinuationImpl {
     public Object result;
     public int state;
@@ -20,6 +20,6 @@ public final class RouteContinuation extends ContinuationImpl {
         // Sets the sign bit of state before re-entering route. The lower bits still hold the
         // resume label.
         this.state |= Integer.MIN_VALUE;
-        return this.router.route(this);
+        return this.router.hasApiKey(this);
     }
 }
