@@ -8,6 +8,9 @@ uses; errors are ErrorResponse {"code": <ErrorCode name>}.
 
 usage: python3 stubs/cloud-server/server.py PORT
 Test-only reads: GET /test/email-code?email=...&purpose=... -> {"code": "123456"} (the last code mailed).
+Test-only write: POST /test/subscription {"email", "expiresAt", "storageLimitBytes"}: an account is unpaid until a test
+sets this (as a billing stand-in answers); item commits are refused with NO_ACTIVE_SUBSCRIPTION meanwhile.
+Spaces keep their items' sealed payloads and a revision counter; GET .../changes?since=N answers the items changed after N.
 The account recovery seals the new session token to the account's public key with libsodium (crypto_box_seal).
 """
 import base64
@@ -31,6 +34,8 @@ CODES = {}  # (email, purpose) -> code
 SESSIONS = {}  # token -> {"id", "email", "deviceName", "createdAt", "lastUsedAt"}
 MEDIA = {}  # (email, media id) -> {"sizes": [encrypted piece sizes], "pieces": {index: bytes}, "complete": bool}
 PIECES = {}  # piece address key -> ((email, media id), index): the addresses handed out for uploads and downloads
+SPACES = {}  # spaceRef -> {"email", "clientSpaceId", "kind", "encryptedKey", "encryptedKeyNonce", "latest", "items": {id: item}}
+SUBSCRIPTIONS = {}  # email -> SubscriptionJson; none (unpaid) unless a test's own call sets one
 
 
 class ApiError(Exception):
@@ -86,6 +91,10 @@ def handle(method, path, query, headers, body):
         if code is None:
             raise ApiError(404, "NOT_FOUND")
         return {"code": code}
+    if method == "POST" and path == "/test/subscription":
+        SUBSCRIPTIONS[body["email"]] = {"plan": "test", "storageLimitBytes": body.get("storageLimitBytes", 0),
+                                        "expiresAt": body["expiresAt"], "cloudCopyRemovedAt": None}
+        return None
     if method == "POST" and path == "/v1/email-codes":
         email, purpose = body["email"], body["purpose"]
         if purpose in ("signup", "change_email") and email in ACCOUNTS:
@@ -172,6 +181,48 @@ def handle(method, path, query, headers, body):
             raise ApiError(404, "NOT_FOUND")
         del SESSIONS[matches[0]]
         return None
+    if method == "GET" and path == "/v1/subscription":
+        return SUBSCRIPTIONS.get(email, {"plan": None, "storageLimitBytes": 0, "expiresAt": None, "cloudCopyRemovedAt": None})
+    if method == "GET" and path == "/v1/spaces":
+        return [space_json(ref, space) for ref, space in SPACES.items() if space["email"] == email]
+    if method == "POST" and path == "/v1/spaces":
+        if body["kind"] not in ("SPACE", "ACCOUNT"):
+            raise ApiError(400, "BAD_REQUEST")
+        if any(sp["email"] == email and sp["clientSpaceId"] == body["clientSpaceId"] for sp in SPACES.values()):
+            raise ApiError(409, "CONFLICT")
+        ref = len(SPACES) + 1
+        SPACES[ref] = {"email": email, "clientSpaceId": body["clientSpaceId"], "kind": body["kind"],
+                       "encryptedKey": body["encryptedKey"], "encryptedKeyNonce": body["encryptedKeyNonce"],
+                       "latest": 0, "items": {}}
+        return space_json(ref, SPACES[ref])
+    if path.startswith("/v1/spaces/"):
+        parts = path[len("/v1/spaces/"):].split("/")
+        space = SPACES.get(int(parts[0]))
+        if space is None or space["email"] != email:
+            raise ApiError(404, "NOT_FOUND")
+        if method == "GET" and parts[1:] == ["changes"]:
+            since = int(query.get("since", ["0"])[0])
+            changed = sorted((i for i in space["items"].values() if i["revision"] > since), key=lambda i: i["revision"])
+            page = changed[:100]
+            latest = page[-1]["revision"] if page else max(since, space["latest"])
+            return {"resyncRequired": since > space["latest"], "items": page, "mediaLocks": [],
+                    "latest": latest, "hasMore": len(changed) > len(page)}
+        if len(parts) == 3 and parts[1] == "items":
+            current = space["items"].get(parts[2])
+            if method == "GET":
+                return current
+            if method == "PUT":
+                subscription = SUBSCRIPTIONS.get(email)
+                if subscription is None or (subscription["expiresAt"] or 0) <= now_ms():
+                    raise ApiError(402, "NO_ACTIVE_SUBSCRIPTION")
+                if body["baseRevision"] != (current["revision"] if current else 0):
+                    raise ApiError(409, "CONFLICT")
+                space["latest"] += 1
+                item = {k: body.get(k) for k in ("itemType", "payloadVersion", "parentId", "encryptedKey",
+                                                   "encryptedKeyNonce", "inlinePayload", "inlinePayloadNonce")}
+                item.update({"itemId": parts[2], "revision": space["latest"], "deleted": False, "updatedAt": now_ms()})
+                space["items"][parts[2]] = item
+                return {"revision": item["revision"]}
     if path.startswith("/v1/media/"):
         media_id, action = path[len("/v1/media/"):].rsplit("/", 1)
         key = (email, media_id)
@@ -196,6 +247,11 @@ def handle(method, path, query, headers, body):
             return {"pieces": [{"index": i, "encryptedSize": len(media["pieces"][i]), "url": piece_url(host, key, i)}
                                for i in range(len(media["sizes"]))], "expiresAt": now_ms() + 3600_000}
     raise ApiError(404, "NOT_FOUND")
+
+
+def space_json(ref, space):
+    return {"spaceRef": ref, "clientSpaceId": space["clientSpaceId"], "kind": space["kind"], "latestRevision": space["latest"],
+            "encryptedKey": space["encryptedKey"], "encryptedKeyNonce": space["encryptedKeyNonce"]}
 
 
 def piece_url(host, key, index):

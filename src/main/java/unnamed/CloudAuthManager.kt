@@ -343,4 +343,9 @@ class CloudAuthManager internal constructor(
     suspend fun requestCode(email: String, purpose: String = "signup") {
         api.requestEmailCode(purpose, email)
     }
+
+    /** Drops the loaded account (SyncEngine3 calls it when the server refused a pass), so the next read loads it again. */
+    fun invalidate() {
+        _accountState.value = null
+    }
 }

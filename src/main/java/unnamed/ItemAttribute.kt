@@ -8,4 +8,8 @@ class ItemAttribute(
     @JvmField val itemId: String,
     @JvmField val name: String,
     @JvmField val version: Long,
+    // The media lock's key wrapped under the note's key, and whether the lock was released (AttributeApplyTask stores them).
+    @JvmField val encryptedKey: String? = null,
+    @JvmField val encryptedKeyNonce: String? = null,
+    @JvmField val deleted: Boolean = false,
 )

@@ -28,6 +28,7 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The cloud account and sync client; the server address comes from the settings.
@@ -175,6 +176,84 @@ class RemoteApi(
     /** Tells the server that every piece is up; it refuses while one is missing. */
     suspend fun completeUpload(session: String, remoteId: String) {
         call(HttpMethod.Post, "/v1/media/$remoteId/complete", session)
+    }
+
+    // Spaces and their change feeds (SyncEngine3). Picks: the paths; the bodies use RegisterSpaceRequest's, SpaceJson's,
+    // ChangesResponse's and CommitInlineItemRequest's field names; a feed's media locks are its items' attributes.
+
+    /** The account's spaces: [SpaceJson {spaceRef, clientSpaceId, kind, latestRevision, encryptedKey, encryptedKeyNonce}]. */
+    suspend fun fetchSpaces(token: String): List<RemoteSpace> =
+        call(HttpMethod.Get, "/v1/spaces", token)!!.jsonArray.map { spaceOf(it.jsonObject) }
+
+    /** Registers a space (RegisterSpaceRequest) with its key wrapped under the master key; answers its SpaceJson. */
+    suspend fun createSpace(token: String, name: String, kind: SpaceKind, sealed: EncryptedBlob2): RemoteSpace =
+        spaceOf(call(HttpMethod.Post, "/v1/spaces", token, buildJsonObject {
+            put("clientSpaceId", name); put("kind", kind.name)
+            put("encryptedKey", b64(sealed.cipher)); put("encryptedKeyNonce", b64(sealed.nonce))
+        })!!.jsonObject)
+
+    /** One page of a space's changes after [cursor] (ChangesResponse {resyncRequired, items, mediaLocks, latest, hasMore}). */
+    suspend fun fetchChanges(token: String, spaceRef: Long, cursor: Long): ChangesPage {
+        val body = call(HttpMethod.Get, "/v1/spaces/$spaceRef/changes?since=$cursor", token)!!.jsonObject
+        if (body["resyncRequired"]?.jsonPrimitive?.boolean == true) return ChangesReset
+        val items = body["items"]?.jsonArray.orEmpty().map { itemOf(it.jsonObject) }
+        val attributes = body["mediaLocks"]?.jsonArray.orEmpty().map { it.jsonObject }.map {
+            ItemAttribute(
+                it.getValue("noteId").jsonPrimitive.content, it.getValue("mediaId").jsonPrimitive.content, it.getValue("revision").jsonPrimitive.long,
+                it["encryptedKey"]?.jsonPrimitive?.contentOrNull, it["encryptedKeyNonce"]?.jsonPrimitive?.contentOrNull, it["deleted"]?.jsonPrimitive?.boolean == true,
+            )
+        }
+        return ChangesBatch(items, attributes, body.getValue("latest").jsonPrimitive.long, body["hasMore"]?.jsonPrimitive?.boolean == true)
+    }
+
+    /**
+     * Commits an item's new version over [baseRevision] (CommitInlineItemRequest, the payload inline): Uploaded with the
+     * new revision, or Conflict with the server's current item (null: the server has none) when it holds another revision.
+     */
+    suspend fun commitItem(
+        token: String, spaceRef: Long, itemId: String, baseRevision: Long, type: ContentCategory, payloadVersion: Int,
+        parentId: String?, wrappedKey: EncryptedBlob2?, payload: EncryptedBlob2,
+    ): UploadResult {
+        val body = try {
+            call(HttpMethod.Put, "/v1/spaces/$spaceRef/items/$itemId", token, buildJsonObject {
+                put("baseRevision", baseRevision); put("itemType", type.name); put("payloadVersion", payloadVersion)
+                if (parentId != null) put("parentId", parentId)
+                if (wrappedKey != null) { put("encryptedKey", b64(wrappedKey.cipher)); put("encryptedKeyNonce", b64(wrappedKey.nonce)) }
+                put("inlinePayload", b64(payload.cipher)); put("inlinePayloadNonce", b64(payload.nonce))
+            })!!.jsonObject
+        } catch (e: ApiException2) {
+            if (e.httpStatus != 409) throw e
+            val current = call(HttpMethod.Get, "/v1/spaces/$spaceRef/items/$itemId", token)?.jsonObject
+            return Conflict(current?.takeIf { it.isNotEmpty() }?.let(::itemOf))
+        }
+        return Uploaded(body.getValue("revision").jsonPrimitive.long)
+    }
+
+    /** Whether the account's subscription (SubscriptionJson {plan, storageLimitBytes, expiresAt, cloudCopyRemovedAt}) runs now. */
+    suspend fun hasSubscription(token: String): Boolean {
+        val body = call(HttpMethod.Get, "/v1/subscription", token)?.jsonObject ?: return false
+        val expiresAt = body["expiresAt"]?.jsonPrimitive?.longOrNull ?: return false
+        return expiresAt > System.currentTimeMillis()
+    }
+
+    private fun spaceOf(it: JsonObject) = RemoteSpace(
+        it.getValue("spaceRef").jsonPrimitive.long, it.getValue("clientSpaceId").jsonPrimitive.content,
+        SpaceKind.entries.firstOrNull { kind -> kind.name == it["kind"]?.jsonPrimitive?.content },
+        it["latestRevision"]?.jsonPrimitive?.long ?: 0L, SealedKey(bytes(it, "encryptedKey"), bytes(it, "encryptedKeyNonce")),
+    )
+
+    private fun itemOf(it: JsonObject): PendingItem {
+        fun present(name: String) = it[name].let { value -> value != null && value !is kotlinx.serialization.json.JsonNull }
+        fun blob(cipher: String, nonce: String) = if (present(cipher)) EncryptedBlob2(bytes(it, cipher), bytes(it, nonce)) else null
+        return PendingItem(
+            it.getValue("itemId").jsonPrimitive.content,
+            ContentCategory.entries.firstOrNull { type -> type.name == it["itemType"]?.jsonPrimitive?.content },
+            it["payloadVersion"]?.jsonPrimitive?.int ?: 0, it["parentId"]?.jsonPrimitive?.contentOrNull,
+            blob("encryptedKey", "encryptedKeyNonce"), blob("inlinePayload", "inlinePayloadNonce"),
+            it["blobId"]?.jsonPrimitive?.contentOrNull, if (present("blobNonce")) bytes(it, "blobNonce") else null,
+            it.getValue("revision").jsonPrimitive.long, it["deleted"]?.jsonPrimitive?.boolean == true,
+            it["updatedAt"]?.jsonPrimitive?.long ?: 0L,
+        )
     }
 
     private fun b64(value: ByteArray) = Base64.getEncoder().encodeToString(value)

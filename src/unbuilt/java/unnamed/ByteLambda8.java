@@ -75,7 +75,7 @@ public final class ByteLambda8 implements Function2 {
                         (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
                         (FolderStore) scope.get(Reflection.getOrCreateKotlinClass(FolderStore.class), null, null),
                         (MigrationRunner) scope.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
-                        (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
                         (NoteSyncer) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncer.class), null, null),
                         (StateMachineRunner) scope.get(Reflection.getOrCreateKotlinClass(StateMachineRunner.class), null, null),
                         (ChatRepository) scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null),

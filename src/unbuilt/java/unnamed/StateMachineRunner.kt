@@ -20,7 +20,7 @@ class StateMachineRunner(
     val preferences: MigrationRunner,
 ) {
     val lazyValue = FlowUtils.create(DatabaseQuery(19.toByte()) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
-    val fileTransfer = MessageSender(apiClient, viewStore, 22.toByte())
+    val fileTransfer = MessageSender<Any?, Any?>(apiClient, viewStore, 22.toByte())
 
     companion object {
         @JvmStatic

@@ -25,7 +25,10 @@ class SyncEngine3(
     val network: DispatcherProvider,
     val nameResolver: FolderStore,
     val errorReporter: MigrationRunner,
-    val clock: AccountRepository,
+    // Pick: AccountRepository -> NoteRepository2. AccountRepository.kt is the sign-in view model, which is built over this
+    // engine (a Koin definition of each over the other never ends); AccountSyncManager reads the same name as the note
+    // repository. The engine reads nothing of it.
+    val clock: NoteRepository2,
     val changeApplier: NoteSyncer,
     val folderSync: StateMachineRunner,
     val deleteSync: ChatRepository,
@@ -43,8 +46,8 @@ class SyncEngine3(
     @Volatile
     var stopped: Boolean = false
 
-    val codec: Json = FlowUtils.create(EngineLambdas(1.toByte()))
-    val itemWriter: MessageSender = MessageSender(keyCipher, dispatcher, 22.toByte())
+    val codec: Json = FlowUtils.create(EngineLambdas(1.toByte()) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
+    val itemWriter: MessageSender<Any?, Any?> = MessageSender(keyCipher, dispatcher, 22.toByte())
     val retryPolicy: RetryHelper  = RetryHelper(RetrySource(this, 21.toByte()), wy)
 
     val statusFlow: MutableStateFlow<Any?>     = MutableStateFlow<Any?>(SyncState())
@@ -118,7 +121,7 @@ class SyncEngine3(
     }
 
     fun isPaused(): Boolean {
-        return (networkMonitor.enabled().value as Boolean) || (sessionState.pairing.active.value as Boolean)
+        return (networkMonitor.saveEnabled.value as Boolean) || sessionState.state.value
     }
 
     suspend fun syncFolderTimestamp(i: Folder?, zu: PendingItem, hl: SafeSuspendRunner): Long {
@@ -360,10 +363,9 @@ class SyncEngine3(
             val cipher = keyCipher
             val key = MessageSender.keyFor(itemWriter, nv, nv.name)
             val sealed = cipher.cloudClient.encryptAead(body, key, CloudLockClient.buildCloudKey(ContentCategory.SPACE, nv.name))
-            // Pick: SpaceUploadTask(this, s, nv, record, sealed) -> countItemsRequest (RequestCoroutine.kt, first
-            // commit): the same (SyncEngine3, String, OwnerRef, CloudItemEntity?, EncryptedBlob2) in this order, and
-            // it sends the sealed body as ContentCategory.SPACE with the record's revision.
-            val result = hl.executeSafely(suspend { countItemsRequest(this, s, nv, record, sealed) }) as UploadResult? ?: return
+            // The first commit's SpaceUploadTask (in no file; RequestCoroutine's countItemsRequest does the same through
+            // the editor's StepFunction request builder, which doesn't build).
+            val result = hl.executeSafely(SpaceUploadTask(this, s, nv, record, sealed, null)) as UploadResult? ?: return
             when (result) {
                 is Uploaded -> {
                     val name = nv.name
@@ -470,7 +472,7 @@ class SyncEngine3(
         }
     }
 
-    suspend fun resolveFailure(ux2: SyncOutcome, e: Throwable): SyncOutcome {
+    suspend fun resolveFailure(ux2: SyncOutcome, e: Throwable?): SyncOutcome {
         val notFound = e is ApiException2 && e.code == ErrorCode.NOT_FOUND
         // Only a SyncFailed outcome or a NOT_FOUND API error triggers re-auth. A scheduled retry,
         // when present, replaces the outcome.
@@ -536,7 +538,7 @@ class SyncEngine3(
                     val value = w.value as SyncState
                     if (w.compareAndSet(value, value.copy(lastReport = ps))) break
                 }
-                if (ps.retryAfter != null) {
+                if (ps.uploadsRefusedReason != null) {
                     repository.invalidate()
                 }
             } catch (e: CancellationException) {
