@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.mp.KoinPlatform;
 
 /**
  * View model of the share sheet on the main screen. selectedNoteState holds the content last handed
@@ -17,8 +19,18 @@ public final class NotesViewModel extends ViewModel {
     public final MutableStateFlow selectedNoteState;
     public final MutableStateFlow notesState;
     public final MutableStateFlow pendingEditor;
+    // The share sheet's save (ShareSaving.kt: saveSelected) writes through these.
+    public final NoteRepository2 repository;
+    public final MediaStorage media;
 
+    // Pick: until the Koin definition (ByteLambda2 kind 14) hands in MediaStorage, it is taken from the app's Koin.
     public NotesViewModel(NoteRepository2 noteRepository) {
+        this(noteRepository, (MediaStorage) KoinPlatform.INSTANCE.getKoin().get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null));
+    }
+
+    public NotesViewModel(NoteRepository2 noteRepository, MediaStorage media) {
+        this.repository = noteRepository;
+        this.media = media;
         this.selectedNoteState = StateFlowKt.MutableStateFlow(null);
         this.notesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.pendingEditor = StateFlowKt.MutableStateFlow(null);

@@ -4,7 +4,11 @@ import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +40,41 @@ class NotesViewModelTest {
         // Taken out, so a later screen is not handed the same share again.
         assertEquals(emptyList<ItemSet>(), ShareInbox.pending.replayCache)
         assertEquals(listOf(note), viewModel.notesState.value)
+    }
+
+    /** The share sheet's save: "Save to overview" adds the shared items to the Inbox note, a trashed note saves nothing. */
+    @Test
+    fun sharedItemsAreSavedIntoTheInboxNote() {
+        val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
+            ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
+        // The Compose resources' context provider (the toasts' texts), which Robolectric doesn't start by itself.
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(context.packageManager.resolveContentProvider(authority, 0)!!.name)
+            as Class<android.content.ContentProvider>, authority)
+        val viewModel = NotesViewModel(repository)
+        val image = java.io.File(context.cacheDir, "shared.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        viewModel.selectedNoteState.value = MultipleItems(arrayListOf(ShareTextItem("Buy milk"),
+            ShareTextItem("https://example.org"), ShareImageItem(android.net.Uri.fromFile(image).toString())))
+        SheetAction(viewModel, 0).invoke()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Saved to inbox", ShadowToast.getTextOfLatestToast().trim())
+        assertNull(viewModel.selectedNoteState.value)
+        val inbox = runBlocking(Dispatchers.IO) { loadInboxNote(repository) }
+        val blocks = inbox.second.blocks
+        assertEquals("Buy milk", (blocks[0] as Note).text)
+        assertEquals("https://example.org", (blocks[1] as BookmarkLinkBlock).url)
+        val copy = (blocks[2] as ImageBlock).localFilePath
+        assertArrayEquals(byteArrayOf(1, 2, 3), java.io.File(context.filesDir, copy).readBytes())
+        // The images overview lists it from its table.
+        assertEquals(1, runBlocking(Dispatchers.IO) { db.imageBlockDao().getAllImageBlocks() }.size)
+
+        val trashed = inbox.first.copy(noteId = "gone", title = "Old", trashedAt = 5L)
+        runBlocking(Dispatchers.IO) { db.noteMetadataDao().upsertNote(trashed) }
+        viewModel.selectedNoteState.value = ShareTextItem("Later")
+        SheetValueAction(viewModel, 0).invoke(trashed)
+        idleUntil { ShadowToast.getTextOfLatestToast().trim() != "Saved to inbox" }
+        assertEquals("Note no longer available", ShadowToast.getTextOfLatestToast().trim())
+        assertEquals(emptyList<Any>(), runBlocking(Dispatchers.IO) { repository.getNoteContent("gone") }?.blocks.orEmpty())
     }
 }
