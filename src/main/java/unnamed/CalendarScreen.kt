@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +13,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
@@ -48,11 +52,13 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The calendar (the `calendar_screen` route, TrashRoute kind 4). The first commit's screen around its pieces is in no
@@ -198,14 +204,23 @@ private fun deleteEvent(viewModel: CalendarSettingsViewModel, event: CalendarEve
     viewModel.deleteEvent(event, if (event.recurrenceRule != null) EditScope.THIS_EVENT else EditScope.ALL_EVENTS)
 
 /**
- * An event's edit (a tap on its row): its title, saved through saveEvent, and its move a day back or on, through
- * moveEvent, each on the chosen dates of a repeating event (this date, this and the following ones, all). Picks: the
- * move is applied at once and closes the dialog (one write a change); a repeating event's choice starts at this date.
+ * An event's edit (a tap on its row): its title, all-day switch, repeat and people, saved through saveEvent, and its move
+ * a day back or on, through moveEvent, each on the chosen dates of a repeating event (this date, this and the following
+ * ones, all). The people are the person notes (PeopleViewModel.people, its Koin definition), each a chip that puts the
+ * person on the event or takes them off (personNoteIds). Picks: the move is applied at once and closes the dialog (one
+ * write a change); a repeating event's choice starts at this date; a new all-day value spans one day with its reminder
+ * off; a repeat chosen here repeats every day, week, month or year from the event's date (interval 1, no end, the
+ * date's own weekday), and a repeat left as it was keeps its rule.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
     var title by remember(event) { mutableStateOf(event.text) }
     var scope by remember(event) { mutableStateOf(if (event.recurrenceRule != null) EditScope.THIS_EVENT else EditScope.ALL_EVENTS) }
+    var allDay by remember(event) { mutableStateOf(event.allDay != null) }
+    var frequency by remember(event) { mutableStateOf(event.recurrenceRule?.frequency) }
+    var people by remember(event) { mutableStateOf(event.personNoteIds.orEmpty()) }
+    val persons by koinViewModel<PeopleViewModel>().people.collectAsState()
     fun move(days: Int) {
         val date = LocalDate.parse(event.dateString).plus(days, DateTimeUnit.DAY)
         viewModel.moveEvent(event, date.toString(), EventDayRanges.toTimeRange(event), scope, event.allDay)
@@ -215,12 +230,33 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
         onDismissRequest = onClose,
         title = { Text(text(StringResourceFactory15(28))) },
         text = {
-            Column {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
                 OutlinedTextField(title, { title = it }, Modifier.fillMaxWidth())
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { move(-1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceFactory15(17))) }
                     Text(event.dateString, Modifier.weight(1f))
                     IconButton(onClick = { move(1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceFactory17(4))) }
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(text(StringResourceSupplier8(29)), Modifier.weight(1f))
+                    Switch(allDay, { allDay = it })
+                }
+                Text(text(StringResourceSupplier4(1)), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for ((choice, label) in listOf(null to StringResourceSupplier4(5), RecurrenceFrequency.DAILY to StringResourceSupplier4(25),
+                        RecurrenceFrequency.WEEKLY to CalendarStringLoader(2), RecurrenceFrequency.MONTHLY to StringResourceFactory10(24),
+                        RecurrenceFrequency.YEARLY to CalendarStringLoader(3))) {
+                        FilterChip(frequency == choice, { frequency = choice }, { Text(text(label)) })
+                    }
+                }
+                if (!persons.isNullOrEmpty()) {
+                    Text(text(StringResourceFactory17(16)), style = MaterialTheme.typography.titleSmall)
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        for (row in persons.orEmpty()) {
+                            val id = row.person.noteId
+                            FilterChip(id in people, { people = if (id in people) people - id else people + id }, { Text(row.person.title ?: "") })
+                        }
+                    }
                 }
                 if (event.recurrenceRule != null) {
                     for ((choice, key) in listOf(EditScope.THIS_EVENT to 8, EditScope.ALL_FUTURE_EVENTS to 6, EditScope.ALL_EVENTS to 5)) {
@@ -234,9 +270,13 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
         },
         confirmButton = {
             TextButton(onClick = {
-                if (title.isNotBlank() && title != event.text) {
-                    viewModel.saveEvent(event, event.dateString, event.reminderTimestamp, title.trim(), event.categoryId, event.durationMinutes,
-                        event.url, event.description, event.allDay, event.personNoteIds, event.recurrenceRule, scope)
+                val allDayValue = if (allDay) event.allDay ?: AllDayValue(1, false) else null
+                val rule = if (frequency == event.recurrenceRule?.frequency) event.recurrenceRule
+                    else frequency?.let { RecurrenceRule(it, 1, emptySet<DayOfWeek>(), null) }
+                val text = title.trim().ifEmpty { event.text }
+                if (text != event.text || allDayValue != event.allDay || people != event.personNoteIds.orEmpty() || rule != event.recurrenceRule) {
+                    viewModel.saveEvent(event, event.dateString, event.reminderTimestamp, text, event.categoryId, event.durationMinutes,
+                        event.url, event.description, allDayValue, people, rule, scope)
                 }
                 onClose()
             }) { Text(text(StringResourceFactory15(21))) }

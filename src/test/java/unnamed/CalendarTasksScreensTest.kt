@@ -92,6 +92,32 @@ class CalendarTasksScreensTest {
         assertTrue(day.toString() in texts(tree()))
     }
 
+    // The event's edit puts a person on the event (a chip of PeopleViewModel's people) and makes it all-day (the switch).
+    @Test
+    fun eventEditPutsAPersonOnAnAllDayEvent() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        val repository = GlobalContext.get().get<NoteRepository2>()
+        val person = runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Ann", emptyList(), "", null), null, arrayListOf())
+        }
+        savedEvent(viewModel, "Lunch")
+        fun tasks() = runBlocking(Dispatchers.IO) { repository.observeTasks().first() }
+        idleUntil { tasks().isNotEmpty() }
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().isNotEmpty() }
+        CalendarEvents.open(tasks().single().blockId)
+        idleUntil { "Ann" in texts(tree()) }
+        fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!()
+        click(tree().first { SemanticsActions.OnClick in it.config && "Ann" in texts(nodes(it)) })
+        click(tree().first { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch })
+        click(tree().first { SemanticsActions.OnClick in it.config && "Done" in texts(nodes(it)) })
+
+        idleUntil { tasks().single().personNoteIds == person.noteId }
+        assertTrue(tasks().single().isAllDay)
+        // The calendar shows it so (its row's time is the all-day label) before the next test draws.
+        idleUntil { viewModel.uiState.value?.days?.flatMap { it.events }?.any { it.allDay != null && person.noteId in it.personNoteIds } == true }
+    }
+
     @Test
     fun remindersRouteChecksATask() {
         val repository = GlobalContext.get().get<NoteRepository2>()

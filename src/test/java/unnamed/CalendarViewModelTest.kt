@@ -133,4 +133,19 @@ class CalendarViewModelTest {
         val moved = events.single { it.startDate == "2026-03-04" }
         assertEquals(toEpochMillis(kotlinx.datetime.LocalDate.parse("2026-03-07"), 10, 0), moved.reminderTimestamp)
     }
+
+    // An all-day event with a person, saved through the view model to repeat weekly: each of its dates is all-day and has
+    // the person on it.
+    @Test
+    fun weeklyAllDayEventKeepsItsPersonOnEachDate() {
+        val day = kotlinx.datetime.LocalDate.parse("2026-03-02")
+        viewModel().saveEvent(null, day.toString(), toEpochMillis(day, 0, 0), "Swim", null, 60, null, null, AllDayValue(1, false), listOf("p1"),
+            RecurrenceRule(RecurrenceFrequency.WEEKLY, 1, emptySet<kotlinx.datetime.DayOfWeek>(), null), EditScope.ALL_EVENTS)
+        fun range() = runBlocking(Dispatchers.IO) { repository.observeRange("2026-03-01", "2026-03-17").first() }
+        idleUntil { range().isNotEmpty() }
+        val events = range()
+        assertEquals(listOf("2026-03-02", "2026-03-09", "2026-03-16"), events.map { it.dateString })
+        assertEquals(listOf(1, 1, 1), events.map { it.allDay?.lengthInDays })
+        assertEquals(List(3) { listOf("p1") }, events.map { it.personNoteIds })
+    }
 }
