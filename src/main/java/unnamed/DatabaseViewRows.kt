@@ -16,15 +16,24 @@ import kotlinx.datetime.plus
  * A filter whose value is not set yet (a new filter in the editor) keeps every row, as kind 1 leaves a row unchanged then.
  */
 object DatabaseViewRows {
-    /** A view's rows: the block's formula columns computed, then the rows that pass every filter of the view. */
+    /**
+     * A view's rows: the block's formula columns computed, then the rows that pass every filter of the view, ordered by
+     * its sorts (SortComparator2's default kind for each, by the column's type; a later sort breaks the ties of an
+     * earlier one, kind 0; a sort on a column the block no longer has is skipped). Without sorts the rows keep their
+     * order (the board then applies its manual group order, ContentPanelsKt).
+     */
     @JvmStatic
     fun rowsFor(block: DatabaseBlock, view: ViewConfig?, rows: List<NoteDatabaseRow>, today: LocalDate): List<NoteDatabaseRow> {
         @Suppress("UNCHECKED_CAST")
         val computed = AbstractValueDecoderFormulas.evaluateFormulas(block, rows) as List<NoteDatabaseRow>
         @Suppress("UNCHECKED_CAST")
         val filters = (view?.filters ?: emptyList<DatabaseFilter>()) as List<DatabaseFilter>
-        if (filters.isEmpty()) return computed
-        return computed.filter { row -> filters.all { matches(block, row, it, today) } }
+        val shown = if (filters.isEmpty()) computed else computed.filter { row -> filters.all { matches(block, row, it, today) } }
+        val order = (view?.sorts ?: emptyList<Any>()).mapNotNull { sort ->
+            val spec = sort as SortSpec
+            Codes.getCellType(block, spec.column)?.let { SortComparator2(spec, it, 1.toByte()) as Comparator<Any?> }
+        }.reduceOrNull { first, second -> SortComparator2(first, second, 0.toByte()) as Comparator<Any?> }
+        return if (order == null) shown else shown.sortedWith(order)
     }
 
     /**

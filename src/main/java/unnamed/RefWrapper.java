@@ -7,12 +7,14 @@ import java.util.Objects;
  * ActionDispatcher2's default kind, builds it from a single ItemRef and sets it as the view's sort list
  * (MultiCaseFunction 2, copy bit 16). Written from that caller; its serializer is RefWrapperSerializer.
  * equals/hashCode compare the column, as ViewConfig.equals compares the sort lists.
+ * It is the SortSpec that SortComparator2 orders a view's rows by (Pick: ascending; no file sets a descending sort).
  */
-public final class RefWrapper {
+public final class RefWrapper extends SortSpec {
     // Pick: the field name "property"; no file names it.
     public final ItemRef property;
 
     public RefWrapper(ItemRef property) {
+        super(property, false);
         this.property = property;
     }
 

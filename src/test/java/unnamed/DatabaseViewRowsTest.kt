@@ -110,4 +110,18 @@ class DatabaseViewRowsTest {
         // A filter on a column the database no longer has keeps every row.
         assertTrue(passes(desk, filter(CustomProperty2("gone"), FilterCondition.IS_EMPTY)))
     }
+
+    @Test
+    fun aViewsSortsOrderItsRowsWithEmptyCellsLast() {
+        val view = ViewConfig("v", "All", ViewMode.TABLE, false, false, null, emptyList<Any>(), null, null, false, emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, 0)
+        // The one-column sort the view's sort menu sets (ActionDispatcher2's default kind: the sorts list, copy bit 16).
+        fun sortedBy(vararg columns: ItemRef) = ViewConfig.copy(view, null, false, false, null, null, null, null, false, null, null, null, null, null, null,
+            columns.map { RefWrapper(it) }, false, 0, 983039)
+        val rows = listOf(row("Lamp", "12.5", done = true), row("Pen", ""), row("Desk", "80"), row("cup", "2", done = true))
+        assertEquals(listOf("cup", "Lamp", "Desk", "Pen"), DatabaseViewRows.rowsFor(block, sortedBy(price), rows, today).map { it.title })
+        // Text ignores case; a later sort breaks the ties of an earlier one (unchecked first); a formula sorts by its value
+        // (an empty price counts 0 in "Price * 2").
+        assertEquals(listOf("cup", "Desk", "Lamp", "Pen"), DatabaseViewRows.rowsFor(block, sortedBy(NotesRef.INSTANCE), rows, today).map { it.title })
+        assertEquals(listOf("Pen", "Desk", "cup", "Lamp"), DatabaseViewRows.rowsFor(block, sortedBy(done, total), rows, today).map { it.title })
+    }
 }

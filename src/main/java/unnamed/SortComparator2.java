@@ -6,6 +6,9 @@ import kotlin.Pair;
 /**
  * Mode 0 chains two comparators, with the second breaking ties of the first. Other modes order
  * NoteDatabaseRow values by the SortSpec column, using the CellColor type.
+ * Its cell readers (ObjectEquality.booleanValue/isEmptyValue/numberValue/dateValue/textValue and NoteDatabaseRow.valueFor,
+ * in no file) are DatabaseRowCells' and getFormulaResult; the column type MovieItemKt is ItemRef. DatabaseViewRows.rowsFor
+ * builds the default kind for each of a view's sorts.
  */
 public final class SortComparator2 implements Comparator {
     public final byte mode;
@@ -36,23 +39,23 @@ public final class SortComparator2 implements Comparator {
                 Pair flowCollector2 = sortSpec.descending ? new Pair(noteDatabaseRow2, noteDatabaseRow) : new Pair(noteDatabaseRow, noteDatabaseRow2);
                 NoteDatabaseRow noteDatabaseRow3 = (NoteDatabaseRow) flowCollector2.getFirst();
                 NoteDatabaseRow noteDatabaseRow4 = (NoteDatabaseRow) flowCollector2.getSecond();
-                MovieItemKt movieItemKt = sortSpec.column;
+                ItemRef movieItemKt = sortSpec.column;
                 // Booleans skip the emptiness check; in ascending order false comes before true.
                 if (cellColor.isCheckbox()) {
-                    compare = Boolean.compare(ObjectEquality.booleanValue(noteDatabaseRow3, movieItemKt), ObjectEquality.booleanValue(noteDatabaseRow4, movieItemKt));
+                    compare = Boolean.compare(DatabaseRowCells.isCheckedFor(noteDatabaseRow3, movieItemKt), DatabaseRowCells.isCheckedFor(noteDatabaseRow4, movieItemKt));
                 } else {
                     // Empty cells are ordered by emptiness alone, independent of the sort direction.
-                    boolean isFirstEmpty = ObjectEquality.isEmptyValue(noteDatabaseRow, movieItemKt);
+                    boolean isFirstEmpty = DatabaseRowCells.isEmptyFor(noteDatabaseRow, movieItemKt);
                     // These use the unswapped rows, so the emptiness order ignores the direction.
-                    boolean isSecondEmpty = ObjectEquality.isEmptyValue(noteDatabaseRow2, movieItemKt);
+                    boolean isSecondEmpty = DatabaseRowCells.isEmptyFor(noteDatabaseRow2, movieItemKt);
                     if (!isFirstEmpty && !isSecondEmpty) {
                         if (cellColor.isNumeric()) {
-                            compare = AnnotationUtils.compareNullable(ObjectEquality.numberValue(noteDatabaseRow3, movieItemKt), ObjectEquality.numberValue(noteDatabaseRow4, movieItemKt));
+                            compare = AnnotationUtils.compareNullable(DatabaseRowCells.numberFor(noteDatabaseRow3, movieItemKt), DatabaseRowCells.numberFor(noteDatabaseRow4, movieItemKt));
                         } else if (cellColor.isDate()) {
-                            compare = AnnotationUtils.compareNullable(ObjectEquality.dateValue(noteDatabaseRow3, movieItemKt), ObjectEquality.dateValue(noteDatabaseRow4, movieItemKt));
+                            compare = AnnotationUtils.compareNullable(DatabaseRowCells.getDateFor(noteDatabaseRow3, movieItemKt), DatabaseRowCells.getDateFor(noteDatabaseRow4, movieItemKt));
                         } else if (cellColor == CellColor.FORMULA) {
-                            JsonValue b = noteDatabaseRow3.valueFor(movieItemKt);
-                            JsonValue b2 = noteDatabaseRow4.valueFor(movieItemKt);
+                            JsonValue b = noteDatabaseRow3.getFormulaResult(movieItemKt);
+                            JsonValue b2 = noteDatabaseRow4.getFormulaResult(movieItemKt);
                             // Computed values of the same kind compare natively. Mixed or other
                             // kinds fall back to case-insensitive display text, with null treated
                             // as "".
@@ -71,8 +74,8 @@ public final class SortComparator2 implements Comparator {
                                 compare = text.compareToIgnoreCase(text2 != null ? text2 : "");
                             }
                         } else {
-                            String text = ObjectEquality.textValue(noteDatabaseRow3, movieItemKt);
-                            String text2 = ObjectEquality.textValue(noteDatabaseRow4, movieItemKt);
+                            String text = DatabaseRowCells.rawValueFor(noteDatabaseRow3, movieItemKt);
+                            String text2 = DatabaseRowCells.rawValueFor(noteDatabaseRow4, movieItemKt);
                             // Plain text compares case-insensitively, so "apple" and "Apple" tie.
                             compare = text.compareToIgnoreCase(text2);
                         }
