@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -26,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -38,6 +40,23 @@ import androidx.compose.ui.unit.dp
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.roundToInt
+
+/**
+ * A canvas block of a note, as the note editor's block list draws it: CanvasSection.showCanvas's card (full width, 520
+ * tall, clipped to its rounded 12 corners with a 1-wide outline at 20% alpha) holding the canvas of the block's canvas
+ * note, over the EditorViewModel the app's Koin builds for the key "canvas:" + block id (ByteLambda2 kind 19), as
+ * showCanvas resolves it. CanvasSection itself waits on some twenty merged callbacks and holders in no file (its full-screen
+ * panel, the back handlers, the focus and pointer handlers); this is its plainest form. Pick: the outline is the scheme's
+ * outline (ColorScheme.borderColor, in no file).
+ */
+@Composable
+internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
+    val viewModel = org.koin.androidx.compose.koinViewModel<EditorViewModel>(key = "canvas:" + block.id)
+    val shape = RoundedCornerShape(12.dp)
+    Box(modifier.fillMaxWidth().height(520.dp).clip(shape).border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape)) {
+        CanvasBoard(viewModel, block.canvasId, Modifier.fillMaxSize())
+    }
+}
 
 /**
  * The canvas itself: a canvas note's (or canvas block's) boxes, links and ink, over EditorViewModel's state, for the

@@ -88,4 +88,17 @@ public final class DatabaseRowCells {
         }
         return kotlin.text.StringsKt.toDoubleOrNull(StringUtils.trim(rawValueFor(row, column)).toString());
     }
+
+    /**
+     * The people a database's person cells name, by note id: each person note's title (ItemGrouper2 hands the map to every
+     * row as NoteDatabaseRow.personNamesById). In no file as AppUtils3.buildPersonMap, its one caller's name (AppUtils3 is
+     * an unbuilt grab-bag of another part); written from that caller. Pick: a person is named by its note's title.
+     */
+    public static java.util.LinkedHashMap buildPersonMap(List people) {
+        java.util.LinkedHashMap names = new java.util.LinkedHashMap();
+        for (NoteMetadataEntity person : (List<NoteMetadataEntity>) people) {
+            names.put(person.noteId, person.title);
+        }
+        return names;
+    }
 }

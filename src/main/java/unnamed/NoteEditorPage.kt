@@ -295,6 +295,10 @@ private fun BlockRow(
                 }
             }
             block is SolidDividerBlock || block is DottedDividerBlock -> HorizontalDivider(Modifier.weight(1f).padding(vertical = 12.dp))
+            // A canvas block draws its canvas (databases-canvas: CanvasCard, CanvasSection's card).
+            block is CanvasBlock && block.canvasId != null -> CanvasCard(block, Modifier.weight(1f))
+            // A database block draws its active view's table (databases-canvas: DatabaseCard).
+            block is DatabaseBlock && block.databaseId != null -> DatabaseCard(block, viewModel.repository, Modifier.weight(1f))
             block is TextItem || block is CanvasBlock || block is DatabaseBlock -> {
                 val target = when (block) {
                     is TextItem -> block.linkedNoteId

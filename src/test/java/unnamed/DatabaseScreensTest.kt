@@ -12,6 +12,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -147,6 +154,79 @@ class DatabaseScreensTest {
         // Its points are kept relative to its first one, which is its position, in tenths ("0,0" first).
         assertTrue(saved.points, saved.points.startsWith("0,0") && StrokePoints.decode(saved.points).first().let { it.x == 0f && it.y == 0f })
         assertTrue(saved.points, StrokePoints.decode(saved.points).size > 2 && LabelEntry(saved.points, saved.width, false).bounds.value.width > 100f)
+    }
+
+    @Test
+    fun aCanvasBlockInANoteDrawsItsCanvasOnTheEditorRoute() {
+        val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
+        val note = { id: String, title: String, kind: NoteKind -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), kind, null, false, 0L, 0L, 0L, 0L, 0L, 0L) }
+        runBlocking(Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(note("c2", "Plan", NoteKind.CANVAS))
+            canvas.sendIfNeeded("c2", EditorState(listOf(CanvasNodeEntity("a", "c2", 0f, 0f, 160f, 80f, "Kick-off", 1L, 1L, false, null,
+                CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)), emptyList(), emptyList()), false)
+            repository.saveNote(note("n2", "Project", NoteKind.NOTE), NoteContent(1, listOf(CanvasBlock("k1", "c2", 0, false, false, false, false, false, false, false, 1000L))))
+        }
+        val texts = drawnEditorRoute("n2", "Kick-off")
+        assertTrue(texts.toString(), "Project" in texts && "Kick-off" in texts)
+    }
+
+    // The editor_screen route for [noteId] as the app's graph draws it (EditorRoute, its view model from the app's Koin).
+    private fun drawnEditorRoute(noteId: String, expected: String) = drawnTexts(expected) {
+        val navController = rememberNavController()
+        NavHost(navController, "editor_screen/$noteId") {
+            composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
+                EditorRoute(repository, navController, {}, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                    { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+                    .invoke(this, entry, currentComposer, 0)
+            }
+        }
+    }
+
+    private val price = CustomProperty2("price")
+    private val stage = CustomProperty2("stage")
+
+    // A database d1 of three rows (notes of database d1, each with its price and stage cells, whose block ids are the
+    // column's key and the note's id) and a note n3 holding its block with the one view given.
+    private fun saveDatabaseWithView(view: ViewConfig) {
+        val note = { id: String, title: String, database: String? -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, database, false, 0L, 0L, 0L, 0L, 0L, 0L) }
+        val cell = { column: CustomProperty2, id: String, type: CellColor, value: String, tags: List<String> -> PropertyBlock(StatementWriterCells.buildCacheKey(column, id),
+            null, column.propertyId, column.propertyId, type, value, null, null, null, null, tags, false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L) }
+        val block = DatabaseBlock("b", "d1", false, "Orders", listOf(price, stage), null,
+            listOf(DatabaseCustomProperty("price", "Price", CellColor.NUMBER), DatabaseCustomProperty("stage", "Stage", CellColor.SINGLE_CHOICE)),
+            emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
+            false, listOf(view), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
+            false, false, false, false, 0L)
+        runBlocking(Dispatchers.IO) {
+            for ((id, title, value) in listOf(Triple("r1", "Lamp", "12.5"), Triple("r2", "Desk", "80"), Triple("r3", "Pen", "2"))) {
+                val stages = mapOf("r1" to listOf("Idea"), "r3" to listOf("Done"))[id].orEmpty()
+                repository.saveNote(note(id, title, "d1"), NoteContent(1, listOf(cell(price, id, CellColor.NUMBER, value, emptyList()),
+                    cell(stage, id, CellColor.SINGLE_CHOICE, "", stages))))
+            }
+            repository.saveNote(note("n3", "Shop", null), NoteContent(1, listOf(block)))
+        }
+    }
+
+    private fun view(mode: ViewMode, groupKey: String?, filters: List<DatabaseFilter>, sorts: List<ItemRef>) = ViewConfig("v", "View", mode, false, false,
+        ContextState.MEDIUM, emptyList<Any>(), groupKey, DateGrouping.MONTH, false, emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), filters,
+        sorts.map { RefWrapper(it) }, false, 0)
+
+    @Test
+    fun aDatabaseBlockInANoteDrawsItsTableViewsRowsFilteredAndSorted() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, listOf(DatabaseFilter("f", price, FilterCondition.IS_LESS_THAN, "50", null, null, null, null, null)), listOf(price)))
+        val texts = drawnEditorRoute("n3", "Lamp")
+        // The table's header, then the rows under 50 by price: Pen (2), Lamp (12.5); Desk (80) is filtered out.
+        assertEquals(listOf("Orders", "Notes", "Price", "Stage", "Pen", "2", "Done", "Lamp", "12.5", "Idea"), texts.dropWhile { it != "Orders" }.take(10))
+        assertFalse(texts.toString(), "Desk" in texts)
+    }
+
+    @Test
+    fun aDatabaseBlocksBoardViewGroupsItsRowsByTheGroupColumn() {
+        saveDatabaseWithView(view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE)))
+        val texts = drawnEditorRoute("n3", "Desk")
+        // One group per choice in the rows' order (by title: Desk, Lamp, Pen), then the rows without one.
+        assertEquals(listOf("Orders", "Idea", "Lamp", "Done", "Pen", "–", "Desk"), texts.dropWhile { it != "Orders" }.take(7))
     }
 
     @Test

@@ -117,7 +117,7 @@ public abstract class StatementWriter {
             if (id instanceof PropertyColumn) {
                 PropertyColumn propertyColumn = (PropertyColumn) id;
                 if (!propertyColumn.propertyType.getValueType().isHidden()) {
-                    return new PropertyBlock(buildCacheKey(id, key), propertyColumn.propertyType, null, null, null, null, 0, false, timestamp, 2097148);
+                    return new PropertyBlock(StatementWriterCells.buildCacheKey(id, key), propertyColumn.propertyType, null, null, null, null, 0, false, timestamp, 2097148);
                 }
             } else {
                 if (!(id instanceof CustomProperty2)) {
@@ -130,7 +130,7 @@ public abstract class StatementWriter {
                         property = null;
                     }
                     if (property != null) {
-                        return new PropertyBlock(buildCacheKey(id, key), null, property.id, property.name, property.valueType, null, 0, false, timestamp, 2097122);
+                        return new PropertyBlock(StatementWriterCells.buildCacheKey(id, key), null, property.id, property.name, property.valueType, null, 0, false, timestamp, 2097122);
                     }
                 }
             }
@@ -138,28 +138,8 @@ public abstract class StatementWriter {
         return null;
     }
 
-    /**
-     * Produces "<prefix>-<key>", where the prefix is "notes", the lower-cased column type name, or
-     * the property id.
-     */
-    public static final String buildCacheKey(ItemRef id, String key) {
-        if (id.equals(NotesRef.INSTANCE)) {
-            return "notes-".concat(key);
-        }
-        if (id instanceof PropertyColumn) {
-            // Locale.ROOT keeps the key identical whatever the device locale is.
-            String lowerCaseKey = ((PropertyColumn) id).propertyType.name().toLowerCase(Locale.ROOT);
-            return new StringBuilder(lowerCaseKey).append("-").append(key).toString();
-        }
-        if (id instanceof CustomProperty2) {
-            return LanguageSets.concatValues(((CustomProperty2) id).propertyId, "-", key);
-        }
-        Preconditions.failNoBranch();
-        return null;
-    }
-
     public static final PropertyBlock findCachedEntry(List entries, ItemRef id, String key) {
-        String cacheKey = buildCacheKey(id, key);
+        String cacheKey = StatementWriterCells.buildCacheKey(id, key);
         Iterator iterator = entries.iterator();
         Object match;
         do {

@@ -13,8 +13,9 @@ import kotlin.collections.MapsKt;
  * Each instance runs one of three jobs, picked by variant. Variant 0 groups folders by parent id
  * and variant 1 groups notes by account id, both after filtering and sorting. Variant 2 joins
  * notes with their stored annotations.
- * Variant 2 of ItemGrouper, moved here line for line: it waits on NoteEditorViewModel2 and AppUtils3, which don't build
- * yet. Variants 0 and 1 (the notes home's folder and note trees) stay in ItemGrouper.
+ * Variant 2 of ItemGrouper, moved here line for line (variants 0 and 1, the notes home's folder and note trees, stay in
+ * ItemGrouper): a database's rows, NoteRepository2.observeDatabaseRows. Its AppUtils3.buildPersonMap (in no file) is
+ * DatabaseRowCells.buildPersonMap, and StatementWriter.buildCacheKey (unbuilt grab-bag) StatementWriterCells'.
  */
 public final class ItemGrouper2 extends TaggedContinuation implements kotlin.jvm.functions.Function4 {
     public List items;
@@ -57,7 +58,7 @@ public final class ItemGrouper2 extends TaggedContinuation implements kotlin.jvm
                 Iterable records = (List) firstArg;
                 List accounts = (List) secondArg;
                 ComposeUtils2.throwIfFailure(result);
-                LinkedHashMap accountMap = AppUtils3.buildPersonMap(accounts);
+                LinkedHashMap accountMap = DatabaseRowCells.buildPersonMap(accounts);
                 NoteRepository2 repository = (NoteRepository2) owner;
                 LinkedHashMap annotationsByKey = new LinkedHashMap<>();
                 // Annotations are indexed by record key, which is later looked up by note id.
@@ -120,7 +121,7 @@ public final class ItemGrouper2 extends TaggedContinuation implements kotlin.jvm
                             // A cell is kept only when its stored id equals the key rebuilt
                             // from its target and this note's id. Cells recorded under another
                             // note id are dropped.
-                            if (target != null && ObjectEquality.areEqual(linked.id, StatementWriter.buildCacheKey(target, id))) {
+                            if (target != null && ObjectEquality.areEqual(linked.id, StatementWriterCells.buildCacheKey(target, id))) {
                                 entry = new kotlin.Pair(target, linked);
                             } else {
                                 entry = null;

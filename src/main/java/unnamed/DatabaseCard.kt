@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+/**
+ * A database block of a note, as the note editor's block list draws it: its title and the table of its active view (the
+ * block's first view when none is active): the view's rows (DatabaseViewRows.rowsFor: formulas computed, filters and
+ * sorts applied) over the database's rows (NoteRepository2.observeDatabaseRows), one line a row, one cell a column, each
+ * cell its value text (DatabaseRowCells.rawValueFor). The first commit's database views (ContentPanelsKt, AttachmentViews,
+ * ComposeLambdaDispatch) and their controller (WidgetSyncController) wait on some hundred names in no file; this is their
+ * plainest read-only form. A board view (ViewMode.BOARD) grouped by a groupable column (ViewConfig.groupKey) shows its
+ * rows' titles in the groups FilterUtils.groupItems makes, in the view's manual card order when it has no sorts
+ * (FilterUtils.sortByOrder), as ContentPanelsKt orders them. Picks: the notes column (the rows' titles) stands after the
+ * column notesColumnAfterKey names, first when none; every column is 140 wide, a board group 200; a group is headed by its
+ * choice, person or day, checked groups by a ticked or empty box and the rows without a value by "–"; the choices a
+ * column offers that no row uses get no group (their option set is read by the first commit's board, not here).
+ */
+@Composable
+internal fun DatabaseCard(block: DatabaseBlock, repository: NoteRepository2, modifier: Modifier = Modifier) {
+    val rowsFlow = remember(block.databaseId) { repository.observeDatabaseRows(block.databaseId) }
+    val rows by rowsFlow.collectAsState(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val views = block.views as List<ViewConfig>
+    val view = views.firstOrNull { it.id == block.activeViewId } ?: views.firstOrNull()
+    val shown = remember(block, rows) { DatabaseViewRows.rowsFor(block, view, rows, AbstractValueDecoderFormulas.today()) }
+    @Suppress("UNCHECKED_CAST")
+    val columns = (block.columns as List<ItemRef>).toMutableList().apply {
+        add(indexOfFirst { Codes.keyOf(it) == block.notesColumnAfterKey } + 1, NotesRef.INSTANCE)
+    }
+    val shape = RoundedCornerShape(12.dp)
+    val groupColumn = columns.firstOrNull { Codes.keyOf(it) == view?.groupKey }
+    val groupType = groupColumn?.let { Codes.getCellType(block, it) }
+    Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
+        Text(block.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        if (view?.mode == ViewMode.BOARD && groupColumn != null && groupType != null && groupType in FilterUtils.groupableTypes) {
+            val ordered = if (view.sorts.isEmpty()) FilterUtils.sortByOrder(shown, view.cardIds) else shown
+            @Suppress("UNCHECKED_CAST")
+            val groups = FilterUtils.groupItems(ordered, groupColumn, groupType, ArrayList<String>(), view.datePeriod ?: DateGrouping.MONTH) as List<DatabaseBoardGroup>
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                for (group in groups) {
+                    Column(Modifier.width(200.dp).padding(end = 8.dp)) {
+                        val label = when (val value = group.value) {
+                            is InputFilterOption -> value.name
+                            is Person -> value.name
+                            is CheckedOption -> if (group.key == "checked") "☑" else "☐"
+                            is EmptyGroupKey -> "–"
+                            else -> group.key
+                        }
+                        Text(label, Modifier.padding(vertical = 6.dp), fontWeight = FontWeight.SemiBold)
+                        @Suppress("UNCHECKED_CAST")
+                        for (row in group.rows as List<NoteDatabaseRow>) {
+                            androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(bottom = 6.dp)) { Text(row.title, Modifier.padding(8.dp)) }
+                        }
+                    }
+                }
+            }
+            return@Column
+        }
+        Column(Modifier.horizontalScroll(rememberScrollState())) {
+            Row(Modifier.padding(vertical = 6.dp)) {
+                for (column in columns) {
+                    Text(Codes.displayName(block, column), Modifier.width(140.dp).padding(end = 8.dp), fontWeight = FontWeight.SemiBold,
+                        maxLines = 1, overflow = TextOverflow.Ellipsis)
+                }
+            }
+            for (row in shown) {
+                HorizontalDivider(Modifier.width(140.dp * columns.size))
+                Row(Modifier.padding(vertical = 6.dp)) {
+                    for (column in columns) {
+                        Text(DatabaseRowCells.rawValueFor(row, column), Modifier.width(140.dp).padding(end = 8.dp), maxLines = 1,
+                            overflow = TextOverflow.Ellipsis)
+                    }
+                }
+            }
+        }
+    }
+}
