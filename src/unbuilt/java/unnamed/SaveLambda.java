@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 18 (library code) is in SaveLambdaCopies.
+ * Kind 18 (library code) is in SaveLambdaCopies; kind 8 is in SaveLambda2.
  */
 public final class SaveLambda implements Function2 {
     public final byte kind;
@@ -28,8 +28,7 @@ public final class SaveLambda implements Function2 {
                 androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) value;
                 return CollectionsKt.listOf(new Object[]{state.getCurrentPage(), state.getCurrentPageOffsetFraction(), state.getPageCount()});
             }
-            case 8:
-                return ((NavController) value).saveState();
+            // Kind 8 (the main screen's nav controller) moved line for line into the built SaveLambda2.
             case 19: {
                 StateHolder2 holder = (StateHolder2) value;
                 Saver converter = SaversKt.getAnnotatedStringSaver();

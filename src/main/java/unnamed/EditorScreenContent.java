@@ -71,7 +71,8 @@ public final class EditorScreenContent implements Function3 {
     public final Function1 onAction;
     public final Function0 onDismiss;
     public final CoroutineScope config;
-    public final ModelDownloadManager shape;
+    // Pick: typed by ModelDownloadManager's supertype, as AppNavGraphBuilder's downloadManager (that class doesn't build yet).
+    public final androidx.lifecycle.ViewModel shape;
     public final boolean showDivider;
     public final Function0 onNavigateUp;
     public final boolean isLoading;
@@ -106,7 +107,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(androidx.compose.ui.input.nestedscroll.NestedScrollConnection navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, AppSettingsStore alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, NoteRepository2 taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, ModelDownloadManager shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, androidx.compose.runtime.MutableFloatState animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(androidx.compose.ui.input.nestedscroll.NestedScrollConnection navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, AppSettingsStore alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, NoteRepository2 taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, androidx.lifecycle.ViewModel shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, androidx.compose.runtime.MutableFloatState animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;
@@ -268,7 +269,7 @@ public final class EditorScreenContent implements Function3 {
             boolean changed16 = changed15 | composer.changed(function03);
             CoroutineScope config = this.config;
             boolean changed17 = changed16 | composer.changedInstance(config);
-            ModelDownloadManager modelDownloadManager = this.shape;
+            androidx.lifecycle.ViewModel modelDownloadManager = this.shape;
             boolean changed18 = changed17 | composer.changedInstance(modelDownloadManager) | (intValue & 14) == 4;
             Object rememberedValue3 = composer.rememberedValue();
             MutableState isEditing = this.isEditing;
@@ -279,45 +280,19 @@ public final class EditorScreenContent implements Function3 {
             }
             Function1 navGraphBuilder = (Function1) rememberedValue3;
             androidx.navigation.compose.NavHostKt.NavHost(theme, this.title, navHostModifier, null, null, function1, function12, null, null, null, navGraphBuilder, composer, 0, 0, 920);
-            // Header enter and exit both take 150 ms, and the header shows while showDivider is
-            // true.
-            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            // The search header (HeaderContentLambda) moved line for line into EditorScreenContent2 (src/unbuilt).
             Function0 function04 = this.onNavigateUp;
             ToolbarStateHolder toolbarStateHolder = this.ripple;
-            State headerText = this.headerText;
-            State bodyText = this.bodyText;
-            State footerText = this.footerText;
-            State dateText = this.dateText;
-            ComposableLambda headerContent = ComposeHelpers.rememberComposableLambda(-486550167, new HeaderContentLambda(contentPadding, function04, theme, clickHandler, toolbarStateHolder, headerText, bodyText, footerText, dateText, errorMessage), composer);
-            AnimatedVisibilityKt.AnimatedVisibility(this.showDivider, fillModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) headerContent, composer, 200112, 16);
             boolean booleanValue = (Boolean) isEditing.getValue();
             boolean changed19 = composer.changed(function04);
             Object rememberedValue4 = composer.rememberedValue();
             // The wrapper is rebuilt only when onNavigateUp changes.
             if (changed19 || rememberedValue4 == empty) {
-                rememberedValue4 = new ComposeLambdaWrapper(function04, (byte) 1);
+                rememberedValue4 = new InvokeLambda(function04, (byte) 1);
                 composer.updateRememberedValue(rememberedValue4);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(booleanValue, (Function0) rememberedValue4, composer, 0, 0);
-            String str = (String) errorMessage.getValue();
-            // The person route is composed only while errorMessage (the opened person's id) is non-null. Each branch opens
-            // its own group key, so the two branches never share slots.
-            if (str == null) {
-                composer.startReplaceGroup(-439987030);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-439987029);
-                Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == empty) {
-                    // Built once, since it captures the state holder itself and not its current
-                    // text.
-                    rememberedValue5 = new StateUpdater6(errorMessage, (byte) 12);
-                    composer.updateRememberedValue(rememberedValue5);
-                }
-                PersonScreenKt.PersonRoute(str, (Function1) rememberedValue5, false, composer, 48, 4);
-                composer.endReplaceGroup();
-            }
+            // The person route (PersonScreenKt.PersonRoute) moved line for line into EditorScreenContent2 (src/unbuilt).
             composer.startReplaceGroup(-439663637);
             MutableState isCompact = this.isCompact;
             // Target bottom padding is 54 when compact and 64 otherwise, animated over 350 ms. For
@@ -327,16 +302,9 @@ public final class EditorScreenContent implements Function3 {
             State animatedPadding = AnimationHelper.animateDpAsState(targetPadding, AnimationSpecKt.tween(350, 0, easing), null, null, composer, 0, 12);
             boolean isEditable = this.isEditable;
             String route = this.route;
-            // The peek sheet shows only when the screen is editable, off the
-            // editor_screen/{noteId} route, not compact and not editing. Any one of these failing
-            // hides it.
-            boolean showPeekSheet = isEditable && !ObjectEquality.areEqual(route, "editor_screen/{noteId}") && !(Boolean) isCompact.getValue() && !(Boolean) isEditing.getValue();
+            // The peek sheet (PeekUiComponents.PeekSheet) moved line for line into EditorScreenContent2 (src/unbuilt).
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            // Mask 7 leaves only the bottom argument explicit, so the animated value becomes
-            // bottom padding.
-            Modifier peekModifier = AppUiKt.paddingLtrbDefault(nda.b0(boxScope.align(modifierCompanion, bottomCenter)), 0.0f, 0.0f, 0.0f, ((Dp) animatedPadding.getValue()).getValue(), 7);
-            PeekUiComponents.PeekSheet(this.isLoading, showPeekSheet, contentPadding, peekModifier, null, composer, 384);
             EnterTransition bottomEnterTransition;
             // While saving, the bottom bar appears with no enter animation. Otherwise it enters
             // over 250 ms after a 100 ms delay.
@@ -376,106 +344,10 @@ public final class EditorScreenContent implements Function3 {
             MutableState isDialogVisible = this.isDialogVisible;
             RecorderViewModel recorderViewModel = this.viewModel;
             Function0 function05 = this.onRefresh;
-            AnimatedVisibilityKt.AnimatedVisibility(isEditable, measuredModifier, bottomEnterTransition, bottomExitTransition, null, ComposeHelpers.rememberComposableLambda(2008409454, new ScreenContentLambda(toolbarStateHolder, theme, contentPadding, scope, route, isDialogVisible, recorderViewModel, function05, this.onLongPress, function04, this.isHighlighted, this.isPinned, noteState, this.tagText, isEditing, headerText, this.priorityText, isCompact), composer), composer, 196608, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(isEditable, measuredModifier, bottomEnterTransition, bottomExitTransition, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(2008409454, new BottomBarContent(toolbarStateHolder, theme, contentPadding, scope, route, isDialogVisible, recorderViewModel, function05, this.onLongPress, function04, this.isHighlighted, this.isPinned, noteState, this.tagText, isEditing, headerText, this.priorityText, isCompact), composer), composer, 196608, 16);
             // Closes the group opened by f0(-439663637).
             composer.endReplaceGroup();
-            // The voice dialog exists only while isDialogVisible is true. Its callbacks all target
-            // the same RecorderViewModel and are rebuilt when that instance changes.
-            if ((Boolean) isDialogVisible.getValue()) {
-                composer.startReplaceGroup(-435439670);
-                SpeechUiState speechUiState = (SpeechUiState) this.priorityText.getValue();
-                boolean changed21 = composer.changedInstance(recorderViewModel) | composer.changed(function05);
-                Object rememberedValue9 = composer.rememberedValue();
-                if (changed21 || rememberedValue9 == empty) {
-                    rememberedValue9 = new ViewModelCallback(recorderViewModel, function05, (byte) 18);
-                    composer.updateRememberedValue(rememberedValue9);
-                }
-                Function0 function06 = (Function0) rememberedValue9;
-                boolean changed22 = composer.changedInstance(recorderViewModel);
-                Object rememberedValue10 = composer.rememberedValue();
-                if (changed22 || rememberedValue10 == empty) {
-                    // Bound reference to stopListening(). The editTask reference below takes an
-                    // int and a String, and setTaskReminder takes an int and a nullable Long.
-                    rememberedValue10 = new ModelActionRunner(0, recorderViewModel, RecorderViewModel.class, "stopListening", "stopListening()V", 0, (byte) 7);
-                    composer.updateRememberedValue(rememberedValue10);
-                }
-                Function0 stopListening = (Function0) (FunctionReferenceImpl) rememberedValue10;
-                boolean changed23 = composer.changedInstance(recorderViewModel);
-                Object rememberedValue11 = composer.rememberedValue();
-                if (changed23 || rememberedValue11 == empty) {
-                    rememberedValue11 = new ViewModelFunctionRef(2, recorderViewModel, RecorderViewModel.class, "editTask", "editTask(ILjava/lang/String;)V", 0, (byte) 0);
-                    composer.updateRememberedValue(rememberedValue11);
-                }
-                Function2 editTask = (Function2) (FunctionReferenceImpl) rememberedValue11;
-                boolean changed24 = composer.changedInstance(recorderViewModel);
-                Object rememberedValue12 = composer.rememberedValue();
-                if (changed24 || rememberedValue12 == empty) {
-                    rememberedValue12 = new ViewModelFunctionRef(2, recorderViewModel, RecorderViewModel.class, "setTaskReminder", "setTaskReminder(ILjava/lang/Long;)V", 0, (byte) 1);
-                    composer.updateRememberedValue(rememberedValue12);
-                }
-                Function2 setTaskReminder = (Function2) (FunctionReferenceImpl) rememberedValue12;
-                // These two also depend on isDialogVisible, so it is checked too. They differ only
-                // in their byte.
-                boolean changed25 = composer.changedInstance(recorderViewModel) | composer.changed(isDialogVisible);
-                Object rememberedValue13 = composer.rememberedValue();
-                if (changed25 || rememberedValue13 == empty) {
-                    rememberedValue13 = new DialogAction(recorderViewModel, isDialogVisible, (byte) 0);
-                    composer.updateRememberedValue(rememberedValue13);
-                }
-                Function0 function07 = (Function0) rememberedValue13;
-                boolean changed26 = composer.changedInstance(recorderViewModel) | composer.changed(isDialogVisible);
-                Object rememberedValue14 = composer.rememberedValue();
-                if (changed26 || rememberedValue14 == empty) {
-                    rememberedValue14 = new DialogAction(recorderViewModel, isDialogVisible, (byte) 1);
-                    composer.updateRememberedValue(rememberedValue14);
-                }
-                VoiceStatusComponents.showSpeechPanel(speechUiState, function06, stopListening, editTask, setTaskReminder, function07, (Function0) rememberedValue14, composer, 8);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-434433503);
-                composer.endReplaceGroup();
-            }
-            // tasks and taskList are read fresh on every run. The sheet callbacks are rebuilt only
-            // when the NotesViewModel instance changes.
-            ItemSet taskState = (ItemSet) this.tasks.getValue();
-            List list = (List) this.taskList.getValue();
-            NotesViewModel notesViewModel = this.sheetState;
-            boolean changed27 = composer.changedInstance(notesViewModel);
-            Object rememberedValue15 = composer.rememberedValue();
-            if (changed27 || rememberedValue15 == empty) {
-                rememberedValue15 = new SheetAction(notesViewModel, (byte) 0);
-                composer.updateRememberedValue(rememberedValue15);
-            }
-            Function0 function08 = (Function0) rememberedValue15;
-            boolean changed28 = composer.changedInstance(notesViewModel);
-            Object rememberedValue16 = composer.rememberedValue();
-            if (changed28 || rememberedValue16 == empty) {
-                rememberedValue16 = new SheetValueAction(notesViewModel, (byte) 0);
-                composer.updateRememberedValue(rememberedValue16);
-            }
-            Function1 function18 = (Function1) rememberedValue16;
-            boolean changed29 = composer.changedInstance(notesViewModel);
-            Object rememberedValue17 = composer.rememberedValue();
-            if (changed29 || rememberedValue17 == empty) {
-                rememberedValue17 = new SheetValueAction(notesViewModel, (byte) 1);
-                composer.updateRememberedValue(rememberedValue17);
-            }
-            Function1 function19 = (Function1) rememberedValue17;
-            boolean changed30 = composer.changedInstance(notesViewModel);
-            Object rememberedValue18 = composer.rememberedValue();
-            if (changed30 || rememberedValue18 == empty) {
-                rememberedValue18 = new SheetAction(notesViewModel, (byte) 1);
-                composer.updateRememberedValue(rememberedValue18);
-            }
-            Function0 function09 = (Function0) rememberedValue18;
-            boolean changed31 = composer.changedInstance(notesViewModel);
-            Object rememberedValue19 = composer.rememberedValue();
-            if (changed31 || rememberedValue19 == empty) {
-                rememberedValue19 = new SheetAction(notesViewModel, (byte) 2);
-                composer.updateRememberedValue(rememberedValue19);
-            }
-            AppHelpersKt.AttachmentDialog(taskState, list, function08, function18, function19, function09, (Function0) rememberedValue19, composer, 8);
-            VisibilityHelper.setVisible(0, composer, this.enabled);
+            // The voice dialog, the attachment dialog and VisibilityHelper moved line for line into EditorScreenContent2 (src/unbuilt).
             Function2 snackbarContent = (Function2) this.snackbarHost.getValue();
             // A null snackbar still opens a group, so the shared r(false) below closes either
             // branch.
@@ -486,19 +358,7 @@ public final class EditorScreenContent implements Function3 {
                 snackbarContent.invoke(composer, 0);
             }
             composer.endReplaceGroup();
-            MutableState isVisible = this.isVisible;
-            // The strip shows while isVisible is false. It appears at once and leaves over 650 ms.
-            boolean isHidden = !(Boolean) isVisible.getValue();
-            EnterTransition noEnterTransition = EnterTransition.Companion.getNone();
-            ExitTransition fadeOutTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(650, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-            Modifier stripModifier = ZIndexModifierKt.zIndex(modifierCompanion, 20.0f);
-            Object rememberedValue20 = composer.rememberedValue();
-            if (rememberedValue20 == empty) {
-                // The pointer handler is stored once and never rebuilt.
-                rememberedValue20 = PointerHandlers.pointerHandler;
-                composer.updateRememberedValue(rememberedValue20);
-            }
-            AnimatedVisibilityKt.AnimatedVisibility(isHidden, SuspendingPointerInputFilterKt.pointerInput(stripModifier, unit, (PointerInputEventHandler) rememberedValue20), noEnterTransition, fadeOutTransition, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(1334922514, new DynamicComposable(isVisible, (byte) 0), composer), composer, 199680, 16);
+            // The fading strip (DynamicComposable, PointerHandlers) moved line for line into EditorScreenContent2 (src/unbuilt).
             // Closes the node opened by j0 above.
             composer.endNode();
             return unit;

@@ -50,19 +50,19 @@ public abstract class NoteEditorScreenKt {
     public static final ProvidableCompositionLocal localProviderH;
 
     static {
-        ConstantLambda defaultB = new ConstantLambda((byte) 20);
+        LocalDefaultLambda defaultB = new LocalDefaultLambda((byte) 20);
         localProviderB = CompositionLocalKt.staticCompositionLocalOf(defaultB);
-        ConstantLambda defaultC = new ConstantLambda((byte) 21);
+        LocalDefaultLambda defaultC = new LocalDefaultLambda((byte) 21);
         localProviderC = CompositionLocalKt.staticCompositionLocalOf(defaultC);
-        ConstantLambda defaultD = new ConstantLambda((byte) 22);
+        LocalDefaultLambda defaultD = new LocalDefaultLambda((byte) 22);
         localProviderD = CompositionLocalKt.staticCompositionLocalOf(defaultD);
-        ConstantLambda defaultE = new ConstantLambda((byte) 23);
+        LocalDefaultLambda defaultE = new LocalDefaultLambda((byte) 23);
         localProviderE = CompositionLocalKt.staticCompositionLocalOf(defaultE);
-        ConstantLambda defaultF = new ConstantLambda((byte) 24);
+        LocalDefaultLambda defaultF = new LocalDefaultLambda((byte) 24);
         localProviderF = CompositionLocalKt.staticCompositionLocalOf(defaultF);
-        ConstantLambda defaultG = new ConstantLambda((byte) 25);
+        LocalDefaultLambda defaultG = new LocalDefaultLambda((byte) 25);
         localProviderG = CompositionLocalKt.staticCompositionLocalOf(defaultG);
-        ConstantLambda defaultH = new ConstantLambda((byte) 26);
+        LocalDefaultLambda defaultH = new LocalDefaultLambda((byte) 26);
         localProviderH = CompositionLocalKt.staticCompositionLocalOf(defaultH);
     }
 
@@ -123,7 +123,7 @@ public abstract class NoteEditorScreenKt {
             androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
-            SaveLambda saveLambda = new SaveLambda((byte) 8);
+            SaveLambda2 saveLambda = new SaveLambda2((byte) 8);
             ContextLambda restoreLambda = new ContextLambda(context, (byte) 1);
             // rememberNavController inlined (navigation-compose NavHostController.android.kt): its private
             // NavControllerSaver is SaverKt.Saver(save = saveState, restore = createNavController + restoreState).
@@ -153,14 +153,16 @@ public abstract class NoteEditorScreenKt {
             // fresh injection.
             boolean dependencyChanged = composer.changed(null) | composer.changed(dependencyScope);
             Object rememberedDependency = composer.rememberedValue();
-            InjectedDependency dependency = (InjectedDependency) (dependencyChanged || rememberedDependency == empty
-                    ? Injection.inject(InjectedDependency.class, dependencyScope, null, null, composer)
+            // Pick: the injected dependency is the notes repository, which the graph's routes take (AppNavGraphBuilder).
+            NoteRepository2 dependency = (NoteRepository2) (dependencyChanged || rememberedDependency == empty
+                    ? FailureFactory.resolve(NoteRepository2.class, dependencyScope, null, null, composer)
                     : rememberedDependency);
             Scope storeScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean storeChanged = composer.changed(null) | composer.changed(storeScope);
             Object rememberedStore = composer.rememberedValue();
-            PreferencesStore store = (PreferencesStore) (storeChanged || rememberedStore == empty
-                    ? Injection.inject(PreferencesStore.class, storeScope, null, null, composer)
+            // The preferences store is the app's settings store (AppSettingsStore), which the graph's routes take too.
+            AppSettingsStore store = (AppSettingsStore) (storeChanged || rememberedStore == empty
+                    ? FailureFactory.resolve(AppSettingsStore.class, storeScope, null, null, composer)
                     : rememberedStore);
             Object[] firstFlagInputs = new Object[0];
             boolean storeInstanceChanged = composer.changedInstance(store);
@@ -184,12 +186,11 @@ public abstract class NoteEditorScreenKt {
             }
             boolean secondFlag = (Boolean) RememberSaveableKt.rememberSaveable(secondFlagInputs,
                     (Function0) rememberedSecondFlag, composer, 0);
-            // The store is assumed to be this concrete implementation. Any other PreferencesStore
-            // throws ClassCastException here.
-            PreferencesStoreImpl storeImpl = (PreferencesStoreImpl) store;
-            State startFlagState = FlowStates.collectAsState(storeImpl.startFlagFlow,
-                    storeImpl.currentStartFlag(), composer, 0, 2);
-            StartupEffect.launch(0, composer);
+            // The store is assumed to be this concrete implementation. The start flag is the daily notes setting.
+            AppSettingsStore storeImpl = store;
+            State startFlagState = FlowStates.collectAsState(storeImpl.dailyNotesEnabledFlow,
+                    storeImpl.dailyNotesEnabledState.getValue(), composer, 0, 2);
+            // StartupEffect.launch(0, composer) (in no file; Pick: no file says what it starts) is left out.
             boolean storeImplChanged = composer.changedInstance(storeImpl);
             Object rememberedStoreEffect = composer.rememberedValue();
             if (storeImplChanged || rememberedStoreEffect == empty) {
@@ -226,26 +227,27 @@ public abstract class NoteEditorScreenKt {
             }
             CreationExtras recordingExtras = CreationExtrasExtKt.defaultExtras(recordingOwner);
             Scope recordingScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            RecordingViewModel recordingViewModel = (RecordingViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(RecordingViewModel.class), recordingOwner.getViewModelStore(), null, recordingExtras, null,
+            RecorderViewModel recordingViewModel = (RecorderViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(RecorderViewModel.class), recordingOwner.getViewModelStore(), null, recordingExtras, null,
                     recordingScope, null);
             // Recording, sync and editor view models are each resolved from the current owner in
             // the same way as the home view model.
-            State recordingState = FlowStates.collectStateFlow(recordingViewModel.state, composer);
+            State recordingState = FlowStates.collectStateFlow(recordingViewModel.controller.state, composer);
             Object[] savedInputs = new Object[0];
             Object rememberedSaved = composer.rememberedValue();
             if (rememberedSaved == empty) {
-                rememberedSaved = new ConstantLambda((byte) 27);
+                rememberedSaved = new LocalDefaultLambda((byte) 27);
                 composer.updateRememberedValue(rememberedSaved);
             }
             State savedState = (State) RememberSaveableKt.rememberSaveable(savedInputs,
                     (Function0) rememberedSaved, composer, 48);
             Object rememberedProvided = composer.rememberedValue();
-            ProvidedState providedState = (ProvidedState) (rememberedProvided == empty
-                    ? Injection.createProvidedState(composer)
+            androidx.compose.material3.SnackbarHostState providedState = (androidx.compose.material3.SnackbarHostState) (rememberedProvided == empty
+                    ? ScaffoldMetrics.createProvidedState(composer)
                     : rememberedProvided);
-            CompositionService service = (CompositionService) composer.consume(ServiceLocals.service);
-            PermissionState permissions = ComposeHelpers.rememberPermissions(composer);
+            // Pick: the service is the software keyboard's controller (the search hides the keyboard).
+            androidx.compose.ui.platform.SoftwareKeyboardController service = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            PermissionRequester permissions = DisplayModeHelpersKt.rememberPermissionRequester(composer, 0);
             boolean micGranted = permissions.isGranted(Permission.Microphone);
             Object rememberedRequested = composer.rememberedValue();
             if (rememberedRequested == empty) {
@@ -280,8 +282,8 @@ public abstract class NoteEditorScreenKt {
                 // applies only when the start flag is true and skipStartState is false; otherwise
                 // Secondary. Later changes to either flag do not move it.
                 rememberedStartRoute = ComposeHelpers.mutableStateOf((((Boolean) startFlagState.getValue()).booleanValue()
-                        && !((Boolean) storeImpl.skipStartState.getValue()).booleanValue()
-                        ? PrimaryRoute.INSTANCE : SecondaryRoute.INSTANCE).route);
+                        && !((Boolean) storeImpl.startOnHomeState.getValue()).booleanValue()
+                        ? DailyScreenRoute.dailyScreen.route : NotesIcon.instance.route));
                 composer.updateRememberedValue(rememberedStartRoute);
             }
             State startRoute = (State) rememberedStartRoute;
@@ -343,13 +345,15 @@ public abstract class NoteEditorScreenKt {
             }
             CreationExtras editorExtras = CreationExtrasExtKt.defaultExtras(editorOwner);
             Scope editorScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            EditorStateViewModel editorViewModel = (EditorStateViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(EditorStateViewModel.class), editorOwner.getViewModelStore(), null, editorExtras, null, editorScope,
+            // The editor state view model is the share view model (NotesViewModel: the pending editor, the shared content).
+            NotesViewModel editorViewModel = (NotesViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(NotesViewModel.class), editorOwner.getViewModelStore(), null, editorExtras, null, editorScope,
                     null);
-            State panelFlagState = FlowStates.collectAsState(storeImpl.panelFlow, storeImpl.currentPanelFlag(),
+            // Pick: the panel flag is the daily notes setting too, the toggle the mic button's setting.
+            State panelFlagState = FlowStates.collectAsState(storeImpl.dailyNotesEnabledFlow, storeImpl.dailyNotesEnabledState.getValue(),
                     composer, 0, 2);
-            Flow toggleFlow = storeImpl.toggleFlow;
-            Boolean toggleInitial = (Boolean) storeImpl.toggleState.getValue();
+            Flow toggleFlow = storeImpl.micButtonVisibleFlow;
+            Boolean toggleInitial = (Boolean) storeImpl.micButtonVisibleState.getValue();
             State toggleFlagState = FlowStates.collectAsState(toggleFlow, toggleInitial, composer, 0, 2);
             Object rememberedActionPending = composer.rememberedValue();
             if (rememberedActionPending == empty) {
@@ -368,8 +372,8 @@ public abstract class NoteEditorScreenKt {
             // The && chain binds tighter than ||. For example, route "editor_screen/{noteId}" with
             // barSuppressed false gives visible, while any route with barSuppressed true gives
             // hidden.
-            if (!ObjectEquality.areEqual(route, PrimaryRoute.INSTANCE.route)
-                    && !ObjectEquality.areEqual(route, SecondaryRoute.INSTANCE.route)
+            if (!ObjectEquality.areEqual(route, DailyScreenRoute.dailyScreen.route)
+                    && !ObjectEquality.areEqual(route, NotesIcon.instance.route)
                     && !ObjectEquality.areEqual(route, "editor_screen/{noteId}")
                     || (Boolean) barSuppressed.getValue()) {
                 barVisible = false;
@@ -378,7 +382,7 @@ public abstract class NoteEditorScreenKt {
             }
             // Default bar height is the theme metric plus 58. If the metric resolves to 24, the
             // default is 82.
-            float barHeight = Dimensions.resolve(Themes.current(composer).metrics, composer).value() + 58.0F;
+            float barHeight = ScaffoldMetrics.navigationBarInset(composer) + 58.0F;
             Object rememberedMeasured = composer.rememberedValue();
             if (rememberedMeasured == empty) {
                 rememberedMeasured = ComposeHelpers.mutableStateOf(null);
@@ -416,7 +420,7 @@ public abstract class NoteEditorScreenKt {
             boolean toggleStoreChanged = composer.changedInstance(storeImpl);
             Object rememberedToggleAction = composer.rememberedValue();
             if (toggleStoreChanged || rememberedToggleAction == empty) {
-                rememberedToggleAction = new ToggleLambda(storeImpl, contentToggle);
+                rememberedToggleAction = new ContentToggleLambda(storeImpl, contentToggle);
                 composer.updateRememberedValue(rememberedToggleAction);
             }
             Function0 onToggleContent = (Function0) rememberedToggleAction;
@@ -495,7 +499,7 @@ public abstract class NoteEditorScreenKt {
             // This replace group must close with the end(false) below, before the next remembered
             // slot is read.
             composer.startReplaceGroup(-146975321);
-            int themeColor = Themes.current(composer).palette.primary().argb;
+            int themeColor = ScaffoldMetrics.primaryArgb(composer);
             Integer themeColorKey = themeColor;
             boolean themeColorChanged = composer.changed(themeColor);
             Object rememberedColorEffect = composer.rememberedValue();
@@ -550,8 +554,8 @@ public abstract class NoteEditorScreenKt {
             // The content lambda key must stay stable between compositions so the lambda's group
             // lines up with its stored state.
             CompositionLocalKt.CompositionLocalProvider(entries,
-                    ComposeHelpers.composableLambda(1035426486,
-                    new ScreenContentLambda(navController, storeImpl, onToggleContent, onEditorLoaded, onContentChanged,
+                    (Function2) ComposeHelpers.composableLambda(1035426486,
+                    new RootScaffoldContent(navController, storeImpl, onToggleContent, onEditorLoaded, onContentChanged,
                     onIsSaveButtonVisibleChanged, onTitleChanged, openLink, onHomeNavigation, onPinnedChanged,
                     navigateAction, editorViewModel, launchAction, firstFlag, contentToggle, barSuppressed,
                     actionPending, dialogState, themeChanged, offsetTracker, id, providedState, startFlagState,
@@ -572,7 +576,7 @@ public abstract class NoteEditorScreenKt {
         if (restartScope != null) {
             // The restart block calls the screen again with the same arguments and the view model
             // resolved above, so a restart does not resolve it again.
-            restartScope.updateScope(new ReminderSettingsContent(id, homeViewModel, onEditorLoaded, onIsSaveButtonVisibleChanged,
+            restartScope.updateScope(new ReminderSettingsContent2(id, homeViewModel, onEditorLoaded, onIsSaveButtonVisibleChanged,
                     onTitleChanged, onContentChanged, openLink, onPinnedChanged, onArchivedChanged, onHomeNavigation,
                     onContentTransformation, changed));
         }
