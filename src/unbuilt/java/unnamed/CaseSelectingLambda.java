@@ -50,6 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
  * whose types depend on that id, and any id above 28 runs the default branch.
+ * Kind 21 (MainActivity's note export) moved line for line into CaseSelectingLambda3, which builds.
  */
 public final class CaseSelectingLambda implements Function1 {
     public final byte $r8$classId;
@@ -451,32 +452,6 @@ public final class CaseSelectingLambda implements Function1 {
                     // The observer is registered before this result is built, and the result holds
                     // both the owner and the observer.
                     return new DisposableResult(lifecycleOwner, observer, activity, (byte) 6);
-                }
-                case 21: {
-                    ActivityResultLauncher zipLauncher = (ActivityResultLauncher) this.f$0;
-                    ActivityResultLauncher singleFileLauncher = (ActivityResultLauncher) this.f$1;
-                    MutableState pendingExport$delegate = (MutableState) this.f$2;
-                    MarkdownState exportRequest = (MarkdownState) obj;
-                    int flags = MainActivity.flags;
-                    String fileName = exportRequest.fileName;
-                    // The request is stored before either launcher is started.
-                    pendingExport$delegate.setValue(exportRequest);
-                    Collection collection = exportRequest.attachments;
-                    // In effect, requests with attachments go to zipLauncher as name plus ".zip",
-                    // and those without go to singleFileLauncher as name plus ".md". For example,
-                    // "notes" with one attachment launches "notes.zip".
-                    if (!collection.isEmpty()) {
-                        if (!collection.isEmpty()) {
-                            zipLauncher.launch(IdGenerator.concat2(fileName, ".zip"));
-                        } else {
-                            zipLauncher.launch(IdGenerator.concat2(fileName, ".md"));
-                        }
-                    } else if (!collection.isEmpty()) {
-                        singleFileLauncher.launch(IdGenerator.concat2(fileName, ".zip"));
-                    } else {
-                        singleFileLauncher.launch(IdGenerator.concat2(fileName, ".md"));
-                    }
-                    return unitValue2;
                 }
                 case 22: {
                     Set keys = (Set) this.f$0;

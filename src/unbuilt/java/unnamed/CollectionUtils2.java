@@ -215,7 +215,9 @@ public abstract class CollectionUtils2 {
      * Content uses a 50 pt left margin and a 495 pt width, starts at y 70, and breaks pages at y
      * 792. Outcomes are reported with a Toast, and exceptions are logged rather than rethrown.
      */
-    public static final void exportPdf(Context context, Uri uri, String title, List blocks, AttachmentStore attachments) {
+    // AttachmentStore (in no file) is MediaStorage, its resolvePath getMediaPath (SuspendBlock2 kind 17 hands the
+    // activity's MediaStorage, which MainActivityCallbacks resolves media paths through the same way).
+    public static final void exportPdf(Context context, Uri uri, String title, List blocks, MediaStorage attachments) {
         context.getClass();
         title.getClass();
         blocks.getClass();
@@ -388,7 +390,7 @@ public abstract class CollectionUtils2 {
                                     // and the block is skipped.
                                     String imagePath = ((ImageBlock) block).localFilePath;
                                     if (imagePath != null) {
-                                        File file = new File(attachments.resolvePath(imagePath));
+                                        File file = new File(attachments.getMediaPath(imagePath));
                                         if (file.exists()) {
                                             try {
                                                 Bitmap bitmap = decodeBitmap(file);

@@ -79,7 +79,7 @@ public final class ComposableFunction4Impl implements Function4 {
                         boolean anyChanged = changeDiffers | fe.changed(bindings) | fe.changed(store) | fe.changed(key);
                         Object cachedChange = fe.rememberedValue();
                         if (anyChanged || cachedChange == empty) {
-                            ActionDispatcher6 change = new ActionDispatcher6(callback, onChange, bindings, store,
+                            ActionDispatcher62 change = new ActionDispatcher62(callback, onChange, bindings, store,
                                     key, (byte) 6);
                             fe.updateRememberedValue(change);
                             cachedChange = change;

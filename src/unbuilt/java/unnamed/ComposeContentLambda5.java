@@ -233,7 +233,7 @@ public final class ComposeContentLambda5 implements Function3 {
      */
     private final Object resolveBorderModifier(Object p1, Object p2, Object p3) {
         // Foundation's TextFieldCursorKt.cursor lambda: captures (Brush, LegacyTextFieldState, TextFieldValue, OffsetMapping);
-        // the brush is the SolidColor that ActionDispatcher6 kind 17 draws with.
+        // the brush is the SolidColor that ActionDispatcher62 kind 17 draws with.
         androidx.compose.ui.graphics.SolidColor tint = (androidx.compose.ui.graphics.SolidColor) this.first;
         androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) this.second;
         TextFieldValue textValue = (TextFieldValue) this.third;
@@ -275,7 +275,7 @@ public final class ComposeContentLambda5 implements Function3 {
             boolean iChanged5 = composer.changedInstance(pressedState) | composer.changedInstance(metrics) | composer.changed(textValue) | composer.changedInstance(fieldState) | composer.changed(tint);
             Object value6 = composer.rememberedValue();
             if (iChanged5 || value6 == empty) {
-                ActionDispatcher6 dispatcher = new ActionDispatcher6(pressedState, metrics, textValue, fieldState, tint, (byte) 17);
+                ActionDispatcher62 dispatcher = new ActionDispatcher62(pressedState, metrics, textValue, fieldState, tint, (byte) 17);
                 composer.updateRememberedValue(dispatcher);
                 value6 = dispatcher;
             }
@@ -379,7 +379,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     boolean iChanged2 = composer.changed(ltr) | composer.changedInstance(renderText) | composer.changedInstance(renderMath) | composer.changedInstance(tryFlushQueue);
                     Object scheduler = composer.rememberedValue();
                     if (iChanged2 || scheduler == empty) {
-                        SuspendBlock2 effect = new SuspendBlock2(ltr, renderText, renderMath, tryFlushQueue, (byte) 16);
+                        SuspendBlock22 effect = new SuspendBlock22(ltr, renderText, renderMath, tryFlushQueue, (byte) 16);
                         composer.updateRememberedValue(effect);
                         scheduler = effect;
                     }
@@ -709,7 +709,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     boolean iChanged11 = composer8.changed(controller) | composer8.changed(databaseHost) | composer8.changed(itemRef) | composer8.changed(state);
                     Object style = composer8.rememberedValue();
                     if (iChanged11 || style == empty) {
-                        SuspendBlock2 onChange = new SuspendBlock2(state, controller, databaseHost, itemRef, (byte) 11);
+                        SuspendBlock22 onChange = new SuspendBlock22(state, controller, databaseHost, itemRef, (byte) 11);
                         composer8.updateRememberedValue(onChange);
                         style = onChange;
                     }

@@ -772,7 +772,7 @@ public abstract class ComposeHelpers3 {
             SaveableStateRegistry registryOwner = (SaveableStateRegistry) composer.consume(key);
             keys[0] = registryOwner;
             ViewModelStoreHolder viewModelStoreHolder = StoreOwnerLocals.current(composer);
-            Saver saver = SaverKt.Saver(new FactoryLambda((byte) 27), new LambdaDispatcher2(registryOwner, viewModelStoreHolder, (byte) 5));
+            Saver saver = SaverKt.Saver(new FactoryLambda((byte) 27), new LambdaDispatcher22(registryOwner, viewModelStoreHolder, (byte) 5));
             boolean changedInstance = composer.changedInstance(registryOwner) | composer.changedInstance(viewModelStoreHolder);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposeEmptyHolder.empty) {

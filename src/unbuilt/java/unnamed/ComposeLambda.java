@@ -879,7 +879,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                         boolean invalid = composer.changedInstance(cells) | composer.changed(onCellClick);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new LambdaDispatcher2(cells, onCellClick, (byte) 26);
+                            onClick = new LambdaDispatcher22(cells, onCellClick, (byte) 26);
                             composer.updateRememberedValue(onClick);
                         }
                         LazyGrids.grid(cellSize, fillMaxSize, pageModel, listState, columnSpacing, rowSpacing, null, false, null, (Function1) onClick, composer, 1769520);

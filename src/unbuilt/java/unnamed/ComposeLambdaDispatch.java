@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 // Holds the captured values of several composable lambda bodies; kind selects which body runs.
+// Kind 26 (MainActivity's PDF export launcher, updateState) moved line for line into ComposeLambdaDispatch2, which builds.
 public final class ComposeLambdaDispatch implements Function3 {
     /**
      * Values 0 to 28 select a specific body in e; any other value runs the default body.
@@ -524,22 +525,6 @@ public final class ComposeLambdaDispatch implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    private final Object updateState(Object p0, Object p1, Object p2) {
-        // updateState treats p0 to p2 as plain data, not as a composer and change bits. It stores
-        // label and entries first and only then passes value to launch.
-        ActivityResultLauncher mainScreenViewModel = (ActivityResultLauncher) captured0;
-        MutableState labelState = (MutableState) captured1;
-        MutableState entriesState = (MutableState) captured2;
-        String value = (String) p0;
-        String label = (String) p1;
-        List entries = (List) p2;
-        int activityFlag = MainActivity.L0;
-        labelState.setValue(label);
-        entriesState.setValue(entries);
-        mainScreenViewModel.launch(value);
         return Unit.INSTANCE;
     }
 
@@ -1452,8 +1437,6 @@ public final class ComposeLambdaDispatch implements Function3 {
                 return renderToggleRow(p0, p1, p2);
             case 25:
                 return renderSettingRows(p0, p1, p2);
-            case 26:
-                return updateState(p0, p1, p2);
             case 27:
                 return renderLabelEntries(p0, p1, p2);
             case 28:

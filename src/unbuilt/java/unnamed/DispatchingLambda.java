@@ -426,7 +426,7 @@ public final class DispatchingLambda implements Function2 {
                 boolean changed = composer.changedInstance(items) | composer.changedInstance(context);
                 Object lambda = composer.rememberedValue();
                 if (changed || lambda == Composer.Companion.getEmpty()) {
-                    lambda = new LambdaDispatcher2(items, context, (byte) 24);
+                    lambda = new LambdaDispatcher22(items, context, (byte) 24);
                     composer.updateRememberedValue(lambda);
                 }
 

@@ -2358,7 +2358,7 @@ public abstract class EmojiPickerKt {
             if (controllerInputsChanged || cachedRegistration == empty) {
                 MutableState capturedState;
                 FieldController capturedController;
-                cachedRegistration = new SuspendBlock2(capturedController = controller, latestText,
+                cachedRegistration = new SuspendBlock22(capturedController = controller, latestText,
                         capturedState = syncedState, focusRequester, (byte) 22);
                 controller = capturedController;
                 syncedState = capturedState;

@@ -53,6 +53,9 @@ import androidx.glance.appwidget.lazy.LazyListScope;
  * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
  * and a mismatched pairing fails with ClassCastException.
  * Kinds 2, 3, 6, 17, 27, 28 and the old default (library code) are in LambdaDispatcher2Copies.
+ * Kinds 0, 1, 4, 5, 7, 11-14, 16, 18-20, 23, 24, 26 and the default moved line for line into LambdaDispatcher22 (with
+ * kind 1's constructor): they wait on classes in no file (LoadObjectFlags, ZoomView, BinderRegistry, ...) that
+ * MainActivity's job doesn't need; kind 8 (the backup folder picker's callback) and kinds 9, 15, 21, 25 stay.
  */
 public final class LambdaDispatcher2 implements Function1 {
     public final byte id;
@@ -65,87 +68,17 @@ public final class LambdaDispatcher2 implements Function1 {
         this.second = second;
     }
 
-    /**
-     * Shortcut for id 1. The arguments are stored crosswise: the function goes into second and the
-     * State into first.
-     */
-    public LambdaDispatcher2(Function0 function0, State httpApi0) {
-        this.id = (byte) 1;
-        this.second = function0;
-        this.first = httpApi0;
-    }
-
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float fIntBitsToFloat = 0.0f;
         LayoutCoordinates attachContext = null;
         int i = 0;
         switch (this.id) {
-            case 0:
-                LoadObjectFlags loadObjectFlagsUpdatableAndNonScoped = (LoadObjectFlags) this.first;
-                Function0 function0 = (Function0) this.second;
-                ToolbarEntry toolbarEntry = (ToolbarEntry) obj;
-                toolbarEntry.getClass();
-                // The entry is removed before the callback runs, so the callback sees the updated
-                // flags.
-                loadObjectFlagsUpdatableAndNonScoped.remove(toolbarEntry);
-                function0.invoke();
-                return UnitValue.INSTANCE;
-            case 1:
-                Function0 scaleFunction = (Function0) this.second;
-                State httpApi0 = (State) this.first;
-                ZoomView zoomView = (ZoomView) obj;
-                zoomView.getClass();
-                zoomView.setBaseScale(((Number) scaleFunction.invoke()).floatValue());
-                // Elevation is the provider's current scale times 8 times the State value. For
-                // example, 2.0 and 0.5 give 8.0.
-                float floatValueCurrentValue = zoomView.baseScaleProvider.currentValue() * 8.0f;
-                zoomView.setElevation(((Number) httpApi0.getValue()).floatValue() * floatValueCurrentValue);
-                zoomView.setClipShape(ToolbarComposables.entryShape);
-                zoomView.setEnabled(true);
-                return UnitValue.INSTANCE;
-            case 4:
-                BinderRegistry binderRegistry = (BinderRegistry) this.first;
-                // Dispatch happens before the callback is created, so the callback is returned
-                // only after the value has been sent.
-                binderRegistry.dispatcher.dispatch(this.second);
-                return new ProcessCallback(binderRegistry, this.second, (byte) 8);
-            case 5:
-                return new BinderRegistry((SaveableStateRegistry) this.first, (Map) obj, (ItemBinder) this.second);
-            case 7:
-                MutableState mutableState2 = (MutableState) this.first;
-                ModelDownloadManager modelDownloadManager = (ModelDownloadManager) this.second;
-                String str = (String) obj;
-                str.getClass();
-                StringBuilder sb = new StringBuilder();
-                int length = str.length();
-                // Keeps only digit characters, so "1a2" becomes "12". The filtered text is stored
-                // even when it does not parse.
-                while (i < length) {
-                    char cCharAt = str.charAt(i);
-                    if (Character.isDigit(cCharAt)) {
-                        sb.append(cCharAt);
-                    }
-                    i++;
-                }
-                String string = sb.toString();
-                mutableState2.setValue(string);
-                Number number = StringBytes.parseRadix(10, string);
-                if (number != null) {
-                    int parsedValue = number.intValue();
-                    // A download starts only for a positive parsed count. Zero, empty input and an
-                    // unparseable result start nothing.
-                    if (parsedValue > 0) {
-                        modelDownloadManager.getClass();
-                        ComposeUtils3.startCoroutineWithDefaults(AnnotationUtils.viewModelCoroutineScope(modelDownloadManager), null, null, new DownloadSuspend(modelDownloadManager, parsedValue, null, (byte) 3), 3);
-                    }
-                }
-                return UnitValue.INSTANCE;
             case 8:
                 Context context = (Context) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
                 Uri uri = (Uri) obj;
-                int i5 = MainActivity.NO_FLAGS;
+                int i5 = MainActivity.$stable;
                 // A null Uri leaves settings untouched.
                 if (uri != null) {
                     try {
@@ -184,110 +117,12 @@ public final class LambdaDispatcher2 implements Function1 {
                 descriptorBuilder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 descriptorBuilder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return UnitValue.INSTANCE;
-            case 11:
-                StateHolder8 stateHolder8 = (StateHolder8) this.first;
-                MutableState mutableState22 = (MutableState) this.second;
-                float fFloatValue = ((Float) obj).floatValue();
-                LayoutCoordinates attachContext2 = stateHolder8.model;
-                // A missing or detached model leaves the reference offset at 0.
-                if (attachContext2 != null) {
-                    if (attachContext2.isAttached()) {
-                        attachContext = attachContext2;
-                    }
-                    if (attachContext != null) {
-                        long offset = LayoutCoordinatesKt.positionInRoot(attachContext);
-                        fIntBitsToFloat = Float.intBitsToFloat((int) (offset >> 32));
-                    }
-                }
-                // LEFT only when the value plus 1 is still below the offset's x. For example, x 10
-                // and value 8.5 give 9.5 < 10, so LEFT.
-                mutableState22.setValue(fFloatValue + 1.0f < fIntBitsToFloat ? SwipeSide.LEFT : SwipeSide.RIGHT);
-                return UnitValue.INSTANCE;
-            case 12:
-                ZoomPreset zoomPreset = (ZoomPreset) this.first;
-                String str2 = (String) this.second;
-                GraphicsLayerScope zoomView2 = (GraphicsLayerScope) obj;
-                zoomView2.getClass();
-                str2.getClass();
-                if (ObjectEquality.areEqual((String) zoomPreset.key.getValue(), str2)) {
-                    zoomView2.setTranslationX(((Number) zoomPreset.value.getValue()).floatValue());
-                    zoomView2.setScaleX(1.04f);
-                    zoomView2.setScaleY(1.04f);
-                    zoomView2.setAlpha(0.95f);
-                    zoomView2.setShadowElevation(14.0f);
-                }
-                return UnitValue.INSTANCE;
-            case 13:
-                SheetState hostView = (SheetState) this.first;
-                Animatable backCallbackListener = (Animatable) this.second;
-                ZoomView zoomView3 = (ZoomView) obj;
-                float fCurrentValue = hostView.getAnchoredDraggableState$material3().getOffset();
-                // Low 32 bits of the packed value hold the height
-                float fIntBitsToFloat2 = Float.intBitsToFloat((int) (zoomView3.packedScale & 4294967295L));
-                // The ratio below divides by the height, so a NaN progress, a NaN height or a zero
-                // height skips every transform.
-                if (!Float.isNaN(fCurrentValue) && !Float.isNaN(fIntBitsToFloat2) && fIntBitsToFloat2 != 0.0f) {
-                    float fFloatValue2 = ((Number) backCallbackListener.getValue()).floatValue();
-                    zoomView3.setScaleX(CardHeaderRenderer.computeScaleX(zoomView3, fFloatValue2));
-                    zoomView3.setScaleY(CardHeaderRenderer.computeScaleY(zoomView3, fFloatValue2));
-                    // The ratio is (progress + height) / height. For example, progress 50 and
-                    // height 100 give 1.5.
-                    zoomView3.setRotation(CollectionsKt2.packFloats(0.5f, (fCurrentValue + fIntBitsToFloat2) / fIntBitsToFloat2));
-                }
-                return UnitValue.INSTANCE;
-            case 14:
-                String str3 = (String) this.first;
-                Function0 function02 = (Function0) this.second;
-                SemanticsPropertyReceiver propertyReceiver = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getTraversalIndex();
-                propertyKey.getClass();
-                propertyReceiver.set(propertyKey, 1.0f);
-                SemanticsPropertiesKt.setContentDescription(propertyReceiver, str3);
-                propertyReceiver.d(CallbackKey.callback, new AccessibilityAction(null, new ActionWrapper(function02, (byte) 4)));
-                return UnitValue.INSTANCE;
             case 15:
                 LabelSyncSource labelSyncSource = (LabelSyncSource) this.first;
                 ArrayList list3 = (ArrayList) this.second;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) obj;
                 sQLiteConnection2.getClass();
                 labelSyncSource.binder.insert(sQLiteConnection2, list3);
-                return UnitValue.INSTANCE;
-            case 16:
-                PendingQueue pendingQueue = (PendingQueue) this.first;
-                ChannelHandle channelHandle = (ChannelHandle) this.second;
-                pendingQueue.entries.add(new KeyedValue2(channelHandle, obj));
-                return UnitValue.INSTANCE;
-            case 18:
-                HttpApi0 httpApi02 = (HttpApi0) this.first;
-                return new ProcessCallback(httpApi02, (ActionHandler) this.second, (byte) 9);
-            case 19:
-                InteractionSource2 interactionSource22 = (InteractionSource2) this.first;
-                LifecycleOwner owner = (LifecycleOwner) this.second;
-                interactionSource22.getClass();
-                owner.getClass();
-                LifecycleBinding lifecycleBinding = interactionSource22.binding;
-                androidx.lifecycle.LifecycleEventObserver lifecycleEventHandler = lifecycleBinding.handler;
-                // Observers move only when the owner changes. The handler is removed from the
-                // previous owner first, so it is never registered on both.
-                if (!owner.equals(lifecycleBinding.owner)) {
-                    LifecycleOwner previousOwner = lifecycleBinding.owner;
-                    if (previousOwner != null) {
-                        Lifecycle lifecycle = previousOwner.getLifecycle();
-                        if (lifecycle != null) {
-                            lifecycle.removeObserver(lifecycleEventHandler);
-                        }
-                    }
-                    lifecycleBinding.owner = owner;
-                    owner.getLifecycle().addObserver(lifecycleEventHandler);
-                }
-                return new NoopHandler((byte) 7);
-            case 20:
-                ExceptionHandlerJob exceptionHandlerJob = (ExceptionHandlerJob) this.first;
-                // Pick: CompletionCauseHandler (was HandlerJob, a coroutines copy's name, which lacks handle(CompletionCause)).
-                CompletionCauseHandler handlerJob = (CompletionCauseHandler) this.second;
-                // The exception handler job is cancelled before the completion cause is handled.
-                exceptionHandlerJob.cancel(null);
-                handlerJob.handle((CompletionCause) obj);
                 return UnitValue.INSTANCE;
             case 21:
                 FocusManager taskOwner = (FocusManager) this.first;
@@ -298,33 +133,6 @@ public final class LambdaDispatcher2 implements Function1 {
                     taskOwner.clearFocus(false);
                 }
                 return UnitValue.INSTANCE;
-            case 23:
-                SyncEngine syncEngine = (SyncEngine) this.first;
-                NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) this.second;
-                // Pick: NoteSyncCallbackValue names the argument this (SyncEngine, note metadata) callback only null-checks
-                // (was ValueHolder, livedata's MutableLiveData copy; no member used); it is in no file.
-                ((NoteSyncCallbackValue) obj).getClass();
-                syncEngine.getSession().store.put(noteMetadata2.noteId);
-                return UnitValue.INSTANCE;
-            case 24:
-                List list4 = (List) this.first;
-                Context context2 = (Context) this.second;
-                LazyListScope itemListBuilder = (LazyListScope) obj;
-                itemListBuilder.getClass();
-                // A gap goes before the items and spacing after them.
-                ComposeUtils2.addGap(itemListBuilder, ColorScheme2.spacer);
-                int size3 = list4.size();
-                ItemFactory itemFactory = new ItemFactory(list4, context2, (byte) 2);
-                ComposableLambda brushSource = new ComposableLambdaImpl(329696715, true, itemFactory);
-                while (i < size3) {
-                    // Keys come from the id's hash, so items with equal ids get equal keys.
-                    long jHashCode = ((WidgetNoteRow) list4.get(i)).id.hashCode();
-                    IndexedBuilder indexedBuilder = new IndexedBuilder(i, brushSource);
-                    itemListBuilder.item(jHashCode, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(499182208, true, indexedBuilder));
-                    i++;
-                }
-                ComposeUtils2.addSpacing(itemListBuilder);
-                return UnitValue.INSTANCE;
             case 25:
                 CoroutineScope contentSource = (CoroutineScope) this.first;
                 PagerState refresher = (PagerState) this.second;
@@ -332,15 +140,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ComposeUtils3.startCoroutineWithDefaults(contentSource, null, null, new DelayedUpdate(refresher, iIntValue2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
             // Pick: the default (library code) is in LambdaDispatcher2Copies now; any other kind runs this case.
-            case 26:
             default:
-                List list5 = (List) this.first;
-                Function1 function1 = (Function1) this.second;
-                androidx.compose.foundation.lazy.grid.LazyGridScope registryHolder = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
-                registryHolder.getClass();
-                PropertyExtractor propertyExtractor = new PropertyExtractor((byte) 12);
-                PropertyExtractor propertyExtractor2 = new PropertyExtractor((byte) 13);
-                registryHolder.items(list5.size(), new KeyFunction(propertyExtractor, list5, (byte) 16), null, new KeyFunction(propertyExtractor2, list5, (byte) 26), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
                 return UnitValue.INSTANCE;
         }
     }

@@ -15,8 +15,9 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * refreshAccounts were in no file): 2 and 4 the update notifier (BindCoroutine kind 1's update
  * check; secondLazy, MainScreenLambda's update prompt), 9 the note repository (refreshAccounts
  * reads the "account" space's pages, as the other "global_pinned" readers do through it; the
- * unnamed.AccountRepository of the sign-in screen is another class). Kinds 1 and 7 have no case:
- * nothing reads them (LockSchedule leaves its second lazy unread).
+ * unnamed.AccountRepository of the sign-in screen is another class), 7 the database exporter (serviceLazy: the
+ * backup export, SuspendTask4 kind 7, reads it as the activity's backupManager, a name in no file). Kind 1 has no
+ * case: nothing reads it (LockSchedule leaves its second lazy unread).
  */
 public final class MainActivityLazy implements Function0<Object> {
     public final MainActivity activity;
@@ -46,6 +47,9 @@ public final class MainActivityLazy implements Function0<Object> {
                 break;
             case 6:
                 type = ActiveSpaceStore.class;
+                break;
+            case 7:
+                type = DatabaseExporter.class;
                 break;
             case 8:
                 type = AppSettingsStore.class;

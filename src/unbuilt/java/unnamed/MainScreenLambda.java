@@ -221,7 +221,7 @@ public final class MainScreenLambda implements Function2 {
                 } else {
                     Object obj3 = composer3.rememberedValue();
                     if (obj3 == emptyMarker2) {
-                        obj3 = new ActionDispatcher3((byte) 24);
+                        obj3 = new ActionDispatcher32();
                         composer3.updateRememberedValue(obj3);
                     }
                     // The callback is created once and reused for every recomposition.

@@ -86,7 +86,7 @@ public final class MarkdownFileSaver implements Function1 {
                     LifecycleCoroutineScope scope = WidgetUtils.getOrCreateStateHolder(this.this$0);
                     // The state read here is passed to the task, so later changes to the flow do
                     // not affect this save.
-                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendTask2(this.$context, uri2, this.this$0, markdownState2, null, (byte) 8), 2);
+                    ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, new SuspendTask4(this.$context, uri2, this.this$0, markdownState2, null, (byte) 8), 2);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -60,6 +60,11 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
+/**
+ * Kinds 0, 1, 3, 5-16, 19-22, 27, 28 and the default moved line for line into SuspendBlock22 (with the constructors of
+ * kinds 0 and 15): they wait on classes in no file that MainActivity's job doesn't need; kinds 17 and 18 (the PDF
+ * export and the backup export launchers' callbacks) and 2, 4, 23, 24, 26 stay.
+ */
 public final class SuspendBlock2 implements Function1 {
     /**
      * Values 0 to 28 select the numbered cases. Any other value runs the final default branch.
@@ -69,17 +74,6 @@ public final class SuspendBlock2 implements Function1 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
-
-    /**
-     * Slots match what case 0 reads: manager in captured2 and selectedState in captured1.
-     */
-    public SuspendBlock2(MutableState entriesState, ModelDownloadManager manager, MutableState selectedState, MutableState showFooterState) {
-        label = 0;
-        captured0 = entriesState;
-        captured2 = manager;
-        captured1 = selectedState;
-        captured3 = showFooterState;
-    }
 
     /**
      * Parameter order differs from slot order. Each argument goes to the slot its case reads, so
@@ -137,17 +131,6 @@ public final class SuspendBlock2 implements Function1 {
         captured3 = animatable;
     }
 
-    /**
-     * The int argument is not stored; only four objects are captured.
-     */
-    public SuspendBlock2(ArrayList sizes, Ref.IntRef counter, List pages, int unused, mm5 layout) {
-        label = 15;
-        captured0 = sizes;
-        captured1 = counter;
-        captured2 = pages;
-        captured3 = layout;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         try {
@@ -163,63 +146,6 @@ public final class SuspendBlock2 implements Function1 {
             Object second = captured1;
             Object first = captured0;
             switch (label) {
-                case 0:
-                    {
-                        State entriesState = (MutableState) first;
-                        ModelDownloadManager manager = (ModelDownloadManager) third;
-                        MutableState selectedState = (MutableState) second;
-                        State showFooterState = (State) fourth;
-                        LazyListScope scope = (LazyListScope) arg;
-                        List entries = (List) entriesState.getValue();
-                        Accumulator keyFactory = new Accumulator((byte) 4);
-                        int size = entries.size();
-                        KeyFunction keys = new KeyFunction(keyFactory, entries, (byte) 0);
-                        IndexedContentTypeLambda types = new IndexedContentTypeLambda(entries, (byte) 0);
-                        ItemBuilder content = new ItemBuilder(entries, manager, selectedState, (byte) 0);
-                        // The count, key, type and content providers all read the same entries
-                        // list fetched above, so they agree on its size.
-                        scope.items(size, keys, types, (Function4) new ComposableLambdaImpl(802480018, true, content));
-                        // The extra item is added only when the footer flag is true and CollectionsKt2.lastOrNull
-                        // returns an entry whose text is non-null and empty.
-                        if ((Boolean) showFooterState.getValue()) {
-                            ListEntry entry = (ListEntry) CollectionsKt2.lastOrNull((List) entriesState.getValue());
-                            if (entry != null) {
-                                String text = entry.text;
-                                if (text != null && text.length() == 0) {
-                                    scope.item(null, null, pe8.b);
-                                }
-                            }
-                        }
-                        return unit;
-                    }
-                case 1:
-                    {
-                        Animatable animatable = (Animatable) first;
-                        AnimationState state = (AnimationState) second;
-                        Function1 onChange = (Function1) third;
-                        Ref.BooleanRef changed = (Ref.BooleanRef) fourth;
-                        // Pick: mp is AnimationScope: this is the frame block of Animatable.runAnimation (updateState, clamp,
-                        // cancelAnimation). scope.e, its private value state, and Animatable's private clamp b stay as written.
-                        AnimationScope scope = (AnimationScope) arg;
-                        SuspendAnimationKt.updateState(scope, animatable.getInternalState$animation_core());
-                        MutableState value = scope.e;
-                        Object clamped = animatable.b(value.getValue());
-                        // A clamped value that differs is written to animatable.c and to state
-                        // before onChange runs, so the callback sees it. After that, scope.cancelAnimation() is
-                        // called and changed.s is set. Otherwise only onChange runs.
-                        if (!ObjectEquality.areEqual(clamped, value.getValue())) {
-                            animatable.getInternalState$animation_core().setValue$animation_core(clamped);
-                            state.setValue$animation_core(clamped);
-                            if (onChange != null) {
-                                onChange.invoke(animatable);
-                            }
-                            scope.cancelAnimation();
-                            changed.element = true;
-                        } else if (onChange != null) {
-                            onChange.invoke(animatable);
-                        }
-                        return unit;
-                    }
                 case 2:
                     {
                         CoroutineScope scope = (CoroutineScope) second;
@@ -233,27 +159,6 @@ public final class SuspendBlock2 implements Function1 {
                         ComposeUtils3.launchCoroutine(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
                         return unit;
                     }
-                case 3:
-                    {
-                        EntryListViewModel viewModel = (EntryListViewModel) third;
-                        FocusManager focusManager = (FocusManager) fourth;
-                        MutableState textState = (MutableState) first;
-                        MutableState expandedState = (MutableState) second;
-                        if (!StringUtils.isBlank((String) textState.getValue())) {
-                            // The text is read before textState is cleared below, and the launched
-                            // block gets this copy.
-                            String text = StringUtils.trim((String) textState.getValue()).toString();
-                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
-                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
-                            // The text is cleared and expandedState set to false only when
-                            // something was queued.
-                            expandedState.setValue(Boolean.FALSE);
-                            textState.setValue("");
-                            focusManager.clearFocus(false);
-                        }
-                        return unit;
-                    }
                 case 4:
                     {
                         CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) first;
@@ -263,285 +168,6 @@ public final class SuspendBlock2 implements Function1 {
                         EditScope type = (EditScope) arg;
                         viewModel.moveEvent(page.event, name, page.range, type, options);
                         return unit;
-                    }
-                case 5:
-                    {
-                        Function0 onSelect = (Function0) third;
-                        Function1 onEvent = (Function1) fourth;
-                        MutableState dateState = (MutableState) first;
-                        MutableState backwardState = (MutableState) second;
-                        EventList event = (EventList) arg;
-                        onSelect.invoke();
-                        LocalDate date = rx5.b(LocalDate.Companion, event.date);
-                        // The new date is compared with the previous one before dateState is
-                        // overwritten; the result is true when the new date is earlier.
-                        ItemsContent.setSelectedIndex(backwardState, date.compareTo((LocalDate) dateState.getValue()) < 0);
-                        dateState.setValue(date);
-                        onEvent.invoke(event);
-                        return unit;
-                    }
-                case 6:
-                    {
-                        Partition partition = (Partition) first;
-                        String query = (String) second;
-                        List selected = (List) third;
-                        Function1 onClick = (Function1) fourth;
-                        LazyListScope scope = (LazyListScope) arg;
-                        EventSections.addSection(scope, partition.upcoming, "upcoming", query, selected, onClick);
-                        List past = partition.past;
-                        // The past header appears only when past entries exist. The past section
-                        // call still runs for an empty list.
-                        if (!past.isEmpty()) {
-                            scope.item("past_header", null, UiHelpers2.ROUNDED_SMALL_STYLE);
-                        }
-                        EventSections.addSection(scope, past, "past", query, selected, onClick);
-                        return unit;
-                    }
-                case 7:
-                    {
-                        LegacyTextFieldState fieldState = (LegacyTextFieldState) first;
-                        TextInputService inputService = (TextInputService) second;
-                        TextFieldValue value = (TextFieldValue) third;
-                        ImeOptions imeOptions = (ImeOptions) fourth;
-                        // When fieldState.getHasFocus() is false no session starts, but the ck result is
-                        // still returned.
-                        if (fieldState.getHasFocus()) {
-                            EditProcessor editProcessor = fieldState.getProcessor();
-                            Function1 onValueChange = fieldState.getOnValueChange();
-                            Function1 onImeAction = fieldState.getOnImeActionPerformed();
-                            // The callback receives sessionRef before the session exists.
-                            // sessionRef.element is filled only after startInput returns.
-                            Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-                            d08 callback = new d08(editProcessor, onValueChange, sessionRef, (byte) 13);
-                            // TextInputService.startInput starts the platform input, builds the session and keeps it as
-                            // the current one (the decompiled form had that body inlined, on its private fields).
-                            TextInputSession session = inputService.startInput(value, imeOptions, callback, onImeAction);
-                            sessionRef.element = session;
-                            fieldState.setInputSession(session);
-                        }
-                        return new ck((byte) 2);
-                    }
-                case 8:
-                    {
-                        CellKind scope = (CellKind) first;
-                        String value = (String) second;
-                        ItemRef item = (ItemRef) third;
-                        StyleKey key = (StyleKey) fourth;
-                        DatabaseBlock block = (DatabaseBlock) arg;
-                        switch (scope) {
-                            case CELL:
-                                // copy$default follows Kotlin's default mask, where a set bit
-                                // keeps the current property. 2147221503 is 0x7FFFFFFF with only
-                                // bit 18 clear, which matches the one explicit argument at
-                                // position 18 (counting from 0 after block): the map built from
-                                // block.cellStyles.
-                                result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
-                                        null, null, false, false, null, null,
-                                        yk9.h0(block.cellStyles, key, yk9.x(value, ItemRefs.key(item))),
-                                        null, null, null, 0, false, false, 0L, 2147221503);
-                                break;
-                            case ROW:
-                                // 2146959359 clears only bit 19, so the map built from
-                                // block.rowStyles is the only replaced property.
-                                result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
-                                        null, null, false, false, null, null, null, yk9.h0(block.rowStyles, key, value), null, null, 0,
-                                        false, false, 0L, 2146959359);
-                                break;
-                            case COLUMN:
-                                // 2146435071 clears only bit 20, so the map built from
-                                // block.columnStyles is the only replaced property.
-                                result = DatabaseBlock.copy$default(block, null, null, false, null, null, null, null, null, null, null, null, null,
-                                        null, null, false, false, null, null, null, null,
-                                        yk9.h0(block.columnStyles, key, ItemRefs.key(item)),
-                                        null, 0, false, false, 0L, 2146435071);
-                                break;
-                            default:
-                                ux.u();
-                                break;
-                        }
-                        return result;
-                    }
-                case 9:
-                    {
-                        WidgetSyncController controller = (WidgetSyncController) first;
-                        DatabaseBlock block = (DatabaseBlock) second;
-                        BlockColumn column = (BlockColumn) third;
-                        ColumnOption option = (ColumnOption) fourth;
-                        Function1 update = (Function1) arg;
-                        String blockId = block.id;
-                        String columnId = column.id;
-                        String optionId = option.id;
-                        controller.updateBlock(blockId, columnId, new BlockUpdateLambda((byte) 2, optionId, update));
-                        return unit;
-                    }
-                case 10:
-                    {
-                        Function1 onEdit = (Function1) first;
-                        WidgetSyncController controller = (WidgetSyncController) second;
-                        DatabaseBlock block = (DatabaseBlock) third;
-                        BlockColumn column = (BlockColumn) fourth;
-                        ItemRef item = (ItemRef) arg;
-                        onEdit.invoke(new RowEditLambda(controller, block, column, item, (byte) 0));
-                        return unit;
-                    }
-                case 11:
-                    {
-                        DatabaseNumberFormat format = (DatabaseNumberFormat) first;
-                        RadialPanelState.applyFormat((WidgetSyncController) second, (DatabaseBlock) third, (ItemRef) fourth,
-                                DatabaseNumberFormat.copy$default(format, null, null, null, (Double) arg, false, 23));
-                        return unit;
-                    }
-                case 12:
-                    {
-                        Function0 onDismiss = (Function0) second;
-                        Function1 onLinkChange = (Function1) third;
-                        Function1 onKindChange = (Function1) fourth;
-                        MutableState externalState = (MutableState) first;
-                        String link = (String) arg;
-                        SuggestionKind kind = yk9.W(link);
-                        // onDismiss runs only for SuggestionKind.MAIN. onLinkChange and
-                        // onKindChange run for every link, after it.
-                        externalState.setValue(kind != SuggestionKind.MAIN);
-                        if (!(Boolean) externalState.getValue()) {
-                            onDismiss.invoke();
-                        }
-                        onLinkChange.invoke(link);
-                        onKindChange.invoke(kind);
-                        return unit;
-                    }
-                case 13:
-                    {
-                        String noteId = (String) second;
-                        NotesHomeViewModel viewModel = (NotesHomeViewModel) third;
-                        String documentId = (String) fourth;
-                        MutableState dialogState = (MutableState) first;
-                        String name = (String) arg;
-                        // noteId takes priority over documentId. With both null nothing is saved,
-                        // yet the dialog still closes and the selection is cleared.
-                        if (noteId != null) {
-                            viewModel.renameNote(noteId, name, new ResultLambda((byte) 19));
-                        } else if (documentId != null) {
-                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
-                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
-                        }
-                        dialogState.setValue(Boolean.FALSE);
-                        viewModel.clearSelection();
-                        return unit;
-                    }
-                case 14:
-                    {
-                        State offsetState = (MutableState) first;
-                        u35 transition = (u35) second;
-                        Ref.FloatRef scaleRef = (Ref.FloatRef) third;
-                        CoroutineScope scope = (CoroutineScope) fourth;
-                        long frameTime = (Long) arg;
-                        State offset = (State) offsetState.getValue();
-                        // A non-null value in offsetState overrides the frame time, so the play
-                        // time follows that value instead of the frame clock.
-                        long playTime = offset != null ? ((Number) offset.getValue()).longValue() : frameTime;
-                        long startTime = transition.c;
-                        tm6 animations = transition.a;
-                        // Timing restarts on the first frame, while the start time is still
-                        // Long.MIN_VALUE, or when SuspendAnimationKt.getDurationScale(scope.getCoroutineContext()) differs from the stored scale.
-                        // The start becomes this frame's time and every animation gets Y set, so
-                        // each one resets Z on its next step.
-                        if (startTime == Long.MIN_VALUE || scaleRef.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
-                            transition.c = frameTime;
-                            Object[] items = animations.s;
-                            int count = animations.V;
-                            for (int j = 0; j < count; j++) {
-                                ((r35) items[j]).Y = true;
-                            }
-                            scaleRef.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
-                        }
-                        float scale = scaleRef.element;
-                        // Scale 0 skips the division below: every animation is set straight to W.c
-                        // and left with Y set.
-                        if (scale == 0.0F) {
-                            Object[] items = animations.s;
-                            int count = animations.V;
-                            for (; index < count; index++) {
-                                r35 animation = (r35) items[index];
-                                Object target = animation.W.c;
-                                animation.V.setValue(target);
-                                animation.Y = true;
-                            }
-                        } else {
-                            // For example, a play time 1,000,000 past the start with scale 2 gives
-                            // elapsed 500,000. The float result is truncated toward zero by the
-                            // cast to long.
-                            long elapsed = (long) ((playTime - transition.c) / scale);
-                            Object[] items = animations.s;
-                            int count = animations.V;
-                            boolean allFinished = true;
-                            for (int j = 0; j < count; j++) {
-                                r35 animation = (r35) items[j];
-                                boolean finished = animation.X;
-                                // Animations whose X is already true are not stepped again, but
-                                // they still count as finished.
-                                if (!finished) {
-                                    animation.a0.b.setValue(Boolean.FALSE);
-                                    // An animation with Y set records the current elapsed time in
-                                    // Z, so its own play time starts at 0 on this frame.
-                                    if (animation.Y) {
-                                        animation.Y = false;
-                                        animation.Z = elapsed;
-                                    }
-                                    long playTimeNanos = elapsed - animation.Z;
-                                    Object current = animation.W.f(playTimeNanos);
-                                    animation.V.setValue(current);
-                                    finished = animation.W.e(playTimeNanos);
-                                    animation.X = finished;
-                                }
-                                if (!finished) {
-                                    allFinished = false;
-                                }
-                            }
-                            // transition.d is true while at least one animation is unfinished. It
-                            // is only written on frames with a non-zero scale.
-                            transition.d.setValue(!allFinished);
-                        }
-                        return unit;
-                    }
-                case 15:
-                    {
-                        List sizes = (List) first;
-                        Ref.IntRef counter = (Ref.IntRef) second;
-                        List pages = (List) third;
-                        mm5 layout = (mm5) fourth;
-                        xv7 placeable = (xv7) arg;
-                        ah9 info = placeable.e;
-                        // A null info gives a count of 0, so 0 is still appended to sizes.
-                        int count = info != null ? info.c() : 0;
-                        int total = 0;
-                        // For example, packed size 0x0000006400000032 adds 50 when Vertical and
-                        // 100 otherwise.
-                        for (; index < count; index++) {
-                            Orientation orientation = layout.r;
-                            ah9 current = placeable.e;
-                            // packed size: width in the high 32 bits, height in the low 32 bits
-                            total += (int) (orientation == Orientation.Vertical ? (current != null ? current.b(index) : 0L) & 0xffffffffL
-                                    : (current != null ? current.b(index) : 0L) >> 32);
-                        }
-                        if (sizes != null) {
-                            sizes.add(Integer.valueOf(total));
-                        }
-                        // counter.element grows by one per call and stops growing once it equals
-                        // pages.size().
-                        if (counter.element != pages.size()) {
-                            counter.element++;
-                        }
-                        return unit;
-                    }
-                case 16:
-                    {
-                        fo5 state = (fo5) first;
-                        rn5 layoutInfo = (rn5) second;
-                        bh9 textLayout = (bh9) third;
-                        yv7 coordinates = (yv7) fourth;
-                        state.c = new uz3(layoutInfo, textLayout, coordinates);
-                        return new s5(state, (byte) 12);
                     }
                 case 17:
                     {
@@ -553,8 +179,11 @@ public final class SuspendBlock2 implements Function1 {
                         int stable = MainActivity.$stable;
                         // A null uri writes nothing.
                         if (uri != null) {
-                            BackupExporter.writeBackup(context, uri, (String) nameState.getValue(), (List) itemsState.getValue(),
-                                    (BackupConfig) activity.backupConfig.getValue());
+                            // BackupExporter.writeBackup and BackupConfig (in no file) are CollectionUtils2's PDF writer and the
+                            // MediaStorage it reads the images from (AttachmentStore there), activity.backupConfig the
+                            // activity's MediaStorage lazy (firstLazy): the launcher is the "application/pdf" document one.
+                            CollectionUtils2.exportPdf(context, uri, (String) nameState.getValue(), (List) itemsState.getValue(),
+                                    (MediaStorage) activity.firstLazy.getValue());
                         }
                         return unit;
                     }
@@ -574,79 +203,6 @@ public final class SuspendBlock2 implements Function1 {
                         // between calls made in different milliseconds.
                         launcher.launch("FendatoBackup_" + System.currentTimeMillis() + ".fendato");
                         return unit;
-                    }
-                case 19:
-                    {
-                        Job job = (Job) first;
-                        ProgressTracker tracker = (ProgressTracker) second;
-                        String name = (String) third;
-                        i15 content = (i15) fourth;
-                        long bytes = (Long) arg;
-                        // When job.isActive() is false, the throwable from job.getCancellationException() is thrown instead of
-                        // reporting progress.
-                        if (!job.isActive()) {
-                            throw job.getCancellationException();
-                        }
-                        long total = content.c();
-                        // Progress is capped at content.c(): 1,200 bytes against a total of 1,000
-                        // reports 1,000.
-                        tracker.notifyProgress(bytes > total ? total : bytes, name);
-                        return unit;
-                    }
-                case 20:
-                    {
-                        Ref.FloatRef previous = (Ref.FloatRef) first;
-                        jf6 scrollScope = (jf6) second;
-                        kk8 scrollTarget = (kk8) third;
-                        r5 onValue = (r5) fourth;
-                        // Pick: mp is AnimationScope as in case 1 (.e its value state read through getValue(), .a() cancelAnimation).
-                        AnimationScope animationScope = (AnimationScope) arg;
-                        // Delta is the change since the last applied value held in previous.element.
-                        float delta = ((Number) animationScope.getValue()).floatValue() - previous.element;
-                        // When d74.J holds for delta itself, no scroll is attempted and only
-                        // onValue runs.
-                        if (!d74.J(delta)) {
-                            // Unless d74.J holds for the part of delta that scrollScope.c did not
-                            // take, the animation stops and previous.element keeps its old value.
-                            if (!d74.J(delta - scrollScope.c(scrollTarget, delta))) {
-                                animationScope.cancelAnimation();
-                                return unit;
-                            }
-                            previous.element += delta;
-                        }
-                        // onValue receives the latest applied value, and a true result stops the
-                        // animation.
-                        if ((Boolean) onValue.invoke(previous.element)) {
-                            animationScope.cancelAnimation();
-                        }
-                        return unit;
-                    }
-                case 21:
-                    {
-                        Ref.BooleanRef navigated = (Ref.BooleanRef) first;
-                        bo6 navigator = (bo6) second;
-                        NavDestination destination = (NavDestination) third;
-                        Bundle args = (Bundle) fourth;
-                        NavBackStackEntry entry = (NavBackStackEntry) arg;
-                        // The flag is set before navigator.a runs, so it is already true even if
-                        // that call throws.
-                        navigated.element = true;
-                        navigator.a(destination, args, entry, EmptyList.INSTANCE);
-                        return unit;
-                    }
-                case 22:
-                    {
-                        CacheHolder holder = (CacheHolder) third;
-                        MutableState firstState = (MutableState) first;
-                        MutableState secondState = (MutableState) second;
-                        FocusRequester focus = (FocusRequester) fourth;
-                        DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                        SwitchingLambda callback = new SwitchingLambda(effectScope, firstState, secondState, focus);
-                        // A null holder still gets a ProcessCallback wrapping the new callback.
-                        if (holder != null) {
-                            holder.callback = callback;
-                        }
-                        return new ProcessCallback(holder, callback, (byte) 11);
                     }
                 case 23:
                     {
@@ -740,55 +296,8 @@ public final class SuspendBlock2 implements Function1 {
                         }
                         return unit;
                     }
-                case 27:
-                    {
-                        TimeZone timeZone = (TimeZone) first;
-                        Function1 onChange = (Function1) second;
-                        DateKind bound = (DateKind) third;
-                        FormatOptions options = (FormatOptions) fourth;
-                        long millis = (Long) arg;
-                        DateMode mode = DateMode.DEFAULT;
-                        LocalDate start = ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochMillis(millis), timeZone).getDate();
-                        int mask;
-                        LocalDate end;
-                        if (bound == DateKind.START_DATE) {
-                            mask = 14;
-                            end = null;
-                        } else {
-                            mask = 13;
-                            end = start;
-                            start = null;
-                        }
-                        // Mask 14 (binary 1110) takes only start, and mask 13 (binary 1101) takes
-                        // only end. The null passed in the other slot is ignored, so the value
-                        // already there stays.
-                        onChange.invoke(FormatOptions.copy(options, start, end, null, null, mask));
-                        return unit;
-                    }
-                case 28:
-                    {
-                        String id = (String) first;
-                        CoroutineScope scope = (CoroutineScope) second;
-                        NoteRepository2 repository = (NoteRepository2) third;
-                        String key = (String) fourth;
-                        String value = (String) arg;
-                        ComposeUtils3.launchCoroutine(scope, null, null, new NoteSaveBlock(repository, key, id, value, null, (byte) 12), 3);
-                        return unit;
-                    }
                 default:
-                    {
-                        SettingsRepository repository = (SettingsRepository) first;
-                        String key = (String) second;
-                        Iterable items = (List) third;
-                        String owner = (String) fourth;
-                        Lazy database = repository.database;
-                        ((Database) database.getValue()).dao.deleteForKey(key);
-                        // Records are inserted one at a time, in list order.
-                        for (UiItem item : (Iterable<UiItem>) items) {
-                            ((Database) database.getValue()).dao.insertRecord(item.id, key, owner, item.name, item.value);
-                        }
-                        return unit;
-                    }
+                    return unit;
             }
         } catch (Throwable thrown) {
             // Checked throwables pass through unchanged and unwrapped.

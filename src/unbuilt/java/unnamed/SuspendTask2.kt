@@ -43,7 +43,7 @@ import kotlinx.datetime.todayIn
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
- * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies, kinds 1 and 24 in SuspendTask3.
+ * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies, kinds 1 and 24 in SuspendTask3, kinds 7 and 8 in SuspendTask4.
  */
 class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
@@ -1239,8 +1239,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 return task
             }
             6 -> return SuspendTask2(first as Banner?, second as MutableState<Any?>?, third as MutableState<Any?>?, fourth as MutableState<Any?>?, completion, 6.toByte())
-            7 -> return SuspendTask2(first as MainActivity?, second as Uri?, third as BackupRequest?, fourth as Context?, completion, 7.toByte())
-            8 -> return SuspendTask2(first as Context?, second as Uri?, third as MainActivity?, fourth as MarkdownState?, completion, 8.toByte())
             9 -> {
                 val task = SuspendTask2(third as LockOwner?, fourth as Function2<Any?, Any?, Any?>?, completion, 9.toByte())
                 task.second = value
@@ -1961,201 +1959,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 }
                 shown.value = null
                 return unit
-            }
-            // Exports the database to the Uri with the given options, using the temporary file
-            // name "app_manual_export_temp.db", then runs UiTask on the main dispatcher. Any
-            // Exception from the export or the UI step runs ErrorNoticeTask with it on the main
-            // dispatcher instead.
-            7 -> {
-                val context = fourth as Context
-                val activity = first as MainActivity
-                val state = label.toInt()
-                pausing@ do {
-                    lateinit var error: Exception
-                    failed@ do {
-                        if (state != 0) {
-                            if (state != 1) {
-                                if (state != 2) {
-                                    if (state == 3) {
-                                        ComposeUtils2.throwOnFailure(o)
-                                        return unit
-                                    }
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                                    return null
-                                }
-                                try {
-                                    ComposeUtils2.throwOnFailure(o)
-                                    return unit
-                                } catch (e1: Exception) {
-                                    error = e1
-                                    break@failed
-                                }
-                            }
-                            try {
-                                ComposeUtils2.throwOnFailure(o)
-                            } catch (e1: Exception) {
-                                error = e1
-                                break@failed
-                            }
-                        } else {
-                            ComposeUtils2.throwOnFailure(o)
-                            try {
-                                val requestCode = MainActivity.exportRequestCode
-                                val backup = activity.backupManager.value as DatabaseExporter
-                                val uri = second as Uri
-                                val options = third as BackupRequest
-                                label = 1
-                                // Pick: exportDatabase(uri, options, tempName) is DatabaseExporter.writeExport(Uri,
-                                // BackupRequest, tempName): the only kind-7 caller (ActionDispatcher6:463) passes a
-                                // BackupRequest, and writeExport exports the database to the Uri through the named temp file.
-                                if ((suspend { backup.writeExport(uri, options, "app_manual_export_temp.db") }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === suspended) {
-                                    break@pausing
-                                }
-                            } catch (e1: Exception) {
-                                error = e1
-                                break@failed
-                            }
-                        }
-                        try {
-                            val dispatcher = Dispatchers.Default
-                            val main = Dispatchers.Main
-                            val task = CoroutineTask6(context, activity, null, 15.toByte())
-                            label = 2
-                            if (Dispatch.withContext(main, task, this) === suspended) {
-                                break@pausing
-                            }
-                            return unit
-                        } catch (e1: Exception) {
-                            error = e1
-                        }
-                    } while (false)
-                    val dispatcher = Dispatchers.Default
-                    val main = Dispatchers.Main
-                    val task = ErrorNoticeTask(context, activity, error, null)
-                    label = 3
-                    if (Dispatch.withContext(main, task, this) !== suspended) {
-                        return unit
-                    }
-                } while (false)
-                return suspended
-            }
-            // Writes the markdown document to the Uri and shows a message through UiTask on the
-            // main dispatcher. A null stream or any Exception yields message_file_save_failed. A
-            // count of 0 gives message_markdown_saved; a positive count adds the pluralised item
-            // count through message_markdown_saved_with_notice.
-            8 -> {
-                val context = first as Context
-                val activity = third as MainActivity
-                val state = label.toInt()
-                pausing@ do {
-                    var message: String? = null
-                    resolved@ do {
-                        failed@ do {
-                            var notice: Any? = null
-                            if (state != 0) {
-                                if (state != 1) {
-                                    if (state == 2) {
-                                        ComposeUtils2.throwOnFailure(o)
-                                        return unit
-                                    }
-                                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                                    return null
-                                }
-                                try {
-                                    ComposeUtils2.throwOnFailure(o)
-                                    notice = o
-                                } catch (e1: Exception) {
-                                    break@failed
-                                }
-                            } else {
-                                ComposeUtils2.throwOnFailure(o)
-                                var count: Int? = null
-                                written@ do {
-                                    lateinit var stream: OutputStream
-                                    lateinit var document: MarkdownState
-                                    try {
-                                        val opened = context.contentResolver.openOutputStream(second as Uri)
-                                        // openOutputStream may return null, which is reported as a
-                                        // failed save.
-                                        if (opened == null) {
-                                            count = null
-                                            break@written
-                                        }
-                                        stream = opened
-                                        document = fourth as MarkdownState
-                                    } catch (e2: Exception) {
-                                        break@failed
-                                    }
-                                    try {
-                                        val written = MiscUtils.writeMarkdown(document, stream, ActivityCallback(activity, 3.toByte()))
-                                        count = written
-                                    } catch (e2: Throwable) {
-                                        try {
-                                            // The stream is closed with the write failure attached
-                                            // before it is rethrown; the failure then ends in the
-                                            // save-failed message.
-                                            ComposeUtils.closeFinally(stream, e2)
-                                            throw e2
-                                        } catch (e4: Exception) {
-                                            break@failed
-                                        }
-                                    }
-                                    try {
-                                        // Closed on the success path too; a failure to close also
-                                        // counts as a failed save.
-                                        stream.close()
-                                    } catch (e2: Exception) {
-                                        break@failed
-                                    }
-                                } while (false)
-                                try {
-                                    if (count == null) {
-                                        message = activity.getString(R.string.message_file_save_failed)
-                                        break@resolved
-                                    }
-                                    val intValue: Int = count
-                                    label = 1
-                                    if (intValue == 0) {
-                                        notice = null
-                                    } else {
-                                        // Example: a count of 3 formats the item-count plural for
-                                        // 3 with 3 as its argument.
-                                        notice = (suspend { org.jetbrains.compose.resources.getPluralString(ExportPlurals.itemCount.value as PluralStringResource, intValue, *(arrayOf<Any?>(intValue) as Array<out Any>)) }).startCoroutineUninterceptedOrReturn(this)
-                                        if (notice !== suspended) {
-                                            notice = notice as String
-                                        }
-                                    }
-                                    if (notice === suspended) {
-                                        break@pausing
-                                    }
-                                } catch (e1: Exception) {
-                                    break@failed
-                                }
-                            }
-                            try {
-                                val text = notice as String?
-                                if (text != null) {
-                                    message = activity.getString(R.string.message_markdown_saved_with_notice, text)
-                                    if (message != null) {
-                                        break@resolved
-                                    }
-                                }
-                                message = activity.getString(R.string.message_markdown_saved)
-                                break@resolved
-                            } catch (e1: Exception) {
-                            }
-                        } while (false)
-                        message = activity.getString(R.string.message_file_save_failed)
-                    } while (false)
-                    val dispatcher = Dispatchers.Default
-                    val main = Dispatchers.Main
-                    val task = CoroutineTask2(context, message, null, 16.toByte())
-                    label = 2
-                    if (Dispatch.withContext(main, task, this) !== suspended) {
-                        return unit
-                    }
-                } while (false)
-                return suspended
             }
             // Checks that the scope in second is active, takes the owner's lock, and runs the
             // block in fourth. The lock is released whether the block returns or throws.

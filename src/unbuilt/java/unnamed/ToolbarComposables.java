@@ -547,7 +547,7 @@ public abstract class ToolbarComposables {
                 if (selectChanged || cachedSelect == empty) {
                     // Pick: QuadCaptureLambda is ActionLambda2 kind 3: (flag, map, ToolbarEntry, float state) in this
                     // order; it returns dragOffset while lifted, else the registry's offset for entry.id (0 if none), and
-                    // LiftableToolbarEntry's layer (LambdaDispatcher2 case 1) reads a Number from onSelect.
+                    // LiftableToolbarEntry's layer (LambdaDispatcher22 case 1) reads a Number from onSelect.
                     ActionLambda2 select = new ActionLambda2(lifted, registry, entry, dragOffset, (byte) 3);
                     composer.updateRememberedValue(select);
                     cachedSelect = select;
@@ -609,7 +609,7 @@ public abstract class ToolbarComposables {
             boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.changed(lift);
             Object cachedLayer = composer.rememberedValue();
             if (layerChanged || cachedLayer == Composer.Companion.getEmpty()) {
-                cachedLayer = new LambdaDispatcher2(onSelect, lift);
+                cachedLayer = new LambdaDispatcher22(onSelect, lift);
                 composer.updateRememberedValue(cachedLayer);
             }
             Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);
