@@ -37,6 +37,7 @@ class MainScaffoldTest {
     @After
     fun close() {
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
     private fun start(): ComponentActivity {
