@@ -51,6 +51,12 @@ class CredentialsTest {
 
     private fun string(resource: Lazy<*>) = runBlocking { getString(resource.value as StringResource) }
 
+    /** Ends a drawing test as the README says: the activity destroyed and the main looper idled, nothing left pending. */
+    private fun finish(controller: org.robolectric.android.controller.ActivityController<ComponentActivity>) {
+        controller.pause().stop().destroy()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
     private fun setupResources() {
         val authority = "com.fendato.resources.AndroidContextProvider"
         @Suppress("UNCHECKED_CAST")
@@ -64,7 +70,8 @@ class CredentialsTest {
         val passphrase = "violet Harbor 58 quietly Juggles!"
         assertEquals(listOf(PasswordStrength.WEAK, PasswordStrength.STRONG),
             listOf("password1", passphrase).map { runBlocking { estimatePasswordStrength(it) } })
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { PasswordStrengthMeter(passphrase) }
         val texts = { textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) }
 
@@ -72,6 +79,7 @@ class CredentialsTest {
         // Up to about 18 seconds: the estimate runs off the main thread, slow on a busy machine.
         repeat(3) { if (texts() != expected) idleUntil { texts() == expected } }
         assertEquals(expected, texts())
+        finish(controller)
     }
 
     @Test
@@ -99,7 +107,8 @@ class CredentialsTest {
             override val defaultViewModelProviderFactory = viewModelFactory { initializer { store } }
         }
         var used: String? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
                 GlanceHelpers2.passwordGeneratorDialog(true, {}, { used = it as String }, currentComposer, 0)
@@ -114,5 +123,6 @@ class CredentialsTest {
         idleUntil { used != null }
         assertEquals(24, used!!.length)
         assertTrue(used!!, used!!.none { it in "!@#$%^&*" } && used!!.any(Char::isDigit))
+        finish(controller)
     }
 }
