@@ -437,4 +437,9 @@ public final class AppSettingsStore implements FeatureOwner {
         MutableStateFlow state = subnoteOpenModeState;
         state.setValue(mode);
     }
+
+    // The birthday reminders' ids that BirthdayReminderScheduler set last (getScheduledBirthdayReminderIds reads them).
+    public final void setScheduledBirthdayReminderIds(Set<String> ids) {
+        prefs.edit().putStringSet("scheduled_birthday_reminder_ids", ids).apply();
+    }
 }

@@ -40,33 +40,18 @@ class CalendarServices(private val repository: NoteRepository2) {
 data class CalendarEventDay(val date: LocalDate, val events: List<CalendarEvent>)
 
 /**
- * The people's birthdays from today to a year on. Pick: a person is a PERSON note (not trashed) and its birthday the
- * first BIRTHDAY detail that PartialDateParser reads, as UiHelpers2.filterBirthdaysInRange takes a contact's; the
- * dates, with February 29 on the 28th in common years and the age turned, are worked out as it does there.
+ * The people's birthdays from today to a year on (DataHelpers.occurrencesBetween, by date). Pick: a person is a PERSON note
+ * (not trashed) with its detail blocks.
  */
 class UpcomingBirthdays(private val repository: NoteRepository2) {
     fun observeUpcoming(): Flow<List<BirthdayOccurrence>> = repository.observeNotes().map { notes ->
         val start = Clock.System.todayIn(TimeZone.currentSystemDefault())
-        val end = start.plus(1, DateTimeUnit.YEAR)
-        val result = ArrayList<BirthdayOccurrence>()
-        for (note in notes.filter { it.kind == NoteKind.PERSON && it.trashedAt == null }) {
-            val birthday = repository.getNoteContent(note.noteId)?.blocks.orEmpty()
-                .filterIsInstance<PersonDetailBlock>()
-                .filter { !it.isDeleted && it.kind == ContactFieldType.BIRTHDAY }
-                .firstNotNullOfOrNull { PartialDateParser.parse(it.value) }
-                ?: continue
-            for (year in start.year..end.year) {
-                val birthYear = birthday.year
-                if (birthYear != null && year < birthYear) continue
-                val isFeb29InCommonYear = birthday.month == 2 && birthday.day == 29 &&
-                    (year % 4 != 0 || year % 100 == 0) && year % 400 != 0
-                val date = LocalDate(year, birthday.month, if (isFeb29InCommonYear) 28 else birthday.day)
-                if (date >= start && date <= end) {
-                    val age = birthYear?.let { year - it }?.takeIf { it > 0 }
-                    result.add(BirthdayOccurrence(note.noteId, note.title, date, age))
-                }
-            }
-        }
-        result.sortedBy { it.date }
+        DataHelpers.occurrencesBetween(people(notes), start, start.plus(1, DateTimeUnit.YEAR)).sortedBy { it.date }
     }
+
+    /** The person notes among [notes], each with its detail blocks (the birthday reminders read them too). */
+    suspend fun people(notes: List<NoteMetadataEntity>): List<PersonAnnotations> =
+        notes.filter { it.kind == NoteKind.PERSON && it.trashedAt == null }.map { note ->
+            PersonAnnotations(note, repository.getNoteContent(note.noteId)?.blocks.orEmpty().filterIsInstance<PersonDetailBlock>())
+        }
 }

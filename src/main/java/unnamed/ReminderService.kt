@@ -39,6 +39,15 @@ class ReminderService(private val context: Context) {
         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, operation)
     }
 
+    /** Takes back the alarm that post() set for [eventId] (BirthdayReminderScheduler: a birthday no longer due). */
+    fun cancel(eventId: String) {
+        val intent = Intent(context, ReminderAlarmReceiver::class.java)
+        val operation = PendingIntent.getBroadcast(
+            context, eventId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_NO_CREATE
+        ) ?: return
+        alarmManager.cancel(operation)
+    }
+
     /** Shows the reminder that post() set, when its alarm goes off. */
     suspend fun show(time: Long, eventId: String, contactName: String, eventTitle: String) {
         val channelName = getString(NotificationStrings.notifications_task_reminder.value as StringResource)

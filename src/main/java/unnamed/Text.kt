@@ -53,28 +53,39 @@ object Text {
             textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         )
 
-    @JvmStatic @JvmName("c") @Composable
+    // The callers' default mask is material3's Text(AnnotatedString) one (Text-Z58ophY, whose autoSize, fontFamily and
+    // textAlign they leave at their defaults), read as textWithComposer reads it: as a @Composable with default arguments,
+    // this function read it in its own parameter order (a defaulted minLines came as 0 and threw, a given style was lost).
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic @JvmName("c")
     fun c(
-        text: AnnotatedString,
-        modifier: Modifier = Modifier,
-        color: Color = Color.Unspecified,
-        fontSize: TextUnit = TextUnit.Unspecified,
-        fontStyle: FontStyle? = null,
-        fontWeight: FontWeight? = null,
-        letterSpacing: TextUnit = TextUnit.Unspecified,
-        textDecoration: TextDecoration? = null,
-        lineHeight: TextUnit = TextUnit.Unspecified,
-        overflow: TextOverflow = TextOverflow.Clip,
-        softWrap: Boolean = true,
-        maxLines: Int = Int.MAX_VALUE,
-        minLines: Int = 1,
-        inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-        style: TextStyle = LocalTextStyle.current,
-    ) = androidx.compose.material3.Text(
-        text, modifier, color, null, fontSize, fontStyle, fontWeight, null, letterSpacing, textDecoration,
-        null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent ?: mapOf(), onTextLayout ?: {}, style,
-    )
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = composer.composeFor {
+        androidx.compose.material3.Text(
+            text,
+            if (defaults and 0x2 != 0) Modifier else modifier!!,
+            if (defaults and 0x4 != 0) Color.Unspecified else Color(color.toULong()),
+            null,
+            if (defaults and 0x10 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+            if (defaults and 0x20 != 0) null else fontStyle,
+            if (defaults and 0x40 != 0) null else fontWeight,
+            null,
+            if (defaults and 0x100 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+            if (defaults and 0x200 != 0) null else textDecoration,
+            null,
+            if (defaults and 0x800 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+            if (defaults and 0x1000 != 0) TextOverflow.Clip else TextOverflow(overflow),
+            if (defaults and 0x2000 != 0) true else softWrap,
+            if (defaults and 0x4000 != 0) Int.MAX_VALUE else maxLines,
+            if (defaults and 0x8000 != 0) 1 else minLines,
+            if (defaults and 0x10000 != 0 || inlineContent == null) mapOf() else inlineContent,
+            if (defaults and 0x20000 != 0 || onTextLayout == null) ({}) else onTextLayout,
+            if (defaults and 0x40000 != 0) LocalTextStyle.current else style!!,
+        )
+    }
 
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic @JvmName("textWithComposer")

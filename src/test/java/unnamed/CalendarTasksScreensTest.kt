@@ -118,6 +118,24 @@ class CalendarTasksScreensTest {
         idleUntil { viewModel.uiState.value?.days?.flatMap { it.events }?.any { it.allDay != null && person.noteId in it.personNoteIds } == true }
     }
 
+    // An event with a person, saved through the calendar, shows in that person's view on the people route (a row's tap).
+    @Test
+    fun personOpenedOnThePeopleRouteShowsTheirEvent() {
+        val person = runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Ann", emptyList(), "", null), null, arrayListOf())
+        }
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        val day = viewModel.today.plus(4, DateTimeUnit.DAY)
+        viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 12, 0), "Lunch with Ann", null, 60, null, null, null,
+            listOf(person.noteId), null, EditScope.ALL_EVENTS)
+        idleUntil { runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.isNotEmpty() }
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        idleUntil { "Ann" in texts(tree()) }
+        tree().first { SemanticsActions.OnClick in it.config && "Ann" in texts(nodes(it)) }.config[SemanticsActions.OnClick].action!!()
+        idleUntil { "$day  Lunch with Ann" in texts(tree()) }
+        assertTrue("$day  Lunch with Ann" in texts(tree()))
+    }
+
     @Test
     fun remindersRouteChecksATask() {
         val repository = GlobalContext.get().get<NoteRepository2>()

@@ -11,7 +11,14 @@ import androidx.core.app.NotificationCompat
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.todayIn
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.junit.After
@@ -101,5 +108,29 @@ class ReminderTest {
         insert(cancelled, task("t3", at, repeats = true))
         runBlocking { GlobalContext.get().get<EventOccurrenceFinder>().processEvents() }
         assertEquals(listOf("t3"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra(ReminderService.EXTRA_EVENT_ID) })
+    }
+
+    // The birthday reminders (BirthdayReminderScheduler over the app's settings and ReminderService): a person's next
+    // birthday gets an alarm at the reminder time of day; turned off in the calendar's settings, the alarm is taken back.
+    @Test
+    fun birthdayAlarmAtTheReminderTimeIsTakenBackWhenTurnedOff() {
+        val zone = TimeZone.currentSystemDefault()
+        val birthday = Clock.System.todayIn(zone).plus(5, DateTimeUnit.DAY)
+        val person = runBlocking(Dispatchers.IO) {
+            val born = "1988-%02d-%02d".format(birthday.monthNumber, birthday.dayOfMonth)
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(
+                AccountInput("Ann", listOf(ContactDetailToImport(ContactFieldType.BIRTHDAY, null, born)), "", null), null, arrayListOf())
+        }
+        val calendar = GlobalContext.get().get<CalendarSettingsViewModel>()
+        calendar.setBirthdayReminderTime(9, 0)
+        val scheduler = BirthdayReminderScheduler(GlobalContext.get().get(), GlobalContext.get().get(), ReminderService(context))
+        runBlocking { scheduler.schedule() }
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(LocalDateTime(birthday, LocalTime(9, 0)).toInstant(zone).toEpochMilliseconds(), alarm.triggerAtTime)
+        assertEquals("birthday_" + person.noteId, shadowOf(alarm.operation).savedIntent.getStringExtra(ReminderService.EXTRA_EVENT_ID))
+
+        calendar.setBirthdayRemindersOn(false)
+        runBlocking { scheduler.schedule() }
+        assertEquals(emptyList<Any>(), alarms.scheduledAlarms)
     }
 }

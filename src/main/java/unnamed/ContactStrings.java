@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A per-file string holder in no file (AppHelpersBirthdays.resolveBirthdayTitle reads unnamedContact; ComposeContentLambda4
+ * and others name more of its members: add them at the end), built lazily like the other string holders.
+ */
+public abstract class ContactStrings {
+    // Pick: a person with an empty name is common_untitled (StringResourceSupplier8 case 1); no people key names one.
+    public static final Lazy unnamedContact = LazyKt.lazy(new StringResourceSupplier8((byte) 1));
+}
