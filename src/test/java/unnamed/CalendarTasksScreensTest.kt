@@ -38,6 +38,16 @@ class CalendarTasksScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
 
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    // As MainScaffoldTest ends (README): the drawn activities are destroyed and the main looper idled, so that no
+    // dispatch of Compose's is left pending for the next test.
+    @org.junit.After
+    fun close() {
+        controllers.forEach { it.pause().stop().destroy() }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun draw(content: @Composable () -> Unit): () -> List<SemanticsNode> {
@@ -45,7 +55,7 @@ class CalendarTasksScreensTest {
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = controllers.let { it += Robolectric.buildActivity(ComponentActivity::class.java); it.last() }.setup().get()
         activity.setContent(content = content)
         // The activity's window and the last dialog's (an AlertDialog is a window of its own).
         return {
