@@ -1,7 +1,9 @@
 package unnamed
 
 import com.fendato.data.local.room.AppDatabase
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -22,8 +24,14 @@ class NotesViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
 
+    private val viewModels = mutableListOf<NotesViewModel>()
+
+    // The share view model would take later tests' shares if it outlived the test.
     @After
-    fun close() = db.close()
+    fun close() {
+        viewModels.forEach { it.viewModelScope.cancel() }
+        db.close()
+    }
 
     @Test
     fun sharedItemIsTakenFromTheInboxAndNotesAreOffered() {
@@ -34,7 +42,7 @@ class NotesViewModelTest {
             ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
         // Shared before the screen exists (MainActivity.onCreate): the replayed item still reaches it.
         ShareInbox.pending.tryEmit(ShareTextItem("https://example.org"))
-        val viewModel = NotesViewModel(repository)
+        val viewModel = NotesViewModel(repository).also { viewModels += it }
         idleUntil { (viewModel.notesState.value as List<*>).isNotEmpty() }
         assertEquals(ShareTextItem("https://example.org"), viewModel.selectedNoteState.value)
         // Taken out, so a later screen is not handed the same share again.
@@ -52,7 +60,7 @@ class NotesViewModelTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(context.packageManager.resolveContentProvider(authority, 0)!!.name)
             as Class<android.content.ContentProvider>, authority)
-        val viewModel = NotesViewModel(repository)
+        val viewModel = NotesViewModel(repository).also { viewModels += it }
         val image = java.io.File(context.cacheDir, "shared.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         viewModel.selectedNoteState.value = MultipleItems(arrayListOf(ShareTextItem("Buy milk"),
             ShareTextItem("https://example.org"), ShareImageItem(android.net.Uri.fromFile(image).toString())))
