@@ -69,6 +69,9 @@ class StartupTask(
                 // Pick: prepare -> processEvents, the finder's one public step, which the boot receiver runs too: it sets
                 // the alarm of each task reminder that is due (the reminders' start-up step).
                 eventOccurrenceFinder.processEvents()
+                // Pick: the people's birthday reminders are set at the same step (BirthdayReminderScheduler's comment).
+                BirthdayReminderScheduler(registry.get(NoteRepository2::class, null, null), registry.get(AppSettingsStore::class, null, null),
+                    registry.get(ReminderService::class, null, null)).schedule()
                 registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
             }
         }
