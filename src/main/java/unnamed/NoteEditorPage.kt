@@ -4,6 +4,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -94,11 +97,12 @@ import kotlinx.coroutines.CoroutineScope
  *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note);
  * - every edit goes through applyEdit and is saved (persist).
  * Pick: media blocks show their stored file's name (picking or taking a file goes through MainActivity's launchers, not
- * built yet), links to a note show its title and open its route.
+ * built yet), links to a note show its title and open it as a sub-note (SubnotePanel), whose page opens its route.
+ * onExpand, given for a sub-note's page, adds the top bar's action that opens the note's route.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -> Unit, onOpenNote: (String) -> Unit) {
+fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -> Unit, onOpenNote: (String) -> Unit, onExpand: (() -> Unit)? = null) {
     val load = remember(viewModel, noteId) { CoroutineTask2(viewModel, noteId, null, 18) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(noteId, block = load as suspend CoroutineScope.() -> Unit)
@@ -113,6 +117,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
     var coverLink by remember { mutableStateOf<String?>(null) }
     var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
     var focusTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
+    var subnote by remember { mutableStateOf<String?>(null) }
     val edit = { change: (List<AnnotationItem>) -> List<AnnotationItem> ->
         viewModel.applyEdit(change)
         viewModel.persist()
@@ -148,6 +153,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                         }) { Icon(Icons.Filled.Delete, null) }
                         IconButton(onClick = { viewModel.clearSelection() }) { Icon(Icons.Filled.Close, null) }
                     } else {
+                        onExpand?.let { TextButton(onClick = it) { Text(text(EditorStringProvider2(25))) } }
                         IconButton(onClick = { viewModel.flagState.value = !favorite; viewModel.persist() }) {
                             Icon(Icons.Filled.Star, null, tint = if (favorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
                         }
@@ -203,13 +209,48 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
             }
             items(visibleBlocks(blocks), key = { it.id }) { block ->
                 BlockRow(
-                    block, block.id in selected, viewModel, edit, onOpenNote,
+                    block, block.id in selected, viewModel, edit, { subnote = it },
                     focusTarget?.takeIf { it.first == block.id }?.second,
                     onFocused = { range -> focused = block.id to range; focusTarget = null },
                     onFocus = { id, caret -> focusTarget = id to caret },
                 )
             }
         }
+    }
+    // Drawn after the page, so over it in the stack that holds the page (the route's content, a panel's surface).
+    subnote?.let { id -> SubnotePanel(id, onClose = { subnote = null }, onOpenNote = { subnote = null; onOpenNote(it) }) }
+}
+
+/**
+ * A sub-note (a note that a block links to) opened over the note that links it, placed as the `subnote_open_mode` setting
+ * says, read as renderEditorScreen reads it (AppSettingsStore.subnoteOpenModeFlow as a PanelPlacement; a name that is no
+ * placement counts as SIDE_PANEL): SIDE_PANEL a panel on the end side, as wide as the stored window width
+ * (defaultWindowWidthState) allows, FULL_RIGHT_PANEL the whole page, CENTER_DIALOG a dialog. The sub-note has its own editor
+ * page and view model (keyed by the note, as the route's); back closes the panel and its open action opens the note's route.
+ * Pick: the first commit's panel (SelectionBars.renderLinkPanel, which CoverLinkEditor calls with the placement) is in no
+ * file; the side panel takes at most 85% of the page, the dialog 90% by 80%, each over a scrim that closes it.
+ */
+@Composable
+private fun SubnotePanel(noteId: String, onClose: () -> Unit, onOpenNote: (String) -> Unit) {
+    val settings = org.koin.compose.koinInject<AppSettingsStore>()
+    val mode by (settings.subnoteOpenModeFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val width by (settings.defaultWindowWidthState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val placement = PanelPlacement.entries.firstOrNull { it.name == mode } ?: PanelPlacement.SIDE_PANEL
+    val page = @Composable {
+        NoteEditorPage(noteId, org.koin.androidx.compose.koinViewModel<NoteEditorViewModel2>(key = noteId), onClose, onOpenNote,
+            onExpand = { onOpenNote(noteId) })
+    }
+    androidx.activity.compose.BackHandler(onBack = onClose)
+    if (placement == PanelPlacement.CENTER_DIALOG) {
+        androidx.compose.ui.window.Dialog(onClose, androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxWidth(0.9f).fillMaxHeight(0.8f), shape = MaterialTheme.shapes.large) { page() }
+        }
+        return
+    }
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.32f)).clickable(onClick = onClose)) {
+        val panel = if (placement == PanelPlacement.FULL_RIGHT_PANEL) Modifier.fillMaxSize()
+            else Modifier.fillMaxHeight().widthIn(max = ((width as? Float) ?: 1400f).dp).fillMaxWidth(0.85f)
+        Surface(panel.align(Alignment.CenterEnd).clickable(enabled = false) {}, tonalElevation = 2.dp) { page() }
     }
 }
 

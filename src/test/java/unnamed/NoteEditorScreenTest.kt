@@ -127,7 +127,11 @@ class NoteEditorScreenTest {
         assertEquals(listOf(true, false), blocks.drop(1).map { (it as CheckboxBlock).isChecked })
     }
 
-    /** Links: a link to a note shows that note's title and opens its route; a new bookmark takes the address typed in. */
+    /**
+     * Links: a link to a note shows that note's title and opens it as a sub-note over the note (in a side panel, the
+     * `subnote_open_mode` setting's default), edited there and opening the note's route from there; a new bookmark takes the
+     * address typed in.
+     */
     @Test
     fun linksOpenTheirNoteAndBookmarksTakeTheirAddress() {
         save("n2", "Packing", listOf(Note("p1", "Socks", 0, null, null, false, 1000L, 16380)))
@@ -141,9 +145,21 @@ class NoteEditorScreenTest {
         idleUntil { (stored().getOrNull(1) as? BookmarkLinkBlock)?.url == "https://example.org" }
         assertEquals("https://example.org", (stored()[1] as BookmarkLinkBlock).url)
 
+        // The panel's list is laid out as it fills (Robolectric runs no layout pass of its own for it).
+        val laidOut = { composeRoot(activity.window.decorView)!!.measureAndLayoutForTest(); texts(root(activity)) }
         nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("↗ Packing") }
             .config[SemanticsActions.OnClick].action!!()
-        idleUntil { "Socks" in texts(root(activity)) }
-        assertTrue(texts(root(activity)).containsAll(listOf("Packing", "Socks")))
+        idleUntil { "Socks" in laidOut() }
+        assertTrue(laidOut().containsAll(listOf("Trip", "Packing", "Socks", "Open note")))
+        field(activity, "Socks").config[SemanticsActions.SetText].action!!(AnnotatedString("Wool socks"))
+        val packing = { runBlocking(Dispatchers.IO) { repository.getNoteContent("n2")?.blocks.orEmpty() }.map { NoteEditorViewModel.getBlockText(it) } }
+        idleUntil { packing() == listOf("Wool socks") }
+        assertEquals(listOf("Wool socks"), packing())
+
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Open note") }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Trip" !in laidOut() }
+        assertTrue(laidOut().containsAll(listOf("Packing", "Wool socks")))
+        assertTrue("Open note" !in laidOut())
     }
 }
