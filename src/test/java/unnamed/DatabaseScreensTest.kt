@@ -48,6 +48,7 @@ class DatabaseScreensTest {
 
     @After
     fun close() {
+        finishScreens()
         store.clear()
         db.close()
     }

@@ -46,7 +46,10 @@ class NoteEditorScreenTest {
     private val repository: NoteRepository2 = GlobalContext.get().get()
 
     @After
-    fun close() = db.close()
+    fun close() {
+        finishScreens()
+        db.close()
+    }
 
     private fun stored(): List<AnnotationItem> = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1")?.blocks.orEmpty() }
 

@@ -41,6 +41,7 @@ class NotesScreensTest {
 
     @After
     fun close() {
+        finishScreens()
         store.clear()
         db.close()
     }

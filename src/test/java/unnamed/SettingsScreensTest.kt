@@ -52,7 +52,10 @@ class SettingsScreensTest {
     }
 
     @After
-    fun close() = store.clear()
+    fun close() {
+        finishScreens()
+        store.clear()
+    }
 
     // A view model as the app's Koin builds it, kept in this test's store.
     private inline fun <reified T : ViewModel> koinViewModel(): T = ViewModelProvider.create(store, object : ViewModelProvider.Factory {

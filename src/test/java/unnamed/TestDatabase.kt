@@ -62,3 +62,16 @@ fun composeRoot(view: android.view.View): androidx.compose.ui.platform.ViewRootF
 /** The texts drawn under [node], depth first. */
 fun textsOf(node: androidx.compose.ui.semantics.SemanticsNode): List<String> =
     node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { textsOf(it) }
+
+/**
+ * Ends a screen test: the compositions of the activities still alive are disposed (their content views removed) and the
+ * main looper runs a second on. Robolectric clears the main looper between tests, and a dispatch of Compose's main-thread
+ * dispatcher (one per thread, shared by the later tests) left pending there would stall every later test's composition.
+ */
+fun finishScreens() {
+    val monitor = androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry.getInstance()
+    androidx.test.runner.lifecycle.Stage.values().flatMap { monitor.getActivitiesInStage(it) }.forEach {
+        it.findViewById<android.view.ViewGroup>(android.R.id.content)?.removeAllViews()
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+}
