@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -29,7 +31,8 @@ import androidx.compose.ui.unit.dp
  * ComposeLambdaDispatch) and their controller (WidgetSyncController) wait on some hundred names in no file; this is their
  * plainest read-only form. A board view (ViewMode.BOARD) grouped by a groupable column (ViewConfig.groupKey) shows its
  * rows' titles in the groups FilterUtils.groupItems makes, in the view's manual card order when it has no sorts
- * (FilterUtils.sortByOrder), as ContentPanelsKt orders them. Picks: the notes column (the rows' titles) stands after the
+ * (FilterUtils.sortByOrder), as ContentPanelsKt orders them. A table cell takes the colours of the block's colour rule in
+ * force for it (DatabaseViewRows.colorRuleFor; colour names as the canvas reads them, inkColor). Picks: the notes column (the rows' titles) stands after the
  * column notesColumnAfterKey names, first when none; every column is 140 wide, a board group 200; a group is headed by its
  * choice, person or day, checked groups by a ticked or empty box and the rows without a value by "–"; the choices a
  * column offers that no row uses get no group (their option set is read by the first commit's board, not here).
@@ -82,12 +85,16 @@ internal fun DatabaseCard(block: DatabaseBlock, repository: NoteRepository2, mod
                         maxLines = 1, overflow = TextOverflow.Ellipsis)
                 }
             }
+            val today = AbstractValueDecoderFormulas.today()
             for (row in shown) {
                 HorizontalDivider(Modifier.width(140.dp * columns.size))
-                Row(Modifier.padding(vertical = 6.dp)) {
+                Row {
                     for (column in columns) {
-                        Text(DatabaseRowCells.rawValueFor(row, column), Modifier.width(140.dp).padding(end = 8.dp), maxLines = 1,
-                            overflow = TextOverflow.Ellipsis)
+                        // The colour rule in force for the cell (DatabaseViewRows.colorRuleFor): its text and background colours.
+                        val rule = DatabaseViewRows.colorRuleFor(block, row, column, today)
+                        val background = rule?.backgroundColorName?.let { inkColor(it, Color.Transparent).copy(alpha = 0.3f) } ?: Color.Transparent
+                        Text(DatabaseRowCells.rawValueFor(row, column), Modifier.width(140.dp).background(background).padding(end = 8.dp).padding(vertical = 6.dp),
+                            color = rule?.textColorName?.let { inkColor(it, Color.Unspecified) } ?: Color.Unspecified, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
             }

@@ -37,6 +37,19 @@ object DatabaseViewRows {
     }
 
     /**
+     * The colour rule that colours one cell of a row (Attributes: DatabaseColorRule; LambdaDispatcher kind 17 appends them
+     * to the block): the first of the block's rules whose condition the row passes (matches) that targets the whole row
+     * (CellKind.ROW) or this column's cell (CellKind.CELL, the column of its condition). The rule in force is in no file;
+     * Pick: the first such rule in the block's order wins, a cell's own rule before a row's.
+     */
+    @JvmStatic
+    fun colorRuleFor(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef, today: LocalDate): Attributes? {
+        @Suppress("UNCHECKED_CAST")
+        val passed = (block.colorRules as List<Attributes>).filter { matches(block, row, it.condition, today) }
+        return passed.firstOrNull { it.target == CellKind.CELL && it.condition.target == column } ?: passed.firstOrNull { it.target == CellKind.ROW }
+    }
+
+    /**
      * Whether a row passes a filter, by its column's value type (Codes.getCellType; a filter on a column the block no
      * longer has keeps every row). A formula column is read by its result: a number, a date, else its text.
      */

@@ -124,4 +124,16 @@ class DatabaseViewRowsTest {
         assertEquals(listOf("cup", "Desk", "Lamp", "Pen"), DatabaseViewRows.rowsFor(block, sortedBy(NotesRef.INSTANCE), rows, today).map { it.title })
         assertEquals(listOf("Pen", "Desk", "cup", "Lamp"), DatabaseViewRows.rowsFor(block, sortedBy(done, total), rows, today).map { it.title })
     }
+
+    @Test
+    fun aColourRuleColoursTheRowsThatPassItsConditionByItsTarget() {
+        val rule = { id: String, condition: DatabaseFilter, target: CellKind, color: String -> Attributes(31, id, condition, target, null, color) }
+        // Appended to the block as the colour rule editor does it (LambdaDispatcher kind 17).
+        var ruled = LambdaDispatcher(rule("cheap", filter(price, FilterCondition.IS_LESS_THAN, "20"), CellKind.CELL, "green"), 17.toByte()).invoke(block) as DatabaseBlock
+        ruled = LambdaDispatcher(rule("done", filter(done, FilterCondition.IS_CHECKED), CellKind.ROW, "blue"), 17.toByte()).invoke(ruled) as DatabaseBlock
+        val pen = row("Pen", "2", done = true)
+        assertEquals("green", DatabaseViewRows.colorRuleFor(ruled, pen, price, today)?.backgroundColorName)
+        assertEquals("blue", DatabaseViewRows.colorRuleFor(ruled, pen, NotesRef.INSTANCE, today)?.backgroundColorName)
+        assertEquals(null, DatabaseViewRows.colorRuleFor(ruled, row("Desk", "80"), price, today))
+    }
 }
