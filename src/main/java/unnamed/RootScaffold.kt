@@ -1,14 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.ExperimentalSharedTransitionApi
-import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.asPaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBars
-import androidx.compose.foundation.layout.statusBars
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
@@ -22,23 +17,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import dev.chrisbanes.haze.HazeState
@@ -179,15 +169,17 @@ class VisibilityEffectLambda private constructor(private val kind: Int, private 
     }
 }
 
-/** Keyed on the theme's primary colour: marks the theme as changed (kind 2), for the bar to appear without its animation. */
+/**
+ * Keyed on the theme's primary colour (kind 2): marks the theme as changed while the bar's 350 ms animation would run,
+ * so the bar appears without it (the first composition counts as a change).
+ */
 class ColorEffectLambda(private val color: Int, private val changed: State<*>, completion: kotlin.coroutines.Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
-    private var first = true
-
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        if (ScaffoldMetrics.lastPrimary != 0 && ScaffoldMetrics.lastPrimary != color) (changed as MutableState<Any?>).value = true
-        ScaffoldMetrics.lastPrimary = color
+        (changed as MutableState<Any?>).value = true
+        delay(350)
+        changed.value = false
     }
 }
 
@@ -272,8 +264,6 @@ class ListTypeParser2(
  * palette's primary the colour scheme's.
  */
 object ScaffoldMetrics {
-    @JvmField var lastPrimary: Int = 0
-
     @JvmStatic fun navigationBarInset(composer: Composer): Float = composeFor(composer) {
         with(LocalDensity.current) { WindowInsets.navigationBars.getBottom(this).toDp().value }
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.fendato.StartRunner
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -33,10 +35,12 @@ class MainScaffoldTest {
 
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
-    // The screen's view models outlive the test otherwise, and the share view model would take later tests' shares.
+    // The share view model outlives the test otherwise and would take later tests' shares. (Destroying the activity or
+    // clearing its view models instead leaves later screen tests drawing nothing.)
     @After
     fun close() {
-        controller.pause().stop().destroy()
+        val store = controller.get().viewModelStore
+        store.keys().mapNotNull { store[it] as? NotesViewModel }.forEach { it.viewModelScope.cancel() }
     }
 
     private fun start(): ComponentActivity {
