@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.fendato.StartRunner
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
@@ -35,12 +33,14 @@ class MainScaffoldTest {
 
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
-    // The share view model outlives the test otherwise and would take later tests' shares. (Destroying the activity or
-    // clearing its view models instead leaves later screen tests drawing nothing.)
+    // The screen's view models and effects outlive the test otherwise (the share view model would take later tests'
+    // shares): the composition is emptied first, so nothing reads the view models when they are cleared (destroying the
+    // activity or clearing them under the live screen left later screen tests drawing nothing).
     @After
     fun close() {
-        val store = controller.get().viewModelStore
-        store.keys().mapNotNull { store[it] as? NotesViewModel }.forEach { it.viewModelScope.cancel() }
+        controller.get().setContent {}
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.get().viewModelStore.clear()
     }
 
     private fun start(): ComponentActivity {
