@@ -33,14 +33,11 @@ class MainScaffoldTest {
 
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
 
-    // The screen's view models and effects outlive the test otherwise (the share view model would take later tests'
-    // shares): the composition is emptied first, so nothing reads the view models when they are cleared (destroying the
-    // activity or clearing them under the live screen left later screen tests drawing nothing).
+    // The screen's view models outlive the test otherwise, and the share view model would take later tests' shares.
     @After
     fun close() {
-        controller.get().setContent {}
-        shadowOf(Looper.getMainLooper()).idle()
-        controller.get().viewModelStore.clear()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
     private fun start(): ComponentActivity {
