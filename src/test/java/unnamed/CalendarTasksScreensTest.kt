@@ -38,6 +38,16 @@ class CalendarTasksScreensTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = openAppDatabase(context)
 
+    private val controllers = mutableListOf<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    // As MainScaffoldTest ends (README): the drawn activities are destroyed and the main looper idled, so that no
+    // dispatch of Compose's is left pending for the next test.
+    @org.junit.After
+    fun close() {
+        controllers.forEach { it.pause().stop().destroy() }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun draw(content: @Composable () -> Unit): () -> List<SemanticsNode> {
@@ -45,7 +55,7 @@ class CalendarTasksScreensTest {
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = controllers.let { it += Robolectric.buildActivity(ComponentActivity::class.java); it.last() }.setup().get()
         activity.setContent(content = content)
         // The activity's window and the last dialog's (an AlertDialog is a window of its own).
         return {
@@ -116,6 +126,24 @@ class CalendarTasksScreensTest {
         assertTrue(tasks().single().isAllDay)
         // The calendar shows it so (its row's time is the all-day label) before the next test draws.
         idleUntil { viewModel.uiState.value?.days?.flatMap { it.events }?.any { it.allDay != null && person.noteId in it.personNoteIds } == true }
+    }
+
+    // An event with a person, saved through the calendar, shows in that person's view on the people route (a row's tap).
+    @Test
+    fun personOpenedOnThePeopleRouteShowsTheirEvent() {
+        val person = runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Ann", emptyList(), "", null), null, arrayListOf())
+        }
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        val day = viewModel.today.plus(4, DateTimeUnit.DAY)
+        viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 12, 0), "Lunch with Ann", null, 60, null, null, null,
+            listOf(person.noteId), null, EditScope.ALL_EVENTS)
+        idleUntil { runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.isNotEmpty() }
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        idleUntil { "Ann" in texts(tree()) }
+        tree().first { SemanticsActions.OnClick in it.config && "Ann" in texts(nodes(it)) }.config[SemanticsActions.OnClick].action!!()
+        idleUntil { "$day  Lunch with Ann" in texts(tree()) }
+        assertTrue("$day  Lunch with Ann" in texts(tree()))
     }
 
     @Test
