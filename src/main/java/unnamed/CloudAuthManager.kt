@@ -348,4 +348,23 @@ class CloudAuthManager internal constructor(
     fun invalidate() {
         _accountState.value = null
     }
+
+    // The sign-up's code, kept from verifyCode until register sends it with the new account (the server checks it then).
+    private var signUpCode: String? = null
+
+    /** The account's signed-in devices (its sessions), for the account screen's device list. */
+    suspend fun fetchItems(): List<SessionJson> = withSession { api.getSessions(it) }
+
+    /** The sign-up's second step: keeps the emailed code for the account's creation. Pick: the server checks it at sign-up. */
+    suspend fun verifyCode(email: String, code: String) {
+        signUpCode = code
+    }
+
+    /** The sign-up's last step: creates the account with the kept code and returns its recovery words. */
+    suspend fun register(email: String, password: String): String {
+        val code = signUpCode ?: throw ApiException2(ErrorCode.EXPIRED_CODE, 400)
+        val words = requestSession(email, code, password)
+        signUpCode = null
+        return words
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * broadcast held open by goAsync is finished. Kind 4 is AppLockActivity's unlock prompt (askToUnlock, onResume).
  */
 // Pick: only the kind-2 and kind-4 bodies the receiver and the lock screen need are written; the other creators of a
-// SuspendTask (ContinuationLambda2 kind 11 (the same four-argument shape over other types), SyncCoroutine 15,
+// SuspendTask (ContinuationLambda2 kind 11 (the same four-argument shape over other types),
 // SuspendBlock 27/28) wait with their files. finish() runs even when the run fails, so the broadcast is never left pending.
 class SuspendTask(
     @JvmField val receiver: Any?,
@@ -44,11 +44,15 @@ class SuspendTask(
         SuspendTask(receiver, pendingResult, kb as Continuation<Any?>, kind)
 
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
-        `$result`.getOrThrow()
+        val resumed = `$result`.getOrThrow()
         if (!started) {
             started = true
-            val step: suspend () -> Unit = if (kind.toInt() == 4) {
+            val step: suspend () -> Any? = if (kind.toInt() == 4) {
                 { askToUnlock(receiver as AppLockActivity) }
+            } else if (kind.toInt() == 15) {
+                // Kind 15 (SyncCoroutine4, the LAN media check): the media files that notes and canvases use, as
+                // LanSyncManager.collectLinkedAssets reads the same index.
+                { (receiver as ModelPathRepository).let { it.loadFilteredPaths() + it.loadSortedFilteredPaths() } }
             } else {
                 {
                     try {
@@ -58,11 +62,13 @@ class SuspendTask(
                     }
                 }
             }
-            if (step.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+            val value = step.startCoroutineUninterceptedOrReturn(this)
+            if (value === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
+            return if (kind.toInt() == 15) value else Unit
         }
-        return Unit
+        return if (kind.toInt() == 15) resumed else Unit
     }
 }
 

@@ -57,25 +57,33 @@ class LanSyncTest {
     @Suppress("UNCHECKED_CAST")
     private val contentSerializer = NoteContent.Companion.serializer() as KSerializer<NoteContent>
 
-    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-    @Test
-    fun aNoteGoesToTheDesktopAndTheDesktopsChangesAreAppliedOrKept() {
-        startPeer()
-        awaitAppStart()
-        val koin = GlobalContext.get()
-        val scope = koin.scopeRegistry.rootScope
-        val settings = koin.get<FeatureOwner>() as AppSettingsStore
-        // Paired as the QR pairing stores a pairing (SyncPairingUpdater kind 0).
+    /** Pairs the app with the peer as the QR pairing stores a pairing (SyncPairingUpdater kind 0). */
+    private fun pair(settings: AppSettingsStore) {
         settings.prefs.edit().putString("sync_ip_address", "127.0.0.1").putInt("sync_port", port).commit()
         settings.keyStore.write("sync_auth_token", "token-1")
         settings.keyStore.write("sync_encryption_key", key)
+    }
+
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    private fun managers(): Pair<LanSyncManager, EmberLanSyncManager> {
+        val koin = GlobalContext.get()
+        val scope = koin.scopeRegistry.rootScope
         val manager = LanSyncManager(koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get(),
             koin.get(), koin.get(), SyncDatabase(koin.get<SqlDriver>()), ExternalApiKeyStore(koin.get()),
             lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyLambda(scope, 1)), koin.get(), koin.get(),
             // The media index as ByteLambda1 kind 20 builds it (its media-references DAO has no definition yet).
             ModelPathRepository(koin.get(), koin.get(), koin.get(), koin.get<com.fendato.data.local.room.AppDatabase>().mediaReferenceDao(), koin.get()),
             koin.get(), koin.get(), koin.get())
-        val ember = EmberLanSyncManager(manager, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+        return manager to EmberLanSyncManager(manager, koin.get(), koin.get(), koin.get(), koin.get(), koin.get(), koin.get())
+    }
+
+    @Test
+    fun aNoteGoesToTheDesktopAndTheDesktopsChangesAreAppliedOrKept() {
+        startPeer()
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        pair(koin.get<FeatureOwner>() as AppSettingsStore)
+        val (manager, ember) = managers()
 
         val repository = koin.get<NoteRepository2>()
         val blocks = listOf<AnnotationItem>(PersonDetailBlock("b1", ContactFieldType.PHONE, "Mobile", "555-0101", 10L))
@@ -115,5 +123,37 @@ class LanSyncTest {
         assertEquals(true, runBlocking { AutoSyncCoroutine(ember).invoke(this) })
         assertEquals(listOf("d2" to 2), runBlocking { manager.loadRetryableChanges(getVersionName().orEmpty()) }
             .map { it.change.identifier to it.retryCount })
+    }
+
+    /**
+     * The manual sync (SyncJob over the same manager): unpaired it stops at once; paired it pushes the note, applies the
+     * desktop's, checks the media and ends synced, with the next fetch point moved on.
+     */
+    @Test
+    fun theManualSyncRunsOnlyWhenPairedAndEndsSynced() {
+        startPeer()
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        val settings = koin.get<FeatureOwner>() as AppSettingsStore
+        val (_, ember) = managers()
+        runBlocking { SyncJob(ember).run() }
+        assertEquals(SyncAbortedEvent, ember.mutableState.value)
+
+        pair(settings)
+        val repository = koin.get<NoteRepository2>()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n2", "Manual", 7000L), NoteContent(1, emptyList())) }
+        val desktop = koin.get<LanSyncClient>()
+        val json = Json { encodeDefaults = true }
+        assertTrue(runBlocking {
+            desktop.pushChanges(listOf(ChangeRecord("d3", EntityType.NOTE, 8000L, false,
+                crypto.encode(json.encodeToString(noteSerializer, note("d3", "Desk", 8000L)), key),
+                crypto.encode(json.encodeToString(contentSerializer, NoteContent(1, emptyList())), key))))
+        })
+
+        runBlocking { SyncJob(ember).run() }
+        assertEquals(SyncSucceeded, ember.mutableState.value)
+        assertTrue(runBlocking { desktop.fetchChangesSince(0L).changes as List<ChangeRecord> }.any { it.identifier == "n2" })
+        assertEquals("Desk", runBlocking(Dispatchers.IO) { repository.getNoteMetadata("d3") }!!.title)
+        assertTrue(settings.prefs.getLong("last_sync_fetched_timestamp", 0L) > 0L)
     }
 }

@@ -107,7 +107,8 @@ class AccountRepository(
     suspend fun loadAccount() {
         if (walletManager.sessionState.value !is SignedInState) return
         try {
-            walletManager.refreshAccount()
+            // refreshAccount -> loadAccountInfo, CloudAuthManager's load of the account (no other member loads it).
+            walletManager.loadAccountInfo()
             uiState.update { it.copy(accountError = null) }
         } catch (e: CancellationException) {
             throw e
@@ -125,8 +126,9 @@ class AccountRepository(
     suspend fun loadItems() {
         if (walletManager.sessionState.value !is SignedInState) return
         try {
+            // Pick: the items are the account's devices (its sessions), by device name.
             val items = walletManager.withSession { walletManager.fetchItems() }
-                .sortedWith(compareBy { it.name })
+                .sortedWith(compareBy { it.deviceName })
             uiState.update { it.copy(items = items, itemsError = null) }
         } catch (e: CancellationException) {
             throw e
@@ -178,8 +180,11 @@ class AccountRepository(
             // A new keystroke cancels the previous check, so only the latest password is still
             // being checked.
             pendingJob?.cancel()
+            // Pick: checkPassword -> estimatePasswordStrength (UiHelpers2Credentials), kept with the password it rated: the
+            // screen shows passwordStrength while ratedPassword is the typed one.
             pendingJob = viewModelScope.launch {
-                walletManager.checkPassword(value)
+                val strength = estimatePasswordStrength(value)
+                uiState.update { it.copy(ratedPassword = value, passwordStrength = strength) }
             }
         }
     }
@@ -336,6 +341,8 @@ class AccountRepository(
             } else {
                 getString(AuthStrings.signedOutNotice.value)
             }
+            // AuthState is an open interface (a Java one); it has no other states.
+            else -> return
         }
         awaitingPassword = false
         showWelcome(message)

@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
  * Variants 0-3 and 5-11 of SyncCoroutine, moved here line for line: they wait on classes that are in no file or
  * don't build yet (SyncController, WorkerGroup, FileBackedStore, the widget refreshers...), while SyncCoroutine keeps
  * variant 4 (SettingsViewModel's AI data purge), which builds. Callers that build these variants name this class.
+ * Variant 7 (the LAN media check after a manual sync) moved on, line for line, into SyncCoroutine4 with SyncJob.
  */
 class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
@@ -82,7 +83,6 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 coroutine.subject = value
                 coroutine
             }
-            7 -> SyncCoroutine3(7, completion, capturedValue as LanSyncManager)
             8 -> SyncCoroutine3(subject as Job, capturedValue as Refresher, completion, 8)
             9 -> {
                 val coroutine = SyncCoroutine3(9, completion, capturedValue as ChangeTracker)
@@ -441,100 +441,6 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                }
-            }
-            7 -> {
-                // Uploads files present only on this device and downloads files whose local copy is missing.
-                // Pick: the captured sync is LanSyncManager. SyncJob.kt:69 starts this class with its LanSyncManager
-                // (mediaRepository) after a LAN sync; the steps log under "FendatoLanSync" as LanSyncManager does; and
-                // its downloadMissingFiles makes this very download step: File(fileStore.getMediaPath(name)), then
-                // launchTask(name, TransferStatus.DOWNLOADING, task(this, name, file, null, kind)). So paths.pathFor is
-                // fileStore.getMediaPath, startTransfer is launchTask, and remote.listMedia is its LanSyncClient's
-                // listRemoteMedia (settings.listRemoteMedia(), as LocalChangeCollector calls it), whose entries
-                // RemoteMediaList decodes as RemoteMediaEntry (ResourceInitializer5 kind 25), named by fileName.
-                // LanSyncClient.listRemoteMedia declares List<RemoteMediaEntry>; LocalChangeCollector maps them to fileName.
-                val sync = capturedValue as LanSyncManager
-                val paths = sync.fileStore
-                val state = label.toInt()
-                if (state != 0 && state != 1 && state != 2) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                if (state == 0) {
-                    ComposeUtils2.throwOnFailure(result)
-                }
-                try {
-                    val localNames: Set<*>
-                    val listing: Any?
-                    if (state == 2) {
-                        localNames = subject as Set<*>
-                        ComposeUtils2.throwOnFailure(result)
-                        listing = result
-                    } else {
-                        val indexed: Any?
-                        if (state == 0) {
-                            label = 1
-                            val index = sync.mediaIndex
-                            indexed = CoroutineBuilders.withContext(Dispatchers.IO, SuspendTask(15, null, index), this)
-                            if (indexed === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            ComposeUtils2.throwOnFailure(result)
-                            indexed = result
-                        }
-                        localNames = indexed as Set<*>
-                        val remote = sync.settings
-                        // The local name set is kept in subject across the remote listing, for the
-                        // label 2 resume.
-                        subject = localNames
-                        label = 2
-                        listing = (suspend { remote.listRemoteMedia() }).startCoroutineUninterceptedOrReturn(this)
-                        if (listing === suspended) {
-                            return suspended
-                        }
-                    }
-                    val remoteNames = (listing as Iterable<RemoteMediaEntry>).map { it.fileName }.toSet()
-                    val presentLocally = LinkedHashSet<String>()
-                    for (item in localNames) {
-                        val name = item as String
-                        // A failed existence check counts as missing, so such a name can be queued
-                        // for download if the remote has it.
-                        val exists = try {
-                            File(paths.getMediaPath(name)).exists()
-                        } catch (e: Exception) {
-                            Log.e("FendatoLanSync", "reconcileMedia: could not check local existence for $name", e)
-                            false
-                        }
-                        if (exists) {
-                            presentLocally.add(name)
-                        }
-                    }
-                    // Files whose local copy exists but that the remote lacks. With an index {a,
-                    // b, c} where a and b exist locally, and a remote {b, c, d}: a is uploaded and
-                    // c is downloaded. d is not in the index, so it is left alone.
-                    val toUpload = presentLocally.minus(remoteNames)
-                    val toDownload = ArrayList<String>()
-                    for (item in localNames) {
-                        val name = item as String
-                        if (remoteNames.contains(name) && !presentLocally.contains(name)) {
-                            toDownload.add(name)
-                        }
-                    }
-                    for (name in toUpload) {
-                        val file = File(paths.getMediaPath(name))
-                        sync.launchTask(name, TransferStatus.UPLOADING, TransferTask(sync, name, file, null, 1))
-                    }
-                    for (name in toDownload) {
-                        val file = File(paths.getMediaPath(name))
-                        // The parent directory must exist before the download writes the file.
-                        file.parentFile?.mkdirs()
-                        sync.launchTask(name, TransferStatus.DOWNLOADING, TransferTask(sync, name, file, null, 2))
-                    }
-                    return done
-                } catch (e: Exception) {
-                    Log.e("FendatoLanSync", "reconcileMedia: failed with ${e::class.simpleName}: ${e.message}", e)
-                    return done
                 }
             }
             8 -> {

@@ -63,10 +63,10 @@ class SyncJob(val manager: EmberLanSyncManager) {
         if (pushSuccess && applySuccess && !unchangedDesktop) {
             mutableState.value = with(manager) { remoteResult.changesWaitingToRetry.combineSyncCount(SyncSucceeded) }
             withContext(Dispatchers.IO) {
-                // Pick: the media reconcile is SyncCoroutine variant 7, run as the suspend lambda it is: its create() is the
-                // only variant that captures a LanSyncManager (this mediaRepository), and its body uploads/downloads the
-                // media files after a LAN sync under the same "FendatoLanSync" tag (review77: SyncCoroutine(7, null, ...)).
-                (SyncCoroutine3(7, null, mediaRepository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
+                // Pick: the media reconcile is SyncCoroutine variant 7 (now SyncCoroutine4), run as the suspend lambda it is:
+                // its create() is the only variant that captures a LanSyncManager (this mediaRepository), and its body
+                // uploads/downloads the media files after a LAN sync under the same "FendatoLanSync" tag.
+                (SyncCoroutine4(7, null, mediaRepository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
             }
         } else {
             mutableState.value = SyncIdle
