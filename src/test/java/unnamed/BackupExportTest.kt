@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.fendato.data.local.room.AppDatabase
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
@@ -32,11 +33,13 @@ class BackupExportTest {
     private val context = RuntimeEnvironment.getApplication()
 
     // After the test's own writes, Room refreshes its invalidation tracker in a read transaction on another connection;
-    // meanwhile the framework refuses the export's ATTACH (which turns write-ahead logging off first), before the export
-    // has written anything. The export is tried again once that refresh is over.
+    // meanwhile the framework refuses to turn write-ahead logging off, which the export's ATTACH does first (and, once
+    // refused, never tries again for that database). So write-ahead logging is turned off, once that refresh is over,
+    // before the export runs.
     private suspend fun afterRoomRefresh(export: suspend () -> Unit) {
+        val database = GlobalContext.get().get<AppDatabase>().openHelper.writableDatabase
         repeat(50) {
-            try { return export() } catch (e: IllegalStateException) {
+            try { database.disableWriteAheadLogging(); return export() } catch (e: IllegalStateException) {
                 if (e.message?.startsWith("Write Ahead Logging") != true) throw e
                 Thread.sleep(20)
             }
