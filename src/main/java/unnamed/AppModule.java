@@ -173,6 +173,13 @@ public abstract class AppModule {
         // Pick: the same for the import route's BackupImportViewModel (ByteLambda4 kind 48), which CollectionUtils2's
         // import sheet and TrashRoute kind 10 resolve.
         Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupImportViewModel.class), null, new ByteLambda4((byte) 48), Kind.Factory, CollectionsKt.emptyList())));
+        // The LAN sync manager and MainActivity's LAN coordinator (MainActivityLazy kind 0: BindCoroutine's media reconcile,
+        // the resumed retry loop), back from AppModule2 with ServiceFactory2 kind 23 and ServiceFactory3 kind 25, now
+        // ServiceFactory's; the two classes LanSyncManager takes that no module registered, ByteLambda4 kinds 49 and 50.
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, new ServiceFactory((byte) 23), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmberLanSyncManager.class), null, new ServiceFactory((byte) 25), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncDatabase.class), null, new ByteLambda4((byte) 49), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExternalApiKeyStore.class), null, new ByteLambda4((byte) 50), Kind.Singleton, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

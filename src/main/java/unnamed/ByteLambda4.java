@@ -156,6 +156,12 @@ public final class ByteLambda4 implements Function2 {
                         (BackupImporter) scope.get(Reflection.getOrCreateKotlinClass(BackupImporter.class), null, null),
                         (AccountSyncManager) scope.get(Reflection.getOrCreateKotlinClass(AccountSyncManager.class), null, null),
                         outcome -> { });
+            // Kinds 49 and 50: what LanSyncManager takes and no module registered (Picks): the note references over the app's
+            // SqlDriver (the one the module registers, RepositoryProviders kind 25) and the AI provider configs over the settings.
+            case 49:
+                return new SyncDatabase((app.cash.sqldelight.db.SqlDriver) scope.get(Reflection.getOrCreateKotlinClass(app.cash.sqldelight.db.SqlDriver.class), null, null));
+            case 50:
+                return new ExternalApiKeyStore((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

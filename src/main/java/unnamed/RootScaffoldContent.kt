@@ -73,7 +73,9 @@ class RootScaffoldContent(
         val shared = editorViewModel.selectedNoteState.collectAsState()
         val targets = editorViewModel.notesState.collectAsState()
         val content = EditorScreenContent(
-            offsetTracker, navController, startRoute.value as String, WindowInsets.statusBars.asPaddingValues(), hazeState,
+            // The first route is MainActivity's start route ([id]: a widget's, a link's or a note's route, else the one the
+            // settings pick; the scaffold's own tests pass none), so the back past it leaves the app (BackController 3).
+            offsetTracker, navController, id?.ifEmpty { null } ?: startRoute.value as String, WindowInsets.statusBars.asPaddingValues(), hazeState,
             barSuppressed, store, barHeight, onEditorLoaded, onIsSaveButtonVisibleChanged, onContentChanged, onTitleChanged,
             homeViewModel, navigateAction, noteRepository, onArchivedChanged, openLink, onHomeNavigation, onPinnedChanged,
             onToggleContent, scope, null, searchActive, dismissSearch, actionPending.value == true, barVisible, route,

@@ -198,12 +198,57 @@ public final class ServiceFactory implements Function2 {
                         (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
                         (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null));
             }
+            case 23: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Eighteen arguments in constructor order. The twelfth is a synchronized lazy
+                // value built from the holder, so it is produced on first use rather than when the
+                // manager is constructed.
+                return new LanSyncManager(
+                        (NoteRepository2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (LanSyncClient)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, null),
+                        (LocalStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+                        (CalendarEventRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
+                        (DispatcherProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+                        (MigrationRunner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
+                        (SyncDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncDatabase.class), null, null),
+                        (ExternalApiKeyStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ExternalApiKeyStore.class), null, null), // LocalModelRepository here: the sync part's LanSyncManager takes the AI provider configs store in that place
+                        Toast2.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new LazyLambda(applicationContextHolder, (byte)1)),
+                        (AnnotationStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
+                        (SettingsStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (ModelPathRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
+                        (EventQueue)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
+                        (ChannelHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null),
+                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
+            }
             case 24: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ChannelHelper();
+            }
+            case 25: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // LanSyncManager, CryptoProvider, HttpClientEngine and ChannelHelper are also types these
+                // classes construct (kind 23 here; 17, 19, 24 in ServiceFactory). Changing those branches can affect what
+                // this coordinator receives.
+                return new EmberLanSyncManager(
+                        (LanSyncManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
+                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
+                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
+                        (PairingState)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
+                        (ChannelHelper)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),
+                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null));
             }
             case 26: {
                 applicationContextHolder = (Scope)e;

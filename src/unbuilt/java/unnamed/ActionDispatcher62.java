@@ -59,8 +59,8 @@ import kotlinx.datetime.LocalDate;
  * per kind. Each constructor decides which argument lands in which slot, so a kind must be paired
  * with the constructor that fills its slots as invoke expects.
  * Kinds 11 and 12 (library code) are in ActionDispatcher6Copies.
- * ActionDispatcher6's kinds 0, 1, 4-7, 13, 15 and 17, moved here line for line with the constructors they use: they
- * wait on classes in no file; they go back to ActionDispatcher6 once those are written.
+ * ActionDispatcher6's kinds 0-9 and 13-17, moved here line for line with the constructors they use: they
+ * wait on classes in no file or not built; they go back to ActionDispatcher6 once those are written.
  */
 public final class ActionDispatcher62 implements Function1 {
     public final byte kind;
@@ -70,6 +70,30 @@ public final class ActionDispatcher62 implements Function1 {
     public final Object third;
     public final Object fourth;
 
+
+    /**
+     * Fixes kind 2. The label goes into the third slot and the options into the fourth.
+     */
+    public ActionDispatcher62(androidx.compose.ui.window.PopupLayout settingsHost, Function0 action, androidx.compose.ui.window.PopupProperties optionFlags, String label, androidx.compose.ui.unit.LayoutDirection direction) {
+        this.kind = (byte) 2;
+        this.first = settingsHost;
+        this.second = action;
+        this.fourth = optionFlags;
+        this.third = label;
+        this.fifth = direction;
+    }
+
+    /**
+     * Fixes kind 8. The items state goes into the fifth slot and the anchor into the third.
+     */
+    public ActionDispatcher62(MentionAwareDelegate mentionAwareDelegate, MapConsumer mapConsumer, MutableState itemsState, MutableState anchorState, MutableState excludedState) {
+        this.kind = (byte) 8;
+        this.first = mentionAwareDelegate;
+        this.second = mapConsumer;
+        this.fifth = itemsState;
+        this.third = anchorState;
+        this.fourth = excludedState;
+    }
 
     /**
      * The fifth state parameter comes before the fourth and is stored accordingly.
@@ -356,6 +380,274 @@ public final class ActionDispatcher62 implements Function1 {
                     Paints.setFilterQuality(paintHolder, 1);
                 }
                 Canvases.drawLine(canvas, start, end, paintHolder);
+                return unit;
+            }
+            case 2: {
+                androidx.compose.ui.window.PopupLayout settingsHost = (androidx.compose.ui.window.PopupLayout) first;
+                Function0 action = (Function0) second;
+                androidx.compose.ui.window.PopupProperties optionFlags = (androidx.compose.ui.window.PopupProperties) fourth;
+                String label = (String) third;
+                androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection) fifth;
+                DisposableEffectScope appContext = (DisposableEffectScope) arg;
+                // The view is added before configure runs. The returned handle is tied to the same
+                // settingsHost.
+                settingsHost.show();
+                settingsHost.updateParameters(action, optionFlags, label, direction);
+                return new DisposeDispatcher(settingsHost, (byte) 2);
+            }
+            case 3: {
+                Path outline = (Path) first;
+                Path body = (Path) second;
+                Path clip = (Path) third;
+                androidx.compose.runtime.State progressState = (androidx.compose.runtime.State) fourth;
+                androidx.compose.runtime.State colorState = (androidx.compose.runtime.State) fifth;
+                DrawScope canvasScope = (DrawScope) arg;
+                canvasScope.getClass();
+                long size = CanvasScope.getSize(canvasScope);
+                // The size packs width bits in the high 32 bits and height bits in the low 32
+                // bits.
+                int widthBits = (int) (size >> 32);
+                // Unit scale is the shorter side divided by 24; for example, 48×72 gives 2.
+                float minSize = Math.min(Float.intBitsToFloat(widthBits), Float.intBitsToFloat((int) (size & 0xffffffffL))) / 24.0f;
+                float floatValue = ((Number) progressState.getValue()).floatValue();
+                // Negative progress becomes 0, because Math.pow with a negative base and exponent
+                // 0.7 returns NaN.
+                if (!(floatValue < 0.0f)) {
+                    progress = floatValue;
+                }
+                // For example, progress 0.5 eases to about 0.616.
+                float eased = (float) Math.pow(progress, 0.699999988079071d);
+                // The outline takes the raw state value, not the clamped and eased one.
+                ArrayList outlinePoints = FolderGeometry.lerpPoints(FolderGeometry.restingPoints, FolderGeometry.flapPoints, ((Number) progressState.getValue()).floatValue(), minSize);
+                ArrayList bodyPoints = FolderGeometry.lerpPoints(FolderGeometry.backPoints, FolderGeometry.frontPoints, eased, minSize);
+                FolderGeometry.buildPath(outline, outlinePoints);
+                FolderGeometry.buildPath(body, bodyPoints);
+                // Bounding box of the body points. An empty list ends in NoSuchElement through
+                // each of the four scans.
+                Iterator it = bodyPoints.iterator();
+                if (!it.hasNext()) {
+                    CollectionErrors.throwNoSuchElement();
+                    return null;
+                }
+                float minX = ((CornerPoint) it.next()).x;
+                while (it.hasNext()) {
+                    minX = Math.min(minX, ((CornerPoint) it.next()).x);
+                }
+                Iterator maxXIterator = bodyPoints.iterator();
+                if (!maxXIterator.hasNext()) {
+                    CollectionErrors.throwNoSuchElement();
+                    return null;
+                }
+                float maxX = ((CornerPoint) maxXIterator.next()).x;
+                while (maxXIterator.hasNext()) {
+                    maxX = Math.max(maxX, ((CornerPoint) maxXIterator.next()).x);
+                }
+                float centerX = (minX + maxX) / 2.0f;
+                Iterator minYIterator = bodyPoints.iterator();
+                if (!minYIterator.hasNext()) {
+                    CollectionErrors.throwNoSuchElement();
+                    return null;
+                }
+                float minY = ((CornerPoint) minYIterator.next()).y;
+                while (minYIterator.hasNext()) {
+                    minY = Math.min(minY, ((CornerPoint) minYIterator.next()).y);
+                }
+                Iterator maxYIterator = bodyPoints.iterator();
+                if (!maxYIterator.hasNext()) {
+                    CollectionErrors.throwNoSuchElement();
+                    return null;
+                }
+                float maxY = ((CornerPoint) maxYIterator.next()).y;
+                while (maxYIterator.hasNext()) {
+                    maxY = Math.max(maxY, ((CornerPoint) maxYIterator.next()).y);
+                }
+                float centerY = (minY + maxY) / 2.0f;
+                // enlarge the body points by 5% around their center
+                int capacity = CollectionHelpers.sizeOrDefault(bodyPoints, 10);
+                // A point 10 units from the centre ends up 10.5 units away.
+                ArrayList scaledPoints = new ArrayList(capacity);
+                int count = bodyPoints.size();
+                for (int index = 0; index < count; index++) {
+                    CornerPoint point = (CornerPoint) bodyPoints.get(index);
+                    scaledPoints.add(new CornerPoint(((point.x - centerX) * 1.05f) + centerX, ((point.y - centerY) * 1.05f) + centerY, point.radius * 1.05f));
+                }
+                FolderGeometry.buildPath(clip, scaledPoints);
+                float strokeWidth = CanvasScope.toPx(canvasScope, 1.5f);
+                Stroke style = Strokes.roundStroke(strokeWidth);
+                DrawContext beginLayer = canvasScope.getDrawContext();
+                // The saved layer state is restored in finally, so a throw while drawing still
+                // undoes the clip.
+                long save = CanvasScope.getSize(beginLayer);
+                beginLayer.getCanvas().save();
+                try {
+                    CanvasScope.clipPath(beginLayer.getTransform(), clip, 0);
+                    CanvasScope.drawStroke(canvasScope, outline, HashSeeds.unbox(colorState.getValue()), style, 52);
+                } finally {
+                    FailureFactory.restore(beginLayer, save);
+                }
+                Rect startRect = FolderGeometry.tabRect;
+                Rect endRect = FolderGeometry.flapRect;
+                // The tab line moves from tabRect to flapRect with the eased progress, then scales
+                // by minSize.
+                float startX = ComposerUtils.lerp(startRect.getLeft(), endRect.getLeft(), eased) * minSize;
+                float startY = ComposerUtils.lerp(startRect.getTop(), endRect.getTop(), eased) * minSize;
+                float endX = ComposerUtils.lerp(startRect.getRight(), endRect.getRight(), eased) * minSize;
+                float endY = ComposerUtils.lerp(startRect.getBottom(), endRect.getBottom(), eased) * minSize;
+                // Points are packed with x bits high and y bits low, matching the size layout
+                // above.
+                CanvasScope.drawPath(canvasScope, HashSeeds.unbox(colorState.getValue()), ((long) Float.floatToRawIntBits(startX) << 32) | (Float.floatToRawIntBits(startY) & 4294967295L), ((long) Float.floatToRawIntBits(endX) << 32) | (4294967295L & Float.floatToRawIntBits(endY)), strokeWidth, 1, null, 480);
+                // The body is stroked last, so it lies over the outline and tab line.
+                CanvasScope.drawStroke(canvasScope, body, HashSeeds.unbox(colorState.getValue()), style, 52);
+                return unit;
+            }
+            case 8: {
+                MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) first;
+                MapConsumer mapConsumer = (MapConsumer) second;
+                MutableState itemsState = (MutableState) fifth;
+                MutableState anchorState = (MutableState) third;
+                MutableState excludedState = (MutableState) fourth;
+                String id = (String) arg;
+                id.getClass();
+                // Ids keep list order; the range walk below depends on that order.
+                Iterable<AnnotationItem> items = (List) itemsState.getValue();
+                int capacity = CollectionHelpers.sizeOrDefault(items, 10);
+                ArrayList ids = new ArrayList(capacity);
+                for (AnnotationItem annotationItem : items) {
+                    ids.add(annotationItem.getId());
+                }
+                // indexOf returns the first match, or -1 when the anchor is missing.
+                int anchorIndex = ids.indexOf((String) anchorState.getValue());
+                int targetIndex = ids.indexOf(id);
+                // If either id is absent from the list, only the clicked id is selected.
+                if (anchorIndex < 0 || targetIndex < 0) {
+                    mentionAwareDelegate.selectNote(id);
+                } else {
+                    // toggle every id between the anchor and the target that is not excluded
+                    Set excluded = (Set) excludedState.getValue();
+                    // The range is inclusive at both ends and walks upward whichever end was
+                    // clicked. For example, anchor 5 and target 2 toggle 2, 3, 4 and 5.
+                    int min = Math.min(anchorIndex, targetIndex);
+                    int max = Math.max(anchorIndex, targetIndex);
+                    if (min <= max) {
+                        while (true) {
+                            String current = (String) ids.get(min);
+                            if (!excluded.contains(current)) {
+                                mapConsumer.toggleNote(current);
+                            }
+                            if (min == max) {
+                                break;
+                            }
+                            min++;
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 9: {
+                Function2 callback = (Function2) first;
+                String text = (String) third;
+                MutableIntState counter = (MutableIntState) second;
+                MutableState primaryState = (MutableState) fifth;
+                MutableState secondaryState = (MutableState) fourth;
+                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) arg;
+                noteMetadata.getClass();
+                // Brackets are stripped, so "[a]" becomes "a". A result that is then empty falls
+                // back to "Untitled".
+                String title = StringBytes.replace(StringBytes.replace(noteMetadata.title, "[", ""), "]", "");
+                if (title.length() == 0) {
+                    title = "Untitled";
+                }
+                NoteLinkEditorKt.insertNoteLink(callback, text, counter, primaryState, secondaryState, title, noteMetadata.noteId);
+                return unit;
+            }
+            case 14: {
+                TextFieldValue previousValue = (TextFieldValue) first;
+                String currentText = (String) third;
+                Function1 onTextChange = (Function1) second;
+                MutableState commandStartState = (MutableState) fifth;
+                MutableState valueState = (MutableState) fourth;
+                TextFieldValue newValue = (TextFieldValue) arg;
+                newValue.getClass();
+                long selection = TextFieldValues.selection(newValue);
+                int defaultValue = TextRanges.DEFAULT_VALUE;
+                // The cursor is the low 32 bits of the packed selection.
+                int cursor = (int) (selection & 0xffffffffL);
+                String newText = newValue.getText();
+                if (newText.length() == previousValue.getText().length() + 1 && TextRanges.collapsed(selection) && cursor > 0) {
+                    newText.charAt(cursor - 1);
+                }
+                Lazy lazyValue = AppControlKt.enabledFlag;
+                Integer commandStart = (Integer) commandStartState.getValue();
+                // A pending slash-command start is kept only while the new value still yields a
+                // command from it. Otherwise it is cleared.
+                commandStartState.setValue(commandStart != null && EmojiPickerKt.extractSlashCommand(newValue, commandStart.intValue()) != null ? commandStart : null);
+                valueState.setValue(newValue);
+                // onTextChange fires only when the text changed, not for selection-only edits.
+                if (!ObjectEquality.areEqual(newText, currentText)) {
+                    onTextChange.invoke(newText);
+                }
+                return unit;
+            }
+            case 16: {
+                CellKind cellKind = (CellKind) first;
+                kotlin.jvm.functions.Function3 onStylesChanged = (kotlin.jvm.functions.Function3) second;
+                TableBlock mapBinding = (TableBlock) third;
+                Map columns = mapBinding.columnStyles;
+                Map rows = mapBinding.rowStyles;
+                Map cells = mapBinding.cellStyles;
+                MutableState fifthState = (MutableState) fifth;
+                MutableState fourthState = (MutableState) fourth;
+                TableCellStyle tableCellStyle = (TableCellStyle) arg;
+                tableCellStyle.getClass();
+                // The key comes from both selection states and the cell kind, so the same style
+                // can land under different keys per kind.
+                String selectionKey = AppUiUtils.selectionKey(fifthState, fourthState, cellKind);
+                switch (cellKind) {
+                    case CELL:
+                        cells.getClass();
+                        // Given maps are never changed in place. An empty map becomes a one-entry
+                        // map. Otherwise a copy keeps insertion order, and an existing key has its
+                        // style replaced.
+                        if (cells.isEmpty()) {
+                            cells = Collections.singletonMap(selectionKey, tableCellStyle);
+                            cells.getClass();
+                        } else {
+                            LinkedHashMap cellsCopy = new LinkedHashMap(cells);
+                            cellsCopy.put(selectionKey, tableCellStyle);
+                            cells = cellsCopy;
+                        }
+                        // The callback always receives all three maps, with only the edited one
+                        // replaced.
+                        onStylesChanged.invoke(cells, rows, columns);
+                        break;
+                    case ROW:
+                        rows.getClass();
+                        if (rows.isEmpty()) {
+                            rows = Collections.singletonMap(selectionKey, tableCellStyle);
+                            rows.getClass();
+                        } else {
+                            LinkedHashMap rowsCopy = new LinkedHashMap(rows);
+                            rowsCopy.put(selectionKey, tableCellStyle);
+                            rows = rowsCopy;
+                        }
+                        onStylesChanged.invoke(cells, rows, columns);
+                        break;
+                    case COLUMN:
+                        columns.getClass();
+                        if (columns.isEmpty()) {
+                            columns = Collections.singletonMap(selectionKey, tableCellStyle);
+                            columns.getClass();
+                        } else {
+                            LinkedHashMap columnsCopy = new LinkedHashMap(columns);
+                            columnsCopy.put(selectionKey, tableCellStyle);
+                            columns = columnsCopy;
+                        }
+                        onStylesChanged.invoke(cells, rows, columns);
+                        break;
+                    default:
+                        CoroutineErrors.throwUnreachable();
+                        return null;
+                }
                 return unit;
             }
             default:

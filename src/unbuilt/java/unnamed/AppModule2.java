@@ -98,10 +98,8 @@ public abstract class AppModule2 {
         String qualifierValue4 = qualifier4.getValue();
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry4);
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClipboardHelper.class), null, new ServiceFactory2((byte) 21), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, new ServiceFactory2((byte) 23), Kind.Singleton, CollectionsKt.emptyList())));
         // Each lookup creates a new session, while the LAN client, manager and discovery above are
         // shared singletons.
-        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EmberLanSyncManager.class), null, new ServiceFactory3((byte) 25), Kind.Factory, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlagsService.class), null, new AppModuleFactory2((byte) 3), Kind.Singleton, CollectionsKt.emptyList())));
         appModules = Module;
     }

@@ -310,7 +310,7 @@ public abstract class BookmarkCategoryComponents {
             boolean finishInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(dragOffset);
             Object cachedFinish = composer.rememberedValue();
             if (finishInvalid || cachedFinish == empty) {
-                cachedFinish = new SuspendBlock2(coroutineScope, releasedCategory, dropIndex, dragOffset);
+                cachedFinish = new SuspendBlock22(coroutineScope, releasedCategory, dropIndex, dragOffset);
                 composer.updateRememberedValue(cachedFinish);
             }
             Function1 finishDrag = (Function1) cachedFinish;

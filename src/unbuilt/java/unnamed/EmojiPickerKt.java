@@ -619,7 +619,7 @@ public abstract class EmojiPickerKt {
                         | composer.changed(onTabSelected);
                 Object cachedTabContent = composer.rememberedValue();
                 if (tabContentChanged || cachedTabContent == empty) {
-                    cachedTabContent = new SuspendBlock2(categories, pagerState, interactionSource, onTabSelected,
+                    cachedTabContent = new SuspendBlock22(categories, pagerState, interactionSource, onTabSelected,
                             (byte) 23);
                     composer.updateRememberedValue(cachedTabContent);
                 }
@@ -2469,7 +2469,7 @@ public abstract class EmojiPickerKt {
                 slashStateForChange = slashState;
             } else {
                 TextFieldValue capturedValue;
-                ActionDispatcher6 change = new ActionDispatcher6(capturedValue = syncedValue, text, onTextChange,
+                ActionDispatcher62 change = new ActionDispatcher62(capturedValue = syncedValue, text, onTextChange,
                         slashStateForChange = slashState, syncedState, (byte) 14);
                 syncedValue = capturedValue;
                 composer.updateRememberedValue(change);

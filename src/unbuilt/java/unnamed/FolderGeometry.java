@@ -84,7 +84,7 @@ public abstract class FolderGeometry {
             boolean changedInstance = composer.changed(openProgress) | composer.changedInstance(firstCanvas) | composer.changedInstance(secondCanvas) | composer.changedInstance(thirdCanvas) | composer.changed(strokeColor);
             Object rememberedDraw = composer.rememberedValue();
             if (changedInstance || rememberedDraw == composerEmpty) {
-                ActionDispatcher6 drawAction = new ActionDispatcher6(firstCanvas, secondCanvas, thirdCanvas, openProgress, strokeColor, (byte) 3);
+                ActionDispatcher62 drawAction = new ActionDispatcher62(firstCanvas, secondCanvas, thirdCanvas, openProgress, strokeColor, (byte) 3);
                 composer.updateRememberedValue(drawAction);
                 rememberedDraw = drawAction;
             }

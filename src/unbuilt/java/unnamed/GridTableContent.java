@@ -381,7 +381,7 @@ public final class GridTableContent implements Function2 {
                     boolean invalid9 = $composer.changed(selectionState) | $composer.changed(tableState) | $composer.changed(kind.ordinal());
                     Object $this$cache$iv9 = $composer.rememberedValue();
                     if (invalid9 || $this$cache$iv9 == Composer.Companion.getEmpty()) {
-                        $this$cache$iv9 = new ActionDispatcher6(kind, selectionState, tableState, rowIndexState, columnIndexState, (byte) 16);
+                        $this$cache$iv9 = new ActionDispatcher62(kind, selectionState, tableState, rowIndexState, columnIndexState, (byte) 16);
                         $composer.updateRememberedValue($this$cache$iv9);
                     }
                     Function1 onSelect = (Function1) $this$cache$iv9;

@@ -75,34 +75,6 @@ public final class ServiceFactory2 implements Function2 {
                 contextHolder.getClass();
                 return new ClipboardHelper(ComposerUtils.contextOf(applicationContextHolder));
             }
-            case 23: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                // Eighteen arguments in constructor order. The twelfth is a synchronized lazy
-                // value built from the holder, so it is produced on first use rather than when the
-                // manager is constructed.
-                return new LanSyncManager(
-                        (NoteRepository2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (MediaStorage)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
-                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
-                        (LanSyncClient)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncClient.class), null, null),
-                        (LocalStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
-                        (CalendarEventRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
-                        (DispatcherProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
-                        (MigrationRunner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null),
-                        (SyncDatabase)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncDatabase.class), null, null),
-                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
-                        Toast2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyLambda(applicationContextHolder, (byte)1)),
-                        (AnnotationStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
-                        (SettingsStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
-                        (ModelPathRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelPathRepository.class), null, null),
-                        (EventQueue)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null),
-                        (ChannelHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHolder.class), null, null),
-                        (CredentialStore2)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CredentialStore2.class), null, null));
-            }
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
         }

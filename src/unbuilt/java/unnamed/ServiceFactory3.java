@@ -81,23 +81,6 @@ public final class ServiceFactory3 implements Function2 {
                         (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
                         (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
-            case 25: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                // LanSyncManager, CryptoProvider, HttpClientEngine and ChannelHelper are also types these
-                // classes construct (kind 23 here; 17, 19, 24 in ServiceFactory). Changing those branches can affect what
-                // this coordinator receives.
-                return new EmberLanSyncManager(
-                        (LanSyncManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LanSyncManager.class), null, null),
-                        (FeatureOwner)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
-                        (io.ktor.client.engine.HttpClientEngine)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, null),
-                        (CryptoProvider)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, null),
-                        (PairingState)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
-                        (ChannelHelper)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ChannelHelper.class), null, null),
-                        (SaveEnabledHolder)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SaveEnabledHolder.class), null, null));
-            }
             default: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;

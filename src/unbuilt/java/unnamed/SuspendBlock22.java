@@ -61,7 +61,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
- * SuspendBlock2's kinds 0, 1, 3, 5-16, 19-22, 27, 28 and its default, moved here line for line: they wait on classes
+ * SuspendBlock2's kinds 0-16, 19-23, 27, 28 and its default, moved here line for line: they wait on classes
  * in no file; they go back to SuspendBlock2 once those are written.
  */
 public final class SuspendBlock22 implements Function1 {
@@ -139,6 +139,17 @@ public final class SuspendBlock22 implements Function1 {
         captured1 = counter;
         captured2 = pages;
         captured3 = layout;
+    }
+
+    /**
+     * Case 2 reads scope from captured1 and textState from captured0.
+     */
+    public SuspendBlock22(CoroutineScope scope, MutableState textState, MutableIntState indexState, Animatable animatable) {
+        label = 2;
+        captured1 = scope;
+        captured0 = textState;
+        captured2 = indexState;
+        captured3 = animatable;
     }
 
     @Override
@@ -619,6 +630,45 @@ public final class SuspendBlock22 implements Function1 {
                         String key = (String) fourth;
                         String value = (String) arg;
                         ComposeUtils3.launchCoroutine(scope, null, null, new NoteSaveBlock(repository, key, id, value, null, (byte) 12), 3);
+                        return unit;
+                    }
+                case 2:
+                    {
+                        CoroutineScope scope = (CoroutineScope) second;
+                        MutableState textState = (MutableState) first;
+                        MutableIntState indexState = (MutableIntState) third;
+                        Animatable animatable = (Animatable) fourth;
+                        String text = (String) arg;
+                        textState.setValue(text);
+                        // The index is set to -1 before the coroutine is launched.
+                        indexState.setIntValue(-1);
+                        ComposeUtils3.launchCoroutine(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) first;
+                        EventSnap page = (EventSnap) second;
+                        String name = (String) third;
+                        AllDayValue options = (AllDayValue) fourth;
+                        EditScope type = (EditScope) arg;
+                        viewModel.moveEvent(page.event, name, page.range, type, options);
+                        return unit;
+                    }
+                case 23:
+                    {
+                        List items = (List) first;
+                        // Pick: HazeState -> foundation PagerState, CounterSource -> MutableInteractionSource. Evidence:
+                        // the only caller (EmojiPickerKt:610) passes (categories, pagerState, interactionSource, onTabSelected),
+                        // and EmojiPickerContent kind 1 casts state to PagerState and title to MutableInteractionSource.
+                        androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) second;
+                        MutableInteractionSource source = (MutableInteractionSource) third;
+                        Function1 onClick = (Function1) fourth;
+                        LazyListScope scope = (LazyListScope) arg;
+                        int size = items.size();
+                        IndexedContentTypeLambda types = new IndexedContentTypeLambda(items, (byte) 17);
+                        EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
+                        scope.items(size, null, types, (Function4) new ComposableLambdaImpl(2039820996, true, content));
                         return unit;
                     }
                 default:

@@ -198,7 +198,9 @@ public final class MainScreenLambda implements Function2 {
                     }
 
                     BootstrapHelper.launch((Function0) (FunctionReferenceImpl) startCallback, composer2, 0);
-                    JobBoundFlow jobBoundFlow = mainActivity2.getAppState().busy;
+                    // Pick: the busy flow (in no file) is the app lock's lockRequired: while the lock is due, the scrim covers
+                    // the content until AppLockActivity lets the app on.
+                    kotlinx.coroutines.flow.StateFlow jobBoundFlow = mainActivity2.getAppState().lockRequired;
                     // The overlay is drawn only while the busy flow reports true, covering the
                     // full screen.
                     if (((Boolean) ComposeUtilKt.rememberStateValue(jobBoundFlow, jobBoundFlow.getValue(), composer2, 0, 0).getValue()).booleanValue()) {
@@ -226,7 +228,11 @@ public final class MainScreenLambda implements Function2 {
                     }
                     // The callback is created once and reused for every recomposition.
                     coil3.compose.SingletonImageLoadersKt.setSingletonImageLoaderFactory((Function1) obj3, composer3, 6);
-                    MutableState screenSizeState = ComposeUtilKt.observeState(mainActivity.getNavigator().screenSize, composer3);
+                    // The settings view model's appearance flows, named screenSize, fontFamily, timeFormat, firstDayOfWeek,
+                    // themeMode and colorIndex here (in no file), are SettingsViewModel's fontSizePreference, fontStylePreference,
+                    // timeFormatPreference, firstDayOfWeekPreference, themePreference and interfaceScalePercent (AppTheme.apply's
+                    // parameter that takes the number).
+                    androidx.compose.runtime.State screenSizeState = ComposeUtilKt.observeState(mainActivity.getNavigator().fontSizePreference, composer3);
                     Object screenSizeResult;
                     try {
                         // An unknown or null stored name makes valueOf throw. The failure is
@@ -236,7 +242,7 @@ public final class MainScreenLambda implements Function2 {
                         screenSizeResult = kotlin.ResultKt.createFailure(e);
                     }
                     ScreenSize safeGetEnum = (ScreenSize) (screenSizeResult instanceof kotlin.Result.Failure ? ScreenSize.DEFAULT : screenSizeResult);
-                    MutableState fontState = ComposeUtilKt.observeState(mainActivity.getNavigator().fontFamily, composer3);
+                    androidx.compose.runtime.State fontState = ComposeUtilKt.observeState(mainActivity.getNavigator().fontStylePreference, composer3);
                     Object fontResult;
                     try {
                         fontResult = FontFamilyOption.valueOf((String) fontState.getValue());
@@ -245,7 +251,7 @@ public final class MainScreenLambda implements Function2 {
                     }
                     // Unreadable font names fall back to POPPINS.
                     FontFamilyOption safeGetEnum2 = (FontFamilyOption) (fontResult instanceof kotlin.Result.Failure ? FontFamilyOption.POPPINS : fontResult);
-                    TimeFormat timeFormatFindThemeByName = AppUiKt.findThemeByName((String) ComposeUtilKt.observeState(mainActivity.getNavigator().timeFormat, composer3).getValue());
+                    TimeFormat timeFormatFindThemeByName = AppUiKt.findThemeByName((String) ComposeUtilKt.observeState(mainActivity.getNavigator().timeFormatPreference, composer3).getValue());
                     // SYSTEM keeps the device's 24-hour setting. The other two values override it.
                     boolean booleanValue = ((Boolean) mainActivity.is24HourFormat.getValue()).booleanValue();
                     timeFormatFindThemeByName.getClass();
@@ -265,8 +271,8 @@ public final class MainScreenLambda implements Function2 {
                     }
                     // If parsing the stored first day gives no value, the activity's items value
                     // is used instead.
-                    DayOfWeek dayOfWeek2A = AppHelpers2.parseWeekStart((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeek, composer3).getValue()).orDefault((DayOfWeek) mainActivity.firstDayOfWeek.getValue());
-                    MutableState themeModeState = ComposeUtilKt.observeState(mainActivity.getNavigator().themeMode, composer3);
+                    DayOfWeek dayOfWeek2A = AppHelpers2.parseWeekStart((String) ComposeUtilKt.observeState(mainActivity.getNavigator().firstDayOfWeekPreference, composer3).getValue()).orDefault((DayOfWeek) mainActivity.firstDayOfWeek.getValue());
+                    androidx.compose.runtime.State themeModeState = ComposeUtilKt.observeState(mainActivity.getNavigator().themePreference, composer3);
                     Object themeModeResult;
                     try {
                         themeModeResult = ThemeMode.valueOf((String) themeModeState.getValue());
@@ -299,7 +305,7 @@ public final class MainScreenLambda implements Function2 {
 
                         default -> throw IdGenerator.encodeFlags(-579762292, composer3, false);
                     };
-                    AppTheme.apply(darkTheme, safeGetEnum, safeGetEnum2, AppTheme.buildSettingsState((FeatureOwner) mainActivity.preferencesLazy.getValue(), composer3), booleanValue, dayOfWeek2A, ((Number) ComposeUtilKt.observeState(mainActivity.getNavigator().colorIndex, composer3).getValue()).intValue(), ComposeHelpers.rememberMutableState(-1705551882, new MainScreenLambda(mainActivity, str, (byte) 0), composer3), composer3, 12587008, 0);
+                    AppTheme.apply(darkTheme, safeGetEnum, safeGetEnum2, AppTheme.buildSettingsState((FeatureOwner) mainActivity.preferencesLazy.getValue(), composer3), booleanValue, dayOfWeek2A, ((Number) ComposeUtilKt.observeState(mainActivity.getNavigator().interfaceScalePercent, composer3).getValue()).intValue(), ComposeHelpers.rememberMutableState(-1705551882, new MainScreenLambda(mainActivity, str, (byte) 0), composer3), composer3, 12587008, 0);
                 }
                 return unit;
         }

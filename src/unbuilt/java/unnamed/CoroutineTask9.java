@@ -19,10 +19,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 1, 6 and 15 of CoroutineTask2, moved here line for line: they wait on files that don't build yet
- * (MainActivity, ModelActionRunner, BaseWidgetSetupActivity). They can go back once those build (kind 18 has).
+ * CoroutineTask6's kind 6 (CoroutineTask2's, first), moved here line for line: it waits on ModelActionRunner, which
+ * doesn't build yet; it goes back once that builds.
  */
-public final class CoroutineTask6 extends TaggedContinuation implements Function2 {
+public final class CoroutineTask9 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
     public final Object argument;
     public Object target;
@@ -31,7 +31,7 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
      * Used by the indices whose target is the coroutine receiver. Only create assigns target
      * afterwards.
      */
-    public CoroutineTask6(byte caseIndex, Continuation completion, Object argument) {
+    public CoroutineTask9(byte caseIndex, Continuation completion, Object argument) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.argument = argument;
@@ -41,7 +41,7 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
      * Used by the indices whose target is captured up front. create copies it into every new
      * instance and ignores the receiver.
      */
-    public CoroutineTask6(Object target, Object argument, Continuation completion, byte caseIndex) {
+    public CoroutineTask9(Object target, Object argument, Continuation completion, byte caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -58,15 +58,11 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
         byte index = this.caseIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (index) {
-            case 1:
-                ((CoroutineTask6) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
             case 6:
-                ((CoroutineTask6) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                ((CoroutineTask9) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
-            default: // kind 15
-                ((CoroutineTask6) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
-                return unitValue;
+            default:
+                throw new IllegalStateException("No task of kind " + index);
         }
     }
 
@@ -80,12 +76,10 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
         byte index = this.caseIndex;
         Object value = this.argument;
         switch (index) {
-            case 1:
-                return new CoroutineTask6((BaseWidgetSetupActivity) this.target, (String) value, completion, (byte) 1);
             case 6:
-                return new CoroutineTask6((String) this.target, (ModelActionRunner) value, completion, (byte) 6);
-            default: // kind 15
-                return new CoroutineTask6((Context) this.target, (MainActivity) value, completion, (byte) 15);
+                return new CoroutineTask9((String) this.target, (ModelActionRunner) value, completion, (byte) 6);
+            default:
+                throw new IllegalStateException("No task of kind " + index);
         }
     }
 
@@ -95,16 +89,6 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.caseIndex) {
-            case 1: {
-                ComposeUtils2.throwIfFailure(result);
-                BaseWidgetSetupActivity themeStateHolder = (BaseWidgetSetupActivity) this.target;
-                ThemeLookup companion = WidgetGradient.Companion;
-                String key = (String) this.argument;
-                companion.getClass();
-                WidgetGradient fromKey = ThemeLookup.fromKey(key);
-                themeStateHolder.state.setValue(fromKey);
-                return UnitValue.INSTANCE;
-            }
             case 6: {
                 ComposeUtils2.throwIfFailure(result);
                 String message = (String) this.target;
@@ -115,11 +99,8 @@ public final class CoroutineTask6 extends TaggedContinuation implements Function
                 ((ModelActionRunner) this.argument).invoke();
                 return UnitValue.INSTANCE;
             }
-            default: // kind 15
-                ComposeUtils2.throwIfFailure(result);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) this.target, ((MainActivity) this.argument).getString(R.string.message_backup_saved), 0).show();
-                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("No task of kind " + this.caseIndex);
         }
     }
 }

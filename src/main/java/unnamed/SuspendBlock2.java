@@ -61,9 +61,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
- * Kinds 0, 1, 3, 5-16, 19-22, 27, 28 and the default moved line for line into SuspendBlock22 (with the constructors of
- * kinds 0 and 15): they wait on classes in no file that MainActivity's job doesn't need; kinds 17 and 18 (the PDF
- * export and the backup export launchers' callbacks) and 2, 4, 23, 24, 26 stay.
+ * Kinds 0-16, 19-23, 27, 28 and the default moved line for line into SuspendBlock22 (with the constructors of kinds 0,
+ * 2 and 15): they wait on classes in no file or not built that MainActivity's job doesn't need; kinds 17 and 18 (the
+ * PDF export and the backup export launchers' callbacks) and 24, 26 stay.
  */
 public final class SuspendBlock2 implements Function1 {
     /**
@@ -120,17 +120,6 @@ public final class SuspendBlock2 implements Function1 {
         this.captured3 = captured3;
     }
 
-    /**
-     * Case 2 reads scope from captured1 and textState from captured0.
-     */
-    public SuspendBlock2(CoroutineScope scope, MutableState textState, MutableIntState indexState, Animatable animatable) {
-        label = 2;
-        captured1 = scope;
-        captured0 = textState;
-        captured2 = indexState;
-        captured3 = animatable;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         try {
@@ -146,29 +135,6 @@ public final class SuspendBlock2 implements Function1 {
             Object second = captured1;
             Object first = captured0;
             switch (label) {
-                case 2:
-                    {
-                        CoroutineScope scope = (CoroutineScope) second;
-                        MutableState textState = (MutableState) first;
-                        MutableIntState indexState = (MutableIntState) third;
-                        Animatable animatable = (Animatable) fourth;
-                        String text = (String) arg;
-                        textState.setValue(text);
-                        // The index is set to -1 before the coroutine is launched.
-                        indexState.setIntValue(-1);
-                        ComposeUtils3.launchCoroutine(scope, null, null, new SuspendBlock(animatable, textState, null, (byte) 9), 3);
-                        return unit;
-                    }
-                case 4:
-                    {
-                        CalendarSettingsViewModel viewModel = (CalendarSettingsViewModel) first;
-                        EventSnap page = (EventSnap) second;
-                        String name = (String) third;
-                        AllDayValue options = (AllDayValue) fourth;
-                        EditScope type = (EditScope) arg;
-                        viewModel.moveEvent(page.event, name, page.range, type, options);
-                        return unit;
-                    }
                 case 17:
                     {
                         Context context = (Context) third;
@@ -179,10 +145,10 @@ public final class SuspendBlock2 implements Function1 {
                         int stable = MainActivity.$stable;
                         // A null uri writes nothing.
                         if (uri != null) {
-                            // BackupExporter.writeBackup and BackupConfig (in no file) are CollectionUtils2's PDF writer and the
+                            // BackupExporter.writeBackup and BackupConfig (in no file) are CollectionUtils2's PDF writer (now CollectionUtils2Pdf) and the
                             // MediaStorage it reads the images from (AttachmentStore there), activity.backupConfig the
                             // activity's MediaStorage lazy (firstLazy): the launcher is the "application/pdf" document one.
-                            CollectionUtils2.exportPdf(context, uri, (String) nameState.getValue(), (List) itemsState.getValue(),
+                            CollectionUtils2Pdf.exportPdf(context, uri, (String) nameState.getValue(), (List) itemsState.getValue(),
                                     (MediaStorage) activity.firstLazy.getValue());
                         }
                         return unit;
@@ -202,22 +168,6 @@ public final class SuspendBlock2 implements Function1 {
                         // The current time in milliseconds makes the suggested file name differ
                         // between calls made in different milliseconds.
                         launcher.launch("FendatoBackup_" + System.currentTimeMillis() + ".fendato");
-                        return unit;
-                    }
-                case 23:
-                    {
-                        List items = (List) first;
-                        // Pick: HazeState -> foundation PagerState, CounterSource -> MutableInteractionSource. Evidence:
-                        // the only caller (EmojiPickerKt:610) passes (categories, pagerState, interactionSource, onTabSelected),
-                        // and EmojiPickerContent kind 1 casts state to PagerState and title to MutableInteractionSource.
-                        androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) second;
-                        MutableInteractionSource source = (MutableInteractionSource) third;
-                        Function1 onClick = (Function1) fourth;
-                        LazyListScope scope = (LazyListScope) arg;
-                        int size = items.size();
-                        IndexedContentTypeLambda types = new IndexedContentTypeLambda(items, (byte) 17);
-                        EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
-                        scope.items(size, null, types, (Function4) new ComposableLambdaImpl(2039820996, true, content));
                         return unit;
                     }
                 case 24:

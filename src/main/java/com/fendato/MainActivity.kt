@@ -15,7 +15,6 @@ import unnamed.LocaleWeek
 import unnamed.ActivityCoroutine
 import androidx.activity.enableEdgeToEdge
 import unnamed.ActivityInitCoroutine
-import unnamed.AppHelpers
 import unnamed.AppLockSettings
 import unnamed.ActiveSpaceStore
 import androidx.activity.ComponentActivity
