@@ -64,13 +64,17 @@ class SettingsScreensTest {
 
     // Draws [content] in an activity and gives the texts on screen once [expected] shows (or after about six seconds).
     private fun drawnTexts(expected: String, content: @Composable () -> Unit): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent { content() }
         var texts = emptyList<String>()
         idleUntil {
             texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
             texts.any { expected in it }
         }
+        // Nothing left pending on the main thread's Compose dispatcher for the later screen tests (README).
+        controller.pause().stop().destroy()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         return texts
     }
 

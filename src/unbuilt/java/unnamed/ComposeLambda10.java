@@ -630,7 +630,7 @@ public final class ComposeLambda10 implements Function3 {
                         boolean listChanged = composer.changed(firstState);
                         Object listSlot = composer.rememberedValue();
                         if (listChanged || listSlot == empty) {
-                            listSlot = new StateActionHandler(firstState, (byte) 1);
+                            listSlot = new StateActionHandler2(firstState, (byte) 1);
                             composer.updateRememberedValue(listSlot);
                         }
                         Function1 listStateAction = (Function1) listSlot;
@@ -815,7 +815,7 @@ public final class ComposeLambda10 implements Function3 {
                         boolean stateChanged = composer.changed(firstState);
                         Object stateSlot = composer.rememberedValue();
                         if (stateChanged || stateSlot == empty) {
-                            stateSlot = new StateActionHandler(firstState, (byte) 4);
+                            stateSlot = new StateActionHandler2(firstState, (byte) 4);
                             composer.updateRememberedValue(stateSlot);
                         }
                         Function1 listStateAction = (Function1) stateSlot;

@@ -174,7 +174,7 @@ public final class SliderSection implements Function2 {
          List tickLabels = this.tickLabels;
          float tickSpacing = this.tickSpacing;
          float maxValue = this.maxValue;
-         OnboardingContentKt.OnboardingStack(tickLabels, steps, tickSpacing, maxValue, this.reverseOrder, measuredModifier, composer, 0);
+         OnboardingContentKt2.OnboardingStack(tickLabels, steps, tickSpacing, maxValue, this.reverseOrder, measuredModifier, composer, 0);
          // Spacer of height endPadding between the tick stack and the bottom column.
          q24.e(composer, SizeModifiers.height(modifier, this.endPadding));
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * One-argument action that reads state; kind picks a draw clip, a note-link event, or a GraphicsLayerScope
- * property update.
+ * property update. Kinds 1 and 4 (the note-link event) moved line for line into StateActionHandler2.
  */
 public final class StateActionHandler implements Function1 {
     public final byte kind;
@@ -57,34 +57,6 @@ public final class StateActionHandler implements Function1 {
                 } finally {
                     FailureFactory.restore(drawContext, previousSize);
                 }
-            case 1:
-                String heading = (String) obj;
-
-                heading.getClass();
-                // Takes the first note whose id equals the argument; if none is found, the title
-                // is empty.
-                Iterator iterator = ((List) state.getValue()).iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    NoteMetadataEntity candidate = (NoteMetadataEntity) next;
-                    if (ObjectEquality.areEqual(candidate.noteId, heading)) {
-                        match = next;
-                        break;
-                    }
-                }
-                NoteMetadataEntity note = (NoteMetadataEntity) match;
-                if (note == null || (href = note.title) == null) {
-                    href = "";
-                }
-                // Removes every [ and ], so "[[Plan]]" becomes "Plan"; an empty result falls back
-                // to "Untitled".
-                String urlDecode = StringBytes.replace(StringBytes.replace((String) href, "[", ""), "]", "");
-                if (urlDecode.length() != 0) {
-                    fallback = urlDecode;
-                }
-                // The argument id is posted alongside the display title.
-                Diagnostics.events.post(new Pair(fallback, heading));
-                return unit;
             case 2:
                 GraphicsLayerScope zoomView = (GraphicsLayerScope) obj;
                 zoomView.getClass();
@@ -95,30 +67,6 @@ public final class StateActionHandler implements Function1 {
                 zoomView2.getClass();
                 // Kinds 3, 5, 7 and the default copy the state value straight into alpha.
                 zoomView2.setAlpha(((Number) state.getValue()).floatValue());
-                return unit;
-            case 4:
-                String heading2 = (String) obj;
-
-                heading2.getClass();
-                // Same lookup and event as kind 1.
-                Iterator iterator2 = ((List) state.getValue()).iterator();
-                while (iterator2.hasNext()) {
-                    Object next2 = iterator2.next();
-                    NoteMetadataEntity candidate2 = (NoteMetadataEntity) next2;
-                    if (ObjectEquality.areEqual(candidate2.noteId, heading2)) {
-                        match = next2;
-                        break;
-                    }
-                }
-                NoteMetadataEntity note2 = (NoteMetadataEntity) match;
-                if (note2 == null || (href = note2.title) == null) {
-                    href = "";
-                }
-                String urlDecode2 = StringBytes.replace(StringBytes.replace((String) href, "[", ""), "]", "");
-                if (urlDecode2.length() != 0) {
-                    fallback = urlDecode2;
-                }
-                Diagnostics.events.post(new Pair(fallback, heading2));
                 return unit;
             case 5:
                 GraphicsLayerScope zoomView3 = (GraphicsLayerScope) obj;
