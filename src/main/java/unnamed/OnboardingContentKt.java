@@ -41,8 +41,8 @@ import androidx.compose.ui.draw.DrawModifierKt;
  * Composable onboarding pieces. Each function packs three bits of change state per argument into
  * its flags int. The first argument uses mask 14, then 112, 896, 7168, 57344 and so on. On exit
  * each function stores an update object that holds its arguments.
- * OnboardingStatement, OnboardingStack and OnboardingHeadline moved line for line into OnboardingContentKt2 (they wait
- * on classes in no file: DataCounterUpdate, StackScope, HeadlineRevealEffect, MultiCaseCallback's case 3...).
+ * OnboardingStatement and OnboardingStack moved line for line into OnboardingContentKt2 (they wait on classes in no
+ * file: DataCounterUpdate, StackScope, ...).
  */
 public abstract class OnboardingContentKt {
 
@@ -117,6 +117,181 @@ public abstract class OnboardingContentKt {
             scopeUpdate.updateScope(new ColoredBackgroundUpdate(color, modifier, changed));
         }
     }
+    /**
+     * Headline text at 42 sp when stacked and 31 sp otherwise.
+     */
+    public static final void OnboardingHeadline(String text, boolean current, boolean highlighted, boolean stacked,
+            int textAlign, Composer composer, int changed) {
+        composer.startRestartGroup(1554000790);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 48) == 0) {
+            flags |= composer.changed(current) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flags |= composer.changed(highlighted) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            flags |= composer.changed(stacked) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            flags |= composer.changed(textAlign) ? 16384 : 8192;
+        }
+        ScopeUpdateScope scopeUpdate;
+        OnboardingHeadlineUpdate update;
+        // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192, bit 0 plus the low bit of all five argument
+        // slots.
+        if (composer.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            long fontSize = WidgetUtils.sp(stacked ? 42 : 31);
+            // Pick: FontKeys.localResolver -> LocalFontFamilyResolver: the value is read as a FontFamily.Resolver, the one
+            // CompositionLocal of that type in compose-ui (javap CompositionLocalsKt.getLocalFontFamilyResolver), read the same
+            // way in MapMergeCopies:537.
+            FontFamily fontFamily = FontKeys.resolve((FontFamily.Resolver) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver()), composer);
+            // Pick: FontWeight.headline -> SemiBold (W600); no file gives the weight.
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            // Line height is 1.18 times the font size, about 49.6 sp stacked and 36.6 sp
+            // otherwise.
+            long lineHeight = ComposeSupport.scaleUnit(1.18F, fontSize, 4294967296L);
+            long letterSpacing = WidgetUtils.em(-0.4);
+            androidx.compose.ui.text.TextStyle headlineStyle = TextStyle2.create(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, 0L, null, 0,
+                    lineHeight, 16645977);
+            // Unstacked text is shifted left by the same 3 it is padded on each side. This cancels
+            // the start padding so the text begins at the column edge.
+            float horizontalPadding = rowSpacing;
+            float offsetX;
+            if (stacked) {
+                offsetX = 0.0F;
+            } else {
+                offsetX = -horizontalPadding;
+            }
+            Object rememberedProgress = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedProgress == empty) {
+                // progress starts at 1.
+                rememberedProgress = UiUtils.createFloatSpec(1.0F);
+                composer.updateRememberedValue(rememberedProgress);
+            }
+            Animatable progress = (Animatable) rememberedProgress;
+            Object rememberedStarted = composer.rememberedValue();
+            if (rememberedStarted == empty) {
+                rememberedStarted = ComposeUtils4.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedStarted);
+            }
+            MutableState started = (MutableState) rememberedStarted;
+            Object rememberedRevealed = composer.rememberedValue();
+            if (rememberedRevealed == empty) {
+                rememberedRevealed = ComposeUtils4.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedRevealed);
+            }
+            MutableState revealed = (MutableState) rememberedRevealed;
+            Boolean currentKey = current;
+            // (flags & 112) == 32 means current's check returned true, so a change to current
+            // rebuilds the reveal effect, which is also keyed on current.
+            boolean effectInvalid = (flags & 112) == 32 | composer.changedInstance(progress);
+            Object revealEffect = composer.rememberedValue();
+            if (effectInvalid || revealEffect == empty) {
+                revealEffect = new HeadlineRevealEffect((byte) 3, null, progress, started, revealed, current);
+                composer.updateRememberedValue(revealEffect);
+            }
+            ComposeLayoutHelper.launchEffect((Function2) revealEffect, composer, currentKey);
+            boolean revealDone = (Boolean) revealed.getValue();
+            Modifier baseModifier = Modifier.Companion;
+            // Takes the static path unless the reveal is done or the headline is both highlighted
+            // and current.
+            if (!revealDone && (!highlighted || !current)) {
+                // static gradient text
+                composer.startReplaceGroup(-214080103);
+                LinearGradient brush = headlineBrush(composer);
+                // Copies every span and paragraph field of headlineStyle except the foreground,
+                // which becomes the brush at the span's existing alpha.
+                androidx.compose.ui.text.TextStyle brushStyle = TextStyle2.withBrush(headlineStyle, brush);
+                Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier)),
+                        0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
+                        brushStyle, composer, flags & 14, flags >> 12 & 14, 130044);
+                composer.endReplaceGroup();
+                scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    update = new OnboardingHeadlineUpdate(text, current, highlighted, stacked, textAlign, changed, (byte) 1);
+                    scopeUpdate.updateScope(update);
+                    // The early return keeps the shared update at the end from overwriting this
+                    // one.
+                    return;
+                }
+                return;
+            }
+            // animated, drifting gradient text
+            composer.startReplaceGroup(-213785076);
+            composer.endReplaceGroup();
+            androidx.compose.ui.graphics.GraphicsContext layerContext = (androidx.compose.ui.graphics.GraphicsContext) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalGraphicsContext());
+            Object rememberedLayer = composer.rememberedValue();
+            if (rememberedLayer == empty) {
+                rememberedLayer = new LayerHolder(layerContext);
+                composer.updateRememberedValue(rememberedLayer);
+            }
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer = ((LayerHolder) rememberedLayer).layer;
+            LinearGradient brush = headlineBrush(composer);
+            List gradientColors;
+            if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
+                gradientColors = darkGradientColors;
+            } else {
+                gradientColors = lightGradientColors;
+            }
+            boolean colorsChanged = composer.changed(gradientColors);
+            Object rememberedColors = composer.rememberedValue();
+            if (colorsChanged || rememberedColors == empty) {
+                // The first color is appended at the end so the looped list starts and ends on the
+                // same color. Seven theme colors give eight entries.
+                rememberedColors = CollectionHelpers.withAppended(gradientColors, CollectionHelpers.firstOf(gradientColors));
+                composer.updateRememberedValue(rememberedColors);
+            }
+            List loopedColors = (List) rememberedColors;
+            // Drift runs linearly from 0 to 1 every 7000 ms, then restarts.
+            androidx.compose.runtime.State colorDrift = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
+                    androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("onboarding-headline-color", composer, 0, 0), 0.0F, 1.0F,
+                    SharedUtils.repeatForever(SharedUtils.createDelayedSpec(7000, 0, EasingKt.getLinearEasing(), 2), androidx.compose.animation.core.RepeatMode.Restart, 0L, 4),
+                    "onboarding-headline-color-drift", composer, 29112, 0);
+            androidx.compose.ui.text.TextStyle tintedStyle = TextStyle2.copy(headlineStyle,
+                    SchemeColors.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, 0L, null, 0,
+                    0L, null, 16777214);
+            Modifier offsetModifier = AlignmentHelper.offset(offsetX, 0.0F, 2, baseModifier);
+            Object rememberedLayerBlock = composer.rememberedValue();
+            if (rememberedLayerBlock == empty) {
+                rememberedLayerBlock = new HeadlineLayerUpdate((byte) 1);
+                composer.updateRememberedValue(rememberedLayerBlock);
+            }
+            Modifier layeredModifier = ComposeUtils.layer(offsetModifier, (Function1) rememberedLayerBlock);
+            // (flags & 896) == 256 means highlighted's check returned true.
+            boolean drawInvalid = composer.changedInstance(progress) | composer.changedInstance(layer) | (flags & 896) == 256 | composer.changed(colorDrift)
+                    | composer.changedInstance(loopedColors) | composer.changed(brush);
+            Object drawBlock = composer.rememberedValue();
+            if (drawInvalid || drawBlock == empty) {
+                // Pick: HeadlineGradientDrawer -> MultiCaseCallback (first commit RenderAction.2) case 3, which no other file builds:
+                // its constructor takes (Animatable, GraphicsLayer, boolean, InfiniteTransition.TransitionAnimationState, List,
+                // LinearGradient) in this order, and its body is this draw block: it draws the captured layer (waved while
+                // sin(progress * pi) is above 0.01) and, only when the flag is set, swaps the brush for a repeating gradient over
+                // the looped colour list shifted by the drift state, then paints the brush over the text. animateFloat returns the
+                // TransitionAnimationState it remembers (javap InfiniteTransitionKt.animateValue), so the cast holds.
+                drawBlock = new MultiCaseCallback2(progress, layer, highlighted, (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) colorDrift, loopedColors, brush);
+                composer.updateRememberedValue(drawBlock);
+            }
+            Text.Text(text, PaddingModifiers.paddingSymmetric(horizontalPadding, 0.0F, 2, DrawModifierKt.drawWithContent(layeredModifier, (Function1) drawBlock)),
+                    0L, null, 0L, null, null, null, 0L, null, TextAligns.box(textAlign), 0L, 0, false, 0, 0, null,
+                    tintedStyle, composer, flags & 14, flags >> 12 & 14, 130044);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        update = new OnboardingHeadlineUpdate(text, current, highlighted, stacked, textAlign, changed, (byte) 0);
+        scopeUpdate.updateScope(update);
+    }
+
     /**
      * A 48-unit box with a background of the color scheme's q at 20% alpha, holding the indicator
      * icon. When active, the icon's layer follows a 2600 ms repeating cycle.

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * One Function1 serves four unrelated callbacks. caseIndex picks which one runs, and each
  * constructor fills the shared slots in its own order. The casts in each invokeCase method must
- * therefore match the constructor with the same index.
+ * therefore match the constructor with the same index. Case 3 (the onboarding headline's draw block) moved line for line
+ * into MultiCaseCallback2, its one creator being OnboardingContentKt.OnboardingHeadline.
  */
 public final class MultiCaseCallback implements Function1 {
     // Discriminator
@@ -71,28 +72,16 @@ public final class MultiCaseCallback implements Function1 {
         this.fifth = selectedIds;
     }
 
-    // Pick: AnimatableFloatState (a copy of animation-core's InfiniteTransition.TransitionAnimationState: owner,
-    // initial/target value, spec, value state) -> the real class (javap: implements State, getValue()); case 3 reads it as State.
-    public MultiCaseCallback(Animatable animatable, GraphicsLayer shaderMatrix,
-                        boolean stopPlacement, androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState path, List tiles,
-                        androidx.compose.ui.graphics.LinearGradient squareSize) {
-        this.caseIndex = 3;
-        this.first = tiles;
-        this.second = animatable;
-        this.third = path;
-        this.flag = stopPlacement;
-        this.fourth = shaderMatrix;
-        this.fifth = squareSize;
-    }
 
     @Override
     public final Object invoke(Object p1) {
-        // Any caseIndex other than 0, 1 or 2 falls through to case 3.
+        // Any caseIndex other than 0, 1 or 2 does nothing here.
         switch (caseIndex) {
             case 0: return invokeCase0(p1);
             case 1: return invokeCase1(p1);
             case 2: return invokeCase2(p1);
-            default: return invokeCase3(p1);
+            // Case 3 moved into MultiCaseCallback2.
+            default: return Unit.INSTANCE;
         }
     }
 
@@ -215,85 +204,4 @@ public final class MultiCaseCallback implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private final Object invokeCase3(Object p1) {
-        Animatable animatable = (Animatable) this.second;
-        GraphicsLayer layer = (GraphicsLayer) this.fourth;
-        State offset = (State) this.third;
-        List tiles = (List) this.first;
-        androidx.compose.ui.graphics.LinearGradient brush = (androidx.compose.ui.graphics.LinearGradient) this.fifth;
-        ek5 scope = (ek5) p1;
-        scope.getClass();
-        // e() packs the size as float bits, with width in the high 32 bits and height in the low
-        // 32.
-        q21 canvasScope = scope.s;
-        // Only draw when both width (high bits) and height (low bits) are positive
-        if (!(Float.intBitsToFloat((int) (canvasScope.e() >> 32)) <= 0.0F)
-                && !(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL)) <= 0.0F)) {
-            float progress = ((Number) animatable.getValue()).floatValue();
-            // envelope = sin(progress·π), which is 0 at progress 0 and 1 and peaks at 1 at 0.5. At
-            // 0.01 or below the stripes are skipped.
-            float envelope = (float) Math.sin(progress * 3.1415927F);
-            if (envelope <= 0.01F) {
-                scope.a();
-            } else {
-                CanvasScope.drawLayer(scope, layer, new DrawContentLambda(scope, (byte) 3));
-                float amplitude = scope.j0(WaveDimens.amplitude) * envelope;
-                int stripes = ComposeUtils2.coerceInInt(ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL))), 8, 140);
-                // For example, a height of 600 split into 100 stripes gives a stripeHeight of 6.
-                float height = Float.intBitsToFloat((int) (canvasScope.e() & 0xffffffffL));
-                float stripeCount = stripes;
-                float stripeHeight = height / stripeCount;
-                // phase = 4π·progress, so it makes two full sine cycles as progress goes from 0 to
-                // 1. The per-stripe term adds one more cycle over the full height.
-                float phase = progress * 2.0F * 2.0F * 3.1415927F;
-                for (int index = 0; index < stripes; index++) {
-                    float position = index;
-                    float top = position * stripeHeight;
-                    float shift = (float) Math.sin(position / stripeCount * 1.0F * 2.0F * 3.1415927F + phase) * amplitude;
-                    // Each stripe reaches 1 px past the next stripe's top, so adjacent clip bands
-                    // overlap.
-                    float bottom = top + stripeHeight + 1.0F;
-                    float width = Float.intBitsToFloat((int) (canvasScope.e() >> 32));
-                    DrawContext drawContext = canvasScope.U;
-                    // Each stripe saves, clips to its band, shifts by shift, draws the layer,
-                    // undoes the shift and restores. The inner finally undoes the shift even if
-                    // drawing throws, and the catch restores the saved size before rethrowing.
-                    long savedSize = CanvasScope.getSize(drawContext);
-                    drawContext.getCanvas().save();
-                    try {
-                        ((u5) drawContext.getTransform()).G(0.0F, top, width, bottom, 1);
-                        ((u5) canvasScope.U.U).Q(shift, 0.0F);
-                        try {
-                            n34.z(scope, layer);
-                        } finally {
-                            ((u5) canvasScope.U.U).Q(-shift, -0.0F);
-                        }
-                    } catch (Throwable e) {
-                        FailureFactory.restore(drawContext, savedSize);
-                        throw e;
-                    }
-                    drawContext.getCanvas().restore();
-                    CanvasScope.setSize(drawContext, savedSize);
-                }
-            }
-            if (this.flag) {
-                float highlightWidth = scope.j0(WaveDimens.highlightWidth);
-                // The highlight runs along x from end - highlightWidth to end with y 0, packed
-                // x-high and y-low. For example, offset 2 and width 100 give x from 100 to 200.
-                float end = ((Number) offset.getValue()).floatValue() * highlightWidth;
-                long start = (long) Float.floatToRawIntBits(end - highlightWidth) << 32
-                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                long finish = (long) Float.floatToRawIntBits(end) << 32
-                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                // brush is replaced only when flag is set; otherwise the brush given to the
-                // constructor is drawn.
-                // Pick: rt5 is compose-ui's LinearGradient (colors, stops, start, end, tileMode); its constructor is
-                // internal, so the GradientBrushes holder builds it (round87-h87e; OnboardingContentKt hands case 3 one).
-                brush = GradientBrushes.linear(tiles, null, start, finish, 1);
-            }
-            // The brush pass runs even when a small envelope skipped the stripes.
-            CanvasScope.drawRect(scope, brush, 0L, 0L, 0.0F, null, null, 5, 62);
-        }
-        return Unit.INSTANCE;
-    }
 }

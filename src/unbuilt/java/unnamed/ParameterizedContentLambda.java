@@ -26,7 +26,7 @@ public final class ParameterizedContentLambda implements Function2 {
                 // The lowest bit of changedBits is always set before it is passed to ComposerUtils.updateChangedFlags.
                 int changed0 = ComposerUtils.updateChangedFlags(changedBits | 1);
                 Unit unit = Unit.INSTANCE;
-                OnboardingContentKt2.OnboardingHeadline(headline, flag1, flag2, flag3, style, composer, changed0);
+                OnboardingContentKt.OnboardingHeadline(headline, flag1, flag2, flag3, style, composer, changed0);
                 return unit;
             }
             default: {
@@ -34,7 +34,7 @@ public final class ParameterizedContentLambda implements Function2 {
                 ((Integer) o1).intValue();
                 int changed1 = ComposerUtils.updateChangedFlags(changedBits | 1);
                 Unit unit = Unit.INSTANCE;
-                OnboardingContentKt2.OnboardingHeadline(headline, flag1, flag2, flag3, style, composer, changed1);
+                OnboardingContentKt.OnboardingHeadline(headline, flag1, flag2, flag3, style, composer, changed1);
                 return unit;
             }
         }

@@ -32,7 +32,7 @@ public final class OnboardingHeadlineUpdate implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        OnboardingContentKt2.OnboardingHeadline(this.text, this.current, this.highlighted, this.stacked, this.textAlign, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        OnboardingContentKt.OnboardingHeadline(this.text, this.current, this.highlighted, this.stacked, this.textAlign, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
