@@ -1,0 +1,109 @@
+package com.fendato
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import java.time.Duration
+import com.fendato.presentation.applock.AppLockActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppLockSettings
+import unnamed.NotesIcon
+import unnamed.NotesViewModel
+import unnamed.PendingAction
+import unnamed.PendingActions
+import unnamed.PreferenceSetter
+import unnamed.SettingsViewModel
+import unnamed.ShareTextItem
+import unnamed.awaitAppStart
+import unnamed.idleUntil
+
+/**
+ * The app's start through MainActivity, as the launcher, a widget, a link and the share sheet start it: the first
+ * route follows the daily-notes and start-on-home settings, the widgets' extras and the calendar links open their
+ * routes, a shared text reaches the share sheet as its first link, and the app lock's screen opens when the lock is due.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Before
+    fun appStarted() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+    }
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    // The share sheet's view model (NotesViewModel) outlives the test otherwise and would take later tests' shares; the
+    // activity is paused and stopped as when the user leaves it (its resumed LAN loop ends).
+    @After
+    fun close() {
+        started.forEach { shareSheet(it.get())?.viewModelScope?.cancel(); it.pause().stop().destroy() }
+        unnamed.finishScreens()
+    }
+
+    private fun shareSheet(activity: MainActivity): NotesViewModel? =
+        activity.viewModelStore.let { store -> store.keys().firstNotNullOfOrNull { store[it] as? NotesViewModel } }
+
+    private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
+        intent.component = ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
+    }
+
+    // The start route's navigation is an effect: the frames that run it come with the main looper's clock.
+    private fun assertOpens(route: String, activity: MainActivity) {
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StartRunner.currentRoute(activity) == route }
+        assertEquals(route, StartRunner.currentRoute(activity))
+    }
+
+    @Test
+    fun theFirstRouteIsTheDailyNoteUnlessTheHomeIsChosen() {
+        assertOpens("daily_screen?date={date}", start())
+        PreferenceSetter(GlobalContext.get().get<SettingsViewModel>(), 4).invoke(true)
+        assertOpens(NotesIcon.instance.route, start())
+    }
+
+    @Test
+    fun theTasksWidgetOpensTheRemindersWithANewTask() {
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("widget_tasks_screen", true).putExtra("widget_new_task", true)
+        assertOpens("reminders", start(intent))
+        assertEquals(PendingAction.NEW_TASK, PendingActions.state.value)
+    }
+
+    @Test
+    fun aCalendarDayLinkOpensTheCalendarOnThatDay() {
+        val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse("fendato-calendar-day:/2026-01-02")))
+        assertOpens("calendar_screen", activity)
+        // The calendar takes the day (CalendarDays.requests) and shows its month.
+        idleUntil { "January 2026" in StartRunner.screenRoots(activity).flatMap { unnamed.textsOf(it) } }
+        assertTrue("January 2026" in StartRunner.screenRoots(activity).flatMap { unnamed.textsOf(it) })
+    }
+
+    @Test
+    fun aSharedTextReachesTheShareSheetAsItsLink() {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Read https://example.org now")
+        val activity = start(intent)
+        idleUntil { shareSheet(activity)?.selectedNoteState?.value != null }
+        assertEquals(ShareTextItem("https://example.org"), shareSheet(activity)!!.selectedNoteState.value)
+    }
+
+    @Test
+    fun theLockScreenOpensWhenTheLockIsDue() {
+        GlobalContext.get().get<AppLockSettings>().lockRequiredFlow.value = true
+        val activity = start()
+        assertEquals(AppLockActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
