@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
  * Variants 0-3 and 5-11 of SyncCoroutine, moved here line for line: they wait on classes that are in no file or
  * don't build yet (SyncController, WorkerGroup, FileBackedStore, the widget refreshers...), while SyncCoroutine keeps
  * variant 4 (SettingsViewModel's AI data purge), which builds. Callers that build these variants name this class.
+ * Variant 11 (the widgets' refresh at the day change) moved on, line for line, into SyncCoroutine5 with WidgetDayChangeReceiver.
  */
 class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
@@ -89,8 +90,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 coroutine.subject = value
                 coroutine
             }
-            10 -> SyncCoroutine3(subject as WidgetContentLoader, capturedValue as String, completion, 10)
-            else -> SyncCoroutine3(subject as Context, capturedValue as BroadcastReceiver.PendingResult, completion, 11)
+            else -> SyncCoroutine3(subject as WidgetContentLoader, capturedValue as String, completion, 10)
         }
     }
 
@@ -622,7 +622,7 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 }
                 return changed as Set<*>
             }
-            10 -> {
+            else -> {
                 // Uses cached blocks when present, otherwise decodes the stored rows.
                 val key = capturedValue as String
                 val loader = subject as WidgetContentLoader
@@ -692,73 +692,6 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
                 return rendered
-            }
-            else -> {
-                // Refreshes every widget in turn; the follow-up and finish() always run once the work ends.
-                val pendingResult = capturedValue as BroadcastReceiver.PendingResult
-                val context = subject as Context
-                val state = label.toInt()
-                if (state < 0 || state > 6) {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                if (state == 0) {
-                    ComposeUtils2.throwOnFailure(result)
-                }
-                try {
-                    try {
-                        if (state != 0) {
-                            ComposeUtils2.throwOnFailure(result)
-                        }
-                        // The refreshers run in a fixed order. On resume, each step whose index is
-                        // below the stored label is skipped, so no widget is refreshed twice.
-                        if (state < 1) {
-                            label = 1
-                            if (FirstWidgetRefresher.refresh(context, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (state < 2) {
-                            label = 2
-                            if (SecondWidgetRefresher.refresh(context, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (state < 3) {
-                            label = 3
-                            if (ThirdWidgetRefresher.refresh(context, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (state < 4) {
-                            label = 4
-                            if (FourthWidgetRefresher.refresh(context, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (state < 5) {
-                            label = 5
-                            if (FifthWidgetRefresher.refresh(context, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (state < 6) {
-                            label = 6
-                            if (SixthWidgetRefresher.refresh(context, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Log.e("FendatoWidget", "Could not refresh the widgets for the new day", e)
-                    }
-                } catch (e: Throwable) {
-                    BootstrapHelper.afterRefresh(context)
-                    pendingResult.finish()
-                    throw e
-                }
-                BootstrapHelper.afterRefresh(context)
-                pendingResult.finish()
-                return done
             }
         }
     }

@@ -49,4 +49,18 @@ object BootstrapHelper {
             },
         )
     }
+
+    /**
+     * SyncCoroutine5's last step after the widgets' refresh at the day change (WidgetDayChangeReceiver; in no file): Pick:
+     * it sets the next run, an inexact alarm at the next local midnight to WidgetDayChangeReceiver (which handles every
+     * intent it gets), since Android hands a manifest receiver no DATE_CHANGED broadcast since API 26.
+     */
+    @JvmStatic
+    fun afterRefresh(context: android.content.Context) {
+        val midnight = java.time.LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        val intent = android.content.Intent().setClassName(context, "com.fendato.presentation.widget.WidgetDayChangeReceiver")
+        val operation = android.app.PendingIntent.getBroadcast(context, 0, intent,
+            android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE)
+        context.getSystemService(android.app.AlarmManager::class.java)!!.set(android.app.AlarmManager.RTC, midnight, operation)
+    }
 }
