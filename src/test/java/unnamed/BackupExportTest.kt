@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import com.fendato.data.local.room.AppDatabase
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
@@ -33,13 +32,14 @@ class BackupExportTest {
     private val context = RuntimeEnvironment.getApplication()
 
     // After the test's own writes, Room refreshes its invalidation tracker in a read transaction on another connection;
-    // meanwhile the framework refuses to turn write-ahead logging off, which the export's ATTACH does first (and, once
-    // refused, never tries again for that database). So write-ahead logging is turned off, once that refresh is over,
-    // before the export runs.
+    // meanwhile the framework refuses the export's ATTACH (which turns write-ahead logging off first), before the export
+    // has written anything. The export is tried again once that refresh is over.
     private suspend fun afterRoomRefresh(export: suspend () -> Unit) {
-        val database = GlobalContext.get().get<AppDatabase>().openHelper.writableDatabase
+        // A refused ATTACH never turns write-ahead logging off again for that database: the refresh is awaited first.
+        GlobalContext.get().get<com.fendato.data.local.room.AppDatabase>().invalidationTracker.refreshVersionsSync()
+        Thread.sleep(200)
         repeat(50) {
-            try { database.disableWriteAheadLogging(); return export() } catch (e: IllegalStateException) {
+            try { return export() } catch (e: IllegalStateException) {
                 if (e.message?.startsWith("Write Ahead Logging") != true) throw e
                 Thread.sleep(20)
             }
