@@ -45,7 +45,7 @@ class CalendarTasksScreensTest {
     @org.junit.After
     fun close() {
         controllers.forEach { it.pause().stop().destroy() }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        finishScreens()
     }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }

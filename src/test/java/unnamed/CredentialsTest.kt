@@ -54,7 +54,7 @@ class CredentialsTest {
     /** Ends a drawing test as the README says: the activity destroyed and the main looper idled, nothing left pending. */
     private fun finish(controller: org.robolectric.android.controller.ActivityController<ComponentActivity>) {
         controller.pause().stop().destroy()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        finishScreens()
     }
 
     private fun setupResources() {

@@ -37,7 +37,7 @@ class MainScaffoldTest {
     @After
     fun close() {
         controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        finishScreens()
     }
 
     private fun start(): ComponentActivity {

@@ -77,7 +77,7 @@ class SettingsScreensTest {
         }
         // Nothing left pending on the main thread's Compose dispatcher for the later screen tests (README).
         controller.pause().stop().destroy()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        finishScreens()
         return texts
     }
 
