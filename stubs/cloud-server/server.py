@@ -10,7 +10,8 @@ usage: python3 stubs/cloud-server/server.py PORT
 Test-only reads: GET /test/email-code?email=...&purpose=... -> {"code": "123456"} (the last code mailed).
 Test-only write: POST /test/subscription {"email", "expiresAt", "storageLimitBytes"}: an account is unpaid until a test
 sets this (as a billing stand-in answers); item commits are refused with NO_ACTIVE_SUBSCRIPTION meanwhile.
-Spaces keep their items' sealed payloads and a revision counter; GET .../changes?since=N answers the items changed after N.
+Spaces keep their items' sealed payloads (inline, or stored at a blob address of their own), the notes' media locks and a
+revision counter; GET .../changes?since=N answers the items and locks changed after N.
 The account recovery seals the new session token to the account's public key with libsodium (crypto_box_seal).
 """
 import base64
@@ -35,6 +36,7 @@ SESSIONS = {}  # token -> {"id", "email", "deviceName", "createdAt", "lastUsedAt
 MEDIA = {}  # (email, media id) -> {"sizes": [encrypted piece sizes], "pieces": {index: bytes}, "complete": bool}
 PIECES = {}  # piece address key -> ((email, media id), index): the addresses handed out for uploads and downloads
 SPACES = {}  # spaceRef -> {"email", "clientSpaceId", "kind", "encryptedKey", "encryptedKeyNonce", "latest", "items": {id: item}}
+BLOBS = {}  # blob address key -> {"size", "data"}: an item's stored payload, put to and fetched from its own address
 SUBSCRIPTIONS = {}  # email -> SubscriptionJson; none (unpaid) unless a test's own call sets one
 
 
@@ -188,8 +190,10 @@ def handle(method, path, query, headers, body):
     if method == "POST" and path == "/v1/spaces":
         if body["kind"] not in ("SPACE", "ACCOUNT"):
             raise ApiError(400, "BAD_REQUEST")
-        if any(sp["email"] == email and sp["clientSpaceId"] == body["clientSpaceId"] for sp in SPACES.values()):
-            raise ApiError(409, "CONFLICT")
+        for ref, sp in SPACES.items():
+            # A space another device registered first is answered as it is, with its own wrapped key.
+            if sp["email"] == email and sp["clientSpaceId"] == body["clientSpaceId"]:
+                return space_json(ref, sp)
         ref = len(SPACES) + 1
         SPACES[ref] = {"email": email, "clientSpaceId": body["clientSpaceId"], "kind": body["kind"],
                        "encryptedKey": body["encryptedKey"], "encryptedKeyNonce": body["encryptedKeyNonce"],
@@ -204,9 +208,25 @@ def handle(method, path, query, headers, body):
             since = int(query.get("since", ["0"])[0])
             changed = sorted((i for i in space["items"].values() if i["revision"] > since), key=lambda i: i["revision"])
             page = changed[:100]
-            latest = page[-1]["revision"] if page else max(since, space["latest"])
-            return {"resyncRequired": since > space["latest"], "items": page, "mediaLocks": [],
-                    "latest": latest, "hasMore": len(changed) > len(page)}
+            more = len(changed) > len(page)
+            latest = page[-1]["revision"] if more else max(since, space["latest"])
+            locks = [l for l in space.setdefault("locks", {}).values() if since < l["revision"] <= latest]
+            return {"resyncRequired": since > space["latest"], "items": page, "mediaLocks": locks,
+                    "latest": latest, "hasMore": more}
+        if method == "POST" and parts[1:] == ["blobs"]:
+            address = secrets.token_hex(16)
+            BLOBS[address] = {"size": body["size"], "data": None}
+            url = "http://%s/blobs/%s" % (headers.get("Host"), address)
+            return {"uploadUrl": url, "blobId": url}
+        if len(parts) == 4 and parts[1] == "media-locks":
+            note_id, media_id = parts[2], parts[3]
+            if method == "PUT" and not MEDIA.get((email, media_id), {}).get("complete"):
+                raise ApiError(404, "NOT_FOUND")
+            space["latest"] += 1
+            space.setdefault("locks", {})[(note_id, media_id)] = {
+                "noteId": note_id, "mediaId": media_id, "revision": space["latest"], "deleted": method == "DELETE",
+                "encryptedKey": body.get("encryptedKey"), "encryptedKeyNonce": body.get("encryptedKeyNonce")}
+            return {"revision": space["latest"]}
         if len(parts) == 3 and parts[1] == "items":
             current = space["items"].get(parts[2])
             if method == "GET":
@@ -218,8 +238,8 @@ def handle(method, path, query, headers, body):
                 if body["baseRevision"] != (current["revision"] if current else 0):
                     raise ApiError(409, "CONFLICT")
                 space["latest"] += 1
-                item = {k: body.get(k) for k in ("itemType", "payloadVersion", "parentId", "encryptedKey",
-                                                   "encryptedKeyNonce", "inlinePayload", "inlinePayloadNonce")}
+                item = {k: body.get(k) for k in ("itemType", "payloadVersion", "parentId", "encryptedKey", "encryptedKeyNonce",
+                                                   "inlinePayload", "inlinePayloadNonce", "blobId", "blobNonce")}
                 item.update({"itemId": parts[2], "revision": space["latest"], "deleted": False, "updatedAt": now_ms()})
                 space["items"][parts[2]] = item
                 return {"revision": item["revision"]}
@@ -278,14 +298,32 @@ def handle_piece(method, address, raw):
     return 404, b""
 
 
+def handle_blob(method, address, raw):
+    """An item's stored payload at its own address: PUT stores the bytes (of the size asked for), GET gives them back."""
+    blob = BLOBS.get(address)
+    if blob is None:
+        return 404, b""
+    if method == "PUT":
+        if len(raw) != blob["size"]:
+            return 400, b""
+        blob["data"] = raw
+        return 200, b""
+    if method == "GET" and blob["data"] is not None:
+        return 200, blob["data"]
+    return 404, b""
+
+
 class Handler(BaseHTTPRequestHandler):
     def _serve(self):
         url = urlparse(self.path)
         length = int(self.headers.get("Content-Length") or 0)
         raw = self.rfile.read(length) if length else b""
-        if url.path.startswith("/pieces/"):
+        if url.path.startswith("/pieces/") or url.path.startswith("/blobs/"):
             with LOCK:
-                status, payload = handle_piece(self.command, url.path[len("/pieces/"):], raw)
+                if url.path.startswith("/blobs/"):
+                    status, payload = handle_blob(self.command, url.path[len("/blobs/"):], raw)
+                else:
+                    status, payload = handle_piece(self.command, url.path[len("/pieces/"):], raw)
             self.send_response(status)
             self.send_header("Content-Length", str(len(payload)))
             self.end_headers()

@@ -4,7 +4,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -52,5 +54,24 @@ class AnnotationStore(
             )
         }
         return AnnotationState(byKey)
+    }
+
+    /** The cloud lists' sync: the state now, and a received state merged in (per space, the newer wins). */
+    fun current(): AnnotationState = snapshot()
+
+    fun apply(state: AnnotationState?): Boolean {
+        val merged = LinkedHashMap(snapshot().byKey)
+        var changed = false
+        for ((key, entry) in state?.byKey.orEmpty()) {
+            if ((merged[key]?.version ?: -1L) < entry.version) { merged[key] = entry; changed = true }
+        }
+        if (!changed) return false
+        val json = JsonObject(mapOf("categories" to JsonObject(merged.mapValues { (_, e) ->
+            JsonObject(mapOf("entries" to JsonArray(e.entries.map { JsonPrimitive(it.toString()) }), "updatedAt" to JsonPrimitive(e.version)))
+        }))).toString()
+        val store = settings as AppSettingsStore
+        store.prefs.edit().putString("bookmark_category_order_json", json).apply()
+        (store.bookmarkCategoryOrderJsonState as kotlinx.coroutines.flow.MutableStateFlow<String>).value = json
+        return true
     }
 }

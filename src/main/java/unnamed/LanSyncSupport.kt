@@ -300,6 +300,20 @@ class ExternalApiKeyStore(@JvmField val settings: FeatureOwner) {
             Json.decodeFromString(ExternalAiProviderConfigSerializer.INSTANCE as KSerializer<ExternalAiProviderConfig>, stored)
         }.getOrNull()
     }
+
+    // The cloud lists' sync (StateMachineRunner's changeApplier): a provider's config read, written, and its time moved.
+    fun get(provider: ExternalAiProvider): ExternalAiProviderConfig? = getConfig(provider)
+
+    @Suppress("UNCHECKED_CAST")
+    fun put(provider: ExternalAiProvider, config: ExternalAiProviderConfig) {
+        (settings as AppSettingsStore).prefs.edit().putString("external_ai_config_" + provider.name,
+            Json.encodeToString(ExternalAiProviderConfigSerializer.INSTANCE as KSerializer<ExternalAiProviderConfig>, config)).apply()
+    }
+
+    fun setTimestamp(provider: ExternalAiProvider, updatedAt: Long) {
+        val c = getConfig(provider) ?: return
+        put(provider, ExternalAiProviderConfig(updatedAt, c.apiKey, c.model, c.baseUrl))
+    }
 }
 
 /** The LAN sync's events: the desktop's changes were applied; rows it changed (note ids) for the screens to reload. */

@@ -212,14 +212,15 @@ class RemoteApi(
      */
     suspend fun commitItem(
         token: String, spaceRef: Long, itemId: String, baseRevision: Long, type: ContentCategory, payloadVersion: Int,
-        parentId: String?, wrappedKey: EncryptedBlob2?, payload: EncryptedBlob2,
+        parentId: String?, wrappedKey: EncryptedBlob2?, payload: EncryptedBlob2?, blobId: String? = null, blobNonce: ByteArray? = null,
     ): UploadResult {
         val body = try {
             call(HttpMethod.Put, "/v1/spaces/$spaceRef/items/$itemId", token, buildJsonObject {
                 put("baseRevision", baseRevision); put("itemType", type.name); put("payloadVersion", payloadVersion)
                 if (parentId != null) put("parentId", parentId)
                 if (wrappedKey != null) { put("encryptedKey", b64(wrappedKey.cipher)); put("encryptedKeyNonce", b64(wrappedKey.nonce)) }
-                put("inlinePayload", b64(payload.cipher)); put("inlinePayloadNonce", b64(payload.nonce))
+                if (payload != null) { put("inlinePayload", b64(payload.cipher)); put("inlinePayloadNonce", b64(payload.nonce)) }
+                if (blobId != null) { put("blobId", blobId); put("blobNonce", b64(blobNonce!!)) }
             })!!.jsonObject
         } catch (e: ApiException2) {
             if (e.httpStatus != 409) throw e
@@ -228,6 +229,29 @@ class RemoteApi(
         }
         return Uploaded(body.getValue("revision").jsonPrimitive.long)
     }
+
+    /**
+     * An address to put an item's stored payload of [size] bytes to (ChatRepository's blob upload): FetchResponse with
+     * the upload address and the blob's id. Pick: the path; the blob's id is the address it is fetched from (as a storage
+     * service's presigned address), so SyncClient reads it with no further call.
+     */
+    suspend fun requestBlobUpload(token: String, spaceRef: Long, itemId: String, size: Long): FetchResponse {
+        val body = call(HttpMethod.Post, "/v1/spaces/$spaceRef/blobs", token, buildJsonObject { put("itemId", itemId); put("size", size) })!!.jsonObject
+        return FetchResponse(body.getValue("uploadUrl").jsonPrimitive.content, body.getValue("blobId").jsonPrimitive.content)
+    }
+
+    /**
+     * Links a media file to a note (SyncEngine2.uploadFile): the lock holds the media key wrapped under the note's key and
+     * answers its revision in the space's change feed; NOT_FOUND while the file isn't uploaded. Pick: the path.
+     */
+    suspend fun acquireMediaLock(token: String, spaceRef: Long, mediaId: String, noteId: String, wrappedKey: EncryptedBlob2): Long =
+        call(HttpMethod.Put, "/v1/spaces/$spaceRef/media-locks/$noteId/$mediaId", token, buildJsonObject {
+            put("encryptedKey", b64(wrappedKey.cipher)); put("encryptedKeyNonce", b64(wrappedKey.nonce))
+        })!!.jsonObject.getValue("revision").jsonPrimitive.long
+
+    /** Unlinks a media file from a note (SyncEngine2.removeStale); answers the removal's revision. */
+    suspend fun getMediaLock(token: String, spaceRef: Long, mediaId: String, noteId: String): Long =
+        call(HttpMethod.Delete, "/v1/spaces/$spaceRef/media-locks/$noteId/$mediaId", token)!!.jsonObject.getValue("revision").jsonPrimitive.long
 
     /** Whether the account's subscription (SubscriptionJson {plan, storageLimitBytes, expiresAt, cloudCopyRemovedAt}) runs now. */
     suspend fun hasSubscription(token: String): Boolean {

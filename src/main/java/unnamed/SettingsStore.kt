@@ -51,6 +51,26 @@ class SettingsStore(
 
     /** The state as stored now (the LAN sync's favorite_note_order record, LocalChangeCollector). */
     fun snapshot(): SettingsState = settingsFor(stored.value)
+
+    /** The cloud lists' sync: the state now, and a received state merged in (per space, the newer wins). */
+    fun current(): SettingsState = snapshot()
+
+    fun apply(state: SettingsState?): Boolean {
+        val merged = LinkedHashMap(snapshot().entries)
+        var changed = false
+        for ((key, entry) in state?.entries.orEmpty()) {
+            if ((merged[key]?.updatedAt ?: -1L) < entry.updatedAt) { merged[key] = entry; changed = true }
+        }
+        if (!changed) return false
+        val json = kotlinx.serialization.json.JsonObject(mapOf("notes" to kotlinx.serialization.json.JsonObject(merged.mapValues { (_, e) ->
+            kotlinx.serialization.json.JsonObject(mapOf("entries" to kotlinx.serialization.json.JsonArray(e.value.map { kotlinx.serialization.json.JsonPrimitive(it) }),
+                "updatedAt" to kotlinx.serialization.json.JsonPrimitive(e.updatedAt)))
+        }))).toString()
+        val store = settings as AppSettingsStore
+        store.prefs.edit().putString("favorite_note_order_json", json).apply()
+        (store.favoriteNoteOrderJsonState as kotlinx.coroutines.flow.MutableStateFlow<String>).value = json
+        return true
+    }
 }
 
 /** The favourite order of every space, by space id (SettingsStore.settingsFor). */

@@ -13,10 +13,11 @@ import io.ktor.http.takeFrom
 
 class SyncClient(val store: HttpClient) {
 
-    suspend fun fetch(url: String, progress: (Long) -> Unit): ByteArray {
+    // Mended: the listener is optional, as upload's (ChatRepository passes null).
+    suspend fun fetch(url: String, progress: ((Long) -> Unit)?): ByteArray {
         // Progress is reported through ProgressBlock, and the body is read only after request has
         // passed its status check.
-        val response: HttpResponse = this.request(HttpMethod.Get, url) { it.onDownload(LongEventDispatcher(progress, 0)) }
+        val response: HttpResponse = this.request(HttpMethod.Get, url) { if (progress != null) it.onDownload(LongEventDispatcher(progress, 0)) }
         return response.bodyAsBytes()
     }
 

@@ -70,6 +70,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
             // The calendar_screen route (CalendarScreen.kt) over its view model, CalendarSettingsViewModel.
             4 -> composeFor(composer) { CalendarScreen(koinViewModel(), { navController.popBackStack() }) }
+            // fendato_cloud (sync): the cloud account's screen over its view model, AccountRepository (ByteLambda8 kind 9).
+            9 -> composeFor(composer) { FendatoCloudScreen(koinViewModel(), { navController.popBackStack() }) }
         }
     }
 }

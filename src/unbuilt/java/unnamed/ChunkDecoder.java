@@ -46,7 +46,7 @@ public final class ChunkDecoder extends TaggedContinuation implements Function2 
             remoteFetcher.getClass();
             // The buffer length comes from chunkLength for this index and total, not a fixed 8
             // MiB.
-            byte[] bArr = new byte[ComposeHelpers3.chunkLength(this.chunkIndex, this.totalLength)];
+            byte[] bArr = new byte[ComposeHelpers3Chunks.chunkLength(this.chunkIndex, this.totalLength)];
             RandomAccessFile randomAccessFile = new RandomAccessFile(this.file, "r");
             // Chunks are 8 MiB each
             long j = this.chunkIndex * 8388608L;

@@ -33,9 +33,10 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.ParagraphInfo;
 
 /** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. Kind 8 (library code) is in LongCapturingLambdaCopies.
- * Kinds 3, 4, 7, 9 to 12 and the default branch of LongCapturingLambda, moved here line for line: they wait on classes in
- * no file or not built yet (NoteEditorViewModel$setBlockIcon$2, TableItem, ComposeBlock, SyncEngine2, ChartHolder,
- * TextLayoutData...). LongCapturingLambda keeps kinds 0, 1, 2, 5 and 6. */
+ * Kinds 3, 4, 7, 9, 11, 12 and the default branch of LongCapturingLambda, moved here line for line: they wait on classes in
+ * no file or not built yet (NoteEditorViewModel$setBlockIcon$2, TableItem, ComposeBlock, ChartHolder,
+ * TextLayoutData...). LongCapturingLambda keeps kinds 0, 1, 2, 5, 6 and 10 (SyncEngine2's media progress, back since
+ * SyncEngine2 builds). */
 public final class LongCapturingLambda2 implements Function1 {
     /**
      * Each constructor fixes which kind is stored and which object lands in first, second and
@@ -108,14 +109,6 @@ public final class LongCapturingLambda2 implements Function1 {
         this.longArg = j;
     }
 
-    public LongCapturingLambda2(SyncEngine2 syncEngine2, Ref.LongRef mediaProgressCounter, long j, String str) {
-        this.kind = (byte) 10;
-        this.first = syncEngine2;
-        this.third = mediaProgressCounter;
-        this.longArg = j;
-        this.second = str;
-    }
-
     /**
      * Kinds 0 to 7 return a new list or item built from the argument. Kinds 9 to 12 and every
      * other byte draw or update state and return UnitValue.INSTANCE. A null argument fails with
@@ -182,55 +175,6 @@ public final class LongCapturingLambda2 implements Function1 {
                 } finally {
                     ((DrawTransform) drawState.getTransform()).translate(-f, -f2);
                 }
-            case 10:
-                SyncEngine2 syncEngine2 = (SyncEngine2) obj4;
-                Ref.LongRef mediaProgressCounter = (Ref.LongRef) obj2;
-                String str9 = (String) obj3;
-                long jLongValue = (Long) obj;
-                long j7 = this.longArg;
-                // Progress is published only when shouldEmitProgress accepts the new byte count.
-                // The counter stores that count for the next comparison.
-                if (SyncEngine2.shouldEmitProgress(mediaProgressCounter.element, jLongValue, j7)) {
-                    mediaProgressCounter.element = jLongValue;
-                    ConcurrentHashMap concurrentHashMap = SyncNotifier.listeners;
-                    str9.getClass();
-                    MutableStateFlow stateFlowImpl = SyncNotifier.progress;
-                    Object value;
-                    Map mapSingletonMap;
-                    // Each pass rebuilds the map from a freshly read value and repeats until l
-                    // accepts the pair.
-                    do {
-                        value = stateFlowImpl.getValue();
-                        Map map4 = (Map) value;
-                        MediaTransferBytes mediaTransferBytes = new MediaTransferBytes(jLongValue, j7);
-                        map4.getClass();
-                        // An empty map is replaced by a one-entry map. Otherwise the entries are
-                        // copied into a LinkedHashMap, keeping their order, so the map read from
-                        // the flow is never mutated.
-                        if (map4.isEmpty()) {
-                            mapSingletonMap = Collections.singletonMap(str9, mediaTransferBytes);
-                        } else {
-                            mapSingletonMap = new LinkedHashMap(map4);
-                            mapSingletonMap.put(str9, mediaTransferBytes);
-                        }
-                    } while (!stateFlowImpl.compareAndSet(value, mapSingletonMap));
-                    MutableStateFlow stateFlowImpl2 = syncEngine2.progressState;
-                    while (true) {
-                        Object value2 = stateFlowImpl2.getValue();
-                        MediaSyncProgress fileProgress = (MediaSyncProgress) value2;
-                        MediaSyncProgress fileProgressA = null;
-                        // A null progress stays null, and a null transfer stays null. Only the
-                        // transferred byte count of the transfer is replaced.
-                        if (fileProgress != null) {
-                            CloudMediaTransferState transfer = fileProgress.transfer;
-                            fileProgressA = new MediaSyncProgress(fileProgress.uploaded, fileProgress.filesDone, fileProgress.downloaded, fileProgress.downloadTotal, fileProgress.waiting, transfer != null ? new CloudMediaTransferState(transfer.fileName, transfer.noteTitle, transfer.isUpload, jLongValue, transfer.sizeBytes) : null);
-                        }
-                        if (stateFlowImpl2.compareAndSet(value2, fileProgressA)) {
-                            break;
-                        }
-                    }
-                }
-                return UnitValue.INSTANCE;
             case 11:
                 State derivedState = (State) obj4;
                 State derivedState2 = (State) obj3;

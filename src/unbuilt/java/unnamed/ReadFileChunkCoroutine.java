@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads one chunk of a local file into a new byte array. Chunk i starts at i × 8 MiB, and its
- * length comes from ComposeHelpers3.chunkLength.
+ * length comes from ComposeHelpers3Chunks.chunkLength.
  */
 public final class ReadFileChunkCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
@@ -52,7 +52,7 @@ public final class ReadFileChunkCoroutine extends SuspendLambda implements Funct
         try {
             ComposeUtils2.throwIfFailure(obj);
             int i = range.index;
-            byte[] byteArray = new byte[ComposeHelpers3.chunkLength(i, totalLength)];
+            byte[] byteArray = new byte[ComposeHelpers3Chunks.chunkLength(i, totalLength)];
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
             try {
                 // The cast to long keeps the offset from overflowing int at index 256 and above.

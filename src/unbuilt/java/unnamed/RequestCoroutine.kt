@@ -1,15 +1,9 @@
 package unnamed
 
 
-suspend fun reconcileRequest(
-    input: ChatRepository,
-    request: OwnerRef,
-    extra: PendingItem,
-    other: ChatSessionEntity,
-    last: SafeSuspendRunner,
-) {
-    input.reconcileItem(request, extra, other, last)
-}
+// reconcileRequest (ChatRepository's step) moved line for line to RequestCoroutine2.kt (src/main), so that it builds
+// while processRecordRequest (NoteSyncer.processRecord, SyncSession, PreparedItem: in no file) and countItemsRequest
+// (the editor's StepFunction request builder, which doesn't build) wait here.
 
 /**
  * Passes request before extra, the reverse of this function's parameter order.

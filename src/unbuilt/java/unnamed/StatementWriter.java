@@ -432,33 +432,7 @@ public abstract class StatementWriter {
         composer.endReplaceGroup();
         return resolved;
     }
-
-    /**
-     * Checks run in this order and the first match wins. Unmatched types become UnexpectedError
-     * carrying the class's simple name.
-     */
-    public static final CloudOutcome mapExceptionToError(Exception exc) {
-        if (exc instanceof ApiException2) {
-            ApiException2 apiException2 = (ApiException2) exc;
-            return new ErrorResponse(apiException2.code.toString(), apiException2.httpStatus);
-        }
-        if (exc instanceof HttpException) {
-            return new HttpError(((HttpException) exc).statusCode);
-        }
-        if (exc instanceof NetworkException) {
-            return NetworkError.INSTANCE;
-        }
-        if (exc instanceof MissingFieldException) {
-            return MissingFieldError.INSTANCE;
-        }
-        if (exc instanceof ClientException) {
-            return ClientError.INSTANCE;
-        }
-        if (exc instanceof DecodingException) {
-            return DecodingError.INSTANCE;
-        }
-        return new UnexpectedError(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(exc.getClass()).getSimpleName());
-    }
+    // mapExceptionToError is in StatementWriterErrors.
 
     public static final void rememberEffectLambda(Object key, Function1 effect, Composer composer) {
         // Pick: this is compose-runtime's DisposableEffect(key1, effect): javap -c of EffectsKt shows the same

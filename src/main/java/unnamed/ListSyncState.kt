@@ -6,5 +6,5 @@ package unnamed
  */
 class ListSyncState {
     @JvmField val lastSnapshots: MutableMap<String, ListSnapshot> = LinkedHashMap()
-    @JvmField var entriesByList: Map<String, List<CalendarCategory>>? = null
+    @JvmField var entriesByList: Map<String, List<CalendarEventExceptionEntity>>? = null
 }

@@ -13,14 +13,19 @@ class StateMachineRunner(
     val chunkStore: ChecklistStore,
     val folderStore: FieldTypeRepository,
     val revisionStore: CalendarEventRepository,
-    val database: KindVersionDao,
-    val changeApplier: LocalModelRepository,
+    // Pick: KindVersionDao -> SelfHostDeletedApiConfigDao: the query it runs (MetadataQueries kind 16, "SELECT * FROM
+    // self_host_deleted_api_configs", LambdaDispatcher3 kind 16) reads its table, by provider (the records' kind).
+    val database: SelfHostDeletedApiConfigDao,
+    // Pick: LocalModelRepository -> ExternalApiKeyStore: get/put/setTimestamp by provider are a store of the providers'
+    // configs (the records are MapMerge.resolveSyncState's ApiConfigSyncEntry); the local models' repository of that
+    // name holds no such member.
+    val changeApplier: ExternalApiKeyStore,
     val quotaChecker: AnnotationStore,
     val sharingStore: SettingsStore,
     val preferences: MigrationRunner,
 ) {
     val lazyValue = FlowUtils.create(DatabaseQuery(19.toByte()) as kotlinx.serialization.json.JsonBuilder.() -> Unit)
-    val fileTransfer = MessageSender<Any?, Any?>(apiClient, viewStore, 22.toByte())
+    @JvmField val fileTransfer = MessageSender<Any?, Any?>(apiClient, viewStore, 22.toByte())
 
     companion object {
         @JvmStatic
@@ -34,32 +39,32 @@ class StateMachineRunner(
         val timestamp = pending.modifiedAt / 1000L
         val snapshot = loadListSnapshot(owner, emptyMap())
         val calendars = snapshot.calendars.filter {
-            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+            !it.isDeleted && !ListUtils.sameTime(it.updatedAt, pending.modifiedAt)
         }
         for (calendar in calendars) {
-            itemStore.setTimestamp(calendar.id, timestamp)
+            itemStore.setTimestamp(calendar.categoryId, timestamp)
         }
         val properties = snapshot.properties.filter {
-            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+            !it.isDeleted && !ListUtils.sameTime(it.updatedAt, pending.modifiedAt)
         }
         for (property in properties) {
-            val copied = CustomProperty.copyWith(property, null, null, null, timestamp, null, 0, null, 463)
+            val copied = property.withSync(timestamp, property.spaceId)
             chunkStore.save(copied)
         }
         val definitions = snapshot.definitions.filter {
-            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+            !it.isDeleted && !ListUtils.sameTime(it.updatedAt, pending.modifiedAt)
         }
         for (definition in definitions) {
-            val copied = CustomPropertyDefinition.copyWith(definition, null, null, timestamp, null, 79)
+            val copied = definition.withSync(timestamp, definition.spaceId)
             // Pick: FieldTypeRepository.saveItem is its save: it inserts the CustomPropertyDefinition through
             // the repository's insertion adapter in a write transaction (MultiCaseFunction2 case 20).
             folderStore.saveItem(copied)
         }
         val records = snapshot.records.filter {
-            !it.deleted && !SharedHelpers.isTimestampExpired(it.updatedAt, pending.modifiedAt)
+            !it.isDeleted && !ListUtils.sameTime(it.updatedAt, pending.modifiedAt)
         }
         for (record in records) {
-            val kind = SyncKind.valueOf(record.kind)
+            val kind = ExternalAiProvider.valueOf(record.provider)
             changeApplier.setTimestamp(kind, timestamp)
         }
         // Increments at most once per call, however many entries were touched.
@@ -71,24 +76,24 @@ class StateMachineRunner(
         return timestamp
     }
 
-    suspend fun applyRemoteChanges(list: List<SyncRecord>): Boolean {
+    suspend fun applyRemoteChanges(list: List<ApiConfigSyncEntry>): Boolean {
         if (list.isEmpty()) return false
         // If two records share a kind, the later one wins. Kinds not named in SyncKind are never
         // visited below.
-        val byId = list.associateBy { it.kind }
-        val remoteMap = performSuspending(database.db, true, false, MetadataQueries(16.toByte()))
-            .associateBy { it.kind }
+        val byId = list.associateBy { it.provider }
+        val remoteMap = performSuspending(database.database, true, false) { LambdaDispatcher3(16.toByte()).invoke(it) as List<DeletedApiConfig> }
+            .associateBy { it.provider }
         var changed = false
-        for (kind in SyncKind.entries) {
+        for (kind in ExternalAiProvider.entries) {
             val local = byId[kind.name] ?: continue
             val current = changeApplier.get(kind)
             val result = SyncPlanner.resolve(kind, current, remoteMap[kind.name], local).toApply
             if (result != null) {
                 // A deleted result only moves the kind's timestamp; its content is not written.
-                if (result.deleted) {
+                if (result.isDeleted) {
                     changeApplier.setTimestamp(kind, result.updatedAt)
                 } else {
-                    changeApplier.put(kind, StoredSyncValue(result.updatedAt, result.content, result.hash, result.extra))
+                    changeApplier.put(kind, ExternalAiProviderConfig(result.updatedAt, result.apiKey, result.model, result.baseUrl))
                 }
                 changed = true
             }
@@ -104,22 +109,22 @@ class StateMachineRunner(
             // are ignored.
             val matching = items.filter { it.type == listTypeOf(owner) && it.id == listName }
             for (item in matching) {
-                SyncHelpers.withScope(ApplyItemTask(item, state, owner, this, counters, null))
+                SyncSupport.runScoped(ApplyItemTask(item, state, owner, this, counters, null))
             }
         }
         return state
     }
 
-    suspend fun loadListSnapshot(owner: OwnerRef, map: Map<String, List<CalendarCategory>>): ListSnapshot {
-        val properties = chunkStore.getChecklists(0L).filter { it.spaceId == owner.name }
-        val definitions = folderStore.loadById(0L).filter { it.spaceId == owner.name }
+    suspend fun loadListSnapshot(owner: OwnerRef, map: Map<String, List<CalendarEventExceptionEntity>>): ListSnapshot {
+        val properties = chunkStore.getAll(0L).filter { it.spaceId == owner.name }
+        val definitions = folderStore.getAll(0L).filter { it.spaceId == owner.name }
         val entries = map[owner.name] ?: emptyList()
         // Non-account owners carry only properties, definitions and entries. Calendars, records,
         // annotations and settings belong to the account snapshot alone.
         if (!owner.isAccount()) {
             return ListSnapshot(properties, definitions, entries, 113)
         }
-        val calendars = itemStore.getAll(0L).filter { it.spaceId == "account" }
+        val calendars = (itemStore.getAll(0L) as List<CalendarCategory>).filter { it.spaceId == "account" }
         val records = fetchRemoteItems()
         val annotations = quotaChecker.current()
         val settings = sharingStore.current()
@@ -141,11 +146,11 @@ class StateMachineRunner(
         return EncodedPayload(key, cached)
     }
 
-    suspend fun fetchRemoteItems(): List<SyncRecord> {
-        val remoteMap = performSuspending(database.db, true, false, MetadataQueries(16.toByte()))
-            .associateBy { it.kind }
-        val result = ArrayList<SyncRecord>()
-        for (kind in SyncKind.entries) {
+    suspend fun fetchRemoteItems(): List<ApiConfigSyncEntry> {
+        val remoteMap = performSuspending(database.database, true, false) { LambdaDispatcher3(16.toByte()).invoke(it) as List<DeletedApiConfig> }
+            .associateBy { it.provider }
+        val result = ArrayList<ApiConfigSyncEntry>()
+        for (kind in ExternalAiProvider.entries) {
             val current = changeApplier.get(kind)
             // Passing no local record asks only for what needs uploading.
             val record = SyncPlanner.resolve(kind, current, remoteMap[kind.name], null).toUpload
@@ -157,7 +162,7 @@ class StateMachineRunner(
     }
 
     suspend fun mergeListDiff(snapshot: ListSnapshot): Boolean {
-        val currentCalendars = itemStore.getAll(0L)
+        val currentCalendars = itemStore.getAll(0L) as List<CalendarCategory>
         val calendars = SyncPlanner.mergeLists(
             currentCalendars, snapshot.calendars, MergeSelectors(29.toByte()), MergeKeys(0.toByte())
         ).minus(currentCalendars.toSet())
@@ -176,7 +181,7 @@ class StateMachineRunner(
             itemStore.handle(calendar)
         }
 
-        val currentProperties = chunkStore.getChecklists(0L)
+        val currentProperties = chunkStore.getAll(0L)
         val properties = SyncPlanner.mergeLists(
             currentProperties, snapshot.properties, MergeKeys(1.toByte()), MergeKeys(2.toByte())
         ).minus(currentProperties.toSet())
@@ -187,7 +192,7 @@ class StateMachineRunner(
             chunkStore.save(property)
         }
 
-        val currentDefinitions = folderStore.loadById(0L)
+        val currentDefinitions = folderStore.getAll(0L)
         val definitions = SyncPlanner.mergeLists(
             currentDefinitions, snapshot.definitions, MergeSelectors(26.toByte()), MergeSelectors(28.toByte())
         ).minus(currentDefinitions.toSet())
@@ -216,7 +221,7 @@ class StateMachineRunner(
     suspend fun fetchListsFromServer(owner: OwnerRef, pending: PendingItem): ListSnapshot {
         // A pending item without a key cannot be decrypted, so this throws MissingKeyException.
         val blob = pending.payload ?: throw MissingKeyException(null)
-        val key = fileTransfer.itemKey(owner, pending)
+        val key = fileTransfer.serializeChange(owner, pending)
         // The associated data is built from the owner's list type and the item name. It must match
         // what syncOneList passes to encrypt, or decryption fails.
         val bytes = apiClient.cloudClient.decryptAead(
@@ -226,17 +231,13 @@ class StateMachineRunner(
         val snapshot = lazyValue.decodeFromString(ListSnapshot.serializer(), text)
         // Downloaded properties and definitions get timestamp 0 and are re-owned by this owner,
         // whatever owner id the payload carried.
-        val properties = snapshot.properties.map {
-            CustomProperty.copyWith(it, null, null, null, 0L, owner.name, 0, null, 447)
-        }
-        val definitions = snapshot.definitions.map {
-            CustomPropertyDefinition.copyWith(it, null, null, 0L, owner.name, 63)
-        }
+        // Pick: re-owned, with their change times kept: the merge (newer wins) and the reads (updatedAt > 0) need them.
+        val properties = snapshot.properties.map { it.withSync(it.updatedAt, owner.name) }
+        val definitions = snapshot.definitions.map { it.withSync(it.updatedAt, owner.name) }
         if (!owner.isAccount()) {
             return ListSnapshot(properties, definitions, snapshot.entries, 113)
         }
-        val calendars = snapshot.calendars.map { Calendar.copyWith(it, null, 0L, 63) }
-        return ListSnapshot.copyWith(snapshot, calendars, properties, definitions, null, 120)
+        return ListSnapshot.copyWith(snapshot, null, properties, definitions, null, 120)
     }
 
     suspend fun syncOneList(name: String, owner: OwnerRef, state: ListSyncState, flag: Boolean, counters: SafeSuspendRunner) {
@@ -247,7 +248,7 @@ class StateMachineRunner(
         while (attempt < 3) {
             val entity = owner.records[listName]
             val previous = state.lastSnapshots[owner.name]
-            var snapshot: ListSnapshot = SyncHelpers.withScope(LoadSnapshotTask(this, owner, state, null))
+            var snapshot = SyncSupport.runScoped(LoadSnapshotTask(this, owner, state, null)) as ListSnapshot
             // Entries already applied in this run are merged in so the upload does not drop them.
             if (previous != null) {
                 snapshot = ListSnapshot.copyWith(
@@ -267,7 +268,7 @@ class StateMachineRunner(
                 // With a stored entity and no forcing flag, upload only when the local hash
                 // exceeds the stored one. A stored hash of 0 after a conflict therefore makes any
                 // non-zero hash count as changed.
-                SnapshotMath.contentHash(snapshot) > entity.contentHash
+                SnapshotMath.contentHash(snapshot) > entity.syncedUpdatedAt
             }
             if (!changed) {
                 return
@@ -290,7 +291,7 @@ class StateMachineRunner(
                 return
             }
             when (outcome) {
-                is UploadSuccess -> {
+                is Uploaded -> {
                     // Caches the plain file key and stores the wrapped key with the new version
                     // and hash, so the next run can compare hashes and reuse the key.
                     owner.keys[listName] = fileKey.bytes
@@ -311,8 +312,8 @@ class StateMachineRunner(
                     counters.uploads++
                     return
                 }
-                is UploadConflict -> {
-                    val item = outcome.current
+                is Conflict -> {
+                    val item = outcome.item
                     if (item == null) {
                         // A conflict with no current server item resets the stored entity's two
                         // numeric fields to 0, so the next attempt treats the list as changed.
@@ -330,7 +331,7 @@ class StateMachineRunner(
                         // Clears the cached grouping so groupEntriesByList rebuilds it after the
                         // server item is applied.
                         state.entriesByList = null
-                        SyncHelpers.withScope(ApplyItemTask(item, state, owner, this, counters, null))
+                        SyncSupport.runScoped(ApplyItemTask(item, state, owner, this, counters, null))
                     }
                 }
             }
@@ -347,26 +348,25 @@ class StateMachineRunner(
         }
     }
 
-    suspend fun groupEntriesByList(state: ListSyncState): Map<String, List<CalendarCategory>> {
+    suspend fun groupEntriesByList(state: ListSyncState): Map<String, List<CalendarEventExceptionEntity>> {
         val cached = state.entriesByList
         if (cached != null) {
             return cached
         }
-        val parents = performSuspending(listingStore.database, true, false, LinkQueries(2.toByte()))
-            .associate { it.itemId to it.parentId }
-        val owners = HashMap<String, ParentEntity?>()
-        val pairs = ArrayList<Pair<String, CalendarCategory>>()
+        val parents = listingStore.blockParents()
+        val owners = HashMap<String, NoteMetadataEntity?>()
+        val pairs = ArrayList<Pair<String, CalendarEventExceptionEntity>>()
         for (entry in revisionStore.getAll(0L)) {
             // Entries with no parent link are skipped, and so are entries whose parent cannot be
             // found.
-            val parentId = parents[entry.itemId] ?: continue
+            val parentId = parents[entry.blockId] ?: continue
             var parent = owners[parentId]
             if (parent == null) {
-                parent = clock.findById(parentId)
+                parent = clock.getNoteById(parentId) as NoteMetadataEntity?
                 owners[parentId] = parent
             }
             if (parent != null) {
-                pairs.add(SharedHelpers.ownerIdOf(parent) to entry)
+                pairs.add(parent.spaceId to entry)
             }
         }
         // LinkedHashMap keeps owners in the order their first entry was met.

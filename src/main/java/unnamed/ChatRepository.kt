@@ -19,7 +19,7 @@ class ChatRepository(
         // moves its sync time.
         // Pick: isStub -> isDeleted. The first-commit ChatSessionEntitySerializer lists the entity's 8 fields, and
         // isDeleted is its only Boolean; SyncEngine3.kt:116 (first commit) guards the same step as `!i.deleted && !sameTime(...)`.
-        if (localSession != null && !localSession.isDeleted && !SharedHelpers.isTimestampExpired(localSession.updatedAt, item.modifiedAt)) {
+        if (localSession != null && !localSession.isDeleted && !ListUtils.sameTime(localSession.updatedAt, item.modifiedAt)) {
             // The local data is good; preserve it and only move its sync time.
             localStore.updateSyncTime(localSession.id, newUpdatedAt)
             EventFlows.events.emit(localSession.id)

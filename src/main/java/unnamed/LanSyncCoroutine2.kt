@@ -3,7 +3,8 @@ package unnamed
 /**
  * LanSyncCoroutine's variants 0-2 (the cloud engine's steps: ChatRepository.handleItem, SyncEngine3.registerSpace,
  * ChangeCollector.resolve), moved here line for line so that its LAN media variants build; their creators
- * (ChatRepository, SyncEngine3) name this class.
+ * (ChatRepository, SyncEngine3) name this class. Variant 2 (ChangeCollector.resolve: in no file, and nothing creates
+ * that variant) moved on line for line to LanSyncCoroutine3.kt, in src/unbuilt.
  */
 internal class LanSyncCoroutine2(private val variant: Byte, private val source: Any, private val primary: Any, private val secondary: Any, private val tertiary: Any) {
     suspend fun run(): Any? {
@@ -24,13 +25,6 @@ internal class LanSyncCoroutine2(private val variant: Byte, private val source: 
                     tertiary as String,
                 )
                 Unit
-            }
-            2.toByte() -> {
-                // The callback's return value becomes the result of run.
-                val result = unnamed.ChangeCollector.resolve(tertiary as String)
-                @Suppress("UNCHECKED_CAST")
-                val callback = primary as (Any?) -> Any?
-                callback.invoke(result)
             }
             else -> throw IllegalStateException("LanSyncCoroutine2 variant $variant")
         }

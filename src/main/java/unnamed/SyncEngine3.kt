@@ -553,7 +553,7 @@ class SyncEngine3(
                 val ps = CloudMediaPassResult(
                     kotlinx.datetime.Clock.System.now().toEpochMilliseconds(),
                     true,
-                    SyncError(SyncErrorKind.WHOLE_PASS, StatementWriter.mapExceptionToError(error))
+                    SyncError(SyncErrorKind.WHOLE_PASS, StatementWriterErrors.mapExceptionToError(error))
                 )
                 val w = statusFlow
                 while (true) {

@@ -10,21 +10,24 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 
 class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val contentReader: MediaCrypto, val contentStore: CloudLockClient, viewStore: ViewStore, val scope: TaskLauncher, val metadataStore: NoteMetadataDao, val pendingStore: ModelPathRepository, val pathResolver: MediaStorage, val networkMonitor: FendatoConnectivityMonitor) {
-    val requestSender = FileUploader(contentStore, viewStore)
+    // Pick: FileUploader -> MessageSender (kind 22, as SyncEngine3's and ChatRepository's): sendAccountRequest(owner, id)
+    // is its fetchBytes, an item's plain key under the opened space ("account": the space's own key).
+    val requestSender = MessageSender<Any?, Any?>(contentStore, viewStore, 22.toByte())
     val transferState = MutableStateFlow<MediaTransferProgress?>(null)
     val transferStateFlow = WidgetUtils.wrapInState(transferState)
-    val progressState = MutableStateFlow<MediaSyncProgress?>(null)
+    @JvmField val progressState = MutableStateFlow<MediaSyncProgress?>(null)
     val progressStateFlow = WidgetUtils.wrapInState(progressState)
 
     suspend fun sync(passwordBase64: String, owners: List<OwnerRef>, onNeedReview: suspend () -> Unit): CloudMediaPassResult {
         // The network is checked before any state flow is set, so an offline call leaves observers
         // untouched.
         stopUnlessOnAllowedNetwork()
-        val owner = owners.firstOrNull { it.isActive }
+        // Pick: isActive -> isAccount(): the pass runs over the account's space (its key opens the media ids).
+        val owner = owners.firstOrNull { it.isAccount() }
             ?: return CloudMediaPassResult(Clock.System.now().toEpochMilliseconds(), false, NoActiveOwner)
         transferState.value = MediaTransferProgress()
         return try {
-            val passwordKey = requestSender.sendAccountRequest(owner, "account")
+            val passwordKey = requestSender.fetchBytes(owner, "account")
             val activeNotes = fetchActiveNotes(owners)
             val tasks = activeNotes.map { it.task }
             // Notes can share media paths. The set keeps each path once, in first-seen order.
@@ -43,7 +46,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             for (i in remoteMedia) {
                 fileRefs.add(FileRef(i.spaceRef, i.mediaId, i.noteId))
             }
-            val syncWork = MapMerge.computeWorkChanges(tasks, idsByPath, fileRefs, pendingSet)
+            val syncWork = MapMergeMedia.computeWorkChanges(tasks, idsByPath, fileRefs, pendingSet)
             val accountBySpace = LinkedHashMap<Long, OwnerRef>()
             for (x in owners) {
                 accountBySpace[x.id] = x
@@ -91,7 +94,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
 
     suspend fun uploadFile(state: MediaSyncState, upload: PendingUpload) {
         val file = upload.file
-        val accountKey = requestSender.sendAccountRequest(state.accountsBySpace.getValue(file.id), file.hash)
+        val accountKey = requestSender.fetchBytes(state.accountsBySpace.getValue(file.id), file.hash)
         val mediaKey = contentReader.mediaKey(file.path, state.keyBytes)
         // Pick: wrapMediaKey is CloudLockClient.releaseLock(childId, parentId, childKey, parentKey), the tree's key
         // wrap: the first commit's SyncEngine3 calls the same CloudLockClient as wrapKey(child, parent, childKey,
@@ -133,7 +136,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             // A plan or subscription refusal sets uploadsRefusedReason, which makes sync skip
             // every later upload and link.
             if (mapped != null) state.uploadsRefusedReason = mapped
-            else state.lastProblem = SyncError(SyncErrorKind.LINKING_TO_NOTE, StatementWriter.mapExceptionToError(e))
+            else state.lastProblem = SyncError(SyncErrorKind.LINKING_TO_NOTE, StatementWriterErrors.mapExceptionToError(e))
         }
     }
 
@@ -159,7 +162,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             // and completes the notifier with failure.
             needsStopOnBadNetwork = true
             state.notReceivedCount++
-            state.lastProblem = SyncError(SyncErrorKind.RECEIVING, StatementWriter.mapExceptionToError(e))
+            state.lastProblem = SyncError(SyncErrorKind.RECEIVING, StatementWriterErrors.mapExceptionToError(e))
         }
         SyncNotifier.complete(path, !needsStopOnBadNetwork)
         state.receivedBytes += download.size
@@ -187,7 +190,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                 } else {
                     SyncNotifier.complete(i, false)
                     state.notReceivedCount++
-                    state.lastProblem = SyncError(SyncErrorKind.ASKING_FOR_DOWNLOAD, StatementWriter.mapExceptionToError(e))
+                    state.lastProblem = SyncError(SyncErrorKind.ASKING_FOR_DOWNLOAD, StatementWriterErrors.mapExceptionToError(e))
                 }
             }
         }
@@ -197,23 +200,25 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
     suspend fun fetchActiveNotes(owners: List<OwnerRef>): List<MediaNoteEntry> {
         val paths = withContext(Dispatchers.IO) { pendingStore.splitRows() }
         val localNotes = metadataStore.getAllCanvases()
-        val byId = localNotes.associateBy { it.id }
+        val byId = localNotes.associateBy { it.noteId }
         return owners.flatMap { owner ->
             owner.records.values
                 .asSequence()
                 .filter { !it.isDeleted && (it.itemType == "NOTE" || it.itemType == "DAILY") }
                 .mapNotNull { item ->
+                    // Pick: a note's space is spaceId (displayLabel), its revision updatedAt and its synced one
+                    // cloudSyncedAt (NoteSyncer marks a pushed note so), a daily note's title its date.
                     val local = byId[item.localId]
-                        ?.takeIf { it.displayLabel == owner.name && it.isDaily == (item.itemType == "DAILY") }
+                        ?.takeIf { it.spaceId == owner.name && it.isDaily == (item.itemType == "DAILY") }
                         ?: return@mapNotNull null
-                    val itemPaths = paths[local.id].orEmpty()
+                    val itemPaths = paths[local.noteId].orEmpty()
                     // A note counts as modified while its local revision is ahead of the last
                     // synced one.
-                    val modified = local.revision > local.syncedRevision
+                    val modified = local.updatedAt > local.cloudSyncedAt
                     MediaNoteEntry(
                         NoteTask(owner.id, item.itemId, itemPaths, modified),
                         local.title.ifBlank {
-                            if (local.isDaily) local.displayTitle ?: "Untitled"
+                            if (local.isDaily) local.dateString ?: "Untitled"
                             else "Untitled"
                         }
                     )
@@ -229,7 +234,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
             throw e
         } catch (e: Exception) {
             if (e.isFatalError()) throw e
-            state.lastProblem = SyncError(SyncErrorKind.UNLINKING_REMOVED_FILE, StatementWriter.mapExceptionToError(e))
+            state.lastProblem = SyncError(SyncErrorKind.UNLINKING_REMOVED_FILE, StatementWriterErrors.mapExceptionToError(e))
         }
     }
 
@@ -271,7 +276,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
                 // REFUSED_BY_PLAN comes only from a ApiException2 code, so this cast cannot
                 // fail.
                 SendOutcome.REFUSED_BY_PLAN -> state.uploadsRefusedReason = SyncLimits.mapSubscriptionStatus(e as ApiException2)
-                SendOutcome.FAILED -> state.lastProblem = SyncError(SyncErrorKind.SENDING, StatementWriter.mapExceptionToError(e))
+                SendOutcome.FAILED -> state.lastProblem = SyncError(SyncErrorKind.SENDING, StatementWriterErrors.mapExceptionToError(e))
                 else -> Unit
             }
             classifyError(e)
@@ -362,7 +367,7 @@ class SyncEngine2(val api: RemoteApi, val fileUploader: ChunkedDownloader, val c
          * KiB) past the last emitted one or has reached the total. With last = 0 and total = 1
          * MiB, next = 100000 gives false, next = 262144 gives true, and next = 1 MiB gives true.
          */
-        fun shouldEmitProgress(last: Long, next: Long, total: Long): Boolean =
+        @JvmStatic fun shouldEmitProgress(last: Long, next: Long, total: Long): Boolean =
             next > last && (next - last >= PROGRESS_STEP_BYTES || next >= total)
     }
 }

@@ -28,7 +28,7 @@ class ChunkedDownloader(
         // This is the plaintext length: each piece's encrypted size carries PIECE_OVERHEAD extra
         // bytes.
         val total = sizes.sum() - NamedEntry.PIECE_OVERHEAD * sizes.size.toLong()
-        val count = ComposeHelpers3.bytesToChunkCount(total)
+        val count = ComposeHelpers3Chunks.bytesToChunkCount(total)
         // A plan whose piece count does not match that length is rejected before anything is
         // written.
         if (plan.pieces.size != count) throw CorruptDataException(null)
@@ -58,7 +58,7 @@ class ChunkedDownloader(
                 current = store.refreshDownload(session, remoteId)
             }
             val piece = current.pieces.first { it.index == index }
-            val pieceLength = ComposeHelpers3.chunkLength(index, total)
+            val pieceLength = ComposeHelpers3Chunks.chunkLength(index, total)
             val start = index * PIECE_SIZE
             val encrypted = remote.fetch(piece.url) { received: Long ->
                 offset(start + received * pieceLength / piece.encryptedSize)
@@ -88,10 +88,10 @@ class ChunkedDownloader(
         offset: OffsetUpdateLambda
     ): Unit {
         val total = withContext(Dispatchers.IO) { dest.length() }
-        val count = ComposeHelpers3.bytesToChunkCount(total)
+        val count = ComposeHelpers3Chunks.bytesToChunkCount(total)
         val ranges = ArrayList<Long>(count)
         for (index in 0 until count) {
-            val size = ComposeHelpers3.chunkLength(index, total)
+            val size = ComposeHelpers3Chunks.chunkLength(index, total)
             ranges.add(size.toLong() + NamedEntry.PIECE_OVERHEAD)
         }
 
@@ -116,7 +116,7 @@ class ChunkedDownloader(
             }
             progress()
             val range = pending.first()
-            val pieceLength = ComposeHelpers3.chunkLength(range.index, total)
+            val pieceLength = ComposeHelpers3Chunks.chunkLength(range.index, total)
             val plain = withContext(Dispatchers.IO) {
                 RandomAccessFile(dest, "r").use { input ->
                     val bytes = ByteArray(pieceLength)
@@ -149,7 +149,7 @@ class ChunkedDownloader(
         fun remainingBytes(piece: PieceResponse, total: Long): Long {
             var sum = 0L
             for (range in piece.missing) {
-                sum += ComposeHelpers3.chunkLength(range.index, total).toLong()
+                sum += ComposeHelpers3Chunks.chunkLength(range.index, total).toLong()
             }
             return total - sum
         }

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+
+/**
+ * The `fendato_cloud` route's screen (TrashRoute kind 9): the cloud account over its view model, AccountRepository. The first
+ * commit's screen is in no file (its step bodies are AuthScreenContent2's kinds and UiComponents' cloud sections, which wait
+ * on classes in no file); this is its plainest form over the same view model: the welcome step (the server address, create
+ * an account, log in), the log-in step (email and password), the signed-in step (the account, sync now, its devices, sign
+ * out), a spinner while loading, and any other step's name with a way back; the view model's error and notice below.
+ * Pick: the screen starts from the account's current state (handleCurrentState), as nothing else moves it off LOADING.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun FendatoCloudScreen(viewModel: AccountRepository, onBack: () -> Unit) {
+    val state by viewModel.uiStateFlow.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.handleCurrentState() }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(text { AuthStrings.title.value }) }, navigationIcon = {
+            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        })
+    }) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            when (state.screen) {
+                AuthFlowStep.LOADING -> CircularProgressIndicator()
+                AuthFlowStep.WELCOME -> {
+                    OutlinedTextField(state.serverAddress, viewModel::onServerAddressChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_server_address.value }) }, singleLine = true,
+                        isError = state.serverAddressError != null)
+                    OutlinedButton(onClick = viewModel::saveCloudServer) { Text(text { CloudStrings.cloud_continue.value }) }
+                    Button(onClick = { viewModel.goToStep(AuthFlowStep.LOG_IN) }, Modifier.fillMaxWidth()) { Text(text { CloudStrings.cloud_log_in.value }) }
+                    OutlinedButton(onClick = { viewModel.goToStep(AuthFlowStep.SIGN_UP_EMAIL) }, Modifier.fillMaxWidth()) {
+                        Text(text { CloudStrings.cloud_create_account.value })
+                    }
+                }
+                AuthFlowStep.LOG_IN -> {
+                    OutlinedTextField(state.email, viewModel::onEmailChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_email.value }) }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
+                    OutlinedTextField(state.password, viewModel::onPasswordChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_password.value }) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation())
+                    Button(onClick = viewModel::retryIfNeeded, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+                        Text(text { CloudStrings.cloud_log_in.value })
+                    }
+                    TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+                AuthFlowStep.SIGNED_IN -> {
+                    Text(text { AuthStrings.signedInAs.value }.trim() + " " + (state.accountId ?: ""), style = MaterialTheme.typography.titleMedium)
+                    Button(onClick = viewModel::syncNow, Modifier.fillMaxWidth()) { Text(text { AuthStrings.syncNow.value }) }
+                    Text(text { CloudStrings.cloud_devices.value }, style = MaterialTheme.typography.titleSmall)
+                    for (device in state.items.orEmpty().filterIsInstance<SessionJson>()) Text(device.deviceName)
+                    state.itemsError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    OutlinedButton(onClick = { viewModel.launchAction { viewModel.performSignOut { viewModel.walletManager.logOut() } } }, Modifier.fillMaxWidth()) {
+                        Text(text { AuthStrings.signOut.value })
+                    }
+                }
+                else -> {
+                    Text(state.screen.name)
+                    TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+            }
+            if (state.isLoading && state.screen != AuthFlowStep.LOADING) CircularProgressIndicator()
+            state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            state.infoMessage?.let { Text(it) }
+        }
+    }
+}

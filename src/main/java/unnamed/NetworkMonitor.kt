@@ -1,0 +1,88 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.os.Handler
+import android.os.Looper
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.fendato.domain.cloud.sync.CloudSyncWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
+
+/**
+ * The cloud sync's network watch and schedule (a class in no file but its callers): ServiceFactory2 kind 14 builds it,
+ * StartupTask3 kind 5 starts it at the app's start (its listener and network callback, then [start] on the main thread)
+ * and kind 4 collects [connectivity]'s state into [onConnectivityChanged]; DelegatingHandler.scheduleCloudSync queues the
+ * media pass while [enabled]; the account screen (AccountRepository) shows [state].
+ * Picks: enabled while an account is signed in; [start] keeps the periodic pass (FendatoCloudPeriodicSync, every 15
+ * minutes, WorkManager's shortest, on a network); a network that comes back runs a pass at once.
+ */
+class NetworkMonitor(
+    @JvmField val context: Context,
+    @JvmField val engine: SyncEngine3,
+    @JvmField val auth: CloudAuthManager,
+    @JvmField val connectivity: SyncPolicy,
+    @JvmField val listener: ScheduleManager,
+) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val handler = Handler(Looper.getMainLooper())
+
+    @Volatile @JvmField var enabled: Boolean = auth.sessionState.value !is SignedOutState
+
+    val state: StateFlow<NetworkStatus> get() = connectivity.state
+
+    @JvmField val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) = onNetworkChanged()
+        override fun onLost(network: Network) = onNetworkChanged()
+    }
+
+    init {
+        scope.launch { auth.sessionState.collect { enabled = it !is SignedOutState } }
+    }
+
+    fun start() {
+        if (!enabled) return
+        val request = PeriodicWorkRequestBuilder<CloudSyncWorker>(15, TimeUnit.MINUTES)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(connectivity.getNetworkType()).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("FendatoCloudPeriodicSync", ExistingPeriodicWorkPolicy.KEEP, request)
+    }
+
+    fun onNetworkChanged() = connectivity.refresh()
+
+    fun onConnectivityChanged(connected: Boolean) {
+        if (connected && enabled) scope.launch { engine.scheduleSync() }
+    }
+}
+
+/** Whether this device is on a network now. */
+data class NetworkStatus(val isConnected: Boolean)
+
+/** The network the cloud sync runs on: its state, read again on [refresh], and the work constraint's network type. */
+class SyncPolicy(private val context: Context) {
+    val state = MutableStateFlow(NetworkStatus(false))
+
+    fun refresh() {
+        val manager = context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork)
+        state.value = NetworkStatus(capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
+    }
+
+    fun getNetworkType(): NetworkType = NetworkType.CONNECTED
+}
+
+/** The monitor's change listener (StartupTask3 kind 5 sets [onChange] to the monitor's network check). */
+class ScheduleManager {
+    @JvmField var onChange: () -> Unit = {}
+}

@@ -1,0 +1,194 @@
+package unnamed
+
+import android.content.ContentProvider
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import org.koin.core.context.loadKoinModules
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.fendato.data.local.room.AppDatabase
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The cloud end-to-end sync through SyncEngine3 against the cloud server's stand-in (stubs/cloud-server/server.py):
+ * a note written on one device reaches a second device's database through the server, sealed on the wire; without a
+ * subscription the server refuses the upload and the pass ends read-only. Each device is the app's Koin over a fresh
+ * database and settings; the engine and its parts are built as ByteLambda8 kinds 2-5 and 7 build them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CloudSyncTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val port = ServerSocket(0).use { it.localPort }
+    private lateinit var server: Process
+    private var db: AppDatabase? = null
+    private val email = "ann@example.com"
+    private val space = "00000000-0000-0000-0000-000000000001"
+
+    @Before
+    fun start() {
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, authority)
+        runCatching { WorkManager.initialize(context, Configuration.Builder().build()) }
+        // The device is online (the engine checks FendatoConnectivityMonitor before a pass).
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        server = ProcessBuilder("python3", "stubs/cloud-server/server.py", port.toString())
+            .redirectErrorStream(true).redirectOutput(File("target/cloud-server-$port.log")).start()
+        for (i in 0 until 100) {
+            if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("the cloud server stand-in did not start")
+    }
+
+    @After
+    fun stop() {
+        finishScreens()
+        GlobalContext.getOrNull()?.let { awaitAppStart() }
+        stopKoin()
+        db?.close()
+        server.destroy()
+    }
+
+    private fun koin() = GlobalContext.get()
+
+    // One device: the app's modules over a fresh database and settings, pointed at the stand-in.
+    private fun device(name: String): CloudAuthManager {
+        GlobalContext.getOrNull()?.let { awaitAppStart() }
+        stopKoin()
+        db?.close()
+        context.deleteDatabase("fendato_database.db")
+        startKoin {
+            androidContext(context)
+            modules(AppModule.appModules, Module().also { LambdaDispatcher3(29.toByte()).invoke(it) })
+        }
+        db = koin().get<AppDatabase>()
+        val settings = koin().get<FeatureOwner>() as AppSettingsStore
+        settings.prefs.edit().clear().putString("cloud_server_address", "http://127.0.0.1:$port").commit()
+        koin().get<CloudVaultStore>().prefs.sharedPreferences.edit().clear().commit()
+        // The app's first start makes the default space (MigrationRunner, as StartupTask runs it).
+        runBlocking { MigrationRunner(db!!.spaceDao()).run() }
+        return CloudAuthManager(koin().get(), koin().get(), koin().get(), koin().get(), koin().get(), name, SyncLoop(context))
+    }
+
+    // The engine as ByteLambda8 kind 7 builds it, its parts as kinds 2-5 (and NoteSyncer, RetryStore: in no definition).
+    private fun engine(auth: CloudAuthManager): SyncEngine3 {
+        val k = koin()
+        val api = k.get<RemoteApi>()
+        val locks = k.get<CloudLockClient>()
+        val views = k.get<ViewStore>()
+        val lists = StateMachineRunner(api, locks, views, k.get(), k.get(), k.get(), k.get(), k.get(), k.get(),
+            db!!.selfHostDeletedApiConfigDao(), k.get(), k.get(), k.get(), k.get())
+        val chats = ChatRepository(api, k.get(), locks, views, k.get(), k.get())
+        // MediaCrypto has no definition in any file: built over the app's SodiumCrypto.
+        val crypto = MediaCrypto(k.get())
+        val media = SyncEngine2(api, ChunkedDownloader(api, k.get(), crypto), crypto, locks, views, k.get(), k.get(), k.get(), k.get(), k.get())
+        return SyncEngine3(api, k.get(), auth, locks, k.get(), views, k.get(), k.get(), k.get(), k.get(), k.get(),
+            NoteSyncer(api, locks, views, k.get()), lists, chats, media, k.get(), k.get(), k.get(), k.get(), RetryStore())
+    }
+
+    private fun note(id: String, title: String, updatedAt: Long) = NoteMetadataEntity(id, title, null, null, false, null, 1000L,
+        updatedAt, "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false,
+        0L, 0L, 0L, 0L, 0L, 0L)
+
+    private fun post(path: String, body: String) = (URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; outputStream.use { it.write(body.toByteArray()) }; responseCode
+    }
+
+    private fun mailedCode(): String =
+        Regex("\"code\": \"(\\d+)\"").find(URL("http://127.0.0.1:$port/test/email-code?email=$email&purpose=signup").readText())!!.groupValues[1]
+
+    @Test
+    fun noteWrittenOnOneDeviceReachesAnotherThroughTheCloud() = runBlocking(Dispatchers.IO) {
+        val phone = device("Phone")
+        phone.requestCode(email)
+        phone.requestSession(email, mailedCode(), "first password")
+        koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, emptyList()))
+
+        // Unpaid: the server refuses the note, the pass ends read-only (the trial ended) and the engine waits to retry.
+        val unpaid = engine(phone)
+        assertEquals(SyncFailed(SyncBlockReason.TRIAL_ENDED), unpaid.runSync())
+        assertTrue(unpaid.syncNow() is RetryScheduled)
+
+        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}, "storageLimitBytes": 1000000}"""))
+        val synced = engine(phone).syncNow() as Synced
+        assertTrue(synced.uploads >= 1)
+        assertEquals(5000L, koin().get<NoteRepository2>().getNoteMetadata("n1")!!.cloudSyncedAt)
+
+        val tablet = device("Tablet")
+        tablet.decryptAndSave(email, "first password")
+        assertEquals(null, koin().get<NoteRepository2>().getNoteMetadata("n1"))
+        engine(tablet).syncNow() as Synced
+        assertEquals("Groceries", koin().get<NoteRepository2>().getNoteMetadata("n1")!!.title)
+        // On the wire the note is sealed: the server's change feeds hold neither its title.
+        val token = koin().get<CloudVaultStore>().readRaw("cloud_session_token")
+        val feeds = (1..2).joinToString { ref ->
+            (URL("http://127.0.0.1:$port/v1/spaces/$ref/changes?since=0").openConnection() as HttpURLConnection)
+                .apply { setRequestProperty("Authorization", "Bearer $token") }.inputStream.readBytes().decodeToString()
+        }
+        assertTrue(feeds.contains("inlinePayload"))
+        assertFalse(feeds.contains("Groceries"))
+    }
+
+    @Test
+    fun theCloudRouteDrawsTheAccountScreenOverItsViewModel() {
+        // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda8 kind 9 builds it (the network monitor as
+        // ServiceFactory2 kind 14, the clipboard as its kind 21); signed out, the screen opens on its welcome step.
+        val phone = device("Phone")
+        val engine = engine(phone)
+        loadKoinModules(module {
+            viewModel {
+                AccountRepository(phone, engine, NetworkMonitor(context, engine, phone, SyncPolicy(context), ScheduleManager()),
+                    get(), get(), get(), ClipboardAccess(context))
+            }
+        })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, "fendato_cloud") {
+                composable("fendato_cloud") { entry -> TrashRoute(navController, 9.toByte()).invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        var texts = emptyList<String>()
+        idleUntil {
+            texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            "Log in" in texts
+        }
+        assertTrue(texts.toString(), "Log in" in texts && "Create account" in texts)
+    }
+}
