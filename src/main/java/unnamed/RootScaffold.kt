@@ -95,6 +95,8 @@ class EffectLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 5) {
             val navController = first as NavHostController
+            // The routes of intents that reach the running activity (MainActivity.onNewIntent).
+            scope.launch { NavigationEvents.routes.collect { navController.navigate(it) } }
             (second as AppSettingsStore).dailyNotesEnabledFlow.collect { enabled ->
                 if (enabled == false && navController.currentDestination?.route == DailyScreenRoute.dailyScreen.route) {
                     navController.navigate(NotesIcon.instance.route) { popUpTo(0) }

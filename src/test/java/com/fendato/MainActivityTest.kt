@@ -84,6 +84,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun aWidgetTapOnTheRunningAppOpensItsRoute() {
+        val activity = start()
+        assertOpens("daily_screen?date={date}", activity)
+        started.last().newIntent(Intent(Intent.ACTION_MAIN).putExtra("widget_tasks_screen", true))
+        assertOpens("reminders", activity)
+    }
+
+    @Test
     fun aCalendarDayLinkOpensTheCalendarOnThatDay() {
         val activity = start(Intent(Intent.ACTION_VIEW, Uri.parse("fendato-calendar-day:/2026-01-02")))
         assertOpens("calendar_screen", activity)
