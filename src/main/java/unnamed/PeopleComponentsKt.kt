@@ -3,6 +3,19 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -45,7 +58,8 @@ import org.koin.core.parameter.parametersOf
  * [isNew] when it was just created; the per-file name is UndoSnackbar). The person editor (PersonScreen, ContactFormKt)
  * doesn't build yet, so this is its plainest form: a full-screen dialog with a back button, the person note's title
  * and its contact details, read through NoteBlocksViewModel (its Koin definition, ByteLambda3 kind 3, takes the note id)
- * as PersonScreenKt.PersonRoute reads them, then its upcoming events (PersonEvents). Back calls [onClose] (Pick: with no editor view model, which that editor
+ * as PersonScreenKt.PersonRoute reads them, then its upcoming events (PersonEvents). A detail's tap edits it, the types
+ * it lacks add one (PersonDetails, DetailEditor: the plain form of ContactComponentsKt.ContactList and ContactFormKt). Back calls [onClose] (Pick: with no editor view model, which that editor
  * would hand).
  */
 fun UndoSnackbar(personId: String, onClose: Function1<Any?, Unit>, isNew: Boolean, composer: Composer, changed: Int, defaults: Int) =
@@ -53,6 +67,8 @@ fun UndoSnackbar(personId: String, onClose: Function1<Any?, Unit>, isNew: Boolea
         val viewModel = koinViewModel<NoteBlocksViewModel>(key = personId, parameters = { parametersOf(personId) })
         @Suppress("UNCHECKED_CAST")
         val person = (viewModel.combinedState as StateFlow<PersonAnnotations?>).collectAsState().value
+        // The detail being added or edited (ContactFormKt's EditingState: its kind, and the detail when one is edited).
+        var editing by remember(personId) { mutableStateOf<EditingState?>(null) }
         Dialog(onDismissRequest = { onClose(null) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize()) {
                 Column(Modifier.fillMaxSize().statusBarsPadding()) {
@@ -65,19 +81,134 @@ fun UndoSnackbar(personId: String, onClose: Function1<Any?, Unit>, isNew: Boolea
                             verticalArrangement = Arrangement.spacedBy(12.dp),
                         ) {
                             Text(person.metadata.title ?: "", style = MaterialTheme.typography.headlineSmall)
-                            for (field in person.fields) {
-                                Column {
-                                    Text(field.label ?: field.kind.name, style = MaterialTheme.typography.labelMedium)
-                                    Text(field.value ?: "", style = MaterialTheme.typography.bodyLarge)
-                                }
+                            val shown = editing
+                            if (shown != null) {
+                                DetailEditor(shown, viewModel) { editing = null }
+                            } else {
+                                PersonDetails(person.fields) { editing = it }
+                                PersonEvents(personId)
                             }
-                            PersonEvents(personId)
                         }
                     }
                 }
             }
         }
     }
+
+/**
+ * The person's details as ContactComponentsKt.ContactList lists them: people_details with their count, each detail's type
+ * (ContactLabels.typeLabel), its own label (ContactLabels.resolveLabel, blank ones left out) and its value; a tap edits it.
+ * Then the types the person has none of, in ContactFieldType's order, each adding one ("suggestion-" anchors, as
+ * ComposeContentLambda4 kind 12 builds them).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@androidx.compose.runtime.Composable
+private fun PersonDetails(fields: List<PersonDetailBlock>, onEdit: (EditingState) -> Unit) {
+    val heading = stringResource(PeopleStrings.people_details.value as StringResource)
+    Text(if (fields.isEmpty()) heading else "$heading ${fields.size}", style = MaterialTheme.typography.titleSmall)
+    for (field in fields) {
+        Column(Modifier.fillMaxWidth().clickable { onEdit(EditingState(field.kind, field, "detail-" + field.id, false)) }) {
+            Text(ContactLabels.typeLabel(field.kind, currentComposer), style = MaterialTheme.typography.labelMedium)
+            field.label?.takeIf { it.isNotBlank() }?.let { Text(ContactLabels.resolveLabel(it, currentComposer), style = MaterialTheme.typography.labelSmall) }
+            Text(field.value ?: "", style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (type in ContactFieldType.values().filter { type -> fields.none { it.kind == type } }) {
+            TextButton(onClick = { onEdit(EditingState(type, null, "suggestion-" + type.name, false)) }) {
+                Text(ContactLabels.typeLabel(type, currentComposer))
+            }
+        }
+    }
+}
+
+/**
+ * Adds or edits one detail ([state]'s kind; its detail when one is edited), as ContactFormKt.submitField submits it: the
+ * value is trimmed and a blank one shows people_cannot_be_empty and saves nothing; a birthday must read as a
+ * PartialDateParser date and is stored in its text form, with no label; else the typed label, trimmed, blank as none
+ * (the shown label of an unchanged preset label maps back to the stored one). Saved through the person note's
+ * NoteSyncRepository: addNote for a new detail, updateNote on a copy for an edited one; people_remove deletes it
+ * (deleteNote). Picks: the title is people_add_* / people_edit_* for the kind, as ContactFormKt picks it; the form is
+ * inline in the person view in place of ContactFormKt's sheet, the birthday a text field (people_birthday_year_example
+ * as its hint) in place of BirthdayInput's day/month/year fields; common_save (DescriptorRegistry.SUPPLIER8_0) saves.
+ */
+@androidx.compose.runtime.Composable
+private fun DetailEditor(state: EditingState, viewModel: NoteBlocksViewModel, onDone: () -> Unit) {
+    val detail = state.detail
+    val isBirthday = state.kind == ContactFieldType.BIRTHDAY
+    val shownLabel = detail?.label?.takeIf { it.isNotBlank() }?.let { ContactLabels.resolveLabel(it, currentComposer) } ?: ""
+    var value by remember(state) { mutableStateOf(detail?.value ?: "") }
+    var label by remember(state) { mutableStateOf(shownLabel) }
+    var submitted by remember(state) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val repository = viewModel.repository
+    val title = if (detail == null) {
+        when (state.kind) {
+            ContactFieldType.PHONE -> PeopleStrings.people_add_phone
+            ContactFieldType.EMAIL -> PeopleStrings.people_add_email
+            ContactFieldType.BIRTHDAY -> PeopleStrings.people_add_birthday
+            ContactFieldType.ADDRESS -> PeopleStrings.people_add_address
+            ContactFieldType.COMPANY -> PeopleStrings.people_add_company
+            ContactFieldType.ROLE -> PeopleStrings.people_add_role
+            ContactFieldType.WEBSITE -> PeopleStrings.people_add_website
+            ContactFieldType.SOCIAL -> PeopleStrings.people_add_social
+            ContactFieldType.RELATIONSHIP -> PeopleStrings.people_add_relationship
+            else -> PeopleStrings.people_add_custom
+        }
+    } else {
+        when (state.kind) {
+            ContactFieldType.PHONE -> PeopleStrings.people_edit_phone
+            ContactFieldType.EMAIL -> PeopleStrings.people_edit_email
+            ContactFieldType.BIRTHDAY -> PeopleStrings.people_edit_birthday
+            ContactFieldType.ADDRESS -> PeopleStrings.people_edit_address
+            ContactFieldType.COMPANY -> PeopleStrings.people_edit_company
+            ContactFieldType.ROLE -> PeopleStrings.people_edit_role
+            ContactFieldType.WEBSITE -> PeopleStrings.people_edit_website
+            ContactFieldType.SOCIAL -> PeopleStrings.people_edit_social
+            ContactFieldType.RELATIONSHIP -> PeopleStrings.people_edit_relationship
+            else -> PeopleStrings.people_edit_custom
+        }
+    }
+    Text(stringResource(title.value as StringResource), style = MaterialTheme.typography.titleMedium)
+    OutlinedTextField(
+        value = value, onValueChange = { value = it }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+        placeholder = if (isBirthday) ({ Text(stringResource(PeopleStrings.people_birthday_year_example.value as StringResource)) }) else null,
+    )
+    if (!isBirthday) {
+        OutlinedTextField(
+            value = label, onValueChange = { label = it }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+            placeholder = { Text(stringResource(PeopleStrings.people_label_optional.value as StringResource)) },
+        )
+    }
+    if (submitted) {
+        Text(stringResource(PeopleStrings.people_cannot_be_empty.value as StringResource), color = MaterialTheme.colorScheme.error)
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (detail != null) {
+            TextButton(onClick = {
+                scope.launch { repository.deleteNote(viewModel.noteId, detail.id); onDone() }
+            }) { Text(stringResource(PeopleStrings.people_remove.value as StringResource)) }
+        }
+        Button(onClick = {
+            val trimmed = value.trim()
+            val stored = if (isBirthday) PartialDateParser.parse(trimmed)?.let { PartialDateParser.format(it) } else trimmed.ifEmpty { null }
+            if (stored == null) {
+                submitted = true
+            } else {
+                val typed = label.trim().let { if (it == shownLabel.trim()) detail?.label?.trim().orEmpty() else it }
+                val newLabel = if (isBirthday) null else typed.ifEmpty { null }
+                scope.launch {
+                    if (detail == null) {
+                        repository.addNote(viewModel.noteId, state.kind, newLabel, stored)
+                    } else {
+                        repository.updateNote(viewModel.noteId, PersonDetailBlock.copy(detail, null, newLabel, stored, 0, false, 0L, 8179))
+                    }
+                    onDone()
+                }
+            }
+        }) { Text(stringResource(DescriptorRegistry.SUPPLIER8_0.value as StringResource)) }
+    }
+}
 
 /**
  * The person's upcoming events, as the first commit's person screen lists them (ContactComponentsKt.EventItem in an

@@ -146,6 +146,41 @@ class CalendarTasksScreensTest {
         assertTrue("$day  Lunch with Ann" in texts(tree()))
     }
 
+    // A person created on the people route (the search's create action) opens in their view, which adds a detail (a type
+    // the person lacks; a blank value is refused) and edits it.
+    @Test
+    fun personCreatedOnThePeopleRouteGetsADetailAddedAndEdited() {
+        // With someone there the list shows its search, whose text offers to create that person.
+        runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Ann", emptyList(), "", null), null, arrayListOf())
+        }
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        fun click(text: String) = tree().first { SemanticsActions.OnClick in it.config && text in texts(nodes(it)) }
+            .config[SemanticsActions.OnClick].action!!()
+        fun fields() = tree().filter { SemanticsActions.SetText in it.config }
+        fun type(field: SemanticsNode, text: String) =
+            field.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        idleUntil { "Ann" in texts(tree()) }
+        type(fields().first(), "Cleo")
+        idleUntil { texts(tree()).any { it.startsWith("Create") } }
+        click(texts(tree()).first { it.startsWith("Create") })
+        idleUntil { "Cleo" in texts(tree()) && "Phone" in texts(tree()) }
+        click("Phone")
+        idleUntil { "Add phone" in texts(tree()) }
+        click("Save")
+        idleUntil { "Cannot be empty" in texts(tree()) }
+        // The editor's last two fields are the value's and the label's.
+        type(fields().let { it[it.size - 2] }, "555 0101")
+        click("Save")
+        idleUntil { "555 0101" in texts(tree()) }
+        click("555 0101")
+        idleUntil { "Edit phone" in texts(tree()) }
+        type(fields().let { it[it.size - 2] }, "555 0199")
+        click("Save")
+        idleUntil { "555 0199" in texts(tree()) }
+        assertTrue("555 0101" !in texts(tree()))
+    }
+
     @Test
     fun remindersRouteChecksATask() {
         val repository = GlobalContext.get().get<NoteRepository2>()
