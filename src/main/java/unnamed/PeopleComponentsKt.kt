@@ -3,7 +3,12 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -97,7 +102,10 @@ fun UndoSnackbar(personId: String, onClose: Function1<Any?, Unit>, isNew: Boolea
 
 /**
  * The person's details as ContactComponentsKt.ContactList lists them: people_details with their count, each detail's type
- * (ContactLabels.typeLabel), its own label (ContactLabels.resolveLabel, blank ones left out) and its value; a tap edits it.
+ * (ContactLabels.typeLabel), its own label (ContactLabels.resolveLabel, blank ones left out), its value and its actions as
+ * ContactDetails gives them (a phone's call and message, an email's email: ContactIntentAction's tel:/sms:/mailto: links;
+ * every detail's copy: StringDispatchAction); a tap edits it. Pick: the open action (an address's, website's or social
+ * handle's link, whose rules are in ContactDetails, waiting) is left to ContactDetails.
  * Then the types the person has none of, in ContactFieldType's order, each adding one ("suggestion-" anchors, as
  * ComposeContentLambda4 kind 12 builds them).
  */
@@ -106,11 +114,22 @@ fun UndoSnackbar(personId: String, onClose: Function1<Any?, Unit>, isNew: Boolea
 private fun PersonDetails(fields: List<PersonDetailBlock>, onEdit: (EditingState) -> Unit) {
     val heading = stringResource(PeopleStrings.people_details.value as StringResource)
     Text(if (fields.isEmpty()) heading else "$heading ${fields.size}", style = MaterialTheme.typography.titleSmall)
+    val actions = detailActions()
     for (field in fields) {
         Column(Modifier.fillMaxWidth().clickable { onEdit(EditingState(field.kind, field, "detail-" + field.id, false)) }) {
             Text(ContactLabels.typeLabel(field.kind, currentComposer), style = MaterialTheme.typography.labelMedium)
             field.label?.takeIf { it.isNotBlank() }?.let { Text(ContactLabels.resolveLabel(it, currentComposer), style = MaterialTheme.typography.labelSmall) }
             Text(field.value ?: "", style = MaterialTheme.typography.bodyLarge)
+            Row {
+                if (field.kind == ContactFieldType.PHONE) {
+                    DetailAction(PeopleStrings.people_call, ContactIntentAction(actions, field, 0))
+                    DetailAction(PeopleStrings.people_message, ContactIntentAction(actions, field, 1))
+                }
+                if (field.kind == ContactFieldType.EMAIL) {
+                    DetailAction(PeopleStrings.people_email, ContactIntentAction(actions, field, 2))
+                }
+                DetailAction(PeopleStrings.people_copy, StringDispatchAction(actions, field.value ?: "", 1))
+            }
         }
     }
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -120,6 +139,34 @@ private fun PersonDetails(fields: List<PersonDetailBlock>, onEdit: (EditingState
             }
         }
     }
+}
+
+/**
+ * The detail actions' handlers (ResultPair, which ContactIntentAction and StringDispatchAction hand a link or a text; the
+ * person screen that builds it is in no file): a link opens in the app the system picks for it (ACTION_VIEW; none shows
+ * people_could_not_open_link), a text is copied (ResultCallback4 mode 0: people_copied, else people_could_not_copy).
+ */
+@androidx.compose.runtime.Composable
+private fun detailActions(): ResultPair {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    val couldNotOpen = stringResource(PeopleStrings.people_could_not_open_link.value as StringResource)
+    val copied = stringResource(PeopleStrings.people_copied.value as StringResource)
+    val couldNotCopy = stringResource(PeopleStrings.people_could_not_copy.value as StringResource)
+    return remember(context, clipboard, copied, couldNotCopy) {
+        ResultPair({ link: Any? ->
+            try {
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link as String)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            } catch (e: ActivityNotFoundException) {
+                Toast2.show(couldNotOpen)
+            }
+        }, ResultCallback4(clipboard, copied, couldNotCopy, 0))
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun DetailAction(label: Lazy<*>, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text(stringResource(label.value as StringResource)) }
 }
 
 /**

@@ -82,4 +82,8 @@ public abstract class PeopleStrings {
     public static final Lazy people_selected = LazyKt.lazy(new StringResourceFactory3((byte) 25));
     public static final Lazy people_title = LazyKt.lazy(new StringResourceFactory3((byte) 28));
     public static final Lazy people_untitled_event = LazyKt.lazy(new StringResourceFactory3((byte) 29));
+    // The person view's copy and open actions (ResultCallback4's messages, the open handler's failure).
+    public static final Lazy people_copied = LazyKt.lazy(new StringResourceSource((byte) 10));
+    public static final Lazy people_could_not_copy = LazyKt.lazy(new StringResourceSource((byte) 14));
+    public static final Lazy people_could_not_open_link = LazyKt.lazy(new StringResourceSource((byte) 16));
 }

@@ -179,6 +179,9 @@ class CalendarTasksScreensTest {
         click("Save")
         idleUntil { "555 0199" in texts(tree()) }
         assertTrue("555 0101" !in texts(tree()))
+        // The phone's call action (the button, inside the row that edits) dials it.
+        tree().last { SemanticsActions.OnClick in it.config && "Call" in texts(nodes(it)) }.config[SemanticsActions.OnClick].action!!()
+        assertEquals("tel:5550199", org.robolectric.Shadows.shadowOf(context).nextStartedActivity.dataString)
     }
 
     @Test
