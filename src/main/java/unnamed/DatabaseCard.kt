@@ -35,7 +35,8 @@ import androidx.compose.ui.unit.dp
  * force for it (DatabaseViewRows.colorRuleFor; colour names as the canvas reads them, inkColor). Picks: the notes column (the rows' titles) stands after the
  * column notesColumnAfterKey names, first when none; every column is 140 wide, a board group 200; a group is headed by its
  * choice, person or day, checked groups by a ticked or empty box and the rows without a value by "–"; the choices a
- * column offers that no row uses get no group (their option set is read by the first commit's board, not here).
+ * column offers that no row uses get no group (their option set is read by the first commit's board, not here). A number
+ * cell of a column with a number format (DatabaseBlock.numberFormats) is drawn in it (NumberCell, DatabaseNumbers.kt).
  */
 @Composable
 internal fun DatabaseCard(block: DatabaseBlock, repository: NoteRepository2, modifier: Modifier = Modifier) {
@@ -93,8 +94,14 @@ internal fun DatabaseCard(block: DatabaseBlock, repository: NoteRepository2, mod
                         // The colour rule in force for the cell (DatabaseViewRows.colorRuleFor): its text and background colours.
                         val rule = DatabaseViewRows.colorRuleFor(block, row, column, today)
                         val background = rule?.backgroundColorName?.let { inkColor(it, Color.Transparent).copy(alpha = 0.3f) } ?: Color.Transparent
-                        Text(DatabaseRowCells.rawValueFor(row, column), Modifier.width(140.dp).background(background).padding(end = 8.dp).padding(vertical = 6.dp),
-                            color = rule?.textColorName?.let { inkColor(it, Color.Unspecified) } ?: Color.Unspecified, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        val cellModifier = Modifier.width(140.dp).background(background).padding(end = 8.dp).padding(vertical = 6.dp)
+                        val textColor = rule?.textColorName?.let { inkColor(it, Color.Unspecified) } ?: Color.Unspecified
+                        // A number (or a formula's number) in a column with a number format is drawn in it, as the first
+                        // commit's cells draw it (NodeUtils.renderNumber).
+                        val format = block.numberFormats[Codes.keyOf(column)] as DatabaseNumberFormat?
+                        val number = format?.let { DatabaseRowCells.numberFor(row, column) }
+                        if (format != null && number != null) NumberCell(number, format, textColor, null, cellModifier, null)
+                        else Text(DatabaseRowCells.rawValueFor(row, column), cellModifier, color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
             }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -39,4 +41,9 @@ object NodeUtils {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun columnAnimatedVisibility(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
         composeFor(composer) { with(scope) { AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit) } }
+    // sd3.q in ItemSlot.renderResultValue and AttachmentViews.renderProgressRing: a number cell in its column's number format
+    // (number, format, colour, alignment, modifier, text style, composer, flags, defaults); DatabaseNumbers.kt draws it.
+    @JvmStatic fun renderNumber(number: Double, format: DatabaseNumberFormat, color: Any?, align: TextAlignment?, modifier: Modifier, style: TextStyle?,
+        composer: Composer, changed: Int, defaults: Int) =
+        composeFor(composer) { NumberCell(number, format, color as? Color ?: Color.Unspecified, align, modifier, style) }
 }

@@ -51,4 +51,13 @@ public class DatabaseColumnSettingsTest {
         assertEquals(Arrays.asList(TOTAL, NAME, PRICE), apply(block(), TOTAL, NAME, 25).columns);
         assertEquals(Arrays.asList(PRICE, TOTAL, NAME), apply(block(), NAME, null, 25).columns);
     }
+
+    @Test
+    public void numbersAreWrittenInTheirStyleAndPlaces() {
+        assertEquals("3", DatabaseNumbers.text(3.0, new DatabaseNumberFormat()));
+        assertEquals("1,234.5", DatabaseNumbers.text(1234.5, new DatabaseNumberFormat(NumberStyle.NUMBER_WITH_COMMAS, null, NumberDisplay.NUMBER, 100.0, true)));
+        assertEquals("12.50%", DatabaseNumbers.text(12.5, new DatabaseNumberFormat(NumberStyle.PERCENT, 2, NumberDisplay.NUMBER, 100.0, true)));
+        assertEquals("-¥1,234", DatabaseNumbers.text(-1234.4, new DatabaseNumberFormat(NumberStyle.YEN, null, NumberDisplay.NUMBER, 100.0, true)));
+        assertEquals(0.5f, DatabaseNumbers.progress(25.0, new DatabaseNumberFormat(NumberStyle.NUMBER, null, NumberDisplay.BAR, 50.0, true)), 0f);
+    }
 }

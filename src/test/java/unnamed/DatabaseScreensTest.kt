@@ -189,7 +189,7 @@ class DatabaseScreensTest {
 
     // A database d1 of three rows (notes of database d1, each with its price and stage cells, whose block ids are the
     // column's key and the note's id) and a note n3 holding its block with the one view given.
-    private fun saveDatabaseWithView(view: ViewConfig) {
+    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null) {
         val note = { id: String, title: String, database: String? -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, database, false, 0L, 0L, 0L, 0L, 0L, 0L) }
         val cell = { column: CustomProperty2, id: String, type: CellColor, value: String, tags: List<String> -> PropertyBlock(StatementWriterCells.buildCacheKey(column, id),
@@ -198,7 +198,7 @@ class DatabaseScreensTest {
             listOf(DatabaseCustomProperty("price", "Price", CellColor.NUMBER), DatabaseCustomProperty("stage", "Stage", CellColor.SINGLE_CHOICE)),
             emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
             false, listOf(view), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
-            false, false, false, false, 0L)
+            false, false, false, false, 0L).let { if (priceFormat == null) it else MultiCaseFunction2(price, priceFormat, 23.toByte()).invoke(it) as DatabaseBlock }
         runBlocking(Dispatchers.IO) {
             for ((id, title, value) in listOf(Triple("r1", "Lamp", "12.5"), Triple("r2", "Desk", "80"), Triple("r3", "Pen", "2"))) {
                 val stages = mapOf("r1" to listOf("Idea"), "r3" to listOf("Done"))[id].orEmpty()
@@ -220,6 +220,13 @@ class DatabaseScreensTest {
         // The table's header, then the rows under 50 by price: Pen (2), Lamp (12.5); Desk (80) is filtered out.
         assertEquals(listOf("Orders", "Notes", "Price", "Stage", "Pen", "2", "Done", "Lamp", "12.5", "Idea"), texts.dropWhile { it != "Orders" }.take(10))
         assertFalse(texts.toString(), "Desk" in texts)
+    }
+
+    @Test
+    fun aDatabaseBlocksNumberColumnIsDrawnInItsNumberFormat() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), DatabaseNumberFormat(NumberStyle.US_DOLLAR, null, NumberDisplay.NUMBER, 100.0, true))
+        val texts = drawnEditorRoute("n3", "$80.00")
+        assertEquals(listOf("Pen", "$2.00", "Done", "Lamp", "$12.50", "Idea", "Desk", "$80.00"), texts.dropWhile { it != "Pen" }.take(8))
     }
 
     @Test
