@@ -41,6 +41,7 @@ internal class EditorViewModel(
     @JvmField var lastKey: String? = null
     @JvmField var pendingKey: String? = null
     @JvmField var saveJob: Job? = null
+    private var lastSave: Job? = null
     @JvmField val stateHolder = MutableStateFlow(EditorState())
     val state: StateFlow<EditorState> = stateHolder.asStateFlow()
     private val fetchingHolder = MutableStateFlow(false)
@@ -466,7 +467,11 @@ internal class EditorViewModel(
         changedElements.forEach { deletedElements[it.id] = it }
         changedLinks.forEach { deletedLinks[it.id] = it }
         changedLabels.forEach { deletedLabels[it.id] = it }
-        scope.launch {
+        // Each save waits for the one before it: two saves launched on the scope's threads could take the file lock in either
+        // order and write an entity's older state last (a node deleted after an edit came back with the edit).
+        val previous = lastSave
+        lastSave = scope.launch {
+            previous?.join()
             dispatcher.sendIfNeeded(key, EditorState(changedElements, changedLinks, changedLabels), true)
             // ContentUpdateTask2 kind 3, which nothing here started: once saved, an entity leaves its deleted map unless
             // a newer one took its place, so reload reads the saved rows (and other devices' changes) again.
