@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
@@ -34,11 +35,15 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlin.math.roundToInt
 
 /**
@@ -67,7 +72,12 @@ internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
  * a straight line between its boxes' centres; a box is moved by dragging it; with the pen, highlighter or line tool
  * (canvas_tool_pen/_highlighter/_line) a drag draws a stroke, which is captured point by point (with the pointer's
  * pressure), saved with the tool's settings (StrokePoints.strokeOf, EditorViewModel.putLabel: canvas_strokes) and shown
- * by the first commit's stroke layer, AnnotationDrawAction (highlighter ink under the other strokes).
+ * by the first commit's stroke layer, AnnotationDrawAction (highlighter ink under the other strokes). With no tool, a drag on
+ * the board pans it (ValueSource, the viewport AnnotationDrawAction draws through: a canvas point p is drawn at
+ * offset + p * scale); the canvas opens where it was last looked at, its offset and zoom restored once measured by the first
+ * commit's CanvasPositionRestorer from CanvasViewPositionStore ("canvas_view_position_" + canvas id), and a pan is kept there.
+ * Picks: the position is saved 400 ms after the view stops moving, as the canvas point at the board's centre and the zoom;
+ * no pinch zoom here (a stored zoom is applied); box text is not scaled.
  */
 @Composable
 internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier: Modifier = Modifier) {
@@ -85,6 +95,23 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     val dots = MaterialTheme.colorScheme.outlineVariant
     val darkInk = MaterialTheme.colorScheme.surface.luminance() < 0.5f
     val currentTool by rememberUpdatedState(tool)
+    val viewport = remember(canvasId) { mutableStateOf(ValueSource(0L, 1f)) }
+    val restored = remember(canvasId) { mutableStateOf(false) }
+    val viewMoved = remember(canvasId) { mutableStateOf(false) }
+    val boardSize = remember { mutableStateOf(IntSize.Zero) }
+    LaunchedEffect(canvasId, boardSize.value) {
+        @Suppress("UNCHECKED_CAST")
+        (CanvasPositionRestorer(1f, viewModel, null, restored, boardSize, viewport, canvasId) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    LaunchedEffect(canvasId) {
+        snapshotFlow { viewport.value }.collectLatest { view ->
+            if (!viewMoved.value) return@collectLatest
+            delay(400)
+            val center = Offset(view.convert(Offset(boardSize.value.width / 2f, boardSize.value.height / 2f).packedValue, 1f))
+            viewModel.positionStore.saveViewPosition(canvasId, CanvasViewPosition(center.x, center.y, view.scale))
+        }
+    }
+    val toCanvas = { screen: Offset -> Offset(viewport.value.convert(screen.packedValue, 1f)) }
     Column(modifier) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
             for ((option, label) in listOf(DrawingTool.PEN to 14, DrawingTool.HIGHLIGHTER to 10, DrawingTool.LINE to 13)) {
@@ -94,11 +121,12 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
         }
         Box(
-            Modifier.fillMaxSize().clipToBounds().pointerInput(Unit) {
+            Modifier.fillMaxSize().clipToBounds().onSizeChanged { boardSize.value = it }.pointerInput(Unit) {
                 detectDragGestures(
-                    onDragStart = { if (currentTool != null) drawing = listOf(CanvasStrokePoint(it.x, it.y, null)) },
-                    onDrag = { change, _ ->
-                        if (currentTool != null) drawing = drawing + CanvasStrokePoint(change.position.x, change.position.y, change.pressure.coerceIn(0f, 1f))
+                    onDragStart = { if (currentTool != null) drawing = listOf(toCanvas(it).let { p -> CanvasStrokePoint(p.x, p.y, null) }) },
+                    onDrag = { change, delta ->
+                        if (currentTool != null) drawing = drawing + toCanvas(change.position).let { p -> CanvasStrokePoint(p.x, p.y, change.pressure.coerceIn(0f, 1f)) }
+                        else { viewport.value = viewport.value.offsetBy(delta.packedValue); viewMoved.value = true }
                     },
                     onDragEnd = {
                         val drawnTool = currentTool
@@ -118,23 +146,30 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             },
         ) {
             Canvas(Modifier.fillMaxSize()) {
-                for (x in 0..(size.width / 24f).toInt()) for (y in 0..(size.height / 24f).toInt()) {
-                    drawCircle(dots, 1.5f, Offset(x * 24f, y * 24f))
+                val view = viewport.value
+                val screen = { p: Offset -> view.toScreenOffset(p, 1f) }
+                val step = 24f * view.scale
+                val origin = screen(Offset.Zero)
+                var dotX = origin.x.mod(step)
+                while (dotX <= size.width) {
+                    var dotY = origin.y.mod(step)
+                    while (dotY <= size.height) { drawCircle(dots, 1.5f, Offset(dotX, dotY)); dotY += step }
+                    dotX += step
                 }
                 val nodes = state.nodes.associateBy { it.nodeId }
                 for (edge in state.edges) {
                     val from = nodes[edge.fromNodeId] ?: continue
                     val to = nodes[edge.toNodeId] ?: continue
-                    drawLine(ink, Offset(from.x + from.width / 2, from.y + from.height / 2), Offset(to.x + to.width / 2, to.y + to.height / 2), 2f)
+                    drawLine(ink, screen(Offset(from.x + from.width / 2, from.y + from.height / 2)), screen(Offset(to.x + to.width / 2, to.y + to.height / 2)), 2f)
                 }
                 // The ink as the first commit's stroke layer draws it: highlighters first, then pens and lines, each in its
-                // saved colour (PenColor, HighlightColor) and opacity. Pick: the canvas is not panned or zoomed here (a
-                // viewport at the origin, scale 1), so the visible page is the board itself.
-                AnnotationDrawAction(ValueSource(0L, 1f), 1f, stateHolder, cache, Rect(Offset.Zero, size), darkInk, 1f, ink.value.toLong())
+                // saved colour (PenColor, HighlightColor) and opacity, through the viewport; the visible page is the board's
+                // rectangle in canvas units.
+                AnnotationDrawAction(view, 1f, stateHolder, cache, Rect(toCanvas(Offset.Zero), toCanvas(Offset(size.width, size.height))), darkInk, 1f, ink.value.toLong())
                     .invoke(this)
                 if (drawing.size > 1) {
                     for (i in 1 until drawing.size) {
-                        drawLine(ink, Offset(drawing[i - 1].x, drawing[i - 1].y), Offset(drawing[i].x, drawing[i].y), 3f)
+                        drawLine(ink, screen(Offset(drawing[i - 1].x, drawing[i - 1].y)), screen(Offset(drawing[i].x, drawing[i].y)), 3f)
                     }
                 }
             }
@@ -142,14 +177,14 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             for (node in state.nodes) {
                 val nodeColor = node.color?.let { inkColor(it, ink) } ?: MaterialTheme.colorScheme.outline
                 Box(
-                    Modifier.offset { IntOffset(node.x.roundToInt(), node.y.roundToInt()) }
-                        .size(with(density) { node.width.toDp() }, with(density) { node.height.toDp() })
+                    Modifier.offset { viewport.value.toScreenOffset(Offset(node.x, node.y), 1f).let { IntOffset(it.x.roundToInt(), it.y.roundToInt()) } }
+                        .size(with(density) { (node.width * viewport.value.scale).toDp() }, with(density) { (node.height * viewport.value.scale).toDp() })
                         .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(8.dp))
                         .border(1.dp, nodeColor, RoundedCornerShape(8.dp))
                         .pointerInput(node.nodeId) {
                             var moved = Offset.Zero
                             detectDragGestures(
-                                onDrag = { change, delta -> if (currentTool == null) { change.consume(); moved += delta } },
+                                onDrag = { change, delta -> if (currentTool == null) { change.consume(); moved += delta / viewport.value.scale } },
                                 onDragEnd = {
                                     if (moved != Offset.Zero) viewModel.moveElements(mapOf(node.nodeId to Offset.Zero), Offset(node.x + moved.x, node.y + moved.y))
                                     moved = Offset.Zero

@@ -158,6 +158,63 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun aCanvasOpensWhereItWasLastLookedAtAndADragOnTheBoardPansItAndIsKept() {
+        val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
+        val positions = CanvasViewPositionStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null))
+        runBlocking(Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(NoteMetadataEntity("c3", "Board", null, null, false, null, 1000L, 2000L, "notes/c3.json", "",
+                false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.CANVAS, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+            canvas.sendIfNeeded("c3", EditorState(listOf(CanvasNodeEntity("a", "c3", 0f, 0f, 160f, 80f, "Idea a", 1L, 1L, false, null,
+                CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)), emptyList(), emptyList()), false)
+        }
+        // Last looked at with the box's centre (80, 40) in the middle of the view.
+        positions.saveViewPosition("c3", CanvasViewPosition(80f, 40f, 1f))
+        val viewModel = build {
+            EditorViewModel(canvas, repository, canvas, SettingsCodec(context), positions, AppSettingsStore(context.getSharedPreferences("settings", 0), null),
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO))
+        }
+        drawnTexts("Idea a") { CanvasBoard(viewModel, "c3") }
+        val root = composeRoot(activity.window.decorView)!!
+        fun box(): androidx.compose.ui.geometry.Rect {
+            fun find(node: SemanticsNode): SemanticsNode? =
+                node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Idea a" } } ?: node.children.firstNotNullOfOrNull { find(it) }
+            return find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInWindow
+        }
+        val padding = 8f * context.resources.displayMetrics.density
+        val width = root.semanticsOwner.unmergedRootSemanticsNode.boundsInWindow.width
+        // A moved view is laid out again on the next frame, which the test runs itself (Robolectric's looper draws none).
+        val frame = { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); root.measureAndLayoutForTest() }
+        idleUntil { frame(); Math.abs(box().left - padding - (width / 2 - 80f)) < 1f }
+        assertEquals(width / 2 - 80f, box().left - padding, 1f)
+
+        // A drag on the empty board below the box, with no tool picked, pans the view.
+        val before = box()
+        val view = root as View
+        val start = android.os.SystemClock.uptimeMillis()
+        val touch = { action: Int, x: Float, y: Float, t: Long ->
+            val event = android.view.MotionEvent.obtain(start, start + t, action, x, before.bottom + y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 20f, 60f, 0)
+        for (i in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, 20f + 10f * i, 60f + 5f * i, 16L * i)
+        touch(android.view.MotionEvent.ACTION_UP, 120f, 110f, 200)
+        frame()
+        val moved = box().left - before.left to box().top - before.top
+        assertTrue(moved.toString(), moved.first > 20f && moved.second > 10f)
+        // Kept: the canvas point now in the middle of the view, the zoom unchanged.
+        val key = "canvas_view_position_c3"
+        fun saved() = context.getSharedPreferences("settings", 0).getString(key, null)
+            ?.let { positions.serializer.decodeFromString(CanvasViewPosition.Companion.serializer(), it) as CanvasViewPosition }
+        idleUntil { frame(); saved()?.centerX != 80f }
+        val kept = saved()!!
+        assertEquals(80f - moved.first, kept.centerX, 1f)
+        assertEquals(40f - moved.second, kept.centerY, 1f)
+        assertEquals(1f, kept.zoom, 0f)
+    }
+
+    @Test
     fun aCanvasBlockInANoteDrawsItsCanvasOnTheEditorRoute() {
         val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
         val note = { id: String, title: String, kind: NoteKind -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
