@@ -49,4 +49,14 @@ object AppUtils2 {
             }
         }
     }
+
+    // keyActionType moved line for line out of the unbuilt AppUtils (its companion), for the key handlers that call it.
+    @JvmStatic
+    fun keyActionType(keyEvent: android.view.KeyEvent): Int {
+        return when (keyEvent.action) {
+            0 -> 2
+            1 -> 1
+            else -> 0
+        }
+    }
 }

@@ -435,14 +435,7 @@ class AppUtils(@JvmField val mode: Byte) {
             return (y.toRawBits().toLong() and 4294967295L) or (high shl 32)
         }
 
-        @JvmStatic
-        fun keyActionType(keyEvent: KeyEvent): Int {
-            return when (keyEvent.action) {
-                0 -> 2
-                1 -> 1
-                else -> 0
-            }
-        }
+        // keyActionType moved line for line into AppUtils2.
 
         // hasPositiveSize and cacheFillRatio (the model files on disk) moved line for line into QueryParams3.
 

@@ -107,7 +107,7 @@ public final class EditorKeyHandler implements Function1 {
         final MutableState textValue = this.$textValue$delegate;
         // Ctrl or Meta with A is consumed when the whole text is already selected (for text "abc",
         // selection 0..3) and editorState is ready, so nothing else reacts to it.
-        if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2
+        if (editorState != null && AppUtils2.keyActionType(nativeKeyEvent) == 2
                 && (nativeKeyEvent.isCtrlPressed() || nativeKeyEvent.isMetaPressed())
                 && Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.A)
                 && TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue())) == 0
@@ -121,7 +121,7 @@ public final class EditorKeyHandler implements Function1 {
         // Shift with an arrow key but without Ctrl can carry a selection across fields. If that
         // move fails, editorState's selection is cleared and the event falls through to the later
         // checks.
-        if (editorState != null && AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed()) {
+        if (editorState != null && AppUtils2.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed()) {
             final CursorMotion move = KeyMoveMapper.moveForKey(Key_androidKt.Key(nativeKeyEvent.getKeyCode()));
             if (move != null && NoteLinkEditorKt.canMoveCursor(textValue, textLayoutResult, cursorOffset, move)) {
                 // The selection is packed as start in the high 32 bits and end in the low 32 bits
@@ -151,7 +151,7 @@ public final class EditorKeyHandler implements Function1 {
         final MutableState suggestionQuery = this.$suggestionQuery$delegate;
         // A non-null query means the suggestion list is open, and it takes the arrow, Enter and
         // Escape keys first.
-        if ((String) suggestionQuery.getValue() != null && AppUtils.keyActionType(nativeKeyEvent) == 2) {
+        if ((String) suggestionQuery.getValue() != null && AppUtils2.keyActionType(nativeKeyEvent) == 2) {
             final List suggestions = this.$suggestions;
             final int size = suggestions.size();
             final long key2 = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
@@ -192,7 +192,7 @@ public final class EditorKeyHandler implements Function1 {
             }
         }
         // This flag is true only for the bare arrow key, with no Shift, Ctrl or Meta.
-        final boolean b3 = AppUtils.keyActionType(nativeKeyEvent) == 2 && !nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed() && !nativeKeyEvent.isMetaPressed();
+        final boolean b3 = AppUtils2.keyActionType(nativeKeyEvent) == 2 && !nativeKeyEvent.isShiftPressed() && !nativeKeyEvent.isCtrlPressed() && !nativeKeyEvent.isMetaPressed();
         final long key3 = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
         CursorMotion cursorMove;
         if (Keys.same(key3, Keys.DIRECTION_UP)) {
@@ -295,7 +295,7 @@ public final class EditorKeyHandler implements Function1 {
         // Ctrl with Z or Y, without Shift, jumps to a field listed by getBlockIds. Y goes to
         // the last such field with the caret at its item length, and Z goes to the first with the
         // caret at 0.
-        if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
+        if (AppUtils2.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
                 && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Z) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y))) {
             final boolean matches2 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y);
             if (!nativeKeyEvent.isShiftPressed() && editorState != null) {
@@ -335,7 +335,7 @@ public final class EditorKeyHandler implements Function1 {
         // consumed. For V, the text is also replaced by the selected slice, with the caret at the
         // old selection start. That slice is then written to lastSyncedText, undoStack and
         // historyRecorder.
-        if (AppUtils.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
+        if (AppUtils2.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
                 && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.X) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.V))) {
             final boolean matches3 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.V);
             final Function2 onCopy = this.$onCopy;
@@ -364,7 +364,7 @@ public final class EditorKeyHandler implements Function1 {
         }
         // End with a collapsed caret at the end of the text moves focus down. Calls closer
         // together than debounceDelay are dropped but still consumed.
-        if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_END) && AppUtils.keyActionType(nativeKeyEvent) == 2
+        if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_END) && AppUtils2.keyActionType(nativeKeyEvent) == 2
                 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))
                 && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == ((TextFieldValue) textValue.getValue()).getText().length()) {
             final Timestamp lastEdit = SessionStore2.lastEdit;
@@ -376,7 +376,7 @@ public final class EditorKeyHandler implements Function1 {
         }
         // Home with a collapsed caret at offset 0 uses the same debounce. onBackspaceAtStart must
         // return a non-null Boolean, because unboxing null throws.
-        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))
+        if (matches && AppUtils2.keyActionType(nativeKeyEvent) == 2 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))
                 && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == 0) {
             final Timestamp lastEdit2 = SessionStore2.lastEdit;
             if (lastEdit2 == null || Durations.compare(Timestamp.elapsedSince(lastEdit2.value), NoteLinkEditorKt.getDebounceDelay()) >= 0) {
@@ -407,7 +407,7 @@ public final class EditorKeyHandler implements Function1 {
         // notePattern match up to the caret. With the caret at 7 and the match starting at 3 in a
         // 10-character text, the new text is characters 0..3 plus 7..10, and the caret moves to 3.
         // If nothing matches, the event falls through.
-        if (matches && AppUtils.keyActionType(nativeKeyEvent) == 2) {
+        if (matches && AppUtils2.keyActionType(nativeKeyEvent) == 2) {
             final long selection2 = TextFieldValues.selection((TextFieldValue) textValue.getValue());
             final int caretStart = (int) (selection2 >> 32);
             if (caretStart > 0 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))) {
@@ -429,7 +429,7 @@ public final class EditorKeyHandler implements Function1 {
         // newline. Text "abcd" with selection 1..3 becomes "a\nd" with the caret at 2. This is
         // consumed for every action type but only acts on type 2.
         if (isEnter && nativeKeyEvent.isShiftPressed() && this.$singleLine && ((TextFieldValue) textValue.getValue()).getText().length() > 0) {
-            if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
+            if (AppUtils2.keyActionType(nativeKeyEvent) == 2) {
                 final int start3 = TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                 final String joinWith = LanguageSets.joinWith(((TextFieldValue) textValue.getValue()).getText().substring(0, start3), "\n",
                         ((TextFieldValue) textValue.getValue()).getText().substring(TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))));
@@ -448,7 +448,7 @@ public final class EditorKeyHandler implements Function1 {
         // Enter is ignored when readOnly unless Shift is held. The selected text goes into neither
         // part handed to the callbacks.
         if (isEnter && (!readOnly || nativeKeyEvent.isShiftPressed())) {
-            if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
+            if (AppUtils2.keyActionType(nativeKeyEvent) == 2) {
                 final String substring4 = ((TextFieldValue) textValue.getValue()).getText().substring(0, TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue())));
                 final String substring5 = ((TextFieldValue) textValue.getValue()).getText().substring(TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue())));
                 if (nativeKeyEvent.isShiftPressed()) {
@@ -461,7 +461,7 @@ public final class EditorKeyHandler implements Function1 {
             return true;
         }
         if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.TAB) && !readOnly) {
-            if (AppUtils.keyActionType(nativeKeyEvent) == 2) {
+            if (AppUtils2.keyActionType(nativeKeyEvent) == 2) {
                 // Tab moves forward and Shift+Tab moves backward. Both are consumed for every
                 // action type when the field is not readOnly.
                 final Boolean forward = !nativeKeyEvent.isShiftPressed();

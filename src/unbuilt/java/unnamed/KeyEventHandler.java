@@ -53,8 +53,8 @@ public final class KeyEventHandler implements Function1 {
         handled: {
             // With no selection, or with action type 1, nothing here runs and only the fallback
             // decides.
-            if (mentionSession != null && AppUtils.keyActionType(event) != 1) {
-                boolean isKeyDown = AppUtils.keyActionType(event) == 2;
+            if (mentionSession != null && AppUtils2.keyActionType(event) != 1) {
+                boolean isKeyDown = AppUtils2.keyActionType(event) == 2;
 
                 // Ctrl and Meta are treated as the same modifier.
                 boolean isCtrlPressed = event.isCtrlPressed() || event.isMetaPressed();

@@ -36,7 +36,7 @@ public final class KeyEventHandler2 implements Function1 {
         KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
         keyEvent.getClass();
         // Only action type 2 is acted on. Every other action is reported as not handled.
-        if(AppUtils.keyActionType(keyEvent) != 2) {
+        if(AppUtils2.keyActionType(keyEvent) != 2) {
             return Boolean.FALSE;
         }
         long key = AnimationHelper.keyFromCode(keyEvent.getKeyCode());

@@ -65,7 +65,7 @@ public final class KeyEventHandler3 implements Function1 {
         // action. They only act when the action type is 2.
         if (items != null) {
             int keyDown;
-            if (AppUtils.keyActionType(keyEvent) == 2) {
+            if (AppUtils2.keyActionType(keyEvent) == 2) {
                 keyDown = 1;
             } else {
                 keyDown = 0;
@@ -107,7 +107,7 @@ public final class KeyEventHandler3 implements Function1 {
                 return Boolean.TRUE;
             }
         }
-        int actionType = AppUtils.keyActionType(keyEvent);
+        int actionType = AppUtils2.keyActionType(keyEvent);
         State textLayoutState = this.textLayoutState;
         TextFieldValue cursorState = this.cursorState;
         int selectionAtEnd;
@@ -136,7 +136,7 @@ public final class KeyEventHandler3 implements Function1 {
         // Outside the menu, Enter is always consumed, but commitFirstMatch runs only for action
         // type 2.
         if (isConfirmKey != 0) {
-            if (AppUtils.keyActionType(keyEvent) == 2) {
+            if (AppUtils2.keyActionType(keyEvent) == 2) {
                 EmojiPickerKt.commitFirstMatch(onSuggestionSelected, null);
             }
             handled = true;
