@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.pluralStringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
@@ -79,6 +80,10 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -408,7 +413,11 @@ private fun BlockTextField(
             }
         },
         modifier.focusRequester(requester)
-            .onFocusChanged { if (it.isFocused) onFocused(value.selection) }
+            .onFocusChanged {
+                // The focused field, which the toolbar's link to note asks for (EditorToolbarClickHandler, EventTracker).
+                if (it.isFocused) { focusedFieldId = block.id; onFocused(value.selection) }
+                else if (focusedFieldId == block.id) focusedFieldId = null
+            }
             .onPreviewKeyEvent { event ->
                 if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && value.selection == TextRange(0)) {
                     joinWithPrevious(block, viewModel, edit, onFocus)
@@ -467,12 +476,14 @@ private fun joinWithPrevious(
 
 /**
  * The keyboard toolbar, in the order of the `keyboard_toolbar_items` setting (the keyboard toolbar settings page's; its
- * names are EditorCommand's): the block kinds turn the focused block into that kind (LongCapturingLambda kind 5), the
- * styles format its selection (TextLayoutMapper), indent and outdent move it (applyAll), the dividers are added after it
- * (as ComposeBlock's divider commands add them), image, document and bookmark blocks and links are added (logEvent), and
- * undo / redo step through the view model's undo stacks; DIVIDER draws a separator.
- * Pick: the commands that need what is in no file yet (the current date and time, alignment, the table and voice blocks,
- * more blocks) are left off the toolbar.
+ * names are EditorCommand's), each command named by its title (EditorCommand.titleResource) and run through the first
+ * commit's EditorToolbarClickHandler with the page's actions: the block kinds turn the focused block into that kind
+ * (LongCapturingLambda kind 5), the styles format its selection (TextLayoutMapper), indent and outdent move it (applyAll),
+ * the dividers are added after it (as ComposeBlock's divider commands add them), the current time and date are typed at
+ * its caret, image, document and bookmark blocks are added (logEvent), link to note (EventTracker) and the linked blocks
+ * open the link sheet, undo / redo step through the view model's undo stacks; DIVIDER draws a separator.
+ * Pick: highlight opens a colours bar with the one highlight the spans hold; the commands that need what is in no file
+ * yet (alignment, the table, voice, database and canvas blocks, more blocks) are left off the toolbar.
  */
 @Composable
 private fun EditorKeyboardToolbar(
@@ -482,8 +493,12 @@ private fun EditorKeyboardToolbar(
 ) {
     var linking by remember { mutableStateOf(false) }
     if (linking) LinkPicker(viewModel) { linking = false }
+    val linkRequest by EventTracker.current
+    LaunchedEffect(linkRequest) { if (linkRequest != null) { linking = true; EventTracker.current.value = null } }
+    val colours = remember { mutableStateOf(false) }
     val stored by (org.koin.compose.koinInject<AppSettingsStore>().keyboardToolbarItemsFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val commands = (stored as? String ?: "DEFAULT").let { if (it == "DEFAULT") DEFAULT_TOOLBAR_ITEMS else it.split(",").filter { name -> name.isNotEmpty() } }
+        .filter { it == "DIVIDER" || it in SHOWN }
     val id = focused?.first
     val now = { System.currentTimeMillis() }
     fun addAfterFocused(divider: (Long, String, Int) -> AnnotationItem) = edit { list ->
@@ -492,45 +507,70 @@ private fun EditorKeyboardToolbar(
             add(index + 1, ItemUtils.withStarred(divider(now(), ShaderFactory.randomId(), list[index].indentationLevel), list[index].isPinned, now()))
         }
     }
+    // Pick: undo puts back the block list before the last edit (undoStack) and keeps the current one for redo; redo the
+    // other way round.
+    fun step(undo: Boolean) {
+        val (from, to) = if (undo) viewModel.undoStack to viewModel.redoStack else viewModel.redoStack to viewModel.undoStack
+        from.removeLastOrNull()?.let { previous ->
+            to.addLast(viewModel.items.value)
+            viewModel.items.value = previous
+            viewModel.persist()
+        }
+    }
+    fun style(name: String) {
+        val (blockId, range) = focused ?: return
+        if (range.collapsed) return
+        @Suppress("UNCHECKED_CAST")
+        edit(TextLayoutMapper(viewModel, StyleSpec(name, null, false), true, now(), setOf(blockId),
+            EditRequest(CaretPosition(blockId, range.min), CaretPosition(blockId, range.max))) as (List<AnnotationItem>) -> List<AnnotationItem>)
+    }
+    val handler = EditorToolbarClickHandler(
+        { step(true) }, { step(false) }, LocalSoftwareKeyboardController.current, { if (id != null) viewModel.selectedIds.value = setOf(id) },
+        { typed: Any? ->
+            focused?.let { (blockId, range) -> edit { NoteEditorViewModel.mapBlockById(it, blockId) { b ->
+                val old = ItemUtils.getId(b).orEmpty()
+                val next = old.substring(0, range.min.coerceAtMost(old.length)) + typed + old.substring(range.max.coerceAtMost(old.length))
+                @Suppress("UNCHECKED_CAST")
+                NoteEditorViewModel.withTextAndChildren(now(), b, next, NoteEditorViewModel.remapRanges(old, next, ItemUtils.getItems(b) as List<Span>))
+            } } }
+        },
+        android.text.format.DateFormat.is24HourFormat(LocalContext.current),
+        { type: Any? ->
+            when (type) {
+                "divider_solid" -> addAfterFocused { t, b, i -> SolidDividerBlock(t, b, i, 508) }
+                "divider_dots" -> addAfterFocused { t, b, i -> DottedDividerBlock(t, b, i, 508) }
+                else -> if (id != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    edit(LongCapturingLambda(setOf(id), viewModel, type as String, now()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+                }
+            }
+        },
+        { type: Any? ->
+            if ((type as String).startsWith("linked_")) linking = true else {
+                NoteEditorViewModel.logEvent(viewModel, type, null, null, null, null, 30)
+                viewModel.persist()
+            }
+        },
+        { name: Any? -> style(name as String) },
+        { _: Any? -> },
+        { increase: Any? -> if (id != null) viewModel.applyAll(setOf(id), increase as Boolean) },
+        colours,
+    )
     Surface(tonalElevation = 3.dp) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 4.dp), horizontalArrangement = Arrangement.spacedBy(2.dp),
             verticalAlignment = Alignment.CenterVertically) {
-            for (command in commands) {
-                val turnInto = TURN_INTO[command]
-                val style = FORMATS[command]
-                when {
-                    command == "DIVIDER" -> Text("|", color = MaterialTheme.colorScheme.outlineVariant)
-                    turnInto != null -> TextButton(enabled = id != null, onClick = {
-                        @Suppress("UNCHECKED_CAST")
-                        edit(LongCapturingLambda(setOf(id!!), viewModel, turnInto.second, now()) as (List<AnnotationItem>) -> List<AnnotationItem>)
-                    }) { Text(turnInto.first) }
-                    style != null -> TextButton(enabled = focused != null && !focused.second.collapsed, onClick = {
-                        val (blockId, range) = focused!!
-                        @Suppress("UNCHECKED_CAST")
-                        edit(TextLayoutMapper(viewModel, StyleSpec(style.second, null, false), true, now(), setOf(blockId),
-                            EditRequest(CaretPosition(blockId, range.min), CaretPosition(blockId, range.max))) as (List<AnnotationItem>) -> List<AnnotationItem>)
-                    }) { Text(style.first) }
-                    command == "INCREASE_INDENT" || command == "DECREASE_INDENT" -> TextButton(enabled = id != null, onClick = {
-                        viewModel.applyAll(setOf(id!!), command == "INCREASE_INDENT")
-                    }) { Text(if (command == "INCREASE_INDENT") "⇥" else "⇤") }
-                    command == "UNDO" || command == "REDO" -> TextButton(onClick = {
-                        // Pick: undo puts back the block list before the last edit (undoStack) and keeps the current one for
-                        // redo; redo the other way round.
-                        val (from, to) = if (command == "UNDO") viewModel.undoStack to viewModel.redoStack else viewModel.redoStack to viewModel.undoStack
-                        from.removeLastOrNull()?.let { previous ->
-                            to.addLast(viewModel.items.value)
-                            viewModel.items.value = previous
-                            viewModel.persist()
-                        }
-                    }) { Text(if (command == "UNDO") "↶" else "↷") }
-                    command == "SOLID_LINE_DIVIDER" -> TextButton(enabled = id != null, onClick = { addAfterFocused { t, b, i -> SolidDividerBlock(t, b, i, 508) } }) { Text("—") }
-                    command == "THREE_DOTS_DIVIDER" -> TextButton(enabled = id != null, onClick = { addAfterFocused { t, b, i -> DottedDividerBlock(t, b, i, 508) } }) { Text("···") }
-                    command == "LINK_TO_NOTE" || command == "LINKED_NOTE" -> TextButton(onClick = { linking = true }) { Text("↗") }
-                    command in INSERTS -> TextButton(onClick = {
-                        NoteEditorViewModel.logEvent(viewModel, INSERTS.getValue(command), null, null, null, null, 30)
-                        viewModel.persist()
-                    }) { Text(when (command) { "IMAGE" -> text(EditorStringResources(11)); "DOCUMENT" -> text(EditorStringResources(5)); else -> "🔗" }) }
-                    command == "SELECT_BLOCK" -> TextButton(enabled = id != null, onClick = { viewModel.selectedIds.value = setOf(id!!) }) { Text("⋮⋮") }
+            if (colours.value) {
+                TextButton(enabled = focused != null && !focused.second.collapsed, onClick = { style("highlight") }) { Text("H") }
+                IconButton(onClick = { colours.value = false }) { Icon(Icons.Filled.Close, text(EditorStringResources(28))) }
+            } else for (name in commands) {
+                if (name == "DIVIDER") Text("|", color = MaterialTheme.colorScheme.outlineVariant) else {
+                    val command = EditorCommand.valueOf(name)
+                    val title = stringResource(command.titleResource)
+                    val needsBlock = name in TURN_INTO || name in NEEDS_FOCUS
+                    TextButton(enabled = (!needsBlock || id != null) && (name !in FORMATS || focused?.second?.collapsed == false),
+                        onClick = { handler.invoke(command) }, modifier = Modifier.semantics { contentDescription = title }) {
+                        Text(TURN_INTO[name]?.first ?: FORMATS[name]?.first ?: MARKS[name] ?: title)
+                    }
                 }
             }
         }
@@ -546,8 +586,13 @@ private val TURN_INTO = mapOf("TEXT" to ("T" to "text"), "HEADING_1" to ("H1" to
 private val FORMATS = mapOf("BOLD" to ("B" to "bold"), "ITALIC" to ("I" to "italic"), "STRIKETHROUGH" to ("S" to "strike"),
     "UNDERLINE" to ("U" to "underline"), "HIGHLIGHT" to ("H" to "highlight"))
 
-// EditorCommand's blocks that are added after the last block (logEvent's type names).
-private val INSERTS = mapOf("IMAGE" to "image", "DOCUMENT" to "document", "WEB_BOOKMARK" to "bookmark")
+// The other commands the toolbar shows, with their marks, and those that act on the focused block.
+private val MARKS = mapOf("INCREASE_INDENT" to "⇥", "DECREASE_INDENT" to "⇤", "UNDO" to "↶", "REDO" to "↷", "SOLID_LINE_DIVIDER" to "—",
+    "THREE_DOTS_DIVIDER" to "···", "LINK_TO_NOTE" to "↗", "LINKED_NOTE" to "↗", "LINKED_CANVAS" to "↗", "LINKED_DATABASE" to "↗",
+    "WEB_BOOKMARK" to "🔗", "SELECT_BLOCK" to "⋮⋮", "CURRENT_TIME" to "🕒", "CURRENT_DATE" to "📅", "IMAGE" to "🖼", "DOCUMENT" to "📄")
+private val NEEDS_FOCUS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER", "SELECT_BLOCK",
+    "CURRENT_TIME", "CURRENT_DATE", "LINK_TO_NOTE")
+private val SHOWN = TURN_INTO.keys + FORMATS.keys + MARKS.keys
 
 /**
  * The link sheet: the other notes, canvases and databases; the one picked is added as a link block (logEvent with the

@@ -103,7 +103,7 @@ class NoteEditorScreenTest {
             NoteEditorViewModel.createBlockOfType("checkbox", Note("c1", "", 0, null, null, false, 1000L, 16380), "Pack bags", emptyList(), 1000L),
         ))
         // The keyboard toolbar follows the keyboard_toolbar_items setting.
-        GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems("HEADING_1,BOLD")
+        GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems("HEADING_1,BOLD,QUOTE")
         val activity = drawRoute()
         idleUntil { "Pack bags" in texts(root(activity)) }
         assertTrue(texts(root(activity)).containsAll(listOf("Trip", "Tickets", "Pack bags", "H1", "B")))
@@ -128,6 +128,12 @@ class NoteEditorScreenTest {
         blocks = stored()
         assertEquals("Train tickets" to 1, (blocks[0] as HeadingBlock).let { it.text to it.level })
         assertEquals(listOf(true, false), blocks.drop(1).map { (it as CheckboxBlock).isChecked })
+
+        // Each command is named by its title (EditorCommand): the quote command turns the focused block into a quote.
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Quote") }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().firstOrNull() is DateItem }
+        assertEquals("Train tickets", NoteEditorViewModel.getBlockText(stored()[0]))
     }
 
     /**

@@ -206,14 +206,14 @@ public final class EditorToolbarClickHandler implements Function1 {
                 onToggleStyle.invoke(true);
                 break;
             case 39:
-                EventTracker.events.emit(Unit.INSTANCE);
+                EventTracker.events.tryEmit(Unit.INSTANCE);
                 break;
             case 40:
                 // Takes no action but still returns Unit.
                 break;
             default:
                 // Any other ordinal is reported and the method returns null rather than Unit.
-                SwitchErrors.noMatchingBranch();
+                CoroutineErrors.unreachable();
                 return null;
         }
         return Unit.INSTANCE;
