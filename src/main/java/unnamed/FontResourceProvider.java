@@ -31,7 +31,8 @@ public final class FontResourceProvider implements Function0 {
                 // Each call returns a new zero offset instead of a shared one.
                 return OffsetMath.boxed(0.0F, 0.0F);
             case 1:
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
+                // The emoji list of EmojiCategoryDto (files/data-by-group.json): its items are EmojiDto.
+                return new ArrayListSerializer(EmojiDto.serializer());
             case 2:
                 return unitValue;
             case 3:

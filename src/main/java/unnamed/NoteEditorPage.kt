@@ -80,6 +80,8 @@ import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.semantics.contentDescription
@@ -123,6 +125,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
     var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
     var focusTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
     var subnote by remember { mutableStateOf<String?>(null) }
+    var choosingIcon by remember { mutableStateOf(false) }
     val edit = { change: (List<AnnotationItem>) -> List<AnnotationItem> ->
         viewModel.applyEdit(change)
         viewModel.persist()
@@ -141,6 +144,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
             dismissButton = { IconButton(onClick = { coverLink = null }) { Icon(Icons.Filled.Close, null) } },
         )
     }
+    if (choosingIcon) IconPicker(icon != null, { picked -> viewModel.setSubtitle(picked); viewModel.persist(); choosingIcon = false }) { choosingIcon = false }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -170,6 +174,10 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                                 viewModel.persist()
                             })
                             DropdownMenuItem({ Text(text(StringResourceSource7(8))) }, { menu = false; coverLink = "" })
+                            DropdownMenuItem({ Text(text(if (icon == null) StringResourceProvider10(21) else StringResourceProvider10(29))) }, {
+                                menu = false
+                                choosingIcon = true
+                            })
                             if (cover != null) {
                                 DropdownMenuItem({ Text(text(StringResourceFactory19(3))) }, {
                                     menu = false
@@ -192,7 +200,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                     cover?.let { path ->
                         AsyncImage(java.io.File(viewModel.mediaStorage.mediaDir, path), null, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop)
                     }
-                    icon?.let { Text(it, Modifier.padding(start = 16.dp, top = 16.dp), style = MaterialTheme.typography.displaySmall) }
+                    icon?.let { Text(it, Modifier.padding(start = 16.dp, top = 16.dp).clickable { choosingIcon = true }, style = MaterialTheme.typography.displaySmall) }
                 }
             }
             item(key = "title") {
@@ -593,6 +601,49 @@ private val MARKS = mapOf("INCREASE_INDENT" to "⇥", "DECREASE_INDENT" to "⇤"
 private val NEEDS_FOCUS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER", "SELECT_BLOCK",
     "CURRENT_TIME", "CURRENT_DATE", "LINK_TO_NOTE")
 private val SHOWN = TURN_INTO.keys + FORMATS.keys + MARKS.keys
+
+/**
+ * The note's icon: the emoji picker over files/data-by-group.json, loaded into GroupData by the first commit's load
+ * (CoroutineTask10, CoroutineTask4's kind 5) when it isn't yet: the emojis by group under the group's name, or, while a
+ * search is typed, those whose name holds it (GroupData.items); the emoji picked is the note's icon (setSubtitle, saved
+ * with the note), and remove icon clears it.
+ * Pick: the plainest form of the first commit's picker (EmojiPickerKt.renderLocalizedContent, which waits on a dozen
+ * classes in no file): a dialog with a search field and the groups one under the other, without its pager, tabs and
+ * localized keywords.
+ */
+@Composable
+private fun IconPicker(hasIcon: Boolean, onPick: (String?) -> Unit, onDismiss: () -> Unit) {
+    val loaded by GroupData.loaded
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { if (!GroupData.loaded.value) (CoroutineTask10(2, null, 5) as suspend CoroutineScope.() -> Unit)(this) }
+    var query by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(text(StringResourceSource7(0))) },
+        confirmButton = { if (hasIcon) TextButton(onClick = { onPick(null) }) { Text(text(StringResourceFactory19(14))) } },
+        dismissButton = { IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, null) } },
+        text = {
+            Column {
+                BasicTextField(query, { query = it }, Modifier.fillMaxWidth().padding(bottom = 8.dp), singleLine = true,
+                    textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
+                    decorationBox = { inner -> if (query.isEmpty()) Text(text(StringResourceProvider13(17)), color = MaterialTheme.colorScheme.outline); inner() })
+                if (!loaded) CircularProgressIndicator(Modifier.size(36.dp)) else {
+                    val sections = if (query.isBlank()) GroupData.groupNames.value.zip(GroupData.itemNamesByGroup.value)
+                        else listOf("" to GroupData.items.value.map { it as EmojiEntry }.filter { query.trim().lowercase() in it.searchText }.map { it.emoji })
+                    LazyColumn(Modifier.height(320.dp)) {
+                        if (sections.all { it.second.isEmpty() }) item { Text(text(StringResourceProvider13(2)), color = MaterialTheme.colorScheme.outline) }
+                        for ((group, emojis) in sections) {
+                            if (group.isNotEmpty()) item { Text(group, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(vertical = 4.dp)) }
+                            items(emojis.chunked(6)) { row ->
+                                Row { row.forEach { emoji -> Text(emoji, Modifier.clickable { onPick(emoji) }.padding(6.dp), style = MaterialTheme.typography.headlineSmall) } }
+                            }
+                        }
+                    }
+                }
+            }
+        },
+    )
+}
 
 /**
  * The link sheet: the other notes, canvases and databases; the one picked is added as a link block (logEvent with the

@@ -68,8 +68,8 @@ class NoteEditorScreenTest {
     private fun field(activity: ComponentActivity, text: String): SemanticsNode =
         nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
 
-    private fun save(id: String, title: String, blocks: List<AnnotationItem>) = runBlocking(Dispatchers.IO) {
-        repository.saveNote(NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, null,
+    private fun save(id: String, title: String, blocks: List<AnnotationItem>, icon: String? = null) = runBlocking(Dispatchers.IO) {
+        repository.saveNote(NoteMetadataEntity(id, title, icon, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, null,
             null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
             0L, 0L, 0L, 0L, 0L, 0L), NoteContent(1, blocks))
     }
@@ -170,5 +170,24 @@ class NoteEditorScreenTest {
         idleUntil { "Trip" !in laidOut() }
         assertTrue(laidOut().containsAll(listOf("Packing", "Wool socks")))
         assertTrue("Open note" !in laidOut())
+    }
+
+    /** The note's icon, tapped, opens the emoji picker over files/data-by-group.json; the emoji picked is saved as the icon. */
+    @Test
+    fun theIconIsPickedFromTheEmojis() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)), icon = "🐶")
+        val activity = drawRoute()
+        idleUntil { "🐶" in texts(root(activity)) }
+        nodes(root(activity)).first { texts(it) == listOf("🐶") }.config[SemanticsActions.OnClick].action!!()
+        // The picker is a dialog, a window of its own.
+        val picker = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)
+            ?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode }
+        idleUntil { picker()?.let { "Smileys & Emotion" in texts(it) } == true }
+        assertTrue(texts(picker()!!).containsAll(listOf("Choose icon", "😀", "Animals & Nature", "🌳", "Remove icon")))
+        nodes(picker()!!).first { texts(it) == listOf("😀") && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        val icon = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")?.icon } }
+        idleUntil { icon() == "😀" }
+        assertEquals("😀", icon())
     }
 }

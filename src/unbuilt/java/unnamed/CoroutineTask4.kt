@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Kinds 2-9, 11-15, 17, 18 and the else branch (19) of CoroutineTask, moved here line for line (kind 11 went on into
- * CoroutineTask7 and kind 4 into CoroutineTask8, which build): the shrinker had merged
+ * CoroutineTask7, kind 4 into CoroutineTask8 and kind 5 into CoroutineTask10, which build): the shrinker had merged
  * these suspend lambdas with the ones CoroutineTask keeps (0, 1, 10, 16), and each names classes in no file or not built
  * (CommonStrings' siblings SharedStrings, GeneratedStrings and UiStrings, PrimaryTasks, QuoteParsing, ItemEntry,
  * TextResolver, ServiceHolder, LoadTargets, TargetLoader, MessageSource, SuspendBlock, ClipboardLink, LibraryParser,
@@ -101,51 +101,7 @@ class CoroutineTask4(
                 return Unit
             }
 
-            5 -> {
-                var groupsAsset: Any? = null
-                if (flag) {
-                    try {
-                        groupsAsset = result.getOrThrow()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        return Unit
-                    }
-                } else {
-                    result.getOrThrow()
-                    try {
-                        flag = true
-                        groupsAsset = ResourceFiles.readBytes("composeResources/fendato.shared.generated.resources/files/data-by-group.json", this)
-                        if (groupsAsset === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        return Unit
-                    }
-                }
-                try {
-                    val groupsJson = (groupsAsset as ByteArray).decodeToString()
-                    val json = GroupData.json
-                    val groups = json.decodeFromString(ListSerializer(EmojiCategoryDto.Companion.serializer() as kotlinx.serialization.KSerializer<EmojiCategoryDto>), groupsJson)
-                    // groupNames and itemNamesByGroup are parallel by index: entry i of the second
-                    // holds the item names of group i. For example, groups A[x,y] and B[z] give
-                    // [A,B] and [[x,y],[z]].
-                    GroupData.groupNames.value = groups.map { it.name }
-                    GroupData.itemNamesByGroup.value = groups.map { group -> group.emojis.map { it.name } }
-                    // Items are flattened in group order, so the [x,y],[z] example gives the
-                    // entries x, y, z.
-                    GroupData.items.value = groups.flatMap { group ->
-                        group.emojis.map { ItemEntry(it.name, TextResolver.resolve(it.value)) }
-                    }
-                    // Loaded is set only after all three lists are assigned. If parsing fails,
-                    // none of them change and loaded stays as it was.
-                    GroupData.loaded.value = true
-                    return Unit
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    return Unit
-                }
-            }
+            // Kind 5 (the emoji picker's data, files/data-by-group.json) moved line for line into CoroutineTask10.
 
             6 -> {
                 if (flag) {
