@@ -442,4 +442,13 @@ public final class AppSettingsStore implements FeatureOwner {
     public final void setScheduledBirthdayReminderIds(Set<String> ids) {
         prefs.edit().putStringSet("scheduled_birthday_reminder_ids", ids).apply();
     }
+
+    // The local models' states, which LocalModelRepository shows (StateView) and its tasks set; in no file. Pick: each
+    // starts empty for the run: the installed models' file names as last written, the downloads under way (file name ->
+    // expected size), the imports under way, the last error (none) and whether a model task is busy.
+    public final MutableStateFlow localModelsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow localModelDownloadState = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+    public final MutableStateFlow localModelImportState = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+    public final MutableStateFlow localModelErrorState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow localModelBusyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

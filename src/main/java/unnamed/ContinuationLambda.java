@@ -79,6 +79,12 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
         byte idx = stateIndex;
         UnitValue unit = UnitValue.INSTANCE;
         switch (idx) {
+            case 2: {
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
+                c.invokeSuspend(unit);
+                return unit;
+            }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
@@ -140,6 +146,8 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
         byte idx = this.stateIndex;
         Object arg = this.argument;
         switch (idx) {
+            case 2:
+                return new ContinuationLambda((LocalModelRepository) this.receiver, (String) arg, completion, (byte) 2);
             case 3:
                 return new ContinuationLambda((CloudVaultStore) this.receiver, (String) arg, completion, (byte) 3);
             case 4:
@@ -184,6 +192,13 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
             UnitValue unit = UnitValue.INSTANCE;
             Object arg = this.argument;
             switch (idx) {
+                case 2: {
+                    ComposeUtils2.throwIfFailure(result);
+                    FeatureOwner store = ((LocalModelRepository) this.receiver).preferencesHolder;
+                    String fileName = (String) arg;
+                    ((AppSettingsStore) store).setSelectedLocalModelFileName(fileName);
+                    return unit;
+                }
                 case 4: {
                     ComposeUtils2.throwIfFailure(result);
                     Context ctx = ((BackupImporter) this.receiver).context;

@@ -21,8 +21,9 @@ import kotlin.jvm.internal.Reflection;
  * invokeSuspend, and payload is the object that branch acts on. Each branch casts payload to its
  * own type, so a kind paired with a payload of another type throws ClassCastException when run.
  * Kind 26 (library code) is in SuspendActionLambda2Copies. Kinds 1, 5, 6, 7, 10 to 15, 17, 18 and 28 (with kind 11's
- * constructor) moved line for line to SuspendActionLambda3: they name classes in no file. Kinds 0, 9, 20 to 23, 25 and
- * the default (29) moved line for line to SuspendActionLambda4: they wait on files that don't build yet.
+ * constructor) moved line for line to SuspendActionLambda3: they name classes in no file. Kinds 9, 20 to 23, 25 and
+ * the default (29) moved line for line to SuspendActionLambda4: they wait on files that don't build yet (kind 0 came
+ * back once LocalModelRepository built).
  */
 public final class SuspendActionLambda2 extends TaggedContinuation implements Function2 {
 
@@ -47,6 +48,9 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            case 0:
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 2:
                 ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -84,6 +88,8 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
     @Override
     public final Continuation create(Continuation completion, Object payload) {
         switch (this.kind) {
+            case 0:
+                return new SuspendActionLambda2((byte) 0, completion, (LocalModelRepository) this.payload);
             case 2:
                 return new SuspendActionLambda2((byte) 2, completion, (CloudVaultStore) this.payload);
             case 3:
@@ -113,6 +119,10 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
         try {
             Object payload = this.payload;
             switch (this.kind) {
+                case 0:
+                    ComposeUtils2.throwIfFailure(tmp);
+                    ((AppSettingsStore) ((LocalModelRepository) payload).preferencesHolder).setAiGenerationMode("LOCAL");
+                    return UnitValue.INSTANCE;
                 case 2:
                     ComposeUtils2.throwIfFailure(tmp);
                     // Removes every key in this preferences file, not only the vault's own

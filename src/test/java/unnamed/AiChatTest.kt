@@ -5,6 +5,16 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.fendato.StartRunner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +23,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.unloadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -34,6 +48,8 @@ class AiChatTest {
 
     @After
     fun close() {
+        finishScreens()
+        unloadKoinModules(chatDefinitions)
         System.clearProperty("fendato.anthropic.base")
         System.clearProperty("fendato.gemini.base")
         server.close()
@@ -67,5 +83,49 @@ class AiChatTest {
         assertFalse(runBlocking { router.hasApiKey() })
         val failure = assertThrows(IllegalStateException::class.java) { runBlocking { router.create("Q", null, "", options).toList() } }
         assertTrue(failure.message, failure.message!!.contains("403"))
+    }
+
+    // The definitions the app's Koin doesn't join yet, as their waiting classes build them: AiProviderRouter (ByteLambda6
+    // kind 1, its ProviderStore being ExternalApiKeyStore), LocalModelRepository (ByteLambda5 kind 27) with its
+    // ModelLoader, ModelStore and ModelDownloadScheduler (ServiceFactory3 kinds 30 and 3), ModelDownloadManager (kind 5).
+    private val chatDefinitions = module {
+        single { AiProviderRouter(get(), get()) }
+        single { ModelLoader() }
+        single { LocalModelRepository(get(), get(), get()) }
+        single { ModelStore() }
+        single { ModelDownloadScheduler(get()) }
+        factory { ModelDownloadManager(get(), get(), get(), get(), get(), get(), get(), get()) }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun theChatRouteAnswersAMessage() {
+        select(ExternalAiProvider.ANTHROPIC, "key-1")
+        (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).setAiGenerationMode("EXTERNAL")
+        loadKoinModules(chatDefinitions)
+        StartRunner.startContentProviders()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "rag_chat") {
+                NavGraphHelper.composable(this, "rag_chat", null, null, null, null, null, TrashRoute(nav, 13), 254)
+            }
+        }
+        fun node(test: (SemanticsNode) -> Boolean) = StartRunner.screenRoots(activity).flatMap { nodes(it) }.firstOrNull(test)
+        var field: SemanticsNode? = null
+        idleUntil { field = node { SemanticsActions.SetText in it.config }; field != null }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("When is the dentist?"))
+        // Send is enabled once the selected provider has a key.
+        var send: SemanticsNode? = null
+        idleUntil {
+            send = node { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Send" } == true }
+                ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            send != null && SemanticsProperties.Disabled !in send!!.config
+        }
+        send!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val answer = "You asked: \"When is the dentist?\". No notes were given."
+        idleUntil { answer in StartRunner.screenTexts(activity) }
+        assertTrue(StartRunner.screenTexts(activity).toString(), "When is the dentist?" in StartRunner.screenTexts(activity))
     }
 }

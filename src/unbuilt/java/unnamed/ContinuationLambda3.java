@@ -36,8 +36,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ResultKt;
 
 /**
- * Kinds 0, 2, 7, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line (kind 12, opening a canvas, went on
- * to ContinuationLambda4, which builds): the shrinker had merged
+ * Kinds 0, 7, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line (kind 12, opening a canvas, went on
+ * to ContinuationLambda4, which builds; kind 2, selecting a local model, went back once LocalModelRepository built): the shrinker had merged
  * these suspend lambdas with the ones ContinuationLambda keeps; the classes they use are in the tree but do not build
  * yet (ModelDownloadManager, LocalModelRepository, BookmarkCategoryComponents, EditorViewModel and
  * SyncJob, SyncEngine2, ChatViewModel; kind 24 reads InboxViewModel.errorState, which is private there). Callers
@@ -94,12 +94,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                 c.invokeSuspend(unit);
                 return unit;
             }
-            case 2: {
-                CoroutineScope scope = (CoroutineScope) p1;
-                ContinuationLambda3 c = (ContinuationLambda3) create((Continuation) p2, scope);
-                c.invokeSuspend(unit);
-                return unit;
-            }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 ContinuationLambda3 c = (ContinuationLambda3) create((Continuation) p2, scope);
@@ -142,8 +136,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
         switch (idx) {
             case 0:
                 return new ContinuationLambda3((ModelDownloadManager) this.receiver, (MutableState) arg, completion, (byte) 0);
-            case 2:
-                return new ContinuationLambda3((LocalModelRepository) this.receiver, (String) arg, completion, (byte) 2);
             case 7:
                 return new ContinuationLambda3((List) this.receiver, (MutableState) arg, completion, (byte) 7);
             case 15:
@@ -190,13 +182,6 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                     // unit is sent on the shared bufferChannel after the download has started and
                     // been refreshed.
                     FlowConstants.bufferChannel.tryEmit(unit);
-                    return unit;
-                }
-                case 2: {
-                    ComposeUtils2.throwIfFailure(result);
-                    FeatureOwner store = ((LocalModelRepository) this.receiver).preferencesHolder;
-                    String fileName = (String) arg;
-                    ((AppSettingsStore) store).setSelectedLocalModelFileName(fileName);
                     return unit;
                 }
                 case 7: {

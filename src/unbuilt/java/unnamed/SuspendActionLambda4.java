@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 0, 9, 20 to 23, 25 and the default (29) of SuspendActionLambda2, moved here line for line: they wait on files
- * that don't build yet (LocalModelRepository, WidgetSyncController, the widget picker activities, NoteEditorViewModel2,
+ * Kinds 9, 20 to 23, 25 and the default (29) of SuspendActionLambda2, moved here line for line: they wait on files
+ * that don't build yet (WidgetSyncController, the widget picker activities, NoteEditorViewModel2,
  * TaskInboxViewModel's module). They can go back once those build.
  */
 public final class SuspendActionLambda4 extends TaggedContinuation implements Function2 {
@@ -40,9 +40,6 @@ public final class SuspendActionLambda4 extends TaggedContinuation implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            case 0:
-                ((SuspendActionLambda4) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
             case 9:
                 ((SuspendActionLambda4) create((Continuation) p2, ((Number) p1).intValue())).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -74,8 +71,6 @@ public final class SuspendActionLambda4 extends TaggedContinuation implements Fu
     @Override
     public final Continuation create(Continuation completion, Object payload) {
         switch (this.kind) {
-            case 0:
-                return new SuspendActionLambda4((byte) 0, completion, (LocalModelRepository) this.payload);
             case 9:
                 return new SuspendActionLambda4((byte) 9, completion, (WidgetSyncController) this.payload);
             case 20:
@@ -103,10 +98,6 @@ public final class SuspendActionLambda4 extends TaggedContinuation implements Fu
         try {
             Object payload = this.payload;
             switch (this.kind) {
-                case 0:
-                    ComposeUtils2.throwIfFailure(tmp);
-                    ((AppSettingsStore) ((LocalModelRepository) payload).preferencesHolder).setAiGenerationMode("LOCAL");
-                    return UnitValue.INSTANCE;
                 case 9:
                     ComposeUtils2.throwIfFailure(tmp);
                     ((WidgetSyncController) payload).cache.state.invalidated = true;

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class LocalModelRepository(
-    val preferencesHolder: FeatureOwner,
+    @JvmField val preferencesHolder: FeatureOwner,
     @JvmField val modelStore: ModelStore,
     val modelLoader: ModelLoader,
 ) {
@@ -76,10 +76,10 @@ class LocalModelRepository(
         withContext(Dispatchers.IO, SelectedModelTask(this, source, null, 0))
 
     suspend fun run() {
-        withContext(Dispatchers.IO, SuspendActionLambda4(0, null, this) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, SuspendActionLambda2(0, null, this) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun setSelected(s: String) {
-        withContext(Dispatchers.IO, ContinuationLambda3(this, s, null, 2) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, ContinuationLambda(this, s, null, 2) as suspend CoroutineScope.() -> Any?)
     }
 }

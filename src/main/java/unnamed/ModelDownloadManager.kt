@@ -142,6 +142,102 @@ class ModelDownloadManager(
         return if (onDisk > 0f) EmbeddingSetupPartial(onDisk) else EmbeddingSetupIdle
     }
 
+    /**
+     * Whether the chat can answer now (AbstractValueDecoder.AssistantScreen reads it: null shows the spinner, false the
+     * setup, true lets a message be sent). Pick: with the external provider, whether the selected provider has a key
+     * (AiProviderRouter.hasApiKey); the on-device engine is not bundled, so the local mode is never available.
+     */
+    @JvmField val modelAvailable = MutableStateFlow<Boolean?>(null)
+
+    init {
+        viewModelScope.launch {
+            generationMode.collect { mode ->
+                modelAvailable.value = null
+                val router = if (mode == StorageLocation.EXTERNAL) sessionFactory.create() as AiProviderRouter? else null
+                modelAvailable.value = router != null && router.hasApiKey()
+            }
+        }
+    }
+
+    /**
+     * Sends a question and streams its answer into the last entry: the first commit's send (ActionLambda4 kind 0, the
+     * input bar's SendMessageAction) and answer (NoteCoroutine case 15) wait in their merged classes, so this is their
+     * plainest form, keeping their rules: the earlier exchanges (a question with the answer after it, each cut to 4000
+     * characters; 20 for the local model, else 50) go with it, the question and an empty answer are appended, and only
+     * the request that is still current clears the busy flag or shows its failure (ai_sorry_error_with_reason).
+     * Pick: no file gives the chat's instructions or the notes sent as context, so neither is sent.
+     */
+    fun sendMessage(input: String) {
+        val question = input.trim()
+        if (question.isEmpty() || isLoading.value) return
+        if (session == null) {
+            session = sessionFactory.create()
+        }
+        val history = ArrayList<ExchangeTurn>()
+        var pendingQuestion: String? = null
+        for (entry in entries.value) {
+            if (entry.details != null) continue
+            if (entry.isUser) {
+                pendingQuestion = entry.text
+            } else {
+                if (pendingQuestion != null && entry.text.isNotBlank()) {
+                    history.add(ExchangeTurn(pendingQuestion.take(4000), entry.text.take(4000)))
+                }
+                pendingQuestion = null
+            }
+        }
+        val turns = history.take(if (generationMode.value == StorageLocation.LOCAL) 20 else 50)
+        entries.value = entries.value + PendingRecord(question, null, true) + PendingRecord("", null, false)
+        isLoading.value = true
+        activeJob = viewModelScope.launch {
+            val job = coroutineContext[Job]
+            try {
+                val router = session as RequestFactory?
+                if (generationMode.value == StorageLocation.LOCAL || router == null) {
+                    // The on-device engine is not bundled: its calls end at the code's own message.
+                    replaceLast(org.jetbrains.compose.resources.getString(StringResourceFactory6(6.toByte()).invoke() as org.jetbrains.compose.resources.StringResource))
+                } else {
+                    val settings = settingsStore.preferencesHolder as AppSettingsStore
+                    val options = RequestOptions(turns, settings.aiMaxOutputTokensState.value as Int, emptyList()) { _, _ -> null }
+                    router.create(question, null, "", options).collect { piece ->
+                        replaceLast(entries.value.last().text + piece)
+                    }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (activeJob === job) {
+                    replaceLast(org.jetbrains.compose.resources.getString(StringResourceProvider9(15.toByte()).invoke() as org.jetbrains.compose.resources.StringResource, e.message.toString()))
+                }
+            } finally {
+                if (activeJob === job) {
+                    isLoading.value = false
+                }
+            }
+            ModelCoroutine(this@ModelDownloadManager, null, 6.toByte()).invoke(this)
+        }
+    }
+
+    /** Stops the answer being written (ModelActionRunner kind 3, the input bar's stop action, in the first commit). */
+    fun stopGeneration() {
+        activeJob?.cancel(null)
+        isLoading.value = false
+        val list = entries.value.toMutableList()
+        val last = list.lastOrNull()
+        if (last != null && !last.finished && last.text.isEmpty() && last.details == null) {
+            removedIds = removedIds + last.id
+            list.removeAt(list.size - 1)
+            entries.value = list
+        }
+        viewModelScope.launch(block = ModelCoroutine(this, null, 6.toByte()) as suspend CoroutineScope.() -> Unit)
+    }
+
+    private fun replaceLast(text: String) {
+        val list = entries.value.toMutableList()
+        list[list.size - 1] = list.last().copy(text = text, timestamp = System.currentTimeMillis())
+        entries.value = list
+    }
+
     companion object {
         const val EMBEDDER_FILE = "nomic-embed-text-v1.5.Q8_0.gguf"
         const val EMBEDDER_WORK = "model_download_embedder"
