@@ -15,7 +15,13 @@ object GlanceLayouts {
                 modifier = if (defaults and 1 != 0) GlanceModifier else modifier,
                 verticalAlignment = if (defaults and 2 != 0) Alignment.Top else GlanceAlignments.vertical(verticalAlignment),
                 horizontalAlignment = if (defaults and 4 != 0) Alignment.Start else GlanceAlignments.horizontal(horizontalAlignment),
-                content = content as @Composable ColumnScope.() -> Unit,
+                // Kotlin's cast to a function type checks its arity, and a ComposableLambda (which the Java callers hand in)
+                // reads as a Function2 there: it is called through its own three-argument invoke.
+                content = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                    { content.invoke(this, androidx.compose.runtime.currentComposer, 0); Unit }
+                } else {
+                    content as @Composable ColumnScope.() -> Unit
+                },
             )
         }
 

@@ -3,6 +3,18 @@ package unnamed
 import com.sun.jna.Library
 import com.sun.jna.Native
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.glance.ColorFilter
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.size
+import androidx.glance.unit.ColorProvider
+import com.fendato.R
 
 /**
  * The libsodium functions SodiumCrypto calls. size_t lengths are Int, unsigned long long
@@ -68,5 +80,27 @@ object SodiumHolder {
         }
         sodiumJna = library
         initialized = true
+    }
+
+    /**
+     * The widgets' check box (in no file; MonthWidgetContent's task row calls it, with the row's toggle action on the
+     * modifier): the filled box with its tick when [checked], else the empty box, tinted [color] (the widget's onSurface
+     * when none is given), placed by [contentAlignment]. The shrinker merged it into this holder. Pick: the icons and their
+     * 20 dp size, as the note widget's check boxes (NoteWidgetComponentsKt, ComposeLambdaWrapper kind 24) draw them.
+     */
+    @JvmStatic
+    @Composable
+    fun h(checked: Boolean, modifier: GlanceModifier, color: ColorProvider? = null, contentAlignment: Alignment) {
+        val tint = ColorFilter.tint(color ?: WidgetColors.onSurface(currentComposer))
+        val iconModifier = GlanceModifier.size(20.dp)
+        Box(modifier, contentAlignment) {
+            if (checked) {
+                Image(ImageProvider(R.drawable.ic_widget_checkbox_filled), null, iconModifier, colorFilter = tint)
+                // The tick in the background colour, so that it shows on the filled box.
+                Image(ImageProvider(R.drawable.ic_widget_checkbox_tick), null, iconModifier, colorFilter = ColorFilter.tint(WidgetColors.background(currentComposer)))
+            } else {
+                Image(ImageProvider(R.drawable.ic_widget_checkbox_empty), null, iconModifier, colorFilter = tint)
+            }
+        }
     }
 }

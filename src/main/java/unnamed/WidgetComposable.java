@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
- * in invoke rather than the names. Kinds 0-12 and the default kind, with the constructors only they use, moved line for
- * line into WidgetComposable2 until what they name builds (see there); kind 13 (the today's tasks widget) stays.
+ * in invoke rather than the names. Kinds 0-11 and the default kind, with the constructors only they use, moved line for
+ * line into WidgetComposable2 until what they name builds (see there); kinds 12 (the tasks widget) and 13 (the today's tasks widget) stay.
  */
 public final class WidgetComposable implements Function2 {
 
@@ -50,6 +50,25 @@ public final class WidgetComposable implements Function2 {
       // Each branch casts the shared locals to its own types. A caseId paired with the wrong
       // constructor fails here with ClassCastException.
       switch (caseId) {
+         case 12:
+         {
+            FendatoWidgetUpdater2 widget = (FendatoWidgetUpdater2) itemValue;
+            Context context = (Context) clickValue;
+            GlanceId glanceId = (GlanceId) enterValue;
+            TaskWidgetState state = (TaskWidgetState) toggleValue;
+            Composer composer1 = (Composer) composer;
+            int changed = (Integer) i;
+            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-250821746, new WidgetContentLambda(context, index, state, (byte) 28), composer1), composer1, 48, 1);
+            }
+            else
+            {
+               composer1.skipToGroupEnd();
+            }
+            return unit;
+         }
          case 13:
          {
             EmberWidget widget = (EmberWidget) itemValue;

@@ -156,67 +156,6 @@ public abstract class GlanceHelpers {
         return bits + 1;
     }
 
-    /**
-     * Maps each note id to a display label. Titles are compared trimmed and lower-cased in
-     * Locale.ROOT, so " Ideas" and "ideas" count as the same title.
-     */
-    public static final LinkedHashMap buildUniqueLabels(List list, Map groupNames, String defaultTitle, LabelSet labelSet) {
-        list.getClass();
-        groupNames.getClass();
-        defaultTitle.getClass();
-        labelSet.getClass();
-        LinkedHashMap counts = new LinkedHashMap<>();
-        Iterator iterator = list.iterator();
-        while (iterator.hasNext()) {
-            String key = StringUtils.trim(((NoteMetadataEntity) iterator.next()).title).toString().toLowerCase(Locale.ROOT);
-            key.getClass();
-            Object existing = counts.get(key);
-            if (existing == null && !counts.containsKey(key)) {
-                existing = new IntHolder();
-            }
-            IntHolder holder = (IntHolder) existing;
-            holder.value++;
-            counts.put(key, holder);
-        }
-        // Each IntHolder is replaced by its int in place, so titleCounts holds Integers from here
-        // on.
-        for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-            entry.getClass();
-            if (entry instanceof KMappedMarker && !(entry instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
-                kotlin.jvm.internal.TypeIntrinsics.throwCce(entry, "kotlin.collections.MutableMap.MutableEntry");
-                throw null;
-            }
-            entry.setValue(((IntHolder) entry.getValue()).value);
-        }
-        Map titleCounts = kotlin.jvm.internal.TypeIntrinsics.asMutableMap(counts);
-        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(list, 10));
-        LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        for (NoteMetadataEntity note : (List<NoteMetadataEntity>) list) {
-            String title = StringUtils.trim(note.title).toString();
-            // Blank titles show defaultTitle but are still counted under the empty key, so two
-            // untitled notes are duplicates of each other.
-            if (StringUtils.isBlank(title)) {
-                title = defaultTitle;
-            }
-            String label = labelSet.format(title);
-            String groupName = (String) groupNames.get(note.folderId);
-            String key = StringUtils.trim(note.title).toString().toLowerCase(Locale.ROOT);
-            key.getClass();
-            Integer count = (Integer) titleCounts.get(key);
-            boolean duplicate = (count != null ? count.intValue() : 0) > 1;
-            String id = note.noteId;
-            // titles that occur more than once get their group name appended
-            if (duplicate && groupName != null) {
-                // A duplicate whose group is unknown keeps its plain label.
-                label = LanguageSets.joinWith(label, " \u00b7 ", groupName);
-            }
-            // A repeated note id overwrites the earlier label but keeps the first insertion
-            // position.
-            labels.put(id, label);
-        }
-        return labels;
-    }
-
     public static final String normalizeHttpUrl(String url) {
         url.getClass();
         String trimmed = StringUtils.trim(url).toString();

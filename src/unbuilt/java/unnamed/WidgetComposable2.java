@@ -26,9 +26,9 @@ import androidx.compose.ui.unit.Dp;
 import dev.chrisbanes.haze.HazeState;
 
 /**
- * WidgetComposable's kinds 0-12 and the default kind, moved here line for line so that WidgetComposable (kind 13, the
- * today's tasks widget) builds: each waits on a class that does not build yet or is in no file. Kinds 0, 1, 9, 10 and
- * 12 (the calendar, month, note, checklist and tasks widgets) go back to WidgetComposable as their widgets build.
+ * WidgetComposable's kinds 0-11 and the default kind, moved here line for line so that WidgetComposable (kinds 12 and 13, the
+ * tasks widgets) builds: each waits on a class that does not build yet or is in no file. Kinds 0, 1, 9 and 10
+ * (the calendar, month, note and checklist widgets) go back to WidgetComposable as their widgets build (12 went back).
  *
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
@@ -352,25 +352,6 @@ public final class WidgetComposable2 implements Function2 {
             // being derived from index.
             int flags = ComposerUtils.updateChangedFlags(1);
             ContactFormKt.BirthdayInput(choice, this.index, currentValue, this.isEditing, onChoiceChange, onClear, composer1, flags);
-            return unit;
-         }
-         case 12:
-         {
-            FendatoWidgetUpdater2 widget = (FendatoWidgetUpdater2) itemValue;
-            Context context = (Context) clickValue;
-            GlanceId glanceId = (GlanceId) enterValue;
-            TaskWidgetState state = (TaskWidgetState) toggleValue;
-            Composer composer1 = (Composer) composer;
-            int changed = (Integer) i;
-            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
-            {
-               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-250821746, new WidgetContentLambda(context, index, state, (byte) 28), composer1), composer1, 48, 1);
-            }
-            else
-            {
-               composer1.skipToGroupEnd();
-            }
             return unit;
          }
          // Any caseId not matched above, including values over 13, lands here and is read as a tag

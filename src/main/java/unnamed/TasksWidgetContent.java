@@ -84,7 +84,7 @@ public final class TasksWidgetContent implements Function3 {
             androidx.glance.TintColorFilterParams tintFilterParams = new androidx.glance.TintColorFilterParams(activeColor);
             androidx.glance.ColorFilter tintFilter = new androidx.glance.ColorFilter(tintFilterParams);
             GlanceModifier surface = GlanceModifier.Companion;
-            GlanceModifier iconModifier = AppUtils3.withScaledPadding(surface, 20.0f);
+            GlanceModifier iconModifier = SizeModifiers.size(surface, 20.0f);
             Context context = this.context;
             Intent intent = new Intent(context, TasksWidgetActionReceiver.class);
             intent.setAction("com.fendato.widget.tasks.TOGGLE_COMPLETED_VIEW");

@@ -16,13 +16,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class MonthWidgetContent implements Function3 {
+/**
+ * MonthWidgetContent's kinds 0 and 1 (the calendar agenda widget's body and month header), moved here line for line so
+ * that the tasks widget's row (MonthWidgetContent's other kind) builds; they go back when the agenda widget builds.
+ */
+public final class MonthWidgetContent2 implements Function3 {
     public final byte tag;
     public final Object data;
     public final Context context;
     public final int appWidgetId;
 
-    public MonthWidgetContent(Object obj, Context context, int i, byte tag) {
+    public MonthWidgetContent2(Object obj, Context context, int i, byte tag) {
         this.tag = tag;
         this.data = obj;
         this.context = context;
@@ -36,8 +40,6 @@ public final class MonthWidgetContent implements Function3 {
         int appWidgetId = this.appWidgetId;
         Context context = this.context;
         Object obj = this.data;
-        // Tag 0 draws the calendar body, tag 1 the month header with navigation, and any other tag
-        // a single task row. obj is cast to match each tag.
         switch (this.tag) {
             case 0:
                 CalendarWidgetState calendarWidgetState = (CalendarWidgetState) obj;
@@ -53,10 +55,10 @@ public final class MonthWidgetContent implements Function3 {
                 // Content is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
                 // bit 0 clear. In that case Y is called instead.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    BoxKt.Box(PaddingModifiers.padding(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
+                    BoxKt.Box(PaddingModifiers.padding(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
                             (Function2) ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
                     SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer, 0, 0);
-                    BoxKt.Box(AppUtils3.withZeroPadding(scope.defaultWeight(GlanceModifier.Companion)), null,
+                    BoxKt.Box(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), null,
                             (Function2) ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -99,54 +101,7 @@ public final class MonthWidgetContent implements Function3 {
                 }
                 return unit;
             default:
-                TaskItem taskItem = (TaskItem) obj;
-                androidx.glance.layout.RowScope scope3 = (androidx.glance.layout.RowScope) p1;
-                Composer composer3 = (Composer) p2;
-                int intValue3 = ((Integer) p3).intValue();
-                if ((intValue3 & 6) == 0) {
-                    // This is the same change-flag computation as in tags 0 and 1.
-                    intValue3 |= ((intValue3 & 8) == 0 ? composer3.changed(scope3) : composer3.changedInstance(scope3)) ? 4 : 2;
-                }
-                if (composer3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
-                    boolean isChecked = taskItem.isChecked;
-                    // The checkbox column is 36 wide with a top offset of 5, and it lines up with
-                    // the 5 used for the text below.
-                    GlanceModifier checkboxModifier = PaddingModifiers.padding(AppUtils3.withZeroPadding(SizeModifiers.width(surface2, 36.0f)), 0.0f, 5.0f, 0.0f, 0.0f, 13);
-                    String blockId = taskItem.blockId;
-                    String occurrenceDate = taskItem.occurrenceDate;
-                    boolean newChecked = !taskItem.isChecked;
-                    // Tapping the checkbox asks the receiver to toggle this task
-                    Intent intent = new Intent(context, TasksWidgetActionReceiver.class);
-                    intent.setAction("com.fendato.widget.tasks.TOGGLE_TASK");
-                    // Intent.filterEquals ignores extras, so intents that differ only in extras
-                    // compare equal. The data URI, built from the widget id and block id, keeps
-                    // each task's intent distinct.
-                    Uri uri = Uri.parse("fendato-tasks://task/" + appWidgetId + "/" + blockId);
-                    intent.setData(uri);
-                    intent.putExtra("appWidgetId", appWidgetId);
-                    intent.putExtra("widget_task_block_id", blockId);
-                    // The extra holds the checked state the task should change to, which is the
-                    // inverse of the current state.
-                    intent.putExtra("widget_task_is_checked", newChecked);
-                    intent.putExtra("widget_task_occurrence_date", occurrenceDate);
-                    SendBroadcastIntentAction action = new SendBroadcastIntentAction(intent);
-                    SodiumHolder.h(isChecked, checkboxModifier.then(new androidx.glance.action.ActionModifier(action, R.drawable.widget_no_ripple)), null, Alignment.Companion.getTopStart(), composer3, 0, 4);
-                    AbstractValueDecoder.K(PaddingModifiers.padding(scope3.defaultWeight(GlanceModifier.Companion), 0.0f, 5.0f, 0.0f, 5.0f, 5), 0, 0, ComposeHelpers.rememberMutableState(325901822, new ComposeHelpers2(taskItem, (byte) 1), composer3), composer3, 3072, 6);
-                    if (taskItem.dayLabel != null) {
-                        // Both branches open and close a group with their own key, so the group
-                        // structure stays balanced whether or not dayLabel is present.
-                        composer3.startReplaceGroup(-1469374545);
-                        BoxKt.Box(PaddingModifiers.padding(surface2, 8.0f, 1.0f, 0.0f, 0.0f, 12), null,
-                                (Function2) ComposeHelpers.rememberMutableState(-1399046181, new ComposeLambdaWrapper(taskItem, (byte) 14), composer3), composer3, 384, 2);
-                        composer3.endReplaceGroup();
-                    } else {
-                        composer3.startReplaceGroup(-1469160242);
-                        composer3.endReplaceGroup();
-                    }
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("No content of kind " + this.tag);
         }
     }
 }

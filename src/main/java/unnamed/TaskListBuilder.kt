@@ -51,7 +51,7 @@ class TaskListBuilder(
             startOfWeekNoDate,
             laterNoDate,
         )
-        val resolvedGroupLabels = GlanceHelpers.buildUniqueLabels(
+        val resolvedGroupLabels = GlanceHelpers2.buildUniqueLabels(
             noteTitles,
             resolveSpaceNames(),
             labels.untitledNoteHeading,
