@@ -12,6 +12,7 @@ import androidx.navigation.compose.rememberNavController
 import org.koin.core.context.loadKoinModules
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
+import org.koin.core.definition.Definition
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.fendato.data.local.room.AppDatabase
@@ -44,7 +45,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The cloud end-to-end sync through SyncEngine3 against the cloud server's stand-in (stubs/cloud-server/server.py):
  * a note written on one device reaches a second device's database through the server, sealed on the wire; without a
  * subscription the server refuses the upload and the pass ends read-only. Each device is the app's Koin over a fresh
- * database and settings; the engine and its parts are built as ByteLambda8 kinds 2-5 and 7 build them.
+ * database and settings; the engine and its parts are built as ByteLambda8 kinds 2-5 and 7 build them. The fendato_cloud
+ * route draws the account screen over its view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudSyncTest {
@@ -106,20 +108,26 @@ class CloudSyncTest {
         return CloudAuthManager(koin().get(), koin().get(), koin().get(), koin().get(), koin().get(), name, SyncLoop(context))
     }
 
-    // The engine as ByteLambda8 kind 7 builds it, its parts as kinds 2-5 (and NoteSyncer, RetryStore: in no definition).
+    // The engine and its parts from Koin as ByteLambda8 kinds 2-5 and 7 build them (LambdaDispatcher5 registers them), with
+    // this device's account manager; NoteSyncer (ByteLambda4 kind 1), RetryStore and MediaCrypto have no definition in any file.
+    @Suppress("UNCHECKED_CAST")
     private fun engine(auth: CloudAuthManager): SyncEngine3 {
-        val k = koin()
-        val api = k.get<RemoteApi>()
-        val locks = k.get<CloudLockClient>()
-        val views = k.get<ViewStore>()
-        val lists = StateMachineRunner(api, locks, views, k.get(), k.get(), k.get(), k.get(), k.get(), k.get(),
-            db!!.selfHostDeletedApiConfigDao(), k.get(), k.get(), k.get(), k.get())
-        val chats = ChatRepository(api, k.get(), locks, views, k.get(), k.get())
-        // MediaCrypto has no definition in any file: built over the app's SodiumCrypto.
-        val crypto = MediaCrypto(k.get())
-        val media = SyncEngine2(api, ChunkedDownloader(api, k.get(), crypto), crypto, locks, views, k.get(), k.get(), k.get(), k.get(), k.get())
-        return SyncEngine3(api, k.get(), auth, locks, k.get(), views, k.get(), k.get(), k.get(), k.get(), k.get(),
-            NoteSyncer(api, locks, views, k.get()), lists, chats, media, k.get(), k.get(), k.get(), k.get(), RetryStore())
+        loadKoinModules(module {
+            single { auth }
+            single { MediaCrypto(get()) }
+            single { NoteSyncer(get(), get(), get(), get()) }
+            single { RetryStore() }
+            single { get<AppDatabase>().selfHostDeletedApiConfigDao() }
+            single(definition = ByteLambda8(2.toByte()) as Definition<StateMachineRunner>)
+            single(definition = ByteLambda8(3.toByte()) as Definition<ChatRepository>)
+            single(definition = ByteLambda8(4.toByte()) as Definition<ChunkedDownloader>)
+            single(definition = ByteLambda8(5.toByte()) as Definition<SyncEngine2>)
+            single(definition = ByteLambda8(7.toByte()) as Definition<SyncEngine3>)
+            single { NetworkMonitor(context, get(), get(), SyncPolicy(context), ScheduleManager()) }
+            single { ClipboardAccess(context) }
+            viewModel(definition = ByteLambda8(9.toByte()) as Definition<AccountRepository>)
+        })
+        return koin().get()
     }
 
     private fun note(id: String, title: String, updatedAt: Long) = NoteMetadataEntity(id, title, null, null, false, null, 1000L,
@@ -141,12 +149,13 @@ class CloudSyncTest {
         koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, emptyList()))
 
         // Unpaid: the server refuses the note, the pass ends read-only (the trial ended) and the engine waits to retry.
-        val unpaid = engine(phone)
-        assertEquals(SyncFailed(SyncBlockReason.TRIAL_ENDED), unpaid.runSync())
-        assertTrue(unpaid.syncNow() is RetryScheduled)
+        val engine = engine(phone)
+        assertEquals(SyncFailed(SyncBlockReason.TRIAL_ENDED), engine.runSync())
+        assertTrue(engine.syncNow() is RetryScheduled)
+        koin().get<RetryStore>().retryAt = null
 
         assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}, "storageLimitBytes": 1000000}"""))
-        val synced = engine(phone).syncNow() as Synced
+        val synced = engine.syncNow() as Synced
         assertTrue(synced.uploads >= 1)
         assertEquals(5000L, koin().get<NoteRepository2>().getNoteMetadata("n1")!!.cloudSyncedAt)
 
@@ -168,15 +177,8 @@ class CloudSyncTest {
     @Test
     fun theCloudRouteDrawsTheAccountScreenOverItsViewModel() {
         // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda8 kind 9 builds it (the network monitor as
-        // ServiceFactory2 kind 14, the clipboard as its kind 21); signed out, the screen opens on its welcome step.
-        val phone = device("Phone")
-        val engine = engine(phone)
-        loadKoinModules(module {
-            viewModel {
-                AccountRepository(phone, engine, NetworkMonitor(context, engine, phone, SyncPolicy(context), ScheduleManager()),
-                    get(), get(), get(), ClipboardAccess(context))
-            }
-        })
+        // ServiceFactory2 kind 14, the clipboard as its kind 21, which don't build); signed out, it opens on its welcome step.
+        engine(device("Phone"))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val navController = rememberNavController()

@@ -9,7 +9,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * ByteLambda4's kinds 2-5, 7, 9 and 14 (12 and 6 went back once their classes built), moved here line for line so that ByteLambda4 builds: their classes don't build yet. The registrations that
- * name these kinds (AppModule2, LambdaDispatcher5) name this class.
+ * name these kinds (AppModule2, LambdaDispatcher5) name this class. Kinds 2-5, 7 and 9 build now (the cloud sync engine and
+ * the account's view model); kind 14 (SafeRunner: in no file) moved on line for line to ByteLambda9, in src/unbuilt.
  */
 public final class ByteLambda8 implements Function2 {
     public final byte kind;
@@ -33,8 +34,10 @@ public final class ByteLambda8 implements Function2 {
                         (ChecklistStore) scope.get(Reflection.getOrCreateKotlinClass(ChecklistStore.class), null, null),
                         (FieldTypeRepository) scope.get(Reflection.getOrCreateKotlinClass(FieldTypeRepository.class), null, null),
                         (CalendarEventRepository) scope.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null),
-                        (KindVersionDao) scope.get(Reflection.getOrCreateKotlinClass(KindVersionDao.class), null, null),
-                        (LocalModelRepository) scope.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        // Pick: KindVersionDao -> SelfHostDeletedApiConfigDao and LocalModelRepository -> ExternalApiKeyStore, as
+                        // StateMachineRunner's parameters (see there).
+                        (SelfHostDeletedApiConfigDao) scope.get(Reflection.getOrCreateKotlinClass(SelfHostDeletedApiConfigDao.class), null, null),
+                        (ExternalApiKeyStore) scope.get(Reflection.getOrCreateKotlinClass(ExternalApiKeyStore.class), null, null),
                         (AnnotationStore) scope.get(Reflection.getOrCreateKotlinClass(AnnotationStore.class), null, null),
                         (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null),
                         (MigrationRunner) scope.get(Reflection.getOrCreateKotlinClass(MigrationRunner.class), null, null));
@@ -94,11 +97,6 @@ public final class ByteLambda8 implements Function2 {
                         (PairingState) scope.get(Reflection.getOrCreateKotlinClass(PairingState.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (ClipboardAccess) scope.get(Reflection.getOrCreateKotlinClass(ClipboardAccess.class), null, null));
-            case 14:
-                return new SafeRunner(
-                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
-                        (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
-                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }
