@@ -9,7 +9,8 @@ uses; errors are ErrorResponse {"code": <ErrorCode name>}.
 usage: python3 stubs/cloud-server/server.py PORT
 Test-only reads: GET /test/email-code?email=...&purpose=... -> {"code": "123456"} (the last code mailed).
 Test-only write: POST /test/subscription {"email", "expiresAt", "storageLimitBytes"}: an account is unpaid until a test
-sets this (as a billing stand-in answers); item commits are refused with NO_ACTIVE_SUBSCRIPTION meanwhile.
+sets this (as a billing stand-in answers); item commits are refused with NO_ACTIVE_SUBSCRIPTION meanwhile, and with
+STORAGE_LIMIT_EXCEEDED once the account's stored bytes would pass the plan's storageLimitBytes (0: no limit).
 Spaces keep their items' sealed payloads (inline, or stored at a blob address of their own), the notes' media locks and a
 revision counter; GET .../changes?since=N answers the items and locks changed after N.
 The account recovery seals the new session token to the account's public key with libsodium (crypto_box_seal).
@@ -235,6 +236,12 @@ def handle(method, path, query, headers, body):
                 subscription = SUBSCRIPTIONS.get(email)
                 if subscription is None or (subscription["expiresAt"] or 0) <= now_ms():
                     raise ApiError(402, "NO_ACTIVE_SUBSCRIPTION")
+                # The account's stored bytes: its items' payloads as sent and its media pieces, against the plan's limit.
+                used = sum(len(i.get("inlinePayload") or "") for sp in SPACES.values() if sp["email"] == email
+                           for key, i in sp["items"].items() if sp is not space or key != parts[2])
+                used += sum(sum(m["sizes"]) for (owner, _), m in MEDIA.items() if owner == email)
+                if subscription["storageLimitBytes"] and used + len(body.get("inlinePayload") or "") > subscription["storageLimitBytes"]:
+                    raise ApiError(403, "STORAGE_LIMIT_EXCEEDED")
                 if body["baseRevision"] != (current["revision"] if current else 0):
                     raise ApiError(409, "CONFLICT")
                 space["latest"] += 1

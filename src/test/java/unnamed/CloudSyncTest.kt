@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * The cloud end-to-end sync through SyncEngine3 against the cloud server's stand-in (stubs/cloud-server/server.py):
  * a note written on one device reaches a second device's database through the server, sealed on the wire; without a
- * subscription the server refuses the upload and the pass ends read-only. Each device is the app's Koin over a fresh
+ * subscription the server refuses the upload and the pass ends read-only, with a full plan storage-full. Each device is the app's Koin over a fresh
  * database and settings; the engine and its parts are built as ByteLambda8 kinds 2-5 and 7 build them. The fendato_cloud
  * route draws the account screen over its view model.
  */
@@ -154,7 +154,11 @@ class CloudSyncTest {
         assertTrue(engine.syncNow() is RetryScheduled)
         koin().get<RetryStore>().retryAt = null
 
-        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}, "storageLimitBytes": 1000000}"""))
+        // Paid, but the plan's storage is full: the pass ends storage-full.
+        val expiresAt = System.currentTimeMillis() + 86_400_000
+        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": $expiresAt, "storageLimitBytes": 10}"""))
+        assertEquals(SyncFailed(SyncBlockReason.STORAGE_FULL), engine.runSync())
+        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": $expiresAt, "storageLimitBytes": 1000000}"""))
         val synced = engine.syncNow() as Synced
         assertTrue(synced.uploads >= 1)
         assertEquals(5000L, koin().get<NoteRepository2>().getNoteMetadata("n1")!!.cloudSyncedAt)
