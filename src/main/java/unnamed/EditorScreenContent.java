@@ -347,7 +347,47 @@ public final class EditorScreenContent implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(isEditable, measuredModifier, bottomEnterTransition, bottomExitTransition, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(2008409454, new BottomBarContent(toolbarStateHolder, theme, contentPadding, scope, route, isDialogVisible, recorderViewModel, function05, this.onLongPress, function04, this.isHighlighted, this.isPinned, noteState, this.tagText, isEditing, headerText, this.priorityText, isCompact), composer), composer, 196608, 16);
             // Closes the group opened by f0(-439663637).
             composer.endReplaceGroup();
-            // The voice dialog, the attachment dialog and VisibilityHelper moved line for line into EditorScreenContent2 (src/unbuilt).
+            // The voice dialog moved line for line into EditorScreenContent2 (src/unbuilt); VisibilityHelper, after the attachment dialog, too.
+            // tasks and taskList are read fresh on every run. The sheet callbacks are rebuilt only
+            // when the NotesViewModel instance changes.
+            ItemSet taskState = (ItemSet) this.tasks.getValue();
+            List list = (List) this.taskList.getValue();
+            NotesViewModel notesViewModel = this.sheetState;
+            boolean changed27 = composer.changedInstance(notesViewModel);
+            Object rememberedValue15 = composer.rememberedValue();
+            if (changed27 || rememberedValue15 == empty) {
+                rememberedValue15 = new SheetAction(notesViewModel, (byte) 0);
+                composer.updateRememberedValue(rememberedValue15);
+            }
+            Function0 function08 = (Function0) rememberedValue15;
+            boolean changed28 = composer.changedInstance(notesViewModel);
+            Object rememberedValue16 = composer.rememberedValue();
+            if (changed28 || rememberedValue16 == empty) {
+                rememberedValue16 = new SheetValueAction(notesViewModel, (byte) 0);
+                composer.updateRememberedValue(rememberedValue16);
+            }
+            Function1 function18 = (Function1) rememberedValue16;
+            boolean changed29 = composer.changedInstance(notesViewModel);
+            Object rememberedValue17 = composer.rememberedValue();
+            if (changed29 || rememberedValue17 == empty) {
+                rememberedValue17 = new SheetValueAction(notesViewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue17);
+            }
+            Function1 function19 = (Function1) rememberedValue17;
+            boolean changed30 = composer.changedInstance(notesViewModel);
+            Object rememberedValue18 = composer.rememberedValue();
+            if (changed30 || rememberedValue18 == empty) {
+                rememberedValue18 = new SheetAction(notesViewModel, (byte) 1);
+                composer.updateRememberedValue(rememberedValue18);
+            }
+            Function0 function09 = (Function0) rememberedValue18;
+            boolean changed31 = composer.changedInstance(notesViewModel);
+            Object rememberedValue19 = composer.rememberedValue();
+            if (changed31 || rememberedValue19 == empty) {
+                rememberedValue19 = new SheetAction(notesViewModel, (byte) 2);
+                composer.updateRememberedValue(rememberedValue19);
+            }
+            AppHelpersKt.AttachmentDialog(taskState, list, function08, function18, function19, function09, (Function0) rememberedValue19, composer, 8);
             Function2 snackbarContent = (Function2) this.snackbarHost.getValue();
             // A null snackbar still opens a group, so the shared r(false) below closes either
             // branch.

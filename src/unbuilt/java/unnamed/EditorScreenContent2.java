@@ -6,8 +6,7 @@ package unnamed;
  * names. They go back to their places in EditorScreenContent.invoke, in this order, once these build:
  * the search header (HeaderContentLambda's ten-value form, in no file), the person route (PersonScreen.kt waits on
  * ContactComponentsKt), the peek sheet (PeekUiComponents; nda.b0), the voice dialog (VoiceStatusComponents,
- * ModelActionRunner kind 7, DialogAction), the shared-content dialog (AppHelpersKt.AttachmentDialog, SheetAction,
- * SheetValueAction), VisibilityHelper, and the fading strip (DynamicComposable kind 0, PointerHandlers). The locals
+ * ModelActionRunner kind 7, DialogAction), VisibilityHelper (the shared-content dialog before it is back in place), and the fading strip (DynamicComposable kind 0, PointerHandlers). The locals
  * they read are EditorScreenContent's (fields, and the locals of its invoke of the same names).
  * Stays in src/unbuilt until then.
  */
@@ -56,7 +55,7 @@ final class EditorScreenContent2 {
             // bottom padding.
             Modifier peekModifier = AppUiKt.paddingLtrbDefault(nda.b0(boxScope.align(modifierCompanion, bottomCenter)), 0.0f, 0.0f, 0.0f, ((Dp) animatedPadding.getValue()).getValue(), 7);
             PeekUiComponents.PeekSheet(this.isLoading, showPeekSheet, contentPadding, peekModifier, null, composer, 384);
-        // the voice dialog, the shared-content dialog and VisibilityHelper, after the bottom bar's group:
+        // the voice dialog, after the bottom bar's group, and VisibilityHelper after the shared-content dialog:
             // The voice dialog exists only while isDialogVisible is true. Its callbacks all target
             // the same RecorderViewModel and are rebuilt when that instance changes.
             if ((Boolean) isDialogVisible.getValue()) {
@@ -113,46 +112,6 @@ final class EditorScreenContent2 {
                 composer.startReplaceGroup(-434433503);
                 composer.endReplaceGroup();
             }
-            // tasks and taskList are read fresh on every run. The sheet callbacks are rebuilt only
-            // when the NotesViewModel instance changes.
-            ItemSet taskState = (ItemSet) this.tasks.getValue();
-            List list = (List) this.taskList.getValue();
-            NotesViewModel notesViewModel = this.sheetState;
-            boolean changed27 = composer.changedInstance(notesViewModel);
-            Object rememberedValue15 = composer.rememberedValue();
-            if (changed27 || rememberedValue15 == empty) {
-                rememberedValue15 = new SheetAction(notesViewModel, (byte) 0);
-                composer.updateRememberedValue(rememberedValue15);
-            }
-            Function0 function08 = (Function0) rememberedValue15;
-            boolean changed28 = composer.changedInstance(notesViewModel);
-            Object rememberedValue16 = composer.rememberedValue();
-            if (changed28 || rememberedValue16 == empty) {
-                rememberedValue16 = new SheetValueAction(notesViewModel, (byte) 0);
-                composer.updateRememberedValue(rememberedValue16);
-            }
-            Function1 function18 = (Function1) rememberedValue16;
-            boolean changed29 = composer.changedInstance(notesViewModel);
-            Object rememberedValue17 = composer.rememberedValue();
-            if (changed29 || rememberedValue17 == empty) {
-                rememberedValue17 = new SheetValueAction(notesViewModel, (byte) 1);
-                composer.updateRememberedValue(rememberedValue17);
-            }
-            Function1 function19 = (Function1) rememberedValue17;
-            boolean changed30 = composer.changedInstance(notesViewModel);
-            Object rememberedValue18 = composer.rememberedValue();
-            if (changed30 || rememberedValue18 == empty) {
-                rememberedValue18 = new SheetAction(notesViewModel, (byte) 1);
-                composer.updateRememberedValue(rememberedValue18);
-            }
-            Function0 function09 = (Function0) rememberedValue18;
-            boolean changed31 = composer.changedInstance(notesViewModel);
-            Object rememberedValue19 = composer.rememberedValue();
-            if (changed31 || rememberedValue19 == empty) {
-                rememberedValue19 = new SheetAction(notesViewModel, (byte) 2);
-                composer.updateRememberedValue(rememberedValue19);
-            }
-            AppHelpersKt.AttachmentDialog(taskState, list, function08, function18, function19, function09, (Function0) rememberedValue19, composer, 8);
             VisibilityHelper.setVisible(0, composer, this.enabled);
         // the fading strip, after the snackbar:
             MutableState isVisible = this.isVisible;

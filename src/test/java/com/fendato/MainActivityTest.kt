@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppLockSettings
 import unnamed.NotesIcon
 import unnamed.NotesViewModel
@@ -106,7 +107,13 @@ class MainActivityTest {
         val activity = start(intent)
         idleUntil { shareSheet(activity)?.selectedNoteState?.value != null }
         assertEquals(ShareTextItem("https://example.org"), shareSheet(activity)!!.selectedNoteState.value)
+        // The share sheet (AttachmentDialog) shows the link over the screen.
+        idleUntil { "https://example.org" in sheetTexts() }
+        assertTrue("https://example.org" in sheetTexts())
     }
+
+    private fun sheetTexts(): List<String> = ShadowDialog.getLatestDialog()?.window?.decorView?.let { StartRunner.views(it) }.orEmpty()
+        .filterIsInstance<androidx.compose.ui.node.RootForTest>().flatMap { unnamed.textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     @Test
     fun theLockScreenOpensWhenTheLockIsDue() {

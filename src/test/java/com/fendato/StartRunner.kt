@@ -176,7 +176,7 @@ class StartRunner {
         fun screenRoots(activity: Activity): List<SemanticsNode> =
             views(activity.window.decorView).filterIsInstance<RootForTest>().map { it.semanticsOwner.unmergedRootSemanticsNode }
 
-        private fun views(view: View): List<View> =
+        fun views(view: View): List<View> =
             listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
         fun writePng(activity: Activity, file: File) {
