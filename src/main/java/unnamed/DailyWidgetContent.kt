@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import androidx.glance.action.clickable
@@ -34,12 +33,9 @@ fun WidgetGradientPreview(context: Context, gradient: WidgetGradient) {
     }
 }
 
-/**
- * The daily jot's tap. MainActivity (the start's) is named by its class name, so the widget does not wait for it to build;
- * FLAG_ACTIVITY_NEW_TASK as the other widgets' taps set it.
- */
+/** The daily jot's tap: MainActivity, FLAG_ACTIVITY_NEW_TASK as the other widgets' taps set it. */
 fun continueDailyIntent(context: Context): Intent =
-    Intent().setComponent(ComponentName(context, "com.fendato.MainActivity"))
+    Intent(context, com.fendato.MainActivity::class.java)
         .putExtra("widget_daily_screen", true)
         .putExtra("widget_continue_daily", true)
         .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

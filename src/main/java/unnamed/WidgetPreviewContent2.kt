@@ -46,6 +46,11 @@ private fun upcomingEvent(id: String, title: String, date: LocalDate, dateLabel:
 private fun formatTime(hour: Int, minute: Int): String =
   formatTime(hour, minute, DateFormat.is24HourFormat(LocalContext.current))
 
+// Builds one plain sample task row: unchecked, with no date or day label, as TaskListBuilder builds a
+// non-repeating task. Pick: the key is the id itself, as in the preview's own repeating TaskItem below.
+private fun taskRow(id: String, label: String, scheduledTimeLabel: String? = null): TaskItem =
+  TaskItem(id, id, label, false, scheduledTimeLabel, null, null)
+
 @Composable
 private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable () -> Unit) {
   WidgetThemeUtil.ThemedWidget(hasSyncedPrefs, rememberComposableLambda(-1201458713, true, content))
@@ -54,7 +59,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. Ids 11 and 12 draw nothing. Ids 0-3 and 13-22 (the other widgets' previews) moved line for line into
+ * it. Ids 11 and 12 draw nothing. Ids 0-3 and 13-20 (the other widgets' previews) moved line for line into
  * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build.
  */
 public class WidgetPreviewContent2(
@@ -117,6 +122,34 @@ public class WidgetPreviewContent2(
 
       // Koin definitions, resolved through resolveApplication and resolveContext
       11, 12 -> Unit
+
+      21 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 22).Content()
+        }
+      }
+
+      22 -> {
+        val state = TaskWidgetState(listOf(taskRow(id = "dentist", label = stringResource(R.string.widget_preview_call_the_dentist),
+          scheduledTimeLabel = formatTime(10, 30)),
+            taskRow(id = "slides", label = stringResource(R.string.widget_preview_finish_the_slides)),
+            // Pick: HeadingItem is TaskSectionHeader(key, text), the heading row TaskListBuilder.buildItems puts before each
+            // group of TaskItem rows in the same tasks-widget list (FendatoWidgetUpdater2.loadTasks builds the
+            // TaskWidgetState from TaskListBuilder.buildItems; the preview builds the same state).
+            TaskSectionHeader(key = "groceries", text = stringResource(R.string.widget_preview_groceries)),
+            taskRow(id = "milk", label = stringResource(R.string.widget_preview_oat_milk)),
+            taskRow(id = "bread", label = stringResource(R.string.widget_preview_bread)),
+            TaskSectionHeader(key = "repeating", text = stringResource(R.string.widget_repeating)),
+            // Pick: TaskRow is TaskItem(key, blockId, text, isChecked, timeLabel, occurrenceDate, dayLabel), the row
+            // TaskListBuilder.buildItems lists under its headings; as there, only the task under the repeating
+            // heading gets a day label. TaskItem is Java, so the arguments are positional, in the order written; the
+            // humanizer's names cross here (occurrenceDate is an ISO date key, part of calendar_event_exceptions' key,
+            // and TaskListBuilder puts the target date in it and the formatted day label in dayLabel).
+            TaskItem("plants", "plants", stringResource(R.string.widget_preview_water_the_plants),
+              false, formatTime(9, 0), null,
+              stringResource(R.string.widget_preview_today))), false)
+        WidgetUtils.DrawOpenTasksButton(context, 0, state)
+      }
 
       23 -> {
         ThemedWidget(hasSyncedPrefs = false) {

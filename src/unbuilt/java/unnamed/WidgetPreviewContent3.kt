@@ -29,11 +29,6 @@ private fun checklistItem(
 ): ChecklistItem = ChecklistItem(id, text, headerStyle, 0, isChecked, false, null, emptyList<Any?>(), boxType)
 
 
-// Builds one plain sample task row: unchecked, with no date or day label, as TaskListBuilder builds a
-// non-repeating task. Pick: the key is the id itself, as in the preview's own repeating TaskItem below.
-private fun taskRow(id: String, label: String, scheduledTimeLabel: String? = null): TaskItem =
-  TaskItem(id, id, label, false, scheduledTimeLabel, null, null)
-
 @Composable
 private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable () -> Unit) {
   WidgetThemeUtil.ThemedWidget(hasSyncedPrefs, rememberComposableLambda(-1201458713, true, content))
@@ -42,7 +37,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. WidgetPreviewContent2's ids 0-3 and 13-22, moved here line for line: each draws with classes that do not
+ * it. WidgetPreviewContent2's ids 0-3 and 13-20, moved here line for line (21 and 22, the tasks widget's, went back): each draws with classes that do not
  * build yet (the calendar, tasks and note widgets' content) or helpers that are in no file. Their
  * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
@@ -187,34 +182,6 @@ public class WidgetPreviewContent3(
         // Boolean, Int, Dp?): its body draws the note widget for that state (WidgetDataProvider takes the same values
         // as WidgetComposable kind 10, which shows the checklist state), and only its width has a default (0x20).
         NoteWidgetComponentsKt.ShowWidgetRow(context, "widget-preview", state, false, 0, null, currentComposer, 0, 0x20)
-      }
-
-      21 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 22).Content()
-        }
-      }
-
-      22 -> {
-        val state = TaskWidgetState(listOf(taskRow(id = "dentist", label = stringResource(R.string.widget_preview_call_the_dentist),
-          scheduledTimeLabel = formatTime(10, 30)),
-            taskRow(id = "slides", label = stringResource(R.string.widget_preview_finish_the_slides)),
-            // Pick: HeadingItem is TaskSectionHeader(key, text), the heading row TaskListBuilder.buildItems puts before each
-            // group of TaskItem rows in the same tasks-widget list (FendatoWidgetUpdater2.loadTasks builds the
-            // TaskWidgetState from TaskListBuilder.buildItems; the preview builds the same state).
-            TaskSectionHeader(key = "groceries", text = stringResource(R.string.widget_preview_groceries)),
-            taskRow(id = "milk", label = stringResource(R.string.widget_preview_oat_milk)),
-            taskRow(id = "bread", label = stringResource(R.string.widget_preview_bread)),
-            TaskSectionHeader(key = "repeating", text = stringResource(R.string.widget_repeating)),
-            // Pick: TaskRow is TaskItem(key, blockId, text, isChecked, timeLabel, occurrenceDate, dayLabel), the row
-            // TaskListBuilder.buildItems lists under its headings; as there, only the task under the repeating
-            // heading gets a day label. TaskItem is Java, so the arguments are positional, in the order written; the
-            // humanizer's names cross here (occurrenceDate is an ISO date key, part of calendar_event_exceptions' key,
-            // and TaskListBuilder puts the target date in it and the formatted day label in dayLabel).
-            TaskItem("plants", "plants", stringResource(R.string.widget_preview_water_the_plants),
-              false, formatTime(9, 0), null,
-              stringResource(R.string.widget_preview_today))), false)
-        WidgetUtils.DrawOpenTasksButton(context, 0, state)
       }
 
     }
