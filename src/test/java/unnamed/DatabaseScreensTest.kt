@@ -158,7 +158,7 @@ class DatabaseScreensTest {
     }
 
     @Test
-    fun aCanvasOpensWhereItWasLastLookedAtAndADragOnTheBoardPansItAndIsKept() {
+    fun aCanvasOpensWhereItWasLastLookedAtADragPansItAndIsKeptAndABoxDraggedIsSaved() {
         val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
         val positions = CanvasViewPositionStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null))
         runBlocking(Dispatchers.IO) {
@@ -212,6 +212,19 @@ class DatabaseScreensTest {
         assertEquals(80f - moved.first, kept.centerX, 1f)
         assertEquals(40f - moved.second, kept.centerY, 1f)
         assertEquals(1f, kept.zoom, 0f)
+
+        // A box dragged on the panned board moves by the drag and its new place is saved in canvas_nodes.
+        val grab = box()
+        val y0 = grab.center.y - before.bottom
+        touch(android.view.MotionEvent.ACTION_DOWN, grab.center.x, y0, 300)
+        for (i in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, grab.center.x + 6f * i, y0 + 3f * i, 300 + 16L * i)
+        touch(android.view.MotionEvent.ACTION_UP, grab.center.x + 60f, y0 + 30f, 500)
+        frame()
+        val dragged = box().left - grab.left
+        assertTrue(dragged.toString(), dragged > 20f)
+        fun storedBox() = runBlocking(Dispatchers.IO) { (canvas.fetchEvent("c3") as EditorState).nodes.single() }
+        idleUntil { storedBox().x != 0f }
+        assertEquals(dragged, storedBox().x, 1f)
     }
 
     @Test
