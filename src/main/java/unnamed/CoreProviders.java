@@ -59,6 +59,12 @@ public final class CoreProviders implements Function2 {
                         ComposerUtils.contextOf(scope),
                         "fendato_settings_vault",
                         (SecureVault) scope.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
+            case 28:
+                return new TaskListBuilder(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
+                        (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
+                        (TimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

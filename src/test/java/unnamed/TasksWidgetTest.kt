@@ -28,8 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,11 +46,8 @@ class TasksWidgetTest {
     private val db = openAppDatabase(context)
     private val repository = GlobalContext.get().get<NoteRepository2>()
 
-    // AppModule2's definition (CoreProviders2 kind 28), which waits in src/unbuilt with the start's other split
-    // definitions; it moves to the app's modules when the lead joins it.
     @Before
-    fun taskListBuilder() {
-        loadKoinModules(module { single { TaskListBuilder(get(), get(), get(), get()) } })
+    fun contentProviders() {
         // The headings' strings come from the resources library, which its content provider starts.
         com.fendato.StartRunner.startContentProviders()
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * CoreProviders's kinds 21, 26 and 28 (15 went back once its class built), moved here line for line so that CoreProviders builds: their classes don't build yet. The registrations that
+ * CoreProviders's kinds 21 and 26 (15 and 28 went back once their classes built), moved here line for line so that CoreProviders builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class CoreProviders2 implements Function2 {
@@ -27,12 +27,6 @@ public final class CoreProviders2 implements Function2 {
                 return new WidgetScopeHolder(
                         ComposerUtils.contextOf(scope),
                         (WidgetIdResolver) scope.get(Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, null));
-            case 28:
-                return new TaskListBuilder(
-                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
-                        (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
-                        (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null),
-                        (TimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }
