@@ -128,4 +128,20 @@ class AiChatTest {
         idleUntil { answer in StartRunner.screenTexts(activity) }
         assertTrue(StartRunner.screenTexts(activity).toString(), "When is the dentist?" in StartRunner.screenTexts(activity))
     }
+
+    @Test
+    fun aRefusedQuestionShowsWhyAndFreesTheChat() {
+        select(ExternalAiProvider.ANTHROPIC, " ")
+        (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).setAiGenerationMode("EXTERNAL")
+        loadKoinModules(chatDefinitions)
+        StartRunner.startContentProviders()
+        val chat = GlobalContext.get().get<ModelDownloadManager>()
+        idleUntil { chat.modelAvailable.value != null }
+        assertEquals(false, chat.modelAvailable.value)
+        chat.sendMessage("When is the dentist?")
+        idleUntil { !chat.isLoading.value && chat.entries.value.last().finished }
+        val answer = chat.entries.value.last()
+        assertTrue(answer.text, answer.text.startsWith("Sorry, an error: ") && "401" in answer.text)
+        assertEquals(listOf(true, false), chat.entries.value.map { it.isUser })
+    }
 }
