@@ -104,8 +104,8 @@ fun UndoSnackbar(personId: String, onClose: Function1<Any?, Unit>, isNew: Boolea
  * The person's details as ContactComponentsKt.ContactList lists them: people_details with their count, each detail's type
  * (ContactLabels.typeLabel), its own label (ContactLabels.resolveLabel, blank ones left out), its value and its actions as
  * ContactDetails gives them (a phone's call and message, an email's email: ContactIntentAction's tel:/sms:/mailto: links;
- * every detail's copy: StringDispatchAction); a tap edits it. Pick: the open action (an address's, website's or social
- * handle's link, whose rules are in ContactDetails, waiting) is left to ContactDetails.
+ * an address's, website's or social handle's open: ContactLinks.linkOf, ContactDetails' rules; every detail's copy:
+ * StringDispatchAction); a tap edits it.
  * Then the types the person has none of, in ContactFieldType's order, each adding one ("suggestion-" anchors, as
  * ComposeContentLambda4 kind 12 builds them).
  */
@@ -127,6 +127,9 @@ private fun PersonDetails(fields: List<PersonDetailBlock>, onEdit: (EditingState
                 }
                 if (field.kind == ContactFieldType.EMAIL) {
                     DetailAction(PeopleStrings.people_email, ContactIntentAction(actions, field, 2))
+                }
+                ContactLinks.linkOf(field.kind, field.label, field.value ?: "")?.let { link ->
+                    DetailAction(PeopleStrings.people_open, StringDispatchAction(actions, link, 0))
                 }
                 DetailAction(PeopleStrings.people_copy, StringDispatchAction(actions, field.value ?: "", 1))
             }
