@@ -182,6 +182,16 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExternalApiKeyStore.class), null, new ByteLambda4((byte) 50), Kind.Singleton, CollectionsKt.emptyList())));
         // The tasks widget's list (FendatoWidgetUpdater2), back from AppModule2 with CoreProviders2 kind 28, now CoreProviders's.
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskListBuilder.class), null, new CoreProviders((byte) 28), Kind.Singleton, CollectionsKt.emptyList())));
+        // The AI chat (rag_chat): its view model ModelDownloadManager (a factory: each lookup builds a new manager), the
+        // scheduler and model store it takes, back from AppModule2 with ServiceFactory3 kinds 3, 5 and 30, now ServiceFactory's;
+        // LocalModelRepository and AiProviderRouter, registered by the unbuilt LambdaDispatcher5 (ByteLambda5 kind 27 ->
+        // ByteLambda1 27, ByteLambda6 kind 1 -> ByteLambda2 1), and the model loader no module registered (ByteLambda4 51).
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, new ServiceFactory((byte) 3), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null, new ServiceFactory((byte) 5), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelStore.class), null, new ServiceFactory((byte) 30), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, new ByteLambda1((byte) 27), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AiProviderRouter.class), null, new ByteLambda2((byte) 1), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelLoader.class), null, new ByteLambda4((byte) 51), Kind.Singleton, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.SupervisorKt;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 27 (their classes don't build yet) were
- * moved line for line to ByteLambda5.
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kind 27 was moved line for line to ByteLambda5
+ * while its class didn't build, and came back once LocalModelRepository built.
  */
 public final class ByteLambda1 implements Function2 {
     public final byte kind;
@@ -60,6 +60,11 @@ public final class ByteLambda1 implements Function2 {
             case 28:
                 return new ActiveSpaceStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 27:
+                return new LocalModelRepository(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (ModelStore) scope.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
+                        (ModelLoader) scope.get(Reflection.getOrCreateKotlinClass(ModelLoader.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -8,8 +8,8 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 1 and 17 (their classes don't build yet) were
- * moved line for line to ByteLambda6.
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kind 17 (its class doesn't build yet) was
+ * moved line for line to ByteLambda6 (kind 1 came back once AiProviderRouter built).
  */
 public final class ByteLambda2 implements Function2 {
     public final byte kind;
@@ -22,6 +22,11 @@ public final class ByteLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
+            case 1:
+                // ProviderStore (in no file) is the settings' ExternalApiKeyStore, the one AiProviderRouter takes.
+                return new AiProviderRouter(
+                        (AppLockSettings) scope.get(Reflection.getOrCreateKotlinClass(AppLockSettings.class), null, null),
+                        (ExternalApiKeyStore) scope.get(Reflection.getOrCreateKotlinClass(ExternalApiKeyStore.class), null, null));
             case 3:
                 // Pick: no file reads the last argument (a lazy value): an empty list, as SettingsViewModelTest hands it.
                 return new SettingsViewModel(

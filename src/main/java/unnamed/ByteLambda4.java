@@ -162,6 +162,9 @@ public final class ByteLambda4 implements Function2 {
                 return new SyncDatabase((app.cash.sqldelight.db.SqlDriver) scope.get(Reflection.getOrCreateKotlinClass(app.cash.sqldelight.db.SqlDriver.class), null, null));
             case 50:
                 return new ExternalApiKeyStore((FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 51:
+                // LocalModelRepository's model loader (ByteLambda1 kind 27), which no module registered.
+                return new ModelLoader();
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

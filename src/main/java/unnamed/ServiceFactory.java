@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-2, 6-9, 11-13, 17-20, 22, 24, 26-28 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
+     * Kinds 0-3, 5-9, 11-13, 17-20, 22, 24, 26-28, 30 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -69,6 +69,30 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ContentCopier(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 3: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 5: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Arguments are resolved left to right in constructor order. If one resolve fails,
+                // construction stops, and the ones before it have already been resolved.
+                return new ModelDownloadManager(
+                        (AssistantService)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AssistantService.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        (ModelCatalog)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
+                        (ModelDownloadScheduler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
+                        (ModelStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
+                        (ContentCopier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
+                        (DownloadTracker)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
+                        (ActiveSpaceStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             }
             case 6: {
                 applicationContextHolder = (Scope)e;
@@ -293,6 +317,13 @@ public final class ServiceFactory implements Function2 {
             }
             // Catch-all: kind 29 and any value not listed above build a BackupNotifier. A new kind
             // needs its own case, or it silently lands here.
+            case 30: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelStore();
+            }
             default: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;

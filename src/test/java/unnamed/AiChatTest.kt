@@ -23,9 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.core.context.unloadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,7 +46,6 @@ class AiChatTest {
     @After
     fun close() {
         finishScreens()
-        unloadKoinModules(chatDefinitions)
         System.clearProperty("fendato.anthropic.base")
         System.clearProperty("fendato.gemini.base")
         server.close()
@@ -85,25 +81,12 @@ class AiChatTest {
         assertTrue(failure.message, failure.message!!.contains("403"))
     }
 
-    // The definitions the app's Koin doesn't join yet, as their waiting classes build them: AiProviderRouter (ByteLambda6
-    // kind 1, its ProviderStore being ExternalApiKeyStore), LocalModelRepository (ByteLambda5 kind 27) with its
-    // ModelLoader, ModelStore and ModelDownloadScheduler (ServiceFactory3 kinds 30 and 3), ModelDownloadManager (kind 5).
-    private val chatDefinitions = module {
-        single { AiProviderRouter(get(), get()) }
-        single { ModelLoader() }
-        single { LocalModelRepository(get(), get(), get()) }
-        single { ModelStore() }
-        single { ModelDownloadScheduler(get()) }
-        factory { ModelDownloadManager(get(), get(), get(), get(), get(), get(), get(), get()) }
-    }
-
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun theChatRouteAnswersAMessage() {
         select(ExternalAiProvider.ANTHROPIC, "key-1")
         (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).setAiGenerationMode("EXTERNAL")
-        loadKoinModules(chatDefinitions)
         StartRunner.startContentProviders()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -133,7 +116,6 @@ class AiChatTest {
     fun aRefusedQuestionShowsWhyAndFreesTheChat() {
         select(ExternalAiProvider.ANTHROPIC, " ")
         (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).setAiGenerationMode("EXTERNAL")
-        loadKoinModules(chatDefinitions)
         StartRunner.startContentProviders()
         val chat = GlobalContext.get().get<ModelDownloadManager>()
         idleUntil { chat.modelAvailable.value != null }

@@ -58,7 +58,6 @@ public abstract class AppModule2 {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Network.class), null, new RepositoryProviders((byte) 16), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database2.class), null, new RepositoryProviders((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaIndex.class), null, new RepositoryProviders((byte) 27), Kind.Singleton, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, new ServiceFactory3((byte) 3), Kind.Singleton, CollectionsKt.emptyList())));
         // Workers are also bound to the base worker type and indexed by type, qualifier and scope
         TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class));
         // The qualifier is the worker's own class, so each worker gets its own key even though all
@@ -74,10 +73,6 @@ public abstract class AppModule2 {
         // The key is ListenableWorker's full name, the qualifier value and the root scope, joined by
         // ':'. A null qualifier value becomes an empty middle segment, giving "name::scope".
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry);
-        // This is a factory, not a singleton, so each lookup builds a new manager. Unlike the
-        // workers, it is not indexed under ListenableWorker.
-        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null, new ServiceFactory3((byte) 5), Kind.Factory, CollectionsKt.emptyList())));
-        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelStore.class), null, new ServiceFactory3((byte) 30), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextBinder.class), null, new ServiceFactory2((byte) 10), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceFactory2((byte) 14), Kind.Singleton, CollectionsKt.emptyList())));
         // Same worker pattern, qualified by CloudSyncWorker's class.

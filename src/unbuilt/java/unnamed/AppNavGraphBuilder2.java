@@ -84,7 +84,9 @@ public final class AppNavGraphBuilder2 implements Function1 {
         NavGraphHelper.composable(navGraphBuilder, "splash_screen", null, null, null, null, null, new ComposableLambdaImpl(2023693694, true, new SheetContentLambda(this.state, this.navController, this.navigator, (byte) 2)), 254);
         NavHostController po = this.navigator;
         NavGraphHelper.composable(navGraphBuilder, "fendato_cloud", null, new SimpleCleanupBlock((byte) 3), new SimpleCleanupBlock((byte) 4), new SimpleCleanupBlock((byte) 5), new SimpleCleanupBlock((byte) 6), new ComposableLambdaImpl(1166804269, true, new TrashRoute(po, (byte) 9)), 134);
-        NavGraphHelper.composable(navGraphBuilder, "rag_chat", null, new NavigationRouteAction((byte) 0), new NavigationRouteAction((byte) 1), new NavigationRouteAction((byte) 2), new NavigationRouteAction((byte) 3), new ComposableLambdaImpl(1641621075, true, new ComposeLambdaState(this.scope, this.downloadManager, po, this.valueHolder, this.onSelect, this.chatState, (byte) 0)), 134);
+        // rag_chat moved to AppNavGraphBuilder over TrashRoute kind 13 (AssistantChatScreen); its first-commit content,
+        // ComposeLambdaState kind 0 (AssistantScreen over this.scope, this.downloadManager, po, this.valueHolder, this.onSelect,
+        // this.chatState), waits in src/unbuilt.
         return UnitValue.INSTANCE;
     }
 }

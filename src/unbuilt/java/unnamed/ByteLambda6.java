@@ -8,7 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * ByteLambda2's kinds 1 and 17 (7, 15 and 19 went back once their classes built), moved here line for line so that ByteLambda2 builds: their classes don't build yet. The registrations that
+ * ByteLambda2's kind 17 (1, 7, 15 and 19 went back once their classes built), moved here line for line so that ByteLambda2 builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class ByteLambda6 implements Function2 {
@@ -22,10 +22,6 @@ public final class ByteLambda6 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         switch (this.kind) {
-            case 1:
-                return new AiProviderRouter(
-                        (AppLockSettings) scope.get(Reflection.getOrCreateKotlinClass(AppLockSettings.class), null, null),
-                        (ProviderStore) scope.get(Reflection.getOrCreateKotlinClass(ProviderStore.class), null, null));
             case 17:
                 return new ChatViewModel(
                         (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),

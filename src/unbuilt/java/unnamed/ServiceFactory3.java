@@ -18,9 +18,10 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Kinds 3, 5, 15, 16, 25 and 30 of ServiceFactory, moved here line for line: the shrinker had merged
+ * Kinds 15 and 16 of ServiceFactory, moved here line for line: the shrinker had merged
  * these Koin definitions with the ones ServiceFactory keeps; their classes are in the tree but don't build yet.
- * Callers that build these kinds name this class. Kind 30 runs as the default branch. Kinds 6 (BackupImporter), 11
+ * Callers that build these kinds name this class. Kinds 3, 5 and 30 (ModelDownloadScheduler, ModelDownloadManager, ModelStore: kind 30 ran as the default branch) went
+ * back once ModelDownloadManager built. Kinds 6 (BackupImporter), 11
  * (SelfHostSyncScheduler), 12 (SelfHostSyncWorker), 13 (CloudVaultStore), 22 (LanSyncClient) and 26 (DatabaseExporter) went back to ServiceFactory once their classes
  * built.
  */
@@ -37,30 +38,6 @@ public final class ServiceFactory3 implements Function2 {
         final Scope applicationContextHolder;
         final ParametersHolder contextHolder;
         switch(kind) {
-            case 3: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
-            }
-            case 5: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                // Arguments are resolved left to right in constructor order. If one resolve fails,
-                // construction stops, and the ones before it have already been resolved.
-                return new ModelDownloadManager(
-                        (AssistantService)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AssistantService.class), null, null),
-                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
-                        (ModelCatalog)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
-                        (ModelDownloadScheduler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
-                        (ModelStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
-                        (ContentCopier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
-                        (DownloadTracker)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
-                        (ActiveSpaceStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
-            }
             case 15: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
@@ -81,13 +58,8 @@ public final class ServiceFactory3 implements Function2 {
                         (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
                         (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
-            default: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new ModelStore();
-            }
+            default:
+                throw new IllegalStateException("No definition for kind " + this.kind);
         }
     }
 }
