@@ -190,7 +190,7 @@ public abstract class SliderUtils {
                     | composer.changed(onValueChangeState);
             Object semanticsHandler = composer.rememberedValue();
             if (semanticsInvalid || semanticsHandler == empty) {
-                semanticsHandler = new KeyEventHandler2(range, steps, span, valueState, onValueChangeState, (byte) 0);
+                semanticsHandler = new SliderProgressSetter(range, steps, span, valueState, onValueChangeState, (byte) 0);
                 composer.updateRememberedValue(semanticsHandler);
             }
 
