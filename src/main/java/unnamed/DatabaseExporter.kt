@@ -7,6 +7,7 @@ import androidx.room.RoomDatabase
 import com.fendato.data.local.room.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -39,7 +40,16 @@ class DatabaseExporter(
         tmpJournal.delete()
 
         try {
-            AppUtils3Export.exportPlaintext(database, tmpFile)
+            // After recent writes Room refreshes its invalidation tracker in a transaction on another connection, and
+            // meanwhile the framework refuses the first ATTACH (it turns write-ahead logging off first, which it can't
+            // while a transaction is open), before anything is written: the copy is tried again once that is over.
+            var attempt = 0
+            while (true) {
+                try { AppUtils3Export.exportPlaintext(database, tmpFile); break } catch (e: IllegalStateException) {
+                    if (++attempt >= 50 || e.message?.startsWith("Write Ahead Logging") != true) throw e
+                    delay(20)
+                }
+            }
 
             // An empty copy would give a backup without data, so the export stops here.
             if (tmpFile.length() <= 0L) {

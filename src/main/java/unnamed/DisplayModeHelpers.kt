@@ -5,7 +5,12 @@ import android.os.Build
 import android.os.PowerManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.currentComposer
+import androidx.core.os.LocaleListCompat
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -100,9 +105,10 @@ internal fun <T> StateFlow<*>.state(): T {
 }
 
 /**
- * The settings, in their groups: each row shows the stored value and stores a change through the first commit's own
- * writers (PreferenceSetter for the switches, SelectAction for the option lists, the view model's AI switch, ThemeStore
- * for the theme mode), so the screens that read the setting see it at once.
+ * The settings, in their groups: the settings list is the first commit's SettingsContent (its settings variant, built
+ * by SettingsList), and the rows after it show the other stored values and store a change through the first commit's
+ * own writers (the view model's AI switch, AppLockSettings, ThemeStore for the theme mode), so the screens that read
+ * the setting see it at once.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -112,24 +118,9 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
     val lock = koinInject<AppLockSettings>()
     val permissions = rememberPermissionRequester()
     val themeMode = viewModel.themePreference.state<String>()
-    val preset = ThemeOptions.fromName(viewModel.colorThemePreference.state<String>())
-    val fontSize = viewModel.fontSizePreference.state<String>()
-    val fontStyle = viewModel.fontStylePreference.state<String>()
-    val fade = viewModel.topBarFadeStyle.state<String>()
-    val timeFormat = viewModel.timeFormatPreference.state<String>()
-    val firstDay = viewModel.firstDayOfWeekPreference.state<String>()
-    val subnoteMode = viewModel.subnoteOpenMode.state<String>()
     var choice by remember { mutableStateOf<SettingsChoice?>(null) }
 
     val themeModes = ThemeMode.entries.map { it to themeModeLabel(it) }
-    val fontSizes = fontSizeOptions.map { it.first to stringResource(it.second) }
-    val fontStyles = FontFamilyOption.entries.map {
-        it to if (it == FontFamilyOption.SYSTEM) text(AppSettingsStrings.settings_font_style_system) else it.name.lowercase().split('_').joinToString(" ") { w -> w.replaceFirstChar(Char::uppercase) }
-    }
-    val fades = BackdropStyle.entries.map { it to backdropLabel(it) }
-    val timeFormats = TimeFormat.entries.map { it to timeFormatLabel(it) }
-    val weekStarts = WeekStart.entries.map { it to weekStartLabel(it) }
-    val placements = PanelPlacement.entries.map { it to placementLabel(it) }
 
     Scaffold(topBar = {
         TopAppBar(
@@ -139,43 +130,19 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             item {
-                SettingsCard(text(StringResourceFactory20(3))) {
+                // The settings list: SettingsContent's settings variant over the view model's settings.
+                Column { SettingsList(viewModel, navigation.colorTheme) }
+            }
+            item {
+                SettingsCard(text(StringResourceFactory21(10))) {
                     Row1(Icons.Filled.Settings, text(StringResourceSupplier(0)), themeModes.firstOrNull { it.first.name == themeMode }?.second) {
                         choice = SettingsChoice(themeModes, themeModes.firstOrNull { it.first.name == themeMode }?.first) { themeStore.setThemePreference(it as ThemeMode) }
                     }
-                    Row1(Icons.Filled.Star, text(StringResourceFactory21(10)), colorThemeLabel(preset), onClick = navigation.colorTheme)
-                    Row1(Icons.Filled.Edit, text(SettingsStringResources2(14)), fontSizes.firstOrNull { it.first == fontSize }?.second) {
-                        choice = SettingsChoice(fontSizes, fontSize) { SelectAction(viewModel, it, 1).invoke() }
-                    }
-                    Row1(Icons.Filled.Edit, text(SettingsStringProvider(26)), fontStyles.firstOrNull { it.first.name == fontStyle }?.second) {
-                        choice = SettingsChoice(fontStyles, fontStyles.firstOrNull { it.first.name == fontStyle }?.first) { SelectAction(viewModel, it, 2).invoke() }
-                    }
-                    Row1(Icons.Filled.Face, text(StringResourceFactory21(27)), fades.firstOrNull { it.first.name == fade }?.second) {
-                        choice = SettingsChoice(fades, fades.firstOrNull { it.first.name == fade }?.first) { SelectAction(viewModel, it, 6).invoke() }
-                    }
+                }
+            }
+            item {
+                SettingsCard(text(SettingsStringProvider(28))) {
                     Row1(Icons.Filled.Build, text(SettingsStringResources2(18)), onClick = navigation.keyboardToolbar)
-                    Switch1(Icons.Filled.Settings, text(SettingsStringProvider(22)), viewModel.showScrollbar.state()) { PreferenceSetter(viewModel, 2).invoke(it) }
-                }
-            }
-            item {
-                SettingsCard(text(SettingsStringProvider(6))) {
-                    Row1(Icons.Filled.DateRange, text(ResourceStringSupplier(19)), timeFormats.firstOrNull { it.first.name == timeFormat }?.second) {
-                        choice = SettingsChoice(timeFormats, timeFormats.firstOrNull { it.first.name == timeFormat }?.first) { SelectAction(viewModel, it, 3).invoke() }
-                    }
-                    Row1(Icons.Filled.DateRange, text(StringResourceSupplier7(24)), weekStarts.firstOrNull { it.first.name == firstDay }?.second) {
-                        choice = SettingsChoice(weekStarts, weekStarts.firstOrNull { it.first.name == firstDay }?.first) { SelectAction(viewModel, it, 4).invoke() }
-                    }
-                }
-            }
-            item {
-                SettingsCard(text(SettingsStringResources2(1))) {
-                    Switch1(Icons.Filled.DateRange, text(ResourceSupplier2(28)), viewModel.dailyNotesEnabled.state()) { PreferenceSetter(viewModel, 3).invoke(it) }
-                    Switch1(Icons.Filled.Home, text(StringResourceFactory20(6)), viewModel.startOnHome.state()) { PreferenceSetter(viewModel, 4).invoke(it) }
-                    Switch1(Icons.Filled.Notifications, text(StringResourceFactory20(5)), viewModel.micButtonVisible.state()) { PreferenceSetter(viewModel, 5).invoke(it) }
-                    Switch1(Icons.Filled.Star, text(StringResourceSupplier7(0)), viewModel.dailyQuoteVisible.state()) { PreferenceSetter(viewModel, 6).invoke(it) }
-                    Row1(Icons.Filled.Edit, text(SettingsStringProvider(24)), placements.firstOrNull { it.first.name == subnoteMode }?.second) {
-                        choice = SettingsChoice(placements, placements.firstOrNull { it.first.name == subnoteMode }?.first) { SelectAction(viewModel, it, 5).invoke() }
-                    }
                 }
             }
             item {
@@ -289,44 +256,6 @@ internal fun colorThemeLabel(preset: ThemePreset): String = text(
     }
 )
 
-@Composable
-private fun backdropLabel(style: BackdropStyle): String = text(
-    when (style) {
-        BackdropStyle.BLUR -> AppSettingsStrings.settings_top_bar_fade_blur
-        BackdropStyle.COLOR -> AppSettingsStrings.settings_top_bar_fade_color
-        BackdropStyle.NONE -> AppSettingsStrings.settings_top_bar_fade_none
-        BackdropStyle.FALLBACK -> AppSettingsStrings.settings_top_bar_fade_fallback
-    }
-)
-
-@Composable
-private fun timeFormatLabel(format: TimeFormat): String = text(
-    when (format) {
-        TimeFormat.SYSTEM -> AppSettingsStrings.settings_time_format_system
-        TimeFormat.TWELVE_HOUR -> AppSettingsStrings.settings_time_format_twelve_hour
-        TimeFormat.TWENTY_FOUR_HOUR -> AppSettingsStrings.settings_time_format_twenty_four_hour
-    }
-)
-
-@Composable
-private fun weekStartLabel(day: WeekStart): String = text(
-    when (day) {
-        WeekStart.SYSTEM -> AppSettingsStrings.settings_first_day_of_week_system
-        WeekStart.SATURDAY -> AppSettingsStrings.settings_first_day_of_week_saturday
-        WeekStart.SUNDAY -> AppSettingsStrings.settings_first_day_of_week_sunday
-        WeekStart.MONDAY -> AppSettingsStrings.settings_first_day_of_week_monday
-    }
-)
-
-@Composable
-private fun placementLabel(placement: PanelPlacement): String = text(
-    when (placement) {
-        PanelPlacement.SIDE_PANEL -> AppSettingsStrings.settings_subnote_opening_side_panel
-        PanelPlacement.CENTER_DIALOG -> AppSettingsStrings.settings_subnote_opening_center_dialog
-        PanelPlacement.FULL_RIGHT_PANEL -> AppSettingsStrings.settings_subnote_opening_full_right_panel
-    }
-)
-
 /**
  * A PermissionRequester for the settings page and onboarding (no file builds one): the grant states read from the
  * system, runtime permissions through the permission contract and the settings screens through startActivityForResult.
@@ -351,5 +280,65 @@ private fun grantStates(context: Context): Map<Permission, Boolean> {
         Permission.Notifications to (Build.VERSION.SDK_INT < 33 || granted("android.permission.POST_NOTIFICATIONS")),
         Permission.ExactAlarms to (Build.VERSION.SDK_INT < 31 || alarms?.canScheduleExactAlarms() == true),
         Permission.UnrestrictedBackground to (power?.isIgnoringBatteryOptimizations(context.packageName) == true),
+    )
+}
+
+/**
+ * Builds SettingsContent's settings variant (in no file: its constructor is called nowhere) from its constructor's
+ * arguments: the view model's settings as collected states, the colour theme page, the chosen language (its state),
+ * each language's name, the language the app restarts into and whether a change asks for a restart; then shows the
+ * two restart notices those last states raise.
+ */
+// Pick: the language is the app's locale (AppCompatDelegate's application locales, SYSTEM when none is set), applied
+// through AppCompatDelegate when the notice is answered; "restart now" recreates the activity.
+@Composable
+fun ColumnScope.SettingsList(viewModel: SettingsViewModel, onColorTheme: () -> Unit) {
+    val names = LinkedHashMap<AppLanguage, String>()
+    for (language in AppLanguage.entries) names[language] = MiscUtilsSettings.resolveLabel(language, currentComposer)
+    val language = remember { mutableStateOf(appLanguage()) }
+    val pendingLanguage = remember { mutableStateOf<String?>(null) }
+    val restartNeeded = remember { mutableStateOf(false) }
+    SettingsContent(
+        this, viewModel, viewModel.topBarFadeProgressive.collectAsState(), onColorTheme,
+        viewModel.fontStylePreference.collectAsState(), viewModel.timeFormatPreference.collectAsState(),
+        viewModel.firstDayOfWeekPreference.collectAsState(), viewModel.subnoteOpenMode.collectAsState(), language,
+        viewModel.colorThemePreference.collectAsState(), viewModel.fontSizePreference.collectAsState(),
+        viewModel.interfaceScalePercent.collectAsState(), viewModel.topBarFadeStyle.collectAsState(),
+        viewModel.showScrollbar.collectAsState(), viewModel.dailyNotesEnabled.collectAsState(),
+        viewModel.startOnHome.collectAsState(), viewModel.micButtonVisible.collectAsState(),
+        viewModel.dailyQuoteVisible.collectAsState(), viewModel.hiddenOverviewSections.collectAsState(),
+        viewModel.customWindowFrame.collectAsState(), viewModel.autoHideTitleBar.collectAsState(), names,
+        pendingLanguage, restartNeeded,
+    ).invoke(currentComposer, 0)
+    val activity = LocalContext.current as? android.app.Activity
+    if (pendingLanguage.value != null) {
+        val apply = {
+            val tag = (language.value as AppLanguage).languageTag()
+            AppCompatDelegate.setApplicationLocales(if (tag == null) LocaleListCompat.getEmptyLocaleList() else LocaleListCompat.forLanguageTags(tag))
+            pendingLanguage.value = null
+        }
+        RestartNotice(text(SettingsStringResources2(23)), text(SettingsStringResources2(24)), { apply(); activity?.recreate() }, apply)
+    }
+    if (restartNeeded.value) {
+        RestartNotice(text(SettingsStringProvider(10)), text(SettingsStringProvider(9)), { restartNeeded.value = false; activity?.recreate() }) {
+            restartNeeded.value = false
+        }
+    }
+}
+
+private fun appLanguage(): AppLanguage {
+    val tag = AppCompatDelegate.getApplicationLocales()[0]?.toLanguageTag() ?: return AppLanguage.SYSTEM
+    return AppLanguage.entries.firstOrNull { it.languageTag() == tag }
+        ?: AppLanguage.entries.firstOrNull { it.languageTag() == tag.substringBefore('-') } ?: AppLanguage.SYSTEM
+}
+
+@Composable
+private fun RestartNotice(title: String, message: String, onNow: () -> Unit, onLater: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onLater,
+        title = { Text(title) },
+        text = { Text(message) },
+        confirmButton = { TextButton(onClick = onNow) { Text(text(SettingsStringProvider(8))) } },
+        dismissButton = { TextButton(onClick = onLater) { Text(text(SettingsStringProvider(7))) } },
     )
 }

@@ -1,6 +1,26 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -156,3 +176,96 @@ val fontSizeOptions: List<Pair<String, org.jetbrains.compose.resources.StringRes
     "LARGE" to AppSettingsStrings.settings_font_size_large.value as org.jetbrains.compose.resources.StringResource,
     "EXTRA_LARGE" to AppSettingsStrings.settings_font_size_extra_large.value as org.jetbrains.compose.resources.StringResource,
 )
+
+/**
+ * The settings list (in no file: SettingsContent's settings variant calls it with the names of the stored choices,
+ * the interface scale, the switches' values, the hidden overview sections, each option list as MenuActions, the top
+ * bar fade's progressive switch and the writers of each setting): each row shows its value and stores a change
+ * through the writer it is given.
+ */
+// Pick: the groups and their order follow the settings_group_* strings (appearance, date and time, layout, overview,
+// desktop window); an option list opens as a drop-down menu under its row; the interface scale steps by 10% between
+// 50% and 200%; titleToggle follows a change of the custom title bar, which applies on restart (the settings page
+// then asks to restart: settings_restart_to_apply_*); contentBuilder opens the colour theme page.
+fun SyncSettingsPanel(
+    language: String, colorTheme: String, fontSize: String, scalePercent: Int, font: String, timeFormat: String,
+    weekStart: String, subnoteOpening: String, topBarFade: String, showScrollbar: Boolean, dailyNotes: Boolean,
+    startOnHome: Boolean, micButton: Boolean, dailyQuote: Boolean, hiddenSections: Set<*>, customTitleBar: Boolean,
+    autoHideTitleBar: Boolean, languages: ArrayList<MenuAction>, fontSizes: ArrayList<MenuAction>,
+    fonts: ArrayList<MenuAction>, timeFormats: ArrayList<MenuAction>, weekStarts: ArrayList<MenuAction>,
+    subnoteModes: ArrayList<MenuAction>, topBarFades: ArrayList<MenuAction>, progressive: DialogConfig?,
+    onColorTheme: Function0<*>, onScale: Function1<Any?, *>, onRestartNeeded: Function0<*>,
+    onShowScrollbar: Function1<Any?, *>, onDailyNotes: Function1<Any?, *>, onStartOnHome: Function1<Any?, *>,
+    onMicButton: Function1<Any?, *>, onDailyQuote: Function1<Any?, *>, onOverviewSection: Function2<Any?, Any?, *>,
+    onCustomTitleBar: Function1<Any?, *>, onAutoHideTitleBar: Function1<Any?, *>, composer: Composer, changed: Int,
+) = composed(composer) {
+    Column {
+        SettingsCard(text(StringResourceFactory20(3))) {
+            MenuRow(Icons.Filled.Face, text(SettingsStringResources2(23)), language, languages)
+            SettingsItem(rememberVectorPainter(Icons.Filled.Star), text(StringResourceFactory21(10)), null, colorTheme) { onColorTheme() }
+            MenuRow(Icons.Filled.Edit, text(SettingsStringResources2(14)), fontSize, fontSizes)
+            SettingsItem(rememberVectorPainter(Icons.Filled.Search), text(SettingsStringResources2(10)), null, "$scalePercent%") {}
+            Row(Modifier.fillMaxWidth().padding(start = 54.dp, end = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton({ onScale((scalePercent - 10).coerceAtLeast(50)) }) { Text(text(SettingsStringResources2(16))) }
+                TextButton({ onScale((scalePercent + 10).coerceAtMost(200)) }) { Text(text(SettingsStringResources2(12))) }
+                TextButton({ onScale(100) }) { Text(text(SettingsStringResources2(15))) }
+            }
+            MenuRow(Icons.Filled.Edit, text(SettingsStringProvider(26)), font, fonts)
+            MenuRow(Icons.Filled.Face, text(StringResourceFactory21(27)), topBarFade, topBarFades)
+            if (progressive != null) {
+                SwitchItem(rememberVectorPainter(Icons.Filled.Face), progressive.label, progressive.checked) { progressive.onToggle() }
+            }
+        }
+        SettingsCard(text(SettingsStringProvider(6))) {
+            MenuRow(Icons.Filled.DateRange, text(ResourceStringSupplier(19)), timeFormat, timeFormats)
+            MenuRow(Icons.Filled.DateRange, text(StringResourceSupplier7(24)), weekStart, weekStarts)
+        }
+        SettingsCard(text(SettingsStringResources2(1))) {
+            MenuRow(Icons.Filled.Edit, text(SettingsStringProvider(24)), subnoteOpening, subnoteModes)
+            SwitchItem(rememberVectorPainter(Icons.Filled.Settings), text(SettingsStringProvider(22)), showScrollbar) { onShowScrollbar(it) }
+            SwitchItem(rememberVectorPainter(Icons.Filled.DateRange), text(ResourceSupplier2(28)), dailyNotes) { onDailyNotes(it) }
+            SwitchItem(rememberVectorPainter(Icons.Filled.Home), text(StringResourceFactory20(6)), startOnHome) { onStartOnHome(it) }
+            SwitchItem(rememberVectorPainter(Icons.Filled.Notifications), text(StringResourceFactory20(5)), micButton) { onMicButton(it) }
+            SwitchItem(rememberVectorPainter(Icons.Filled.Star), text(StringResourceSupplier7(0)), dailyQuote) { onDailyQuote(it) }
+        }
+        SettingsCard(text(SettingsStringResources2(4))) {
+            for (section in SettingItem.entries) {
+                SwitchItem(rememberVectorPainter(Icons.Filled.Home), text(section.title), section.id() !in hiddenSections) {
+                    onOverviewSection(section, !it)
+                }
+            }
+            Text(text(StringResourceFactory20(7)), Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+        }
+        SettingsCard(text(SettingsStringProvider(17))) {
+            SwitchItem(rememberVectorPainter(Icons.Filled.Settings), text(ResourceSupplier2(25)), customTitleBar) {
+                onCustomTitleBar(it)
+                onRestartNeeded()
+            }
+            SwitchItem(rememberVectorPainter(Icons.Filled.Settings), text(StringResourceFactory18(3)), autoHideTitleBar) { onAutoHideTitleBar(it) }
+        }
+    }
+}
+
+// A row whose options open in a drop-down menu under it; the chosen option is checked, and a font option is shown in
+// its font.
+@Composable
+private fun MenuRow(icon: ImageVector, title: String, value: String, options: List<MenuAction>) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        SettingsItem(rememberVectorPainter(icon), title, null, value) { open = true }
+        DropdownMenu(open, { open = false }) {
+            for (option in options) {
+                DropdownMenuItem(
+                    text = {
+                        Column {
+                            Text(option.label, fontFamily = option.icon)
+                            option.contentDescription?.let { SubtitleText(it) }
+                        }
+                    },
+                    onClick = { open = false; option.onClick.invoke() },
+                    trailingIcon = if (option.enabled) ({ Icon(Icons.Filled.Check, null) }) else null,
+                )
+            }
+        }
+    }
+}

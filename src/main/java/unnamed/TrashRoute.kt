@@ -56,7 +56,7 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             // The settings part's pages (SettingsPages.kt).
             6 -> composeFor(composer) { ColorThemeSettingsScreen(koinViewModel(), { navController.popBackStack() }) }
             7 -> composeFor(composer) { KeyboardToolbarSettingsScreen(org.koin.compose.koinInject(), { navController.popBackStack() }) }
-            10 -> composeFor(composer) { ImportNotesScreen(koinViewModel(), koinViewModel(), { navController.popBackStack() }) }
+            10 -> CollectionUtils2Import.ImportSheetHost({ navController.popBackStack() }, true, null, null, composer, 0, 0)
             11 -> composeFor(composer) {
                 AboutScreen({ navController.popBackStack() }, { navController.navigate("open_source_licenses") }, { navController.navigate("third_party_services") })
             }

@@ -31,22 +31,6 @@ import org.robolectric.annotation.Config
 class BackupExportTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    // After the test's own writes, Room refreshes its invalidation tracker in a read transaction on another connection;
-    // meanwhile the framework refuses the export's ATTACH (which turns write-ahead logging off first), before the export
-    // has written anything. The export is tried again once that refresh is over.
-    private suspend fun afterRoomRefresh(export: suspend () -> Unit) {
-        // A refused ATTACH never turns write-ahead logging off again for that database: the refresh is awaited first.
-        GlobalContext.get().get<com.fendato.data.local.room.AppDatabase>().invalidationTracker.refreshVersionsSync()
-        Thread.sleep(200)
-        repeat(50) {
-            try { return export() } catch (e: IllegalStateException) {
-                if (e.message?.startsWith("Write Ahead Logging") != true) throw e
-                Thread.sleep(20)
-            }
-        }
-        export()
-    }
-
     @Test
     fun exportedBackupRestoresIntoAFreshDatabase() = runBlocking(Dispatchers.IO) {
         val space = "00000000-0000-0000-0000-000000000001"
@@ -61,7 +45,7 @@ class BackupExportTest {
         val picked = ByteArrayOutputStream()
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/export.fendato"), picked)
-        afterRoomRefresh { GlobalContext.get().get<DatabaseExporter>().exportDatabase(Uri.parse("content://picked/export.fendato")) }
+        GlobalContext.get().get<DatabaseExporter>().exportDatabase(Uri.parse("content://picked/export.fendato"))
         val entries = ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.associate { it.name to zip.readBytes().decodeToString() }
         }
@@ -96,10 +80,8 @@ class BackupExportTest {
         val picked = ByteArrayOutputStream()
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/work.fendato"), picked)
-        afterRoomRefresh {
-            GlobalContext.get().get<DatabaseExporter>()
-                .writeExport(Uri.parse("content://picked/work.fendato"), BackupRequest(setOf("space-work"), false, false), "work_export.db")
-        }
+        GlobalContext.get().get<DatabaseExporter>()
+            .writeExport(Uri.parse("content://picked/work.fendato"), BackupRequest(setOf("space-work"), false, false), "work_export.db")
         val exported = File(context.cacheDir, "exported.db")
         ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.first { it.name == "fendato_database.db" }

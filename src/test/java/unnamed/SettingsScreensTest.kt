@@ -8,7 +8,16 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.fendato.StartRunner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
@@ -81,16 +90,42 @@ class SettingsScreensTest {
         return texts
     }
 
+    // The settings route of the app's navigation graph draws the settings list (SettingsContent's settings variant) with the
+    // stored choices, and a switch of the list stores its change.
     @Test
-    fun theSettingsPageShowsTheStoredSettings() {
-        val viewModel = koinViewModel<SettingsViewModel>()
+    fun theSettingsRouteShowsTheStoredSettingsAndStoresAChange() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        val viewModel = GlobalContext.get().get<SettingsViewModel>()
         SelectAction(viewModel, TimeFormat.TWENTY_FOUR_HOUR, 3).invoke()
         ThemeStore(settings).setColorTheme(ThemePreset.NORD)
         val twentyFour = string(AppSettingsStrings.settings_time_format_twenty_four_hour)
         val nord = string(AppSettingsStrings.settings_color_theme_nord)
-        val texts = drawnTexts(twentyFour) { SettingsScreen(viewModel, SettingsNavigation({}, {}, {}, {}, {}, {}, {})) }
-        assertTrue(texts.toString(), texts.containsAll(listOf(twentyFour, nord)))
+        val scrollbar = string(SettingsStringProvider(22).invoke())
+        // The app's navigation graph on a NavHost, as MainActivity's scaffold hosts it (NavigationRoutesTest).
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        lateinit var nav: NavHostController
+        activity.setContent {
+            nav = rememberNavController()
+            val graph = AppNavGraphBuilder(mutableStateOf(false), GlobalContext.get().get(), nav, 0f, {}, {}, {}, { _: Any?, _: Any? -> },
+                mutableStateOf(false), mutableStateOf(false), GlobalContext.get().get<NotesHomeViewModel>(), mutableFloatStateOf(0f), {},
+                GlobalContext.get().get(), {}, {}, { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), {}, {}, rememberCoroutineScope(),
+                null, null, mutableStateOf(null))
+            @Suppress("UNCHECKED_CAST")
+            NavHost(nav, "settings", builder = graph as NavGraphBuilder.() -> Unit)
+        }
+        idleUntil { StartRunner.screenTexts(activity).containsAll(listOf(twentyFour, nord, "100%")) }
+        assertTrue(StartRunner.screenTexts(activity).toString(), StartRunner.screenTexts(activity).containsAll(listOf(twentyFour, nord, "100%")))
+
+        val row = StartRunner.screenRoots(activity).flatMap { nodes(it) }
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == scrollbar } == true }
+        generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(true, settings.showScrollbarState.value)
+        controller.pause().stop().destroy()
     }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
     fun aThemeChangeIsStoredAndShownOnTheColorThemePage() {
@@ -135,15 +170,30 @@ class SettingsScreensTest {
         assertTrue(texts.toString(), texts.any { it.startsWith(first.name) })
     }
 
+    // The import page as the import_notes route draws it (ImportSheetHost, its view models from Koin): its Markdown row
+    // opens the file import sheet, which shows the picked file and imports it.
     @Test
-    fun theImportPageShowsThePickedFiles() {
+    fun theImportPageImportsThePickedFiles() {
         val file = java.io.File(context.cacheDir, "trip.md").apply { writeText("# Trip") }
-        val fileImport = koinViewModel<FileImportViewModel>()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent { CollectionUtils2Import.ImportSheetHost({}, true, null, null, currentComposer, 0, 0) }
+        fun click(text: String) = StartRunner.screenRoots(activity).flatMap { nodes(it) }
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+            .let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val markdown = string(StringResourceProvider2(16).invoke())
+        idleUntil { markdown in StartRunner.screenTexts(activity) }
+        val fileImport = activity.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? FileImportViewModel } }
+        // What the document picker hands back.
         fileImport.readPickedFiles(listOf(android.net.Uri.fromFile(file).toString()))
         idleUntil { fileImport.files.value.isNotEmpty() }
-        val backupImport = koinViewModel<BackupImportViewModel>()
-        val texts = drawnTexts("trip.md") { ImportNotesScreen(fileImport, backupImport) {} }
-        assertTrue(texts.toString(), texts.containsAll(listOf("trip.md", string(StringResourceSource2(28).invoke()))))
+        click(markdown)
+        idleUntil { "trip.md" in StartRunner.screenTexts(activity) }
+        click(string(StringResourceSource2(28).invoke()))
+        idleUntil { fileImport.summary.value != null }
+        assertEquals(1, fileImport.summary.value!!.imported)
+        controller.pause().stop().destroy()
     }
 
     @Test

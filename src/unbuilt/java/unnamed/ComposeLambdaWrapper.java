@@ -53,7 +53,8 @@ import androidx.compose.ui.text.TextStyle;
  * One two-argument function whose behaviour is picked by kind. Each kind casts payload, arg1 and
  * arg2 to its own types, so a mismatch throws ClassCastException. Any kind above 26 falls to the
  * alignment branch.
- * Kinds 2 and 17 (library code) are in ComposeLambdaWrapperCopies.
+ * Kinds 2 and 17 (library code) are in ComposeLambdaWrapperCopies. Kind 5 (the settings' hidden overview sections) moved
+ * line for line into the built ComposeLambdaWrapper5, which SettingsContent builds.
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
@@ -163,31 +164,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     c4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-
-            case 5:
-                SettingsViewModel overviewSettingsModel = (SettingsViewModel) this.payload;
-                SettingItem overviewSection = (SettingItem) arg1;
-                boolean hidden = ((Boolean) arg2).booleanValue();
-                overviewSection.getClass();
-                AppSettingsStore preferences5 = (AppSettingsStore) overviewSettingsModel.repository;
-                // The stored set is not changed; plus and minus return a new set, which replaces
-                // both the stored copy and the state.
-                Set currentHidden = (Set) preferences5.hiddenOverviewSectionsState.getValue();
-                String sectionId = overviewSection.id();
-                LinkedHashSet updatedHidden;
-                if (hidden) {
-                    updatedHidden = SetUtils.plus(currentHidden, sectionId);
-                } else {
-                    updatedHidden = SetUtils.minus(currentHidden, sectionId);
-                }
-                SharedPreferences.Editor editor = preferences5.prefs.edit();
-                // Preferences are written before the in-memory state, under the same key. apply()
-                // writes to disk asynchronously.
-                editor.putStringSet("hidden_overview_sections", updatedHidden);
-                editor.apply();
-                kotlinx.coroutines.flow.MutableStateFlow hiddenState = preferences5.hiddenOverviewSectionsState;
-                hiddenState.setValue(updatedHidden);
                 return UnitValue.INSTANCE;
 
             case 6:

@@ -80,11 +80,11 @@ public final class ScreenContent implements Function4 {
         }
         if (fe.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             ProvidedValue[] providedValues = {androidx.compose.foundation.IndicationKt.getLocalIndication().provides(Indications.DEFAULT), de8.a.a(null)};
-            SettingsContent settings;
+            SettingsContent2 settings;
             // content from k is inserted between onShare and onOpen, with the fields in their
             // declared order around it. This positional list must follow the SettingsContent
             // constructor exactly.
-            settings = new SettingsContent(spec, items, sections, onItemClick, onSectionClick, onSelect, onExpand,
+            settings = new SettingsContent2(spec, items, sections, onItemClick, onSectionClick, onSelect, onExpand,
                     onCollapse, onRefresh, onSearch, onFilter, onSort, onDelete, onCreate, onEdit, onShare, content,
                     onOpen, onClose, title, onBack, pagerState, scope);
             // The two values in providedValues wrap the settings content. 48 is passed as the mask

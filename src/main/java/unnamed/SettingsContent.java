@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.ColumnKt;
  * One two-argument composable body serving two screens. caseIndex picks which body invoke runs,
  * and each Object field is cast back to the type the matching constructor stored, so a field's
  * meaning depends on caseIndex.
+ * The event editor variant (its constructor and case 0) moved line for line into SettingsContent2 (src/unbuilt): it
+ * waits on EventFormKt.EventEditorForm and ParamAction, which are in no file. DisplayModeHelpers' settings page builds
+ * this settings variant.
  */
 public final class SettingsContent implements Function2 {
     /**
@@ -64,53 +67,19 @@ public final class SettingsContent implements Function2 {
      */
     public final MutableState modifierState;
 
-    /**
-     * Event editor variant. Lists and callbacks pass through to EventEditorForm. labelMap and
-     * subtitleProvider may be null, and the form then receives null for the matching wrapped
-     * function.
-     */
-    public SettingsContent(EventEditorState eventEditorState, List list, List list2, Function1 lambdaArg,
-            Function1 onSelect, ComposableLambda composableArg, Function1 onBack, Function1 onToggle,
-            Function1 onChange, Function1 onEnable, Function1 onPick, Function1 onReset, Function1 onDismiss,
-            Function1 onConfirm, Function0 contentBuilder, Function0 onOpen, Function1 onSwipe,
-            Function0 onLongPress, Function0 onDoubleTap, Function0 labelMap, String str, Function0 subtitleProvider,
-            MutableState modifierState) {
-        this.caseIndex = (byte) 0;
-        this.scope = eventEditorState;
-        this.itemList = list;
-        this.secondaryList = list2;
-        this.lambdaArg = lambdaArg;
-        this.onSelect = onSelect;
-        this.composableArg = composableArg;
-        this.onBack = onBack;
-        this.onToggle = onToggle;
-        this.onChange = onChange;
-        this.onEnable = onEnable;
-        this.onPick = onPick;
-        this.onReset = onReset;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.contentBuilder = contentBuilder;
-        this.onOpen = onOpen;
-        this.onSwipe = onSwipe;
-        this.onLongPress = onLongPress;
-        this.onDoubleTap = onDoubleTap;
-        this.labelMap = labelMap;
-        this.titleText = str;
-        this.subtitleProvider = subtitleProvider;
-        this.modifierState = modifierState;
-    }
 
     /**
      * Settings variant. Almost every argument is a state object read on each composition, and
      * linkedHashMap supplies the per-language labels.
      */
-    public SettingsContent(SettingsScope settingsScope, SettingsViewModel settingsViewModel, MutableState itemList,
-            Function0 contentBuilder, MutableState secondaryList, MutableState lambdaArg, MutableState onSelect,
-            MutableState onBack, MutableState modifierState, MutableState onToggle, MutableState onChange,
-            MutableState onEnable, MutableState onPick, MutableState onReset, MutableState onDismiss,
-            MutableState onConfirm, MutableState onSwipe, MutableState composableArg, MutableState onOpen,
-            MutableState onLongPress, MutableState onDoubleTap, LinkedHashMap linkedHashMap,
+    // Pick: SettingsScope (in no file, and not kept) is the ColumnScope of the settings card the list is drawn in; the
+    // settings read here are the view model's collected StateFlows (State; the body reads them as State).
+    public SettingsContent(androidx.compose.foundation.layout.ColumnScope settingsScope, SettingsViewModel settingsViewModel, State itemList,
+            Function0 contentBuilder, State secondaryList, State lambdaArg, State onSelect,
+            State onBack, MutableState modifierState, State onToggle, State onChange,
+            State onEnable, State onPick, State onReset, State onDismiss,
+            State onConfirm, State onSwipe, State composableArg, State onOpen,
+            State onLongPress, State onDoubleTap, LinkedHashMap linkedHashMap,
             MutableState subtitleProvider, MutableState titleText) {
         this.caseIndex = (byte) 1;
         this.scope = settingsViewModel;
@@ -164,157 +133,6 @@ public final class SettingsContent implements Function2 {
         Object itemList = this.itemList;
         Object scope = this.scope;
         switch (caseIndex) {
-            case 0:
-                {
-                    EventEditorState eventEditorState = (EventEditorState) scope;
-                    List items = (List) itemList;
-                    List secondaryItems = (List) secondaryList;
-                    Function1 lambdaArgAction = (Function1) lambdaArg;
-                    Function1 onSelectAction = (Function1) onSelect;
-                    ComposableLambda composableContent = (ComposableLambda) composableArg;
-                    Function1 onBackAction = (Function1) onBack;
-                    Function1 onToggleAction = (Function1) onToggle;
-                    Function1 onChangeAction = (Function1) onChange;
-                    Function1 onEnableAction = (Function1) onEnable;
-                    Function1 onPickAction = (Function1) onPick;
-                    Function1 onResetAction = (Function1) onReset;
-                    Function1 onDismissAction = (Function1) onDismiss;
-                    Function1 onConfirmAction = (Function1) onConfirm;
-                    Function0 onOpenAction = (Function0) onOpen;
-                    Function1 onSwipeAction = (Function1) onSwipe;
-                    Function0 onLongPressAction = (Function0) onLongPress;
-                    Function0 onDoubleTapAction = (Function0) onDoubleTap;
-                    Function0 labelMapAction = (Function0) this.labelMap;
-                    String title = (String) this.titleText;
-                    Function0 subtitleAction = (Function0) this.subtitleProvider;
-                    Composer composer = (Composer) obj;
-                    int changedFlags = (Integer) obj2;
-                    // The second argument is false only when the low two bits of changedFlags
-                    // equal 2 (for example 2 or 6), and true for 0, 1 or 3. When shouldCompose
-                    // declines, skipToGroupEnd keeps the slot table in step.
-                    if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                        Modifier fillModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                        kotlin.Lazy config = AppControlKt.enabledFlag;
-                        Modifier paddedModifier = AppUiKt.padding(fillModifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                                composer, 0);
-                        // The compound key hash is captured before the node starts and is stored
-                        // on it through SET_COMPOSITE_KEY below.
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        // The node opened here stays open for the whole form and is closed by the
-                        // endGroup(true) at the end of this branch. While inserting, a new layout
-                        // node is built; otherwise the existing one is reused.
-                        composer.startNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(ComposeUiNode.Companion.getConstructor());
-                        } else {
-                            composer.useNode();
-                        }
-                        // The measure policy, locals, key and modifier are all set on the node
-                        // before any child content is emitted.
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                        Integer compositeKey = hashCode;
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
-                        NodeUpdater.syncCompositeKey(composer);
-                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-                        // A null state still opens and closes a group under its own key, so the
-                        // node's slot layout stays the same shape on every composition.
-                        if (eventEditorState != null) {
-                            composer.startReplaceableGroup(-1093108462);
-                            // This has no change keys, so the setter is created on the first
-                            // composition and the same instance is reused after that.
-                            Object rememberedSetter = composer.rememberedValue();
-                            Object empty = Composer.Companion.getEmpty();
-                            if (rememberedSetter == empty) {
-                                rememberedSetter = new StateSetter(modifierState, (byte) 27);
-                                composer.updateRememberedValue(rememberedSetter);
-                            }
-                            Function1 stateSetter = (Function1) rememberedSetter;
-                            // The non-short-circuit | makes every changed call run on every pass.
-                            // Each call reads its own slot, so switching to || would shift later
-                            // slots whenever an earlier check was true.
-                            boolean switchedChanged = composer.changedInstance(eventEditorState)
-                                    | composer.changed(onOpenAction) | composer.changed(onSwipeAction)
-                                    | composer.changed(onLongPressAction);
-                            Object rememberedSwitched = composer.rememberedValue();
-                            // Rebuilt when any captured value changes, or on the first composition
-                            // while the slot still holds EMPTY.
-                            if (switchedChanged || rememberedSwitched == empty) {
-                                SwitchedAction switchedAction = new SwitchedAction(eventEditorState, onOpenAction,
-                                        onSwipeAction, (Object) onLongPressAction, (byte) 0);
-                                composer.updateRememberedValue(switchedAction);
-                                rememberedSwitched = switchedAction;
-                            }
-                            Function0 switchedFunction = (Function0) rememberedSwitched;
-                            boolean stateActionChanged = composer.changedInstance(eventEditorState)
-                                    | composer.changed(onDoubleTapAction) | composer.changed(onSwipeAction);
-                            Object rememberedStateAction = composer.rememberedValue();
-                            if (stateActionChanged || rememberedStateAction == empty) {
-                                rememberedStateAction = new StateAction(eventEditorState, onDoubleTapAction,
-                                        onSwipeAction, (byte) 20);
-                                composer.updateRememberedValue(rememberedStateAction);
-                            }
-                            Function0 stateActionFunction = (Function0) rememberedStateAction;
-                            Function0 subtitleFunction = null;
-                            Function0 labelMapFunction;
-                            // The two branches use different group keys, so the remembered
-                            // ParamAction exists only while labelMapAction is non-null. A null
-                            // action gives the form a null labelMapFunction.
-                            if (labelMapAction == null) {
-                                composer.startReplaceableGroup(-1092012737);
-                                composer.endReplaceGroup();
-                                labelMapFunction = null;
-                            } else {
-                                composer.startReplaceableGroup(-1092012736);
-                                boolean paramChanged = composer.changed(onSwipeAction) | composer.changed(labelMapAction);
-                                Object rememberedParam = composer.rememberedValue();
-                                if (paramChanged || rememberedParam == empty) {
-                                    rememberedParam = new ParamAction((byte) 21, labelMapAction, onSwipeAction);
-                                    composer.updateRememberedValue(rememberedParam);
-                                }
-                                labelMapFunction = (Function0) rememberedParam;
-                                composer.endReplaceGroup();
-                            }
-                            // Unlike the block above, each branch here only opens its group. The
-                            // shared endGroup below closes whichever group was opened.
-                            if (subtitleAction == null) {
-                                composer.startReplaceableGroup(-1091862077);
-                            } else {
-                                composer.startReplaceableGroup(-1091862076);
-                                boolean paramChanged = composer.changed(onSwipeAction) | composer.changed(subtitleAction);
-                                Object rememberedParam = composer.rememberedValue();
-                                if (paramChanged || rememberedParam == empty) {
-                                    rememberedParam = new ParamAction((byte) 22, subtitleAction, onSwipeAction);
-                                    composer.updateRememberedValue(rememberedParam);
-                                }
-                                subtitleFunction = (Function0) rememberedParam;
-                            }
-                            composer.endReplaceGroup();
-                            // Arguments are positional and many share a type, so swapping two
-                            // Function1 or Function0 values still compiles but wires the wrong
-                            // callback.
-                            EventFormKt.EventEditorForm(eventEditorState, items, secondaryItems, lambdaArgAction,
-                                    onSelectAction, composableContent, onBackAction, onToggleAction, onChangeAction,
-                                    onEnableAction, onPickAction, onResetAction, onDismissAction, onConfirmAction,
-                                    stateSetter, contentBuilder, switchedFunction, stateActionFunction,
-                                    labelMapFunction, title, subtitleFunction, composer, 0);
-                            // Closes the group opened for the non-null state.
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceableGroup(-1091797658);
-                            composer.endReplaceGroup();
-                        }
-                        // The only endGroup(true) in this branch, matching the startNode above.
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
             default:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) scope;
@@ -366,8 +184,8 @@ public final class SettingsContent implements Function2 {
                         PanelPlacement defaultPanel = PanelPlacement.SIDE_PANEL;
                         PanelPlacement panelPlacement = (PanelPlacement) (panelResult instanceof kotlin.Result.Failure ? defaultPanel : panelResult);
                         State languageState = modifierState;
-                        String name = MiscUtils.resolveLabel((AppLanguage) languageState.getValue(), composer);
-                        String name2 = MiscUtils.themeName(ThemeOptions.fromName((String) themeState.getValue()), composer);
+                        String name = MiscUtilsSettings.resolveLabel((AppLanguage) languageState.getValue(), composer);
+                        String name2 = MiscUtilsSettings.themeName(ThemeOptions.fromName((String) themeState.getValue()), composer);
                         String fontSizeKey = (String) fontSizeKeyState.getValue();
                         // Linear search for the first option whose key equals the stored key. It
                         // ends with null when nothing matches or the list is empty.
@@ -392,11 +210,11 @@ public final class SettingsContent implements Function2 {
                         // The state must hold a Number. The Boolean reads below throw
                         // NullPointerException on unboxing if their state holds null.
                         int intValue3 = ((Number) intSettingState.getValue()).intValue();
-                        String name3 = MiscUtils.fontFamilyName(fontOption, composer);
-                        String name4 = MiscUtils.timeFormatName(timeFormat, composer);
-                        String name5 = MiscUtils.weekStartName(weekStart, composer);
-                        String name6 = MiscUtils.panelName(panelPlacement, composer);
-                        String backgroundName = MiscUtils.backgroundName(
+                        String name3 = MiscUtilsSettings.styleLabel(fontOption, composer);
+                        String name4 = MiscUtilsSettings.timeFormatName(timeFormat, composer);
+                        String name5 = MiscUtilsSettings.weekStartName(weekStart, composer);
+                        String name6 = MiscUtilsSettings.panelName(panelPlacement, composer);
+                        String backgroundName = MiscUtilsSettings.backgroundName(
                                 SettingsComponentsKt.parseBlurType((String) backdropState.getValue()),
                                 (Boolean) blurToggleState.getValue(), composer);
                         boolean booleanValue = (Boolean) resetState.getValue();
@@ -489,7 +307,7 @@ public final class SettingsContent implements Function2 {
                         // Selection compares against the resolved fontOption, so after a fallback
                         // POPPINS shows as selected. Each entry also carries its ResolvedFont.
                         for (FontFamilyOption fontOption4 : (Iterable<FontFamilyOption>) fonts) {
-                            String name8 = MiscUtils.fontFamilyName(fontOption4, composer);
+                            String name8 = MiscUtilsSettings.styleLabel(fontOption4, composer);
                             boolean z2 = fontOption4 == fontOption;
                             androidx.compose.ui.text.font.FontFamily resolvedFont = FontFamilies.resolveFontFamily(fontOption4, composer);
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
@@ -506,7 +324,7 @@ public final class SettingsContent implements Function2 {
                         Iterable timeFormats = TimeFormat.getEntries();
                         ArrayList arrayList6 = new ArrayList<>(AppHelpers2.sizeOrDefault(timeFormats, 10));
                         for (TimeFormat timeFormat2 : (Iterable<TimeFormat>) timeFormats) {
-                            String name9 = MiscUtils.timeFormatName(timeFormat2, composer);
+                            String name9 = MiscUtilsSettings.timeFormatName(timeFormat2, composer);
                             boolean z3 = timeFormat2 == timeFormat;
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                             boolean changed4 = composer.changed(timeFormat2.ordinal()) | viewModelChanged;
@@ -522,7 +340,7 @@ public final class SettingsContent implements Function2 {
                         Iterable weekStarts = WeekStart.getEntries();
                         ArrayList arrayList7 = new ArrayList<>(AppHelpers2.sizeOrDefault(weekStarts, 10));
                         for (WeekStart weekStart2 : (Iterable<WeekStart>) weekStarts) {
-                            String name10 = MiscUtils.weekStartName(weekStart2, composer);
+                            String name10 = MiscUtilsSettings.weekStartName(weekStart2, composer);
                             boolean z4 = weekStart2 == weekStart;
                             boolean changed5 = composer.changedInstance(settingsViewModel)
                                     | composer.changed(weekStart2.ordinal());
@@ -538,7 +356,7 @@ public final class SettingsContent implements Function2 {
                         Iterable panelStyles = PanelPlacement.getEntries();
                         ArrayList arrayList8 = new ArrayList<>(AppHelpers2.sizeOrDefault(panelStyles, 10));
                         for (PanelPlacement panelPlacement2 : (Iterable<PanelPlacement>) panelStyles) {
-                            String name11 = MiscUtils.panelName(panelPlacement2, composer);
+                            String name11 = MiscUtilsSettings.panelName(panelPlacement2, composer);
                             boolean z5 = panelPlacement2 == panelPlacement;
                             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
                             boolean changed6 = composer.changed(panelPlacement2.ordinal()) | viewModelChanged;
@@ -570,7 +388,7 @@ public final class SettingsContent implements Function2 {
                             Object entry = arrayList9.get(index);
                             index++;
                             BackdropStyle backdropStyle = (BackdropStyle) entry;
-                            String name12 = MiscUtils.backgroundName(backdropStyle, (Boolean) blurToggleState.getValue(), composer);
+                            String name12 = MiscUtilsSettings.backgroundName(backdropStyle, (Boolean) blurToggleState.getValue(), composer);
                             // Each entry is matched against the current stored value. The same
                             // parse decides below whether the blur toggle is offered.
                             boolean z6 = backdropStyle == SettingsComponentsKt.parseBlurType((String) backdropState.getValue());
@@ -603,7 +421,7 @@ public final class SettingsContent implements Function2 {
                             boolean changed = composer.changedInstance(settingsViewModel) | composer.changed(blurToggleState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new ToggleAction(settingsViewModel, blurToggleState, (byte) 1);
+                                remembered = new SettingToggleAction(settingsViewModel, blurToggleState, (byte) 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             dialogConfig = new DialogConfig(blurLabel, (Function0) remembered, blurEnabled);
@@ -670,10 +488,12 @@ public final class SettingsContent implements Function2 {
                         boolean n7 = composer.changedInstance(settingsViewModel);
                         Object q20 = composer.rememberedValue();
                         if (n7 || q20 == empty) {
-                            q20 = new ComposeLambdaWrapper(settingsViewModel, (byte) 5);
+                            q20 = new ComposeLambdaWrapper5(settingsViewModel, (byte) 5);
                             composer.updateRememberedValue(q20);
                         }
-                        ComposableLambda composableSetter = (ComposableLambda) q20;
+                        // ComposeLambdaWrapper is a two-argument function (the overview section and its hidden flag), not a
+                        // composable lambda: the cast is to its type.
+                        Function2 composableSetter = (Function2) q20;
                         boolean n8 = composer.changedInstance(settingsViewModel);
                         Object q21 = composer.rememberedValue();
                         if (n8 || q21 == empty) {

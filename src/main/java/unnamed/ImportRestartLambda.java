@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts CollectionUtils2.ImportSheetHost with the arguments of the pass that ended.
+ * Restarts CollectionUtils2Import.ImportSheetHost with the arguments of the pass that ended.
  */
 public final class ImportRestartLambda implements Function2 {
     public final Function0 onBack;
@@ -27,7 +27,7 @@ public final class ImportRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CollectionUtils2.ImportSheetHost(this.onBack, this.showBack, this.fileImport, this.backupImport, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        CollectionUtils2Import.ImportSheetHost(this.onBack, this.showBack, this.fileImport, this.backupImport, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,155 @@
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The import page's pieces (in no file): ImportSheetHost (CollectionUtils2Import) draws ImportScreenLayout in a box, and
+ * over it, while one is open, the file import sheet or the backup import sheet, with their flags (FlagStateLambda) and
+ * their close actions (DismissFileImport, DismissBackupImport).
+ */
+
+/**
+ * The import page: its header (back when asked, the title) and the two ways to import, each opening its sheet.
+ */
+// Pick: the header's measured height goes to heightState (ImportSheetHost reads it back as heightDp, which pads the
+// choices below the header); the coroutine scope and the file import's model are taken and not used (no file says
+// what for).
+class ImportScreenLayout(
+    private val scope: CoroutineScope, private val headerHeight: Float, private val fileModel: FileImportViewModel,
+    private val fileSheetVisible: MutableState<Boolean>, private val backupSheetVisible: MutableState<Boolean>,
+    private val showBack: Boolean, private val headerHeightPx: MutableFloatState, private val onBack: () -> Unit,
+) : Function3<BoxScope, Composer, Int, Unit> {
+    override fun invoke(box: BoxScope, composer: Composer, changed: Int) = composeFor(composer) {
+        Row(Modifier.fillMaxWidth().onSizeChanged { headerHeightPx.floatValue = it.height.toFloat() }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (showBack) IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+            Text(text(SettingsStringResources2(9)), Modifier.padding(8.dp), style = MaterialTheme.typography.titleLarge)
+        }
+        Column(Modifier.fillMaxSize().padding(top = headerHeight.dp)) {
+            SettingsCard(text(StringResourceFactory4(3))) {
+                Row1(Icons.Filled.Add, text(StringResourceProvider2(16))) { fileSheetVisible.value = true }
+            }
+            SettingsCard(text(StringResourceProvider(20))) {
+                Row1(Icons.Filled.Refresh, text(StringResourceProvider(7))) { backupSheetVisible.value = true }
+            }
+        }
+    }
+}
+
+// Pick: a sheet is a panel over the whole page (the plainest form that shows over it), closed by its close button.
+@Composable
+private fun Sheet(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    Surface(Modifier.fillMaxSize()) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, null) }
+                Text(title, style = MaterialTheme.typography.titleLarge)
+            }
+            content()
+        }
+    }
+}
+
+object ImportSheets {
+    /**
+     * The Markdown and text import: pick files or a folder, see the picked files, start the import, stop it while it
+     * runs, and its outcome.
+     */
+    // Pick: no space list is handed in, so the sheet offers no space choice (the import goes to the chosen space, else
+    // the active one, as FileImportViewModel.startImport decides); the files are picked with the document contracts.
+    @JvmStatic
+    fun FileImportSheet(
+        files: List<*>, selectedSpace: String?, progress: ImportProgress?, summary: ImportSummary?,
+        onFilesPicked: Function1<List<String>, *>, onFolderPicked: Function1<String, *>, onSpaceSelected: Function1<String, *>,
+        onStartImport: Function0<*>, onStopImport: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int,
+    ) = composeFor(composer) {
+        val pickFiles = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
+            if (uris.isNotEmpty()) onFilesPicked(uris.map { it.toString() })
+        }
+        val pickFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
+            if (uri != null) onFolderPicked(uri.toString())
+        }
+        Sheet(text(StringResourceFactory4(3)), { onDismiss() }) {
+            Row1(Icons.Filled.Add, text(StringResourceProvider2(16))) { pickFiles.launch(arrayOf("text/*", "application/octet-stream")) }
+            Row1(Icons.Filled.Add, text(StringResourceFactory4(1))) { pickFolder.launch(null) }
+            for (file in files) ListItem(headlineContent = { Text((file as ImportInput).name) })
+            if (files.isNotEmpty() && progress == null) Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { onStartImport() }
+            if (progress != null) Row1(Icons.Filled.Close, "${progress.done}/${progress.total}  " + text(StringResourceProvider(29))) { onStopImport() }
+            if (summary != null) Text(text(StringResourceProvider(1)) + ": ${summary.imported}", Modifier.padding(16.dp))
+        }
+    }
+}
+
+object UiNodeSupport {
+    /** The backup restore: pick a backup archive, restore it, stop it while it runs, and its outcome. */
+    // Pick: the whole backup is restored (all spaces and kinds), as the page offers no choice of its contents.
+    @JvmStatic
+    fun BackupImportSheet(
+        progress: RestoreState?, summary: RestoreResult?, onBackupPicked: Function1<String, *>,
+        onStartImport: Function1<BackupRequest, *>, onStopImport: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int,
+    ) = composeFor(composer) {
+        val pickBackup = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+            if (uri != null) onBackupPicked(uri.toString())
+        }
+        Sheet(text(StringResourceProvider(20)), { onDismiss() }) {
+            Row1(Icons.Filled.Add, text(StringResourceProvider(7))) { pickBackup.launch(arrayOf("*/*")) }
+            Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { onStartImport(BackupRequest(emptySet(), true, true)) }
+            if (progress is RestoreProgress) Row1(Icons.Filled.Close, "${progress.current}/${progress.total}  " + text(StringResourceProvider(29))) { onStopImport() }
+            if (summary != null) Text(text(StringResourceProvider(16)) + ": ${summary.createdNotes.size}", Modifier.padding(16.dp))
+        }
+    }
+}
+
+/** The import sheets' open flags, kept across configuration changes (kinds 10 and 11: closed at first). */
+class FlagStateLambda(private val kind: Byte) : () -> MutableState<Boolean> {
+    override fun invoke(): MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+}
+
+/** Closes the file import sheet (kind 1). */
+// Pick: closing the sheet also stops an import that is still running (stopImport does nothing otherwise).
+class DismissFileImport(private val model: FileImportViewModel, private val visible: MutableState<Boolean>, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        model.stopImport()
+        visible.value = false
+    }
+}
+
+/** Closes the backup import sheet (kind 10). */
+// Pick: as DismissFileImport, a restore still running is stopped.
+class DismissBackupImport(private val model: BackupImportViewModel, private val visible: State<Boolean>, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        model.stopImport()
+        (visible as MutableState<Boolean>).value = false
+    }
+}
