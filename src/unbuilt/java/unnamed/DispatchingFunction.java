@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.IntSize;
 /**
  * One Function1 serving several lambdas chosen by kind. subject and index mean something different
  * in each branch. The two constructors differ only in argument order. Kind 2 (a gradient picked on the widget setup
- * screen) moved line for line into the built DispatchingFunction3.
+ * screen) moved line for line into the built DispatchingFunction3; kind 9 (an onboarding statement's measured height)
+ * into the built DispatchingFunction4.
  */
 public final class DispatchingFunction implements Function1 {
     public final byte kind;
@@ -116,9 +117,6 @@ public final class DispatchingFunction implements Function1 {
                 ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
                 return unitValue;
             // Only the low 32 bits of packedValue are stored at index.
-            case 9:
-                ((androidx.compose.runtime.snapshots.SnapshotStateList) subject).set(index, (int) (((IntSize) obj).getPackedValue() & 4294967295L));
-                return unitValue;
             case 10:
                 Collection collection = (Collection) subject;
                 // Inserts the whole subject collection at index. The result is whether the

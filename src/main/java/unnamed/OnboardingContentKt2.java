@@ -39,9 +39,10 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * OnboardingContentKt's OnboardingStatement and OnboardingStack, moved here line for line so that
- * the rest of OnboardingContentKt (the icon block, icon, background, brush) builds; they wait on DataCounterUpdate,
- * ComposeContext2 kind 9, StackScope, Delay.layoutWith (in no file) and DispatchingFunction kind 9. (OnboardingHeadline, moved
- * here too at first, is back in OnboardingContentKt.) It extends
+ * the rest of OnboardingContentKt (the icon block, icon, background, brush) built first; they waited on DataCounterUpdate,
+ * ComposeContext2 kind 9, StackScope, Delay.layoutWith (now written: OnboardingStackParts.kt, ComposeContext2) and
+ * DispatchingFunction kind 9 (now DispatchingFunction4). (OnboardingHeadline, moved here too at first, is back in
+ * OnboardingContentKt.) It extends
  * OnboardingContentKt so that their calls of its members stay as written.
  */
 public abstract class OnboardingContentKt2 extends OnboardingContentKt {
@@ -359,7 +360,7 @@ public abstract class OnboardingContentKt2 extends OnboardingContentKt {
                 Object visibilityUpdater = composer.rememberedValue();
                 if (visibilityInvalid || visibilityUpdater == currentItemHeights) {
                     // Each item's size callback gets the shared heights list and its own index.
-                    visibilityUpdater = new DispatchingFunction(remembered_measurement, itemIndex, (byte) 9);
+                    visibilityUpdater = new DispatchingFunction4(remembered_measurement, itemIndex, (byte) 9);
                     composer.updateRememberedValue(visibilityUpdater);
                 }
                 Modifier statementModifier = TextHelpers.onSizeChanged(baseModifier,

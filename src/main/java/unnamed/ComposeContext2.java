@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A size callback (in no file: OnboardingContentKt2's statement stack builds kind 9 with its content height state and
+ * hands it to onSizeChanged; StackScope reads that height back).
+ */
+public final class ComposeContext2 implements Function1 {
+    public final byte kind;
+    public final MutableIntState height;
+
+    public ComposeContext2(MutableIntState height, byte kind) {
+        this.kind = kind;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object size) {
+        // Kind 9: the stack's measured height (IntSize packs the width high and the height low).
+        this.height.setIntValue((int) (((IntSize) size).getPackedValue() & 4294967295L));
+        return UnitValue.INSTANCE;
+    }
+}
