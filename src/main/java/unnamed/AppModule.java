@@ -17,6 +17,7 @@ import android.content.SharedPreferences;
 import com.fendato.data.local.room.AppDatabase;
 import kotlin.jvm.internal.Reflection;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import com.fendato.domain.ai.models.ModelDownloadWorker;
 import com.fendato.domain.backup.automatic.BackupWorker;
 import kotlin.time.TimeSource;
 
@@ -192,6 +193,23 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, new ByteLambda1((byte) 27), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AiProviderRouter.class), null, new ByteLambda2((byte) 1), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelLoader.class), null, new ByteLambda4((byte) 51), Kind.Singleton, CollectionsKt.emptyList())));
+        // The model download worker, back from AppModule2 with ServiceFactory2 kind 4 (now ServiceFactory's), and its downloader (ByteLambda4 52).
+        // Workers are also bound to the base worker type and indexed by type, qualifier and scope
+        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class));
+        // The qualifier is the worker's own class, so each worker gets its own key even though all
+        // of them are also indexed under ListenableWorker. Factory kind means each lookup builds a new
+        // worker.
+        BeanDefinition factory = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class), qualifier, new ServiceFactory((byte) 4), Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory workerEntry = new FactoryInstanceFactory(factory);
+        Module.indexPrimaryType(workerEntry);
+        // This records ListenableWorker as an extra type on the definition; the lines below also index
+        // the same entry under the ListenableWorker name.
+        factory.setSecondaryTypes(CollectionsKt.plus((Collection) factory.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+        String qualifierValue = qualifier.getValue();
+        // The key is ListenableWorker's full name, the qualifier value and the root scope, joined by
+        // ':'. A null qualifier value becomes an empty middle segment, giving "name::scope".
+        Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry);
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloader.class), null, new ByteLambda4((byte) 52), Kind.Singleton, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

@@ -165,6 +165,9 @@ public final class ByteLambda4 implements Function2 {
             case 51:
                 // LocalModelRepository's model loader (ByteLambda1 kind 27), which no module registered.
                 return new ModelLoader();
+            case 52:
+                // ModelDownloadWorker's downloader (ServiceFactory kind 4), which no module registered.
+                return new ModelDownloader();
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 import com.fendato.data.local.room.AppDatabase;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import com.fendato.domain.backup.automatic.BackupWorker;
+import com.fendato.domain.ai.models.ModelDownloadWorker;
 import androidx.work.WorkerParameters;
 
 import java.io.File;
@@ -26,7 +27,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-3, 5-9, 11-13, 17-20, 22, 24, 26-28, 30 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
+     * Kinds 0-9, 11-13, 17-20, 22, 24, 26-28, 30 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -76,6 +77,20 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 4: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Workers (kinds 4, 12, 15, 16, 27) get Context and WorkerParameters through
+                // resolve like any other dependency, not through contextOf. Both must therefore be
+                // resolvable from the holder when the worker is created.
+                // DownloadConfig (in no file) is the worker's ModelDownloader.
+                return new ModelDownloadWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (ModelDownloader)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloader.class), null, null));
             }
             case 5: {
                 applicationContextHolder = (Scope)e;

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A local model's download through ModelDownloadWorker (built as ServiceFactory2 kind 4 builds it) against the model
+ * A local model's download through ModelDownloadWorker (built by the app's worker factory, ServiceFactory kind 4) against the model
  * host stand-in (stubs/model-host): a partial embedder file is resumed with a ranged GET, its progress reported, and
  * ModelStore then finds it downloaded; the failures come back under the work's "failure" key.
  */
@@ -62,7 +62,8 @@ class ModelDownloadTest {
             },
             ProgressUpdater { _, _, data -> progress += data.getFloat("progress_fraction", -1f); SettableFuture.create<Void>().apply { set(null) } },
             ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
-        return ModelDownloadWorker(context, params, ModelDownloader())
+        // Built as WorkManager builds it in the app: the application's KoinWorkerFactory over ServiceFactory kind 4.
+        return org.koin.androidx.workmanager.factory.KoinWorkerFactory().createWorker(context, ModelDownloadWorker::class.java.name, params) as ModelDownloadWorker
     }
 
     @Test

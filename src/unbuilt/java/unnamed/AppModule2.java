@@ -58,21 +58,6 @@ public abstract class AppModule2 {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Network.class), null, new RepositoryProviders((byte) 16), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database2.class), null, new RepositoryProviders((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaIndex.class), null, new RepositoryProviders((byte) 27), Kind.Singleton, CollectionsKt.emptyList())));
-        // Workers are also bound to the base worker type and indexed by type, qualifier and scope
-        TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class));
-        // The qualifier is the worker's own class, so each worker gets its own key even though all
-        // of them are also indexed under ListenableWorker. Factory kind means each lookup builds a new
-        // worker.
-        BeanDefinition factory = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ModelDownloadWorker.class), qualifier, new ServiceFactory2((byte) 4), Kind.Factory, CollectionsKt.emptyList());
-        FactoryInstanceFactory workerEntry = new FactoryInstanceFactory(factory);
-        Module.indexPrimaryType(workerEntry);
-        // This records ListenableWorker as an extra type on the definition; the lines below also index
-        // the same entry under the ListenableWorker name.
-        factory.setSecondaryTypes(CollectionsKt.plus((Collection) factory.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
-        String qualifierValue = qualifier.getValue();
-        // The key is ListenableWorker's full name, the qualifier value and the root scope, joined by
-        // ':'. A null qualifier value becomes an empty middle segment, giving "name::scope".
-        Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue == null ? "" : qualifierValue) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry);
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextBinder.class), null, new ServiceFactory2((byte) 10), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, new ServiceFactory2((byte) 14), Kind.Singleton, CollectionsKt.emptyList())));
         // Same worker pattern, qualified by CloudSyncWorker's class.

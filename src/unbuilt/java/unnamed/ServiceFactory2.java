@@ -18,9 +18,9 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Kinds 4, 10, 14, 21 and 23 of ServiceFactory, moved here line for line: the shrinker had merged these
+ * Kinds 10, 14, 21 and 23 of ServiceFactory, moved here line for line: the shrinker had merged these
  * Koin definitions with the ones ServiceFactory keeps, and each names classes in no file. Callers that build these
- * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3. Kinds 27 (BackupWorker) and 28
+ * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3. Kinds 4 (ModelDownloadWorker), 27 (BackupWorker) and 28
  * (FeatureFlags) went back to ServiceFactory once their classes built.
  */
 public final class ServiceFactory2 implements Function2 {
@@ -36,19 +36,6 @@ public final class ServiceFactory2 implements Function2 {
         final Scope applicationContextHolder;
         final ParametersHolder contextHolder;
         switch(kind) {
-            case 4: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                // Workers (kinds 4, 12, 15, 16, 27) get Context and WorkerParameters through
-                // resolve like any other dependency, not through contextOf. Both must therefore be
-                // resolvable from the holder when the worker is created.
-                return new ModelDownloadWorker(
-                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
-                        (DownloadConfig)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadConfig.class), null, null));
-            }
             case 10: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
