@@ -10,6 +10,7 @@ import androidx.room.RoomDatabase;
 import com.fendato.data.local.room.AppDatabase;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import com.fendato.domain.backup.automatic.BackupWorker;
+import com.fendato.domain.ai.models.ModelDownloadWorker;
 import androidx.work.WorkerParameters;
 
 import java.io.File;
@@ -26,7 +27,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-2, 6-9, 11-13, 17-20, 22, 24, 26-28 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
+     * Kinds 0-9, 11-13, 17-20, 22, 24, 26-28, 30 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -69,6 +70,44 @@ public final class ServiceFactory implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ContentCopier(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 3: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelDownloadScheduler(ComposerUtils.contextOf(applicationContextHolder));
+            }
+            case 4: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Workers (kinds 4, 12, 15, 16, 27) get Context and WorkerParameters through
+                // resolve like any other dependency, not through contextOf. Both must therefore be
+                // resolvable from the holder when the worker is created.
+                // DownloadConfig (in no file) is the worker's ModelDownloader.
+                return new ModelDownloadWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (ModelDownloader)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloader.class), null, null));
+            }
+            case 5: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // Arguments are resolved left to right in constructor order. If one resolve fails,
+                // construction stops, and the ones before it have already been resolved.
+                return new ModelDownloadManager(
+                        (AssistantService)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(AssistantService.class), null, null),
+                        (LocalModelRepository)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(LocalModelRepository.class), null, null),
+                        (ModelCatalog)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelCatalog.class), null, null),
+                        (ModelDownloadScheduler)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelDownloadScheduler.class), null, null),
+                        (ModelStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ModelStore.class), null, null),
+                        (ContentCopier)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ContentCopier.class), null, null),
+                        (DownloadTracker)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(DownloadTracker.class), null, null),
+                        (ActiveSpaceStore)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ActiveSpaceStore.class), null, null));
             }
             case 6: {
                 applicationContextHolder = (Scope)e;
@@ -293,6 +332,13 @@ public final class ServiceFactory implements Function2 {
             }
             // Catch-all: kind 29 and any value not listed above build a BackupNotifier. A new kind
             // needs its own case, or it silently lands here.
+            case 30: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new ModelStore();
+            }
             default: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;

@@ -56,7 +56,7 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             // The settings part's pages (SettingsPages.kt).
             6 -> composeFor(composer) { ColorThemeSettingsScreen(koinViewModel(), { navController.popBackStack() }) }
             7 -> composeFor(composer) { KeyboardToolbarSettingsScreen(org.koin.compose.koinInject(), { navController.popBackStack() }) }
-            10 -> composeFor(composer) { ImportNotesScreen(koinViewModel(), koinViewModel(), { navController.popBackStack() }) }
+            10 -> CollectionUtils2Import.ImportSheetHost({ navController.popBackStack() }, true, null, null, composer, 0, 0)
             11 -> composeFor(composer) {
                 AboutScreen({ navController.popBackStack() }, { navController.navigate("open_source_licenses") }, { navController.navigate("third_party_services") })
             }
@@ -70,6 +70,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
             // The calendar_screen route (CalendarScreen.kt) over its view model, CalendarSettingsViewModel.
             4 -> composeFor(composer) { CalendarScreen(koinViewModel(), { navController.popBackStack() }) }
+            // rag_chat (movies-ai-credentials): the assistant chat over its view model, ModelDownloadManager (ServiceFactory3 kind 5).
+            13 -> composeFor(composer) { AssistantChatScreen(koinViewModel(), { navController.popBackStack() }) }
         }
     }
 }
