@@ -69,7 +69,8 @@ public abstract class AgendaWidgetUi {
     // dayNumber ("any cell that reaches this branch must have a non-null day number"), as kind 2 is only built after
     // the null check below; dayNumber is AgendaDayCell's only Integer field, and a null day is a blank grid cell
     // (CalendarMonthLoader). The rows of ScheduleSection (:258, ComposeContentLambda3 kind 1) draw these cells.
-    // Left as written: `highlighted` (:105), which of the cell's two flags, isToday or hasEvents, is not shown.
+    // Pick: highlighted -> hasEvents. The day's text (ContentLambda4 kind 2) is drawn in primary for today, so a primary
+    // circle under every today would hide its number; the circle marks the days with events.
     public static final void EventMarkerIcon(AgendaDayCell eventmarker, Composer composer, int i)
     {
         composer.startRestartGroup(308100846);
@@ -103,7 +104,7 @@ public abstract class AgendaWidgetUi {
             composer.startReplaceGroup(287344404);
             composer.endReplaceGroup();
             GlanceModifier modifier1 = SizeModifiers.size(modifier, 18F);
-            if(eventmarker.highlighted)
+            if(eventmarker.hasEvents)
             {
                 composer.startReplaceGroup(287480928);
                 // A corner radius of 9 on an 18-wide marker is half its size, so the highlight is
@@ -170,9 +171,11 @@ public abstract class AgendaWidgetUi {
             ArrayList arraylist1 = new ArrayList();
             for(Object obj : list)
             {
-                // All-day events go to the first list and timed events to the second, each keeping
-                // the source order.
-                if(((AgendaEvent)obj).allDay)
+                // Pick: allDay -> isRepeating, AgendaEvent's flag for the kind of row (ItemLoader sets it for the
+                // recurring tasks, with their Today / Tomorrow day label); those go to the first list and the
+                // one-off tasks and birthdays to the second, each keeping the source order (WidgetStrings holds the two
+                // section titles, widgets_repeating and widgets_other).
+                if(((AgendaEvent)obj).isRepeating)
                 {
                     arraylist.add(obj);
                     continue;

@@ -25,11 +25,12 @@ class CalendarMonthLoader(
                 1
             )
         val monthLabel = StatementWriter.formatYearMonth(startDate)
-        // Pick: EditorStateHolder -> AppSettingsStore, firstDayOfWeek -> firstDayOfWeekPreferenceState (the
+        // Pick: displaySettings.state -> displaySettings, the settings store itself (ItemLoader's FeatureOwner), as
+        // filterSettings is read below. Pick: EditorStateHolder -> AppSettingsStore, firstDayOfWeek -> firstDayOfWeekPreferenceState (the
         // "first_day_of_week_preference" string, default "SYSTEM", which parseWeekStart maps to WeekStart.SYSTEM);
         // hiddenCategories -> hiddenCalendarCategoriesState (the "hidden_calendar_categories" string set).
         val daysOfWeek =
-            AppHelpers2.parseWeekStart((itemLoader.displaySettings.state as AppSettingsStore).firstDayOfWeekPreferenceState.value as String).orDefault(
+            AppHelpers2.parseWeekStart((itemLoader.displaySettings as AppSettingsStore).firstDayOfWeekPreferenceState.value as String).orDefault(
                 LocaleWeek.getFirstDayOfWeekItem()
             )
 

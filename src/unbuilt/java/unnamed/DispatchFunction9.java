@@ -25,14 +25,17 @@ public final class DispatchFunction9 implements Function1 {
                 imageBuilder.on(ArrangementKind.StartArrangement, new ArrangementLambda(3, null, (byte) 0));
                 imageBuilder.on(ChannelBuffer.KEY, new ChannelLambda(2, null, (byte) 2));
                 return unitValue;
+            // Pick: VisibilityFlags (in no file) -> ConstructionContext, the agenda feed row that ItemLoader sorts with
+            // kinds 16-19 (its only caller); its four sort fields after isRecurring stand for the four flags: rows
+            // without a date last, then by date text, all-day rows first within a day, then by time.
             case 16:
-                return Boolean.valueOf(!((VisibilityFlags) obj).hidden);
+                return Boolean.valueOf(!(((ConstructionContext) obj).date != null));
             case 17:
-                return Boolean.valueOf(((VisibilityFlags) obj).visible);
+                return ((ConstructionContext) obj).date;
             case 18:
-                return Boolean.valueOf(!((VisibilityFlags) obj).disabled);
+                return Boolean.valueOf(!((ConstructionContext) obj).isAllDay);
             case 19:
-                return Boolean.valueOf(((VisibilityFlags) obj).enabled);
+                return Long.valueOf(((ConstructionContext) obj).time);
             default:
                 return StatementWriter.formatYearMonth((LocalDate) obj);
         }

@@ -1,16 +1,23 @@
 package unnamed
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 
+// Pick: the properties carry the names CalendarMonthLoader reads (settings -> displaySettings, repository ->
+// eventRepository, clock -> categoryStore, localeProvider -> filterSettings, calendarSource -> birthdaySource, in
+// order). Both settings are the app's settings store, which CalendarMonthLoader casts to AppSettingsStore:
+// ElementsLocation and UiState (in no file) -> FeatureOwner; DialogEffectDispatcher (in no file) -> CalendarSource,
+// Koin's calendar source (CoreProviders kind 10). BoxedPrimitive and MapChildrenResult (the month's events and the
+// categories' DAO) are still in no file.
 class ItemLoader(
-    val settings: ElementsLocation,
-    val repository: BoxedPrimitive,
-    val dateFormatter: StatementWriter,
-    val clock: MapChildrenResult,
-    val localeProvider: UiState,
-    val calendarSource: DialogEffectDispatcher
+    val displaySettings: FeatureOwner,
+    val eventRepository: BoxedPrimitive,
+    val dateFormatter: TimeFormatter,
+    val categoryStore: MapChildrenResult,
+    val filterSettings: FeatureOwner,
+    val birthdaySource: CalendarSource
 ) {
 
     suspend fun buildFeedItems(today: LocalDate, allDaysSpacing: List<CalendarTask>, calendarEntities: List<CalendarEvent>, bottomSheetPadding: Map<String, String>): List<AgendaEvent> {
@@ -93,8 +100,10 @@ class ItemLoader(
             if (StringUtils.isBlankText(text)) {
                 text = taskFallbackText
             }
-            val extractReminderOffset = AppUtils2.extractReminderOffset(nextList)
-            val dateRangeText = ReminderFormatting.formatDateRange(n, extractReminderOffset, dateFormatter)
+            // Pick: AppUtils2.extractReminderOffset -> reminderOf (EventReminderRules.kt: a task's all-day span, or null),
+            // and ReminderFormatting -> StatementWriter, whose formatDateRange takes this span and the formatter.
+            val extractReminderOffset = reminderOf(nextList)
+            val dateRangeText = suspendCoroutineUninterceptedOrReturn<String> { StatementWriter.formatDateRange(n, extractReminderOffset, dateFormatter, it) }
             val x = nextList.categoryId
             val name: String? = if (x != null) {
                 bottomSheetPadding[x]
@@ -116,7 +125,7 @@ class ItemLoader(
             val birthdayTime = birthday.reminderTimestamp
 
             val birthdayText = StringUtils.truncate(80, birthday.text)
-            val birthdayDateText = ReminderFormatting.formatDateRange(birthdayTime, birthday.allDay, dateFormatter)
+            val birthdayDateText = suspendCoroutineUninterceptedOrReturn<String> { StatementWriter.formatDateRange(birthdayTime, birthday.allDay, dateFormatter, it) }
             birthdayItems.add(
                 ConstructionContext(
                     false,
@@ -131,7 +140,10 @@ class ItemLoader(
         // sortedWith is stable, so items the comparator ties keep this order: birthdays, single
         // tasks, then recurring ones.
         val allItems = birthdayItems + (singleItems + destination)
-        val comparator = AnnotationUtils.entrySetOf(DispatchFunction9(16), DispatchFunction9(17), DispatchFunction9(18), DispatchFunction9(19))
+        val comparator = AnnotationUtils.entrySetOf<ConstructionContext>(
+            DispatchFunction9(16) as (ConstructionContext) -> Comparable<*>?, DispatchFunction9(17) as (ConstructionContext) -> Comparable<*>?,
+            DispatchFunction9(18) as (ConstructionContext) -> Comparable<*>?, DispatchFunction9(19) as (ConstructionContext) -> Comparable<*>?
+        )
         val calendarItems = allItems
             .sortedWith(comparator)
             .take(40)

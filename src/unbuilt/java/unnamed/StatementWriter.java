@@ -286,10 +286,12 @@ public abstract class StatementWriter {
         return result;
     }
 
+    // Pick: DateFormatter (in no file) -> TimeFormatter, the formatter ItemLoader hands in (ItemLoader.kt:62 reads its
+    // formatTime); formatLocalTime is written there.
     // Pick: Duration -> AllDayValue and NullableSerializer.offsetByDays -> AppHelpers.offsetByDays: ItemLoader.kt:119 passes
     // CalendarEvent.allDay (an AllDayValue) here, and the one offsetByDays in the tree (AppHelpers) turns an all-day span
     // (lengthInDays) into its last day, the end date compared with the start below.
-    public static final Object formatDateRange(long epochMillis, AllDayValue duration, DateFormatter dateFormatter, kotlin.coroutines.Continuation continuation) {
+    public static final Object formatDateRange(long epochMillis, AllDayValue duration, TimeFormatter dateFormatter, kotlin.coroutines.Continuation continuation) {
         Instant.Companion defaultInstant = Instant.Companion;
         Instant instant = ComposeUtils2.fromEpochMillis(epochMillis);
         LocalDateTime zonedTime = TimeZoneKt.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
