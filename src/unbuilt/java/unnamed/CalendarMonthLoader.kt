@@ -100,7 +100,8 @@ class CalendarMonthLoader(
 
         // Done events do not mark their days, while every birthday occurrence marks its date key.
         val eventDates =
-            filteredEvents.filter { !it.isDone }
+            // Pick: isDone -> isChecked, CalendarTask's done flag (ItemLoader reads it so).
+            filteredEvents.filter { !it.isChecked }
                 .flatMap { entry -> CalendarItems.datesOf(entry).map { it.toString() } }
                 .toSet() + allEvents.map { it.dateKey }
 

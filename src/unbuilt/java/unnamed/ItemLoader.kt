@@ -9,13 +9,14 @@ import org.jetbrains.compose.resources.getString
 // eventRepository, clock -> categoryStore, localeProvider -> filterSettings, calendarSource -> birthdaySource, in
 // order). Both settings are the app's settings store, which CalendarMonthLoader casts to AppSettingsStore:
 // ElementsLocation and UiState (in no file) -> FeatureOwner; DialogEffectDispatcher (in no file) -> CalendarSource,
-// Koin's calendar source (CoreProviders kind 10). BoxedPrimitive and MapChildrenResult (the month's events and the
-// categories' DAO) are still in no file.
+// Koin's calendar source (CoreProviders kind 10); MapChildrenResult (in no file) -> ReminderStore, the categories' DAO
+// (CalendarMonthLoader reads its database), as AgendaRepository, built with the same six kinds of value, holds it.
+// BoxedPrimitive (the month's events: eventsForMonth) is still in no file.
 class ItemLoader(
     val displaySettings: FeatureOwner,
     val eventRepository: BoxedPrimitive,
     val dateFormatter: TimeFormatter,
-    val categoryStore: MapChildrenResult,
+    val categoryStore: ReminderStore,
     val filterSettings: FeatureOwner,
     val birthdaySource: CalendarSource
 ) {
