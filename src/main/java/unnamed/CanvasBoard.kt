@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -69,7 +70,7 @@ internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
  * composable (UiKit.chipButton, which ComposeContentLambda5 kind 2 draws inside CanvasSection's card with the view model) is
  * in no file, and AnnotationOverlay and DiagramPanels, its content and panels, wait on some sixty lambdas and holders in no
  * file; this is its plainest working form. Picks: canvas units are pixels; the dot grid is every 24 units; a link is
- * a straight line between its boxes' centres; a box is moved by dragging it; with the pen, highlighter or line tool
+ * a straight line between its boxes' centres; a box is moved by dragging it, and a tap picks it for "Delete box"; with the pen, highlighter or line tool
  * (canvas_tool_pen/_highlighter/_line) a drag draws a stroke, which is captured point by point (with the pointer's
  * pressure), saved with the tool's settings (StrokePoints.strokeOf, EditorViewModel.putLabel: canvas_strokes) and shown
  * by the first commit's stroke layer, AnnotationDrawAction (highlighter ink under the other strokes). With no tool, a drag on
@@ -89,6 +90,8 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     val stateHolder = viewModel.state.collectAsState()
     val state by stateHolder
     var tool by remember { mutableStateOf<DrawingTool?>(null) }
+    // The box picked by a tap (Pick: a tap on a picked box lets it go), which "Delete box" (canvas_delete_box) deletes.
+    var picked by remember { mutableStateOf<String?>(null) }
     var drawing by remember { mutableStateOf<List<CanvasStrokePoint>>(emptyList()) }
     val cache = remember { LabelBoundsCache() }
     val ink = MaterialTheme.colorScheme.onSurface
@@ -119,6 +122,14 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                     { Text(text(StringResourceFactory12(label.toByte()))) }, Modifier.padding(end = 8.dp))
             }
             TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
+            val pickedId = picked
+            if (pickedId != null && state.nodes.any { it.nodeId == pickedId }) {
+                // The first commit's delete step for a box (ActionLambda4 kind 22): pending work reset, the box removed
+                // (its links with it, saved as deleted rows), then nothing is picked.
+                TextButton(onClick = { viewModel.resetPending(); viewModel.removeElements(setOf(pickedId)); picked = null }) {
+                    Text(text(StringResourceFactory10(18)))
+                }
+            }
         }
         Box(
             Modifier.fillMaxSize().clipToBounds().onSizeChanged { boardSize.value = it }.pointerInput(Unit) {
@@ -180,7 +191,8 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                     Modifier.offset { viewport.value.toScreenOffset(Offset(node.x, node.y), 1f).let { IntOffset(it.x.roundToInt(), it.y.roundToInt()) } }
                         .size(with(density) { (node.width * viewport.value.scale).toDp() }, with(density) { (node.height * viewport.value.scale).toDp() })
                         .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(8.dp))
-                        .border(1.dp, nodeColor, RoundedCornerShape(8.dp))
+                        .border(if (picked == node.nodeId) 3.dp else 1.dp, nodeColor, RoundedCornerShape(8.dp))
+                        .clickable { picked = if (picked == node.nodeId) null else node.nodeId }
                         .pointerInput(node.nodeId) {
                             var moved = Offset.Zero
                             detectDragGestures(

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -228,7 +229,7 @@ class DatabaseScreensTest {
     }
 
     @Test
-    fun aCanvasBlockInANoteDrawsItsCanvasOnTheEditorRoute() {
+    fun aCanvasBlockInANoteDrawsItsCanvasOnTheEditorRouteAndABoxTappedThereIsDeleted() {
         val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
         val note = { id: String, title: String, kind: NoteKind -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), kind, null, false, 0L, 0L, 0L, 0L, 0L, 0L) }
@@ -240,6 +241,22 @@ class DatabaseScreensTest {
         }
         val texts = drawnEditorRoute("n2", "Kick-off")
         assertTrue(texts.toString(), "Project" in texts && "Kick-off" in texts)
+
+        // A tap picks the box; "Delete box" deletes it: gone from the board, saved as a deleted row of canvas_nodes.
+        fun tree() = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        fun clickOn(label: String) = idleUntil {
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            val clickable = find(tree())?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            clickable?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        clickOn("Kick-off")
+        clickOn("Delete box")
+        idleUntil { "Kick-off" !in textsOf(tree()) }
+        assertTrue("Kick-off" !in textsOf(tree()))
+        fun deleted() = runBlocking(Dispatchers.IO) { db.query("SELECT isDeleted FROM canvas_nodes WHERE nodeId = ?", arrayOf("a")).use { it.moveToFirst() && it.getInt(0) == 1 } }
+        idleUntil { deleted() }
+        assertTrue(deleted())
     }
 
     // The editor_screen route for [noteId] as the app's graph draws it (EditorRoute, its view model from the app's Koin).
