@@ -25,11 +25,12 @@ class CalendarMonthLoader(
                 1
             )
         val monthLabel = StatementWriter.formatYearMonth(startDate)
-        // Pick: EditorStateHolder -> AppSettingsStore, firstDayOfWeek -> firstDayOfWeekPreferenceState (the
+        // Pick: displaySettings.state -> displaySettings, the settings store itself (ItemLoader's FeatureOwner), as
+        // filterSettings is read below. Pick: EditorStateHolder -> AppSettingsStore, firstDayOfWeek -> firstDayOfWeekPreferenceState (the
         // "first_day_of_week_preference" string, default "SYSTEM", which parseWeekStart maps to WeekStart.SYSTEM);
         // hiddenCategories -> hiddenCalendarCategoriesState (the "hidden_calendar_categories" string set).
         val daysOfWeek =
-            AppHelpers2.parseWeekStart((itemLoader.displaySettings.state as AppSettingsStore).firstDayOfWeekPreferenceState.value as String).orDefault(
+            AppHelpers2.parseWeekStart((itemLoader.displaySettings as AppSettingsStore).firstDayOfWeekPreferenceState.value as String).orDefault(
                 LocaleWeek.getFirstDayOfWeekItem()
             )
 
@@ -99,7 +100,8 @@ class CalendarMonthLoader(
 
         // Done events do not mark their days, while every birthday occurrence marks its date key.
         val eventDates =
-            filteredEvents.filter { !it.isDone }
+            // Pick: isDone -> isChecked, CalendarTask's done flag (ItemLoader reads it so).
+            filteredEvents.filter { !it.isChecked }
                 .flatMap { entry -> CalendarItems.datesOf(entry).map { it.toString() } }
                 .toSet() + allEvents.map { it.dateKey }
 
