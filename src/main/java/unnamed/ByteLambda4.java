@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fendato.data.local.room.AppDatabase;
+
 import android.content.SharedPreferences;
 
 import android.content.Context;
@@ -29,6 +31,13 @@ public final class ByteLambda4 implements Function2 {
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null),
                         (NoteBlockDao) scope.get(Reflection.getOrCreateKotlinClass(NoteBlockDao.class), null, null),
                         (NoteSyncStore) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncStore.class), null, null));
+            case 1:
+                // The cloud engine's note syncer (LambdaDispatcher5 names this kind; no file held its branch).
+                return new NoteSyncer(
+                        (RemoteApi) scope.get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null),
+                        (CloudLockClient) scope.get(Reflection.getOrCreateKotlinClass(CloudLockClient.class), null, null),
+                        (ViewStore) scope.get(Reflection.getOrCreateKotlinClass(ViewStore.class), null, null),
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 6:
                 return new AccountSyncChecker(
                         (ViewStore) scope.get(Reflection.getOrCreateKotlinClass(ViewStore.class), null, null),
@@ -168,6 +177,13 @@ public final class ByteLambda4 implements Function2 {
             case 52:
                 // ModelDownloadWorker's downloader (ServiceFactory kind 4), which no module registered.
                 return new ModelDownloader();
+            case 53:
+                // The cloud engine's retry state, its media cipher and the deleted-configs DAO, which no module registered.
+                return new RetryStore();
+            case 54:
+                return new MediaCrypto((SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null));
+            case 55:
+                return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).selfHostDeletedApiConfigDao();
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-9, 11-13, 17-20, 22, 24, 26-28, 30 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
+     * Kinds 0-9, 11-14, 17-22, 24, 26-28, 30 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -199,6 +199,19 @@ public final class ServiceFactory implements Function2 {
                         ComposerUtils.contextOf(applicationContextHolder),
                         (SecureVault)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SecureVault.class), null, null));
             }
+            case 14: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new NetworkMonitor(
+                        ComposerUtils.contextOf(applicationContextHolder),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null),
+                        (CloudAuthManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
+                        // Pick: SyncPolicy and ScheduleManager, which no module registers, are built here (as the cloud sync test did).
+                        new SyncPolicy(ComposerUtils.contextOf(applicationContextHolder)),
+                        new ScheduleManager());
+            }
             case 17: {
                 applicationContextHolder = (Scope)e;
                 contextHolder = (ParametersHolder)d;
@@ -226,6 +239,14 @@ public final class ServiceFactory implements Function2 {
                 // Returns spaceDao() of the resolved AppDatabase, not a new object. If the resolved
                 // database is null, this throws NullPointerException.
                 return ((AppDatabase)((Scope)e).getWithParameters(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, (ParametersHolder)d)).spaceDao();
+            }
+            case 21: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                // ClipboardHelper (in no file) is the account screen's ClipboardAccess.
+                return new ClipboardAccess(ComposerUtils.contextOf(applicationContextHolder));
             }
             case 22: {
                 applicationContextHolder = (Scope)e;

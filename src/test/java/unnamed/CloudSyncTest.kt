@@ -10,9 +10,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import org.koin.core.context.loadKoinModules
-import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
-import org.koin.core.definition.Definition
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.fendato.data.local.room.AppDatabase
@@ -108,25 +106,9 @@ class CloudSyncTest {
         return CloudAuthManager(koin().get(), koin().get(), koin().get(), koin().get(), koin().get(), name, SyncLoop(context))
     }
 
-    // The engine and its parts from Koin as ByteLambda8 kinds 2-5 and 7 build them (LambdaDispatcher5 registers them), with
-    // this device's account manager; NoteSyncer (ByteLambda4 kind 1), RetryStore and MediaCrypto have no definition in any file.
-    @Suppress("UNCHECKED_CAST")
+    // The engine and its parts from the app's Koin (AppModule), with this device's account manager.
     private fun engine(auth: CloudAuthManager): SyncEngine3 {
-        loadKoinModules(module {
-            single { auth }
-            single { MediaCrypto(get()) }
-            single { NoteSyncer(get(), get(), get(), get()) }
-            single { RetryStore() }
-            single { get<AppDatabase>().selfHostDeletedApiConfigDao() }
-            single(definition = ByteLambda8(2.toByte()) as Definition<StateMachineRunner>)
-            single(definition = ByteLambda8(3.toByte()) as Definition<ChatRepository>)
-            single(definition = ByteLambda8(4.toByte()) as Definition<ChunkedDownloader>)
-            single(definition = ByteLambda8(5.toByte()) as Definition<SyncEngine2>)
-            single(definition = ByteLambda8(7.toByte()) as Definition<SyncEngine3>)
-            single { NetworkMonitor(context, get(), get(), SyncPolicy(context), ScheduleManager()) }
-            single { ClipboardAccess(context) }
-            viewModel(definition = ByteLambda8(9.toByte()) as Definition<AccountRepository>)
-        })
+        loadKoinModules(module { single { auth } })
         return koin().get()
     }
 

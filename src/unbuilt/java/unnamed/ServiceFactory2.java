@@ -18,9 +18,9 @@ import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Kinds 10, 14, 21 and 23 of ServiceFactory, moved here line for line: the shrinker had merged these
+ * Kinds 10 and 23 of ServiceFactory, moved here line for line: the shrinker had merged these
  * Koin definitions with the ones ServiceFactory keeps, and each names classes in no file. Callers that build these
- * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3. Kinds 4 (ModelDownloadWorker), 27 (BackupWorker) and 28
+ * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3. Kinds 4 (ModelDownloadWorker), 14 (NetworkMonitor), 21 (ClipboardHelper = ClipboardAccess), 27 (BackupWorker) and 28
  * (FeatureFlags) went back to ServiceFactory once their classes built.
  */
 public final class ServiceFactory2 implements Function2 {
@@ -42,25 +42,6 @@ public final class ServiceFactory2 implements Function2 {
                 applicationContextHolder.getClass();
                 contextHolder.getClass();
                 return new ContextBinder(ComposerUtils.contextOf(applicationContextHolder));
-            }
-            case 14: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new NetworkMonitor(
-                        ComposerUtils.contextOf(applicationContextHolder),
-                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null),
-                        (CloudAuthManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(CloudAuthManager.class), null, null),
-                        (SyncPolicy)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncPolicy.class), null, null),
-                        (ScheduleManager)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(ScheduleManager.class), null, null));
-            }
-            case 21: {
-                applicationContextHolder = (Scope)e;
-                contextHolder = (ParametersHolder)d;
-                applicationContextHolder.getClass();
-                contextHolder.getClass();
-                return new ClipboardHelper(ComposerUtils.contextOf(applicationContextHolder));
             }
             default:
                 throw new IllegalStateException("No definition for kind " + kind);
