@@ -50,6 +50,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -489,7 +491,8 @@ private fun joinWithPrevious(
  * (LongCapturingLambda kind 5), the styles format its selection (TextLayoutMapper), indent and outdent move it (applyAll),
  * the dividers are added after it (as ComposeBlock's divider commands add them), the current time and date are typed at
  * its caret, image, document and bookmark blocks are added (logEvent), link to note (EventTracker) and the linked blocks
- * open the link sheet, undo / redo step through the view model's undo stacks; DIVIDER draws a separator.
+ * open the link sheet, undo / redo step through the view model's undo stacks. The setting is read by ToolbarConfig.parseItems
+ * and each command (DIVIDER's bar too) draws its glyph through ToolbarConfig.drawIcon in the button's content colour.
  * Pick: highlight opens a colours bar with the one highlight the spans hold; the commands that need what is in no file
  * yet (alignment, the table, voice, database and canvas blocks, more blocks) are left off the toolbar.
  */
@@ -505,7 +508,8 @@ private fun EditorKeyboardToolbar(
     LaunchedEffect(linkRequest) { if (linkRequest != null) { linking = true; EventTracker.current.value = null } }
     val colours = remember { mutableStateOf(false) }
     val stored by (org.koin.compose.koinInject<AppSettingsStore>().keyboardToolbarItemsFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
-    val commands = (stored as? String ?: "DEFAULT").let { if (it == "DEFAULT") DEFAULT_TOOLBAR_ITEMS else it.split(",").filter { name -> name.isNotEmpty() } }
+    @Suppress("UNCHECKED_CAST")
+    val commands = (ToolbarConfig.parseItems(stored as? String ?: "DEFAULT") as List<EditorCommand>).map { it.name }
         .filter { it == "DIVIDER" || it in SHOWN }
     val id = focused?.first
     val now = { System.currentTimeMillis() }
@@ -571,13 +575,13 @@ private fun EditorKeyboardToolbar(
                 TextButton(enabled = focused != null && !focused.second.collapsed, onClick = { style("highlight") }) { Text("H") }
                 IconButton(onClick = { colours.value = false }) { Icon(Icons.Filled.Close, text(EditorStringResources(28))) }
             } else for (name in commands) {
-                if (name == "DIVIDER") Text("|", color = MaterialTheme.colorScheme.outlineVariant) else {
-                    val command = EditorCommand.valueOf(name)
+                val command = EditorCommand.valueOf(name)
+                if (name == "DIVIDER") ToolbarConfig.drawIcon(command, MaterialTheme.colorScheme.outline.value.toLong(), currentComposer, 0) else {
                     val title = stringResource(command.titleResource)
                     val needsBlock = name in TURN_INTO || name in NEEDS_FOCUS
                     TextButton(enabled = (!needsBlock || id != null) && (name !in FORMATS || focused?.second?.collapsed == false),
                         onClick = { handler.invoke(command) }, modifier = Modifier.semantics { contentDescription = title }) {
-                        Text(TURN_INTO[name]?.first ?: FORMATS[name]?.first ?: MARKS[name] ?: title)
+                        ToolbarConfig.drawIcon(command, LocalContentColor.current.value.toLong(), currentComposer, 0)
                     }
                 }
             }
@@ -585,22 +589,18 @@ private fun EditorKeyboardToolbar(
     }
 }
 
-// EditorCommand's block kinds, with the toolbar's marks and LongCapturingLambda kind 5's type names.
-private val TURN_INTO = mapOf("TEXT" to ("T" to "text"), "HEADING_1" to ("H1" to "h1"), "HEADING_2" to ("H2" to "h2"),
-    "BULLETED_LIST" to ("•" to "bullet"), "NUMBERED_LIST" to ("1." to "number"), "CHECKBOX" to ("☐" to "checkbox"),
-    "TOGGLE_LIST" to ("▸" to "toggle"), "QUOTE" to ("❝" to "quote"), "CALLOUT" to ("!" to "callout"), "CODE" to ("</>" to "code"))
+// EditorCommand's block kinds (LongCapturingLambda kind 5's types) and inline styles (TextLayoutMapper's styles).
+private val TURN_INTO = setOf("TEXT", "HEADING_1", "HEADING_2", "BULLETED_LIST", "NUMBERED_LIST", "CHECKBOX", "TOGGLE_LIST", "QUOTE",
+    "CALLOUT", "CODE")
+private val FORMATS = setOf("BOLD", "ITALIC", "STRIKETHROUGH", "UNDERLINE", "HIGHLIGHT")
 
-// EditorCommand's inline styles, with the toolbar's marks and TextLayoutMapper's style names.
-private val FORMATS = mapOf("BOLD" to ("B" to "bold"), "ITALIC" to ("I" to "italic"), "STRIKETHROUGH" to ("S" to "strike"),
-    "UNDERLINE" to ("U" to "underline"), "HIGHLIGHT" to ("H" to "highlight"))
-
-// The other commands the toolbar shows, with their marks, and those that act on the focused block.
-private val MARKS = mapOf("INCREASE_INDENT" to "⇥", "DECREASE_INDENT" to "⇤", "UNDO" to "↶", "REDO" to "↷", "SOLID_LINE_DIVIDER" to "—",
-    "THREE_DOTS_DIVIDER" to "···", "LINK_TO_NOTE" to "↗", "LINKED_NOTE" to "↗", "LINKED_CANVAS" to "↗", "LINKED_DATABASE" to "↗",
-    "WEB_BOOKMARK" to "🔗", "SELECT_BLOCK" to "⋮⋮", "CURRENT_TIME" to "🕒", "CURRENT_DATE" to "📅", "IMAGE" to "🖼", "DOCUMENT" to "📄")
+// The other commands the toolbar shows, and those that act on the focused block.
+private val OTHERS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "UNDO", "REDO", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER",
+    "LINK_TO_NOTE", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "WEB_BOOKMARK", "SELECT_BLOCK", "CURRENT_TIME", "CURRENT_DATE",
+    "IMAGE", "DOCUMENT")
 private val NEEDS_FOCUS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER", "SELECT_BLOCK",
     "CURRENT_TIME", "CURRENT_DATE", "LINK_TO_NOTE")
-private val SHOWN = TURN_INTO.keys + FORMATS.keys + MARKS.keys
+private val SHOWN = TURN_INTO + FORMATS + OTHERS
 
 /**
  * The note's icon: the emoji picker over files/data-by-group.json, loaded into GroupData by the first commit's load

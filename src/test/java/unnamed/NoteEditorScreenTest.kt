@@ -8,6 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -106,7 +107,7 @@ class NoteEditorScreenTest {
         GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems("HEADING_1,BOLD,QUOTE")
         val activity = drawRoute()
         idleUntil { "Pack bags" in texts(root(activity)) }
-        assertTrue(texts(root(activity)).containsAll(listOf("Trip", "Tickets", "Pack bags", "H1", "B")))
+        assertTrue(texts(root(activity)).containsAll(listOf("Trip", "Tickets", "Pack bags", "H1")))
         assertTrue("H2" !in texts(root(activity)))
 
         // Retyped, then a line break typed into the to-do: it splits there and the new to-do takes the rest.
@@ -130,8 +131,10 @@ class NoteEditorScreenTest {
         assertEquals(listOf(true, false), blocks.drop(1).map { (it as CheckboxBlock).isChecked })
 
         // Each command is named by its title (EditorCommand): the quote command turns the focused block into a quote.
-        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Quote") }
-            .config[SemanticsActions.OnClick].action!!()
+        // Its button draws the command's glyph (ToolbarConfig.drawIcon), an image named by the title.
+        val quote = nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Quote") }
+        assertEquals(Role.Image, quote.children.single().config.getOrNull(SemanticsProperties.Role))
+        quote.config[SemanticsActions.OnClick].action!!()
         idleUntil { stored().firstOrNull() is DateItem }
         assertEquals("Train tickets", NoteEditorViewModel.getBlockText(stored()[0]))
     }
