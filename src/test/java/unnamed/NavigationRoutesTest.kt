@@ -81,7 +81,7 @@ class NavigationRoutesTest {
 
         // Each other route whose screen builds opens and draws.
         for (route in listOf("people", "properties_route", "editor_screen/nav-note", "reminders", "calendar_screen", "bookmarks", "images", "documents", "settings", "color_theme_settings", "keyboard_toolbar_settings", "self_host_setup",
-                "import_notes", "about", "open_source_licenses", "third_party_services")) {
+                "fendato_cloud", "import_notes", "about", "open_source_licenses", "third_party_services", "rag_chat")) {
             nav.navigate(route)
             idleUntil { StartRunner.currentRoute(activity) == route && StartRunner.screenTexts(activity).isNotEmpty() }
             assertEquals(route, StartRunner.currentRoute(activity))
