@@ -135,4 +135,21 @@ public final class NoteRepository {
         CoroutineErrors.throwArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }
+    /**
+     * The tasks of a month (ItemLoader.eventRepository.eventsForMonth, read by CalendarMonthLoader with the month's
+     * "yyyy-MM" label): those whose targetDate text begins with it, left out when their note is trashed; rows mapped as
+     * in observeForDate. Pick: as there, recurring tasks are listed only in their first date's month.
+     */
+    public final Flow eventsForMonth(String month) {
+        String[] tableNames = new String[]{"calendar_tasks", "notes_metadata"};
+        return ComposeUtils2.queryFlow(this.database, false, tableNames, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM calendar_tasks WHERE targetDate LIKE ? AND noteId NOT IN (SELECT noteId FROM notes_metadata WHERE trashedAt IS NOT NULL)");
+            try {
+                statement.bindText(1, month + "-%");
+                return readTasks(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

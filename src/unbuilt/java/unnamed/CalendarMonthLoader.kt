@@ -8,6 +8,8 @@ import kotlinx.datetime.toLocalDateTime
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class CalendarMonthLoader(
     private val initialDate: String?,
@@ -39,8 +41,9 @@ class CalendarMonthLoader(
         // gets these events after filtering (filteredEvents, below); that parameter was OperandAnnotation in the first
         // commit and was read as CalendarTask by an earlier round.
         val result: List<CalendarTask> = try {
-            val upcomingEvents = itemLoader.eventRepository.eventsForMonth(monthLabel)
-            FlowReader.read(upcomingEvents)
+            val upcomingEvents = itemLoader.eventRepository.eventsForMonth(monthLabel) as Flow<List<CalendarTask>>
+            // FlowReader.read (in no file) -> Flow.first, the one list the flow holds now.
+            upcomingEvents.first()
         } catch (error: Exception) {
             IdGenerator.logError("Could not read events for ", monthLabel, "FendatoWidget", error)
             // Returning null gives the caller no month state rather than an empty one.
@@ -51,8 +54,11 @@ class CalendarMonthLoader(
         // Pick: Map<String, String>, the type of ItemLoader.buildFeedItems's last parameter (category
         // names by id), which gets this map.
         val categoryLabelsById: Map<String, String> = try {
-            CalendarTaskLoader.load(itemLoader.categoryStore.database, true, false, CategoryQuery(0))
-                .associate { it.id to it.label }
+            // CalendarTaskLoader.load -> Room's performBlocking (Strings.runDatabase). Pick: CategoryQuery(0) (in no file)
+            // -> the categories DAO's own read of every category not deleted (DataQueryFunction's default arm, as
+            // observeCategories), and id/label -> CalendarCategory's categoryId/name.
+            (Strings.runDatabase(itemLoader.categoryStore.database, true, false, DataQueryFunction(29.toByte())) as List<CalendarCategory>)
+                .associate { it.categoryId to it.name }
         } catch (error: Exception) {
             Log.e("FendatoWidget", "Could not read the event categories", error)
             // With an empty map no category id is known, so every event falls under
@@ -74,7 +80,9 @@ class CalendarMonthLoader(
             // daily-note tasks, so NOTE is a task from a regular note, as the kept comment says).
             categoryId !in hiddenCategories && (
                     event.sourceType != SourceType.NOTE ||
-                            CharClass.categoryKey(event.listId) !in hiddenCategories)
+                            // Pick: CharClass.categoryKey(listId) -> AccountKeys.keyOf(spaceId), a space's hidden-set key
+                            // (CalendarTask has no listId; its notes are grouped by space).
+                            AccountKeys.keyOf(event.spaceId) !in hiddenCategories)
         }
 
         // One "birthdays" key in the hidden set removes all birthdays from both the grid and the

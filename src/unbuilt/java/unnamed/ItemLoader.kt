@@ -11,10 +11,13 @@ import org.jetbrains.compose.resources.getString
 // ElementsLocation and UiState (in no file) -> FeatureOwner; DialogEffectDispatcher (in no file) -> CalendarSource,
 // Koin's calendar source (CoreProviders kind 10); MapChildrenResult (in no file) -> ReminderStore, the categories' DAO
 // (CalendarMonthLoader reads its database), as AgendaRepository, built with the same six kinds of value, holds it.
-// BoxedPrimitive (the month's events: eventsForMonth) is still in no file.
+// BoxedPrimitive (in no file; the month's events: eventsForMonth) -> NoteRepository, the calendar tasks' DAO, which
+// AgendaRepository holds under the same name (repository); eventsForMonth is written at its end. AgendaRepository itself
+// is a sibling, not this class under another name: it builds UpcomingEvent rows for the upcoming widget (60 rows, other
+// texts and order), this AgendaEvent rows for the month widget, and CalendarMonthLoader calls only this one.
 class ItemLoader(
     val displaySettings: FeatureOwner,
-    val eventRepository: BoxedPrimitive,
+    val eventRepository: NoteRepository,
     val dateFormatter: TimeFormatter,
     val categoryStore: ReminderStore,
     val filterSettings: FeatureOwner,
