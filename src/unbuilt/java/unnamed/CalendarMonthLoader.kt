@@ -95,7 +95,9 @@ class CalendarMonthLoader(
                 DatePeriod(days = 1)
             )
             val loaderResult = itemLoader.birthdaySource.load()
-            filterBirthdaysInRange(loaderResult, startDate, endDate).map { birthday ->
+            // Pick: UiHelpers2.filterBirthdaysInRange (unbuilt) -> DataHelpers.occurrencesBetween, its built form over
+            // person notes.
+            DataHelpers.occurrencesBetween(loaderResult, startDate, endDate).map { birthday ->
                 CalendarItems.toBirthdayEntry(birthday)
             }
         }
@@ -111,7 +113,8 @@ class CalendarMonthLoader(
             // Pick: isDone -> isChecked, CalendarTask's done flag (ItemLoader reads it so).
             filteredEvents.filter { !it.isChecked }
                 .flatMap { entry -> CalendarItems.datesOf(entry).map { it.toString() } }
-                .toSet() + allEvents.map { it.dateKey }
+                // Pick: dateKey -> dateString, the birthday event's date text (buildFeedItems reads it so).
+                .toSet() + allEvents.map { it.dateString }
 
         // Grid of up to six weeks, starting on the configured first day of the week.
         val firstDayOfMonth = startDate.minus(
