@@ -120,13 +120,12 @@ fun ColorThemeSettingsScreen(viewModel: SettingsViewModel, onBack: () -> Unit) {
 /**
  * The editor keyboard toolbar's items, keyboard_toolbar_items as the editor reads it (ToolbarConfig.parseItems: "DEFAULT"
  * or the command names joined by commas): the items in the toolbar with a remove button each, and a reset to the
- * default order. Pick: the names of the default order are ToolbarConfig.defaultItems' (unbuilt: its EditorCommand titles
- * wait on string holders in no file), so the page shows the stored names.
+ * default order. The items are read as the editor reads them (ToolbarConfig.parseItems); the page shows their names.
  */
 @Composable
 fun KeyboardToolbarSettingsScreen(settings: AppSettingsStore, onBack: () -> Unit) {
     val stored = settings.keyboardToolbarItemsFlow.state<String>()
-    val items = if (stored == "DEFAULT") DEFAULT_TOOLBAR_ITEMS else stored.split(",").filter { it.isNotEmpty() }
+    val items = ToolbarConfig.parseItems(stored).map { (it as EditorCommand).name }
     SettingsPage(text(SettingsStringResources2(18)), onBack) {
         item {
             SettingsCard(text(StringResourceFactory21(19))) {
@@ -146,13 +145,6 @@ fun KeyboardToolbarSettingsScreen(settings: AppSettingsStore, onBack: () -> Unit
         item { Row1(Icons.Filled.Refresh, text(StringResourceFactory21(26))) { settings.setKeyboardToolbarItems("DEFAULT") } }
     }
 }
-
-internal val DEFAULT_TOOLBAR_ITEMS = listOf(
-    "UNDO", "REDO", "DIVIDER", "LINK_TO_NOTE", "SELECT_BLOCK", "CURRENT_TIME", "CURRENT_DATE", "DIVIDER", "TEXT", "HEADING_1",
-    "HEADING_2", "CHECKBOX", "BULLETED_LIST", "NUMBERED_LIST", "TOGGLE_LIST", "QUOTE", "CALLOUT", "CODE", "DIVIDER", "BOLD",
-    "ITALIC", "STRIKETHROUGH", "UNDERLINE", "HIGHLIGHT", "DIVIDER", "ALIGN_LEFT", "ALIGN_RIGHT", "ALIGN_CENTER", "JUSTIFY",
-    "DIVIDER", "INCREASE_INDENT", "DECREASE_INDENT", "DIVIDER", "MORE_BLOCKS",
-)
 
 /**
  * The about page: the app's name and version (the manifest's versionName), its tagline, copyright and licence notice,
