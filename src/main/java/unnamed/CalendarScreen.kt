@@ -56,6 +56,7 @@ import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import org.koin.androidx.compose.koinViewModel
@@ -65,8 +66,9 @@ import org.koin.androidx.compose.koinViewModel
  * file; this is its plainest form over CalendarSettingsViewModel, written from the pieces' calls: the month view is the
  * first commit's side panel (MiniCalendarContent.renderCalendarPanel, called as ComposeLambda7 kind 0 calls it: the
  * selected date alone as the shown dates, the categories with their hidden set, a category's row toggling
- * toggleCategoryVisibility) over the selected day's events; the day view (CalendarViewMode.DAY) is the agenda, the
- * upcoming events of the shown categories (uiState.entries) and the people's birthdays. The view mode switch is
+ * toggleCategoryVisibility) over the selected day's events; the day view (CalendarViewMode.DAY) is the selected day's
+ * week (WeekStrip, moved a week at a time) over that day's events, then the agenda, the upcoming events of the shown
+ * categories (uiState.entries) and the people's birthdays. The view mode switch is
  * setViewMode; an event is added on the selected day through saveEvent, edited or moved in EventEditDialog and removed
  * through deleteEvent; the top bar's settings open CalendarSettingsDialog.
  * Picks: a new event starts at 9:00 and lasts an hour; a repeating event's delete removes this date only
@@ -151,6 +153,15 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                 EventList(events, viewModel) { editing = it }
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {
+                    // The selected day's week (WeekStrip) and that day's events, then the agenda.
+                    val days = state?.days.orEmpty().associate { day -> day.date to day.events.filterNot { it.categoryId in hidden } }
+                    item { WeekStrip(selected, days.filterValues { it.isNotEmpty() }.keys) { selected = it } }
+                    val dayEvents = days[selected].orEmpty()
+                    if (dayEvents.isEmpty()) item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
+                    items(dayEvents, key = { "day-" + it.blockId + "@" + it.dateString }) { event ->
+                        EventRow(event, false, { editing = event }) { deleteEvent(viewModel, event) }
+                    }
+                    item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
                     val entries = state?.entries.orEmpty()
                     if (entries.isEmpty() && birthdays.isEmpty()) {
                         item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
@@ -168,6 +179,39 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                 }
             }
         }
+    }
+}
+
+/**
+ * The week of [selected] (from the app's first day of the week, AppTheme.LocalFirstDayOfWeek, as the month grid lays its
+ * rows), one cell a day with its number and a dot when it has events ([withEvents]); a tap selects the day, the arrows
+ * move the selection a week back or on. Picks: the arrows' descriptions are the dates they move to (no file names a
+ * week's previous/next string); the day view's first commit page steps through weeks the same way (IndexedStepAction).
+ */
+@Composable
+private fun WeekStrip(selected: LocalDate, withEvents: Set<LocalDate>, onSelect: (LocalDate) -> Unit) {
+    val start = AppTheme.LocalFirstDayOfWeek.current
+    val first = selected.minus((selected.dayOfWeek.ordinal - start.ordinal + 7) % 7, DateTimeUnit.DAY)
+    val back = selected.minus(7, DateTimeUnit.DAY)
+    val on = selected.plus(7, DateTimeUnit.DAY)
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = { onSelect(back) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, back.toString()) }
+        for (i in 0 until 7) {
+            val date = first.plus(i, DateTimeUnit.DAY)
+            Column(
+                Modifier.weight(1f).clickable { onSelect(date) }.padding(vertical = 4.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(DateTextFormatter.shortDayName(date.dayOfWeek), style = MaterialTheme.typography.labelSmall)
+                Text(
+                    date.dayOfMonth.toString(),
+                    style = MaterialTheme.typography.bodyLarge,
+                    color = if (date == selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                )
+                Text(if (date in withEvents) "\u2022" else " ", style = MaterialTheme.typography.labelSmall)
+            }
+        }
+        IconButton(onClick = { onSelect(on) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, on.toString()) }
     }
 }
 

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The calendar_screen and reminders routes' screens (CalendarScreen, TrashRoute kind 4; ViewModelBinding.BindEffect,
@@ -60,7 +61,7 @@ class CalendarTasksScreensTest {
         // The activity's window and the last dialog's (an AlertDialog is a window of its own).
         return {
             listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
-                .flatMap { view -> composeRoot(view)?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() }
+                .flatMap { view -> composeRoot(view)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() }
         }
     }
 
@@ -86,6 +87,68 @@ class CalendarTasksScreensTest {
         idleUntil { viewModel.viewMode.value == CalendarViewMode.MONTH && "Dentist" in texts(tree()) }
         // The month panel (MiniCalendarContent) shows the day's number.
         assertTrue(texts(tree()).contains(day.dayOfMonth.toString()))
+    }
+
+    private fun described(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun clickWhere(nodes: List<SemanticsNode>, match: (SemanticsNode) -> Boolean) =
+        nodes.first { SemanticsActions.OnClick in it.config && match(it) }.config[SemanticsActions.OnClick].action!!()
+
+    // The day view's week strip: its arrow moves the selected day a week on, and that day's events show (their rows show
+    // the time alone; the agenda's show the date too).
+    @Test
+    fun dayViewMovesAWeekOnAndShowsTheDaysEvents() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val day = viewModel.today.plus(7, DateTimeUnit.DAY)
+        viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
+            EditScope.ALL_EVENTS)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { "Dentist" in texts(tree()) }
+        assertTrue("09:30" !in texts(tree()))
+        clickWhere(tree()) { node -> nodes(node).any { day.toString() in described(it) } }
+        idleUntil { "09:30" in texts(tree()) }
+        assertTrue("09:30" in texts(tree()))
+    }
+
+    // The add field creates an event on the selected day (a week on here) at 9:00, a calendar task of that date.
+    @Test
+    fun addFieldCreatesAnEventOnTheSelectedDay() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val day = viewModel.today.plus(7, DateTimeUnit.DAY)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> nodes(node).any { day.toString() in described(it) } } }
+        clickWhere(tree()) { node -> nodes(node).any { day.toString() in described(it) } }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        tree().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Gym"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The add button follows the field.
+        val shown = tree()
+        clickWhere(shown.drop(shown.indexOfFirst { SemanticsActions.SetText in it.config } + 1)) { true }
+        idleUntil { "09:00" in texts(tree()) }
+        val task = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.single()
+        assertEquals("Gym" to day.toString(), task.text to task.targetDate)
+    }
+
+    // The month view's grid (MiniCalendarContent): next month, then a day of it, shows that day's events.
+    @Test
+    fun monthViewMovesAMonthOnAndShowsADaysEvents() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        val next = viewModel.today.plus(1, DateTimeUnit.MONTH)
+        val day = kotlinx.datetime.LocalDate(next.year, next.monthNumber, 15)
+        viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
+            EditScope.ALL_EVENTS)
+        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true }
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { "Next month" in described(it) } }
+        assertTrue("Dentist" !in texts(tree()))
+        clickWhere(tree()) { node -> nodes(node).any { "Next month" in described(it) } }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { texts(nodes(it)) == listOf("15") }
+        idleUntil { "Dentist" in texts(tree()) }
+        assertTrue("Dentist" in texts(tree()))
     }
 
     // A fendato-calendar-event link (CalendarEvents, the event's blockId) opens the event's edit on its day.
