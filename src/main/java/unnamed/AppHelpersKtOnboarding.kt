@@ -32,7 +32,7 @@ fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, fin
 }
 
 // loadString, rememberResourceString and OnboardingScreen, moved line for line out of the unbuilt AppHelpersKt.kt part:
-// the onboarding route draws OnboardingScreen (its pager, page body and page actions are written in OnboardingPager.kt).
+// the onboarding route draws OnboardingScreen (its pager is OnboardingKt.onboardingBackground; page body and actions are written in OnboardingPager.kt).
 suspend fun loadString(resource: StringResource, reader: org.jetbrains.compose.resources.ResourceReader, environment: org.jetbrains.compose.resources.ResourceEnvironment): String {
     val item = resource.getResourceItemByEnvironment(environment)
     return (org.jetbrains.compose.resources.getStringItem(item, reader) as org.jetbrains.compose.resources.StringItem.Value).text
@@ -221,7 +221,9 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             composer.updateRememberedValue(previousAction)
         }
         composer.endReplaceGroup()
-        OnboardingPager.Pager(
+        // The first commit names the pager OnboardingPager.Pager (in no file): OnboardingKt.onboardingBackground is the
+        // same composable (the pages, step, whether a step is left, skip, next and back, the page body and actions, stacked).
+        OnboardingKt.onboardingBackground(
             pages, currentPage, canGoForward, onSkip, onNext, previousAction as () -> Unit,
             ComposeHelpers.rememberComposableLambda(-1161708910, OnboardingPageBody(page, onboardingViewModel, 9.toByte()), composer),
             ComposeHelpers.rememberComposableLambda(927049859, OnboardingPageActions(page, pageIndex, isLastPage, onboardingViewModel, onFinish, finished), composer),

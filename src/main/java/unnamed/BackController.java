@@ -26,6 +26,10 @@ public final class BackController implements Function0 {
             case 3:
                 ((Activity) this.owner).finish();
                 return Unit.INSTANCE;
+            case 15:
+                // The onboarding swipe's cancelled drag (PointerHandler4): the captured distance is dropped.
+                ((kotlin.jvm.internal.Ref.FloatRef) this.owner).element = 0f;
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.verticalScroll as foundationVerticalScroll
 import androidx.compose.foundation.horizontalScroll as foundationHorizontalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -171,11 +172,16 @@ object ComposeHelpers {
     @JvmStatic fun disposableEffectKeyed(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
         composer.composeFor { DisposableEffect(key1, key2, effect) }
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun boxWithConstraints(modifier: Modifier, contentAlignment: Alignment?, content: Any, composer: Composer, changed: Int, mask: Int) =
+    @JvmStatic fun boxWithConstraints(modifier: Modifier, contentAlignment: Alignment?, content: Any, composer: Composer, changed: Int, mask: Int) {
+        // The content is a composable lambda (a Function3 of the scope, the composer and the changed flags). Kotlin's cast to
+        // a function type checks the arity, which a ComposableLambda (a Function2 first) fails, so it is called as one.
         composer.composeFor {
-            BoxWithConstraints(modifier, if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment, false,
-                content as @Composable BoxWithConstraintsScope.() -> Unit)
+            BoxWithConstraints(modifier, if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment, false) {
+                if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+                else (content as @Composable BoxWithConstraintsScope.() -> Unit)()
+            }
         }
+    }
 
     /**
      * A person's round avatar (the people list and its empty state): the photo at [photo] when there is one, else the

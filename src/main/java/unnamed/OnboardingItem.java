@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.DrawableResource;
  * One onboarding statement: its icon, title and description, whether the description is
  * highlighted, and an optional detail line shown below it.
  */
-public final class OnboardingItem {
+public class OnboardingItem {
     public final DrawableResource icon;
     public final String title;
     public final String description;

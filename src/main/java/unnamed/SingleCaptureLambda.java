@@ -21,6 +21,10 @@ public final class SingleCaptureLambda implements Function1 {
             case 9:
                 ((Integer) arg).intValue();
                 return this.captured;
+            case 26:
+                // The onboarding swipe's drag start (PointerHandler4): the captured distance starts again from 0.
+                ((kotlin.jvm.internal.Ref.FloatRef) this.captured).element = 0f;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }

@@ -29,6 +29,9 @@ import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -196,11 +199,37 @@ class SettingsScreensTest {
         controller.pause().stop().destroy()
     }
 
+    // The onboarding screen (OnboardingScreen over the pager, OnboardingKt.onboardingBackground, and the statement stack)
+    // shows its first page; its button steps to the next page, whose button reads "continue".
     @Test
-    fun theOnboardingScreenShowsItsFirstPage() {
+    fun theOnboardingScreenStepsThroughItsPages() {
         val viewModel = koinViewModel<OnboardingViewModel>()
         val headline = string(OnboardingStrings.onboarding_welcome_headline)
-        val texts = drawnTexts(headline) { OnboardingScreen({}, viewModel, currentComposer, 0) }
-        assertTrue(texts.toString(), texts.containsAll(listOf(headline, string(OnboardingStrings.onboarding_welcome_button))))
+        val button = string(OnboardingStrings.onboarding_welcome_button)
+        val next = string(StringResourceSupplier9(28).invoke())
+        // The current statement's icon shake and headline drift run for ever: frames run only as the test's clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        fun waitFor(done: () -> Boolean) {
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                if (done()) return
+            }
+        }
+        try {
+            activity.setContent { OnboardingScreen({}, viewModel, currentComposer, 0) }
+            waitFor { StartRunner.screenTexts(activity).containsAll(listOf(headline, button)) }
+            assertFalse(next in StartRunner.screenTexts(activity))
+            StartRunner.screenRoots(activity).flatMap { nodes(it) }
+                .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == button } == true }
+                .let { label -> generateSequence(label) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { next in StartRunner.screenTexts(activity) && button !in StartRunner.screenTexts(activity) }
+            assertTrue(StartRunner.screenTexts(activity).toString(), next in StartRunner.screenTexts(activity) && button !in StartRunner.screenTexts(activity))
+        } finally {
+            controller.pause().stop().destroy()
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
     }
 }

@@ -128,10 +128,7 @@ public final class PickerStateAction implements Function0 {
             EmojiPickerKt.assignBooleanState(this.flagState, false);
             this.valueState.setValue(true);
             return Unit.INSTANCE;
-         case 18:
-            // Negates both packed 32-bit float components of the offset
-            return ((Rect)this.flagState.getValue()).translate(
-                    -Float.intBitsToFloat((int) (((Offset)this.valueState.getValue()).getPackedValue() >> 32)), -Float.intBitsToFloat((int) ((Offset)this.valueState.getValue()).getPackedValue()));
+         // Case 18 (the onboarding stack's bounds in the background) moved line for line into PickerStateAction2 (built).
          case 19:
             // This stores a freshly generated result built from the options held in flagState.
             this.valueState.setValue(

@@ -59,26 +59,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                     new FlowCollectCoroutine((DialogState) capture2, (MutableState) capture1, null, (byte) 1),
                     cont);
             }
-            case 4: {
-                SuspendingPointerInputModifierNodeImpl gesture = (SuspendingPointerInputModifierNodeImpl) scope;
-                // The drag threshold is 72 density-scaled units; at density 2.0 it is 144.
-                float threshold = 72.0f * gesture.getDensity();
-                // All four drag callbacks share this one accumulator, so each one sees the others'
-                // updates.
-                Ref.FloatRef accumulated = new Ref.FloatRef();
-                SingleCaptureLambda preScroll = new SingleCaptureLambda(accumulated, (byte) 26);
-
-                Function0 onDrag = (Function0) capture2;
-                Function0 onEnd = (Function0) capture1;
-                // Pick: the horizontal detector (a leading/trailing swipe); the callbacks' classes are in no file.
-                return DragGestureDetectorKt.detectHorizontalDragGestures(
-                    gesture,
-                    preScroll,
-                    new ThresholdCallback(accumulated, threshold, onDrag, onEnd),
-                    new BackController(accumulated, (byte) 15),
-                    new FloatRefCallback(accumulated, (byte) 2),
-                    cont);
-            }
+            // Kind 4 (the onboarding swipe) moved line for line into PointerHandler4 (built), which SliderSection builds.
             // Any kind other than 0 to 4, including negative bytes, takes this branch.
             default: {
                 Object result = MiscUtils.runInTransaction(

@@ -132,7 +132,7 @@ public final class ScreenContent2 implements Function3 {
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     ComposeProviderHelper.pushEmptyValue(composer);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-                    OnboardingKt.OnboardingNavButton(this.content, null, composer, 0);
+                    OnboardingKt2.OnboardingNavButton(this.content, null, composer, 0);
                     WidgetUtils.updateCompositionKey(composer, SizeModifiers.width(Modifier.Companion, 14.0F));
                     composer.endNode();
                 } else {

@@ -34,7 +34,7 @@ public final class eg implements Function2 {
       ((Integer) changed).getClass();
       switch (this.kind) {
          case 25:
-            OnboardingKt.OnboardingPanel(this.visible, (Modifier) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            OnboardingKt2.OnboardingPanel(this.visible, (Modifier) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          case 28:
             MapMerge.PassphraseField(ComposerUtils.updateChangedFlags(this.changed | 1), composer, (String) this.visible, (Function0) this.backgroundBrush, (Function1) this.modifier);

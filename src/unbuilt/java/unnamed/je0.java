@@ -34,7 +34,7 @@ public final class je0 implements Function2 {
       ((Integer) changed).getClass();
       switch (this.kind) {
          case 12:
-            OnboardingKt.showOnboardingStep((String) this.ctaText, (Boolean) this.useHorizontalLayout, (Function0) this.onNavigateBack, (Function0) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            OnboardingKt2.showOnboardingStep((String) this.ctaText, (Boolean) this.useHorizontalLayout, (Function0) this.onNavigateBack, (Function0) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
          default:
             BookmarkCategoryComponents.BookmarkGrid((List) this.ctaText, (Set) this.useHorizontalLayout, (Boolean) this.onNavigateBack, (EntryListViewModel) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));

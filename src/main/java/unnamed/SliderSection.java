@@ -103,7 +103,7 @@ public final class SliderSection implements Function2 {
             // PointerInputEventHandler): PointerHandler2 implements PointerInputEventHandler, and javap of ui-android 1.10.0
             // shows this the only one-key Modifier factory taking it; the same class's kind 3 goes to this very call
             // (ComposeContentLambda3.java:730, keyed on the value that restarts input). steps is the key.
-            gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, steps, new PointerHandler2(leadingAction, trailingAction, (byte) 4));
+            gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, steps, new PointerHandler4(leadingAction, trailingAction, (byte) 4));
          } else {
             gestureModifier = modifier;
          }
@@ -137,7 +137,9 @@ public final class SliderSection implements Function2 {
          s74.S(composer);
          Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
          s74.U(modifierSetter, composer, rootMaterialized);
-         ScrimDefaults.Scrim(this.showIndicator, this.indicatorContent, composer, 0);
+         // Pick: ScrimDefaults here is OnboardingKt (the one (boolean, Function0) skip button, shown while a step is left;
+         // the tree's ScrimDefaults.Scrim takes a Modifier).
+         OnboardingKt.OnboardingSkipButton(this.showIndicator, this.indicatorContent, composer, 0);
 
          // Inner column
          Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -233,7 +235,7 @@ public final class SliderSection implements Function2 {
          // per slot.
          Object dismissCallback = composer.rememberedValue();
          if (dismissCallback == empty) {
-            dismissCallback = new PickerStateAction(selectedState, this.expandedState, (byte) 18);
+            dismissCallback = new PickerStateAction2(selectedState, this.expandedState, (byte) 18);
             composer.updateRememberedValue(dismissCallback);
          }
          Function0 dismissAction = (Function0) dismissCallback;
