@@ -4,7 +4,7 @@ app reaches through its own cloud_server_address setting. It keeps everything in
 it was sent: accounts (their sealed key bundle and login key), one-time email codes, which it keeps for tests to read
 instead of mailing them, sessions, and media files uploaded in encrypted pieces (each piece put to and fetched
 from an address of its own, as a storage service's presigned one). Paths and bodies are the ones RemoteApi (src/main/java/unnamed/RemoteApi.kt)
-uses; errors are ErrorResponse {"code": <ErrorCode name>}.
+uses; piece addresses expire after an hour (expiresAt in microseconds, as ChunkedDownloader reads it); errors are ErrorResponse {"code": <ErrorCode name>}.
 
 usage: python3 stubs/cloud-server/server.py PORT
 Test-only reads: GET /test/email-code?email=...&purpose=... -> {"code": "123456"} (the last code mailed).
@@ -260,7 +260,7 @@ def handle(method, path, query, headers, body):
                 media = MEDIA[key] = {"sizes": body["sizes"], "pieces": {}, "complete": False}
             missing = [i for i in range(len(media["sizes"])) if i not in media["pieces"]]
             return {"complete": media["complete"], "missing": [{"index": i, "url": piece_url(host, key, i)} for i in missing],
-                    "expiresAt": now_ms() + 3600_000}
+                    "expiresAt": (now_ms() + 3600_000) * 1000}
         if method == "POST" and action == "complete":
             media = MEDIA.get(key)
             if media is None or len(media["pieces"]) != len(media["sizes"]):
@@ -272,7 +272,7 @@ def handle(method, path, query, headers, body):
             if media is None or not media["complete"]:
                 raise ApiError(404, "NOT_FOUND")
             return {"pieces": [{"index": i, "encryptedSize": len(media["pieces"][i]), "url": piece_url(host, key, i)}
-                               for i in range(len(media["sizes"]))], "expiresAt": now_ms() + 3600_000}
+                               for i in range(len(media["sizes"]))], "expiresAt": (now_ms() + 3600_000) * 1000}
     raise ApiError(404, "NOT_FOUND")
 
 
@@ -332,6 +332,7 @@ class Handler(BaseHTTPRequestHandler):
                 else:
                     status, payload = handle_piece(self.command, url.path[len("/pieces/"):], raw)
             self.send_response(status)
+            self.send_header("Connection", "close")
             self.send_header("Content-Length", str(len(payload)))
             self.end_headers()
             self.wfile.write(payload)
@@ -346,6 +347,8 @@ class Handler(BaseHTTPRequestHandler):
         except (KeyError, ValueError):
             status, payload = 400, json.dumps({"code": "BAD_REQUEST"}).encode()
         self.send_response(status)
+        # Each connection serves one exchange (HTTP/1.0): said so, so that clients don't reuse it.
+        self.send_header("Connection", "close")
         if payload is not None:
             self.send_header("Content-Type", "application/json")
         self.send_header("Content-Length", str(len(payload or b"")))

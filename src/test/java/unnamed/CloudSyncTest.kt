@@ -161,6 +161,32 @@ class CloudSyncTest {
     }
 
     @Test
+    fun noteMediaIsUploadedInSealedPiecesAndFetchedBack() = runBlocking(Dispatchers.IO) {
+        // A note's picture goes up through the media pass CloudMediaWorker runs (SyncEngine3.runBackgroundPass over
+        // SyncEngine2 and ChunkedDownloader); lost on the device, the next pass fetches it back from the stand-in.
+        val phone = device("Phone")
+        phone.requestCode(email)
+        phone.requestSession(email, mailedCode(), "first password")
+        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}}"""))
+        val photo = File(context.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(70_000) { (it % 251).toByte() }) }
+        val path = koin().get<MediaStorage>().saveMedia(android.net.Uri.fromFile(photo).toString()).getOrThrow()
+        koin().get<NoteRepository2>().saveNote(note("n2", "Trip", 6000L), NoteContent(1, emptyList()))
+        // The note's media reference, as the orphan cleanup's replaceLinks writes it (AppDatabase.mediaReferenceDao()).
+        koin().get<SuspendableDispatcher>().runWithList(listOf(MediaReference("n2", path)))
+        val engine = engine(phone)
+        engine.syncNow() as Synced
+        engine.runBackgroundPass {}
+        val sent = (engine.status.value as SyncState).lastReport!!
+        assertEquals(listOf(0, 0, null), listOf(sent.filesNotSentCount, sent.filesWaitingForUploadCount, sent.lastProblem))
+
+        val file = File(koin().get<MediaStorage>().getMediaPath(path))
+        assertTrue(file.delete())
+        engine.runBackgroundPass {}
+        assertEquals(0, (engine.status.value as SyncState).lastReport!!.filesNotReceivedCount)
+        assertTrue(photo.readBytes().contentEquals(file.readBytes()))
+    }
+
+    @Test
     fun theCloudRouteDrawsTheAccountScreenOverItsViewModel() {
         // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda8 kind 9 builds it (the network monitor as
         // ServiceFactory2 kind 14, the clipboard as its kind 21, which don't build); signed out, it opens on its welcome step.
