@@ -453,4 +453,62 @@ class AccountRepository(
             throw e
         }
     }
+
+    // The actions the first commit's screen callbacks call (CallbackRef, FunctionRef; AuthScreenContent2 names them), in no
+    // file under these names. Picks: the step openers go through goToStep; logIn and saveServerAddress are the log-in and
+    // the address check written above (retryIfNeeded, saveCloudServer); a code is mailed and the flow moves on as
+    // VerificationCodeContinuation does (restoreSession to the next step with the email); the recovery steps run through
+    // RecoveryPasswordUpdater's kinds.
+    fun startSignUp() = goToStep(AuthFlowStep.SIGN_UP_EMAIL)
+
+    fun startLogIn() = goToStep(AuthFlowStep.LOG_IN)
+
+    fun startRecovery() = goToStep(AuthFlowStep.RECOVERY_EMAIL)
+
+    fun logIn() = retryIfNeeded()
+
+    fun saveServerAddress() = saveCloudServer()
+
+    fun sendSignupCode() = sendCode("signup", AuthFlowStep.SIGN_UP_DETAILS)
+
+    fun sendRecoveryCode() = sendCode("recover", AuthFlowStep.RECOVERY_WORDS)
+
+    private fun sendCode(purpose: String, next: AuthFlowStep) {
+        if (!uiState.value.canSubmit()) return
+        launchAction {
+            val email = uiState.value.email.trim()
+            walletManager.requestCode(email, purpose)
+            restoreSession(email, next)
+        }
+    }
+
+    /** The sign-up's details step: creates the account with the mailed code and shows its recovery words. */
+    fun createAccount() {
+        val state = uiState.value
+        if (state.code.length != 6 || !state.canSubmit()) return
+        launchAction {
+            val words = walletManager.requestSession(state.email.trim(), state.code, state.password)
+            uiState.update {
+                it.copy(screen = AuthFlowStep.SIGN_UP_RECOVERY_WORDS, code = "", password = "", confirmPassword = "", recoveryWords = words)
+            }
+        }
+    }
+
+    // Pick: the recovery words step's button is enabled once the words are marked saved (AuthScreenContent2).
+    fun finishSignUp() {
+        if (uiState.value.savedWordsConfirmed) markSignedIn()
+    }
+
+    fun checkRecoveryWords() = launchAction(RecoveryPasswordUpdater(this, 0))
+
+    fun showRecoveryWordsAfterPasswordCheck() = launchAction(RecoveryPasswordUpdater(this, 2))
+
+    fun onSavedRecoveryWordsChanged(value: Boolean) = uiState.update { it.copy(savedWordsConfirmed = value) }
+
+    fun onLogOutOtherDevicesChanged(value: Boolean) = uiState.update { it.copy(clearOtherDevices = value) }
+
+    fun onClearNotesOnThisDeviceChanged(value: Boolean) = uiState.update { it.copy(clearNotesOnDevice = value) }
+
+    // Pick: the typed recovery words go to recoveryInput, which the recovery's check (RecoveryPasswordUpdater) reads.
+    fun onRecoveryWordsChanged(value: String) = uiState.update { it.copy(recoveryInput = value, errorMessage = null) }
 }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -26,6 +28,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -35,7 +38,8 @@ import androidx.compose.ui.unit.dp
  * The `fendato_cloud` route's screen (TrashRoute kind 9): the cloud account over its view model, AccountRepository. The first
  * commit's screen is in no file (its step bodies are AuthScreenContent2's kinds and UiComponents' cloud sections, which wait
  * on classes in no file); this is its plainest form over the same view model: the welcome step (the server address, create
- * an account, log in), the log-in step (email and password), the signed-in step (the account, sync now, its devices, sign
+ * an account, log in), the log-in step (email and password), the sign-up steps (the email that gets a code; the code and
+ * the password twice; the recovery words, marked saved before going on), the signed-in step (the account, sync now, its devices, sign
  * out), a spinner while loading, and any other step's name with a way back; the view model's error and notice below.
  * Pick: the screen starts from the account's current state (handleCurrentState), as nothing else moves it off LOADING.
  */
@@ -60,8 +64,8 @@ fun FendatoCloudScreen(viewModel: AccountRepository, onBack: () -> Unit) {
                         label = { Text(text { CloudStrings.cloud_server_address.value }) }, singleLine = true,
                         isError = state.serverAddressError != null)
                     OutlinedButton(onClick = viewModel::saveCloudServer) { Text(text { CloudStrings.cloud_continue.value }) }
-                    Button(onClick = { viewModel.goToStep(AuthFlowStep.LOG_IN) }, Modifier.fillMaxWidth()) { Text(text { CloudStrings.cloud_log_in.value }) }
-                    OutlinedButton(onClick = { viewModel.goToStep(AuthFlowStep.SIGN_UP_EMAIL) }, Modifier.fillMaxWidth()) {
+                    Button(onClick = viewModel::startLogIn, Modifier.fillMaxWidth()) { Text(text { CloudStrings.cloud_log_in.value }) }
+                    OutlinedButton(onClick = viewModel::startSignUp, Modifier.fillMaxWidth()) {
                         Text(text { CloudStrings.cloud_create_account.value })
                     }
                 }
@@ -76,6 +80,44 @@ fun FendatoCloudScreen(viewModel: AccountRepository, onBack: () -> Unit) {
                         Text(text { CloudStrings.cloud_log_in.value })
                     }
                     TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+                AuthFlowStep.SIGN_UP_EMAIL -> {
+                    OutlinedTextField(state.email, viewModel::onEmailChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_email.value }) }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
+                    Button(onClick = viewModel::sendSignupCode, Modifier.fillMaxWidth(), enabled = state.isEmailValid() && !state.isLoading) {
+                        Text(text { CloudStrings.cloud_continue.value })
+                    }
+                    TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+                AuthFlowStep.SIGN_UP_DETAILS -> {
+                    Text(state.email)
+                    OutlinedTextField(state.code, viewModel::onCodeChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_code_placeholder.value }) }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+                    OutlinedTextField(state.password, viewModel::onPasswordChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_password.value }) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation())
+                    OutlinedTextField(state.confirmPassword, viewModel::onPasswordAgainChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_confirm_password.value }) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation())
+                    Button(onClick = viewModel::createAccount, Modifier.fillMaxWidth(),
+                        enabled = state.code.length == 6 && state.isPasswordValid() && !state.isLoading) {
+                        Text(text { CloudStrings.cloud_create_account.value })
+                    }
+                    TextButton(onClick = viewModel::sendSignupCode) { Text(text { CloudStrings.cloud_code_sent.value }) }
+                    TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+                AuthFlowStep.SIGN_UP_RECOVERY_WORDS -> {
+                    Text(text { DescriptorRegistry.SUPPLIER6_14.value })
+                    Text(state.recoveryWords, style = MaterialTheme.typography.titleMedium)
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(state.savedWordsConfirmed, viewModel::onSavedRecoveryWordsChanged)
+                        Text(text { DescriptorRegistry.SUPPLIER8_28.value })
+                    }
+                    Button(onClick = viewModel::finishSignUp, Modifier.fillMaxWidth(), enabled = state.savedWordsConfirmed && !state.isLoading) {
+                        Text(text { CloudStrings.cloud_continue.value })
+                    }
                 }
                 AuthFlowStep.SIGNED_IN -> {
                     Text(text { AuthStrings.signedInAs.value }.trim() + " " + (state.accountId ?: ""), style = MaterialTheme.typography.titleMedium)

@@ -187,6 +187,36 @@ class CloudSyncTest {
     }
 
     @Test
+    fun signUpThroughTheAccountViewModelShowsRecoveryWordsThenSignsIn() {
+        // The sign-up steps of the fendato_cloud route's view model (ByteLambda8 kind 9) against the stand-in.
+        engine(device("Phone"))
+        val account = koin().get<AccountRepository>()
+        fun step(expected: AuthFlowStep): ActionContext {
+            idleUntil { account.uiState.value.screen == expected && !account.uiState.value.isLoading }
+            return account.uiState.value.also { assertEquals(it.errorMessage, expected, it.screen) }
+        }
+        idleUntil { !account.uiState.value.isLoading }
+        account.handleCurrentState()
+        step(AuthFlowStep.WELCOME)
+        account.startSignUp()
+        account.onEmailChanged(email)
+        account.sendSignupCode()
+        step(AuthFlowStep.SIGN_UP_DETAILS)
+        account.onCodeChanged(mailedCode())
+        account.onPasswordChanged("first password")
+        account.onPasswordAgainChanged("first password")
+        account.createAccount()
+        assertTrue(step(AuthFlowStep.SIGN_UP_RECOVERY_WORDS).recoveryWords.split(" ").size >= 12)
+        // The words must be marked saved before the flow goes on.
+        account.finishSignUp()
+        step(AuthFlowStep.SIGN_UP_RECOVERY_WORDS)
+        account.onSavedRecoveryWordsChanged(true)
+        account.finishSignUp()
+        step(AuthFlowStep.SIGNED_IN)
+        assertEquals(SignedInState(email), koin().get<CloudAuthManager>().sessionState.value)
+    }
+
+    @Test
     fun theCloudRouteDrawsTheAccountScreenOverItsViewModel() {
         // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda8 kind 9 builds it (the network monitor as
         // ServiceFactory2 kind 14, the clipboard as its kind 21, which don't build); signed out, it opens on its welcome step.
