@@ -82,7 +82,6 @@ public final class AppNavGraphBuilder implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         navGraphBuilder.getClass();
-        NavGraphHelper.composable(navGraphBuilder, "splash_screen", null, null, null, null, null, new ComposableLambdaImpl(2023693694, true, new SheetContentLambda2(this.state, this.navController, this.navigator, (byte) 2)), 254);
         NavType argType = NavType.StringType;
         // date uses the same string type as noteId below, but with the flag set to true where
         // noteId passes false.

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -18,8 +16,8 @@ import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
 /**
- * SheetContentLambda's kinds 2 (the splash route's content: its effect forwards to the start route) and 3 (the documents
- * route's content: the documents overview, DetailScreen.content, over its view model), moved here line for line so that it builds while SheetContentLambda (settings list) waits on classes in no file.
+ * SheetContentLambda's kind 3 (the documents route's content: the documents overview, DetailScreen.content, over its view
+ * model), moved here line for line so that it builds while SheetContentLambda (settings list) waits on classes in no file.
  * The constructor is SheetContentLambda's (first, function, second, kind): the Function1 passed second is stored in third.
  */
 public final class SheetContentLambda2 implements kotlin.jvm.functions.Function4 {
@@ -35,17 +33,6 @@ public final class SheetContentLambda2 implements kotlin.jvm.functions.Function4
         this.second = second;
     }
 
-    /**
-     * Stores the three values in field order; the kind byte alone decides how transform casts
-     * them.
-     */
-    public SheetContentLambda2(Object first, Object second, Object third, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerArg, Object changedArg) {
         byte kind = this.kind;
@@ -55,29 +42,6 @@ public final class SheetContentLambda2 implements kotlin.jvm.functions.Function4
         Object thirdValue = third;
         Object firstValue = first;
         switch (kind) {
-            case 2:
-                {
-                    State routeState = (State) firstValue;
-                    AppSettingsStore navigationState = (AppSettingsStore) secondValue;
-                    NavHostController navController = (NavHostController) thirdValue;
-                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) receiver;
-                    NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Here receiver and argument are an AnimatedContentScope and a NavBackStackEntry, only null-checked. The
-                    // effect depends on routeState, navigationState and navController.
-                    animatedScope.getClass();
-                    backStackEntry.getClass();
-                    boolean invalid = composer.changed(routeState) | composer.changedInstance(navigationState) | composer.changedInstance(navController);
-                    Object effect = composer.rememberedValue();
-                    if (invalid || effect == empty) {
-                        effect = new ActionLambda42(navigationState, navController, routeState, (byte) 5);
-                        composer.updateRememberedValue(effect);
-                    }
-                    // There is no skip test in this kind; SideEffect runs on every call.
-                    EffectsKt.SideEffect((Function0) effect, composer, 0);
-                    return unit;
-                }
             case 3:
                 {
                     NavHostController navController = (NavHostController) firstValue;

@@ -86,13 +86,6 @@ class NavigationRoutesTest {
             idleUntil { StartRunner.currentRoute(activity) == route && StartRunner.screenTexts(activity).isNotEmpty() }
             assertEquals(route, StartRunner.currentRoute(activity))
         }
-        // The splash forwards to the start route (the notes home while the first state is false) and leaves the back stack.
-        val depth = nav.currentBackStack.value.size
-        nav.navigate("splash_screen")
-        idleUntil { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        assertEquals(NotesIcon.instance.route, StartRunner.currentRoute(activity))
-        assertEquals(depth, nav.currentBackStack.value.size)
         Thread.currentThread().uncaughtExceptionHandler = handler
         assertTrue(errors.joinToString(), errors.isEmpty())
     }

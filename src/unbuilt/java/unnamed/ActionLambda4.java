@@ -209,6 +209,26 @@ public final class ActionLambda4 implements Function0 {
                 expandedAllDayEventId$delegate2.setValue(calendarEvent);
                 return UnitValue.INSTANCE;
             }
+            case 5: {
+                AppSettingsStore settingsStorage = (AppSettingsStore) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.second;
+                State isLoggedIn$delegate = (State) this.third;
+                String route;
+                // The daily screen is used only when the user is logged in and start-on-home is
+                // off. Every other case uses the notes route.
+                if (((Boolean) isLoggedIn$delegate.getValue()).booleanValue()) {
+                    if (((Boolean) settingsStorage.startOnHomeState.getValue()).booleanValue()) {
+                        route = NotesIcon.instance.route;
+                    } else {
+                        DailyScreenRoute.dailyScreen.getClass();
+                        route = "daily_screen";
+                    }
+                } else {
+                    route = NotesIcon.instance.route;
+                }
+                navController.navigate(route, new NavigationRouteAction((byte) 8));
+                return UnitValue.INSTANCE;
+            }
             case 6: {
                 RecorderViewModel recorderDownloadManager = (RecorderViewModel) this.first;
                 MutableState showModelDownloader$delegate = (MutableState) this.second;

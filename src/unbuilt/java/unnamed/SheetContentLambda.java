@@ -1288,6 +1288,29 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     }
                     return unit;
                 }
+            case 2:
+                {
+                    State routeState = (State) firstValue;
+                    AppSettingsStore navigationState = (AppSettingsStore) secondValue;
+                    NavHostController navController = (NavHostController) thirdValue;
+                    androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) receiver;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Here receiver and argument are an AnimatedContentScope and a NavBackStackEntry, only null-checked. The
+                    // effect depends on routeState, navigationState and navController.
+                    animatedScope.getClass();
+                    backStackEntry.getClass();
+                    boolean invalid = composer.changed(routeState) | composer.changedInstance(navigationState) | composer.changedInstance(navController);
+                    Object effect = composer.rememberedValue();
+                    if (invalid || effect == empty) {
+                        effect = new SelectionLambda(navigationState, navController, routeState, (byte) 5);
+                        composer.updateRememberedValue(effect);
+                    }
+                    // There is no skip test in this kind; SideEffect runs on every call.
+                    EffectsKt.SideEffect((Function0) effect, composer, 0);
+                    return unit;
+                }
             case 4:
                 {
                     EntrySource source = (EntrySource) firstValue;
