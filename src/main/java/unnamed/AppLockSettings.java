@@ -99,4 +99,14 @@ public final class AppLockSettings {
    public final ExternalAiProviderConfig configFor(ExternalAiProvider type) {
       return new ExternalApiKeyStore(this.prefsProvider).getConfig(type);
    }
+
+   // The settings' auto-lock choice (ComposeLambda10's lock section, ComposeLambda8 kind 2, hands each LockDelay to this
+   // object through r4 kind 12, in no file): it saves the name that the constructor reads and reports it through delayFlow,
+   // as changeScreenSecurity does.
+   public final void setDelay(LockDelay delay) {
+      SharedPreferences.Editor editor = ((AppSettingsStore)this.prefsProvider).prefs.edit();
+      editor.putString("app_lock_delay", delay.name());
+      editor.commit();
+      this.delayFlow.setValue(delay);
+   }
 }

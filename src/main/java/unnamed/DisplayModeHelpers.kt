@@ -160,6 +160,14 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                     val locked = lock.appLockEnabled.state<Boolean>()
                     // Pick: turning the lock on needs the device's unlock prompt (AppLockActivity); the switch here turns it off.
                     Switch1(Icons.Filled.Lock, text(AppSettingsStrings.settings_app_lock), locked) { if (!it) lock.disableAppLock() }
+                    // The auto-lock delay, shown while the lock is on (as the first commit's lock section, ComposeLambda8 kind 2).
+                    if (locked) {
+                        val delays = lockDelayLabels.map { (delay, label) -> delay to text(StringResourceFactory18(label.toByte())) }
+                        val delay = lock.delay.state<LockDelay>()
+                        Row1(Icons.Filled.Lock, text(StringResourceFactory18(6)), delays.firstOrNull { it.first == delay }?.second) {
+                            choice = SettingsChoice(delays, delay) { lock.setDelay(it as LockDelay) }
+                        }
+                    }
                     Switch1(Icons.Filled.Lock, text(SettingsStringProvider(11)), lock.screenSecurity.state()) { lock.changeScreenSecurity(it) }
                 }
             }
@@ -178,6 +186,27 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                     Row1(Icons.Filled.AccountCircle, text(SettingsStringProvider(18)), onClick = navigation.selfHost)
                     Row1(Icons.Filled.AccountCircle, text(StringResourceSupplier7(2)), onClick = navigation.cloud)
                     Switch1(Icons.Filled.Refresh, text(StringResourceFactory18(13)), viewModel.autoBackupEnabled.state()) { store.setAutoBackupEnabled(it) }
+                    // The automatic backup's schedule, stored through the view model as the first commit's backup section does
+                    // (DispatchFunction kind 6: saveBackupSchedule(frequency, time, day)); the day only for a weekly backup.
+                    if (viewModel.autoBackupEnabled.state<Boolean>()) {
+                        val frequency = viewModel.backupFrequency.state<String>()
+                        val time = viewModel.backupTime.state<String>()
+                        val day = viewModel.backupDay.state<String>()
+                        val frequencies = listOf("Daily" to text(StringResourceFactory18(15)), "Weekly" to text(StringResourceFactory18(17)))
+                        Row1(Icons.Filled.Refresh, text(StringResourceFactory18(20)), frequencies.firstOrNull { it.first == frequency }?.second?.let { "$it, $time" }) {
+                            choice = SettingsChoice(frequencies, frequency) { viewModel.saveBackupSchedule(it as String, time, day) }
+                        }
+                        if (frequency == "Weekly") {
+                            // Pick: the days as the scheduler reads them (DayOfWeek names, first letter capital), labelled in the
+                            // device's language.
+                            val days = java.time.DayOfWeek.entries.map {
+                                it.name.lowercase().replaceFirstChar(Char::uppercase) to it.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())
+                            }
+                            Row1(Icons.Filled.Refresh, text(StringResourceFactory18(14)), days.firstOrNull { it.first == day }?.second) {
+                                choice = SettingsChoice(days, day) { viewModel.saveBackupSchedule(frequency, time, it as String) }
+                            }
+                        }
+                    }
                     Row1(Icons.Filled.Refresh, text(SettingsStringResources2(9)), onClick = navigation.import)
                 }
             }
@@ -342,3 +371,7 @@ private fun RestartNotice(title: String, message: String, onNow: () -> Unit, onL
         dismissButton = { TextButton(onClick = onLater) { Text(text(SettingsStringProvider(7))) } },
     )
 }
+
+/** The auto-lock delays with their labels' kinds in StringResourceFactory18 (settings_auto_lock_immediately ... _after_one_hour). */
+private val lockDelayLabels = listOf(LockDelay.IMMEDIATELY to 11, LockDelay.ONE_MINUTE to 10, LockDelay.FIVE_MINUTES to 8,
+    LockDelay.FIFTEEN_MINUTES to 7, LockDelay.ONE_HOUR to 9)

@@ -90,6 +90,16 @@ class SettingsViewModelTest {
         assertEquals(listOf(WorkInfo.State.CANCELLED), work())
     }
 
+    // The app lock's delay, as the settings page's auto-lock choice stores it (AppLockSettings, from the app's Koin): a new
+    // AppLockSettings (as at the next start) reads it back.
+    @Test
+    fun lockDelayIsStoredAndReadBack() {
+        val lock = GlobalContext.get().get<AppLockSettings>()
+        lock.setDelay(LockDelay.FIFTEEN_MINUTES)
+        assertEquals(LockDelay.FIFTEEN_MINUTES, lock.delay.value)
+        assertEquals(LockDelay.FIFTEEN_MINUTES, AppLockSettings(appSettings, lock.analytics).delay.value)
+    }
+
     @Test
     fun turningAiOffRemovesTheModels() {
         val model = File(context.filesDir, "qwen2.5-1.5b-instruct-q8_0.gguf").apply { writeBytes(ByteArray(2048)) }
