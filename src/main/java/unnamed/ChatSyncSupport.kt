@@ -85,22 +85,6 @@ private fun ids(json: String): List<String> = if (json.isBlank()) emptyList() el
 
 // SyncEngine2's (the cloud media pass's) classes and reads in no file.
 
-/**
- * A transfer's byte progress (ChunkedDownloader's offset): the pass's byte total moves on (kind 0: received, 1: sent)
- * and the file's own progress (LongCapturingLambda kind 10) with it.
- */
-class OffsetUpdateLambda(
-    private val engine: SyncEngine2,
-    private val state: MediaSyncState,
-    private val fileProgress: LongCapturingLambda,
-    private val kind: Int,
-) : (Long) -> Unit {
-    override fun invoke(offset: Long) {
-        if (kind == 0) engine.addTotalSent(state.receivedBytes + offset) else engine.addSentBytes(state.sentBytes + offset)
-        fileProgress.invoke(offset)
-    }
-}
-
 /** The media files each note uses (media_references), by note id. */
 suspend fun ModelPathRepository.splitRows(): Map<String, List<String>> = performSuspending(store.database, true, false) { connection ->
     connection.prepare("SELECT noteId, fileName FROM media_references").use { s ->

@@ -14,4 +14,9 @@ class VaultPreferences(context: Context, name: String, private val vault: Secure
     fun write(key: String, value: String) {
         sharedPreferences.edit().putString(key, vault.encrypt(value, key)).commit()
     }
+
+    // The LAN unpairing's reset (SyncResetCoroutine) drops the pairing's token and key.
+    fun remove(key: String) {
+        sharedPreferences.edit().remove(key).commit()
+    }
 }

@@ -156,4 +156,26 @@ class LanSyncTest {
         assertEquals("Desk", runBlocking(Dispatchers.IO) { repository.getNoteMetadata("d3") }!!.title)
         assertTrue(settings.prefs.getLong("last_sync_fetched_timestamp", 0L) > 0L)
     }
+
+    /**
+     * Unpairing from the LAN screen (ResetAndLaunchAction's reset over SyncResetCoroutine): the desktop is told (it then
+     * refuses the old pairing) and the app forgets the pairing's token, key and address.
+     */
+    @Test
+    fun unpairingTellsTheDesktopAndForgetsThePairing() {
+        startPeer()
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        val settings = koin.get<FeatureOwner>() as AppSettingsStore
+        pair(settings)
+        val (_, ember) = managers()
+        val dialog = androidx.compose.runtime.mutableStateOf(true)
+        ResetAndLaunchAction(ember, dialog, 1.toByte()).invoke()
+        idleUntil { settings.prefs.getString("sync_ip_address", null) == "" }
+        assertEquals(listOf("", 8080, null, null, false, false), listOf(settings.prefs.getString("sync_ip_address", null),
+            settings.prefs.getInt("sync_port", 0), settings.keyStore.read("sync_auth_token"),
+            settings.keyStore.read("sync_encryption_key"), ember.desktopInfo.state.value, dialog.value))
+        pair(settings)
+        assertFalse(runBlocking { koin.get<LanSyncClient>().unpair() })
+    }
 }

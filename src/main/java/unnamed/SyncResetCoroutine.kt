@@ -67,7 +67,10 @@ class SyncResetCoroutine(
                     // as blank.
                     if (!(token ?: empty).isBlank()) {
                         started = true
-                        if (CoroutineCalls.withContext(Dispatchers.IO, ReconnectBlock(manager, null), this) === suspended) {
+                        // Pick: ReconnectBlock (in no file) -> AutoSyncCoroutine, the one IO block of a sync attempt with the
+                        // paired desktop that IpSyncRetryLoop runs in the same form (withContext(IO) over the manager).
+                        if ((suspend { kotlinx.coroutines.withContext(Dispatchers.IO) { AutoSyncCoroutine(manager).invoke(this) } })
+                                .startCoroutineUninterceptedOrReturn(this) === suspended) {
                             unit = suspended
                         }
                     }
