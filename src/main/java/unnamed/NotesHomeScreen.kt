@@ -103,6 +103,8 @@ fun NotesHomeScreen(
     val notes by viewModel.noteTree.collectAsState()
     val recents by viewModel.recentItems.collectAsState()
     val expanded by viewModel.expandedFolderIds.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val sizes by (viewModel.sortedItems as kotlinx.coroutines.flow.StateFlow<Map<String, Int>>).collectAsState()
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
     var newFolder by remember { mutableStateOf<String?>(null) }
     var sortMenu by remember { mutableStateOf(false) }
@@ -201,7 +203,7 @@ fun NotesHomeScreen(
                 if (favoritesOpen) noteRows("favorite", favorites, 0, viewModel, onOpenNote)
             }
             sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }) { viewModel.toggleSectionExpanded("notes") }
-            if (notesOpen) folderTree(null, 0, folders, notes, expanded, viewModel, onOpenNote)
+            if (notesOpen) folderTree(null, 0, folders, notes, sizes, expanded, viewModel, onOpenNote)
             if (recents.isNotEmpty()) {
                 sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
                 if (recentsOpen) noteRows("recent", recents, 0, viewModel, onOpenNote)
@@ -277,23 +279,23 @@ private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntit
     }
 }
 
-// The folders under [parent] (each tap folds or unfolds it, kept in the view model's expanded set), an unfolded folder's
-// subfolders and notes below it, then the notes directly under [parent].
+// The folders under [parent] (each tap folds or unfolds it, kept in the view model's expanded set; its size is the view
+// model's count of its notes, sortedItems), an unfolded folder's subfolders and notes below it, then the notes directly under [parent].
 private fun LazyListScope.folderTree(
     parent: String?, depth: Int, folders: Map<String?, List<Folder>>, notes: Map<String?, List<NoteMetadataEntity>>,
-    expanded: Set<String>, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit,
+    sizes: Map<String, Int>, expanded: Set<String>, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit,
 ) {
     for (folder in folders[parent].orEmpty()) {
         item(key = "folder_${folder.folderId}") {
             ListItem(
                 headlineContent = { Text(folder.name) },
-                trailingContent = { Text(notes[folder.folderId].orEmpty().size.toString()) },
+                trailingContent = { Text((sizes[folder.folderId] ?: 0).toString()) },
                 modifier = Modifier.clickable {
                     viewModel.updateExpandedFolders { if (folder.folderId in it) it - folder.folderId else it + folder.folderId }
                 }.padding(start = (16 * depth).dp),
             )
         }
-        if (folder.folderId in expanded) folderTree(folder.folderId, depth + 1, folders, notes, expanded, viewModel, onOpenNote)
+        if (folder.folderId in expanded) folderTree(folder.folderId, depth + 1, folders, notes, sizes, expanded, viewModel, onOpenNote)
     }
     noteRows("note", notes[parent].orEmpty(), depth, viewModel, onOpenNote)
 }

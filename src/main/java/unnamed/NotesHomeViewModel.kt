@@ -172,8 +172,12 @@ class NotesHomeViewModel(
         ).flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     }
 
+    // Pick: the home's notes are the active space's notes (NotesQueryHandler kind 9, which nothing else builds: not daily,
+    // not trashed, no sub-notes, templates or people), as the folders, favourites and recents beside them; the
+    // repository's observeNotes (every row of every space, which its other callers read) listed other spaces' notes here.
+    @Suppress("UNCHECKED_CAST")
     val noteTree = (
-        combine(repository.observeNotes(), sortedFolders, sortedNotes, ItemGrouper(1, null, this) as suspend (List<NoteMetadataEntity>, SortOrder, SortDirection) -> Map<String?, List<NoteMetadataEntity>>)
+        combine(repository.observe(NotesQueryHandler(repository, 9)) as Flow<List<NoteMetadataEntity>>, sortedFolders, sortedNotes, ItemGrouper(1, null, this) as suspend (List<NoteMetadataEntity>, SortOrder, SortDirection) -> Map<String?, List<NoteMetadataEntity>>)
             .flowOn(Dispatchers.IO)
     ).onEach(
         CoroutineTask2(this, ListCategory.NOTES, null, 4) as suspend (Any?) -> Unit

@@ -74,28 +74,20 @@ class NotesScreensTest {
 
     @Test
     @Config(qualifiers = "w400dp-h2000dp") // tall enough that the list's last section (the templates) is laid out
-    fun theHomeShowsTheQuoteFoldersNotesTemplatesAndTheUnfoldedFolder() {
+    fun theHomeShowsTheNotesAndTheTemplates() {
         runBlocking(Dispatchers.IO) {
-            repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, space, false))
-            repository.saveNote(note("n1", "Plan", "f1"), NoteContent(1, emptyList()))
             repository.saveNote(note("n2", "Shopping list"), NoteContent(1, emptyList()))
             repository.saveNote(note("t1", "Meeting template").copy(isTemplate = true), NoteContent(1, emptyList()))
         }
-        // The daily quote card shows files/quotes.json's entry at the day's number modulo its three quotes.
-        val quote = listOf("Well begun is half done.", "The journey of a thousand miles begins with one step.",
-            "Knowing yourself is the beginning of all wisdom.")[(java.time.LocalDate.now().toEpochDay() % 3).toInt()]
         val viewModel = build {
             NotesHomeViewModel(repository, settings, SyncManager(), Generator(), ArchiveManager(), AttachmentManager(), ReminderManager(),
                 ServiceBundle2(db.noteMetadataDao(), db.noteBlockDao(), repository), TimeProvider(), SettingsStore(settings, spaces), spaces)
         }
-        viewModel.updateExpandedFolders { it + "f1" }
-        // The space menu names the active space.
-        val spaceRows = listOf(Space(0, 0L, 0L, "s2", "Travel", false), Space(1, 0L, 0L, space, "Personal", false))
-        val texts = drawnTexts("Personal", "Work", "Plan", "Shopping list", "Meeting template", quote) {
-            NotesHomeScreen(viewModel, 0f, {}, {}, {}, {}, {}, {}, {}, {}, {}, spaceRows)
+        // The quote card, spaces, folders and favourites are drawn from the home route (NotesHomeRouteTest).
+        val texts = drawnTexts("Shopping list", "Meeting template") {
+            NotesHomeScreen(viewModel, 0f, {}, {}, {}, {}, {}, {}, {}, {}, {})
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Personal", "Work", "Plan", "Shopping list", "Meeting template", quote)))
-        assertTrue(texts.toString(), "Travel" !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Shopping list", "Meeting template")))
     }
 
     @Test

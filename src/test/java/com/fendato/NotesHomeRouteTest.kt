@@ -27,11 +27,25 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import androidx.compose.ui.text.AnnotatedString
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import com.fendato.data.local.room.AppDatabase
 import unnamed.BookmarkBlock
+import unnamed.ActiveSpaceStore
+import unnamed.ComposeLambdaWrapper5
+import unnamed.MigrationRunner
+import unnamed.Note
+import unnamed.SettingEntry
+import unnamed.SettingItem
+import unnamed.SettingsState
+import unnamed.SettingsStore
+import unnamed.ShareStrings
+import unnamed.StringResourceProvider14
+import unnamed.StringResourceProvider15
+import unnamed.StringResourceProvider16
+import unnamed.TextAlignment
 import unnamed.ResourceStringSupplier
 import unnamed.SourceType
 import unnamed.Folder
@@ -49,8 +63,10 @@ import unnamed.idleUntil
 /**
  * The notes part's routes as the program draws them: MainActivity starts on the home route (the start-on-home setting),
  * whose screen shows the app database's folders, favourites, notes and recents through the NotesHomeViewModel that the
- * NavHost hands it and opens a note in the editor; its trash action opens the trash with the trashed notes, the bookmarks
- * route shows the bookmark table's rows, and its search action finds the notes that match the typed query.
+ * NavHost hands it and opens a note in the editor; its space menu, folders, sections, quote card and overview tiles follow
+ * the settings; its trash action opens the trash with the trashed notes, the bookmarks route shows the bookmark table's
+ * rows, and its search action finds the notes that match the typed query. The daily route moves between days and through
+ * its timeline, and a text shared into the app is saved into a note from the share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotesHomeRouteTest {
@@ -75,9 +91,9 @@ class NotesHomeRouteTest {
     private val space = "00000000-0000-0000-0000-000000000001"
     private val repository get() = GlobalContext.get().get<NoteRepository2>()
 
-    private fun note(id: String, title: String, folderId: String? = null, favorite: Boolean = false, trashedAt: Long? = null) =
+    private fun note(id: String, title: String, folderId: String? = null, favorite: Boolean = false, trashedAt: Long? = null, spaceId: String = space) =
         NoteMetadataEntity(id, title, null, folderId, false, null, 1000L, 2000L, "notes/$id.json", "", favorite, null, trashedAt, false,
-            false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+            false, 0, false, 0L, 0L, spaceId, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
 
     private lateinit var activity: MainActivity
 
@@ -85,27 +101,42 @@ class NotesHomeRouteTest {
     // pass (which composes a lazy list's new rows, and which a drawn frame runs) is run as Compose's own test rule runs it.
     private fun frames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        views(activity.window.decorView).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest() }
+        roots().forEach { it.measureAndLayoutForTest() }
     }
 
-    private fun texts() = StartRunner.screenTexts(activity)
+    // The Compose roots of every window on the screen: the activity's, a menu's popup, the share sheet's and a dialog's.
+    private fun roots(): List<RootForTest> {
+        val global = ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        return ReflectionHelpers.getField<List<View>>(global, "mViews").toList().flatMap { views(it) }.filterIsInstance<RootForTest>()
+    }
+
+    private fun screenNodes() = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun texts() = screenNodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    private fun label(resource: Any?) = runBlocking { getString(resource as StringResource) }
 
     private fun waitFor(done: () -> Boolean) = idleUntil { frames(); done() }
 
     // MainActivity as the launcher starts it, on the home route (the start-on-home setting).
     private fun startOnHome() {
         PreferenceSetter(GlobalContext.get().get<SettingsViewModel>(), 4).invoke(true)
-        val intent = Intent(Intent.ACTION_MAIN)
+        start(Intent(Intent.ACTION_MAIN))
+        waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
+    }
+
+    private fun start(intent: Intent) {
         intent.component = ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).also { started = it }.setup().get()
-        waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
     }
 
     // The clickable node around the first node whose text or content description is [label].
     private fun clickable(label: String): SemanticsNode {
         fun labels(node: SemanticsNode) =
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
-        val all = StartRunner.screenRoots(activity).flatMap { nodes(it) }
+        val all = screenNodes()
         val node = all.firstOrNull { label in labels(it) } ?: throw AssertionError("no \"$label\" in " + all.flatMap { labels(it) })
         return generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
     }
@@ -184,5 +215,94 @@ class NotesHomeRouteTest {
         tap("Garden plans for spring")
         waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
         assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun theHomeRouteFollowsItsSpacesFoldersSectionsFavouriteOrderQuoteAndTiles() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        val (personal, travel) = runBlocking(Dispatchers.IO) {
+            val spaces = MigrationRunner(GlobalContext.get().get<AppDatabase>().spaceDao())
+            spaces.createSpace("Personal") to spaces.createSpace("Travel")
+        }
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, personal, false))
+            repository.saveNote(note("n1", "Plan", "f1", spaceId = personal), NoteContent(1, emptyList()))
+            repository.saveNote(note("n2", "Budget", "f1", spaceId = personal), NoteContent(1, emptyList()))
+            repository.saveNote(note("n3", "Alpha", favorite = true, spaceId = personal), NoteContent(1, emptyList()))
+            repository.saveNote(note("n4", "Beta", favorite = true, spaceId = personal), NoteContent(1, emptyList()))
+        }
+        GlobalContext.get().get<ActiveSpaceStore>().setActiveSpaceId(personal)
+        // The favourites' saved order (as the sync receives it) and the images tile hidden in the settings.
+        GlobalContext.get().get<SettingsStore>().apply(SettingsState(mapOf(personal to SettingEntry(listOf("n4", "n3"), 1L))))
+        ComposeLambdaWrapper5(GlobalContext.get().get<SettingsViewModel>(), 5).invoke(SettingItem.IMAGES, true)
+        // The daily quote card shows files/quotes.json's entry at the day's number modulo its three quotes.
+        val quote = listOf("Well begun is half done.", "The journey of a thousand miles begins with one step.",
+            "Knowing yourself is the beginning of all wisdom.")[(java.time.LocalDate.now().toEpochDay() % 3).toInt()]
+        startOnHome()
+        val bookmarks = label(StringResourceProvider16(4).invoke())
+        waitFor { texts().containsAll(listOf("Personal", quote, bookmarks, "Work", "Beta", "Alpha")) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Personal", quote, bookmarks)) && label(StringResourceProvider16(6).invoke()) !in texts())
+        // The favourites in their saved order; the folder's size is its notes' count, its notes shown once unfolded.
+        assertTrue(texts().toString(), texts().indexOf("Beta") < texts().indexOf("Alpha") && "2" in texts())
+        assertEquals(1, texts().count { it == "Plan" })
+        tap("Work")
+        waitFor { texts().count { it == "Plan" } == 2 }
+        assertEquals(2, texts().count { it == "Plan" })
+        // The favourites' section folds by a tap on its header.
+        val betaRows = texts().count { it == "Beta" }
+        tap(label(StringResourceProvider15(100).invoke()))
+        waitFor { texts().count { it == "Beta" } == betaRows - 1 }
+        assertEquals(betaRows - 1, texts().count { it == "Beta" })
+        // Another space made active (the space menu's call; its drop-down popup keeps Robolectric's looper busy without
+        // end, so the test makes the call): the home shows that space's name and its (empty) lists.
+        GlobalContext.get().get<ActiveSpaceStore>().setActiveSpaceId(travel)
+        waitFor { "Work" !in texts() && "Beta" !in texts() && "Travel" in texts() }
+        assertTrue(texts().toString(), "Work" !in texts() && "Beta" !in texts() && "Travel" in texts())
+    }
+
+    @Test
+    fun theDailyRouteMovesBetweenDaysAndThroughItsTimeline() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        fun entry(text: String) = NoteContent(1, listOf(Note(text, text, 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0)))
+        runBlocking(Dispatchers.IO) {
+            repository.saveDayContent("2026-03-04", entry("Walked to the lake"))
+            repository.saveDayContent("2026-03-02", entry("Rain all day"))
+        }
+        start(Intent(Intent.ACTION_MAIN))
+        waitFor { StartRunner.currentRoute(activity)?.startsWith("daily_screen") == true }
+        StartRunner.navController(activity)!!.navigate("daily_screen?date=2026-03-04")
+        waitFor { "Walked to the lake" in texts() }
+        assertTrue(texts().toString(), "2026-03-04" in texts())
+        // Two days back, through the day before.
+        val previous = label(StringResourceProvider14(14).invoke())
+        tap(previous)
+        waitFor { "2026-03-03" in texts() }
+        tap(previous)
+        waitFor { "Rain all day" in texts() }
+        assertTrue(texts().toString(), "2026-03-02" in texts() && "Walked to the lake" !in texts())
+        // The timeline lists the days with a daily note; a tap shows that day.
+        tap(label(StringResourceProvider14(12).invoke()))
+        waitFor { "2026-03-04" in texts() }
+        tap("2026-03-04")
+        waitFor { "Walked to the lake" in texts() }
+        assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
+    }
+
+    @Test
+    fun aSharedTextIsSavedIntoTheNotePickedInTheShareSheet() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Trip"), NoteContent(1, emptyList())) }
+        start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Pack the tent"))
+        waitFor { "Pack the tent" in texts() }
+        tap(label(ShareStrings.share_save_to_a_note.value))
+        waitFor { "Trip" in texts() }
+        tap("Trip")
+        fun saved() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1") }?.blocks.orEmpty()
+        waitFor { saved().isNotEmpty() }
+        assertEquals("Pack the tent", (saved().single() as Note).text)
     }
 }
