@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -81,11 +82,14 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
@@ -105,8 +109,9 @@ import kotlinx.coroutines.CoroutineScope
  * - the note's cover (from a link: handleCoverLinkSubmitted; removed: clearError) and icon show above the title; the top
  *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note);
  * - every edit goes through applyEdit and is saved (persist).
- * Pick: media blocks show their stored file's name (picking or taking a file goes through MainActivity's launchers, not
- * built yet), links to a note show its title and open it as a sub-note (SubnotePanel), whose page opens its route.
+ * Pick: an image block draws its stored picture, other media blocks show their stored file's name (picking or taking a file
+ * goes through MainActivity's launchers, not built yet), a bookmark opens its address, links to a note show its title and
+ * open it as a sub-note (SubnotePanel), whose page opens its route.
  * onExpand, given for a sub-note's page, adds the top bar's action that opens the note's route.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -366,6 +371,16 @@ private fun BlockRow(
                     color = MaterialTheme.colorScheme.primary)
             }
             block is BookmarkLinkBlock && block.url.isNullOrEmpty() -> BookmarkUrlField(block, edit, Modifier.weight(1f))
+            // Pick: a bookmark with its address opens it (the system's browser, through the platform's uri handler).
+            block is BookmarkLinkBlock -> {
+                val uriHandler = LocalUriHandler.current
+                Text(blockLabel(block), Modifier.weight(1f).clickable { uriHandler.openUri(block.url!!) }.padding(vertical = 8.dp),
+                    style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
+            }
+            // An image block draws its picture: its stored file in the media folder, else its source address (coil, as the cover).
+            block is ImageBlock && (block.localFilePath != null || block.sourceUrl != null) -> AsyncImage(
+                block.localFilePath?.let { java.io.File(viewModel.mediaStorage.mediaDir, it) } ?: block.sourceUrl, blockLabel(block),
+                Modifier.weight(1f).heightIn(max = 320.dp), contentScale = ContentScale.Fit)
             else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }
@@ -435,7 +450,12 @@ private fun BlockTextField(
                     false
                 }
             },
-        textStyle = style.copy(color = MaterialTheme.colorScheme.onSurface),
+        textStyle = style.copy(color = MaterialTheme.colorScheme.onSurface, textAlign = when (ItemUtils.getSource(block)) {
+            TextAlignment.RIGHT -> TextAlign.End
+            TextAlignment.CENTER -> TextAlign.Center
+            TextAlignment.JUSTIFY -> TextAlign.Justify
+            else -> TextAlign.Start
+        }),
         visualTransformation = { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) },
     )
 }
@@ -493,8 +513,10 @@ private fun joinWithPrevious(
  * its caret, image, document and bookmark blocks are added (logEvent), link to note (EventTracker) and the linked blocks
  * open the link sheet, undo / redo step through the view model's undo stacks. The setting is read by ToolbarConfig.parseItems
  * and each command (DIVIDER's bar too) draws its glyph through ToolbarConfig.drawIcon in the button's content colour.
+ * The alignments set the focused block's alignment (LongCapturingLambda kind 1); more blocks (EventTracker.events) opens a
+ * dialog of the block kinds and blocks the page adds, each run through the same handler.
  * Pick: highlight opens a colours bar with the one highlight the spans hold; the commands that need what is in no file
- * yet (alignment, the table, voice, database and canvas blocks, more blocks) are left off the toolbar.
+ * yet (the table, voice, new database and canvas blocks) are left off the toolbar; more blocks lists all the block kinds.
  */
 @Composable
 private fun EditorKeyboardToolbar(
@@ -564,9 +586,31 @@ private fun EditorKeyboardToolbar(
             }
         },
         { name: Any? -> style(name as String) },
-        { _: Any? -> },
+        // The alignments set the focused block's text alignment (LongCapturingLambda kind 1), drawn by its field.
+        { alignment: Any? -> if (id != null) {
+            @Suppress("UNCHECKED_CAST")
+            edit(LongCapturingLambda(viewModel, id, alignment, now(), 1) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        } },
         { increase: Any? -> if (id != null) viewModel.applyAll(setOf(id), increase as Boolean) },
         colours,
+    )
+    // MORE_BLOCKS (EventTracker.events) opens the menu of the block kinds, each run through the same handler.
+    var moreBlocks by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { EventTracker.events.collect { moreBlocks = true } }
+    if (moreBlocks) AlertDialog(
+        onDismissRequest = { moreBlocks = false },
+        confirmButton = {},
+        dismissButton = { IconButton(onClick = { moreBlocks = false }) { Icon(Icons.Filled.Close, null) } },
+        title = { Text(stringResource(EditorCommand.MORE_BLOCKS.titleResource)) },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                for (command in EditorCommand.entries.filter { it.name in TURN_INTO || it.name in BLOCKS }) {
+                    DropdownMenuItem({ Text(stringResource(command.titleResource)) }, enabled = command.name !in TURN_INTO && command.name !in NEEDS_FOCUS || id != null,
+                        leadingIcon = { ToolbarConfig.drawIcon(command, LocalContentColor.current.value.toLong(), currentComposer, 0) },
+                        onClick = { moreBlocks = false; handler.invoke(command) })
+                }
+            }
+        },
     )
     Surface(tonalElevation = 3.dp) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 4.dp), horizontalArrangement = Arrangement.spacedBy(2.dp),
@@ -593,14 +637,19 @@ private fun EditorKeyboardToolbar(
 private val TURN_INTO = setOf("TEXT", "HEADING_1", "HEADING_2", "BULLETED_LIST", "NUMBERED_LIST", "CHECKBOX", "TOGGLE_LIST", "QUOTE",
     "CALLOUT", "CODE")
 private val FORMATS = setOf("BOLD", "ITALIC", "STRIKETHROUGH", "UNDERLINE", "HIGHLIGHT")
+private val ALIGNMENTS = setOf("ALIGN_LEFT", "ALIGN_RIGHT", "ALIGN_CENTER", "JUSTIFY")
+
+// The blocks the more-blocks menu adds besides the block kinds (TURN_INTO).
+private val BLOCKS = setOf("IMAGE", "DOCUMENT", "WEB_BOOKMARK", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "SOLID_LINE_DIVIDER",
+    "THREE_DOTS_DIVIDER")
 
 // The other commands the toolbar shows, and those that act on the focused block.
 private val OTHERS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "UNDO", "REDO", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER",
     "LINK_TO_NOTE", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "WEB_BOOKMARK", "SELECT_BLOCK", "CURRENT_TIME", "CURRENT_DATE",
-    "IMAGE", "DOCUMENT")
+    "IMAGE", "DOCUMENT", "MORE_BLOCKS")
 private val NEEDS_FOCUS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER", "SELECT_BLOCK",
-    "CURRENT_TIME", "CURRENT_DATE", "LINK_TO_NOTE")
-private val SHOWN = TURN_INTO + FORMATS + OTHERS
+    "CURRENT_TIME", "CURRENT_DATE", "LINK_TO_NOTE") + ALIGNMENTS
+private val SHOWN = TURN_INTO + FORMATS + OTHERS + ALIGNMENTS
 
 /**
  * The note's icon: the emoji picker over files/data-by-group.json, loaded into GroupData by the first commit's load

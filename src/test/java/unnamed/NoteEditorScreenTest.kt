@@ -193,4 +193,52 @@ class NoteEditorScreenTest {
         idleUntil { icon() == "😀" }
         assertEquals("😀", icon())
     }
+
+    /**
+     * The keyboard toolbar's alignment sets the focused block's alignment; more blocks opens the menu of block kinds (a
+     * dialog), whose image adds an image block.
+     */
+    @Test
+    fun theToolbarAlignsAndAddsMoreBlocks() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems("ALIGN_CENTER,MORE_BLOCKS")
+        val title = { command: EditorCommand -> runBlocking { org.jetbrains.compose.resources.getString(command.titleResource) } }
+        val activity = drawRoute()
+        idleUntil { "Tickets" in texts(root(activity)) }
+        field(activity, "Tickets").config[SemanticsActions.RequestFocus].action!!()
+        val center = { nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(title(EditorCommand.ALIGN_CENTER)) } }
+        idleUntil { center().config.getOrNull(SemanticsProperties.Disabled) == null }
+        center().config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().firstOrNull()?.let(ItemUtils::getSource) == TextAlignment.CENTER }
+
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(title(EditorCommand.MORE_BLOCKS)) }
+            .config[SemanticsActions.OnClick].action!!()
+        // The menu is a dialog, a window of its own.
+        val menu = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)
+            ?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode?.takeIf { title(EditorCommand.IMAGE) in texts(it) } }
+        idleUntil { menu() != null }
+        nodes(menu()!!).first { texts(it) == listOf(title(EditorCommand.IMAGE)) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().any { it is ImageBlock } }
+        assertEquals(listOf("Tickets"), stored().mapNotNull { NoteEditorViewModel.getBlockText(it) })
+    }
+
+    /** An image block draws its stored picture; a bookmark with its address opens it. */
+    @Test
+    fun imagesDrawAndBookmarksOpen() {
+        java.io.FileOutputStream(java.io.File(MediaStorage(context).mediaDir.apply { mkdirs() }, "a1.png")).use {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        save("n1", "Trip", listOf(ImageBlock(0, 0, 1000L, "i1", "a1.png", null, false),
+            BookmarkLinkBlock("k1", "https://example.org", "Example", null, null, 0, false, 1000L, 24)))
+        val activity = drawRoute()
+        idleUntil { "🔗 Example" in texts(root(activity)) }
+        val image = nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("🖼 a1.png") }
+        assertEquals(Role.Image, image.config.getOrNull(SemanticsProperties.Role))
+
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("🔗 Example") }
+            .config[SemanticsActions.OnClick].action!!()
+        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW to "https://example.org", opened.action to opened.dataString)
+    }
 }

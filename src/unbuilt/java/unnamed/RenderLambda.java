@@ -262,7 +262,7 @@ public final class RenderLambda implements Function3 {
                         boolean changedHolder3 = composer3.changed(holder) | composer3.changed(onUpdate) | composer3.changed(span);
                         Object cached7 = composer3.rememberedValue();
                         if (changedHolder3 || cached7 == empty) {
-                            cached7 = new SwitchingLambda(holder, onUpdate, span, (byte) 0);
+                            cached7 = new SwitchingLambda3(holder, onUpdate, span, (byte) 0);
                             composer3.updateRememberedValue(cached7);
                         }
                         Function0 onClick4 = (Function0) cached7;
@@ -431,7 +431,7 @@ public final class RenderLambda implements Function3 {
                     boolean changedFlag = composer5.changedInstance(request) | composer5.changed(item2) | composer5.changed(errorMessage);
                     Object cached15 = composer5.rememberedValue();
                     if (changedFlag || cached15 == empty) {
-                        cached15 = new SwitchingLambda(request, item2, errorMessage, (byte) 12);
+                        cached15 = new SwitchingLambda3(request, item2, errorMessage, (byte) 12);
                         composer5.updateRememberedValue(cached15);
                     }
                     Function0 dismiss = (Function0) cached15;

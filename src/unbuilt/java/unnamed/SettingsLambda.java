@@ -249,7 +249,7 @@ public final class SettingsLambda implements Function4 {
                         boolean changed = ($dirty & 0x70) == 32 | $composer.changedInstance(downloadManager) | $composer.changedInstance(option);
                         Object onClick = $composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new SwitchingLambda(onPathChange, downloadManager, option, (byte) 5);
+                            onClick = new SwitchingLambda3(onPathChange, downloadManager, option, (byte) 5);
                             $composer.updateRememberedValue(onClick);
                         }
                         OptionChips.renderOption(label, (Function0) onClick, null, selected, null, null, null, null, 1, 0, 0.0F, 0.0F, 0.0F, null,
@@ -296,7 +296,7 @@ public final class SettingsLambda implements Function4 {
                                 boolean changed = ($dirty & 0x70) == 32 | $composer.changedInstance(downloadManager) | $composer.changed(provider.ordinal());
                                 Object onClick = $composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new SwitchingLambda(onPathChange, downloadManager, provider, (byte) 6);
+                                    onClick = new SwitchingLambda3(onPathChange, downloadManager, provider, (byte) 6);
                                     $composer.updateRememberedValue(onClick);
                                 }
                                 OptionChips.renderOption(displayName, (Function0) onClick, null, selected, null, null, null, null, 1, 0, 0.0F, 0.0F, 0.0F,

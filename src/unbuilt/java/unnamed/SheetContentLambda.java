@@ -1028,9 +1028,9 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             Object confirmClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (confirmInvalid || confirmClick == empty) {
-                // The SwitchingLambda (kind 22) captures close, coroutineScope and onConfirm; the cancel
+                // The SwitchingLambda3 (kind 22) captures close, coroutineScope and onConfirm; the cancel
                 // lambda below captures onCancel and close.
-                confirmClick = new SwitchingLambda(close, coroutineScope, onConfirm, (byte) 22);
+                confirmClick = new SwitchingLambda3(close, coroutineScope, onConfirm, (byte) 22);
                 composer.updateRememberedValue(confirmClick);
             }
             MenuRows.actionRow(icon, confirmText, true, (Function0) confirmClick, composer, 384, 0);
