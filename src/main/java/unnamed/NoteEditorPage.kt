@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -108,6 +109,7 @@ import kotlinx.coroutines.CoroutineScope
  *   outdents them (applyAll) and deletes them;
  * - the note's cover (from a link: handleCoverLinkSubmitted; removed: clearError) and icon show above the title; the top
  *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note);
+ * - a table block's cells are edited in place (TableGrid);
  * - every edit goes through applyEdit and is saved (persist).
  * Pick: an image block draws its stored picture, other media blocks show their stored file's name (picking or taking a file
  * goes through MainActivity's launchers, not built yet), a bookmark opens its address, links to a note show its title and
@@ -377,6 +379,7 @@ private fun BlockRow(
                 Text(blockLabel(block), Modifier.weight(1f).clickable { uriHandler.openUri(block.url!!) }.padding(vertical = 8.dp),
                     style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.primary)
             }
+            block is TableBlock -> TableGrid(block, edit, Modifier.weight(1f))
             // An image block draws its picture: its stored file in the media folder, else its source address (coil, as the cover).
             block is ImageBlock && (block.localFilePath != null || block.sourceUrl != null) -> AsyncImage(
                 block.localFilePath?.let { java.io.File(viewModel.mediaStorage.mediaDir, it) } ?: block.sourceUrl, blockLabel(block),
@@ -516,7 +519,7 @@ private fun joinWithPrevious(
  * The alignments set the focused block's alignment (LongCapturingLambda kind 1); more blocks (EventTracker.events) opens a
  * dialog of the block kinds and blocks the page adds, each run through the same handler.
  * Pick: highlight opens a colours bar with the one highlight the spans hold; the commands that need what is in no file
- * yet (the table, voice, new database and canvas blocks) are left off the toolbar; more blocks lists all the block kinds.
+ * yet (voice, new database and canvas blocks) are left off the toolbar; more blocks lists all the block kinds.
  */
 @Composable
 private fun EditorKeyboardToolbar(
@@ -640,13 +643,13 @@ private val FORMATS = setOf("BOLD", "ITALIC", "STRIKETHROUGH", "UNDERLINE", "HIG
 private val ALIGNMENTS = setOf("ALIGN_LEFT", "ALIGN_RIGHT", "ALIGN_CENTER", "JUSTIFY")
 
 // The blocks the more-blocks menu adds besides the block kinds (TURN_INTO).
-private val BLOCKS = setOf("IMAGE", "DOCUMENT", "WEB_BOOKMARK", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "SOLID_LINE_DIVIDER",
+private val BLOCKS = setOf("IMAGE", "DOCUMENT", "WEB_BOOKMARK", "SIMPLE_TABLE", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "SOLID_LINE_DIVIDER",
     "THREE_DOTS_DIVIDER")
 
 // The other commands the toolbar shows, and those that act on the focused block.
 private val OTHERS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "UNDO", "REDO", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER",
     "LINK_TO_NOTE", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "WEB_BOOKMARK", "SELECT_BLOCK", "CURRENT_TIME", "CURRENT_DATE",
-    "IMAGE", "DOCUMENT", "MORE_BLOCKS")
+    "IMAGE", "DOCUMENT", "SIMPLE_TABLE", "MORE_BLOCKS")
 private val NEEDS_FOCUS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER", "SELECT_BLOCK",
     "CURRENT_TIME", "CURRENT_DATE", "LINK_TO_NOTE") + ALIGNMENTS
 private val SHOWN = TURN_INTO + FORMATS + OTHERS + ALIGNMENTS
@@ -745,6 +748,33 @@ private fun BookmarkUrlField(block: BookmarkLinkBlock, edit: ((List<AnnotationIt
         }),
         decorationBox = { inner -> if (url.isEmpty()) Text("🔗 https://", color = MaterialTheme.colorScheme.outline); inner() },
     )
+}
+
+// A table block (SIMPLE_TABLE: BlockInserter's two rows of two empty cells) draws its rows as a grid of cells, each edited in
+// place (TableBlock.copy with the new rows) and saved with the note. Pick: the first commit's table (GridTableContent) waits
+// on classes in no file; its cell styles and its row and column actions are left out.
+@Composable
+private fun TableGrid(block: TableBlock, edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val rows = block.rows as List<List<String>>
+    val line = MaterialTheme.colorScheme.outlineVariant
+    Column(modifier.padding(vertical = 4.dp).border(1.dp, line)) {
+        rows.forEachIndexed { r, row ->
+            Row(Modifier.fillMaxWidth()) {
+                row.forEachIndexed { c, cell ->
+                    BasicTextField(cell, { text ->
+                        edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+                            @Suppress("UNCHECKED_CAST")
+                            val current = (b as TableBlock).rows as List<List<String>>
+                            TableBlock.copy(b, null, current.mapIndexed { i, cells -> if (i != r) cells else cells.mapIndexed { j, v -> if (j == c) text else v } },
+                                null, null, null, null, 0, false, System.currentTimeMillis(), 24765)
+                        } }
+                    }, Modifier.weight(1f).border(0.5.dp, line).padding(8.dp),
+                        textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface))
+                }
+            }
+        }
+    }
 }
 
 // What a block without text shows: an image's or a document's stored file, a bookmark's title or address, else its kind.

@@ -241,4 +241,21 @@ class NoteEditorScreenTest {
         val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW to "https://example.org", opened.action to opened.dataString)
     }
+
+    /** The toolbar's simple table adds a table block, two rows of two cells, whose cells are edited in place and saved. */
+    @Test
+    fun tablesAreAddedAndTheirCellsEdited() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems("SIMPLE_TABLE")
+        val activity = drawRoute()
+        val title = runBlocking { org.jetbrains.compose.resources.getString(EditorCommand.SIMPLE_TABLE.titleResource) }
+        idleUntil { "Tickets" in texts(root(activity)) }
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(title) }
+            .config[SemanticsActions.OnClick].action!!()
+        val cells = { nodes(root(activity)).filter { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" } }
+        idleUntil { cells().size == 4 }
+        cells().first().config[SemanticsActions.SetText].action!!(AnnotatedString("Day"))
+        idleUntil { (stored().getOrNull(1) as? TableBlock)?.rows == listOf(listOf("Day", ""), listOf("", "")) }
+        assertEquals(listOf(listOf("Day", ""), listOf("", "")), (stored()[1] as TableBlock).rows)
+    }
 }
