@@ -32,7 +32,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import org.koin.androidx.compose.koinViewModel
@@ -42,7 +48,8 @@ import org.koin.androidx.compose.koinViewModel
  * modifier, the opening of a note, EditorNavigator kind 4, and no view model). The first commit's screen is in no file;
  * this is its plainest form over TaskInboxViewModel (Koin's, when none is handed in, as PeopleScreenKt.PeopleScreen
  * resolves its own): the open tasks, soonest first, each with its date and reminder time, then the completed ones behind
- * the show/hide switch; a task opens its note, and its checkbox checks it (TaskInboxViewModel.setChecked). Picks: a
+ * the show/hide switch; a task opens its note, and its checkbox checks it (TaskInboxViewModel.setChecked); its due day
+ * reads today / tomorrow / yesterday by name (dueLabel), then its reminder time. Picks: a
  * repeating task shows "repeating" in place of the checkbox (the list shows series, not dates, and a series is not
  * checked as a whole); the completed tasks start hidden.
  */
@@ -94,12 +101,26 @@ private fun TaskRow(task: CalendarTask, model: TaskInboxViewModel, onOpenNote: (
         }
         Column(Modifier.weight(1f)) {
             Text(task.text.ifBlank { text(CalendarStringLoader(20)) }, style = MaterialTheme.typography.bodyLarge)
-            val reminder = task.reminderTimestamp?.let {
-                Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.currentSystemDefault()).let { time -> "${time.date} ${time.time}" }
-            }
-            val line = reminder ?: task.targetDate
-            if (line != null) Text(line, style = MaterialTheme.typography.bodySmall)
+            val reminder = task.reminderTimestamp?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.currentSystemDefault()) }
+            val due = reminder?.date ?: task.targetDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+            val line = listOfNotNull(due?.let { dueLabel(it) } ?: task.targetDate, reminder?.time?.toString()).joinToString(" ")
+            if (line.isNotEmpty()) Text(line, style = MaterialTheme.typography.bodySmall)
         }
     }
     HorizontalDivider()
+}
+
+/**
+ * A task's due day: today, tomorrow or yesterday by name (overview_tasks_today / _tomorrow / _yesterday), another day as
+ * its date.
+ */
+@Composable
+private fun dueLabel(day: LocalDate): String {
+    val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
+    return when (day) {
+        today -> text(StringResourceProvider16(21))
+        today.plus(1, DateTimeUnit.DAY) -> text(StringResourceSource(2))
+        today.minus(1, DateTimeUnit.DAY) -> text(StringResourceSource(13))
+        else -> day.toString()
+    }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -270,5 +271,25 @@ class CalendarTasksScreensTest {
         val block = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1") }!!.blocks.single() as CheckboxBlock
         assertEquals(true, block.isChecked)
         assertTrue(block.completedAt != null)
+    }
+
+    // The reminders route's due days: a task due today reads "Today", one due tomorrow "Tomorrow" with its reminder time.
+    @Test
+    fun remindersRouteNamesTheDueDays() {
+        val today = kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
+        val tomorrow = today.plus(1, DateTimeUnit.DAY)
+        runBlocking(Dispatchers.IO) {
+            val dao = db.calendarTaskDao()
+            ObjectEquality.runQuery(dao.database, false, true) {
+                for ((id, day, at) in listOf(Triple("t1", today, null), Triple("t2", tomorrow, toEpochMillis(tomorrow, 8, 15)))) {
+                    dao.tableObserver.insert(it, CalendarTask(id, "n1", "Task $id", false, day.toString(), at, SourceType.NOTE, null, 0, null,
+                        null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
+                }
+            }
+        }
+        val tree = draw { BindEffect({}, null, {}, null) }
+        idleUntil { "Task t2" in texts(tree()) }
+        assertTrue("Today" in texts(tree()))
+        assertTrue("Tomorrow 08:15" in texts(tree()))
     }
 }
