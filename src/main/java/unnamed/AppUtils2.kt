@@ -59,4 +59,7 @@ object AppUtils2 {
             else -> 0
         }
     }
+    /** The people on a calendar task (ContactComponentsKt.EventItem): its personNoteIds, comma-separated, blanks left out. */
+    @JvmStatic fun participantIds(task: CalendarTask): List<String> =
+        task.personNoteIds?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
 }

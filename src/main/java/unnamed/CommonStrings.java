@@ -15,4 +15,10 @@ public abstract class CommonStrings {
 
     // Pick: "Done" (ComposeLambda32's last button) is calendar_done, StringResourceFactory15 case 21.
     public static final Lazy<StringResource> DONE = LazyKt.lazy(new StringResourceFactory15((byte) 21));
+
+    // Added for ContactComponentsKt: the heading of a person's events that shows part of them until expanded
+    // (ExpandableGroup) and of the group shown whole (GroupSection). Picks: people_upcoming and people_past
+    // (StringResourceSupplier2 cases 0 and 1), the person's two event lists.
+    public static final Lazy<StringResource> expandableTitle = LazyKt.lazy(new StringResourceSupplier2((byte) 0));
+    public static final Lazy<StringResource> groupTitle = LazyKt.lazy(new StringResourceSupplier2((byte) 1));
 }

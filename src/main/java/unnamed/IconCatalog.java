@@ -169,4 +169,12 @@ public abstract class IconCatalog {
     public static final Lazy noResultsIcon = user2;
     public static final Lazy PRIMARY_ACTION = user2;
     public static final Lazy OPTIONAL_ACTION = address_card;
+
+    // Added for the person screen (ContactComponentsKt), whose per-file names for these icons are in no file. Picks:
+    // ClickableRow's leading icon (a detail type to add) is circle_plus; a role is tag_user2, a relationship people2, a
+    // custom detail notes2.
+    public static final Lazy action = circle_plus;
+    public static final Lazy role = LazyKt.lazy(new DrawableResourceSupplier3((byte) 18));
+    public static final Lazy relationship = LazyKt.lazy(new DrawableResourceFactory((byte) 8));
+    public static final Lazy custom = notes2;
 }

@@ -10,4 +10,10 @@ import org.jetbrains.compose.resources.DrawableResource;
 public abstract class IconCatalogAlt {
     // Pick: the vCard import row shows the address card.
     public static final Lazy<DrawableResource> LAST_ACTION = IconCatalog.address_card;
+
+    // Added for ContactComponentsKt (ContactDetails' copy, fieldTypeIcon). Picks: the copy action is clipboard_text3, a
+    // birthday the calendar, a social handle "at".
+    public static final Lazy<DrawableResource> copy = IconCatalog.clipboard_text3;
+    public static final Lazy<DrawableResource> birthday = IconCatalog.calendar;
+    public static final Lazy<DrawableResource> social = kotlin.LazyKt.lazy(new DrawableResourceSupplier2((byte) 9));
 }

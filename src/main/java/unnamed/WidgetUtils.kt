@@ -62,4 +62,20 @@ object WidgetUtils {
     /** A space's name in the tasks widget: the space stored as "Personal" shows the localized name (Pick), others as stored. */
     suspend fun localizeIfPersonal(name: String): String =
         if (name == "Personal") org.jetbrains.compose.resources.getString(SavedNameStrings.saved_name_personal_space.value as StringResource) else name
+    /**
+     * A birthday detail as ContactComponentsKt.ContactDetails shows it (the stored text when this gives null). Pick: its
+     * next date from [today] on, month and day (the year when it isn't today's), as UiUtils.formatDateRelativeTo writes
+     * dates; null for a day its month doesn't have.
+     */
+    @JvmStatic fun formatBirthday(birthday: PartialDate, today: kotlinx.datetime.LocalDate, composer: Composer): String? {
+        val date = runCatching { kotlinx.datetime.LocalDate(today.year, birthday.month, birthday.day) }.getOrNull() ?: return null
+        val next = if (date < today) runCatching { kotlinx.datetime.LocalDate(today.year + 1, birthday.month, birthday.day) }.getOrNull() ?: return null else date
+        return UiUtils.formatDateRelativeTo(next, today)
+    }
+    /**
+     * The day ContactComponentsKt.EventItem's date badge shows for a calendar task. Pick: its next date from today on
+     * (UiUtils.nextOccurrence, as the person's events list them), null for a task with no date.
+     */
+    @JvmStatic fun startDate(task: CalendarTask): kotlinx.datetime.LocalDate? =
+        if (task.targetDate == null) null else runCatching { UiUtils.nextOccurrence(task) }.getOrNull()
 }

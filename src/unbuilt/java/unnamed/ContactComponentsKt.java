@@ -297,7 +297,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.applyCompositeKeyHash(composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String weekday = DateTextFormatter.shortDayName(date.getDayOfWeek());
-            FontWeight emphasis = FontWeight.emphasis;
+            FontWeight emphasis = FontWeight.Companion.getMedium();
             Text.Text(weekday, null, ContactComponentsColors.secondaryTextColor(composer), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             Text.Text(String.valueOf(date.getDayOfMonth()), null,
@@ -642,7 +642,7 @@ public abstract class ContactComponentsKt {
                 // preset keys and returning any other label as typed (RenderLambda:360 and ContactFormKt:559 use it so).
                 String labelText = ContactLabels.resolveLabel(customLabel, composer);
                 androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                FontWeight emphasis = FontWeight.emphasis;
+                FontWeight emphasis = FontWeight.Companion.getMedium();
                 Text.Text(labelText, null, ContactComponentsColors.secondaryTextColorValue(composer), null, 0L, null, emphasis, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
@@ -880,8 +880,10 @@ public abstract class ContactComponentsKt {
     /**
      * One event row: date badge, color dot with title, a subtitle of participants and time, and a
      * chevron.
+     * Pick: EventEntity -> CalendarTask, the event DispatchingComposable kind 0 hands in; its colorId, title, startMillis,
+     * allDay and period are the task's categoryId, text, reminderTimestamp, isAllDay and durationMinutes.
      */
-    public static final void EventItem(EventEntity event, EventDisplayContext color, boolean useEventColors,
+    public static final void EventItem(CalendarTask event, EventDisplayContext color, boolean useEventColors,
             boolean isTodayCard, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(663261993);
         int baseDirty = (composer.changed(event) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
@@ -983,7 +985,7 @@ public abstract class ContactComponentsKt {
             HashUtils.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
             Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
-            String colorId = event.colorId;
+            String colorId = event.categoryId;
             Color eventColor;
             // Falls back to the outline color when the event has no color id or the id is missing
             // from colorsById.
@@ -1005,7 +1007,7 @@ public abstract class ContactComponentsKt {
             BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             WidgetUtils.spacer(composer, SizeModifiers.width(companion, 7.0F));
             composer.startReplaceGroup(-1421125053);
-            String rawTitle = event.title;
+            String rawTitle = event.text;
             // Blank titles show the localized untitled text.
             String title = StringUtils.isBlank(rawTitle)
                     ? AppHelpersKt.stringResource((StringResource) PeopleStrings.people_untitled_event.getValue(), composer, 0)
@@ -1013,17 +1015,17 @@ public abstract class ContactComponentsKt {
             composer.endReplaceGroup();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-            FontWeight emphasis = FontWeight.emphasis;
+            FontWeight emphasis = FontWeight.Companion.getMedium();
             Text.Text(title, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null,
                     0L, null, emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer, 1572864,
                     24960, 110522);
             composer.endNode();
-            Long startMillis = event.startMillis;
+            Long startMillis = event.reminderTimestamp;
             List details;
             // All-day events show only the all-day text. Timed events show the start time in the
             // system zone, in 12- or 24-hour form per the local setting, plus the formatted
             // period. Events with neither get no details.
-            if (event.allDay) {
+            if (event.isAllDay) {
                 composer.startReplaceGroup(1338938466);
                 details = CollectionsKt2.listOf(
                         AppHelpersKt.stringResource((StringResource) PeopleStrings.people_all_day.getValue(), composer, 0));
@@ -1036,7 +1038,7 @@ public abstract class ContactComponentsKt {
                 int unit = DurationUnits.value;
                 kotlinx.datetime.LocalDateTime startTime = ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
                 parts[0] = AppUiKt.formatTime(startTime.getHour(), startTime.getMinute(), use24Hour);
-                parts[1] = PeriodFormatter.format(event.period, composer);
+                parts[1] = PeriodFormatter.format(event.durationMinutes, composer);
                 details = CollectionsKt2.listOfAll(parts);
                 composer.endReplaceGroup();
             } else {
@@ -1178,7 +1180,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelLarge = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-            FontWeight strongEmphasis = FontWeight.strongEmphasis;
+            FontWeight strongEmphasis = FontWeight.Companion.getSemiBold();
             long onSurface = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             androidx.compose.ui.layout.HorizontalAlignmentLine firstBaseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             Text.Text(label, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, firstBaseline), onSurface, null, 0L, null, strongEmphasis, null, 0L,
@@ -1187,7 +1189,7 @@ public abstract class ContactComponentsKt {
                 composer.startReplaceGroup(-1217962944);
                 String countText = String.valueOf(actualCount.intValue());
                 androidx.compose.ui.text.TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                FontWeight emphasis = FontWeight.emphasis;
+                FontWeight emphasis = FontWeight.Companion.getMedium();
                 long countColor = ContactComponentsColors.secondaryTextColorValue(composer);
                 Text.Text(countText, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.alignBy(Modifier.Companion, firstBaseline), countColor, null, 0L, null, emphasis, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 1572864, 0, 131000);

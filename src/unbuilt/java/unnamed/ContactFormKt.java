@@ -1394,4 +1394,8 @@ public abstract class ContactFormKt {
         composer.endReplaceGroup();
         return modifier;
     }
+
+    // ContactComponentsKt.ContactList reads this before it keys each detail ("detail-" + id) and uses it no further (in
+    // no file). Pick: 0.
+    public static final byte tag = 0;
 }
