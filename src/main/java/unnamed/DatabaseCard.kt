@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
@@ -10,12 +11,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -36,10 +42,21 @@ import androidx.compose.ui.unit.dp
  * column notesColumnAfterKey names, first when none; every column is 140 wide, a board group 200; a group is headed by its
  * choice, person or day, checked groups by a ticked or empty box and the rows without a value by "–"; the choices a
  * column offers that no row uses get no group (their option set is read by the first commit's board, not here). A number
- * cell of a column with a number format (DatabaseBlock.numberFormats) is drawn in it (NumberCell, DatabaseNumbers.kt).
+ * cell of a column with a number format (DatabaseBlock.numberFormats) is drawn in it (NumberCell, DatabaseNumbers.kt). A
+ * checkbox cell is a checkbox that ticks the row's cell through the block's controller (WidgetSyncController.enqueueUpdate).
  */
 @Composable
-internal fun DatabaseCard(block: DatabaseBlock, repository: NoteRepository2, modifier: Modifier = Modifier) {
+internal fun DatabaseCard(
+    block: DatabaseBlock,
+    repository: NoteRepository2,
+    onEdit: ((DatabaseBlock) -> DatabaseBlock) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // The block's controller (WidgetSyncController), its cache showing this block; an edit reaches the note through onEdit.
+    val scope = rememberCoroutineScope()
+    val latestEdit by rememberUpdatedState(onEdit)
+    val controller = remember(block.id) { WidgetSyncController(repository, scope, DatabaseBlockCache { _, edit -> latestEdit(edit) }) }
+    controller.cache.show(block)
     val rowsFlow = remember(block.databaseId) { repository.observeDatabaseRows(block.databaseId) }
     val rows by rowsFlow.collectAsState(emptyList())
     @Suppress("UNCHECKED_CAST")
@@ -82,8 +99,7 @@ internal fun DatabaseCard(block: DatabaseBlock, repository: NoteRepository2, mod
         Column(Modifier.horizontalScroll(rememberScrollState())) {
             Row(Modifier.padding(vertical = 6.dp)) {
                 for (column in columns) {
-                    Text(Codes.displayName(block, column), Modifier.width(140.dp).padding(end = 8.dp), fontWeight = FontWeight.SemiBold,
-                        maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    ColumnHeader(block, view, column, controller)
                 }
             }
             val today = AbstractValueDecoderFormulas.today()
@@ -100,11 +116,48 @@ internal fun DatabaseCard(block: DatabaseBlock, repository: NoteRepository2, mod
                         // commit's cells draw it (NodeUtils.renderNumber).
                         val format = block.numberFormats[Codes.keyOf(column)] as DatabaseNumberFormat?
                         val number = format?.let { DatabaseRowCells.numberFor(row, column) }
-                        if (format != null && number != null) NumberCell(number, format, textColor, null, cellModifier, null)
+                        // A checkbox cell is ticked from the table: the controller's queued cell edit (enqueueUpdate with the
+                        // first commit's checkbox transform, ModifierTransform2) saves it in the row's note.
+                        if (Codes.getCellType(block, column) == CellColor.CHECKBOX) Checkbox(DatabaseRowCells.isCheckedFor(row, column), { checked ->
+                            controller.enqueueUpdate(block.id, row.noteId, column, ModifierTransform2(2, checked))
+                        }, cellModifier)
+                        else if (format != null && number != null) NumberCell(number, format, textColor, null, cellModifier, null)
                         else Text(DatabaseRowCells.rawValueFor(row, column), cellModifier, color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
             }
         }
+    }
+}
+
+/**
+ * A column's header; a tap opens its menu: move the column one place left or right among the block's columns, through
+ * the controller (WidgetSyncController.updateWithTransform: before the column's left neighbour, or before the one after
+ * its right neighbour, at the end when there is none), as the first commit's header menu offers (database_move_column_left
+ * / _right), and sort the view by it (database_sort: the first commit's ActionDispatcher2, mode 2, sets the view's sorts to
+ * the column through WidgetSyncController.updateEntry). Picks: the menu opens under the header, in the table (a popup menu is a window of its own); the notes column
+ * (the rows' titles) has no menu; a move past either end is not offered.
+ */
+@Composable
+private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRef, controller: WidgetSyncController) {
+    var open by remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val order = block.columns as List<ItemRef>
+    val at = order.indexOf(column)
+    Column(Modifier.width(140.dp).padding(end = 8.dp)) {
+        Text(Codes.displayName(block, column), Modifier.fillMaxWidth().clickable(enabled = at >= 0) { open = !open },
+            fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (open && at > 0) Text(text(StringResourceFactory5(1)), Modifier.fillMaxWidth().clickable {
+            open = false
+            controller.updateWithTransform(block.id, column, order[at - 1])
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        if (open && at < order.size - 1) Text(text(StringResourceFactory5(2)), Modifier.fillMaxWidth().clickable {
+            open = false
+            controller.updateWithTransform(block.id, column, order.getOrNull(at + 2))
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        if (open && view != null) Text(text(EditorStringResources(7)), Modifier.fillMaxWidth().clickable {
+            open = false
+            ActionDispatcher2(2, block, controller, view).invoke(column)
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
     }
 }

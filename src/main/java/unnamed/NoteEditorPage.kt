@@ -354,7 +354,9 @@ private fun BlockRow(
             // A canvas block draws its canvas (databases-canvas: CanvasCard, CanvasSection's card).
             block is CanvasBlock && block.canvasId != null -> CanvasCard(block, Modifier.weight(1f))
             // A database block draws its active view's table (databases-canvas: DatabaseCard).
-            block is DatabaseBlock && block.databaseId != null -> DatabaseCard(block, viewModel.repository, Modifier.weight(1f))
+            block is DatabaseBlock && block.databaseId != null -> DatabaseCard(block, viewModel.repository, { change ->
+                edit { NoteEditorViewModel.mapBlockById(it, block.id) { b -> change(b as DatabaseBlock) } }
+            }, Modifier.weight(1f))
             block is TextItem || block is CanvasBlock || block is DatabaseBlock -> {
                 val target = when (block) {
                     is TextItem -> block.linkedNoteId

@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.state.ToggleableState
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -276,13 +277,14 @@ class DatabaseScreensTest {
 
     // A database d1 of three rows (notes of database d1, each with its price and stage cells, whose block ids are the
     // column's key and the note's id) and a note n3 holding its block with the one view given.
-    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null) {
+    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null) {
         val note = { id: String, title: String, database: String? -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, database, false, 0L, 0L, 0L, 0L, 0L, 0L) }
         val cell = { column: CustomProperty2, id: String, type: CellColor, value: String, tags: List<String> -> PropertyBlock(StatementWriterCells.buildCacheKey(column, id),
             null, column.propertyId, column.propertyId, type, value, null, null, null, null, tags, false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L) }
-        val block = DatabaseBlock("b", "d1", false, "Orders", listOf(price, stage), null,
-            listOf(DatabaseCustomProperty("price", "Price", CellColor.NUMBER), DatabaseCustomProperty("stage", "Stage", CellColor.SINGLE_CHOICE)),
+        val block = DatabaseBlock("b", "d1", false, "Orders", listOfNotNull(price, stage, paid), null,
+            listOfNotNull(DatabaseCustomProperty("price", "Price", CellColor.NUMBER), DatabaseCustomProperty("stage", "Stage", CellColor.SINGLE_CHOICE),
+                paid?.let { DatabaseCustomProperty(it.propertyId, "Paid", CellColor.CHECKBOX) }),
             emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
             false, listOf(view), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
             false, false, false, false, 0L).let { if (priceFormat == null) it else MultiCaseFunction2(price, priceFormat, 23.toByte()).invoke(it) as DatabaseBlock }
@@ -307,6 +309,53 @@ class DatabaseScreensTest {
         // The table's header, then the rows under 50 by price: Pen (2), Lamp (12.5); Desk (80) is filtered out.
         assertEquals(listOf("Orders", "Notes", "Price", "Stage", "Pen", "2", "Done", "Lamp", "12.5", "Idea"), texts.dropWhile { it != "Orders" }.take(10))
         assertFalse(texts.toString(), "Desk" in texts)
+    }
+
+    @Test
+    fun aColumnMovedAndSortedByFromItsHeaderMenuGoesThroughTheBlocksControllerAndIsSavedInItsNote() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), emptyList()))
+        drawnEditorRoute("n3", "Lamp")
+        fun tree() = composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        fun clickOn(label: String) = idleUntil {
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            val clickable = find(tree())?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            clickable?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        clickOn("Price")
+        clickOn("Move column right")
+        fun savedColumns() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).columns }
+        idleUntil { savedColumns() == listOf(stage, price) }
+        assertEquals(listOf(stage, price), savedColumns())
+        idleUntil { textsOf(tree()).dropWhile { it != "Orders" }.take(4) == listOf("Orders", "Notes", "Stage", "Price") }
+        assertEquals(listOf("Orders", "Notes", "Stage", "Price"), textsOf(tree()).dropWhile { it != "Orders" }.take(4))
+
+        // Sorting the view by price (the rows were in title order: Desk, Lamp, Pen).
+        clickOn("Price")
+        clickOn("Sort")
+        fun savedSorts() = runBlocking(Dispatchers.IO) { ((repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).views.single() as ViewConfig).sorts }
+        idleUntil { savedSorts() == listOf(RefWrapper(price)) }
+        assertEquals(listOf(RefWrapper(price)), savedSorts())
+        idleUntil { textsOf(tree()).filter { it in listOf("Desk", "Lamp", "Pen") } == listOf("Pen", "Lamp", "Desk") }
+        assertEquals(listOf("Pen", "Lamp", "Desk"), textsOf(tree()).filter { it in listOf("Desk", "Lamp", "Pen") })
+    }
+
+    @Test
+    fun aCheckboxCellTickedInTheTableIsSavedInItsRowsNoteAndShownTicked() {
+        val paid = CustomProperty2("paid")
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), paid = paid)
+        drawnEditorRoute("n3", "Lamp")
+        fun tree() = composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        fun boxes(node: SemanticsNode = tree()): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsProperties.ToggleableState in it.config }) + node.children.flatMap { boxes(it) }
+        // The rows by price: Pen, Lamp, Desk; Pen's box (its row has no paid cell yet) is ticked.
+        idleUntil { boxes().size == 3 }
+        boxes()[0].config[SemanticsActions.OnClick].action!!.invoke()
+        fun savedCell() = runBlocking(Dispatchers.IO) { repository.getNoteContent("r3")!!.blocks.firstOrNull { it.id == "paid-r3" } as PropertyBlock? }
+        idleUntil { savedCell()?.isChecked == true }
+        assertTrue(savedCell()!!.isChecked)
+        idleUntil { boxes().map { it.config[SemanticsProperties.ToggleableState] } == listOf(ToggleableState.On, ToggleableState.Off, ToggleableState.Off) }
+        assertEquals(listOf(ToggleableState.On, ToggleableState.Off, ToggleableState.Off), boxes().map { it.config[SemanticsProperties.ToggleableState] })
     }
 
     @Test

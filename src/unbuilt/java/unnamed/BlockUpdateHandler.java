@@ -47,7 +47,7 @@ public final class BlockUpdateHandler implements Function1 {
                 boolean checked = (Boolean) checkedState;
                 String id = this.params.id;
                 String noteId = this.sourceInfo.noteId;
-                this.repository.enqueueUpdate(id, noteId, this.callback, new ModifierTransform((byte) 2, checked));
+                this.repository.enqueueUpdate(id, noteId, this.callback, new ModifierTransform2((byte) 2, checked));
                 return UnitValue.INSTANCE;
             }
             case 3: {

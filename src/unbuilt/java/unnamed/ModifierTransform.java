@@ -49,11 +49,7 @@ public final class ModifierTransform implements Function1 {
                 return DatabaseBlock.copy(it, null, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, wrap, null, null, null, null, null, null, 0, false, false, 0L, 2147450879);
             }
-            case 2: {
-                PropertyBlock it = (PropertyBlock) val;
-                return PropertyBlock.copy$default(it, null, null, null, null, null, null, null, null, wrap, null, 0, false, false, 0L,
-                        4192255);
-            }
+            // Kind 2 (a cell's checkbox) moved line for line into ModifierTransform2 (built).
             case 3: {
                 ViewConfig it = (ViewConfig) val;
                 return ViewConfig.copy(it, null, wrap, false, null, null, null, null, false, null, null, null, null, null, null,

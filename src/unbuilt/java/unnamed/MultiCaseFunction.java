@@ -66,12 +66,7 @@ public final class MultiCaseFunction implements Function1 {
                 requestBuilder.setBodyType(new io.ktor.util.reflect.TypeInfo(classReferenceImpl, reflectedType));
                 return unitValue;
             }
-            case 2: {
-                ViewConfig viewConfig = (ViewConfig) obj;
-                // Mask 983039 has only bit 16 clear. A set bit keeps viewConfig's value, so only
-                // one field takes the list.
-                return ViewConfig.copy(viewConfig, null, false, false, null, null, null, null, false, null, null, null, null, null, null, list, false, 0, 983039);
-            }
+            // Kind 2 (a view's sorts set) moved line for line into MultiCaseFunction4 (built).
             case 3: {
                 PropertyBlock propertyBlock = (PropertyBlock) obj;
                 // Only bit 12 is clear in 4190207, so one field is replaced by the list.

@@ -69,7 +69,7 @@ public final class SortAndFilterAction extends FunctionReferenceImpl implements 
           viewId.getClass();
           // The sort list passed in is handed on inside the update, so the new sorts apply only to
           // this block and view.
-          editor.updateEntry(blockId, viewId, new MultiCaseFunction(currentSorts, (byte) 2));
+          editor.updateEntry(blockId, viewId, new MultiCaseFunction4(currentSorts, (byte) 2));
           return unitValue;
         }
       default:

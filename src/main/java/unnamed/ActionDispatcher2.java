@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 writes a string at once, mode 1 schedules a serializer update, and every other mode
- * writes a single serializer wrapped in a list.
+ * writes a single serializer wrapped in a list. (Mode 0: a hidden board group shown again; mode 2 and on: the view sorted
+ * by the column. Mode 1 waits in ActionDispatcher13.)
  */
 public final class ActionDispatcher2 implements Function1 {
     public final byte mode;
@@ -39,11 +40,8 @@ public final class ActionDispatcher2 implements Function1 {
                 // while mode 1 schedules it.
                 controller.updateEntry(block.id, config.id, new SqlOperationFunction(newValue, (byte) 17));
                 return unit;
-            case 1:
-                ItemRef newSerializers = (ItemRef) serializers;
-                newSerializers.getClass();
-                controller.scheduleUpdate(block.id, config.id, newSerializers);
-                return unit;
+            // Mode 1 (a filter on a column, WidgetSyncController.scheduleUpdate, split) moved line for line into
+            // ActionDispatcher13; no file creates it.
             default:
                 ItemRef newSingleSerializer = (ItemRef) serializers;
                 newSingleSerializer.getClass();
@@ -53,7 +51,7 @@ public final class ActionDispatcher2 implements Function1 {
                 String key = config.id;
                 id.getClass();
                 key.getClass();
-                controller.updateEntry(id, key, new MultiCaseFunction(list, (byte) 2));
+                controller.updateEntry(id, key, new MultiCaseFunction4(list, (byte) 2));
                 return unit;
         }
     }
