@@ -153,6 +153,11 @@ object ComposeUtils2 {
      * dimension, so neither the kind nor the value follows from them, and LayoutLambda is unbuilt (ShiftLambda), out of reach here.
      */
     @JvmStatic fun addSpacing(list: LazyListScope) = list.item { GlanceSpacer(GlanceModifier.glanceHeight(12.dp)) }
+    // The agenda widget's list header (DispatchFunction17 hands AgendaWidgetUi.header): one item with the default id, as
+    // addSpacing adds its spacer. The content (a ComposableLambda) is called through its own three-argument invoke, as a
+    // Kotlin cast to a function type reads it as a Function2.
+    @JvmStatic fun applyHeader(list: LazyListScope, content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>) =
+        list.item { content.invoke(this, currentComposer, 0) }
 
     @Suppress("UNCHECKED_CAST")
     @Composable private fun MenuEntry(item: MenuItem) {

@@ -33,8 +33,8 @@ public final class CoreProviders implements Function2 {
             case 9:
                 return kotlin.time.TimeSource.Monotonic.INSTANCE;
             case 10:
-                // Pick: CalendarSource holds no member (its comment), so the definition that no file holds builds a plain one.
-                return new CalendarSource();
+                // Pick: the birthday source reads the people through NoteRepository2, as the calendar's UpcomingBirthdays does.
+                return new CalendarSource((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 14:
                 return new MediaStorage(ComposerUtils.contextOf(scope));
             case 15:

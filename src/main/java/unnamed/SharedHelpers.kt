@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.glance.appwidget.lazy.LazyItemScope as GlanceLazyItemScope
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
@@ -31,4 +34,14 @@ object SharedHelpers {
     @JvmStatic fun toRectFromBounds(node: CanvasNodeEntity): Rect = Rect(node.x, node.y, node.x + node.width, node.y + node.height)
     @JvmStatic fun unionRect(a: Rect, b: Rect): Rect =
         Rect(minOf(a.left, b.left), minOf(a.top, b.top), maxOf(a.right, b.right), maxOf(a.bottom, b.bottom))
+
+    // The calendar agenda widget's two list headings (DispatchFunction17's items; in no file, written from that caller): the
+    // repeating rows' heading, then the other rows' (WidgetStrings.widgets_repeating / widgets_other, the two lists that
+    // AgendaWidgetUi.EventList splits), each drawn by AgendaWidgetUi.SectionTitle.
+    @JvmField val primarySection: @Composable GlanceLazyItemScope.() -> Unit = {
+        AgendaWidgetUi.SectionTitle(Strings.stringResource(WidgetStrings.widgets_repeating.value as StringResource), currentComposer, 0)
+    }
+    @JvmField val secondarySection: @Composable GlanceLazyItemScope.() -> Unit = {
+        AgendaWidgetUi.SectionTitle(Strings.stringResource(WidgetStrings.widgets_other.value as StringResource), currentComposer, 0)
+    }
 }

@@ -12,7 +12,7 @@ class TimeFormatter(private val context: Context) {
 
     fun format(timestamp: Long): String = formatTime(timestamp)
 
-    // Pick: StatementWriter.formatDateRange's "<day> · <time>" text; the wall-clock time in the device's time format,
+    // Pick: StatementWriterDates.formatDateRange's "<day> · <time>" text; the wall-clock time in the device's time format,
     // read in the system zone it was made in.
     fun formatLocalTime(time: LocalDateTime): String =
         formatTime(time.toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds())

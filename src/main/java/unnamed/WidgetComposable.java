@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
- * in invoke rather than the names. Kinds 0-11 and the default kind, with the constructors only they use, moved line for
- * line into WidgetComposable2 until what they name builds (see there); kinds 12 (the tasks widget) and 13 (the today's tasks widget) stay.
+ * in invoke rather than the names. Kinds 1-11 and the default kind, with the constructors only they use, moved line for
+ * line into WidgetComposable2 until what they name builds (see there); kinds 0 (the calendar agenda widget, back from there), 12 (the tasks widget) and 13 (the today's tasks widget) stay.
  */
 public final class WidgetComposable implements Function2 {
 
@@ -50,6 +50,28 @@ public final class WidgetComposable implements Function2 {
       // Each branch casts the shared locals to its own types. A caseId paired with the wrong
       // constructor fails here with ClassCastException.
       switch (caseId) {
+         case 0:
+         {
+            EmberWidgetProvider widget = (EmberWidgetProvider) itemValue;
+            Context context = (Context) clickValue;
+            GlanceId glanceId = (GlanceId) enterValue;
+            CalendarWidgetState state = (CalendarWidgetState) toggleValue;
+            Composer it = (Composer) composer;
+            int changed = (Integer) i;
+            // The content is rendered only when shouldExecute allows it. The skipToGroupEnd in the
+            // else branch keeps the composer's position consistent, so it must stay when this
+            // branch is changed.
+            if (it.shouldExecute((changed & 3) != 2, changed & 1))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1381312012, new CalendarWidgetContent(context, index, state), it), it, 48, 1);
+            }
+            else
+            {
+               it.skipToGroupEnd();
+            }
+            return unit;
+         }
          case 12:
          {
             FendatoWidgetUpdater2 widget = (FendatoWidgetUpdater2) itemValue;

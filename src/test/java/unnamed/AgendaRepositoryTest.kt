@@ -42,8 +42,8 @@ class AgendaRepositoryTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<ContentProvider>, authority)
         val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
-        val agenda = AgendaRepository(db.calendarTaskDao(), NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
-            ActiveSpaceStore(settings)), db.categoryDao(), TimeFormatter(context), settings, CalendarSource())
+        val notes = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+        val agenda = AgendaRepository(db.calendarTaskDao(), notes, db.categoryDao(), TimeFormatter(context), settings, CalendarSource(notes))
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
         val nextWeek = today.plus(7, DateTimeUnit.DAY)
 

@@ -116,10 +116,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      */
     public static ImageVector arrowUpwardIconCache;
 
-    public static final Preferences.Key agendaShownMonthKey = new Preferences.Key("agenda_shown_month");
-
-    public static final Preferences.Key cachedAgendaKey = new Preferences.Key("cached_agenda");
-
     public static final ComposableLambda emptyStateContent;
 
     public static final ComposableLambda agendaItemContent;

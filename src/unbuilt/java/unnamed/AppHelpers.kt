@@ -697,17 +697,6 @@ abstract class AppHelpers {
             return Color(context.getResources().getColor(id, context.getTheme())).value.toLong()
         }
 
-        // Pick: ReminderSettings -> AllDayValue and daysAhead -> lengthInDays: the one caller of offsetByDays
-        // (StatementWriter.formatDateRange:327) passes its duration, which ItemLoader.kt:119 fills with
-        // CalendarEvent.allDay (an AllDayValue, whose only int is lengthInDays); the result is the last day.
-        @JvmStatic fun offsetByDays(settings: AllDayValue, date: LocalDate): LocalDate {
-            val daysAhead = settings.lengthInDays
-            // daysAhead is clamped to at least 1, then one is subtracted. A value of 1, 0 or less
-            // keeps the date, and 3 moves it two days ahead.
-            val steps = (if (daysAhead < 1) 1 else daysAhead) - 1
-            return date.plus(steps, DateTimeUnit.DAY)
-        }
-
         /**
          * Returns the shorter way round the circle, from 0 to 180. For example, 350 and 10 give
          * 20, and 10 and 370 give 0.

@@ -47,7 +47,8 @@ import androidx.compose.ui.ComposedModifierKt;
  * Single implementation for many composable and callback lambdas; tag picks the branch in render
  * and fixes the runtime type of captured, so a tag and its captured object must always be changed
  * together.
- * Kinds 2 and 22 (library code) are in ComposeContentLambda3Copies.
+ * Kinds 2 and 22 (library code) are in ComposeContentLambda3Copies; kind 1 (a week row of the agenda widget's month grid)
+ * in ComposeContentLambda8.
  */
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final byte tag;
@@ -198,32 +199,6 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 CursorUpdater cursorUpdater = (CursorUpdater) this.captured;
                 ScopeHolder scopeHolder = (ScopeHolder) first;
                 return new ProducerLambda(third, cursorUpdater, scopeHolder, (byte) 1);
-            case 1:
-                // The list elements must be AgendaDayCell; the unchecked cast in the loop fails on
-                // any other element type.
-                List list = (List) this.captured;
-                LazyItemScope itemScope = (LazyItemScope) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                itemScope.getClass();
-                if ((changed & 6) == 0) {
-                    // Bit 8 selects how the scope is compared: changedInstance when it is set,
-                    // changed when it is clear.
-                    changed |= ((changed & 8) == 0 ? composer.changed(itemScope) : composer.changedInstance(itemScope)) ? 4 : 2;
-                }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    // Every cell fills its item slot and sits bottom-centred. An empty list
-                    // composes nothing, but the group still runs.
-                    for (AgendaDayCell agendaDayCell : (Iterable<AgendaDayCell>) list) {
-                        GlanceModifier itemModifier = ItemScope.fillModifier();
-                        ContentLambda4 contentLambda4 = new ContentLambda4(agendaDayCell, (byte) 0);
-                        ComposableLambda cellContent = ComposableLambdas.create(-404941313, contentLambda4, composer);
-                        androidx.glance.layout.BoxKt.Box(itemModifier, androidx.glance.layout.Alignment.Companion.getBottomCenter(), (kotlin.jvm.functions.Function2) cellContent, composer, 384, 0);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
             case 3:
                 ActionContext actionContext = (ActionContext) this.captured;
                 ColumnScope columnScope = (ColumnScope) first;

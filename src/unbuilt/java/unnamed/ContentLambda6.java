@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.ClipKt;
 
-// Renders the label with the composable selected by kind.
+// Renders the label with the composable selected by kind. Kind 1 (AgendaWidgetUi.SectionTitle's restart) is in ContentLambda15.
 public final class ContentLambda6 implements Function2 {
     public final String label;
     public final byte kind;
@@ -60,14 +60,6 @@ public final class ContentLambda6 implements Function2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                // Delegating branches ignore the incoming flags in f and always pass
-                // changedFlags(1) to the callee.
-                AgendaWidgetUi.SectionTitle(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {

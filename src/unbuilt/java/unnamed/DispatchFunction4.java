@@ -49,7 +49,7 @@ import androidx.glance.appwidget.lazy.LazyListScope;
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
  * third depend on kind, so a constructor must store them in the slots that its case reads.
- * Kind 21 (library code) is in DispatchFunction4Copies.
+ * Kind 21 (library code) is in DispatchFunction4Copies; kind 10 (the calendar agenda widget's list) in DispatchFunction17.
  */
 public final class DispatchFunction4 implements Function1 {
     public final byte kind;
@@ -217,33 +217,6 @@ public final class DispatchFunction4 implements Function1 {
                 int offsetY = ((Boolean) ((MutableState) this.third).getValue()).booleanValue() ? -(bottomDiff < 0 ? 0 : bottomDiff) : 0;
                 // x stays 0, the offset goes into the low 32 bits
                 return new PackedIntOffset(offsetY & 4294967295L);
-            case 10:
-                List list = (List) this.first;
-                List list2 = (List) this.second;
-                Context context = (Context) this.third;
-                LazyListScope itemListBuilder = (LazyListScope) obj;
-                ComposeUtils2.applyHeader(itemListBuilder, AgendaWidgetUi.header);
-                // The primary header and items appear only when list is non-empty. The secondary
-                // header also needs list2 to be non-empty. list2's items are always added, even
-                // with no header.
-                if (!list.isEmpty()) {
-                    itemListBuilder.item(-1L, SharedHelpers.primarySection);
-                    int size2 = list.size();
-                    ListKeyFunction keyFunction = new ListKeyFunction(list, (byte) 2);
-                    AgendaItemContent itemContent = new AgendaItemContent(list, context, (byte) 0);
-                    itemListBuilder.items(size2, keyFunction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(329696715, true, itemContent));
-                    if (!list2.isEmpty()) {
-                        itemListBuilder.item(-2L, SharedHelpers.secondarySection);
-                    }
-                }
-                int size3 = list2.size();
-                ListKeyFunction keyFunction2 = new ListKeyFunction(list2, (byte) 3);
-                AgendaItemContent itemContent2 = new AgendaItemContent(list2, context, (byte) 1);
-                itemListBuilder.items(size3, keyFunction2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(329696715, true, itemContent2));
-                SpacingContent spacing = new SpacingContent(12.0f, (byte) 2);
-                // The trailing spacer uses its own fixed key, distinct from the header keys.
-                itemListBuilder.item(-1099511627777L, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1726432231, true, spacing));
-                return UnitValue.INSTANCE;
             case 11:
                 CalendarSettingsViewModel handler = (CalendarSettingsViewModel) this.first;
                 CalendarEvent calendarEvent2 = (CalendarEvent) this.second;

@@ -26,9 +26,9 @@ import androidx.compose.ui.unit.Dp;
 import dev.chrisbanes.haze.HazeState;
 
 /**
- * WidgetComposable's kinds 0-11 and the default kind, moved here line for line so that WidgetComposable (kinds 12 and 13, the
- * tasks widgets) builds: each waits on a class that does not build yet or is in no file. Kinds 0, 1, 9 and 10
- * (the calendar, month, note and checklist widgets) go back to WidgetComposable as their widgets build (12 went back).
+ * WidgetComposable's kinds 1-11 and the default kind, moved here line for line so that WidgetComposable (kinds 12 and 13, the
+ * tasks widgets) builds: each waits on a class that does not build yet or is in no file. Kinds 1, 9 and 10
+ * (the month, note and checklist widgets) go back to WidgetComposable as their widgets build (0 and 12 went back).
  *
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
@@ -151,28 +151,6 @@ public final class WidgetComposable2 implements Function2 {
       // Each branch casts the shared locals to its own types. A caseId paired with the wrong
       // constructor fails here with ClassCastException.
       switch (caseId) {
-         case 0:
-         {
-            EmberWidgetProvider widget = (EmberWidgetProvider) itemValue;
-            Context context = (Context) clickValue;
-            GlanceId glanceId = (GlanceId) enterValue;
-            CalendarWidgetState state = (CalendarWidgetState) toggleValue;
-            Composer it = (Composer) composer;
-            int changed = (Integer) i;
-            // The content is rendered only when shouldExecute allows it. The skipToGroupEnd in the
-            // else branch keeps the composer's position consistent, so it must stay when this
-            // branch is changed.
-            if (it.shouldExecute((changed & 3) != 2, changed & 1))
-            {
-               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1381312012, new CalendarWidgetContent(context, index, state), it), it, 48, 1);
-            }
-            else
-            {
-               it.skipToGroupEnd();
-            }
-            return unit;
-         }
          case 1:
          {
             CalendarMonthWidget widget = (CalendarMonthWidget) itemValue;

@@ -22,14 +22,14 @@ public final class CalendarWidgetActionReceiver extends BroadcastReceiver {
             // The hashCode switch narrows the choice, and equals confirms the exact action,
             // because different strings can share a hash.
             switch (action.hashCode()) {
-                case 351500766:
+                case -869163584:
                     if (!action.equals("com.fendato.widget.calendar.SHOW_PREVIOUS_MONTH")) {
                         return;
                     }
                     // The month offset is one step back or forward per tap.
                     delta = -1;
                     break;
-                case 762951642:
+                case -23520068:
                     if (!action.equals("com.fendato.widget.calendar.SHOW_NEXT_MONTH")) {
                         return;
                     }

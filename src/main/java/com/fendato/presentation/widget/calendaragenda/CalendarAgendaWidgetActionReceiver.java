@@ -22,14 +22,14 @@ public final class CalendarAgendaWidgetActionReceiver extends BroadcastReceiver 
             // The hashCode switch narrows the choice, and equals confirms the exact action,
             // because different strings can share a hash.
             switch (action.hashCode()) {
-                case -1904366998:
+                case -1936335668:
                     if (!action.equals("com.fendato.widget.calendaragenda.SHOW_PREVIOUS_MONTH")) {
                         return;
                     }
                     // The month offset is one step back or forward per tap.
                     delta = -1;
                     break;
-                case 1533677158:
+                case 1001308616:
                     if (!action.equals("com.fendato.widget.calendaragenda.SHOW_NEXT_MONTH")) {
                         return;
                     }

@@ -23,14 +23,16 @@ class ShowMonthCoroutine(val context: Context, val appWidgetId: Int, val monthOf
             val remoteViews: GlanceId = GlanceAppWidgetManager(context).getGlanceIdBy(appWidgetId)
             if (this.variant.toInt() == 0) {
                 val shownMonth = EmberWidgetProvider().loadWidgetKey(context, remoteViews)
-                val monthLabel = StatementWriter.formatDateOffset(monthOffset, shownMonth)
+                val monthLabel = StatementWriterDates.formatDateOffset(monthOffset, shownMonth)
                 // The new label is written before refresh so the redrawn widget shows the changed
                 // month.
-                updateAppWidgetState(context, remoteViews) { it[AbstractValueDecoder.agendaShownMonthKey] = monthLabel }
+                updateAppWidgetState(context, remoteViews) { it[AbstractValueDecoderWidgetKeys.agendaShownMonthKey] = monthLabel }
                 EmberWidgetProvider().update(context, remoteViews)
             } else {
                 val shownMonth = SecondaryMonthWidget.readShownMonth(context, remoteViews)
-                val monthLabel = buildMonthLabel(
+                // buildMonthLabel (UiHelpers2.kt, unbuilt) is StatementWriterDates.formatDateOffset under another name (the same
+                // steps): pointed at the built one.
+                val monthLabel = StatementWriterDates.formatDateOffset(
                     monthOffset,
                     shownMonth
                 )

@@ -75,11 +75,11 @@ class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
     // shortcut_note_id and cached_shortcut sit together for the note shortcut widget. Pick: JSON text, as
     // TodayWidgetStateStore keeps the today widget's state.
     suspend fun loadWidgetKey(context: Context, id: GlanceId): String? =
-        getAppWidgetState<Preferences>(context, id)[AbstractValueDecoder.agendaShownMonthKey] as String?
+        getAppWidgetState<Preferences>(context, id)[AbstractValueDecoderWidgetKeys.agendaShownMonthKey] as String?
 
     /** The stored state, or null when there is none. Pick: text that no longer decodes reads as none, as TodayWidgetStateStore.parse does. */
     suspend fun loadCalendarState(context: Context, id: GlanceId): CalendarWidgetState? {
-        val text = getAppWidgetState<Preferences>(context, id)[AbstractValueDecoder.cachedAgendaKey] as String? ?: return null
+        val text = getAppWidgetState<Preferences>(context, id)[AbstractValueDecoderWidgetKeys.cachedAgendaKey] as String? ?: return null
         return try {
             stateJson.decodeFromString(CalendarWidgetStateSerializer, text)
         } catch (e: Exception) {
@@ -90,7 +90,7 @@ class EmberWidgetProvider : GlanceAppWidget(), KoinComponent {
 
     suspend fun persistState(context: Context, id: GlanceId, state: CalendarWidgetState) {
         val text = stateJson.encodeToString(CalendarWidgetStateSerializer, state)
-        updateAppWidgetState(context, id) { prefs -> prefs[AbstractValueDecoder.cachedAgendaKey] = text }
+        updateAppWidgetState(context, id) { prefs -> prefs[AbstractValueDecoderWidgetKeys.cachedAgendaKey] = text }
     }
 
     private companion object {

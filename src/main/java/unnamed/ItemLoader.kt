@@ -107,7 +107,7 @@ class ItemLoader(
             // Pick: AppUtils2.extractReminderOffset -> reminderOf (EventReminderRules.kt: a task's all-day span, or null),
             // and ReminderFormatting -> StatementWriter, whose formatDateRange takes this span and the formatter.
             val extractReminderOffset = reminderOf(nextList)
-            val dateRangeText = suspendCoroutineUninterceptedOrReturn<String> { StatementWriter.formatDateRange(n, extractReminderOffset, dateFormatter, it) }
+            val dateRangeText = suspendCoroutineUninterceptedOrReturn<String> { StatementWriterDates.formatDateRange(n, extractReminderOffset, dateFormatter, it) }
             val x = nextList.categoryId
             val name: String? = if (x != null) {
                 bottomSheetPadding[x]
@@ -129,7 +129,7 @@ class ItemLoader(
             val birthdayTime = birthday.reminderTimestamp
 
             val birthdayText = StringUtils.truncate(80, birthday.text)
-            val birthdayDateText = suspendCoroutineUninterceptedOrReturn<String> { StatementWriter.formatDateRange(birthdayTime, birthday.allDay, dateFormatter, it) }
+            val birthdayDateText = suspendCoroutineUninterceptedOrReturn<String> { StatementWriterDates.formatDateRange(birthdayTime, birthday.allDay, dateFormatter, it) }
             birthdayItems.add(
                 ConstructionContext(
                     false,

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
@@ -39,8 +39,8 @@ object AppUiUtils {
         composed(composer) {
             Row(
                 if (defaults and 1 != 0 || modifier == null) GlanceModifier else modifier,
-                if (defaults and 2 != 0) Alignment.Start else Alignment.Horizontal(horizontalAlignment),
-                if (defaults and 4 != 0) Alignment.Top else Alignment.Vertical(verticalAlignment),
+                if (defaults and 2 != 0) Alignment.Start else GlanceAlignments.horizontal(horizontalAlignment),
+                if (defaults and 4 != 0) Alignment.Top else GlanceAlignments.vertical(verticalAlignment),
             ) { content(this, currentComposer, 0) }
         }
     @JvmStatic fun ContentPanel(modifier: GlanceModifier, content: Function1<LazyListScope, Unit>, composer: Composer, changed: Int) =

@@ -36,6 +36,14 @@ public abstract class AgendaWidgetUi {
     public static final float baseSize = 12F + 28F;
     public static final float paddedSize = baseSize + 4F;
 
+    /**
+     * The event list's first item (in no file; DispatchFunction17 hands it to ComposeUtils2.applyHeader): Pick: a blank
+     * item of paddedSize, which keeps the first rows clear of the month header drawn over the list's top
+     * (CalendarContentLambda), as the empty list's text is padded.
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda header =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1907735427, false, new SpacingContent(paddedSize, (byte) 2));
+
     public static final void DayHeader(Context context, int i, CalendarWidgetState calendarwidgetstate, Composer composer, int j)
     {
         composer.startRestartGroup(-438448165);
@@ -189,7 +197,7 @@ public abstract class AgendaWidgetUi {
             Object obj1 = composer.rememberedValue();
             if(flag1 || obj1 == Composer.Companion.getEmpty())
             {
-                obj1 = new DispatchFunction4(arraylist, arraylist1, context, (byte)10);
+                obj1 = new DispatchFunction17(arraylist, arraylist1, context, (byte)10);
                 composer.updateRememberedValue(obj1);
             }
             AppUiUtils.ContentPanel(modifier, (Function1)obj1, composer, 0);
@@ -259,7 +267,7 @@ public abstract class AgendaWidgetUi {
             {
                 // Each row element is cast to List, so a non-list element throws
                 // ClassCastException.
-                RowLayouts.row(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new ComposeContentLambda3((List)obj, (byte)1), composer), composer, 3072, 2);
+                RowLayouts.row(schedulerow.defaultWeight(SizeModifiers.fillMaxWidth(surface2)), 0, 1, ComposeHelpers.rememberMutableState(2004737560, new ComposeContentLambda8((List)obj, (byte)1), composer), composer, 3072, 2);
             }
         } else
         {
@@ -290,7 +298,7 @@ public abstract class AgendaWidgetUi {
         }
         ScopeUpdateScope scopeupdate = composer.endRestartGroup();
         if(scopeupdate != null)
-            scopeupdate.updateScope(new ContentLambda6(s, i, (byte)1));
+            scopeupdate.updateScope(new ContentLambda15(s, i, (byte)1));
     }
 
     public static final Intent createStepIntent(Context context, int i, boolean flag)

@@ -20,13 +20,13 @@ class CalendarMonthLoader(
         val realTime = Clock.System.now()
         val currentDate = realTime.toLocalDateTime(TimeZone.currentSystemDefault()).date
         // When initialDate is null or does not parse, the current month's first day is used.
-        val startDate = StatementWriter.parseYearMonthDate(initialDate)
+        val startDate = StatementWriterDates.parseYearMonthDate(initialDate)
             ?: LocalDate(
                 currentDate.year,
                 currentDate.monthNumber,
                 1
             )
-        val monthLabel = StatementWriter.formatYearMonth(startDate)
+        val monthLabel = StatementWriterDates.formatYearMonth(startDate)
         // Pick: displaySettings.state -> displaySettings, the settings store itself (ItemLoader's FeatureOwner), as
         // filterSettings is read below. Pick: EditorStateHolder -> AppSettingsStore, firstDayOfWeek -> firstDayOfWeekPreferenceState (the
         // "first_day_of_week_preference" string, default "SYSTEM", which parseWeekStart maps to WeekStart.SYSTEM);
