@@ -32,11 +32,11 @@ suspend fun writeToggleState(context: Context, glanceId: GlanceId, showCompleted
 /**
  * Redraws every widget whose content comes from the calendar tasks. Pick: the tasks widget (FendatoWidgetUpdater2), the
  * today's tasks widget (EmberWidget) and the calendar widget (EmberWidgetProvider); the app has no watch complications.
- * The calendar widget's line waits in TasksWidgetActions2.kt until that widget builds; it comes back here then.
  */
 suspend fun Context.refreshTasksAmbientWidgetsAndComplications() {
     FendatoWidgetUpdater2().updateAll(this)
     EmberWidget().updateAll(this)
+    EmberWidgetProvider().updateAll(this)
 }
 
 /** Redraws one tasks widget (FendatoWidgetUpdater2 is the tasks widget). */
