@@ -5,6 +5,12 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -35,5 +41,15 @@ object AnimationHelper {
     /** A sectioned-menu entry with a drawable icon (pick: iconSize is the icon's width in dp). */
     @JvmStatic fun menuItem(label: String, icon: DrawableResource, iconSize: Float, onClick: () -> Unit): MenuItem =
         MenuItem(label, ResourceIcon(icon), onClick, iconSize)
+    /** ModelDownloadScreen's model card: the model's name over its state, the click given; the defaulted arguments are not read. */
+    @JvmStatic fun modelCard(icon: Any?, title: String, subtitle: String, onClick: Function0<*>, p4: Any?, p5: Int, p6: Long, p7: Long, p8: Any?, p9: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composer.composeFor {
+            Card({ onClick.invoke() }, Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
 }
 

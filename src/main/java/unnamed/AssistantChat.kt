@@ -51,6 +51,8 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
     val available by viewModel.modelAvailable.collectAsState()
     val mode by viewModel.generationMode.collectAsState()
     var input by remember { mutableStateOf("") }
+    var showModels by remember { mutableStateOf(false) }
+    ModelDownloadSheet(viewModel, showModels) { showModels = false }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -58,6 +60,8 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResourceSupplier6(8))) }
                 },
+                // The local models sheet (ModelDownloadSheet), as the first commit's assistant screen opens ModelSettingsSheet.
+                actions = { TextButton(onClick = { showModels = true }) { Text(text(AiStringResources(0))) } },
             )
         },
         bottomBar = {

@@ -15,4 +15,7 @@ public abstract class CommonStrings {
 
     // Pick: "Done" (ComposeLambda32's last button) is calendar_done, StringResourceFactory15 case 21.
     public static final Lazy<StringResource> DONE = LazyKt.lazy(new StringResourceFactory15((byte) 21));
+
+    // Pick: ModelDownloadScreen's file button is ai_upload_your_own_model (StringResourceProvider9 case 23).
+    public static final Lazy<StringResource> openFileLabel = LazyKt.lazy(new StringResourceProvider9((byte) 23));
 }

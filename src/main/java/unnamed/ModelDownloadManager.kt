@@ -238,8 +238,79 @@ class ModelDownloadManager(
         entries.value = list
     }
 
+    /**
+     * The local models screen (ModelDownloadScreen): the downloads by file name, each followed through its unique work as
+     * the worker reports it (QueryLoader kind 7's mapping: running is its progress_fraction, succeeded DownloadDone,
+     * failed the work's "failure", cancelled gone), and the model files complete on disk.
+     */
+    @JvmField val downloads = MutableStateFlow<Map<String, DownloadState>>(emptyMap())
+
+    @JvmField val downloadedFiles = MutableStateFlow(completeFiles())
+
+    // Pick: a model file being copied in through the screen's file button, whose import is not built: nothing sets it.
+    @JvmField var currentDownload: DownloadState? = null
+
+    private val downloadJobs = HashMap<String, Job>()
+
+    private fun completeFiles(): Set<String> =
+        MODELS.map { it.id }.filter { QueryParams3.hasPositiveSize(it) && !java.io.File(QueryParams3.getAppFilePath(it) + ".size").exists() }.toSet()
+
+    private fun workName(fileName: String) = if (fileName == EMBEDDER_FILE) EMBEDDER_WORK else "model_download_generator"
+
+    /** Downloads a model through ModelDownloadScheduler (ActionRunner3 kind 11 calls it for a model not on disk). */
+    fun download(model: ModelInfo) {
+        val name = model.id
+        if (downloads.value[name] is DownloadProgress) return
+        downloads.value = downloads.value + (name to DownloadProgress(QueryParams3.cacheFillRatio(name)))
+        downloadScheduler.enqueueDownload(name, workName(name))
+        downloadJobs.remove(name)?.cancel(null)
+        downloadJobs[name] = viewModelScope.launch {
+            WorkManager.getInstance(downloadScheduler.context).getWorkInfosForUniqueWorkFlow(workName(name)).collect { infos ->
+                val info = infos.firstOrNull() ?: return@collect
+                val state: DownloadState? = when (info.state) {
+                    WorkInfo.State.SUCCEEDED -> DownloadDone.instance
+                    WorkInfo.State.FAILED -> DownloadError(DownloadFailure.entries.firstOrNull { it.name == info.outputData.getString("failure") } ?: DownloadFailure.DOWNLOAD_FAILED)
+                    WorkInfo.State.CANCELLED -> null
+                    else -> DownloadProgress(info.progress.getFloat("progress_fraction", QueryParams3.cacheFillRatio(name)))
+                }
+                downloads.value = if (state == null) downloads.value - name else downloads.value + (name to state)
+                if (state === DownloadDone.instance) {
+                    settingsStore.update(ModelSource(name)) { }
+                    downloadedFiles.value = completeFiles()
+                }
+            }
+        }
+    }
+
+    /** Stops a model's download; the part on disk stays, to be resumed. */
+    fun cancelDownload(model: ModelInfo) {
+        downloadJobs.remove(model.id)?.cancel(null)
+        WorkManager.getInstance(downloadScheduler.context).cancelUniqueWork(workName(model.id))
+        downloads.value = downloads.value - model.id
+    }
+
+    /** Removes a downloaded model: its file, its installed entry and a selection of it (LocalModelRepository.process). */
+    fun deleteModel(model: ModelInfo) {
+        viewModelScope.launch {
+            settingsStore.process(ModelSource(model.id))
+            downloads.value = downloads.value - model.id
+            downloadedFiles.value = completeFiles()
+        }
+    }
+
+    /** Saves the local model's context length (TaskCoroutine2 kind 0's lines). */
+    fun saveContextSize(length: Int) {
+        val store = settingsStore.preferencesHolder as AppSettingsStore
+        store.prefs.edit().putInt("ai_local_context_length", length).apply()
+        store.aiLocalContextLengthState.value = length
+    }
+
     companion object {
         const val EMBEDDER_FILE = "nomic-embed-text-v1.5.Q8_0.gguf"
         const val EMBEDDER_WORK = "model_download_embedder"
+
+        // The app's two models (ModelNames): the chat model and the notes' embedding model.
+        @JvmField val CHAT_MODEL = ModelInfo("qwen2.5-1.5b-instruct-q8_0.gguf", "qwen2.5-1.5b-instruct-q8_0")
+        @JvmField val MODELS = listOf(CHAT_MODEL, ModelInfo(EMBEDDER_FILE, "nomic-embed-text-v1.5"))
     }
 }

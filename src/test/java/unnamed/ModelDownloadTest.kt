@@ -19,7 +19,26 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import modelhost.ModelHostServer
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import androidx.work.WorkInfo
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.fendato.StartRunner
+import android.net.ConnectivityManager
 import org.junit.After
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,8 +64,17 @@ class ModelDownloadTest {
     private val server = ModelHostServer(folder).also { System.setProperty("fendato.models.base", it.url()) }
     private val progress = ArrayList<Float>()
 
+    // WorkManager keeps its instance across the suite's tests: each test here takes a fresh one with the app's configuration.
+    private val previousWorkManager = if (WorkManagerImpl.isInitialized()) WorkManagerImpl.getInstance() else null
+
+    init {
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, (context as Configuration.Provider).workManagerConfiguration))
+    }
+
     @After
     fun close() {
+        finishScreens()
+        WorkManagerImpl.setDelegate(previousWorkManager)
         System.clearProperty("fendato.models.base")
         server.close()
         folder.deleteRecursively()
@@ -90,5 +118,71 @@ class ModelDownloadTest {
             worker(workDataOf("file_name" to "absent.gguf")).doWork())
         assertFalse(File(QueryParams3.getAppFilePath("absent.gguf")).exists())
         assertEquals(ListenableWorker.Result.failure(workDataOf("failure" to "MISSING_FILE_NAME")), worker(Data.EMPTY).doWork())
+    }
+
+    // The device's network as WorkManager's network constraint hears it: connected (Robolectric reports no capabilities).
+    private fun connected(): Boolean {
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        for (capability in listOf(12, 13, 14, 15, 16, 18, 19, 20, 21, 11)) shadowOf(capabilities).addCapability(capability)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, capabilities) }
+        return true
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    @Test
+    fun theModelsSheetOfTheChatRouteDownloadsAModel() {
+        StartRunner.startContentProviders()
+        val model = Random(3).nextBytes(200_000)
+        File(folder, ModelDownloadManager.CHAT_MODEL.id).writeBytes(model)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "rag_chat") {
+                NavGraphHelper.composable(this, "rag_chat", null, null, null, null, null, TrashRoute(nav, 13), 254)
+            }
+        }
+        val roots = {
+            listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
+                .flatMap { StartRunner.views(it) }.filterIsInstance<RootForTest>()
+                .onEach { it.measureAndLayoutForTest() }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+        }
+        fun click(text: String) {
+            var node: SemanticsNode? = null
+            idleUntil {
+                node = roots().flatMap { nodes(it) }.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.trim() == text } == true }
+                    ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                node != null
+            }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        // The chat's top bar opens the local models sheet; its card's button starts the chat model's download.
+        click("Manage on device models")
+        click("Download")
+        val onDisk = File(QueryParams3.getAppFilePath(ModelDownloadManager.CHAT_MODEL.id))
+        val texts = { roots().flatMap { nodes(it) }.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text.trim() } } }
+        idleUntil { connected() && "Recommended downloaded" in texts() && onDisk.length() == model.size.toLong() }
+        assertArrayEquals(model, onDisk.readBytes())
+        // The downloaded model's row offers its delete button.
+        idleUntil { roots().flatMap { nodes(it) }.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Delete model") == true } }
+    }
+
+    @Test
+    fun aDownloadStoppedAtOnceLeavesNoModelAndAMissingOneFails() {
+        val chat = GlobalContext.get().get<ModelDownloadManager>()
+        File(folder, ModelDownloadManager.CHAT_MODEL.id).writeBytes(ByteArray(1000))
+        chat.download(ModelDownloadManager.CHAT_MODEL)
+        assertTrue(chat.downloads.value[ModelDownloadManager.CHAT_MODEL.id] is DownloadProgress)
+        chat.cancelDownload(ModelDownloadManager.CHAT_MODEL)
+        assertTrue(chat.downloads.value.isEmpty())
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("model_download_generator").get().single()
+        assertEquals(WorkInfo.State.CANCELLED, work.state)
+        // The embedder isn't on the host: its download ends with the worker's failure.
+        chat.download(ModelDownloadManager.MODELS[1])
+        idleUntil { connected() && chat.downloads.value[ModelStore.EMBEDDER_FILE] is DownloadError }
+        assertEquals(DownloadFailure.DOWNLOAD_FAILED, (chat.downloads.value[ModelStore.EMBEDDER_FILE] as DownloadError).failure)
+        assertFalse(ModelDownloadManager.CHAT_MODEL.id in chat.downloadedFiles.value)
     }
 }

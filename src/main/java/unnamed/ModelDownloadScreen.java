@@ -222,8 +222,8 @@ public final class ModelDownloadScreen implements Function4 {
          }
 
          SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
-         DownloadStatus status = (DownloadStatus)this.downloadStatus.getValue();
-         boolean isDownloading = status instanceof DownloadingStatus;
+         DownloadState status = (DownloadState)this.downloadStatus.getValue();
+         boolean isDownloading = status instanceof DownloadProgress;
          String downloadLabel;
          if (isDownloading) {
             composer.startReplaceGroup(1212288467);
@@ -250,13 +250,13 @@ public final class ModelDownloadScreen implements Function4 {
          String statusText;
          // Status text appears only for done or failed downloads. Any other state emits an empty
          // group and no text.
-         if (Strings.areEqual(status, DownloadDoneStatus.INSTANCE)) {
+         if (Strings.areEqual(status, DownloadDone.instance)) {
             composer.startReplaceGroup(1212302902);
             statusText = StringResourcesKt.stringResource((StringResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
             composer.endReplaceGroup();
-         } else if (status instanceof DownloadFailedStatus) {
+         } else if (status instanceof DownloadError) {
             composer.startReplaceGroup(1212307017);
-            statusText = MessageText.resolve(((DownloadFailedStatus)status).message, composer);
+            statusText = MessageText.resolve(((DownloadError)status).failure, composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1073157446);
