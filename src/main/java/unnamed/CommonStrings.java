@@ -21,4 +21,7 @@ public abstract class CommonStrings {
     // (StringResourceSupplier2 cases 0 and 1), the person's two event lists.
     public static final Lazy<StringResource> expandableTitle = LazyKt.lazy(new StringResourceSupplier2((byte) 0));
     public static final Lazy<StringResource> groupTitle = LazyKt.lazy(new StringResourceSupplier2((byte) 1));
+
+    // Pick: ModelDownloadScreen's file button is ai_upload_your_own_model (StringResourceProvider9 case 23).
+    public static final Lazy<StringResource> openFileLabel = LazyKt.lazy(new StringResourceProvider9((byte) 23));
 }
