@@ -183,6 +183,8 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExternalApiKeyStore.class), null, new ByteLambda4((byte) 50), Kind.Singleton, CollectionsKt.emptyList())));
         // The tasks widget's list (FendatoWidgetUpdater2), back from AppModule2 with CoreProviders2 kind 28, now CoreProviders's.
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskListBuilder.class), null, new CoreProviders((byte) 28), Kind.Singleton, CollectionsKt.emptyList())));
+        // The agenda widget's month loader, back from AppModule2 (CoreProviders kind 11).
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemLoader.class), null, new CoreProviders((byte) 11), Kind.Singleton, CollectionsKt.emptyList())));
         // The AI chat (rag_chat): its view model ModelDownloadManager (a factory: each lookup builds a new manager), the
         // scheduler and model store it takes, back from AppModule2 with ServiceFactory3 kinds 3, 5 and 30, now ServiceFactory's;
         // LocalModelRepository and AiProviderRouter, registered by the unbuilt LambdaDispatcher5 (ByteLambda5 kind 27 ->

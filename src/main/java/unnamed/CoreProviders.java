@@ -35,6 +35,16 @@ public final class CoreProviders implements Function2 {
             case 10:
                 // Pick: the birthday source reads the people through NoteRepository2, as the calendar's UpcomingBirthdays does.
                 return new CalendarSource((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 11:
+                // The month widget's month loader (CalendarMonthLoader's ItemLoader): the case is in no file; built over the
+                // same six kinds of value as kind 19's AgendaRepository, in ItemLoader's order.
+                return new ItemLoader(
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (NoteRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null),
+                        (TimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, null),
+                        (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
+                        (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
+                        (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
             case 14:
                 return new MediaStorage(ComposerUtils.contextOf(scope));
             case 15:

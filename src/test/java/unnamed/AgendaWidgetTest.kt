@@ -31,8 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -56,8 +54,6 @@ class AgendaWidgetTest {
     fun setUp() {
         // The feed's strings come from the resources library, which its content provider starts.
         com.fendato.StartRunner.startContentProviders()
-        // ItemLoader's definition (AppModule2's, CoreProviders kind 11, in no file yet) as the app would give it.
-        loadKoinModules(module { single { ItemLoader(get(), get(), get(), get(), get(), get()) } })
     }
 
     @After
