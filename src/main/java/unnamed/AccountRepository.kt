@@ -511,4 +511,23 @@ class AccountRepository(
 
     // Pick: the typed recovery words go to recoveryInput, which the recovery's check (RecoveryPasswordUpdater) reads.
     fun onRecoveryWordsChanged(value: String) = uiState.update { it.copy(recoveryInput = value, errorMessage = null) }
+
+    // The change of email's first step (ModelActionRunnerAccount kinds 13, 15, 16): the code is mailed to the new address.
+    fun submitStepOne() = sendCode("change_email", AuthFlowStep.CHANGE_EMAIL_CODE)
+
+    // The devices card's "sign out other devices" (ol1 kind 2): their sessions end, the list reloads.
+    fun signOutOtherDevices() = launchAction {
+        walletManager.signOutOtherDevices()
+        loadItems()
+    }
+
+    // The recovery's new password (ol1 kinds 3 and 4): saved with the keys the recovery words opened, then the account shows.
+    fun saveRecoveredPassword(keepSessions: Boolean) {
+        val keys = launchJob ?: return
+        launchAction {
+            walletManager.saveRecord(keys, uiState.value.password, keepSessions)
+            launchJob = null
+            handleCurrentState()
+        }
+    }
 }

@@ -30,6 +30,12 @@ object ExcludedStates {
         AuthFlowStep.CHANGE_PASSWORD, AuthFlowStep.RECOVERY_WORDS_PASSWORD, AuthFlowStep.DELETE_ACCOUNT,
     )
 
+    /**
+     * The steps that draw no server address section above their body (MultiCaseFunction3Account kind 7). Pick: the
+     * signed-in account's steps, where the address of the server signed in to doesn't change.
+     */
+    @JvmField val steps: Set<AuthFlowStep> = sessionSteps
+
     /** The steps where a new password is typed and its strength shown. */
     @JvmField val passwordValidationSteps: Set<AuthFlowStep> = setOf(
         AuthFlowStep.SIGN_UP_DETAILS, AuthFlowStep.RECOVERY_NEW_PASSWORD, AuthFlowStep.CHANGE_PASSWORD,

@@ -367,4 +367,19 @@ class CloudAuthManager internal constructor(
         signUpCode = null
         return words
     }
+
+    /** The signed-in account's new password (AccountChangeCoroutine kind 1): the master key wrapped under it, with the mailed code. */
+    suspend fun changePassword(code: String, newPassword: String, keepSessions: Boolean) {
+        val masterKey = secureStorage.loadDecoded("cloud_master_key") ?: error("This device has no saved Fendato Cloud account")
+        val wrap = withContext(Dispatchers.Default) { keyStore.createPasswordWrap(newPassword, masterKey) }
+        withSession { api.changePassword(it, wrap.loginKey, wrap.masterWrap, code, keepSessions) }
+    }
+
+    /** Ends one of the account's sessions (the devices card). */
+    suspend fun deleteSession(id: String) = withSession { api.deleteSession(it, id) }
+
+    /** Ends every session of the account but this device's. */
+    suspend fun signOutOtherDevices() = withSession { token ->
+        api.getSessions(token).filter { !it.isCurrent }.forEach { api.deleteSession(token, it.id) }
+    }
 }

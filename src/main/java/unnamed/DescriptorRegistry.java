@@ -361,4 +361,9 @@ public abstract class DescriptorRegistry {
     public static final StringResource getSupplier6Resource24() {
         return (StringResource) SUPPLIER6_24.getValue();
     }
+
+    // The cloud account screen's two texts (AuthScreenContent2). Pick: the sign-up's code step hint is cloud_code_sent;
+    // the server address's button is common_save (StringResourceSupplier8 case 0).
+    public static final Lazy signUpCodeHint = CloudStrings.cloud_code_sent;
+    public static final Lazy saveServerLabel = LazyKt.lazy(new StringResourceSupplier8((byte) 0));
 }

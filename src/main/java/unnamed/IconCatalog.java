@@ -177,4 +177,6 @@ public abstract class IconCatalog {
     public static final Lazy role = LazyKt.lazy(new DrawableResourceSupplier3((byte) 18));
     public static final Lazy relationship = LazyKt.lazy(new DrawableResourceFactory((byte) 8));
     public static final Lazy custom = notes2;
+    // Pick: the account screen's "delete account" item (ComposeScreensAccount) shows the trash icon.
+    public static final Lazy confirmIcon = trash;
 }

@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -79,6 +85,11 @@ object vx1 {
             }
         }
     }
+
+    // The cloud account screen's (sync) check box of a card (UiComponents.ShowTagCard). Pick: material3's Checkbox; the
+    // colour argument (0, unspecified) keeps its colours.
+    @JvmStatic fun s(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>, modifier: Modifier?, color: Long, composer: Composer, changed: Int) =
+        composeFor(composer) { Checkbox(checked, onCheckedChange, modifier ?: Modifier) }
 }
 
 /** The skip button's insets (n34.T): below the status bar. */
@@ -89,6 +100,13 @@ object n34 {
 /** SliderSection's actions box (nda.b0): above the navigation bar, as the sheets' bottom rows are. */
 object nda {
     @JvmStatic fun b0(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+    // The cloud account screen's (sync) members. Picks: its full-size box stays above the keyboard (S, UiComponents.ShowScreen);
+    // the chip's indicator (d, PeekUiComponentsCheckmark's AnimatedVisibility content) is a check mark in the primary colour.
+    @JvmStatic fun S(modifier: Modifier): Modifier = modifier.imePadding()
+    @JvmField val d: Function3<AnimatedVisibilityScope, Composer, Int, Unit> = { _, composer, _ ->
+        composeFor(composer) { Icon(Icons.Filled.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary) }
+    }
 }
 
 /** The onboarding swipe's drag (PointerHandler4 kind 4's onHorizontalDrag, kind 2): the distance dragged adds up. */

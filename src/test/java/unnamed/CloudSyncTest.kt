@@ -120,8 +120,8 @@ class CloudSyncTest {
         requestMethod = "POST"; doOutput = true; outputStream.use { it.write(body.toByteArray()) }; responseCode
     }
 
-    private fun mailedCode(): String =
-        Regex("\"code\": \"(\\d+)\"").find(URL("http://127.0.0.1:$port/test/email-code?email=$email&purpose=signup").readText())!!.groupValues[1]
+    private fun mailedCode(purpose: String = "signup"): String =
+        Regex("\"code\": \"(\\d+)\"").find(URL("http://127.0.0.1:$port/test/email-code?email=$email&purpose=$purpose").readText())!!.groupValues[1]
 
     @Test
     fun noteWrittenOnOneDeviceReachesAnotherThroughTheCloud() = runBlocking(Dispatchers.IO) {
@@ -214,6 +214,59 @@ class CloudSyncTest {
         account.finishSignUp()
         step(AuthFlowStep.SIGNED_IN)
         assertEquals(SignedInState(email), koin().get<CloudAuthManager>().sessionState.value)
+    }
+
+    @Test
+    fun recoveryWordsSetANewPasswordThatLogsInOnAnotherDevice() {
+        // The account's recovery through the route's view model (ByteLambda8 kind 9): on a second device the mailed code and
+        // the recovery words open the account, its new password is saved (RECOVERY_NEW_PASSWORD, the dialog's "sign out
+        // other devices"), and only the new password logs in afterwards.
+        engine(device("Phone"))
+        val phone = koin().get<CloudAuthManager>()
+        val words = runBlocking(Dispatchers.IO) {
+            phone.requestCode(email, "signup")
+            phone.requestSession(email, mailedCode(), "first password")
+        }
+        engine(device("Tablet"))
+        val account = koin().get<AccountRepository>()
+        fun step(expected: AuthFlowStep): ActionContext {
+            idleUntil { account.uiState.value.screen == expected && !account.uiState.value.isLoading }
+            return account.uiState.value.also { assertEquals(it.errorMessage, expected, it.screen) }
+        }
+        idleUntil { !account.uiState.value.isLoading }
+        account.handleCurrentState()
+        step(AuthFlowStep.WELCOME)
+        account.startLogIn()
+        account.startRecovery()
+        account.onEmailChanged(email)
+        account.sendRecoveryCode()
+        step(AuthFlowStep.RECOVERY_WORDS)
+        account.onCodeChanged(mailedCode("recover"))
+        account.onRecoveryWordsChanged(words)
+        account.checkRecoveryWords()
+        step(AuthFlowStep.RECOVERY_NEW_PASSWORD)
+        account.onPasswordChanged("second password")
+        account.onPasswordAgainChanged("second password")
+        account.saveRecoveredPassword(keepSessions = false)
+        step(AuthFlowStep.SIGNED_IN)
+        // The other devices (the phone's session) were signed out: the account has this device's session only.
+        assertEquals(listOf("Tablet"), runBlocking(Dispatchers.IO) { koin().get<CloudAuthManager>().fetchItems() }.map { it.deviceName })
+
+        // Log in again on a fresh device: the old password is refused, the new one opens the account.
+        engine(device("Laptop"))
+        val next = koin().get<AccountRepository>()
+        idleUntil { !next.uiState.value.isLoading }
+        next.handleCurrentState()
+        next.startLogIn()
+        next.onEmailChanged(email)
+        next.onPasswordChanged("first password")
+        next.logIn()
+        idleUntil { !next.uiState.value.isLoading && next.uiState.value.errorMessage != null }
+        assertEquals(AuthFlowStep.LOG_IN, next.uiState.value.screen)
+        assertEquals(SignedOutState, koin().get<CloudAuthManager>().sessionState.value)
+        next.onPasswordChanged("second password")
+        next.logIn()
+        idleUntil { koin().get<CloudAuthManager>().sessionState.value == SignedInState(email) }
     }
 
     @Test

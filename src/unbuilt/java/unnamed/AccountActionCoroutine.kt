@@ -21,6 +21,6 @@ internal class AccountActionCoroutine(private val variant: Byte, private val acc
 
         // The account id is read only after the request returns.
         val accountId = accountRepository.uiState.value.accountId
-        accountRepository.restoreSession(accountId, newScreenStatus)
+        accountRepository.restoreSession(accountId ?: "", newScreenStatus)
     }
 }

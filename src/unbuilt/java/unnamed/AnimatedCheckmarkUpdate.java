@@ -20,7 +20,7 @@ public final class AnimatedCheckmarkUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PeekUiComponents.AnimatedCheckmark(ComposerUtils.updateChangedFlags(this.changed | 1), (Composer) composer, this.visible);
+        PeekUiComponentsCheckmark.AnimatedCheckmark(ComposerUtils.updateChangedFlags(this.changed | 1), (Composer) composer, this.visible);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                 // changePassword is remembered here for the password fields and again below for
                 // the main button. Each use site owns its own slot, so merging the two would shift
                 // every slot after it.
-                ModelActionRunner modelActionRunner = new ModelActionRunner(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 18);
+                ModelActionRunnerAccount modelActionRunner = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 18);
                 composer.updateRememberedValue(modelActionRunner);
                 boxNewRememberResults2 = modelActionRunner;
             }
@@ -102,7 +102,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed3 = composer.changed(accountRepository);
             Object boxNewRememberResults4 = composer.rememberedValue();
             if (changed3 || boxNewRememberResults4 == emptyMarker2) {
-                ModelActionRunner modelActionRunner2 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 19);
+                ModelActionRunnerAccount modelActionRunner2 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 19);
                 composer.updateRememberedValue(modelActionRunner2);
                 boxNewRememberResults4 = modelActionRunner2;
             }
@@ -113,7 +113,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed4 = composer.changed(accountRepository);
             Object boxNewRememberResults5 = composer.rememberedValue();
             if (changed4 || boxNewRememberResults5 == emptyMarker2) {
-                ModelActionRunner modelActionRunner3 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 20);
+                ModelActionRunnerAccount modelActionRunner3 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 20);
                 composer.updateRememberedValue(modelActionRunner3);
                 boxNewRememberResults5 = modelActionRunner3;
             }
@@ -121,7 +121,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed5 = composer.changed(accountRepository);
             Object boxNewRememberResults6 = composer.rememberedValue();
             if (changed5 || boxNewRememberResults6 == emptyMarker2) {
-                ModelActionRunner modelActionRunner4 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 21);
+                ModelActionRunnerAccount modelActionRunner4 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 21);
                 composer.updateRememberedValue(modelActionRunner4);
                 boxNewRememberResults6 = modelActionRunner4;
             }
@@ -248,8 +248,9 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             StringResource stringResource = (StringResource) PrimaryTitleSource.recoveryWordsLabel.getValue();
             ActionContext actionContext = this.state;
-            // recoveryCount is passed as the only format argument of the resource.
-            UiComponents.ShowSubText(AppHelpersKt.stringResource(stringResource, new Object[]{actionContext.recoveryCount}, composer, 0), composer, 0);
+            // The signed-in account (accountId, the email it signed in with; ActionContext has no recoveryCount) is passed
+            // as the only format argument of the resource.
+            UiComponents.ShowSubText(AppHelpersKt.stringResource(stringResource, new Object[]{actionContext.accountId}, composer, 0), composer, 0);
             String stringResource2 = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_23.getValue(), composer, 0);
             // This equals !isBusy. Sending a code is blocked only while busy, and no other field
             // is checked.
@@ -259,7 +260,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             Object boxNewRememberResults = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
-                ModelActionRunner modelActionRunner = new ModelActionRunner(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 22);
+                ModelActionRunnerAccount modelActionRunner = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 22);
                 composer.updateRememberedValue(modelActionRunner);
                 boxNewRememberResults = modelActionRunner;
             }
@@ -267,7 +268,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
             if (changed2 || boxNewRememberResults2 == emptyMarker2) {
-                ModelActionRunner modelActionRunner2 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 23);
+                ModelActionRunnerAccount modelActionRunner2 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 23);
                 composer.updateRememberedValue(modelActionRunner2);
                 boxNewRememberResults2 = modelActionRunner2;
             }
@@ -500,7 +501,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed7 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults7 = composer3.rememberedValue();
                     if (changed7 || boxNewRememberResults7 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner = new ModelActionRunner(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 15);
+                        ModelActionRunnerAccount modelActionRunner = new ModelActionRunnerAccount(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 15);
                         composer3.updateRememberedValue(modelActionRunner);
                         boxNewRememberResults7 = modelActionRunner;
                     }
@@ -515,7 +516,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed8 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults8 = composer3.rememberedValue();
                     if (changed8 || boxNewRememberResults8 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner2 = new ModelActionRunner(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 16);
+                        ModelActionRunnerAccount modelActionRunner2 = new ModelActionRunnerAccount(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 16);
                         composer3.updateRememberedValue(modelActionRunner2);
                         boxNewRememberResults8 = modelActionRunner2;
                     }
@@ -523,7 +524,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed9 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults9 = composer3.rememberedValue();
                     if (changed9 || boxNewRememberResults9 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner3 = new ModelActionRunner(0, accountRepository4, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 17);
+                        ModelActionRunnerAccount modelActionRunner3 = new ModelActionRunnerAccount(0, accountRepository4, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 17);
                         composer3.updateRememberedValue(modelActionRunner3);
                         boxNewRememberResults9 = modelActionRunner3;
                     }
@@ -552,7 +553,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed11 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults11 = composer4.rememberedValue();
                     if (changed11 || boxNewRememberResults11 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner4 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 11);
+                        ModelActionRunnerAccount modelActionRunner4 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 11);
                         composer4.updateRememberedValue(modelActionRunner4);
                         boxNewRememberResults11 = modelActionRunner4;
                     }
@@ -566,7 +567,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed12 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults12 = composer4.rememberedValue();
                     if (changed12 || boxNewRememberResults12 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner5 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 12);
+                        ModelActionRunnerAccount modelActionRunner5 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 12);
                         composer4.updateRememberedValue(modelActionRunner5);
                         boxNewRememberResults12 = modelActionRunner5;
                     }
@@ -574,7 +575,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed13 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults13 = composer4.rememberedValue();
                     if (changed13 || boxNewRememberResults13 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner6 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 13);
+                        ModelActionRunnerAccount modelActionRunner6 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 13);
                         composer4.updateRememberedValue(modelActionRunner6);
                         boxNewRememberResults13 = modelActionRunner6;
                     }
@@ -582,7 +583,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed14 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults14 = composer4.rememberedValue();
                     if (changed14 || boxNewRememberResults14 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner7 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 14);
+                        ModelActionRunnerAccount modelActionRunner7 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 14);
                         composer4.updateRememberedValue(modelActionRunner7);
                         boxNewRememberResults14 = modelActionRunner7;
                     }
@@ -744,7 +745,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed26 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults26 = composer8.rememberedValue();
                     if (changed26 || boxNewRememberResults26 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner8 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 25);
+                        ModelActionRunnerAccount modelActionRunner8 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 25);
                         composer8.updateRememberedValue(modelActionRunner8);
                         boxNewRememberResults26 = modelActionRunner8;
                     }
@@ -771,7 +772,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed28 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults28 = composer8.rememberedValue();
                     if (changed28 || boxNewRememberResults28 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner9 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 26);
+                        ModelActionRunnerAccount modelActionRunner9 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 26);
                         composer8.updateRememberedValue(modelActionRunner9);
                         boxNewRememberResults28 = modelActionRunner9;
                     }
@@ -779,7 +780,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed29 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults29 = composer8.rememberedValue();
                     if (changed29 || boxNewRememberResults29 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner10 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "sendDeleteAccountCode", "sendDeleteAccountCode()V", 0, (byte) 27);
+                        ModelActionRunnerAccount modelActionRunner10 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "sendDeleteAccountCode", "sendDeleteAccountCode()V", 0, (byte) 27);
                         composer8.updateRememberedValue(modelActionRunner10);
                         boxNewRememberResults29 = modelActionRunner10;
                     }
@@ -787,7 +788,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed30 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults30 = composer8.rememberedValue();
                     if (changed30 || boxNewRememberResults30 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner11 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 28);
+                        ModelActionRunnerAccount modelActionRunner11 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 28);
                         composer8.updateRememberedValue(modelActionRunner11);
                         boxNewRememberResults30 = modelActionRunner11;
                     }
@@ -819,7 +820,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed32 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults32 = composer9.rememberedValue();
                     if (changed32 || boxNewRememberResults32 == emptyMarker2) {
-                        ModelActionRunner modelActionRunner12 = new ModelActionRunner(0, accountRepository10, AccountRepository.class, "logIn", "logIn()V", 0, (byte) 29);
+                        ModelActionRunnerAccount modelActionRunner12 = new ModelActionRunnerAccount(0, accountRepository10, AccountRepository.class, "logIn", "logIn()V", 0, (byte) 29);
                         composer9.updateRememberedValue(modelActionRunner12);
                         boxNewRememberResults32 = modelActionRunner12;
                     }
@@ -949,20 +950,22 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             case 15:
                 // Case 15 and the default expect a LayoutScope, while cases 0 to 14 cast to
                 // ColumnScope. Handing a body the other scope type fails with ClassCastException.
-                ColumnScope layoutScope = (ColumnScope) obj;
+                // Mended: the LayoutScope is the lazy list's item scope (MultiCaseFunction3Account kind 7 hands these two
+                // kinds to LazyListScope.item), not a ColumnScope.
+                androidx.compose.foundation.lazy.LazyItemScope layoutScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 layoutScope.getClass();
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     // The state and view model are passed straight through, and this body opens no
                     // keyed groups of its own.
-                    UiComponents.ShowStateContent(actionContext, accountRepository, composer11, 72);
+                    UiComponents.ShowSubtitleRow(actionContext, accountRepository, composer11, 72);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unitValue;
             default:
-                ColumnScope layoutScope2 = (ColumnScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope layoutScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 layoutScope2.getClass();
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
@@ -982,7 +985,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                             break;
                         case WELCOME:
                             composer12.startReplaceableGroup(-1443837431);
-                            UiComponents.ShowHintRow(actionContext, accountRepository, composer12, 72);
+                            UiComponents.ShowFooterRowUnused(actionContext, accountRepository, composer12, 72);
                             composer12.endReplaceGroup();
                             break;
                         case SIGN_UP_EMAIL:
@@ -1007,7 +1010,10 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                             break;
                         case RECOVERY_EMAIL:
                             composer12.startReplaceableGroup(-1443820625);
-                            UiComponents.ShowRetryRow(actionContext, accountRepository, composer12, 72);
+                            // Mended: this step drew ShowRetryRow, the new password after recovery, which RECOVERY_NEW_PASSWORD
+                            // draws below (RecoveryPasswordUpdater moves there once the words are checked); the recovery's
+                            // email step is ShowStatusRow (kind 11: the email and its code), which nothing else draws.
+                            UiComponents.ShowStatusRow(actionContext, accountRepository, composer12, 72);
                             composer12.endReplaceGroup();
                             break;
                         case RECOVERY_WORDS:
@@ -1017,7 +1023,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                             break;
                         case RECOVERY_NEW_PASSWORD:
                             composer12.startReplaceableGroup(-1443813547);
-                            UiComponents.ShowFeatureToggle(actionContext, accountRepository, composer12, 72);
+                            UiComponents.ShowRetryRow(actionContext, accountRepository, composer12, 72);
                             composer12.endReplaceGroup();
                             break;
                         case SIGNED_IN:

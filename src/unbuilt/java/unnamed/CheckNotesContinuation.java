@@ -26,6 +26,7 @@ public final class CheckNotesContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // The first argument is null. key, iterator, seen and current keep the loop state across
         // suspensions.
-        return this.owner.checkNotes(null, this);
+        // Pick: checkNotes is AccountSyncChecker.hasUnsyncedPendingNotes (the note ids seen, the block-list iterator and the entry this frame keeps are its loop state).
+        return this.owner.hasUnsyncedPendingNotes(null, this);
     }
 }

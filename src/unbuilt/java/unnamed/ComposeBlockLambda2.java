@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 /**
  * One class for nine composable bodies chosen by kind. Kinds 0, 2, 3 and 7 share a body; 5, 6 and
  * the default differ from them only in receiver type and in passing flags 0 instead of 6.
+ * Kind 1 (the cloud account screen) is in ComposeBlockLambda2Account.
  */
 public final class ComposeBlockLambda2 implements Function3 {
     public final byte kind;
@@ -44,40 +45,6 @@ public final class ComposeBlockLambda2 implements Function3 {
                     brushSource.invoke(composer, 6);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                return unitValue;
-            case 1:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                columnScope.getClass();
-                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    // Lays out the content in a full-width column with 16 padding and 12 spacing
-                    // between children.
-                    Modifier padding = AppUiKt.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy rememberMeasurer = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0f), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
-                    int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierWithKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
-                    composer2.startReusableNode();
-                    // A new node is created only while inserting; otherwise the existing node is
-                    // reused. Either way, the set calls below apply to it.
-                    if (composer2.getInserting()) {
-                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composer2.useNode();
-                    }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberMeasurer);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(currentCompositeKeyHash));
-                    NodeUpdater.pushEmptyValue(composer2);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, resolveModifierWithKey);
-                    brushSource.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
-                    // Closes the node started above; every path that starts a node must reach this
-                    // call.
-                    composer2.endNode();
-                } else {
-                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:

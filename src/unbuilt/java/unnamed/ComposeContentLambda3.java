@@ -49,6 +49,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * together.
  * Kinds 2 and 22 (library code) are in ComposeContentLambda3Copies; kind 1 (a week row of the agenda widget's month grid)
  * in ComposeContentLambda8.
+ * Kind 3 (the cloud account screen) is in ComposeContentLambda3Account.
  */
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final byte tag;
@@ -199,141 +200,6 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 CursorUpdater cursorUpdater = (CursorUpdater) this.captured;
                 ScopeHolder scopeHolder = (ScopeHolder) first;
                 return new ProducerLambda(third, cursorUpdater, scopeHolder, (byte) 1);
-            case 3:
-                ActionContext actionContext = (ActionContext) this.captured;
-                ColumnScope columnScope = (ColumnScope) first;
-                Composer composer2 = (Composer) second;
-                int changed2 = (Integer) third;
-                columnScope.getClass();
-                // This branch never computes the change bits itself. It uses mask 0x11, so it can
-                // skip only when the flags equal 16, which means bit 16 is set and bit 1 is clear.
-                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
-                    StringResource headerText = (StringResource) DescriptorRegistry.headerText.getValue();
-                    Object[] formatArgs = {actionContext.titleArg};
-                    String subtitle = actionContext.subtitle;
-                    StatsCard statsCard = actionContext.statsCard;
-                    String header = AppHelpersKt.stringResource(headerText, formatArgs, composer2, 0);
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    Text.Text(header, null, Color2.unbox(composer2.consume(ContentColorKt.getLocalContentColor())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
-                    // Exactly one of three bodies is shown, in this priority: stats card, then
-                    // subtitle, then the placeholder. Each has its own group key.
-                    if (statsCard != null) {
-                        composer2.startReplaceGroup(-1173940147);
-                        SubscriptionStatus subscription = statsCard.subscription;
-                        Instant now = kotlinx.datetime.Clock.System.INSTANCE.now();
-                        TimeZone.Companion zoneCode = TimeZone.Companion;
-                        TimeZone zone = TimeZone.Companion.currentSystemDefault();
-                        int trialCode = TrialLabels.CODE;
-                        now.getClass();
-                        PluralLabel pluralLabel;
-                        // A trial label is produced only when the subscription status is exactly
-                        // "trial". Any other status, including null, leaves pluralLabel null.
-                        if (!Strings.areEqual((String) subscription.status, "trial")) {
-                            pluralLabel = null;
-                        } else {
-                            long timestamp = subscription.timestamp;
-                            Instant minTimestamp = Instant.Companion.getMIN$kotlinx_datetime();
-                            // subscription.timestamp is in milliseconds and is truncated to whole
-                            // seconds. For example, 1_700_000_123_456 ms becomes 1_700_000_123 s.
-                            Instant trialInstant = ComposeUtils2.fromEpochSeconds(timestamp / 1000L);
-                            // If now is at or past the stored instant, the label shows a date
-                            // range from that instant to instant plus TRIAL_LENGTH. If now is
-                            // before it, the label shows the days remaining until it.
-                            if (now.compareTo(trialInstant) >= 0) {
-                                LocalDate startDate = TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate();
-                                long trialLength = TrialLabels.TRIAL_LENGTH;
-                                kotlin.time.Duration.Companion durationUnit = kotlin.time.Duration.Companion;
-                                long seconds = DurationOps.inWholeUnits(trialLength, DurationUnit.SECONDS);
-                                int nanos = DurationOps.nanosPart(trialLength);
-                                // A zero trial length leaves trialInstant unchanged, so the range
-                                // starts and ends on the same date.
-                                if (seconds != 0L || nanos != 0) {
-                                    long startSeconds = trialInstant.getEpochSeconds();
-                                    // Overflow shows as a sign flip: the operands share a sign but
-                                    // the sum does not. For example, startSeconds = Long.MAX_VALUE
-                                    // - 5 with seconds = 10 wraps negative and clamps. The clamp
-                                    // direction follows the sign of trialLength, not of seconds.
-                                    long endSeconds = startSeconds + seconds;
-                                    // Clamp to the extreme instants when adding the trial length overflows
-                                    if ((startSeconds ^ endSeconds) < 0L && (seconds ^ startSeconds) >= 0L) {
-                                        if (trialLength > 0L) {
-                                            trialInstant = Instant.Companion.getMAX$kotlinx_datetime();
-                                        } else {
-                                            trialInstant = Instant.Companion.getMIN$kotlinx_datetime();
-                                        }
-                                    } else {
-                                        // The added nanos are passed unnormalised as
-                                        // trialInstant.nanos + nanos. The callee receives the raw
-                                        // sum.
-                                        trialInstant = ComposeUtils2.fromEpochSecondsAndNanos(endSeconds, trialInstant.getNanosecondsOfSecond() + nanos);
-                                    }
-                                }
-                                // Both dates are taken in the current system zone, so the range's
-                                // start and end dates depend on the device zone.
-                                LocalDate[] dates = {startDate, TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate()};
-                                StringResource rangeText = (StringResource) DescriptorRegistry.trialRangeText.getValue();
-                                List dateList = AppHelpers2.asList(dates);
-                                pluralLabel = new ResourceLabel(rangeText, dateList);
-                            } else {
-                                // Calendar days between the local dates, not elapsed 24-hour
-                                // periods. A trial instant later the same local day gives 0 and
-                                // the "today" text.
-                                int days = DateDiff.daysBetween(TimeZoneKt.toLocalDateTime(now, zone).getDate(), TimeZoneKt.toLocalDateTime(trialInstant, zone).getDate());
-                                if (days == 0) {
-                                    StringResource todayText = (StringResource) DescriptorRegistry.SUPPLIER6_4.getValue();
-                                    pluralLabel = new ResourceLabel(todayText);
-                                } else {
-                                    PluralRes daysLeft = (PluralRes) PluralResources.daysLeft.getValue();
-                                    pluralLabel = new PluralCountLabel(daysLeft, days);
-                                }
-                            }
-                        }
-                        String trialText;
-                        if (pluralLabel == null) {
-                            // An empty group is still opened when there is no label. This keeps
-                            // the group structure stable when the trial status changes.
-                            composer2.startReplaceGroup(-2032328378);
-                            composer2.endReplaceGroup();
-                            trialText = null;
-                        } else {
-                            composer2.startReplaceGroup(-1173937637);
-                            trialText = TrialLabels.format(pluralLabel, composer2);
-                            composer2.endReplaceGroup();
-                        }
-                        // trialText is null when the status is not "trial". The stats card is
-                        // shown either way.
-                        DetailRows.showStatsCard(statsCard, trialText, composer2, 8);
-                        composer2.endReplaceGroup();
-                    } else if (subtitle != null) {
-                        composer2.startReplaceGroup(-1173935583);
-                        DetailRows.showText(subtitle, composer2, 0);
-                        composer2.endReplaceGroup();
-                    } else {
-                        composer2.startReplaceGroup(-1173933287);
-                        DetailRows.showPlaceholder(AppHelpersKt.stringResource((StringResource) FallbackStrings.placeholder.getValue(), composer2, 0), composer2, 0);
-                        composer2.endReplaceGroup();
-                    }
-                    String note = actionContext.note;
-                    if (note == null) {
-                        composer2.startReplaceGroup(-2032078177);
-                    } else {
-                        composer2.startReplaceGroup(-2032078176);
-                        DetailRows.showText(note, composer2, 0);
-                    }
-                    composer2.endReplaceGroup();
-                    if (actionContext.showExtra) {
-                        // As with the note, each branch opens a group and the shared
-                        // endReplaceGroup below closes it.
-                        composer2.startReplaceGroup(-1173927003);
-                        DetailRows.showFooter(0, composer2);
-                    } else {
-                        composer2.startReplaceGroup(-2031981425);
-                    }
-                    composer2.endReplaceGroup();
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unitValue;
             case 4:
                 // Tag 4 arguments are a selection request (start, end, flag). It returns true only
                 // when the editor is enabled, the request differs from the current selection, and

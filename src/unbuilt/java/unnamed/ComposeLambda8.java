@@ -80,6 +80,7 @@ import androidx.glance.layout.RowScope;
  * first and second hold the two values that body needs. The casts in each body fix which types
  * those two fields must have for that kind, so a mismatched kind and field pair fails with a
  * ClassCastException on first invoke.
+ * Kind 10 (the cloud account screen) is in ComposeLambda8Account.
  */
 public final class ComposeLambda8 implements Function3 {
    public final byte kind;
@@ -810,46 +811,6 @@ public final class ComposeLambda8 implements Function3 {
                // Pick: n61.i is DiagramPanels.sliderBar (float, HazeState, Function1, Modifier, Composer, int), as round 71 read n61
                // as DiagramPanels in ComposeLambdaDispatch cases 3-5.
                DiagramPanels.sliderBar(target, scope, (Function1)onChange, null, composer, 432);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 10: {
-            AccountRepository viewModel = (AccountRepository)this.first;
-            MutableState errorState = (MutableState)this.second;
-            ColumnScope columnScope = (ColumnScope)arg1;
-            Composer composer = (Composer)arg2;
-            int i = (Integer)arg3;
-            columnScope.getClass();
-            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               String downloadedTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_12.getValue(), composer, 0);
-               TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-               Text.Text(downloadedTitle, null, Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null,
-                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-               q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
-               String redownloadTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_10.getValue(), composer, 0);
-               boolean redownloadChanged = composer.changedInstance(viewModel);
-               Object onRedownload = composer.rememberedValue();
-               // The redownload and delete callbacks are keyed only on viewModel. A new errorState
-               // with the same viewModel keeps the earlier ol1.
-               if (redownloadChanged || onRedownload == Composer.Companion.getEmpty()) {
-                  onRedownload = new ol1(viewModel, errorState, (byte)3);
-                  composer.updateRememberedValue(onRedownload);
-               }
-
-               AppUtils2.PrimaryButton(redownloadTitle, (Function0)onRedownload, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
-               q24.e(composer, SizeModifiers.height(Modifier.Companion, 10.0F));
-               String deleteTitle = AppHelpersKt.stringResource((StringResource)CloudStrings.cloud_do_not_sign_out.getValue(), composer, 0);
-               boolean deleteChanged = composer.changedInstance(viewModel);
-               Object onDelete = composer.rememberedValue();
-               if (deleteChanged || onDelete == Composer.Companion.getEmpty()) {
-                  onDelete = new ol1(viewModel, errorState, (byte)4);
-                  composer.updateRememberedValue(onDelete);
-               }
-
-               AppUtils2.InfoDialog(deleteTitle, (Function0)onDelete, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
             } else {
                composer.skipToGroupEnd();
             }

@@ -22,6 +22,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.draw.ClipKt;
 
 // Renders the label with the composable selected by kind. Kind 1 (AgendaWidgetUi.SectionTitle's restart) is in ContentLambda15.
+/**
+ * Kind 6 to 12 (the cloud account screen) is in ContentLambda6Account.
+ */
 public final class ContentLambda6 implements Function2 {
     public final String label;
     public final byte kind;
@@ -161,65 +164,6 @@ public final class ContentLambda6 implements Function2 {
             // Pick: kinds 6, 7, 9-12 are taken to be the restarts UiComponents' text rows build (its
             // restarts with these kinds and kind 8's content, which the first commit wrote there as
             // new fn0(text, i, (byte) k) and fn0(text, (byte) 8); they now build this class).
-            case 6: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                UiComponents.ShowShareButton(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                UiComponents.ShowSubText(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                Composer c = (Composer) fstCaptureParam;
-                int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    TextStyle txt = ((Typography) c.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    ProvidableCompositionLocal cc = ColorSchemeKt.getLocalColorScheme();
-                    long col = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc));
-                    Modifier mod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Modifier bg = ClipKt.clip(mod, CornerShapes.rounded(12.0f));
-                    // The background is chained after the 12 rounded clip. It uses the content
-                    // colour at 6% alpha, which is the same colour as the text.
-                    Modifier bgFinal = ComposeUtils.background(bg,
-                        Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) c.consume(cc)), 0.06f), RectangleShapeKt.getRectangleShape());
-                    Modifier padded = PaddingModifiers.padding(bgFinal, 16.0f, 14.0f);
-                    // Pick: PaddingValuesKt.alternate sits in Text's FontFamily slot (javap material3 1.4.0 Text-Nvy7gAk, 8th
-                    // parameter); the selectable boxed text (recovery words) takes FontFamily.Monospace. The PaddingValuesKt copy holds shapes.
-                    Text.Text(label, padded, col, null, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L,
-                        null, null, 0L, 0, false, 0, 0, null, txt, c, 0, 0, 130936);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                UiComponents.ShowLinkText(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 10: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                UiComponents.ShowSmallText(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 11: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                UiComponents.ShowPlainText(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                UiComponents.ShowCaption(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
             case 13: {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;

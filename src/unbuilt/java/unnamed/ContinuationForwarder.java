@@ -21,6 +21,7 @@ public final class ContinuationForwarder extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so waitForQueue continues from the saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.waitForQueue(this);
+        // Pick: waitForQueue is SyncEngine3.awaitRetry (no argument, nothing kept across its one suspension, the retry policy's resolve).
+        return this.owner.awaitRetry(this);
     }
 }

@@ -22,6 +22,7 @@ public final class IteratorContinuation5 extends ContinuationImpl {
         // Setting the sign bit marks a resume, so runListeners continues where it suspended
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runListeners(this);
+        // Pick: runListeners is SyncEngine3.awaitRunning (no argument; the iterator over the app scope's jobs it joins is the one state kept).
+        return this.owner.awaitRunning(this);
     }
 }

@@ -31,6 +31,7 @@ import io.ktor.client.request.HttpRequestBuilder;
  * PropertyValues, Options, ErrorStateOwner, OffsetState, Cache, GroupingOption...), so that LambdaDispatcher's
  * database view kinds build. Callers that build these kinds (CanvasSection kind 1, FieldUpdateCallback kind 3,
  * UiComponents kind 4, BlockUpdateHandler kind 15) name this class.
+ * Kind 4 (the cloud account screen) is in LambdaDispatcher6Account.
  */
 public final class LambdaDispatcher6 implements Function1 {
    public final byte kind;
@@ -72,8 +73,6 @@ public final class LambdaDispatcher6 implements Function1 {
          }
          case 3:
             return CanvasGraphState.resolveDomain((CanvasNodeEntity) arg, (TextValue) captured);
-         case 4:
-            return new DisposeDispatcher((AccountRepository) captured, (byte) 7);
          case 5: {
             EncryptedBlob2 credentials = (EncryptedBlob2) captured;
             HttpRequestBuilder request = (HttpRequestBuilder) arg;

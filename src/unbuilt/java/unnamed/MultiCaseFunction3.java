@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Reflection;
  * UiHelpers2, CacheHolder/Holder, WidgetSyncController, ProcessCallback, AsyncWorkContinuation; kind 21 reads
  * RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 22 to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21)
  * name this class; kinds 2 and 22 went back to MultiCaseFunction2 once EditorViewModel and LambdaDispatcher built.
+ * Kind 7 (the cloud account screen) is in MultiCaseFunction3Account.
  */
 public final class MultiCaseFunction3 implements Function1 {
     public final byte kind;
@@ -93,22 +94,6 @@ public final class MultiCaseFunction3 implements Function1 {
                     ComposeUtils3.startCoroutineWithDefaults(ScopeUtils.scopeOf(infoText), null, null,
                             new LaunchedTask(infoText, str, input, null, (byte) 28), 3);
                 }
-                return unit;
-            }
-            case 7: {
-                ActionContext context = (ActionContext) firstArg;
-                AccountRepository repository = (AccountRepository) secondArg;
-                androidx.compose.foundation.lazy.LazyListScope host = (androidx.compose.foundation.lazy.LazyListScope) arg;
-                Set set = SetUtils.setOf(new AuthFlowStep[]{AuthFlowStep.LOADING, AuthFlowStep.SIGN_UP_RECOVERY_WORDS});
-                AuthFlowStep step = context.screen;
-                // Steps in either set skip the first dialog. The second dialog is shown for every
-                // step.
-                if (!set.contains(step) && !ExcludedStates.steps.contains(step)) {
-                    AuthScreenContent2 authScreenContent = new AuthScreenContent2(context, repository, (byte) 15);
-                    host.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2075498941, true, authScreenContent));
-                }
-                AuthScreenContent2 authScreenContent2 = new AuthScreenContent2(context, repository, (byte) 16);
-                host.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1605969928, true, authScreenContent2));
                 return unit;
             }
             case 8: {

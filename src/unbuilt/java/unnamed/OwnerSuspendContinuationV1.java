@@ -22,6 +22,7 @@ public final class OwnerSuspendContinuationV1 extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so delayForItem continues from its
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.delayForItem(null, null, null, this);
+        // Pick: delayForItem is SyncEngine3.syncFolderTimestamp (three arguments; the runner and the timestamp in seconds are kept across the row update), as FolderSizeUpdate's pick reads it.
+        return this.owner.syncFolderTimestamp(null, null, null, this);
     }
 }

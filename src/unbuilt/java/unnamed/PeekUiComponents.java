@@ -289,60 +289,7 @@ public abstract class PeekUiComponents {
         }
     }
 
-    /**
-     * The parameter order (changed, composer, visible) differs from the other functions here.
-     */
-    public static final void AnimatedCheckmark(int changed, Composer composer, boolean visible) {
-        composer.startRestartGroup(1370684820);
-        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = m26.d0(SizeModifiers.size(modifierCompanion, 56.0F, 32.0F));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Integer compositeHash = hashCode;
-            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeHash);
-            s74.S(composer);
-            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier contentModifier = SizeModifiers.wrapHeight(modifierCompanion, Alignment.Companion.getTop(), true);
-            Easing easing = EasingKt.getFastOutSlowInEasing();
-            // Enter takes 450 and exit takes 800 from the same easing. The two offset functions
-            // are separate instances in separate slots.
-            TweenSpec enterSpec = AnimationSpecKt.tween(450, 0, easing);
-            Object enterOffset = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (enterOffset == empty) {
-                enterOffset = new OffsetFunction((byte) 17);
-                composer.updateRememberedValue(enterOffset);
-            }
-            EnterTransition enter = EnterExitTransitionKt.slideInVertically(enterSpec, (Function1) enterOffset);
-            TweenSpec exitSpec = AnimationSpecKt.tween(800, 0, easing);
-            Object exitOffset = composer.rememberedValue();
-            if (exitOffset == empty) {
-                exitOffset = new OffsetFunction((byte) 17);
-                composer.updateRememberedValue(exitOffset);
-            }
-            AnimatedVisibilityKt.AnimatedVisibility(visible, contentModifier, enter, EnterExitTransitionKt.slideOutVertically(exitSpec, (Function1) exitOffset), null, nda.d, composer,
-                    dirty & 0xe | 0x30030, 16);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new AnimatedCheckmarkUpdate(visible, changed, (byte) 8));
-        }
-    }
+    // AnimatedCheckmark moved line for line to PeekUiComponentsCheckmark (the cloud account screen builds with it).
 
     public static final void SubtitleText(int changed, Composer composer) {
         composer.startRestartGroup(1583532516);

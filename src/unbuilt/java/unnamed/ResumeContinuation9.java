@@ -23,6 +23,7 @@ public final class ResumeContinuation9 extends ContinuationImpl {
       this.result = result;
       // Only the sign bit is added; the lower bits of resultState stay unchanged.
       this.resultState |= Integer.MIN_VALUE;
-      return this.owner.hasChanges(this);
+      // Pick: hasChanges is SyncEngine3.hasRemoteChanges (no argument; the remote and local version maps are its kept state).
+      return this.owner.hasRemoteChanges(this);
    }
 }

@@ -23,7 +23,7 @@ public final class ShowSizeProgressRestart implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer) changedArg).getClass();
-      UiComponents.ShowSizeProgress(this.stats, this.errorText, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+      UiComponentsSizeProgress.ShowSizeProgress(this.stats, this.errorText, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -39,6 +39,7 @@ import kotlinx.datetime.LocalDate;
  * A single Function0 whose behaviour is chosen by kind. The meaning and type of argA, argB and
  * argC depend on the kind.
  * The old default (library code) is in StateActionCopies.
+ * Kind 0 (the cloud account screen) is in StateActionAccount.
  */
 public final class StateAction implements Function0 {
    public final byte kind;
@@ -80,20 +81,6 @@ public final class StateAction implements Function0 {
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
-         case 0: {
-            AccountRepository service = (AccountRepository) this.argA;
-            // Pick: Job2 -> SessionJson, isActive -> isCurrent. (1) The one creator of kind 0, UiComponents:436, passes the
-            // SessionJson device entry as the second argument (argC). (2) The first commit's other `Job2 job` field,
-            // SuspendContinuation5's (CloudAuthManager's device check), is SessionJson, whose one boolean is isCurrent.
-            SessionJson job = (SessionJson) this.argC;
-            ((MutableState) this.argB).setValue(null);
-            if (job.isCurrent) {
-               service.launchAction(new AccountRefreshTask(service, null, (byte) 3));
-            } else {
-               service.launchAction(new DelayedInvoker(service, job, null));
-            }
-            return unit;
-         }
          case 1: {
             AccountRepository service = (AccountRepository) this.argA;
             Function0 fallback = (Function0) this.argC;

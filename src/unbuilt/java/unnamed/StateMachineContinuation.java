@@ -21,6 +21,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so resolveRemoteName continues from its saved state
         // instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.engine.resolveRemoteName(null, null, this);
+        // Pick: resolveRemoteName is SyncEngine3.resolveFolderParent (the space and the parent folder id kept across the folder read; it returns the parent's name).
+        return this.engine.resolveFolderParent(null, null, this);
     }
 }

@@ -19,6 +19,7 @@ public final class SuspendContinuation19 extends ContinuationImpl {
         // Sets the sign bit of label and keeps its lower 31 bits. result keeps the value this was
         // resumed with.
         this.label |= Integer.MIN_VALUE;
-        return this.engine.mapException(null, this);
+        // Pick: mapException is SyncEngine3.mapError (one argument, the exception).
+        return this.engine.mapError(null, this);
     }
 }

@@ -24,6 +24,7 @@ public final class SuspendingLoad extends ContinuationImpl {
         // Setting the sign bit tells fetchRemoteSpace to resume from the state saved in this
         // frame.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.fetchRemoteSpace(null, null, this);
+        // Pick: fetchRemoteSpace is SyncEngine3.openSpace (the cached space and its name kept across the key unwrapping).
+        return this.owner.openSpace(null, null, this);
     }
 }

@@ -32,7 +32,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * One class that stands in for several composable callbacks. kind selects which renderer invoke
+ * One class that stands in for several composable callbacks. Kind 1 (UiComponents.ShowConfirmDialog's restart) is in
+ * TaggedComposableLambdaAccount. kind selects which renderer invoke
  * calls, and the five generic slots carry that renderer's arguments. Each fixed-kind constructor
  * puts its arguments into the slots that the matching case casts them back from. Moving an
  * argument to another slot requires changing that case too.
@@ -70,15 +71,6 @@ public final class TaggedComposableLambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public TaggedComposableLambda(String str, String str2, String str3, Function0 function0, Function0 function02, int i) {
-        this.kind = (byte) 1;
-        this.arg1 = str;
-        this.arg2 = str2;
-        this.arg3 = str3;
-        this.arg0 = function0;
-        this.arg4 = function02;
-        this.changedFlags = i;
-    }
 
     public TaggedComposableLambda(List list, List list2, Function1 function1, Function1 function12, Function0 function0, int i) {
         this.kind = (byte) 7;
@@ -129,11 +121,6 @@ public final class TaggedComposableLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 DataValidator.BottomBar(function0, modelDownloadManager, bottomBarConfig, delegatingSource, function1, composer, ComposerUtils.updateChangedFlags(i | 1));
-                return unitValue;
-            case 1:
-                // Pick: ViewportItem -> UiComponents: the tree's one ShowConfirmDialog, same (String, String, String,
-                // Function0, Function0, Composer, int) form; UiComponents.ShowConfirmDialog restarts through this kind.
-                UiComponents.ShowConfirmDialog((String) arg1, (String) arg2, (String) arg3, (Function0) arg0, (Function0) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
             case 2:
                 PaneKt.renderLabelRow((String) arg0, (DrawableResource) arg1, (TextAlignment) arg2, (TextAlignment) arg3, (Function1) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));

@@ -364,20 +364,20 @@ public abstract class UiComponents {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ComposeContentLambda3(contextState, (byte) 3), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ComposeContentLambda3Account(contextState, (byte) 3), composer), composer, 48);
             // Pick: k51 -> ComposeLambda5 kind 1 (round 50 hand-off, review51). (1) Its (Object, boolean, Object, byte)
             // constructor takes these values in this order, and case 1 casts first to ActionContext, second to
             // AccountRepository and uses the boolean as formatDateTime's 24-hour flag; no other file builds kind 1.
             // (2) The first commit's other k51 creator, ContentPanelsKt:2013 (Function0, boolean, MutableState, 2),
             // fits ComposeLambda5 kind 2 as well.
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new ComposeLambda5(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-1759069797, new ComposeLambdaDispatch(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new ComposeLambda5Account(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-1759069797, new ComposeLambdaDispatchAccount(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
             // Pick: pl1 -> ComposeScreens kind 0 (round 50 hand-off, review51). (1) Its (ActionContext, AccountRepository,
             // String, CoroutineScope, SnackbarHostState, String, MutableState) constructor is these values' types in this
             // order; no other file builds kind 0. (2) Its body is this card's items (cloud_change_password,
             // cloud_change_email), and its destructive last item sets the MutableState true (StateSetterAction kind 16),
             // which here is showSpecialPrompt, the cloud_delete_account dialog below.
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(293701394, new ComposeScreens(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_manage_account.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(293701394, new ComposeScreensAccount(contextState, accountRepository, string, scope, context, stringResource, showSpecialPrompt), composer), composer, 384, 2);
 
             composer.endNode();
 
@@ -431,7 +431,7 @@ public abstract class UiComponents {
                         // (2) Case 0 casts first to AccountRepository and nulls the third, a MutableState, which here is
                         // showDateTimePicker (null closes this dialog); the second, read there as `Job2` with a boolean, is
                         // this entry (see the hand-off in round89-h89d-result.md).
-                        it5 = new StateAction(accountRepository, entry, showDateTimePicker, (byte) 0);
+                        it5 = new StateActionAccount(accountRepository, entry, showDateTimePicker, (byte) 0);
                         composer.updateRememberedValue(it5);
                     }
                     // 3072 presets only the operation slot; the three strings and the StateAction callback
@@ -592,7 +592,7 @@ public abstract class UiComponents {
             // composer, 6)), the form of every content this function gets (ComposeLambda5, ComposeScreens,
             // AuthScreenContent2, ComposeContentLambda3 cast their receiver to ColumnScope). (2) It is a ColumnScope
             // Function3, what SettingsCard's content slot takes, and no other file builds kind 1 (creators: 5, 6, 7).
-            SettingsComponentsKt.SettingsCard(text, 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(207079825, new ComposeBlockLambda2(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
+            SettingsComponentsKt.SettingsCard(text, 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(207079825, new ComposeBlockLambda2Account(color, (byte) 1), composer), composer, dirty & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -644,7 +644,7 @@ public abstract class UiComponents {
             // and no other composable in the tree takes it. (2) This row is the toggle row that ScreenContentLambda:594 (first
             // commit Toggles.indicator(0, composer, settings.extraOption)) and SwitchComposable:46/55 draw with
             // AnimatedCheckmark: the whole row toggles the flag, a weight-1 label, then this indicator of the flag.
-            PeekUiComponents.AnimatedCheckmark(dirty >> 3 & 0xe, composer, chipEnabled);
+            PeekUiComponentsCheckmark.AnimatedCheckmark(dirty >> 3 & 0xe, composer, chipEnabled);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -671,7 +671,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda6(text, i, (byte) 12));
+            scope.updateScope(new ContentLambda6Account(text, i, (byte) 12));
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class UiComponents {
             int changed = ((dirty & 0xe) != 4 && !composer.changedInstance(contextState) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.changedInstance(accountRepository) ? 0 : 1);
             Object it = composer.rememberedValue();
             if (changed != 0 || it == Composer.Companion.getEmpty()) {
-                it = new MultiCaseFunction3(contextState, accountRepository, (byte) 7);
+                it = new MultiCaseFunction3Account(contextState, accountRepository, (byte) 7);
                 composer.updateRememberedValue(it);
             }
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) it, composer, 0, 504);
@@ -865,7 +865,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i51(contextState, accountRepository, lazyState, gap, i, (byte) 1));
+            scope.updateScope(new i51Account(contextState, accountRepository, lazyState, gap, i, (byte) 1));
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class UiComponents {
                 viewModel = (AccountRepository) org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountRepository.class), owner.getViewModelStore(), null, extras, null, resolver, null);
             }
             composer.endDefaults();
-            MutableState currentScreen = ComposeUtilKt.observeState(viewModel.state, composer);
+            androidx.compose.runtime.State currentScreen = ComposeUtilKt.observeState(viewModel.uiState, composer);
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             HazeState content = (HazeState) (it == empty ? FailureFactory.newHazeState(composer) : it);
@@ -924,7 +924,7 @@ public abstract class UiComponents {
             boolean changed1 = composer.changedInstance(viewModel);
             Object it3 = composer.rememberedValue();
             if (changed1 || it3 == empty) {
-                it3 = new LambdaDispatcher6(viewModel, (byte) 4);
+                it3 = new LambdaDispatcher6Account(viewModel, (byte) 4);
                 composer.updateRememberedValue(it3);
             }
             EffectsKt.DisposableEffect(viewModel, (Function1) it3, composer, 0);
@@ -1002,7 +1002,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda6(text, i, (byte) 11));
+            scope.updateScope(new ContentLambda6Account(text, i, (byte) 11));
         }
     }
 
@@ -1042,7 +1042,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TaggedComposableLambda(valueText, formatText, textToShow, operation, onCancel, i));
+            scope.updateScope(new TaggedComposableLambdaAccount(valueText, formatText, textToShow, operation, onCancel, i));
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda6(text, i, (byte) 6));
+            scope.updateScope(new ContentLambda6Account(text, i, (byte) 6));
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda6(valueText, i, (byte) 10));
+            scope.updateScope(new ContentLambda6Account(valueText, i, (byte) 10));
         }
     }
 
@@ -1136,7 +1136,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda6(valueText, i, (byte) 7));
+            scope.updateScope(new ContentLambda6Account(valueText, i, (byte) 7));
         }
     }
 
@@ -1511,66 +1511,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void ShowSizeProgress(SizeProgress stats, String errorText, Composer composer, int i) {
-        composer.startRestartGroup(-2144901562);
-        int dirty = i | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(errorText) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy column = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
-            ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, column);
-            s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Integer hash = hashCode;
-            s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
-            s74.S(composer);
-            s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-
-            // A null errorText draws nothing above the size line.
-            if (errorText == null) {
-                composer.startReplaceGroup(455786641);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(455786642);
-                TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                long color = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.8F);
-                Text.Text(errorText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
-            }
-            int marker = su1.b;
-            // Pick: su1.a -> SyncTextFormatter.resolve, as for the counts line above.
-            ShowSubText(SyncTextFormatter.resolve(new ResourceText((StringResource) DescriptorRegistry.CLOUD_16.getValue(), AppHelpers2.listOfArgs(new String[]{ComposeUtils.formatBytes(stats.doneBytes), ComposeUtils.formatBytes(stats.target.size)})), composer), composer, 0);
-            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            long indicatorColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
-            long trackColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.12F);
-            Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            // h6 captures stats, so it is rebuilt whenever stats' slot or check says it changed.
-            int changed = (dirty & 0xe) == 4 || composer.changedInstance(stats) ? 1 : 0;
-            Object it = composer.rememberedValue();
-            if (changed != 0 || it == Composer.Companion.getEmpty()) {
-                it = new h6(stats, (byte) 20);
-                composer.updateRememberedValue(it);
-            }
-            ProgressIndicators.linear((Function0) it, barModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 48);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ShowSizeProgressRestart(stats, errorText, i));
-        }
-    }
+    // ShowSizeProgress (SizeProgress is in no file, no caller) moved line for line to UiComponentsSizeProgress.
 
     public static final void ShowStatusRow(ActionContext contextState, AccountRepository accountRepository, Composer composer, int i) {
         composer.startRestartGroup(1182442620);
@@ -1607,7 +1548,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(it1);
             }
             Function0 onClick = (Function0) it1;
-            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_29.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new ComposeLambdaDispatch(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
+            ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SOURCE_29.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(-2135201018, new ComposeLambdaDispatchAccount(contextState, accountRepository, onClick, (byte) 8), composer), composer, 48);
             if ((Boolean) clearPrompt.getValue()) {
                 composer.startReplaceGroup(1296154522);
                 Object it2 = composer.rememberedValue();
@@ -1617,7 +1558,7 @@ public abstract class UiComponents {
                 }
                 // 3078 is 6 | 0xC00, presetting slots 0 and 3.
                 hj3.a((Function0) it2, AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_13.getValue(), composer, 0), null,
-                        ComposeHelpers.rememberComposableLambda(-333279865, new ComposeLambda8(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
+                        ComposeHelpers.rememberComposableLambda(-333279865, new ComposeLambda8Account(accountRepository, clearPrompt, (byte) 10), composer), composer, 3078, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1297364421);
@@ -1637,14 +1578,14 @@ public abstract class UiComponents {
         composer.startRestartGroup(-268836363);
         int dirty = (composer.changed(text) ? 4 : 2) | i;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            SelectionContainerKt.SelectionContainer(null, (Function2) ComposeHelpers.rememberComposableLambda(-1758969614, new ContentLambda6(text, (byte) 8), composer), composer, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposeHelpers.rememberComposableLambda(-1758969614, new ContentLambda6Account(text, (byte) 8), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda6(text, i, (byte) 9));
+            scope.updateScope(new ContentLambda6Account(text, i, (byte) 9));
         }
     }
 

@@ -31,6 +31,7 @@ public final class WorkerContinuation2 extends ContinuationImpl {
         // Sets the sign bit of label and keeps the state in the low bits, then re-enters
         // syncFolders with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return worker.syncFolders(null, null, null, this);
+        // Pick: syncFolders is SyncEngine3.applySpaceItems (the space, the pulled items, the runner and the folder items' iterator are its kept state).
+        return worker.applySpaceItems(null, null, null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one call of ShowFieldGap or SyncOverviewContent or SyncSettingsContent with the arguments it holds and the composer passed to
- * invoke; kind tells which function it replays.
+ * invoke; kind tells which function it replays. The default kind (ShowFieldGap) is in i51Account.
  */
 public final class i51 implements Function2 {
    public final byte kind;
@@ -36,9 +36,6 @@ public final class i51 implements Function2 {
             break;
          case 5:
             MapMerge.SyncSettingsContent((SelfHostSetupFormState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
-         default:
-            UiComponents.ShowFieldGap((ActionContext) this.state, (AccountRepository) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
       }
       return Unit.INSTANCE;
