@@ -455,8 +455,8 @@ class AccountRepository(
     }
 
     // The actions the first commit's screen callbacks call (CallbackRef, FunctionRef; AuthScreenContent2 names them), in no
-    // file under these names. Picks: the step openers go through goToStep; logIn and saveServerAddress are the log-in and
-    // the address check written above (retryIfNeeded, saveCloudServer); a code is mailed and the flow moves on as
+    // file under these names. Picks: the step openers go through goToStep; saveServerAddress is the address check written
+    // above (saveCloudServer); a code is mailed and the flow moves on as
     // VerificationCodeContinuation does (restoreSession to the next step with the email); the recovery steps run through
     // RecoveryPasswordUpdater's kinds.
     fun startSignUp() = goToStep(AuthFlowStep.SIGN_UP_EMAIL)
@@ -465,7 +465,17 @@ class AccountRepository(
 
     fun startRecovery() = goToStep(AuthFlowStep.RECOVERY_EMAIL)
 
-    fun logIn() = retryIfNeeded()
+    // Pick: the log-in step's password field and button (CallbackRef "logIn") log in as retryIfNeeded does and then show the
+    // account (signIn, as handleCurrentState does for a saved session): the first commit moves the screen with
+    // SuspendActionLambda3 kind 7 (markSignedIn, then the account's loads), whose starter is in no file.
+    fun logIn() {
+        val state = uiState.value
+        if (state.email.isBlank() || state.password.isEmpty() || state.isLoading) return
+        launchAction {
+            walletManager.decryptAndSave(state.email, state.password)
+            signIn(state.email)
+        }
+    }
 
     fun saveServerAddress() = saveCloudServer()
 

@@ -76,7 +76,7 @@ fun FendatoCloudScreen(viewModel: AccountRepository, onBack: () -> Unit) {
                     OutlinedTextField(state.password, viewModel::onPasswordChanged, Modifier.fillMaxWidth(),
                         label = { Text(text { CloudStrings.cloud_password.value }) }, singleLine = true,
                         visualTransformation = PasswordVisualTransformation())
-                    Button(onClick = viewModel::retryIfNeeded, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+                    Button(onClick = viewModel::logIn, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
                         Text(text { CloudStrings.cloud_log_in.value })
                     }
                     TextButton(onClick = viewModel::syncState) { Text("<") }

@@ -266,7 +266,8 @@ class CloudSyncTest {
         assertEquals(SignedOutState, koin().get<CloudAuthManager>().sessionState.value)
         next.onPasswordChanged("second password")
         next.logIn()
-        idleUntil { koin().get<CloudAuthManager>().sessionState.value == SignedInState(email) }
+        idleUntil { next.uiState.value.screen == AuthFlowStep.SIGNED_IN && !next.uiState.value.isLoading }
+        assertEquals(SignedInState(email), koin().get<CloudAuthManager>().sessionState.value)
     }
 
     @Test

@@ -21,7 +21,7 @@ import android.view.WindowManager;
 /**
  * Runs one disposal action on a single target, chosen by kind. The target's runtime type must
  * match the kind, or the cast throws ClassCastException.
- * Kind 4 (library code) is in DisposeDispatcherCopies.
+ * Kind 4 (library code) is in DisposeDispatcherCopies. Kind 7 (the cloud account screen) is in DisposeDispatcherAccount.
  */
 public final class DisposeDispatcher implements DisposableEffectResult {
    // Selects which disposal action runs on the target.
@@ -76,9 +76,6 @@ public final class DisposeDispatcher implements DisposableEffectResult {
             if(ObjectEquality.areEqual(SessionStore2.current, ((ItemSource)target).key)) {
                SessionStore2.current = null;
             }
-            break;
-         case 7:
-            ((AccountRepository)target).setRestoring(false);
             break;
          case 8:
             ((EditorState)target).release();

@@ -52,7 +52,7 @@ public final class LambdaDispatcher6Account implements Function1 {
 
       switch (kind) {
          default: // Kind 4, this class's last kind, runs as the default branch.
-            return new DisposeDispatcher((AccountRepository) captured, (byte) 7);
+            return new DisposeDispatcherAccount((AccountRepository) captured, (byte) 7);
       }
    }
 }

@@ -32,7 +32,8 @@ public final class SuspendContinuation21 extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspended call
         this.label |= Integer.MIN_VALUE;
-        // The argument is null, so the call resumes from the state saved in this object.
-        return this.engine.sync(null, this);
+        // The argument is ignored on a resume, which continues from the state saved in this object. Mended: it was
+        // written null, which a boolean (SyncEngine3.sync's flag) can't take; false is its unset value.
+        return this.engine.sync(false, this);
     }
 }
