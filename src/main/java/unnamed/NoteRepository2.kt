@@ -810,4 +810,14 @@ class NoteRepository2(
         noteMetadataDao.observeAll() as Flow<List<NoteMetadataEntity>>,
         ItemGrouper2(2.toByte(), null, this) as suspend (List<NoteMetadataEntity>, List<BlockRecord>, List<NoteMetadataEntity>) -> List<NoteDatabaseRow>,
     )
+
+    // A new note (SuspendStateMachine5 resumes createNote(null, null)): Pick: the two strings are the title and the folder,
+    // the note an empty one in the active space (filed as note_<id>.json, as saveDayContent files its notes); returns its id.
+    suspend fun createNote(title: String?, folderId: String?): String {
+        val now = System.currentTimeMillis()
+        val id = IdGenerator.randomId()
+        saveNote(NoteMetadataEntity(id, title.orEmpty(), null, folderId, false, null, now, now, "note_$id.json", "", false, null, null,
+            false, false, 0, false, 0L, 0L, activeSpaceId.first(), NoteKind.NOTE, null, false, now, now, now, now, now, now), NoteContent(1, emptyList()))
+        return id
+    }
 }

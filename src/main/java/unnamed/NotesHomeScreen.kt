@@ -43,6 +43,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -57,11 +59,13 @@ import org.jetbrains.compose.resources.pluralStringResource
  * bookmarks, images, documents with the view model's four counts; the hidden ones left out), the favourites, the notes
  * (the folder tree with its expanded folders and each folder's notes, then the notes outside folders) and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
- * A note opens through [onOpenNote] with its id; [onNewNote] is the new-note button's action. The top bar's new-folder
+ * A note opens through [onOpenNote] with its id. The new-note button makes an empty note in the active space
+ * (NoteRepository2.createNote) and opens it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
+ * ScopeActionLambda kind 1, which opens the editor of a pending note, and nothing makes one), is not called. The top bar's new-folder
  * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a note
  * row's trash action moves the note to the trash (deleteItems). The sort menu writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
- * PendingAction.NEW_NOTE and opens the home) is taken once here and runs [onNewNote].
+ * PendingAction.NEW_NOTE and opens the home) is taken once here and makes a new note the same way.
  * The top bar's space menu (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
  * shows the active space and makes a picked one active (ActiveSpaceStore), which the view model's lists follow.
  * The search action shows the search screen over [search] (SyncStateViewModel; Pick: in place of the main scaffold's
@@ -117,8 +121,10 @@ fun NotesHomeScreen(
     val quote by produceState<QuoteEntry?>(null) { value = quoteOfTheDay(loadQuotes(), java.time.LocalDate.now().toEpochDay()) }
     val templateSearch by viewModel.searchText.collectAsState()
     val templates by viewModel.filteredResults.collectAsState()
+    val scope = rememberCoroutineScope()
+    val newNote = { scope.launch { onOpenNote(viewModel.repository.createNote(null, null)) }; Unit }
     LaunchedEffect(Unit) {
-        if (PendingActions.state.compareAndSet(PendingAction.NEW_NOTE, null)) onNewNote()
+        if (PendingActions.state.compareAndSet(PendingAction.NEW_NOTE, null)) newNote()
     }
     val tiles = listOf(
         OverviewTile("tasks", null, PluralResourceProvider(12), viewModel.pinnedCount.collectAsState(), onTasks),
@@ -168,7 +174,7 @@ fun NotesHomeScreen(
             )
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = onNewNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
+            FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
     ) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {

@@ -48,6 +48,10 @@ import unnamed.StringResourceProvider16
 import unnamed.TextAlignment
 import unnamed.ResourceStringSupplier
 import unnamed.SourceType
+import unnamed.ImageBlockEntity
+import unnamed.DocumentBlockEntity
+import unnamed.StringResourceSupplier
+import unnamed.StringResourceSupplier6
 import unnamed.Folder
 import unnamed.NoteContent
 import unnamed.NoteKind
@@ -91,9 +95,10 @@ class NotesHomeRouteTest {
     private val space = "00000000-0000-0000-0000-000000000001"
     private val repository get() = GlobalContext.get().get<NoteRepository2>()
 
-    private fun note(id: String, title: String, folderId: String? = null, favorite: Boolean = false, trashedAt: Long? = null, spaceId: String = space) =
+    private fun note(id: String, title: String, folderId: String? = null, favorite: Boolean = false, trashedAt: Long? = null, spaceId: String = space,
+                     template: Boolean = false) =
         NoteMetadataEntity(id, title, null, folderId, false, null, 1000L, 2000L, "notes/$id.json", "", favorite, null, trashedAt, false,
-            false, 0, false, 0L, 0L, spaceId, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+            false, 0, template, 0L, 0L, spaceId, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
 
     private lateinit var activity: MainActivity
 
@@ -304,5 +309,100 @@ class NotesHomeRouteTest {
         fun saved() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1") }?.blocks.orEmpty()
         waitFor { saved().isNotEmpty() }
         assertEquals("Pack the tent", (saved().single() as Note).text)
+    }
+
+    // The clickable node around the first node labelled [label] that follows the node labelled [text] (a row's button).
+    private fun clickableAfter(text: String, label: String): SemanticsNode {
+        fun labels(node: SemanticsNode) =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        val all = screenNodes()
+        val node = all.drop(all.indexOfFirst { text in labels(it) }).first { label in labels(it) }
+        return generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+    }
+
+    @Test
+    fun theTrashRouteRestoresDeletesForGoodAndEmpties() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("t1", "Old plan", trashedAt = 7000L), NoteContent(1, emptyList()))
+            repository.saveNote(note("t2", "Draft", trashedAt = 6000L), NoteContent(1, emptyList()))
+            repository.saveNote(note("t3", "Scrap", trashedAt = 5000L), NoteContent(1, emptyList()))
+        }
+        startOnHome()
+        tap(trashLabel)
+        waitFor { texts().containsAll(listOf("Old plan", "Draft", "Scrap")) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Old plan", "Draft", "Scrap")))
+        fun trashed(id: String) = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(id) }
+        // A row's restore action takes its note back out of the trash.
+        tap(clickableAfter("Old plan", label(ResourceStringSupplier(5).invoke())))
+        waitFor { "Old plan" !in texts() }
+        assertEquals(null, trashed("t1")!!.trashedAt)
+        // A row's delete-for-good action removes its note.
+        tap(clickableAfter("Draft", label(StringResourceSupplier(26).invoke())))
+        waitFor { "Draft" !in texts() }
+        assertEquals(null, trashed("t2"))
+        // The top bar's empty-trash action asks first; confirmed, it deletes the rest.
+        tap(label(StringResourceSupplier(28).invoke()))
+        waitFor { label(StringResourceSupplier(127).invoke()) in texts() }
+        tap(label(StringResourceSupplier6(24).invoke()))
+        waitFor { "Scrap" !in texts() }
+        assertEquals(null, trashed("t3"))
+        assertEquals("Old plan", trashed("t1")!!.title)
+    }
+
+    @Test
+    fun theImagesAndDocumentsRoutesShowTheirTablesRows() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("n1", "Trip"), NoteContent(1, emptyList()))
+            androidx.room.util.performSuspending(GlobalContext.get().get<AppDatabase>(), false, true) { connection ->
+                repository.imageBlockDao.insertAdapter.insert(connection, listOf(
+                    ImageBlockEntity("i1", "n1", "/images/lake.jpg", 1768478400000L, SourceType.NOTE, null)))
+                repository.documentBlockDao.insertAdapter.insert(connection, listOf(
+                    DocumentBlockEntity("d1", "n1", "/docs/tickets.pdf", "tickets.pdf", "application/pdf", "1 KB", 1768478400000L, SourceType.NOTE)))
+            }
+        }
+        startOnHome()
+        // The home's overview tiles open the images and documents routes.
+        tap(label(StringResourceProvider16(6).invoke()))
+        waitFor { StartRunner.currentRoute(activity) == "images" && "January 2026" in texts() }
+        assertEquals("images", StartRunner.currentRoute(activity))
+        StartRunner.navController(activity)!!.popBackStack()
+        waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
+        tap(label(StringResourceProvider16(5).invoke()))
+        waitFor { "tickets.pdf" in texts() }
+        assertEquals("documents", StartRunner.currentRoute(activity))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun theHomesTemplatesAndNewNoteOpenInTheEditor() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("p1", "Weekly review", template = true), NoteContent(1, emptyList()))
+            repository.saveNote(note("p2", "Trip plan", template = true), NoteContent(1, emptyList()))
+        }
+        startOnHome()
+        waitFor { texts().containsAll(listOf("Weekly review", "Trip plan")) }
+        val reviews = texts().count { it == "Weekly review" }
+        // The templates' search field keeps the templates whose title matches; a tap opens one in the editor.
+        screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("trip"))
+        waitFor { texts().count { it == "Weekly review" } == reviews - 1 }
+        assertEquals(reviews - 1, texts().count { it == "Weekly review" })
+        tap("Trip plan")
+        waitFor { StartRunner.currentRoute(activity) == "editor_screen/p2" }
+        assertEquals("editor_screen/p2", StartRunner.currentRoute(activity))
+
+        // The new-note button makes an empty note in the active space and opens it.
+        StartRunner.navController(activity)!!.popBackStack()
+        waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
+        tap(label(unnamed.StringResourceFactory(10).invoke()))
+        waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/p2" } }
+        val created = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")) }
+        assertEquals(space, created!!.spaceId)
+        assertEquals(null, created.trashedAt)
     }
 }
