@@ -78,6 +78,7 @@ class NotesHomeRouteTest {
 
     @After
     fun close() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         unnamed.finishScreens()
         started?.let { controller ->
             val store = controller.get().viewModelStore
@@ -225,6 +226,7 @@ class NotesHomeRouteTest {
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
     fun theHomeRouteFollowsItsSpacesFoldersSectionsFavouriteOrderQuoteAndTiles() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // for the space menu, as in the sort menu's test
         awaitAppStart()
         StartRunner.startContentProviders()
         val (personal, travel) = runBlocking(Dispatchers.IO) {
@@ -260,9 +262,10 @@ class NotesHomeRouteTest {
         tap(label(StringResourceProvider15(100).invoke()))
         waitFor { texts().count { it == "Beta" } == betaRows - 1 }
         assertEquals(betaRows - 1, texts().count { it == "Beta" })
-        // Another space made active (the space menu's call; its drop-down popup keeps Robolectric's looper busy without
-        // end, so the test makes the call): the home shows that space's name and its (empty) lists.
-        GlobalContext.get().get<ActiveSpaceStore>().setActiveSpaceId(travel)
+        // Another space picked in the space menu: the home shows that space's name and its (empty) lists.
+        tap("Personal")
+        waitFor { texts().count { it == "Personal" } == 2 }
+        tap("Travel")
         waitFor { "Work" !in texts() && "Beta" !in texts() && "Travel" in texts() }
         assertTrue(texts().toString(), "Work" !in texts() && "Beta" !in texts() && "Travel" in texts())
     }
@@ -404,5 +407,35 @@ class NotesHomeRouteTest {
         val created = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")) }
         assertEquals(space, created!!.spaceId)
         assertEquals(null, created.trashedAt)
+    }
+
+    @Test
+    fun theHomesSortMenuOrdersTheNotes() {
+        // An open drop-down keeps asking for frames, and each vsync that Robolectric schedules moves the clock on, so the
+        // looper never runs dry: with the choreographer paused, frames come only as the test moves the clock.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("n1", "Banana"), NoteContent(1, emptyList()))
+            repository.saveNote(note("n2", "Apple"), NoteContent(1, emptyList()))
+            repository.saveNote(note("n3", "Cherry"), NoteContent(1, emptyList()))
+        }
+        startOnHome()
+        waitFor { texts().containsAll(listOf("Banana", "Apple", "Cherry")) }
+        fun order() = texts().filter { it in setOf("Banana", "Apple", "Cherry") }.distinct()
+        // The sort menu's entries: by name (descending, the stored order), then ascending.
+        fun pick(entry: Any?) {
+            tap(label(unnamed.StringResourceSource2(7).invoke()))
+            waitFor { label(entry) in texts() }
+            tap(label(entry))
+            waitFor { label(entry) !in texts() }
+        }
+        pick(unnamed.StringResourceSource2(15).invoke())
+        waitFor { order() == listOf("Cherry", "Banana", "Apple") }
+        assertEquals(listOf("Cherry", "Banana", "Apple"), order())
+        pick(unnamed.StringResourceSource2(8).invoke())
+        waitFor { order() == listOf("Apple", "Banana", "Cherry") }
+        assertEquals(listOf("Apple", "Banana", "Cherry"), order())
     }
 }
