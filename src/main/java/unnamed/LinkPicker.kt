@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -23,3 +24,16 @@ fun findByName(blockId: String, blocks: List<AnnotationItem>): AnnotationItem? =
 
 /** Pick: an editor row is at most [maxWidth] dp wide (the callers then fill the width up to it). */
 fun withTopPadding(modifier: Modifier, maxWidth: Float): Modifier = modifier.widthIn(max = maxWidth.dp)
+
+/**
+ * Puts the caret (or selection) [range] into the editor field of block [blockId], as EditorKeyHandler (Ctrl+Home / Ctrl+End,
+ * caret moves between fields) and ClipboardTextController ask through TextFieldSelectionState's states.
+ * Pick: [target] takes the block's id and [selection] the range; the field of that block takes the focus and the range
+ * (NoteEditorPage's fields follow them); [editor] is left as it is and [composition] is cleared.
+ */
+@JvmName("updateSearch")
+fun updateSearch(target: MutableState<String?>, @Suppress("UNUSED_PARAMETER") editor: MutableState<*>, selection: MutableState<TextRange?>, composition: MutableState<TextRange?>, blockId: String, range: TextRange) {
+    selection.value = range
+    composition.value = null
+    target.value = blockId
+}

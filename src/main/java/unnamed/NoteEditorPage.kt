@@ -62,16 +62,28 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
@@ -101,8 +113,12 @@ import kotlinx.coroutines.CoroutineScope
  * view model and its own edit functions:
  * - the note opens through CoroutineTask2 kind 18 (setFolderName), as renderEditorScreen launches it;
  * - the title and each text block are edited in place (mapBlockById + withTextAndChildren, spans moved by remapRanges); a
- *   line break splits the block at the caret (MultiModeContent kind 0, as the editor's Enter runs it); Backspace at the
- *   start of a block joins it to the text block before it;
+ *   line break splits the block at the caret (MultiModeContent kind 0, as the editor's Enter runs it);
+ * - each text field's keys go through the first commit's EditorKeyHandler over the page's EditorSelectionState (with its
+ *   TextFieldSelectionState and ClipboardTextController): Enter splits the block, Backspace at its start joins it to the
+ *   block before it (an empty block is deleted; in the first block the caret goes to the title), Delete at its end joins
+ *   the block after it, Tab / Shift+Tab indent / outdent it, the arrow keys move the caret across blocks
+ *   (rememberEditorSelection, editorKeyHandler);
  * - the keyboard toolbar turns the focused block into another kind (LongCapturingLambda kind 5), formats its selection
  *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
@@ -139,6 +155,16 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
         viewModel.applyEdit(change)
         viewModel.persist()
     }
+    val listState = rememberLazyListState()
+    val titleFocus = remember { FocusRequester() }
+    val titleText = remember { mutableStateOf(title) }
+    val titleField = remember { mutableStateOf(TextFieldValue(title)) }
+    if (titleField.value.text != title) titleField.value = titleField.value.copy(text = title)
+    SideEffect { titleText.value = title }
+    val selection = rememberEditorSelection(visibleBlocks(blocks), listState) { id, caret -> focusTarget = id to caret }
+    // Up or Left before the first block, or Backspace at its start, puts the caret at the end of the title (SwitchingLambda
+    // kind 10, the editor state's escape handler).
+    selection.escapeHandler = remember(selection) { SwitchingLambda(titleText, titleField, titleFocus, 10.toByte()) }
     coverLink?.let { link ->
         // A cover given by its link (CoverLinkEditor's sheet): handleCoverLinkSubmitted downloads and saves it.
         AlertDialog(
@@ -203,7 +229,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
             EditorKeyboardToolbar(viewModel, focused, edit)
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding).imePadding()) {
+        LazyColumn(Modifier.fillMaxSize().padding(padding).imePadding().onGloballyPositioned { selection.layoutCoordinates = it }, listState) {
             item(key = "header") {
                 Column(Modifier.fillMaxWidth()) {
                     cover?.let { path ->
@@ -214,9 +240,9 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
             }
             item(key = "title") {
                 BasicTextField(
-                    title,
-                    { viewModel.titleState.value = it; viewModel.persist() },
-                    Modifier.fillMaxWidth().padding(16.dp),
+                    titleField.value,
+                    { titleField.value = it; if (it.text != title) { viewModel.titleState.value = it.text; viewModel.persist() } },
+                    Modifier.fillMaxWidth().padding(16.dp).focusRequester(titleFocus),
                     textStyle = MaterialTheme.typography.headlineMedium.copy(color = MaterialTheme.colorScheme.onSurface),
                     singleLine = true,
                 )
@@ -231,7 +257,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
             }
             items(visibleBlocks(blocks), key = { it.id }) { block ->
                 BlockRow(
-                    block, block.id in selected, viewModel, edit, { subnote = it },
+                    block, block.id in selected, viewModel, selection, edit, { subnote = it },
                     focusTarget?.takeIf { it.first == block.id }?.second,
                     onFocused = { range -> focused = block.id to range; focusTarget = null },
                     onFocus = { id, caret -> focusTarget = id to caret },
@@ -306,6 +332,7 @@ private fun BlockRow(
     block: AnnotationItem,
     isSelected: Boolean,
     viewModel: NoteEditorViewModel2,
+    selection: EditorSelectionState,
     edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
     onOpenNote: (String) -> Unit,
     focusCaret: Int?,
@@ -345,7 +372,7 @@ private fun BlockRow(
         when {
             text != null -> {
                 val field = @Composable { modifier: Modifier ->
-                    BlockTextField(block, text, viewModel, edit, focusCaret, onFocused, onFocus, modifier)
+                    BlockTextField(block, text, viewModel, selection, edit, focusCaret, onFocused, onFocus, modifier)
                 }
                 when (block) {
                     is CalloutData -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.tertiaryContainer, shape = MaterialTheme.shapes.small) {
@@ -396,13 +423,15 @@ private fun BlockTextField(
     block: AnnotationItem,
     text: String,
     viewModel: NoteEditorViewModel2,
+    selection: EditorSelectionState,
     edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
     focusCaret: Int?,
     onFocused: (TextRange) -> Unit,
     onFocus: (String, Int) -> Unit,
     modifier: Modifier,
 ) {
-    var value by remember(block.id) { mutableStateOf(TextFieldValue(text)) }
+    val fieldValue = remember(block.id) { mutableStateOf(TextFieldValue(text)) }
+    var value by fieldValue
     if (value.text != text) value = value.copy(text = text, selection = TextRange(value.selection.start.coerceAtMost(text.length)))
     val requester = remember { FocusRequester() }
     LaunchedEffect(focusCaret) {
@@ -420,19 +449,21 @@ private fun BlockTextField(
         is CheckboxBlock -> MaterialTheme.typography.bodyLarge.copy(textDecoration = if (block.isChecked) TextDecoration.LineThrough else null)
         else -> MaterialTheme.typography.bodyLarge
     }
+    val transformation = remember { mutableStateOf<VisualTransformation>(VisualTransformation.None) }
+    val shown = VisualTransformation { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) }
+    val layout = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val place = remember { mutableStateOf<LayoutCoordinates?>(null) }
+    val handler = editorKeyHandler(block, text, spans, viewModel, selection, edit, onFocus, fieldValue, layout, transformation, place)
+    SideEffect { transformation.value = shown }
     BasicTextField(
         value,
         { next ->
-            val now = System.currentTimeMillis()
             val breakAt = next.text.indexOf('\n')
             if (breakAt >= 0 && block !is CodeBlock) {
-                // Enter: the block keeps the text before the caret, a new block after it takes the rest.
-                val newId = ValueHolder4()
-                @Suppress("UNCHECKED_CAST")
-                edit { NoteEditorViewModel.removeBlockById(it, block.id,
-                    MultiModeContent(newId, viewModel, next.text.substring(0, breakAt), next.text.substring(breakAt + 1), now) as (MutableList<AnnotationItem>, Int) -> Any?) }
-                (newId.value as? String)?.let { onFocus(it, 0) }
+                // A line break typed (a soft keyboard's Enter): the block keeps the text before it, a new block the rest.
+                splitBlock(block, viewModel, edit, next.text.substring(0, breakAt), next.text.substring(breakAt + 1), onFocus)
             } else {
+                val now = System.currentTimeMillis()
                 value = next
                 onFocused(next.selection)
                 if (next.text != text) {
@@ -448,21 +479,35 @@ private fun BlockTextField(
                 if (it.isFocused) { focusedFieldId = block.id; onFocused(value.selection) }
                 else if (focusedFieldId == block.id) focusedFieldId = null
             }
-            .onPreviewKeyEvent { event ->
-                if (event.type == KeyEventType.KeyDown && event.key == Key.Backspace && value.selection == TextRange(0)) {
-                    joinWithPrevious(block, viewModel, edit, onFocus)
-                } else {
-                    false
-                }
-            },
+            .bringIntoViewRequester(handler.`$textMeasurer`)
+            .onGloballyPositioned { place.value = it }
+            .onPreviewKeyEvent { event -> handler.invoke(KeyEventWrapper(event.nativeKeyEvent)) as Boolean },
+        onTextLayout = { layout.value = it },
         textStyle = style.copy(color = MaterialTheme.colorScheme.onSurface, textAlign = when (ItemUtils.getSource(block)) {
             TextAlignment.RIGHT -> TextAlign.End
             TextAlignment.CENTER -> TextAlign.Center
             TextAlignment.JUSTIFY -> TextAlign.Justify
             else -> TextAlign.Start
         }),
-        visualTransformation = { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) },
+        visualTransformation = shown,
     )
+}
+
+// The block split at the caret: it keeps [before], a new block after it takes [after] (MultiModeContent kind 0, as the
+// editor's Enter runs it: a to-do continues as a to-do, a numbered item counts on), and the caret goes to its start.
+private fun splitBlock(
+    block: AnnotationItem,
+    viewModel: NoteEditorViewModel2,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+    before: String,
+    after: String,
+    onFocus: (String, Int) -> Unit,
+) {
+    val newId = ValueHolder4()
+    @Suppress("UNCHECKED_CAST")
+    edit { NoteEditorViewModel.removeBlockById(it, block.id,
+        MultiModeContent(newId, viewModel, before, after, System.currentTimeMillis()) as (MutableList<AnnotationItem>, Int) -> Any?) }
+    (newId.value as? String)?.let { onFocus(it, 0) }
 }
 
 // The block's inline spans drawn over its text.
@@ -786,4 +831,134 @@ private fun blockLabel(block: AnnotationItem): String = when (block) {
     is DocumentBlock -> "📄 " + (block.fileName?.let { listOfNotNull(it, block.fileSizeString).joinToString(" · ") } ?: text(EditorStringResources(5)))
     is BookmarkLinkBlock -> "🔗 " + (block.title ?: block.url ?: "")
     else -> ""
+}
+
+/**
+ * The editor's selection across its blocks as the key handlers share it: the first commit's EditorSelectionState with its
+ * TextFieldSelectionState (the handles' states, the list to scroll) and that one's ClipboardTextController. [blocks] are
+ * the shown blocks in order (blockIds); a caret that the handlers move into another block (LinkPickerKt.updateSearch's
+ * focus target and range) is handed to [onFocus], which puts it in that block's field.
+ * Pick: the states no built class reads yet (the toolbar's, the handles', the mention-aware editor of serviceFlow) start
+ * empty: editing on, no handle shown, no editor; the handle's half width is 8.
+ */
+@Composable
+private fun rememberEditorSelection(blocks: List<AnnotationItem>, listState: LazyListState, onFocus: (String, Int) -> Unit): EditorSelectionState {
+    val clipboard = LocalClipboardManager.current
+    val scope = rememberCoroutineScope()
+    val shown = remember { mutableStateOf(blocks) }
+    val target = remember { mutableStateOf<String?>(null) }
+    val range = remember { mutableStateOf<TextRange?>(null) }
+    val selection = remember {
+        EditorSelectionState().also { state ->
+            val editor = mutableStateOf<MentionAwareDelegate?>(null)
+            val composition = mutableStateOf<TextRange?>(null)
+            val clip = ClipboardTextController(state, clipboard, editor, shown, mutableStateOf(emptyList<Any>()), mutableStateOf(null),
+                target, range, composition)
+            state.selectionState = TextFieldSelectionState(state, FocusRequester(), target, range, mutableStateOf(true),
+                mutableStateOf(false), clip, editor, composition, mutableStateOf(emptySet<Any>()), mutableStateOf({}), shown, 8f,
+                scope, mutableStateOf(0f), listState, null)
+        }
+    }
+    SideEffect {
+        shown.value = blocks
+        val ids = blocks.map { it.id }
+        if (selection.blockIds.toList() != ids) {
+            selection.blockIds.clear()
+            selection.blockIds.addAll(ids)
+        }
+    }
+    val focus by rememberUpdatedState(onFocus)
+    LaunchedEffect(selection) {
+        snapshotFlow { target.value }.collect { id ->
+            if (id != null) {
+                focus(id, range.value?.start ?: 0)
+                target.value = null
+            }
+        }
+    }
+    return selection
+}
+
+/**
+ * The first commit's key handler of one block's text field (EditorKeyHandler), with the page's callbacks:
+ * Enter splits the block at the caret (in a code block it types a line break), Backspace at the start joins the block to
+ * the text block before it (an empty block is deleted and the caret goes to the end of the text block before it; the
+ * first block reports that nothing is before it, so the caret goes to the title), Delete at the end joins the block after
+ * it, Tab / Shift+Tab indent / outdent the block (applyAll); what the handler edits itself (a cut, a note link deleted
+ * before the caret) is saved as the block's text. The field's controller (TextSelectionController over its value, text,
+ * layout and place) is registered in [selection] for the caret moves across blocks.
+ * Pick: Shift+Enter does what Enter does (the page keeps one line per block, but in a code block); the suggestion list is
+ * empty (mentions and slash commands are the first commit's editor's, in no file); Ctrl+C / Ctrl+X put the selected text on
+ * the clipboard.
+ */
+@Composable
+private fun editorKeyHandler(
+    block: AnnotationItem,
+    text: String,
+    spans: List<Span>,
+    viewModel: NoteEditorViewModel2,
+    selection: EditorSelectionState,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+    onFocus: (String, Int) -> Unit,
+    fieldValue: MutableState<TextFieldValue>,
+    layout: MutableState<TextLayoutResult?>,
+    transformation: MutableState<VisualTransformation>,
+    place: MutableState<LayoutCoordinates?>,
+): EditorKeyHandler {
+    val clipboard = LocalClipboardManager.current
+    val scope = rememberCoroutineScope()
+    val plainText = remember { mutableStateOf(text) }
+    val requester = remember { BringIntoViewRequester() }
+    val query = remember { mutableStateOf<String?>(null) }
+    val index = remember { mutableIntStateOf(0) }
+    val picked = remember { mutableIntStateOf(-1) }
+    val undo = remember { ArrayList<String>() }
+    val lastSynced = remember { mutableStateOf(text) }
+    SideEffect { plainText.value = fieldValue.value.text }
+    DisposableEffect(block.id) {
+        selection.controllers[block.id] = TextSelectionController(transformation, plainText, place, layout, mutableStateOf(true), fieldValue)
+        onDispose { selection.controllers.remove(block.id) }
+    }
+    val record = { _: Any?, newText: Any? ->
+        edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+            NoteEditorViewModel.withTextAndChildren(System.currentTimeMillis(), b, newText as String, NoteEditorViewModel.remapRanges(text, newText, spans))
+        } }
+    }
+    val enter = { _: Any?, before: Any?, after: Any? ->
+        before as String
+        after as String
+        if (block is CodeBlock) {
+            fieldValue.value = TextFieldValue(before + "\n" + after, TextRange(before.length + 1))
+            record(null, before + "\n" + after)
+        } else {
+            splitBlock(block, viewModel, edit, before, after, onFocus)
+        }
+    }
+    val blockAfter = { viewModel.items.value.let { list -> list.getOrNull(list.indexOfFirst { it.id == block.id } + 1) } }
+    return EditorKeyHandler(
+        selection, block.id, { _: Any? -> }, {}, {}, emptyList<ListItemModel>(), record, false, false, enter, enter,
+        { forward: Any? -> viewModel.applyAll(setOf(block.id), forward as Boolean) },
+        fieldValue, layout, transformation, query, index, picked, scope, requester,
+        { start: Any?, end: Any? -> clipboard.setText(AnnotatedString(fieldValue.value.text.substring(start as Int, end as Int))) },
+        undo, lastSynced,
+        { _: Any? -> blockAfter()?.let { joinWithPrevious(it, viewModel, edit, onFocus) } },
+        { _: Any? -> viewModel.items.value.indexOfFirst { it.id == block.id } <= 0 },
+        { _: Any? -> deleteEmptyBlock(block, viewModel, edit, onFocus) },
+        { _: Any? -> joinWithPrevious(block, viewModel, edit, onFocus) },
+    )
+}
+
+// An empty block deleted with Backspace: the caret goes to the end of the text block before it.
+private fun deleteEmptyBlock(
+    block: AnnotationItem,
+    viewModel: NoteEditorViewModel2,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+    onFocus: (String, Int) -> Unit,
+) {
+    val list = viewModel.items.value
+    val index = list.indexOfFirst { it.id == block.id }
+    if (index <= 0) return
+    val previous = list.subList(0, index).lastOrNull { ItemUtils.getId(it) != null }
+    edit { it.filter { b -> b.id != block.id } }
+    previous?.let { onFocus(it.id, ItemUtils.getId(it)!!.length) }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -36,7 +37,8 @@ import org.robolectric.annotation.Config
  * The `editor_screen/{noteId}` route drawn as the app's graph draws it (EditorRoute in a NavHost, the note editor's view
  * model from the app's Koin) over the app's database: the note opens with its title and blocks, and what is typed into
  * it (a block retyped, a line break that splits a to-do, a to-do checked, the keyboard toolbar, in the order of its
- * setting, turning a block into a heading) is saved back through NoteRepository2. The texts and actions are reached through the drawn semantics tree (Compose's
+ * setting, turning a block into a heading) is saved back through NoteRepository2; keys pressed in a block's field run
+ * through the first commit's EditorKeyHandler (Enter, Tab, Backspace, Delete, the arrows across blocks). The texts and actions are reached through the drawn semantics tree (Compose's
  * ui-test isn't served here).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -257,5 +259,78 @@ class NoteEditorScreenTest {
         cells().first().config[SemanticsActions.SetText].action!!(AnnotatedString("Day"))
         idleUntil { (stored().getOrNull(1) as? TableBlock)?.rows == listOf(listOf("Day", ""), listOf("", "")) }
         assertEquals(listOf(listOf("Day", ""), listOf("", "")), (stored()[1] as TableBlock).rows)
+    }
+
+    // A key pressed (down, then up) in the field that shows [text], with the caret at [caret]: the field takes the focus and
+    // the caret, then the key goes to the window as the platform sends it.
+    private fun press(activity: ComponentActivity, text: String, caret: Int, keyCode: Int, meta: Int = 0) {
+        field(activity, text).config[SemanticsActions.RequestFocus].action!!()
+        field(activity, text).config[SemanticsActions.SetSelection].action!!(caret, caret, false)
+        idleUntil { field(activity, text).config.getOrNull(SemanticsProperties.Focused) == true }
+        val view = composeRoot(activity.window.decorView)!!.view
+        view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, meta))
+        view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_UP, keyCode, 0, meta))
+    }
+
+    private fun focusedText(activity: ComponentActivity): String? = nodes(root(activity))
+        .firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+
+    @Test
+    fun enterSplitsTheBlockAndTabIndentsIt() {
+        save("n1", "Trip", listOf(Note("b1", "Pack bags", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Pack bags" in texts(root(activity)) }
+        press(activity, "Pack bags", 4, android.view.KeyEvent.KEYCODE_ENTER)
+        idleUntil { stored().size == 2 }
+        assertEquals(listOf("Pack", " bags"), stored().map { NoteEditorViewModel.getBlockText(it) })
+        press(activity, " bags", 0, android.view.KeyEvent.KEYCODE_TAB)
+        idleUntil { stored()[1].indentationLevel == 1 }
+    }
+
+    @Test
+    fun backspaceAndDeleteJoinOrDeleteBlocks() {
+        save("n1", "Trip", listOf(
+            Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
+            Note("b2", "", 0, null, null, false, 1000L, 16380),
+            Note("b3", " home", 0, null, null, false, 1000L, 16380),
+            Note("b4", "Pack", 0, null, null, false, 1000L, 16380),
+        ))
+        val activity = drawRoute()
+        idleUntil { "Pack" in texts(root(activity)) }
+        // An empty block is deleted; the caret goes to the end of the block before it.
+        press(activity, "", 0, android.view.KeyEvent.KEYCODE_DEL)
+        idleUntil { stored().size == 3 }
+        idleUntil { focusedText(activity) == "Tickets" }
+        Thread.sleep(150) // past the handler's debounce of Backspace / Delete at a field's edge
+        // A block with text joins the one before it.
+        press(activity, " home", 0, android.view.KeyEvent.KEYCODE_DEL)
+        idleUntil { stored().size == 2 }
+        Thread.sleep(150)
+        // Delete at the end joins the block after it.
+        press(activity, "Tickets home", 12, android.view.KeyEvent.KEYCODE_FORWARD_DEL)
+        idleUntil { stored().size == 1 }
+        assertEquals("Tickets homePack", NoteEditorViewModel.getBlockText(stored()[0]))
+        Thread.sleep(150)
+        // Backspace at the start of the first block goes to the end of the title; nothing is joined.
+        press(activity, "Tickets homePack", 0, android.view.KeyEvent.KEYCODE_DEL)
+        idleUntil { focusedText(activity) == "Trip" }
+        assertEquals(1, stored().size)
+    }
+
+    @Test
+    fun arrowKeysMoveTheCaretAcrossBlocks() {
+        save("n1", "Trip", listOf(
+            Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
+            Note("b2", "Pack bags", 0, null, null, false, 1000L, 16380),
+        ))
+        val activity = drawRoute()
+        idleUntil { "Pack bags" in texts(root(activity)) }
+        press(activity, "Tickets", 3, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        idleUntil { focusedText(activity) == "Pack bags" }
+        press(activity, "Pack bags", 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT)
+        idleUntil { focusedText(activity) == "Tickets" }
+        assertEquals(TextRange(7), field(activity, "Tickets").config[SemanticsProperties.TextSelectionRange])
+        press(activity, "Tickets", 0, android.view.KeyEvent.KEYCODE_DPAD_UP)
+        idleUntil { focusedText(activity) == "Trip" }
     }
 }

@@ -216,7 +216,7 @@ public final class CaseSelectingLambda implements Function1 {
                             ItemLabel content = new ItemLabel(lazyItem2, (byte) 29);
                             // Plain items get an icon only when leadingIcon is non-zero.
                             ComposableLambdaImpl composable = lazyItem2.getLeadingIcon() == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ItemIcon(lazyItem2, (byte) 1));
-                            SwitchLambda contract = new SwitchLambda(lazyItem2, actionHandler, (byte) 8);
+                            SwitchLambda4 contract = new SwitchLambda4(lazyItem2, actionHandler, (byte) 8);
                             // Mask 6 leaves modifier and enabled at their defaults (Modifier, true).
                             builder.item(content, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function3) composable, contract);
                         } else if (lazyItem instanceof TextContextMenuTextClassificationItem) {

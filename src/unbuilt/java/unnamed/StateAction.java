@@ -394,7 +394,7 @@ public final class StateAction implements Function0 {
             Function1 callback = (Function1) this.argA;
             ModelDownloadManager manager = (ModelDownloadManager) this.argC;
             DownloadTarget target = (DownloadTarget) this.argB;
-            callback.invoke(new SwitchLambda(manager, target, (byte) 25));
+            callback.invoke(new SwitchLambda4(manager, target, (byte) 25));
             return unit;
          }
          case 24: {

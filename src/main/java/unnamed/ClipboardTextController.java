@@ -26,6 +26,9 @@ import androidx.compose.ui.text.SpanStyle;
  * Links the editor selection to the system clipboard. It copies the selected items with their
  * spans, reads pasted text, and applies paste, replace and delete edits. Any edit that returns a
  * non-null result clears the selection and then publishes the result to resultFlow.
+ * The editor calls go to the MapConsumer that serviceFlow holds: Pick (the first commit names them editor.selectedItems,
+ * paste, replace and delete, members of no class): selectedItems = applyEdits, paste = applyEditAt, replace =
+ * applyEditAndSelect, delete = applyEdit, matched by their arguments and results.
  */
 public final class ClipboardTextController {
     public final EditorSelectionState stateHolder;
@@ -96,7 +99,7 @@ public final class ClipboardTextController {
                 arrayList.add(obj);
             }
         }
-        Iterable selectedItems = mentionAwareDelegate.editor.selectedItems(selection, arrayList);
+        Iterable selectedItems = mentionAwareDelegate.applyEdits(selection, arrayList);
         CaretPosition selectionEnd = selection.end;
         CaretPosition selectionStart = selection.start;
         ArrayList arrayList2 = new ArrayList(AppHelpers2.sizeOrDefault(selectedItems, 10));
@@ -366,7 +369,7 @@ public final class ClipboardTextController {
         EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
-            TextCaret result = mentionAwareDelegate.editor.paste(selection, cacheHolder.getSelectedIds(), text);
+            TextCaret result = mentionAwareDelegate.applyEditAt(selection, cacheHolder.getSelectedIds(), text);
             if (result != null) {
                 cacheHolder.clearSelection();
                 this.resultFlow.setValue(result);
@@ -382,7 +385,7 @@ public final class ClipboardTextController {
         EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
             MentionAwareDelegate mentionAwareDelegate = (MentionAwareDelegate) this.serviceFlow.getValue();
-            TextCaret result = mentionAwareDelegate.editor.replace(selection, cacheHolder.getSelectedIds(), text);
+            TextCaret result = mentionAwareDelegate.applyEditAndSelect(selection, cacheHolder.getSelectedIds(), text);
             if (result != null) {
                 cacheHolder.clearSelection();
                 this.resultFlow.setValue(result);
@@ -397,7 +400,7 @@ public final class ClipboardTextController {
         EditorSelectionState cacheHolder = this.stateHolder;
         EditRequest selection = cacheHolder.getSelection();
         if (selection != null) {
-            TextCaret result = ((MentionAwareDelegate) this.serviceFlow.getValue()).editor.delete(selection, cacheHolder.getSelectedIds());
+            TextCaret result = ((MentionAwareDelegate) this.serviceFlow.getValue()).applyEdit(selection, cacheHolder.getSelectedIds());
             if (result != null) {
                 cacheHolder.clearSelection();
                 this.resultFlow.setValue(result);

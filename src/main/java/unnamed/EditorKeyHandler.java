@@ -24,8 +24,7 @@ import kotlin.text.MatchResult;
  */
 public final class EditorKeyHandler implements Function1 {
     // The editor's cross-block selection: EditorSelectionState, the class round 45 split from CacheHolder's editor uses
-    // (selectionState, controllers, escapeHandler, setStart/setCaret/caretAfter/clearSelection/getBlockIds are its members;
-    // isReady, getCaretOffset, moveCaret, findMovedCaret, pendingRange and CacheHolder.applySelection are still missing).
+    // (CacheHolder.applySelection is its companion's applySelection).
     public final EditorSelectionState $editorState;
     public final String $fieldId;
     public final Function1 $textChangeHandler;
@@ -96,8 +95,12 @@ public final class EditorKeyHandler implements Function1 {
     @Override
     public final Object invoke(final Object p) {
         final KeyEvent nativeKeyEvent = ((KeyEventWrapper) p).nativeKeyEvent;
-        // This flag is true for KEY_HOME and gates both start-of-field branches further down.
-        final boolean matches = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_HOME);
+        // This flag is true for Backspace and gates both start-of-field branches further down.
+        // Pick: the first commit's key constants here carry made-up names (KEY_HOME, KEY_END, KEY_Z, KEY_Y, KEY_X, KEY_V);
+        // each is told by what its branch does: Backspace at the start merges or deletes the field and deletes a note
+        // link before the caret, Delete at the end acts on the field below, Ctrl+Home / Ctrl+End go to the first / last
+        // field, Ctrl+C copies the selection and Ctrl+X cuts it (the text loses the selected range).
+        final boolean matches = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.BACKSPACE);
         final long key = Key_androidKt.Key(nativeKeyEvent.getKeyCode());
         final long keyEnter = Keys.ENTER;
         // Enter and numpad Enter are treated the same everywhere below.
@@ -273,7 +276,7 @@ public final class EditorKeyHandler implements Function1 {
                 final CaretPosition movedCaret = editorState.findMovedCaret(currentCaret, cursorMove, caretOffset, true);
                 if (movedCaret != null) {
                     editorState.moveCaret(movedCaret, cursorMove, caretOffset);
-                    CacheHolder.applySelection(movedCaret, selectionState3);
+                    EditorSelectionState.applySelection(movedCaret, selectionState3);
                     return true;
                 }
                 // Only moves up or back fall back to escapeHandler. pendingRange is cleared and
@@ -292,12 +295,12 @@ public final class EditorKeyHandler implements Function1 {
                 }
             }
         }
-        // Ctrl with Z or Y, without Shift, jumps to a field listed by getBlockIds. Y goes to
-        // the last such field with the caret at its item length, and Z goes to the first with the
+        // Ctrl with Home or End, without Shift, jumps to a field listed by getBlockIds. End goes to
+        // the last such field with the caret at its item length, and Home goes to the first with the
         // caret at 0.
         if (AppUtils2.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
-                && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Z) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y))) {
-            final boolean matches2 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.Y);
+                && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_HOME) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_END))) {
+            final boolean matches2 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_END);
             if (!nativeKeyEvent.isShiftPressed() && editorState != null) {
                 final TextFieldSelectionState selectionState5 = editorState.selectionState;
                 if (selectionState5 != null) {
@@ -331,13 +334,13 @@ public final class EditorKeyHandler implements Function1 {
         final MutableState lastSyncedText = this.$lastSyncedText$delegate;
         final Collection undoStack = this.$undoStack;
         final Function2 historyRecorder = this.$historyRecorder;
-        // Ctrl with X or V. For X, the result of trySelectAll decides whether the event is
-        // consumed. For V, the text is also replaced by the selected slice, with the caret at the
-        // old selection start. That slice is then written to lastSyncedText, undoStack and
+        // Ctrl with C or X. For C, the result of reportSelection decides whether the event is
+        // consumed. For X, the selected range is also cut from the text, with the caret at the
+        // old selection start. The remaining text is then written to lastSyncedText, undoStack and
         // historyRecorder.
         if (AppUtils2.keyActionType(nativeKeyEvent) == 2 && nativeKeyEvent.isCtrlPressed()
-                && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.X) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.V))) {
-            final boolean matches3 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.V);
+                && (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.C) || Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.X))) {
+            final boolean matches3 = Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.X);
             final Function2 onCopy = this.$onCopy;
             boolean b4;
             if (matches3) {
@@ -362,9 +365,9 @@ public final class EditorKeyHandler implements Function1 {
                 return true;
             }
         }
-        // End with a collapsed caret at the end of the text moves focus down. Calls closer
+        // Delete with a collapsed caret at the end of the text goes to the field below (onFocusDown). Calls closer
         // together than debounceDelay are dropped but still consumed.
-        if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.MOVE_END) && AppUtils2.keyActionType(nativeKeyEvent) == 2
+        if (Keys.same(Key_androidKt.Key(nativeKeyEvent.getKeyCode()), Keys.DELETE) && AppUtils2.keyActionType(nativeKeyEvent) == 2
                 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))
                 && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == ((TextFieldValue) textValue.getValue()).getText().length()) {
             final Timestamp lastEdit = SessionStore2.lastEdit;
@@ -374,7 +377,7 @@ public final class EditorKeyHandler implements Function1 {
             }
             return true;
         }
-        // Home with a collapsed caret at offset 0 uses the same debounce. onBackspaceAtStart must
+        // Backspace with a collapsed caret at offset 0 uses the same debounce. onBackspaceAtStart must
         // return a non-null Boolean, because unboxing null throws.
         if (matches && AppUtils2.keyActionType(nativeKeyEvent) == 2 && TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) textValue.getValue()))
                 && (int) (TextFieldValues.selection((TextFieldValue) textValue.getValue()) >> 32) == 0) {
@@ -403,7 +406,7 @@ public final class EditorKeyHandler implements Function1 {
             }
             return true;
         }
-        // Home with a collapsed caret after offset 0 removes the text from the start of the
+        // Backspace with a collapsed caret after offset 0 removes the text from the start of the
         // notePattern match up to the caret. With the caret at 7 and the match starting at 3 in a
         // 10-character text, the new text is characters 0..3 plus 7..10, and the caret moves to 3.
         // If nothing matches, the event falls through.

@@ -18,7 +18,8 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class TextFieldSelectionState {
 
-    public final CacheHolder textLayoutState;
+    // The editor's cross-block selection (the first commit's CacheHolder editor uses: EditorSelectionState).
+    public final EditorSelectionState textLayoutState;
 
     public final FocusRequester toolbar;
 
@@ -53,7 +54,7 @@ public final class TextFieldSelectionState {
     public final Function3 onSpanClick;
 
     public TextFieldSelectionState(
-            CacheHolder textLayoutState,
+            EditorSelectionState textLayoutState,
             FocusRequester toolbar,
             MutableState showCursorHandle,
             MutableState showSelectionHandles,
@@ -99,10 +100,11 @@ public final class TextFieldSelectionState {
     }
 
     public final void onDismiss() {
-        for (TextSelectionController controller : (Collection<TextSelectionController>)this.textLayoutState.selectionControllers.values()) {
-            MutableState targetVar = controller.fieldValue;
+        for (TextSelectionController controller : (Collection<TextSelectionController>)this.textLayoutState.controllers.values()) {
+            // The field's value and its editable flag are the controller's clipHolder and selectionHolder.
+            MutableState targetVar = controller.clipHolder;
             // Collapse a non-empty selection in an editable field to its end.
-            if (NoteLinkEditor.isTextEditable(controller.editMode) && !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) targetVar.getValue()))) {
+            if (NoteLinkEditorKt.isTextEditable(controller.selectionHolder) && !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) targetVar.getValue()))) {
                 TextFieldValue value = (TextFieldValue)targetVar.getValue();
                 // Both ends become end, so a selection ending at 8 becomes the empty range 8..8.
                 int end = TextRanges.max(TextFieldValues.selection((TextFieldValue) targetVar.getValue()));
@@ -130,7 +132,7 @@ public final class TextFieldSelectionState {
         // isLeft is true only for LineDown and CharacterForward.
         boolean isLeft = dir == CursorMotion.LineDown || dir == CursorMotion.CharacterForward;
         float currentScroll = ((Number)this.scrollOffset.getValue()).floatValue();
-        CacheHolder layout = this.textLayoutState;
+        EditorSelectionState layout = this.textLayoutState;
         CaretPosition caret = (CaretPosition)layout.activeCaret.getValue();
         float handleHalfWidth = this.handleHalfWidth;
         Float scrollDelta;

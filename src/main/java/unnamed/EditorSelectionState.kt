@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Selection that spans the note editor's text blocks: an anchor caret and a moving caret, each a block id
@@ -36,7 +38,25 @@ class EditorSelectionState {
     var escapeHandler: SwitchingLambda? = null
 
     private val anchor = mutableStateOf<CaretPosition?>(null)
-    private val caret = mutableStateOf<CaretPosition?>(null)
+
+    // The moving caret (TextFieldSelectionState.moveCursor scrolls it into view).
+    @JvmField
+    val activeCaret = mutableStateOf<CaretPosition?>(null)
+    private val caret = activeCaret
+
+    // Where the editor's list lies in the window, for TextFieldSelectionState.moveCursor; Pick: set by the page that
+    // builds this state (NoteEditorPage), null until the list is placed.
+    @JvmField
+    var layoutCoordinates: LayoutCoordinates? = null
+
+    // A selection waiting to be applied; EditorKeyHandler clears it before it moves the focus elsewhere.
+    // Pick: a range across blocks (nothing built sets it yet).
+    @JvmField
+    var pendingRange: EditRequest? = null
+
+    // Pick: the window x a line move keeps (moveCaret stores it), while the caret stays where that move put it.
+    private var goalX: Float? = null
+    private var goalCaret: CaretPosition? = null
 
     private fun indexOf(position: CaretPosition): Int = blockIds.indexOf(position.itemId)
 
@@ -102,5 +122,65 @@ class EditorSelectionState {
         val back = motion == CursorMotion.CharacterBack || motion == CursorMotion.LineUp
         val next = blockIds.getOrNull(if (back) index - 1 else index + 1) ?: return null
         return CaretPosition(next, if (back) textLength(next) else 0)
+    }
+
+    // Where the caret at [position] is drawn, in window coordinates; null while its field is not laid out.
+    fun caretBounds(position: CaretPosition): Rect? = controllers[position.itemId]?.getCursorRect(position.offset)
+
+    // The window x a vertical move from [position] aims at: the x the last line move kept while the caret is still
+    // where it put it, else the caret's own x.
+    fun getCaretOffset(position: CaretPosition): Float? =
+        if (position == goalCaret && goalX != null) goalX else caretBounds(position)?.left
+
+    // Collapses the selection to [position] (EditorKeyHandler's caret moves); a line move keeps [x] for the next one.
+    fun moveCaret(position: CaretPosition, motion: CursorMotion, x: Float?) {
+        anchor.value = position
+        caret.value = position
+        val lineMove = motion == CursorMotion.LineUp || motion == CursorMotion.LineDown
+        goalX = if (lineMove) x else null
+        goalCaret = if (lineMove) position else null
+    }
+
+    // The caret in the field before (LineUp, CharacterBack) or after (LineDown, CharacterForward) the one of [current]:
+    // a line move lands on that field's nearest line at window x [x], a character move at its near end. With [textOnly]
+    // the blocks without a text field (no controller) are passed over. Null when there is none.
+    fun findMovedCaret(current: CaretPosition, motion: CursorMotion, x: Float?, textOnly: Boolean): CaretPosition? {
+        val back = motion == CursorMotion.CharacterBack || motion == CursorMotion.LineUp
+        var index = blockIds.indexOf(current.itemId)
+        if (index < 0) return null
+        while (true) {
+            index += if (back) -1 else 1
+            val id = blockIds.getOrNull(index) ?: return null
+            val controller = controllers[id]
+            if (controller == null && textOnly) continue
+            val offset = when (motion) {
+                CursorMotion.LineUp -> controller?.findLineEdgeOffset(false, x) ?: textLength(id)
+                CursorMotion.LineDown -> controller?.findLineEdgeOffset(true, x) ?: 0
+                CursorMotion.CharacterBack -> textLength(id)
+                CursorMotion.CharacterForward -> 0
+            }
+            return CaretPosition(id, offset)
+        }
+    }
+
+    // Ctrl+A in a field whose whole text is already selected (EditorKeyHandler): Pick: the selection grows to all the
+    // editor's blocks; true when there is a block to select (the key is then consumed).
+    fun isReady(): Boolean {
+        if (blockIds.isEmpty()) return false
+        selectAll()
+        return true
+    }
+
+    companion object {
+        // Hands a caret that moved to another field to that field (EditorKeyHandler's cross-field moves), through the
+        // selection state's focus target and range (LinkPickerKt.updateSearch).
+        @JvmStatic
+        fun applySelection(position: CaretPosition, state: TextFieldSelectionState) {
+            @Suppress("UNCHECKED_CAST")
+            updateSearch(state.showCursorHandle as MutableState<String?>, state.isLongPress,
+                state.showSelectionHandles as MutableState<androidx.compose.ui.text.TextRange?>,
+                state.isInsertMode as MutableState<androidx.compose.ui.text.TextRange?>, position.itemId,
+                androidx.compose.ui.text.TextRange(position.offset))
+        }
     }
 }
