@@ -11,9 +11,12 @@ public final class ContactDetail {
     public final Object onSelect;
     public final Object onClear;
     public final Object onEdit;
+    // Pick: onSubmit, the Function1 that the edit sheet's form (rva kind 16, in no file) hands FieldEditorForm: it takes
+    // submitField's submission (yj kind 20) and runs it for the person (PersonScreenKt.PersonRoute builds this holder).
+    public final Object onSubmit;
 
     public ContactDetail(Object today, Object value, Object onDismiss, Object contactName, Object onSelect, Object onClear,
-            Object onEdit) {
+            Object onEdit, Object onSubmit) {
         this.today = today;
         this.value = value;
         this.onDismiss = onDismiss;
@@ -21,5 +24,6 @@ public final class ContactDetail {
         this.onSelect = onSelect;
         this.onClear = onClear;
         this.onEdit = onEdit;
+        this.onSubmit = onSubmit;
     }
 }

@@ -177,4 +177,7 @@ public abstract class IconCatalog {
     public static final Lazy role = LazyKt.lazy(new DrawableResourceSupplier3((byte) 18));
     public static final Lazy relationship = LazyKt.lazy(new DrawableResourceFactory((byte) 8));
     public static final Lazy custom = notes2;
+    // Added for the person editor (RenderLambda3 kind 3: the chip that opens the custom label after the preset labels),
+    // whose per-file name for it is in no file. Pick: plus.
+    public static final Lazy extraItemIcon = plus;
 }

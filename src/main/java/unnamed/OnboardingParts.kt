@@ -47,6 +47,9 @@ class t17(private val state: MutableState<Any?>, private val kind: Byte) : Funct
     override fun invoke(value: Any?) {
         when (kind.toInt()) {
             6 -> state.value = (value as LayoutCoordinates).positionInRoot()
+            // ContactFormKt's person editor: 15 the custom label's text, 16 the birthday's day/month/year choice, each
+            // the value as handed in.
+            15, 16 -> state.value = value
             else -> throw IllegalStateException("No setter of kind $kind")
         }
     }

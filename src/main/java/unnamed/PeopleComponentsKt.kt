@@ -60,8 +60,8 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The opened person (PeopleScreenKt.PeopleScreen shows it while its state holds an OpenedPerson: [personId], and
- * [isNew] when it was just created; the per-file name is UndoSnackbar). The person editor (PersonScreen, ContactFormKt)
- * doesn't build yet, so this is its plainest form: a full-screen dialog with a back button, the person note's title
+ * [isNew] when it was just created; the per-file name is UndoSnackbar). PeopleScreen now opens the person screen that
+ * this stood for (PersonScreenKt.PersonRoute, over ContactComponentsKt and ContactFormKt); this was its plainest form: a full-screen dialog with a back button, the person note's title
  * and its contact details, read through NoteBlocksViewModel (its Koin definition, ByteLambda3 kind 3, takes the note id)
  * as PersonScreenKt.PersonRoute reads them, then its upcoming events (PersonEvents). A detail's tap edits it, the types
  * it lacks add one (PersonDetails, DetailEditor: the plain form of ContactComponentsKt.ContactList and ContactFormKt). Back calls [onClose] (Pick: with no editor view model, which that editor
@@ -150,7 +150,7 @@ private fun PersonDetails(fields: List<PersonDetailBlock>, onEdit: (EditingState
  * people_could_not_open_link), a text is copied (ResultCallback4 mode 0: people_copied, else people_could_not_copy).
  */
 @androidx.compose.runtime.Composable
-private fun detailActions(): ResultPair {
+internal fun detailActions(): ResultPair {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val couldNotOpen = stringResource(PeopleStrings.people_could_not_open_link.value as StringResource)
@@ -268,7 +268,7 @@ private fun DetailEditor(state: EditingState, viewModel: NoteBlocksViewModel, on
  * (people_untitled_event when blank), all of them shown.
  */
 @androidx.compose.runtime.Composable
-private fun PersonEvents(personId: String) {
+internal fun PersonEvents(personId: String) {
     val repository = org.koin.compose.koinInject<NoteRepository2>()
     val today = remember { Clock.System.todayIn(TimeZone.currentSystemDefault()) }
     val events by remember(personId) {

@@ -1320,7 +1320,10 @@ public abstract class PeopleScreenKt {
                     composer.updateRememberedValue(object40);
                 }
 
-                PeopleComponentsKt.UndoSnackbar(s9, (Function1)object40, toastVisible, composer, 0, 0);
+                // The opened person's screen: UndoSnackbar (in no file) is PersonScreenKt.PersonRoute, the same (person id,
+                // close callback, flag) call that the editor's person route makes; PeopleComponentsKt.UndoSnackbar was its
+                // plain form while the person screen didn't build.
+                PersonScreenKt.PersonRoute(s9, (Function1)object40, toastVisible, composer, 0, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -228,23 +228,25 @@ class CalendarTasksScreensTest {
         type(fields().first(), "Cleo")
         idleUntil { texts(tree()).any { it.startsWith("Create") } }
         click(texts(tree()).first { it.startsWith("Create") })
+        // The person screen (PersonScreenKt.PersonRoute): ContactList offers the types the person has none of.
         idleUntil { "Cleo" in texts(tree()) && "Phone" in texts(tree()) }
         click("Phone")
         idleUntil { "Add phone" in texts(tree()) }
         click("Save")
         idleUntil { "Cannot be empty" in texts(tree()) }
-        // The editor's last two fields are the value's and the label's.
-        type(fields().let { it[it.size - 2] }, "555 0101")
+        // The edit sheet's value field is the last field (a phone's label is a preset chip until "Custom label").
+        type(fields().last(), "555 0101")
         click("Save")
-        idleUntil { "555 0101" in texts(tree()) }
+        idleUntil { "555 0101" in texts(tree()) && "Add phone" !in texts(tree()) }
         click("555 0101")
         idleUntil { "Edit phone" in texts(tree()) }
-        type(fields().let { it[it.size - 2] }, "555 0199")
+        type(fields().last(), "555 0199")
         click("Save")
-        idleUntil { "555 0199" in texts(tree()) }
+        idleUntil { "555 0199" in texts(tree()) && "Edit phone" !in texts(tree()) }
         assertTrue("555 0101" !in texts(tree()))
-        // The phone's call action (the button, inside the row that edits) dials it.
-        tree().last { SemanticsActions.OnClick in it.config && "Call" in texts(nodes(it)) }.config[SemanticsActions.OnClick].action!!()
+        // The phone's call action (an icon named Call, inside the row that edits) dials it.
+        tree().last { SemanticsActions.OnClick in it.config && nodes(it).any { n -> "Call" in described(n) } }
+            .config[SemanticsActions.OnClick].action!!()
         assertEquals("tel:5550199", org.robolectric.Shadows.shadowOf(context).nextStartedActivity.dataString)
     }
 

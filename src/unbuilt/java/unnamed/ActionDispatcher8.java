@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs one of several small actions chosen by kind, casting receiver and argument to the types
  * that kind expects; a mismatched pair fails with ClassCastException on invoke. Most kinds return
- * Unit, but kinds 3, 4, 5, 19, 21 and 25 return a computed value.
+ * Unit, but kinds 3, 4, 5, 19, 21 and 25 return a computed value. Kind 12 is in ActionDispatcher14.
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -126,13 +126,7 @@ public final class ActionDispatcher8 implements Function0 {
                 function0.invoke();
                 ((Function1) cacheRequest.onClear).invoke(null);
                 return unitValue;
-            case 12:
-                // ContactFormKt:1350 builds kind 12 with its contact-detail holder (ContactDetail).
-                ContactDetail cacheRequest2 = (ContactDetail) obj2;
-                PersonDetailBlock person = (PersonDetailBlock) obj;
-                ((Function1) cacheRequest2.onSelect).invoke(person);
-                ((Function1) cacheRequest2.onClear).invoke(null);
-                return unitValue;
+            // Kind 12 (the person editor's remove of a detail) moved line for line to ActionDispatcher14.
             case 13:
                 TextFieldParams textFieldParams = (TextFieldParams) obj2;
                 FocusManager taskOwner = (FocusManager) obj;

@@ -68,7 +68,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/* Composable lambda bodies sharing one class; the tag selects which body runs. */
+/* Composable lambda bodies sharing one class; the tag selects which body runs (kind 12, the person screen's, is in ComposeContentLambda7). */
 public final class ComposeContentLambda4 implements Function3 {
     /**
      * tag picks the body that invoke runs. payload and state hold that body's two captured values,
@@ -929,89 +929,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 return unit;
             }
-            case 12: {
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ArrayList fields = (ArrayList) payload;
-                ContactFormModel form = (ContactFormModel) state;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                Alignment topStart = Alignment.Companion.getTopStart();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    composer.startReplaceGroup(-1060567374);
-                    int size = fields.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object entry = fields.get(index);
-                        index++;
-                        ContactFieldType fieldType = (ContactFieldType) entry;
-                        // Each field gets the key "suggestion-" followed by its enum name; a
-                        // constant named X gives suggestion-X. The same key goes to the chip
-                        // action and the field editor.
-                        String fieldKey = "suggestion-".concat(fieldType.name());
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeUtils.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeConstructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                        NodeUpdater.set(setLocals, composer, locals);
-                        HashUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(setModifier, composer, materialized);
-                        String label = ContactLabels.typeLabel(fieldType, composer);
-                        // The add action is rebuilt when the form, the field type or the key
-                        // changes.
-                        boolean clickChanged = composer.changedInstance(form) | composer.changed(fieldType.ordinal())
-                                | composer.changed(fieldKey);
-                        Object onClick = composer.rememberedValue();
-                        if (clickChanged || onClick == empty) {
-                            onClick = new AddFieldAction(form, fieldType, fieldKey, (byte) 13);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        ContactComponentsKt.ClickableRow(label, (Function0) onClick, composer, 0);
-                        ContactFormKt.fieldEditor(fieldKey, form, composer, 64);
-                        composer.endNode();
-                    }
-                    composer.endReplaceGroup();
-                    // The "add-detail" box always follows the field boxes. With no fields, it is
-                    // the only box shown.
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposeUtils.materialize(composer, modifier);
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(setLocals, composer, locals);
-                    HashUtils.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(setModifier, composer, materialized);
-                    String addDetailLabel = AppHelpersKt.stringResource((StringResource) ContactStrings.addDetail.getValue(),
-                            composer, 0);
-                    boolean formChanged = composer.changedInstance(form);
-                    Object onAddDetail = composer.rememberedValue();
-                    if (formChanged || onAddDetail == empty) {
-                        onAddDetail = new AddDetailAction(form, (byte) 1);
-                        composer.updateRememberedValue(onAddDetail);
-                    }
-                    ContactComponentsKt.ClickableRow(addDetailLabel, (Function0) onAddDetail, composer, 0);
-                    ContactFormKt.fieldEditor("add-detail", form, composer, 70);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 12 (ContactComponentsKt.ContactList's row of detail types to add) moved line for line to ComposeContentLambda7.
             case 13: {
                 Function0 onSecondary = (Function0) payload;
                 Function0 onPrimary = (Function0) state;

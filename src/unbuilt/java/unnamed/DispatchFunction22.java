@@ -24,7 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable content for two arguments, a Composer and change flags. Kind selects what is drawn
- * using the captured label and callback.
+ * using the captured label and callback. Kind 8 (the person screen's) is in DispatchFunction25.
  */
 public final class DispatchFunction22 implements Function2 {
     public final byte kind;
@@ -228,12 +228,7 @@ public final class DispatchFunction22 implements Function2 {
                 ButtonGroupKt.renderOption(label, cb, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
-            case 8: {
-                Composer composer = (Composer) o1;
-                int flags = ((Integer) o2).intValue();
-                ContactComponentsKt.ClickableRow(label, cb, composer, ComposerUtils.updateChangedFlags(1));
-                return unit;
-            }
+            // Kind 8 (ContactComponentsKt.ClickableRow's restart) moved line for line to DispatchFunction25.
             case 9: {
                 Composer composer = (Composer) o1;
                 int flags = ((Integer) o2).intValue();

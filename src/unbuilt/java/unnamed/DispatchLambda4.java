@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 // Composable lambda bodies; $kind selects which one runs
 // Kind 15 (the upcoming-events widget's content) moved line for line into the built DispatchLambda6.
+// Kind 12 (the person screen's) is in DispatchLambda7.
 public final class DispatchLambda4 implements Function2 {
     /**
      * Chooses the case run by invoke. Constructors without a kind parameter fix it at 5, 14 or 15.
@@ -122,9 +123,7 @@ public final class DispatchLambda4 implements Function2 {
             case 11:
                 PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));
                 return UnitValue.INSTANCE;
-            case 12:
-                ContactComponentsKt.ExpandableGroup((List) v1, flag, (Function1) v2, (EventDisplayContext) v4, (Function1) v3, (Composer) param1, ComposerUtils.changedFlagsFor(1));
-                return UnitValue.INSTANCE;
+            // Kind 12 (ContactComponentsKt.ExpandableGroup's restart) moved line for line to DispatchLambda7.
             case 13:
                 ComposeUtils4.showSection((String) v1, (String) v2, flag, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
                 return UnitValue.INSTANCE;

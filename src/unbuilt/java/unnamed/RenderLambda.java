@@ -66,20 +66,6 @@ public final class RenderLambda implements Function3 {
         this.fourth = fourth;
         this.fifth = fifth;
     }
-
-    /**
-     * Builds case 3. The query state goes to second and the flag state to third, which is not the
-     * parameter order.
-     */
-    public RenderLambda(List items, MutableState flagState, MutableState expandState, MutableState queryState, MutableState selectionState) {
-        this.caseId = (byte) 3;
-        this.first = items;
-        this.third = flagState;
-        this.fourth = expandState;
-        this.second = queryState;
-        this.fifth = selectionState;
-    }
-
     /**
      * Builds case 0. The editor goes to fifth and the fallback state to fourth, swapped relative
      * to the parameter order.
@@ -341,108 +327,8 @@ public final class RenderLambda implements Function3 {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
-            case 3:
-                Iterable items = (List) first;
-                MutableState flagState = (MutableState) third;
-                MutableState expandState = (MutableState) fourth;
-                MutableState queryState = (MutableState) second;
-                MutableState selectionState = (MutableState) fifth;
-                androidx.compose.foundation.layout.FlowRowScope scope3 = (androidx.compose.foundation.layout.FlowRowScope) arg1;
-                Composer composer4 = (Composer) arg2;
-                int flags4 = ((Integer) arg3).intValue();
-                scope3.getClass();
-                if (composer4.shouldExecute((flags4 & 17) != 16, flags4 & 1)) {
-                    // One replace group wraps the whole loop, so the remembered slots inside vary
-                    // with the list length.
-                    composer4.startReplaceGroup(-218821744);
-                    // Every element of the list must be a String, or the loop throws
-                    // ClassCastException.
-                    for (String contactLabel : (Iterable<String>) items) {
-                        String label11 = ContactLabels.resolveLabel(contactLabel, composer4);
-                        // An item is marked selected when its label equals the current query
-                        // value.
-                        boolean selected = Strings.areEqual((String) queryState.getValue(), contactLabel);
-                        // Each item gets its own remembered callback, keyed on its own label
-                        // together with the shared states.
-                        boolean changedState2 = composer4.changed(queryState) | composer4.changed(contactLabel) | composer4.changed(expandState) | composer4.changed(flagState);
-                        Object cached13 = composer4.rememberedValue();
-                        if (changedState2 || cached13 == empty) {
-                            // Pick: SwitchedAction case 15 (see the tag-8 row): sets the label as the selection unless
-                            // it is already selected, empties the second state and closes the third.
-                            cached13 = new SwitchedAction(contactLabel, queryState, expandState, flagState, (byte) 15);
-                            composer4.updateRememberedValue(cached13);
-                        }
-                        Function0 functionCallback = (Function0) cached13;
-                        ContactComponentsKt.ListItemCard(label11, selected, functionCallback, null, null, null, 0L, composer4, 0, 120);
-                    }
-                    composer4.endReplaceGroup();
-                    boolean flag1 = ((Boolean) flagState.getValue()).booleanValue();
-                    DrawableResource drawableRes = (DrawableResource) IconCatalog.extraItemIcon.getValue();
-                    Painter icon = ComposeResourceLoader.loadIcon(drawableRes, composer4, 0);
-                    StringResource labelRes10 = (StringResource) LabelCatalog.extraItemLabel.getValue();
-                    String resolvedLabel = AppHelpersKt.stringResource(labelRes10, composer4, 0);
-                    boolean changedState3 = composer4.changed(flagState) | composer4.changed(expandState) | composer4.changed(queryState) | composer4.changed(selectionState);
-                    Object cached14 = composer4.rememberedValue();
-                    if (changedState3 || cached14 == empty) {
-                        cached14 = new ToggleFlagAction(flagState, expandState, queryState, selectionState, (byte) 1);
-                        composer4.updateRememberedValue(cached14);
-                    }
-                    // Extra trailing card with an empty title. It shows an icon and label instead,
-                    // and its selection state comes from the flag state.
-                    ContactComponentsKt.ListItemCard("", flag1, (Function0) cached14, null, icon, resolvedLabel, 0L, composer4, 32774, 72);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
-            case 4:
-                PersonDetailBlock item2 = (PersonDetailBlock) first;
-                LocalDate date = (LocalDate) second;
-                ResultPair pair = (ResultPair) third;
-                ContactDetail request = (ContactDetail) fourth;
-                String errorMessage = (String) fifth;
-                androidx.compose.foundation.layout.ColumnScope scope4 = (androidx.compose.foundation.layout.ColumnScope) arg1;
-                Composer composer5 = (Composer) arg2;
-                int flags5 = ((Integer) arg3).intValue();
-                scope4.getClass();
-                if (composer5.shouldExecute((flags5 & 17) != 16, flags5 & 1)) {
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    CompositionLocalMap direction = composer5.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    // startNode must be followed by exactly one of createNode, when inserting, or
-                    // useNode, and it is balanced by endGroup(true) below.
-                    composer5.startNode();
-                    if (composer5.getInserting()) {
-                        composer5.createNode(nodeFactory);
-                    } else {
-                        composer5.useNode();
-                    }
-                    // Keep the order: measurer, direction, hash, flush, then modifier, as in the
-                    // default branch.
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, alignment);
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, direction);
-                    Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, valueOf);
-                    ComposeProviderHelper.flush(composer5);
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer5, resolved);
-                    // The request is compared by instance, while the item and the message are
-                    // compared by value.
-                    boolean changedFlag = composer5.changedInstance(request) | composer5.changed(item2) | composer5.changed(errorMessage);
-                    Object cached15 = composer5.rememberedValue();
-                    if (changedFlag || cached15 == empty) {
-                        cached15 = new SwitchingLambda3(request, item2, errorMessage, (byte) 12);
-                        composer5.updateRememberedValue(cached15);
-                    }
-                    Function0 dismiss = (Function0) cached15;
-                    ContactComponentsKt.ContactDetails(item2, date, pair, dismiss, composer5, 0);
-                    ContactFormKt.FieldTitle(errorMessage, request, composer5, 64);
-                    // Closes the node opened by startNode above.
-                    composer5.endNode();
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return unit;
+            // Kinds 3 and 4 (the person editor's label chips and detail card), with the kind-3 constructor, moved line for
+            // line to RenderLambda3.
             case 5:
                 TaskHost host = (TaskHost) first;
                 ArrayList items2 = (ArrayList) second;

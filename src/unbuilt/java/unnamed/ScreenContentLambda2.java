@@ -39,7 +39,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * One SuspendFunction2 type serves many call sites. kind picks the branch in invoke, and the four
  * payload slots hold the captured values. Each constructor decides which slot gets which argument,
  * and the matching case reads the same slots back. Changing one side without the other causes a
- * ClassCastException in invoke.
+ * ClassCastException in invoke. Kinds 2 to 5 (the person screen's) are in ScreenContentLambda4.
  */
 public final class ScreenContentLambda2 implements Function2 {
    public final byte kind;
@@ -142,44 +142,8 @@ public final class ScreenContentLambda2 implements Function2 {
             UiUtils.TitleAndSubtitle(title, subtitle, extra, itemModifier, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
-         case 2: {
-            EditingState state = (EditingState) value0;
-            ContactDetail request = (ContactDetail) value1;
-            Function1 onValueChange = (Function1) value2;
-            Function0 onAction = (Function0) value3;
-            Composer composer = (Composer) first;
-            // Pick: case 2 is taken to be FieldEditorForm's restart: FieldEditorForm ended with new lj6(state, detail,
-            // onSubmit, onCancel, changed, (byte) 2) in the first commit, this kind and field list; it now builds this class.
-            ContactFormKt.FieldEditorForm(state, request, onValueChange, onAction, composer, ComposerUtils.updateChangedFlags(1));
-            return unit;
-         }
-         case 3: {
-            List items = (List) value0;
-            String selected = (String) value1;
-            EventDisplayContext theme = (EventDisplayContext) value2;
-            Function1 onSelect = (Function1) value3;
-            Composer composer = (Composer) first;
-            ContactComponentsKt.GroupSection(items, selected, theme, onSelect, composer, ComposerUtils.updateChangedFlags(1));
-            return unit;
-         }
-         case 4: {
-            PersonDetailBlock block = (PersonDetailBlock) value0;
-            LocalDate date = (LocalDate) value1;
-            ResultPair result = (ResultPair) value2;
-            Function0 onClick = (Function0) value3;
-            Composer composer = (Composer) first;
-            ContactComponentsKt.ContactDetails(block, date, result, onClick, composer, ComposerUtils.updateChangedFlags(1));
-            return unit;
-         }
-         case 5: {
-            List items = (List) value0;
-            LocalDate date = (LocalDate) value1;
-            ContactDetail request = (ContactDetail) value2;
-            ResultPair result = (ResultPair) value3;
-            Composer composer = (Composer) first;
-            ContactComponentsKt.ContactList(items, date, request, result, composer, ComposerUtils.updateChangedFlags(513));
-            return unit;
-         }
+         // Kinds 2 to 5 (the person editor's form, group section, detail and list restarts) moved line for line to
+         // ScreenContentLambda4.
          case 6: {
             TextFieldParams params = (TextFieldParams) value0;
             HazeState stateHolder = (HazeState) value2;

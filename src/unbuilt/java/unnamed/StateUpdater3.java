@@ -15,6 +15,7 @@ import kotlinx.datetime.TimeZone;
  * One callback class serves many call sites. The mode picks the branch, and each branch writes
  * valueState and/or flagState.
  */
+// Kind 15 (the person editor's) is in StateUpdater7.
 public final class StateUpdater3 implements Function1 {
   public final byte mode;
   public final MutableState valueState;
@@ -160,11 +161,7 @@ public final class StateUpdater3 implements Function1 {
         mutableState2.setValue(str4 != null ? SuggestionKind.MENTION : (SuggestionKind) mutableState2.getValue() == SuggestionKind.MENTION ? SuggestionKind.MAIN : (SuggestionKind) mutableState2.getValue());
         return unitValue;
       // Kind 14 (a person row's press) moved line for line to StateUpdater5.
-      case 15:
-        ((String) obj).getClass();
-        mutableState22.setValue(obj);
-        mutableState2.setValue(Boolean.FALSE);
-        return unitValue;
+      // Kind 15 (the person editor's value field) moved line for line to StateUpdater7.
       case 16:
         ((String) obj).getClass();
         mutableState22.setValue(obj);

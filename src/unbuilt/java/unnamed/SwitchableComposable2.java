@@ -19,7 +19,8 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * One class backs several composable bodies, and mode picks which one render runs. Each
+ * One class backs several composable bodies, and mode picks which one render runs (kinds 4 and 5, the person screen's, are in
+ * SwitchableComposable4). Each
  * constructor only orders the same three values differently.
  */
 public final class SwitchableComposable2 implements Function2 {
@@ -89,52 +90,7 @@ public final class SwitchableComposable2 implements Function2 {
                 FileSettingsComposables.renderIconLabel(ComposerUtils.key(1), drawableResource, composer3, str2, function0);
                 return unit;
             // Kind 3 (PeopleScreenKt.ShowActionBanner's restart) moved line for line to SwitchableComposable3.
-            case 4:
-                Composer composer5 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer5.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    Lazy lazyValue = AppControlKt.enabledFlag;
-                    // This is a 40-unit box clipped to a circle before the loading overlay is
-                    // added, with an 18-unit icon centered inside.
-                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.CENTER, false);
-                    int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
-                    Modifier resolveModifierWithKey = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, withLoadingOverlay);
-                    ComposeUiNode.Companion.getClass();
-                    composer5.startReusableNode();
-                    // A node is created only while inserting. On later passes the existing node is
-                    // reused.
-                    if (composer5.getInserting()) {
-                        composer5.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composer5.useNode();
-                    }
-                    // MeasurePolicy, locals, hash and modifier are written to the node in this order,
-                    // and the composite hash is synced before the modifier is set.
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, alignment);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, currentCompositionLocalScope);
-                    Integer num = hashCode;
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer5, num);
-                    NodeUpdater.applyKeyHash(composer5);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer5, resolveModifierWithKey);
-                    Painter renderIcon = ComposeResourceLoader.load(drawableResource, composer5, 0);
-                    long tint = SchemeColors.onSurface((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
-                    Modifier size2 = SizeModifiers.size(modifierCompanion, 18.0f);
-                    // The label is passed to the icon renderer together with the 18-unit size and
-                    // the content-color tint.
-                    IconViews.icon(renderIcon, this.label, size2, tint, composer5, 8, 0);
-                    // Closes the node opened by startReusableNode.
-                    composer5.endNode();
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return unit;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ContactComponentsKt.TextActionButton(ComposerUtils.key(1), drawableResource, composer6, str2, function0);
-                return unit;
+            // Kinds 4 and 5 (ContactComponentsKt.TextActionButton's icon and restart) moved line for line to SwitchableComposable4.
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();

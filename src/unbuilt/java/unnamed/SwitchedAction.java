@@ -38,6 +38,7 @@ import androidx.compose.foundation.gestures.DraggableAnchors;
  * layout its constructor used.
  * Kind 6 (library code) is in SwitchedActionCopies.
  */
+// Kind 15 (the person editor's) is in SwitchedAction2.
 public final class SwitchedAction implements Function0 {
     public final byte $$delegatedProperties;
     public final Object receiver$0;
@@ -332,16 +333,7 @@ public final class SwitchedAction implements Function0 {
                 ((Function1) this.receiver$3).invoke(value.contains(identifier.tagId) ? CollectionsKt2.minus(value, identifier.tagId) : CollectionsKt2.plus(value, identifier.tagId));
                 ((MutableState) this.receiver$2).setValue("");
                 return Unit.INSTANCE;
-            case 15:
-                String selectedValue = (String) obj;
-                MutableState selection = (MutableState) this.receiver$1;
-                MutableState query = (MutableState) this.receiver$2;
-                MutableState expanded = (MutableState) this.receiver$3;
-                // Picking the current selection again clears it.
-                selection.setValue(!ObjectEquality.areEqual((String) selection.getValue(), selectedValue) ? selectedValue : null);
-                query.setValue("");
-                expanded.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+            // Kind 15 (a preset label chip of the person editor) moved line for line to SwitchedAction2.
             case 16:
                 ((Function1) this.receiver$3).invoke(new SwitchingLambda((FormatOptions) obj, (MutableState) this.receiver$1, (MutableState) this.receiver$2, (byte) 16));
                 return Unit.INSTANCE;

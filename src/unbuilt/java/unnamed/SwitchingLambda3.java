@@ -49,7 +49,8 @@ import androidx.compose.material3.SheetValue;
 /**
  * SwitchingLambda's kinds 0, 3-8, 11-14, 20, 22, 23 and 25-28, moved line for line out of SwitchingLambda so that its other
  * kinds build (these wait on classes that don't build yet: PendingContent, ExpandAction, Selection, ZoomView, ScrollAnchor,
- * EditActions, TaggedTask, SyncLoopAction, SessionState, CoroutineTaskAction, ...); the same (receiver, callback, context, state) slots and constructors.
+ * TaggedTask, SyncLoopAction, SessionState, CoroutineTaskAction, ...); the same (receiver, callback, context, state) slots and constructors.
+ * Kinds 12 and 13 (the person screen's detail edit and add) are in SwitchingLambda4.
  */
 public final class SwitchingLambda3 implements Function0 {
    public final byte state;
@@ -246,24 +247,7 @@ public final class SwitchingLambda3 implements Function0 {
                boolean hasMore = nodeState.hasMore();
             return new PageEntries(combined, hasMore);
          }
-         case 12: {
-                EditActions callbacks = (EditActions)receiver;
-                PersonDetailBlock backdropSnapshot = (PersonDetailBlock)callback;
-                String str2 = (String)context;
-                Function1 onEdit = (Function1) callbacks.onEdit;
-                ContactFieldType kind = backdropSnapshot.kind;
-                // Case 13 sends the same state with a null snapshot.
-                onEdit.invoke(new EditingState(kind, backdropSnapshot, str2, false));
-            return Unit.INSTANCE;
-         }
-         case 13: {
-            EditActions callbacks = (EditActions)receiver;
-            ContactFieldType kind = (ContactFieldType)callback;
-            String text = (String)context;
-            Function1 onEdit = (Function1)callbacks.onEdit;
-            onEdit.invoke(new EditingState(kind, null, text, false));
-            return Unit.INSTANCE;
-         }
+         // Kinds 12 and 13 (the person screen's edit and add of a detail) moved line for line to SwitchingLambda4.
          case 14: {
             NoteEditorViewModel2 blockId = (NoteEditorViewModel2)receiver;
             MutableState newContent = (MutableState)callback;

@@ -155,14 +155,14 @@ public abstract class ContactComponentsKt {
         // all-unchanged pattern.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextComponent.show(label, null,
-                    ComposableLambdas.remember(46038563, new SwitchableComposable2(onClick, leadingIcon, label, (byte) 4), composer),
+                    ComposableLambdas.remember(46038563, new SwitchableComposable4(onClick, leadingIcon, label, (byte) 4), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SwitchableComposable2(leadingIcon, label, onClick, changed, (byte) 5));
+            scopeUpdate.updateScope(new SwitchableComposable4(leadingIcon, label, onClick, changed, (byte) 5));
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DispatchFunction22(title, onClick, changed, (byte) 8));
+            scopeUpdate.updateScope(new DispatchFunction25(title, onClick, changed, (byte) 8));
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda2(field, today, onAction, onDelete, changed, (byte) 4));
+            scopeUpdate.updateScope(new ScreenContentLambda4(field, today, onAction, onDelete, changed, (byte) 4));
         }
     }
 
@@ -857,13 +857,13 @@ public abstract class ContactComponentsKt {
                 NodeUpdater.set(setModifier, composer, itemModifier);
                 ContactTypeLabel(field.kind, composer, 0);
                 FooterAction(ComposableLambdas.remember(2062733520,
-                        new RenderLambda(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
+                        new RenderLambda3(field, today, onAction, onDelete, key, (byte) 4), composer), composer, 6);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             Arrangement.HorizontalOrVertical horizontalSpacing = LayoutHelper.spacedBy(8.0F);
             FlowLayoutKt.FlowRow(null, horizontalSpacing, LayoutHelper.spacedBy(8.0F), null, 0, 0,
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-18980685, new ComposeContentLambda4(missingTypes, onDelete, (byte) 12),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-18980685, new ComposeContentLambda7(missingTypes, onDelete, (byte) 12),
                             composer),
                     composer, 1573296, 57);
             composer.endNode();
@@ -873,7 +873,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda2(fields, today, onDelete, onAction, changed, (byte) 5));
+            scopeUpdate.updateScope(new ScreenContentLambda4(fields, today, onDelete, onAction, changed, (byte) 5));
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DispatchingComposable(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0));
+            scopeUpdate.updateScope(new DispatchingComposable2(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0));
         }
     }
 
@@ -1131,7 +1131,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DispatchLambda4(items, expanded, onToggle, (Object) events, eventClick, changed, (byte) 12));
+            scopeUpdate.updateScope(new DispatchLambda7(items, expanded, onToggle, (Object) events, eventClick, changed, (byte) 12));
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda2(items, sectionLabel, typedArray, eventClick, changed, (byte) 3));
+            scopeUpdate.updateScope(new ScreenContentLambda4(items, sectionLabel, typedArray, eventClick, changed, (byte) 3));
         }
     }
 

@@ -10,8 +10,8 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * Restart lambdas of two composables: ContactFormKt.BirthdayInput (the constructor without a kind)
- * and MiscUtils.entryOptions (kind 14). Each replays its composable with the arguments of the pass
- * that ended.
+ * and MiscUtils.entryOptions (kind 14, with its constructor in jm02: RowCallbacks is in no file). Each replays its
+ * composable with the arguments of the pass that ended.
  */
 public final class jm0 implements Function2 {
     public final byte kind;
@@ -34,24 +34,11 @@ public final class jm0 implements Function2 {
         this.changed = changed;
     }
 
-    public jm0(ArrayList entries, SelectionState selection, boolean enabled, Function0 onDismiss, Object callbacks, int changed, byte kind) {
-        this.kind = kind;
-        this.first = entries;
-        this.second = selection;
-        this.third = null;
-        this.flag = enabled;
-        this.fourth = onDismiss;
-        this.fifth = callbacks;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object composer, Object ignored) {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 14:
-                MiscUtils.entryOptions((ArrayList) this.first, (SelectionState) this.second, this.flag, (Function0) this.fourth, (RowCallbacks) this.fifth, (Composer) composer, flags);
-                break;
+            // Kind 14 (MiscUtils.entryOptions' restart, whose RowCallbacks is in no file) moved line for line to jm02.
             default:
                 ContactFormKt.BirthdayInput((BirthdayChoice) this.first, (Integer) this.second, (LocalDate) this.third, this.flag, (Function1) this.fourth, (Function0) this.fifth, (Composer) composer, flags);
                 break;

@@ -1,4 +1,5 @@
 @file:JvmName("PersonScreenKt")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -26,6 +27,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.todayIn
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,17 +48,25 @@ import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 /*
- * The person screen, opened over the editor and search screens for one person note: the note's
+ * The person screen, opened over the people, editor and search screens for one person note: the note's
  * title, its dates and its contact fields, read through NoteBlocksViewModel (the person note with
  * its detail blocks, PersonAnnotations). Called from Java with the composer passed in.
- * Pick: a full-screen dialog with a back button and read-only rows, material3 defaults.
+ * Pick: a full-screen dialog with a back button, material3 defaults; PersonRoute's details are the first commit's
+ * ContactComponentsKt / ContactFormKt (edited and saved there), ScreenContent's and ContactInfo's read-only rows.
  */
 
 /**
  * The person [personId]'s screen; the back button or the system back calls [onBack], which closes it. Pick: [onBack]
- * is handed the person id (the callers' callbacks, StateUpdater4 kinds 12 and 24, only check that the
- * value is non-null and clear their state). [flag]: every caller passes false with its default bit set,
- * so nothing reads it here.
+ * is handed the person id (the callers' callbacks, StateUpdater4 kinds 12 and 24 and the people screen's
+ * ClosePersonAction, only check that the value is non-null or clear their state). [flag]: the editor's callers pass false
+ * with its default bit set, the people screen whether the person was just created; nothing reads it here.
+ * The person note's title and dates, then its details through the first commit's ContactComponentsKt.ContactList (each
+ * detail's card and actions, the types to add) and ContactFormKt.FieldInputContent (the type picker and the edit sheets),
+ * over the ContactDetail holder built here (no file builds one): today, the edit in progress, its dismiss
+ * (StateSetterAction2 kind 21: back to the picker an edit came from, else closed), the person's name, a detail's remove
+ * and a submission's save through NoteBlocksViewModel's NoteSyncRepository, and the edit's setters. Then the person's
+ * upcoming events (PeopleComponentsKt.PersonEvents). Picks: the detail actions are PeopleComponentsKt.detailActions (open a
+ * link, copy a text); a detail is removed in the screen's scope.
  */
 fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
     composeFor(composer) {
@@ -60,14 +74,39 @@ fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, compo
         @Suppress("UNCHECKED_CAST")
         val person = (viewModel.combinedState as StateFlow<PersonAnnotations?>).collectAsState().value
         val hazeState = remember { HazeState() }
+        val editing = remember(personId) { mutableStateOf<EditMode?>(null) }
+        val today = remember { Clock.System.todayIn(TimeZone.currentSystemDefault()) }
+        val scope = rememberCoroutineScope()
+        val actions = detailActions()
+        val setEdit: (Any?) -> Unit = { editing.value = it as EditMode? }
+        val detail = ContactDetail(
+            today, editing.value, StateSetterAction2(editing, 21.toByte()), person?.metadata?.title,
+            { field: Any? -> scope.launch { viewModel.repository.deleteNote(viewModel.noteId, (field as PersonDetailBlock).id) }; Unit },
+            setEdit, setEdit,
+            { submission: Any? -> @Suppress("UNCHECKED_CAST") (submission as (NoteBlocksViewModel) -> Unit)(viewModel) },
+        )
         Dialog(onDismissRequest = { onBack(personId) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize()) {
-                Column(Modifier.fillMaxSize().statusBarsPadding()) {
-                    IconButton(onClick = { onBack(personId) }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                Box(Modifier.fillMaxSize()) {
+                    Column(Modifier.fillMaxSize().statusBarsPadding()) {
+                        IconButton(onClick = { onBack(personId) }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                        if (person != null) {
+                            Column(
+                                Modifier.fillMaxSize().hazeSource(hazeState).verticalScroll(rememberScrollState()).padding(16.dp),
+                                verticalArrangement = Arrangement.spacedBy(12.dp),
+                            ) {
+                                Text(person.metadata.title ?: "", style = MaterialTheme.typography.headlineSmall)
+                                Dates(person, Modifier)
+                                ContactComponentsKt.ContactList(person.fields, today, detail, actions, currentComposer, 0)
+                                PersonEvents(personId)
+                            }
+                        }
                     }
+                    // The type picker and the edit, as sheets over the person's page.
                     if (person != null) {
-                        PersonContent(person, hazeState)
+                        ContactFormKt.FieldInputContent(detail, currentComposer, 0)
                     }
                 }
             }
@@ -77,50 +116,6 @@ fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, compo
 /** The loaded person [state]: title, dates and contact fields. Pick: the column is [hazeState]'s source. */
 fun ScreenContent(state: PersonAnnotations, hazeState: HazeState, composer: Composer, changed: Int) =
     composeFor(composer) { PersonContent(state, hazeState) }
-
-/**
- * The person note's editor body: hands on to the tree's own scaffold content (ScreenContentLambda2,
- * kind 6) with [params], [viewModel], [hazeState] and [content]. [defaults] is not read.
- */
-fun PersonScaffold(
-    params: TextFieldParams,
-    viewModel: NoteEditorViewModel2,
-    hazeState: HazeState,
-    content: ComposableLambda,
-    composer: Composer,
-    changed: Int,
-    defaults: Int,
-) {
-    ScreenContentLambda2(params, hazeState, viewModel, content).invoke(composer, 0)
-}
-
-/**
- * The person's name ([TextFieldParams.dueTime], whose first word names the person elsewhere) in a
- * field at least [rowHeight] dp tall. Pick: read-only, as no named member of TextFieldParams is the
- * name's change handler.
- */
-fun NameField(params: TextFieldParams, enabled: Boolean, rowHeight: Float, composer: Composer, changed: Int) =
-    composeFor(composer) {
-        OutlinedTextField(
-            value = params.dueTime ?: "",
-            onValueChange = {},
-            modifier = Modifier.fillMaxWidth().heightIn(min = rowHeight.dp),
-            enabled = enabled,
-            readOnly = true,
-            singleLine = true,
-        )
-    }
-
-/**
- * The contact fields of [params] through ContactComponentsKt.ContactList (fields, today, its two
- * handlers). Pick: [padding] dp on both sides.
- */
-fun content(params: TextFieldParams, padding: Float, composer: Composer, changed: Int) =
-    composeFor(composer) {
-        Box(Modifier.padding(horizontal = padding.dp)) {
-            ContactComponentsKt.ContactList(params.annotations, params.locale, params.showLocaleSelector, params.localeState, currentComposer, 0)
-        }
-    }
 
 /** Pick: the range shown is the person note's created and last-edited dates, side by side. */
 fun DateRangeLabel(contact: PersonAnnotations, modifier: Modifier, composer: Composer, changed: Int) =

@@ -888,7 +888,7 @@ public abstract class ContactFormKt {
                 boolean valueKeysChanged = composer.changed(valueText) | composer.changed(submitted);
                 Object onValueChangeSlot = composer.rememberedValue();
                 if (valueKeysChanged || onValueChangeSlot == empty) {
-                    onValueChangeSlot = new StateUpdater3(valueText, submitted, (byte) 15);
+                    onValueChangeSlot = new StateUpdater7(valueText, submitted, (byte) 15);
                     composer.updateRememberedValue(onValueChangeSlot);
                 }
                 Function1 onValueChange = (Function1) onValueChangeSlot;
@@ -945,7 +945,7 @@ public abstract class ContactFormKt {
                             ((Boolean) showCustomLabel.getValue()).booleanValue() ? 8.0F : 0.0F, 7),
                             horizontalArrangement, verticalArrangement, null, 0, 0,
                             (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(2019881784,
-                                    new RenderLambda(options, showCustomLabel, customLabel, selectedOption, focusCustomLabel),
+                                    new RenderLambda3(options, showCustomLabel, customLabel, selectedOption, focusCustomLabel),
                                     composer),
                             composer, 1573296, 56);
                     composer.endReplaceGroup();
@@ -1060,7 +1060,7 @@ public abstract class ContactFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda2(state, detail, onSubmit, onCancel, changed, (byte) 2));
+            scope.updateScope(new ScreenContentLambda4(state, detail, onSubmit, onCancel, changed, (byte) 2));
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class ContactFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SingleTextRestart(message, changed, (byte) 4));
+            scope.updateScope(new SingleTextRestart2(message, changed, (byte) 4));
         }
     }
 
@@ -1199,7 +1199,8 @@ public abstract class ContactFormKt {
             // value shown here, and the edit's text shows only when isFromPicker (written "confirmed").
             EditMode fieldValue = (EditMode) detail.value;
             boolean isSaved = fieldValue instanceof PickedEditingState;
-            SheetAction removeAction = null;
+            // Pick: SheetAction -> ContactSheetAction (ContactSheet.kt): the name SheetAction is ShareSaving's notes action.
+            ContactSheetAction removeAction = null;
             String shownValue;
             if (isSaved) {
                 shownValue = ((PickedEditingState) fieldValue).anchor;
@@ -1347,11 +1348,11 @@ public abstract class ContactFormKt {
                         // at ContactDetail in ScreenContentLambda2), hands the field to one callback of the holder and then
                         // passes null to another, i.e. removes this existing field and closes the edit; its kind 11 is built
                         // by ActionDispatcher11 kind 3 (split from ActionDispatcher4, whose kind 2 is this file's year callback).
-                        onRemoveSlot = new ActionDispatcher8(detail, field, (byte) 12);
+                        onRemoveSlot = new ActionDispatcher14(detail, field, (byte) 12);
                         composer.updateRememberedValue(onRemoveSlot);
                     }
                     Function0 onRemove = (Function0) onRemoveSlot;
-                    removeAction = new SheetAction(removeIcon, removeLabel, tint, null, onRemove);
+                    removeAction = new ContactSheetAction(removeIcon, removeLabel, tint, null, onRemove);
                     composer.endReplaceGroup();
                 }
                 // The editing sheet is always visible while this branch runs, and closing it goes

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * A per-file drawable holder in no file (ContactFormKt.FieldInputContent's remove action reads J0).
+ */
+public abstract class he3 {
+    // Pick: the remove action's icon is trash, the icon the app's other delete actions show.
+    public static final Lazy J0 = IconCatalog.trash;
+}
