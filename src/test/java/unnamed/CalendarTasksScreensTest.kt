@@ -250,6 +250,41 @@ class CalendarTasksScreensTest {
         assertEquals("tel:5550199", org.robolectric.Shadows.shadowOf(context).nextStartedActivity.dataString)
     }
 
+    // The person screen's type picker (Add detail) and an edit's remove: an edit started from the picker goes back to it
+    // when cancelled (StateSetterAction2 kind 21), a saved one closes both sheets, and Remove deletes the detail.
+    @Test
+    fun detailPickedFromAddDetailGoesBackToThePickerAndIsRemoved() {
+        runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Dana", emptyList(), "", null), null, arrayListOf())
+        }
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        fun clickables(text: String) = tree().filter { SemanticsActions.OnClick in it.config && text in texts(nodes(it)) }
+        fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!()
+        fun pickers() = texts(tree()).count { it == "Add detail" }
+        idleUntil { "Dana" in texts(tree()) }
+        click(clickables("Dana").first())
+        idleUntil { pickers() == 1 }
+        click(clickables("Add detail").first())
+        idleUntil { pickers() == 2 }
+        // The picker's rows come after the person's own suggestions.
+        click(clickables("Email").last())
+        idleUntil { "Add email" in texts(tree()) }
+        click(clickables("Cancel").last())
+        idleUntil { "Add email" !in texts(tree()) }
+        assertEquals(2, pickers())
+        click(clickables("Email").last())
+        idleUntil { "Add email" in texts(tree()) }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(
+            androidx.compose.ui.text.AnnotatedString("dana@example.com"))
+        click(clickables("Save").last())
+        idleUntil { "dana@example.com" in texts(tree()) && "Add email" !in texts(tree()) }
+        assertEquals(1, pickers())
+        click(clickables("dana@example.com").first())
+        idleUntil { "Edit email" in texts(tree()) }
+        click(clickables("Remove").last())
+        idleUntil { "dana@example.com" !in texts(tree()) && "Edit email" !in texts(tree()) }
+    }
+
     @Test
     fun remindersRouteChecksATask() {
         val repository = GlobalContext.get().get<NoteRepository2>()
