@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 writes a string at once, mode 1 schedules a serializer update, and every other mode
  * writes a single serializer wrapped in a list. (Mode 0: a hidden board group shown again; mode 2 and on: the view sorted
- * by the column. Mode 1 waits in ActionDispatcher13.)
+ * by the column; mode 1: a filter on the column added to the view.)
  */
 public final class ActionDispatcher2 implements Function1 {
     public final byte mode;
@@ -40,8 +40,11 @@ public final class ActionDispatcher2 implements Function1 {
                 // while mode 1 schedules it.
                 controller.updateEntry(block.id, config.id, new SqlOperationFunction(newValue, (byte) 17));
                 return unit;
-            // Mode 1 (a filter on a column, WidgetSyncController.scheduleUpdate, split) moved line for line into
-            // ActionDispatcher13; no file creates it.
+            case 1:
+                ItemRef newSerializers = (ItemRef) serializers;
+                newSerializers.getClass();
+                controller.scheduleUpdate(block.id, config.id, newSerializers);
+                return unit;
             default:
                 ItemRef newSingleSerializer = (ItemRef) serializers;
                 newSingleSerializer.getClass();

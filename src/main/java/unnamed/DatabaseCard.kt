@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -44,6 +45,10 @@ import androidx.compose.ui.unit.dp
  * column offers that no row uses get no group (their option set is read by the first commit's board, not here). A number
  * cell of a column with a number format (DatabaseBlock.numberFormats) is drawn in it (NumberCell, DatabaseNumbers.kt). A
  * checkbox cell is a checkbox that ticks the row's cell through the block's controller (WidgetSyncController.enqueueUpdate).
+ * A text cell (text, number without a format, phone, email, link) tapped becomes a text field whose edits go to the row's
+ * note through the controller's queued requests (addRequest with Options, as BlockUpdateHandler mode 4 hands them); the
+ * view's filters are listed under the title (ViewFilters); "New row" under the table adds a row (refreshEntry, as
+ * IntentRunner kind 0 runs it). Picks: a tapped cell stays a field; the field keeps what was typed.
  */
 @Composable
 internal fun DatabaseCard(
@@ -72,6 +77,7 @@ internal fun DatabaseCard(
     val groupType = groupColumn?.let { Codes.getCellType(block, it) }
     Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
         Text(block.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        if (view != null) ViewFilters(block, view, controller)
         if (view?.mode == ViewMode.BOARD && groupColumn != null && groupType != null && groupType in FilterUtils.groupableTypes) {
             val ordered = if (view.sorts.isEmpty()) FilterUtils.sortByOrder(shown, view.cardIds) else shown
             @Suppress("UNCHECKED_CAST")
@@ -122,11 +128,14 @@ internal fun DatabaseCard(
                             controller.enqueueUpdate(block.id, row.noteId, column, ModifierTransform2(2, checked))
                         }, cellModifier)
                         else if (format != null && number != null) NumberCell(number, format, textColor, null, cellModifier, null)
+                        else if (column !is NotesRef && Codes.getCellType(block, column) in textCellTypes) TextCell(block, row, column, controller, cellModifier, textColor)
                         else Text(DatabaseRowCells.rawValueFor(row, column), cellModifier, color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
             }
         }
+        Text(text(StringResourceFactory5(13)), Modifier.clickable { controller.refreshEntry(block.id) }.padding(vertical = 8.dp),
+            color = MaterialTheme.colorScheme.primary)
     }
 }
 
@@ -135,7 +144,8 @@ internal fun DatabaseCard(
  * the controller (WidgetSyncController.updateWithTransform: before the column's left neighbour, or before the one after
  * its right neighbour, at the end when there is none), as the first commit's header menu offers (database_move_column_left
  * / _right), and sort the view by it (database_sort: the first commit's ActionDispatcher2, mode 2, sets the view's sorts to
- * the column through WidgetSyncController.updateEntry). Picks: the menu opens under the header, in the table (a popup menu is a window of its own); the notes column
+ * the column through WidgetSyncController.updateEntry), and filter the view by it (database_filter: mode 1, a new filter on the
+ * column through WidgetSyncController.scheduleUpdate). Picks: the menu opens under the header, in the table (a popup menu is a window of its own); the notes column
  * (the rows' titles) has no menu; a move past either end is not offered.
  */
 @Composable
@@ -159,5 +169,75 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
             open = false
             ActionDispatcher2(2, block, controller, view).invoke(column)
         }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        if (open && view != null) Text(text(DatabaseStrings(19)), Modifier.fillMaxWidth().clickable {
+            open = false
+            ActionDispatcher2(1, block, controller, view).invoke(column)
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
     }
+}
+
+private val textCellTypes = setOf(CellColor.TEXT, CellColor.NUMBER, CellColor.PHONE, CellColor.EMAIL, CellColor.LINK)
+
+/** A text cell: its value; a tap makes it a field whose every edit is a queued request for the row's cell (Options). */
+@Composable
+private fun TextCell(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef, controller: WidgetSyncController, modifier: Modifier, color: Color) {
+    var editing by remember { mutableStateOf(false) }
+    var value by remember(row.noteId) { mutableStateOf(DatabaseRowCells.rawValueFor(row, column)) }
+    if (!editing) Text(DatabaseRowCells.rawValueFor(row, column), modifier.clickable { editing = true }, color = color, maxLines = 1,
+        overflow = TextOverflow.Ellipsis)
+    else BasicTextField(value, {
+        value = it
+        controller.addRequest(Options(block.id, row.noteId, column, it))
+    }, modifier, singleLine = true)
+}
+
+/**
+ * The view's filters, one line each: the column's name, its condition (a tap moves to the next condition the column's type
+ * takes, availableConditions, through the first commit's condition edit, LambdaDispatcher kind 24) and, for a condition
+ * with a value read as text (DatabaseViewRows.matches: not a date, tag, choice or person column), a field for the value
+ * (SqlOperationFunction kind 21), each a filter edit (MatchingTransform kind 2) of the view through
+ * WidgetSyncController.updateEntry. Picks: the line's layout; date, choice, tag and person values are set by no editor here.
+ */
+@Composable
+private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, controller: WidgetSyncController) {
+    @Suppress("UNCHECKED_CAST")
+    for (filter in view.filters as List<DatabaseFilter>) {
+        val type = Codes.getCellType(block, filter.target) ?: continue
+        @Suppress("UNCHECKED_CAST")
+        fun edit(transform: Function1<*, *>) =
+            controller.updateEntry(block.id, view.id, MatchingTransform(2, filter.id, transform) as (ViewConfig) -> ViewConfig)
+        Row(Modifier.padding(vertical = 4.dp)) {
+            Text(Codes.displayName(block, filter.target), Modifier.padding(end = 8.dp), fontWeight = FontWeight.SemiBold)
+            val conditions = availableConditions(type)
+            Text(text(conditionLabel(filter.condition)), Modifier.padding(end = 8.dp).clickable {
+                edit(LambdaDispatcher(conditions[(conditions.indexOf(filter.condition) + 1) % conditions.size], 24))
+            }, color = MaterialTheme.colorScheme.primary)
+            if (filter.condition.needsValue() && !type.isDate() && !type.isTagList() && !type.isPersonList()) {
+                var value by remember(filter.id) { mutableStateOf(filter.text) }
+                BasicTextField(value, {
+                    value = it
+                    edit(SqlOperationFunction(it, 21))
+                }, Modifier.width(140.dp).border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.4f)).padding(4.dp), singleLine = true)
+            }
+        }
+    }
+}
+
+// A condition's name: the database_condition_* accessors (DatabaseStringFactory, DatabaseStringSupplier).
+private fun conditionLabel(condition: FilterCondition): () -> Any? = when (condition) {
+    FilterCondition.CONTAINS -> DatabaseStringFactory(21)
+    FilterCondition.DOES_NOT_CONTAIN -> DatabaseStringFactory(22)
+    FilterCondition.IS -> DatabaseStringFactory(24)
+    FilterCondition.IS_AFTER -> DatabaseStringFactory(25)
+    FilterCondition.IS_BEFORE -> DatabaseStringFactory(26)
+    FilterCondition.IS_CHECKED -> DatabaseStringFactory(27)
+    FilterCondition.IS_EMPTY -> DatabaseStringFactory(28)
+    FilterCondition.IS_GREATER_THAN -> DatabaseStringSupplier(0)
+    FilterCondition.IS_LESS_THAN -> DatabaseStringSupplier(1)
+    FilterCondition.IS_NOT -> DatabaseStringSupplier(2)
+    FilterCondition.IS_NOT_EMPTY -> DatabaseStringSupplier(3)
+    FilterCondition.IS_ON_OR_AFTER -> DatabaseStringSupplier(5)
+    FilterCondition.IS_ON_OR_BEFORE -> DatabaseStringSupplier(6)
+    FilterCondition.IS_UNCHECKED -> DatabaseStringSupplier(7)
+    FilterCondition.IS_WITHIN -> DatabaseStringSupplier(8)
 }

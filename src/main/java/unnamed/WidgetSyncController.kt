@@ -22,7 +22,8 @@ import kotlinx.datetime.Clock
  * block's other settings (cache.put with a block transform), each a transform of the block in its cache; the rows and
  * cells go through queued tasks (enqueueTask, one at a time under dispatchChannel).
  * Split: the members that wait on classes that don't build yet are in WidgetSyncController2.kt (src/unbuilt), moved line
- * for line; they come back once those build.
+ * for line; they come back once those build (scheduleUpdate, refreshEntry, requestRefresh, addRequest and flushRequests
+ * came back, at the end of the class).
  * Pick: no file constructs it; the database block that draws the block (DatabaseCard) builds one per block with its own
  * scope and a DatabaseBlockCache that hands each edit to the note editor. The cache's type here was LocalStore, the tree's
  * chat sessions DAO, which has none of the members the callers use (get, put, observe, update, state).
@@ -90,8 +91,8 @@ class WidgetSyncController(
 
     // Its callers (BlockUpdateHandler kinds 0-3) hand a transform of a row's cell, a PropertyBlock (ModifierTransform2, the
     // checkbox; MultiCaseFunction kinds 3/4, LambdaDispatcher6 kind 15), where this read (DatabaseBlock?) -> DatabaseBlock?.
-    // Split: the flushRequests() that ran first waits in WidgetSyncController2.kt; until it comes back no request is queued.
     fun enqueueUpdate(s: String, entrySortKey: String, vr: ItemRef, function: Function1<*, *>) {
+        flushRequests()
         enqueueTask(VaultSetupCoroutine(this, s, entrySortKey, vr, function, null))
     }
 
@@ -131,5 +132,54 @@ class WidgetSyncController(
             }
             return if (value != null) EntryFound(value) else EntryMissing
         }
+    }
+
+    // Moved back from WidgetSyncController2.kt (UiHelpers2.buildEntryState builds).
+    fun scheduleUpdate(s: String, entrySortKey: String, vr: ItemRef) {
+        val im = cache.get(s) ?: return
+        // EntryRef.build -> Codes.getCellType: the (block, column) form, null when the block lacks the column, and the
+        // column's value type is what a new filter's first condition is chosen by (the filter editor reads it the same way).
+        val ref = Codes.getCellType(im, vr) ?: return
+        val entryState = buildEntryState(Clock.System.now().toString(), vr, ref)
+        // LambdaDispatcher is a raw Java Function1; its kind 13 maps a ViewConfig to a ViewConfig (filter appended).
+        @Suppress("UNCHECKED_CAST")
+        updateEntry(s, entrySortKey, LambdaDispatcher(entryState, 13) as (ViewConfig) -> ViewConfig)
+    }
+
+    // Moved back from WidgetSyncController2.kt (RefreshEntryTask, ClearAfterDelay kind 1 and VaultSetupCoroutine's queued
+    // form build).
+    fun refreshEntry(s: String) {
+        val im = cache.get(s) ?: return
+        requestRefresh(s, im.defaultTemplateId, null)
+    }
+
+    fun requestRefresh(id: String, p1: String?, qq: QueryRequest?) {
+        if (cache.get(id) == null) return
+        // Flushing first launches the task for any queued requests ahead of this one.
+        flushRequests()
+        enqueueTask(RefreshEntryTask(this, id, p1, qq, null))
+    }
+
+    fun addRequest(qm: QueryRequest) {
+        // A request with an equal key replaces the earlier one. Each call cancels and relaunches
+        // refreshJob, so only the latest job stays live.
+        pendingRequests[qm.key()] = qm
+        refreshJob?.cancel(null as CancellationException?)
+        val lk = Dispatchers.Main.immediate
+        // VaultCleanupFlow kind 1 is ClearAfterDelay kind 1: it waits 600 ms, clears refreshJob and flushes the requests.
+        val block: suspend CoroutineScope.() -> Unit = { ClearAfterDelay(1, this@WidgetSyncController).run() }
+        refreshJob = scope.launch(lk, block = block)
+    }
+
+    fun flushRequests() {
+        val job = refreshJob
+        job?.cancel(null as CancellationException?)
+        refreshJob = null
+        // refreshJob is cancelled even when nothing is pending. Requests are copied before
+        // clearing, so the task keeps its own list.
+        if (pendingRequests.isEmpty()) return
+        val list = pendingRequests.values.toList()
+        pendingRequests.clear()
+        enqueueTask(VaultSetupCoroutine(list, this, null, 1))
     }
 }

@@ -34,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /**
  * The databases and canvas part's screens over their view models and the app's database: the properties page
@@ -307,7 +309,7 @@ class DatabaseScreensTest {
         saveDatabaseWithView(view(ViewMode.TABLE, null, listOf(DatabaseFilter("f", price, FilterCondition.IS_LESS_THAN, "50", null, null, null, null, null)), listOf(price)))
         val texts = drawnEditorRoute("n3", "Lamp")
         // The table's header, then the rows under 50 by price: Pen (2), Lamp (12.5); Desk (80) is filtered out.
-        assertEquals(listOf("Orders", "Notes", "Price", "Stage", "Pen", "2", "Done", "Lamp", "12.5", "Idea"), texts.dropWhile { it != "Orders" }.take(10))
+        assertEquals(listOf("Notes", "Price", "Stage", "Pen", "2", "Done", "Lamp", "12.5", "Idea"), texts.dropWhile { it != "Notes" }.take(9))
         assertFalse(texts.toString(), "Desk" in texts)
     }
 
@@ -396,5 +398,93 @@ class DatabaseScreensTest {
         @Suppress("UNCHECKED_CAST")
         val shown = DatabaseViewRows.rowsFor(saved, (saved.views as List<ViewConfig>).single { it.id == saved.activeViewId }, rows, AbstractValueDecoderFormulas.today())
         assertEquals(listOf("Pen"), shown.map { it.title })
+    }
+
+    private fun tree() = composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+    private fun clickOn(label: String) = idleUntil {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?: node.children.firstNotNullOfOrNull { find(it) }
+        val clickable = find(tree())?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+        clickable?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+    }
+    private fun fields(node: SemanticsNode = tree()): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { fields(it) }
+    private fun savedView() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).views.single() as ViewConfig }
+    private fun shownTitles() = textsOf(tree()).filter { it in listOf("Desk", "Lamp", "Pen") }
+
+    @Test
+    fun aFilterAddedFromAColumnsMenuIsSavedWithItsViewAndItsValueAndConditionFilterTheRows() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        val editorFields = fields().map { it.id }
+        clickOn("Price")
+        clickOn("Filter")
+        // A number column's new filter: "is", no value yet (every row kept).
+        idleUntil { savedView().filters.size == 1 }
+        val added = savedView().filters.single() as DatabaseFilter
+        assertEquals(listOf(price, FilterCondition.IS, ""), listOf(added.target, added.condition, added.text))
+        idleUntil { fields().any { it.id !in editorFields } }
+        fields().single { it.id !in editorFields }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("12.5"))
+        idleUntil { (savedView().filters.single() as DatabaseFilter).text == "12.5" && shownTitles() == listOf("Lamp") }
+        assertEquals(listOf("Lamp"), shownTitles())
+        // A tap on the condition moves it to the next one a number takes: "is not".
+        val condition = textsOf(tree()).let { it[it.indexOf("Price") + 1] }
+        clickOn(condition)
+        idleUntil { (savedView().filters.single() as DatabaseFilter).condition == FilterCondition.IS_NOT && shownTitles() == listOf("Pen", "Desk") }
+        assertEquals(listOf("Pen", "Desk"), shownTitles())
+    }
+
+    @Test
+    fun aTextCellEditedInTheTableIsSavedInItsRowsNoteOnceTheEditsPause() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("12.5")
+        idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "12.5" } }
+        val field = fields().single { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "12.5" }
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("r1")!!.blocks.first { it.id == "price-r1" } as PropertyBlock).text }
+        // Two edits of the cell within the pause: only the last is written, 600 ms after it.
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("1"))
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("15"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals("12.5", saved())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        idleUntil { saved() == "15" }
+        assertEquals("15", saved())
+        // The table's rows follow the saved value: Lamp (15) still sorts between Pen (2) and Desk (80).
+        assertEquals(listOf("Pen", "Lamp", "Desk"), shownTitles())
+    }
+
+    @Test
+    fun aNewRowAddedFromTheTableIsANoteOfTheDatabaseShownInItsTable() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), paid = CustomProperty2("paid"))
+        drawnEditorRoute("n3", "Lamp")
+        fun rows() = runBlocking(Dispatchers.IO) { db.query("SELECT noteId FROM notes_metadata WHERE databaseId = ?", arrayOf("d1")).use { it.count } }
+        fun boxes(node: SemanticsNode = tree()): List<SemanticsNode> =
+            listOfNotNull(node.takeIf { SemanticsProperties.ToggleableState in it.config }) + node.children.flatMap { boxes(it) }
+        clickOn("New row")
+        idleUntil { rows() == 4 && boxes().size == 4 }
+        assertEquals(4, rows())
+        assertEquals(4, boxes().size)
+    }
+
+    @Test
+    fun aNewRowTakesTheDatabaseTemplatesBlocksWithItsCellsKeyedToTheNewNote() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), emptyList()))
+        val template = PropertyBlock("price-t1", null, "price", "Price", CellColor.NUMBER, "5", null, null, null, null, emptyList<Any>(), false,
+            emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L)
+        val block = runBlocking(Dispatchers.IO) {
+            repository.saveNote(NoteMetadataEntity("t1", "Template", null, null, false, null, 1000L, 2000L, "notes/t1.json", "", false, null, null, false,
+                false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, null, true, 0L, 0L, 0L, 0L, 0L, 0L), NoteContent(1, listOf(template)))
+            DatabaseBlock.copy(repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock, null, null, false, null, null, null, null, null, "t1",
+                null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 0x7FFFFEFF)
+        }
+        val controller = WidgetSyncController(repository, kotlinx.coroutines.CoroutineScope(Dispatchers.Main), DatabaseBlockCache { _, _ -> })
+        controller.cache.show(block)
+        controller.refreshEntry("b")
+        fun added() = runBlocking(Dispatchers.IO) { repository.observeDatabaseRows("d1").first().firstOrNull { it.noteId !in listOf("r1", "r2", "r3") } }
+        idleUntil { added() != null }
+        val row = added()!!
+        assertEquals("5", DatabaseRowCells.rawValueFor(row, price))
+        assertEquals(listOf("price-${row.noteId}"), runBlocking(Dispatchers.IO) { repository.getNoteContent(row.noteId)!!.blocks.map { it.id } })
     }
 }

@@ -197,13 +197,6 @@ fun Modifier.applyTestTag(tag: String): Modifier = this.testTag(tag)
 fun formatYearMonth(date: LocalDate): String =
     "${date.year}-${date.month.number.toString().padStart(2, '0')}"
 
-fun buildEntryState(
-    name: String,
-    property: ItemRef,
-    schema: CellColor,
-): DatabaseFilter =
-    DatabaseFilter(name, property, availableConditions(schema).first(), "", null, null, null, null, null)
-
 fun parseYearMonth(text: String?): LocalDate? {
     if (text.isNullOrBlank()) return null
     return try {

@@ -12,35 +12,12 @@ import kotlinx.datetime.Clock
 
 /*
  * WidgetSyncController's members that wait on classes that don't build yet, moved line for line out of the class (as
- * extensions; the two companion functions as top-level functions) so that the rest of it builds: RefreshEntryTask,
- * ItemGroupTask, FlushJob and VaultSetupCoroutine's queued-requests form (in no file), SuspendLocalMediaTask, NoteCoroutine, SuspendBlock,
- * PageLoadCoroutine3, MultiCaseLambda2, ClearAfterDelay, UiHelpers2's buildEntryState, NoteRepository2.mergeAndPushItems
+ * extensions; the two companion functions as top-level functions) so that the rest of it builds:
+ * ItemGroupTask and FlushJob (in no file), SuspendLocalMediaTask, NoteCoroutine, SuspendBlock,
+ * PageLoadCoroutine3, MultiCaseLambda2, ClearAfterDelay2, NoteRepository2.mergeAndPushItems
  * and EmptyTypeArgs.applyChange/matchingChanges. They go back into the class once those build; their Java callers
  * (TaggedAction, BlockUpdateHandler, ActionDispatcher2, ... all waiting) keep calling them as members.
  */
-
-fun WidgetSyncController.scheduleUpdate(s: String, entrySortKey: String, vr: ItemRef) {
-    val im = cache.get(s) ?: return
-    // EntryRef.build -> Codes.getCellType: the (block, column) form, null when the block lacks the column, and the
-    // column's value type is what a new filter's first condition is chosen by (the filter editor reads it the same way).
-    val ref = Codes.getCellType(im, vr) ?: return
-    val entryState = buildEntryState(Clock.System.now().toString(), vr, ref)
-    // LambdaDispatcher is a raw Java Function1; its kind 13 maps a ViewConfig to a ViewConfig (filter appended).
-    @Suppress("UNCHECKED_CAST")
-    updateEntry(s, entrySortKey, LambdaDispatcher(entryState, 13) as (ViewConfig) -> ViewConfig)
-}
-
-fun WidgetSyncController.refreshEntry(s: String) {
-    val im = cache.get(s) ?: return
-    requestRefresh(s, im.defaultTemplateId, null)
-}
-
-fun WidgetSyncController.requestRefresh(id: String, p1: String?, qq: QueryRequest?) {
-    if (cache.get(id) == null) return
-    // Flushing first launches the task for any queued requests ahead of this one.
-    flushRequests()
-    enqueueTask(RefreshEntryTask(this, id, p1, qq, null))
-}
 
 // MultiCaseLambda2 (the 4-argument form is in no file; the tree's MultiCaseLambda2, a Function1, serves kind 2 below) runs
 // SuspendLocalMediaTask.processBatch: the same (list, controller, EditAction, list) parameter types and order;
@@ -116,17 +93,6 @@ fun WidgetSyncController.launchInScope(s: String, function: (DatabaseBlock?) -> 
     scope.launch(lk, startMode, block)
 }
 
-fun WidgetSyncController.addRequest(qm: QueryRequest) {
-    // A request with an equal key replaces the earlier one. Each call cancels and relaunches
-    // refreshJob, so only the latest job stays live.
-    pendingRequests[qm.key()] = qm
-    refreshJob?.cancel(null as CancellationException?)
-    val lk = Dispatchers.Main.immediate
-    // VaultCleanupFlow kind 1 is ClearAfterDelay kind 1: it waits 600 ms, clears refreshJob and flushes the requests.
-    val block: suspend CoroutineScope.() -> Unit = { ClearAfterDelay(1, this@addRequest).run() }
-    refreshJob = scope.launch(lk, block = block)
-}
-
 fun WidgetSyncController.flushPending() {
     val job = collectJob
     job?.cancel(null as CancellationException?)
@@ -138,18 +104,6 @@ fun WidgetSyncController.flushPending() {
     // first argument, and a body that writes each listed key's pending state through the owner's store. Open: that
     // body also reads owner.pending and owner.changed, which this class lacks.
     enqueueTask(SuspendBlock(list, this, null, 2) as suspend (Int) -> Unit)
-}
-
-fun WidgetSyncController.flushRequests() {
-    val job = refreshJob
-    job?.cancel(null as CancellationException?)
-    refreshJob = null
-    // refreshJob is cancelled even when nothing is pending. Requests are copied before
-    // clearing, so the task keeps its own list.
-    if (pendingRequests.isEmpty()) return
-    val list = pendingRequests.values.toList()
-    pendingRequests.clear()
-    enqueueTask(VaultSetupCoroutine(list, this, null, 1))
 }
 
 fun updateIfNeeded(qn: WidgetSyncController, s: String, vrFrom: ItemRef, s1: String?, vrTo: ItemRef?, i: Int) {

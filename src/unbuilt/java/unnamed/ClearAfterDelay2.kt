@@ -3,18 +3,13 @@ package unnamed
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.delay
 
-class ClearAfterDelay(private val kind: Byte, private val controller: WidgetSyncController) {
+// ClearAfterDelay's kind 0 and its other kinds, moved line for line so that kind 1 (addRequest's) builds: they wait on
+// WidgetSyncController.drainQueue and flushPending (WidgetSyncController2.kt). No built file creates them.
+class ClearAfterDelay2(private val kind: Byte, private val controller: WidgetSyncController) {
 
     suspend fun run() {
-        // Kind 0 runs at once; 1 and every other value wait 600 ms, clear a job, then flush.
         when (kind.toInt()) {
             0 -> controller.drainQueue()
-            1 -> {
-                val duration = AnnotationUtils.durationOfLong(600L, DurationUnit.MILLISECONDS)
-                delay(duration)
-                controller.refreshJob = null
-                controller.flushRequests()
-            }
             else -> {
                 val duration = AnnotationUtils.durationOfLong(600L, DurationUnit.MILLISECONDS)
                 delay(duration)
