@@ -29,6 +29,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 
 /**
  * A database block of a note, as the note editor's block list draws it: its title and the table of its active view (the
@@ -48,7 +56,8 @@ import androidx.compose.ui.unit.dp
  * A text cell (text, number without a format, phone, email, link) tapped becomes a text field whose edits go to the row's
  * note through the controller's queued requests (addRequest with Options, as BlockUpdateHandler mode 4 hands them); the
  * view's filters are listed under the title (ViewFilters); "New row" under the table adds a row (refreshEntry, as
- * IntentRunner kind 0 runs it). Picks: a tapped cell stays a field; the field keeps what was typed.
+ * IntentRunner kind 0 runs it). A date cell tapped opens a date picker under the table (DateCellPicker). Picks: a tapped
+ * cell stays a field; the field keeps what was typed.
  */
 @Composable
 internal fun DatabaseCard(
@@ -75,6 +84,7 @@ internal fun DatabaseCard(
     val shape = RoundedCornerShape(12.dp)
     val groupColumn = columns.firstOrNull { Codes.keyOf(it) == view?.groupKey }
     val groupType = groupColumn?.let { Codes.getCellType(block, it) }
+    var pickingDate by remember { mutableStateOf<Pair<NoteDatabaseRow, ItemRef>?>(null) }
     Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
         Text(block.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
         if (view != null) ViewFilters(block, view, controller)
@@ -129,6 +139,8 @@ internal fun DatabaseCard(
                         }, cellModifier)
                         else if (format != null && number != null) NumberCell(number, format, textColor, null, cellModifier, null)
                         else if (column !is NotesRef && Codes.getCellType(block, column) in textCellTypes) TextCell(block, row, column, controller, cellModifier, textColor)
+                        else if (column !is NotesRef && Codes.getCellType(block, column) == CellColor.DATE) Text(DatabaseRowCells.rawValueFor(row, column),
+                            Modifier.clickable { pickingDate = row to column }.then(cellModifier), color = textColor, maxLines = 1)
                         else Text(DatabaseRowCells.rawValueFor(row, column), cellModifier, color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
@@ -136,6 +148,7 @@ internal fun DatabaseCard(
         }
         Text(text(StringResourceFactory5(13)), Modifier.clickable { controller.refreshEntry(block.id) }.padding(vertical = 8.dp),
             color = MaterialTheme.colorScheme.primary)
+        pickingDate?.let { (row, column) -> DateCellPicker(block, row, column, controller) { pickingDate = null } }
     }
 }
 
@@ -240,4 +253,24 @@ private fun conditionLabel(condition: FilterCondition): () -> Any? = when (condi
     FilterCondition.IS_ON_OR_BEFORE -> DatabaseStringSupplier(6)
     FilterCondition.IS_UNCHECKED -> DatabaseStringSupplier(7)
     FilterCondition.IS_WITHIN -> DatabaseStringSupplier(8)
+}
+
+/**
+ * A date cell's editor: a date picker whose picked day is the cell's date, queued through the controller (enqueueUpdate
+ * with the first commit's date edit of a cell, LambdaDispatcher kind 15: ItemUtils.withRange of a FormatOptions with the
+ * day alone, as DateTokenFormatter sets one). Picks: material3's DatePicker under the table, opened on the cell's date;
+ * it closes once a day is picked; days are UTC midnights to the picker.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DateCellPicker(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef, controller: WidgetSyncController, onDone: () -> Unit) {
+    val current = DatabaseRowCells.getDateFor(row, column)
+    val state = rememberDatePickerState(current?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds())
+    LaunchedEffect(state.selectedDateMillis) {
+        val picked = state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date } ?: return@LaunchedEffect
+        if (picked == current) return@LaunchedEffect
+        controller.enqueueUpdate(block.id, row.noteId, column, LambdaDispatcher(FormatOptions(picked, null, 14), 15))
+        onDone()
+    }
+    DatePicker(state)
 }

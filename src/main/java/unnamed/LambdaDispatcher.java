@@ -26,7 +26,7 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One Function1 serves many call sites: kind picks the branch and captured is cast to the type
- * that branch expects, so a mismatched pair fails with ClassCastException. Kinds 0-6, 9, 11, 15, 18, 19, 21, 25-27 and
+ * that branch expects, so a mismatched pair fails with ClassCastException. Kinds 0-6, 9, 11, 18, 21, 25-27 and
  * the default (above 28) wait in LambdaDispatcher6.
  */
 public final class LambdaDispatcher implements Function1 {
@@ -147,6 +147,10 @@ public final class LambdaDispatcher implements Function1 {
                   null, null, null, null, null, null, null, null, null, false, false, null, block.activeViewId, null,
                   null, null, null, 0, false, false, 0L, 2147352575);
          }
+         case 15:
+            // PropertyBlocks.withDateRange (in no file) is ItemUtils.withRange, and its captured value the FormatOptions that
+            // its one creator, BlockUpdateHandler mode 0, hands in (the cast read DateRange, the view filter's range enum).
+            return ItemUtils.withRange((PropertyBlock) arg, (FormatOptions) captured);
          case 16:
             return ViewConfig.copy((ViewConfig) arg, null, false, false, (ContextState) captured, null, null, null, false,
                   null, null, null, null, null, null, null, false, 0, 1048543);
@@ -157,6 +161,11 @@ public final class LambdaDispatcher implements Function1 {
             return DatabaseBlock.copy(block, null, null, false, null, null, null, null, null, null, null, null, null,
                   new java.util.ArrayList(CollectionsKt.plus(block.colorRules, rule)), null, false, false, null, null, null, null, null, null, 0,
                   false, false, 0L, 2147479551);
+         }
+         case 19: {
+            Options options = (Options) captured;
+            return PropertyBlock.copy$default((PropertyBlock) arg, null, null, options.selection, null, null, null, null, null,
+                  false, null, 0, false, false, 0L, 4194271);
          }
          case 20:
             return Attributes.copy$default((Attributes) arg, null, (CellKind) captured, null, null, 27);

@@ -46,7 +46,7 @@ fun VaultSetupCoroutine(
 /**
  * The second form, WidgetSyncController.flushRequests' queued requests (`VaultSetupCoroutine(list, controller, null, 1)`):
  * each text cell edit (Options, BlockUpdateHandler's) written into its row note's cell as the first form writes a cell,
- * the cell's text set and its updatedAt touched. Picks: a request of another kind is skipped (the other QueryRequest,
+ * through the first commit's text edit of a cell (LambdaDispatcher kind 19: the cell's text set to the request's selection). Picks: a request of another kind is skipped (the other QueryRequest,
  * ItemRequest, goes to requestRefresh, never to addRequest); the kind is not read.
  */
 fun VaultSetupCoroutine(
@@ -57,10 +57,6 @@ fun VaultSetupCoroutine(
 ): suspend (Int) -> Unit = { generation ->
     for (request in requests) {
         if (request !is Options) continue
-        val text = { cell: PropertyBlock ->
-            PropertyBlock.`copy$default`(cell, null, null, request.value, null, null, null, null, null, false, null, 0, false, false,
-                System.currentTimeMillis(), 0x1FFFDF)
-        }
-        VaultSetupCoroutine(controller, request.blockId, request.rowNoteId, request.column, text, null)(generation)
+        VaultSetupCoroutine(controller, request.blockId, request.rowNoteId, request.column, LambdaDispatcher(request, 19), null)(generation)
     }
 }

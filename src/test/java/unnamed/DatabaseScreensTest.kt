@@ -279,22 +279,24 @@ class DatabaseScreensTest {
 
     // A database d1 of three rows (notes of database d1, each with its price and stage cells, whose block ids are the
     // column's key and the note's id) and a note n3 holding its block with the one view given.
-    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null) {
+    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null, due: CustomProperty2? = null) {
         val note = { id: String, title: String, database: String? -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, database, false, 0L, 0L, 0L, 0L, 0L, 0L) }
         val cell = { column: CustomProperty2, id: String, type: CellColor, value: String, tags: List<String> -> PropertyBlock(StatementWriterCells.buildCacheKey(column, id),
             null, column.propertyId, column.propertyId, type, value, null, null, null, null, tags, false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L) }
-        val block = DatabaseBlock("b", "d1", false, "Orders", listOfNotNull(price, stage, paid), null,
+        val block = DatabaseBlock("b", "d1", false, "Orders", listOfNotNull(price, stage, paid, due), null,
             listOfNotNull(DatabaseCustomProperty("price", "Price", CellColor.NUMBER), DatabaseCustomProperty("stage", "Stage", CellColor.SINGLE_CHOICE),
-                paid?.let { DatabaseCustomProperty(it.propertyId, "Paid", CellColor.CHECKBOX) }),
+                paid?.let { DatabaseCustomProperty(it.propertyId, "Paid", CellColor.CHECKBOX) }, due?.let { DatabaseCustomProperty(it.propertyId, "Due", CellColor.DATE) }),
             emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
             false, listOf(view), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
             false, false, false, false, 0L).let { if (priceFormat == null) it else MultiCaseFunction2(price, priceFormat, 23.toByte()).invoke(it) as DatabaseBlock }
         runBlocking(Dispatchers.IO) {
             for ((id, title, value) in listOf(Triple("r1", "Lamp", "12.5"), Triple("r2", "Desk", "80"), Triple("r3", "Pen", "2"))) {
                 val stages = mapOf("r1" to listOf("Idea"), "r3" to listOf("Done"))[id].orEmpty()
-                repository.saveNote(note(id, title, "d1"), NoteContent(1, listOf(cell(price, id, CellColor.NUMBER, value, emptyList()),
-                    cell(stage, id, CellColor.SINGLE_CHOICE, "", stages))))
+                val dueCell = due?.takeIf { id == "r1" }?.let { PropertyBlock(StatementWriterCells.buildCacheKey(it, id), null, it.propertyId, it.propertyId,
+                    CellColor.DATE, "", kotlinx.datetime.LocalDate(2026, 3, 10), null, null, null, emptyList<Any>(), false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L) }
+                repository.saveNote(note(id, title, "d1"), NoteContent(1, listOfNotNull(cell(price, id, CellColor.NUMBER, value, emptyList()),
+                    cell(stage, id, CellColor.SINGLE_CHOICE, "", stages), dueCell)))
             }
             repository.saveNote(note("n3", "Shop", null), NoteContent(1, listOf(block)))
         }
@@ -486,5 +488,25 @@ class DatabaseScreensTest {
         val row = added()!!
         assertEquals("5", DatabaseRowCells.rawValueFor(row, price))
         assertEquals(listOf("price-${row.noteId}"), runBlocking(Dispatchers.IO) { repository.getNoteContent(row.noteId)!!.blocks.map { it.id } })
+    }
+
+    @Test
+    fun aDateCellsDayPickedUnderTheTableIsSavedInItsRowsNote() {
+        val due = CustomProperty2("due")
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), due = due)
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("2026-03-10")
+        // The picker opens on March 2026; the 20th is picked.
+        fun day(node: SemanticsNode = tree()): SemanticsNode? = node.takeIf { n ->
+            SemanticsActions.OnClick in n.config && (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+                .map { androidx.compose.ui.text.AnnotatedString(it) }).any { "March 20, 2026" in it.text }
+        } ?: node.children.firstNotNullOfOrNull { day(it) }
+        idleUntil { day() != null }
+        day()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("r1")!!.blocks.first { it.id == "due-r1" } as PropertyBlock).date }
+        idleUntil { saved() == kotlinx.datetime.LocalDate(2026, 3, 20) }
+        assertEquals(kotlinx.datetime.LocalDate(2026, 3, 20), saved())
+        idleUntil { "2026-03-20" in textsOf(tree()) }
+        assertTrue("2026-03-20" in textsOf(tree()))
     }
 }

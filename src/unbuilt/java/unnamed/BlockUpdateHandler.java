@@ -32,7 +32,7 @@ public final class BlockUpdateHandler implements Function1 {
                 String noteId = this.sourceInfo.noteId;
                 // Every request uses the same `params.id`, the `sourceInfo.noteId` and the shared
                 // callback. Only the payload built from the argument differs.
-                this.repository.enqueueUpdate(id, noteId, this.callback, new LambdaDispatcher6(format, (byte) 15));
+                this.repository.enqueueUpdate(id, noteId, this.callback, new LambdaDispatcher(format, (byte) 15));
                 return UnitValue.INSTANCE;
             }
             case 1: {

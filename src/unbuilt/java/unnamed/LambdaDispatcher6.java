@@ -25,12 +25,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import io.ktor.client.request.HttpRequestBuilder;
 
 /**
- * LambdaDispatcher's kinds 0-6, 9, 11, 15, 18, 19, 21, 25-27 and its default, moved here line for line: each names a
+ * LambdaDispatcher's kinds 0-6, 9, 11, 18, 21, 25-27 and its default, moved here (kinds 15 and 19 went back once they built) line for line: each names a
  * class that is in no file or doesn't build yet (Registration/Subscriber, DisposeDispatcher, EditorCoroutine,
  * CanvasGraphState, CredentialsBody, ByteStrings/TextBody, ViewHolder/ViewWrapper, ErrorState, PropertyBlocks,
  * PropertyValues, Options, ErrorStateOwner, OffsetState, Cache, GroupingOption...), so that LambdaDispatcher's
  * database view kinds build. Callers that build these kinds (CanvasSection kind 1, FieldUpdateCallback kind 3,
- * UiComponents kind 4, BlockUpdateHandler kind 15) name this class.
+ * UiComponents kind 4) name this class.
  */
 public final class LambdaDispatcher6 implements Function1 {
    public final byte kind;
@@ -130,15 +130,8 @@ public final class LambdaDispatcher6 implements Function1 {
          case 11:
             ((Holder) captured).value = (ErrorState) arg;
             return unit;
-         case 15:
-            return PropertyBlocks.withDateRange((PropertyBlock) arg, (DateRange) captured);
          case 18:
             return PropertyValues.withValue((PropertyBlock) arg, PropertyFields.VALUE, (PropertyValue) captured);
-         case 19: {
-            Options options = (Options) captured;
-            return PropertyBlock.copy$default((PropertyBlock) arg, null, null, options.selection, null, null, null, null, null,
-                  false, null, 0, false, false, 0L, 4194271);
-         }
          case 21:
             ((ErrorStateOwner) captured).errorState = (ErrorState) arg;
             return unit;
