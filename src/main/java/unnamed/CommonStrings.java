@@ -15,4 +15,13 @@ public abstract class CommonStrings {
 
     // Pick: "Done" (ComposeLambda32's last button) is calendar_done, StringResourceFactory15 case 21.
     public static final Lazy<StringResource> DONE = LazyKt.lazy(new StringResourceFactory15((byte) 21));
+
+    // Added for ContactComponentsKt: the heading of a person's events that shows part of them until expanded
+    // (ExpandableGroup) and of the group shown whole (GroupSection). Picks: people_upcoming and people_past
+    // (StringResourceSupplier2 cases 0 and 1), the person's two event lists.
+    public static final Lazy<StringResource> expandableTitle = LazyKt.lazy(new StringResourceSupplier2((byte) 0));
+    public static final Lazy<StringResource> groupTitle = LazyKt.lazy(new StringResourceSupplier2((byte) 1));
+
+    // Pick: ModelDownloadScreen's file button is ai_upload_your_own_model (StringResourceProvider9 case 23).
+    public static final Lazy<StringResource> openFileLabel = LazyKt.lazy(new StringResourceProvider9((byte) 23));
 }
