@@ -398,7 +398,19 @@ public final class EditorScreenContent implements Function3 {
                 snackbarContent.invoke(composer, 0);
             }
             composer.endReplaceGroup();
-            // The fading strip (DynamicComposable, PointerHandlers) moved line for line into EditorScreenContent2 (src/unbuilt).
+            MutableState isVisible = this.isVisible;
+            // The strip shows while isVisible is false. It appears at once and leaves over 650 ms.
+            boolean isHidden = !(Boolean) isVisible.getValue();
+            EnterTransition noEnterTransition = EnterTransition.Companion.getNone();
+            ExitTransition fadeOutTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(650, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            Modifier stripModifier = ZIndexModifierKt.zIndex(modifierCompanion, 20.0f);
+            Object rememberedValue20 = composer.rememberedValue();
+            if (rememberedValue20 == empty) {
+                // The pointer handler is stored once and never rebuilt.
+                rememberedValue20 = PointerHandlers.pointerHandler;
+                composer.updateRememberedValue(rememberedValue20);
+            }
+            AnimatedVisibilityKt.AnimatedVisibility(isHidden, SuspendingPointerInputFilterKt.pointerInput(stripModifier, unit, (PointerInputEventHandler) rememberedValue20), noEnterTransition, fadeOutTransition, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(1334922514, new DynamicComposable2(isVisible, (byte) 0), composer), composer, 199680, 16);
             // Closes the node opened by j0 above.
             composer.endNode();
             return unit;

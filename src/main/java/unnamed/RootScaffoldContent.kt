@@ -69,7 +69,8 @@ class RootScaffoldContent(
         val progress = remember { mutableFloatStateOf(0f) }
         val compact = remember { mutableStateOf(false) }
         val snackbar = remember { mutableStateOf<Any?>(null) }
-        val shown = remember { mutableStateOf(true) }
+        // Whether the main screen shows without the onboarding over it (EditorScreenContent's strip): while it is due.
+        val shown = remember { mutableStateOf(!firstFlag) }
         val shared = editorViewModel.selectedNoteState.collectAsState()
         val targets = editorViewModel.notesState.collectAsState()
         val content = EditorScreenContent(

@@ -21,6 +21,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * The main screen's scaffold as MainActivity's content draws it (NoteEditorScreen, called as DatePickerContent kind 1
@@ -40,8 +42,9 @@ class MainScaffoldTest {
         finishScreens()
     }
 
-    private fun start(): ComponentActivity {
+    private fun start(onboarded: Boolean = true): ComponentActivity {
         StartRunner.startContentProviders()
+        if (onboarded) onboardingDone()
         val activity = controller.setup().get()
         activity.setContent {
             NoteEditorScreenKt.NoteEditorScreen("", null, {}, {}, { _, _ -> }, {}, {}, {}, {}, { _, _, _ -> }, {}, currentComposer, 0)
@@ -80,5 +83,33 @@ class MainScaffoldTest {
         shadowOf(Looper.getMainLooper()).idle()
         idleUntil { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
         assertEquals(NotesIcon.instance.route, StartRunner.currentRoute(activity))
+    }
+
+    // A first run: the onboarding is drawn over the journal (EditorScreenContent's strip) from its first page, whose
+    // button turns the page; its skip finishes it (completeOnboarding): it is stored and the strip leaves the journal.
+    @Test
+    fun theFirstRunShowsTheOnboardingOverTheJournalUntilItIsSkipped() {
+        awaitAppStart()
+        // The onboarding animates without end: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true)
+        val activity = start(onboarded = false)
+        fun texts() = StartRunner.screenTexts(activity)
+        fun framesUntil(done: () -> Boolean) = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); done() }
+        val welcome = runBlocking { getString(OnboardingStrings.onboarding_welcome_headline.value as StringResource) }
+        val next = runBlocking { getString(OnboardingStrings.onboarding_welcome_button.value as StringResource) }
+        val second = runBlocking { getString(OnboardingStrings.step2Title) }
+        val skip = runBlocking { getString(OnboardingStrings.onboarding_skip.value as StringResource) }
+        framesUntil { welcome in texts() && StartRunner.currentRoute(activity)?.startsWith("daily_screen") == true }
+        clickable(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == next } == true }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        framesUntil { second in texts() }
+        clickable(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == skip } == true }!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        framesUntil { second !in texts() }
+        val store = GlobalContext.get().get<AppSettingsStore>()
+        idleUntil { store.prefs.getBoolean("onboarding_completed", false) }
+        assertEquals(true, store.onboardingCompletedState.value)
+        assertEquals(false, second in texts())
+        assertEquals(true, StartRunner.currentRoute(activity)?.startsWith("daily_screen"))
     }
 }

@@ -75,3 +75,12 @@ fun finishScreens() {
     }
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 }
+
+/**
+ * The onboarding finished on an earlier run, through its own task (completeOnboarding's SuspendActionLambda2 kind 24),
+ * so the main screen opens without the onboarding over it (MainScaffoldTest covers the first run).
+ */
+fun onboardingDone() = runBlocking {
+    @Suppress("UNCHECKED_CAST")
+    (SuspendActionLambda2(24.toByte(), null, GlobalContext.get().get<OnboardingViewModel>()) as suspend CoroutineScope.() -> Unit)(this)
+}

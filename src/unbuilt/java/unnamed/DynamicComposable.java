@@ -40,29 +40,7 @@ public final class DynamicComposable implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.classId) {
-            case 0: {
-                androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
-                // getClass() throws NullPointerException for a null first argument before anything
-                // is composed.
-                stateSource.getClass();
-                // Masks 17 and 16 test bits 0 and 4 of changed. The condition is false only when
-                // bit 4 is set and bit 0 is clear, e.g. changed 16.
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == EMPTY) {
-                        // Built only when the obtained value is EMPTY. Otherwise the earlier
-                        // action is passed on unchanged.
-                        remembered = new StateToggleAction(mutableState, (byte) 19);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    AppHelpersKt.OnboardingScreen((Function0) remembered, null, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // case 0 (the onboarding over the main screen) moved line for line into DynamicComposable2, which builds.
             case 1: {
                 Function2 function = (Function2) obj;
                 Composer composer = (Composer) obj2;

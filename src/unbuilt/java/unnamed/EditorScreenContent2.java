@@ -6,7 +6,7 @@ package unnamed;
  * names. They go back to their places in EditorScreenContent.invoke, in this order, once these build:
  * the search header (HeaderContentLambda's ten-value form, in no file), the person route (PersonScreen.kt waits on
  * ContactComponentsKt), the peek sheet (PeekUiComponents; nda.b0), the voice dialog (VoiceStatusComponents,
- * ModelActionRunner kind 7, DialogAction), VisibilityHelper (the shared-content dialog before it is back in place), and the fading strip (DynamicComposable kind 0, PointerHandlers). The locals
+ * ModelActionRunner kind 7, DialogAction), VisibilityHelper (the shared-content dialog before it is back in place) (the fading strip, after them, is back in place). The locals
  * they read are EditorScreenContent's (fields, and the locals of its invoke of the same names).
  * Stays in src/unbuilt until then.
  */
@@ -113,19 +113,5 @@ final class EditorScreenContent2 {
                 composer.endReplaceGroup();
             }
             VisibilityHelper.setVisible(0, composer, this.enabled);
-        // the fading strip, after the snackbar:
-            MutableState isVisible = this.isVisible;
-            // The strip shows while isVisible is false. It appears at once and leaves over 650 ms.
-            boolean isHidden = !(Boolean) isVisible.getValue();
-            EnterTransition noEnterTransition = EnterTransition.Companion.getNone();
-            ExitTransition fadeOutTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(650, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
-            Modifier stripModifier = ZIndexModifierKt.zIndex(modifierCompanion, 20.0f);
-            Object rememberedValue20 = composer.rememberedValue();
-            if (rememberedValue20 == empty) {
-                // The pointer handler is stored once and never rebuilt.
-                rememberedValue20 = PointerHandlers.pointerHandler;
-                composer.updateRememberedValue(rememberedValue20);
-            }
-            AnimatedVisibilityKt.AnimatedVisibility(isHidden, SuspendingPointerInputFilterKt.pointerInput(stripModifier, unit, (PointerInputEventHandler) rememberedValue20), noEnterTransition, fadeOutTransition, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(1334922514, new DynamicComposable(isVisible, (byte) 0), composer), composer, 199680, 16);
     }
 }

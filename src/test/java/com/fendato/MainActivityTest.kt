@@ -61,6 +61,7 @@ class MainActivityTest {
 
     private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
         intent.component = ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        unnamed.onboardingDone()
         return Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
     }
 

@@ -129,6 +129,7 @@ class NotesHomeRouteTest {
 
     private fun start(intent: Intent) {
         intent.component = ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        unnamed.onboardingDone()
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).also { started = it }.setup().get()
     }
 

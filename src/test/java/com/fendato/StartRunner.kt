@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 import java.time.Duration
 
@@ -52,6 +53,8 @@ class StartRunner {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!
         intent.component = launcher
         println("Start: $intent ${intent.extras ?: ""}")
+        // A fresh install draws the onboarding, which animates without end: its frames come as runUntilIdle moves the clock.
+        ShadowChoreographer.setPaused(true)
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launcher.className) as Class<Activity>, intent).setup().get()
         runUntilIdle()
