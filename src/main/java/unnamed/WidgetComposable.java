@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
  * in invoke rather than the names. Kinds 1-11 and the default kind, with the constructors only they use, moved line for
- * line into WidgetComposable2 until what they name builds (see there); kinds 0 (the calendar agenda widget, back from there), 12 (the tasks widget) and 13 (the today's tasks widget) stay.
+ * line into WidgetComposable2 until what they name builds (see there); kinds 0 (the calendar agenda widget, back from there), 1 (the month widget, back from there), 12 (the tasks widget) and 13 (the today's tasks widget) stay.
  */
 public final class WidgetComposable implements Function2 {
 
@@ -65,6 +65,26 @@ public final class WidgetComposable implements Function2 {
             {
                ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
                WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1381312012, new CalendarWidgetContent(context, index, state), it), it, 48, 1);
+            }
+            else
+            {
+               it.skipToGroupEnd();
+            }
+            return unit;
+         }
+         case 1:
+         {
+            // Pick: CalendarMonthWidget (in no file) -> CalendarWidget, the month widget CalendarWidgetReceiver names.
+            CalendarWidget widget = (CalendarWidget) itemValue;
+            Context context = (Context) clickValue;
+            GlanceId glanceId = (GlanceId) enterValue;
+            CalendarWidgetMonthState state = (CalendarWidgetMonthState) toggleValue;
+            Composer it = (Composer) composer;
+            int changed = (Integer) i;
+            if (it.shouldExecute((changed & 3) != 2, changed & 1))
+            {
+               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
+               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1104270768, new WidgetContentLambda(context, index, state, (byte) 2), it), it, 48, 1);
             }
             else
             {

@@ -642,28 +642,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    public static final void WidgetSettingsRow(Context context, int widgetId, CalendarWidgetMonthState header, Composer composer,
-            int changed) {
-        context.getClass();
-        composer.startRestartGroup(716790035);
-        int dirty = changed | (composer.changedInstance(context) ? 4 : 2);
-        int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(widgetId) ? 32 : 16) : dirty)
-                | (composer.changed(header) ? 256 : 128);
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            GlanceModifier background = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background(composer));
-            float cornerRadius = bya.a;
-            GlanceLayouts.column(PaddingModifiers.padding(PaddingModifiers.symmetricPadding(AppUiKt.clipToRoundedCorners(background, 24.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 14.0F, 5), 0, 0,
-                    ComposeHelpers.rememberComposableLambda(1356904157, new WidgetHeaderContent(header, context, widgetId), composer), composer, 3072,
-                    6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new WidgetSettingsRowLambda(context, widgetId, header, changed, (byte) 2));
-        }
-    }
-
     public static final void ScrollableHeader(ng2 selection, LazyListState listState, float offset, Modifier modifier, Composer composer,
             int changed) {
         selection.getClass();
@@ -823,23 +801,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         long xBits = Float.floatToRawIntBits(x);
         // x goes in the high 32 bits and y in the low 32, the same layout as packFloats(x, y).
         return OffsetMath.plus(position, OffsetMath.times(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, scale));
-    }
-
-    public static final void WidgetValueTile(int value, String label, androidx.glance.action.Action action, Composer composer, int changed) {
-        composer.startRestartGroup(-1393331448);
-        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16)
-                | (composer.changed(action) ? 256 : 128);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            GlanceModifier tileModifier = ComposeUtils.clickable(AppUiKt.clipToRoundedCorners(androidx.glance.BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, 32.0F), WidgetColors.surfaceVariant(composer)), 16.0F), action);
-            ComposableLambda tileContent = ComposeHelpers.rememberComposableLambda(770112870, new WidgetValueTileContent(value, label), composer);
-            ComposeUtils.box(tileModifier, za.f, tileContent, composer, 384, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new WidgetValueTileRestart(value, label, action, changed));
-        }
     }
 
     public static final void ViewModelScreen(Function0 onBack, ViewModelHost viewModel, Composer composer, int changed) {
@@ -1692,20 +1653,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 2143289351);
     }
 
-    public static final Intent monthStepIntent(Context context, int appWidgetId, boolean forward) {
-        Intent intent = new Intent(context, CalendarWidgetActionReceiver.class);
-        // The action carries the direction. The extra below carries the widget id separately from
-        // the URI.
-        intent.setAction(forward ? "com.fendato.widget.calendar.SHOW_NEXT_MONTH"
-                : "com.fendato.widget.calendar.SHOW_PREVIOUS_MONTH");
-        // A distinct data URI keeps the pending intents of different widgets and directions apart.
-        Uri uri = Uri.parse("fendato-calendar://step/" + appWidgetId + "/" + forward);
-        uri.getClass();
-        intent.setData(uri);
-        // The receiver can read the widget id from this extra without parsing the data URI.
-        intent.putExtra("appWidgetId", appWidgetId);
-        return intent;
-    }
+    // WidgetSettingsRow, WidgetValueTile and monthStepIntent (the month widget's body, month step tile and step intent)
+    // moved to AbstractValueDecoderMonthWidget.
 
     // toMetadataMap and diffSheets (the database block's per-setting change stamps) moved to DatabaseSheetDiff.
 

@@ -670,46 +670,7 @@ public final class ComposeLambda8 implements Function3 {
 
             return Unit.INSTANCE;
          }
-         case 6: {
-            Iterable days = (List)this.first;
-            Context context = (Context)this.second;
-            RowScope scope = (RowScope)arg1;
-            Composer composer = (Composer)arg2;
-            int i = (Integer)arg3;
-            scope.getClass();
-            if ((i & 6) == 0) {
-               i |= ((i & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
-            }
-
-            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-               for (wn0 day : (Iterable<wn0>)days) {
-                  GlanceModifier itemModifier = SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion));
-                  String dayId = day.a;
-                  GlanceModifier modifier = GlanceModifier.Companion;
-                  // A day with a null id keeps the plain GlanceModifier.Companion modifier and so has no open action.
-                  if (dayId != null) {
-                     Intent intent = new Intent(context, MainActivity.class);
-                     // The id is appended to the URI as given, so the resulting path depends on
-                     // the characters in dayId.
-                     Uri uri = Uri.parse("fendato-calendar-day://day/".concat(dayId));
-                     uri.getClass();
-                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). Android requires
-                     // it when an activity is started from a context that is not an activity.
-                     Intent openDay = intent.setData(uri).setFlags(268435456);
-                     openDay.getClass();
-                     modifier = ComposeUtils.clickable(modifier, androidx.glance.appwidget.action.StartActivityIntentActionKt.actionStartActivity(openDay, androidx.glance.action.ActionParametersKt.actionParametersOf(new androidx.glance.action.ActionParameters.Pair[0])));
-                  }
-
-                  GlanceModifier clickableModifier = itemModifier.then(modifier);
-                  ComposableLambda content = ComposeHelpers.rememberComposableLambda(2076359243, new us0(day, (byte)3), composer);
-                  ComposeUtils.box(clickableModifier, za.f, content, composer, 384, 0);
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
+         // case 6 (a week row of the month widget) moved to ComposeLambda44.
          case 7: {
             LineStyle theme = (LineStyle)this.first;
             Function1 onThemeChange = (Function1)this.second;

@@ -68,19 +68,7 @@ public final class ContentLambda6 implements Function2 {
                 WidgetLabels.renderText(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                Composer c = (Composer) fstCaptureParam;
-                int rawFlags = (Integer) sndCaptureParam;
-                if (c.shouldExecute((rawFlags & 3) != 2, rawFlags & 1)) {
-                    androidx.glance.unit.ColorProvider cols = WidgetColors.onSurfaceVariant(c);
-                    long sz = WidgetUtils.packInt(12);
-                    androidx.glance.text.TextStyle ts = GlanceTextStyles.of(cols, LongBits.box(sz), null, null, null, null, 124);
-                    ComposeUtilKt.RenderHeaderRow(label, null, ts, 1, c, 3072, 2);
-                } else {
-                    c.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 3 (the month widget's weekday label) moved to ContentLambda15.
             case 4: {
                 Composer c = (Composer) fstCaptureParam;
                 int rawFlags = (Integer) sndCaptureParam;

@@ -27,8 +27,8 @@ import dev.chrisbanes.haze.HazeState;
 
 /**
  * WidgetComposable's kinds 1-11 and the default kind, moved here line for line so that WidgetComposable (kinds 12 and 13, the
- * tasks widgets) builds: each waits on a class that does not build yet or is in no file. Kinds 1, 9 and 10
- * (the month, note and checklist widgets) go back to WidgetComposable as their widgets build (0 and 12 went back).
+ * tasks widgets) builds: each waits on a class that does not build yet or is in no file. Kinds 9 and 10
+ * (the note and checklist widgets) go back to WidgetComposable as their widgets build (0, 1 and 12 went back).
  *
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
@@ -151,25 +151,6 @@ public final class WidgetComposable2 implements Function2 {
       // Each branch casts the shared locals to its own types. A caseId paired with the wrong
       // constructor fails here with ClassCastException.
       switch (caseId) {
-         case 1:
-         {
-            CalendarMonthWidget widget = (CalendarMonthWidget) itemValue;
-            Context context = (Context) clickValue;
-            GlanceId glanceId = (GlanceId) enterValue;
-            CalendarWidgetMonthState state = (CalendarWidgetMonthState) toggleValue;
-            Composer it = (Composer) composer;
-            int changed = (Integer) i;
-            if (it.shouldExecute((changed & 3) != 2, changed & 1))
-            {
-               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, it, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(1104270768, new WidgetContentLambda(context, index, state, (byte) 2), it), it, 48, 1);
-            }
-            else
-            {
-               it.skipToGroupEnd();
-            }
-            return unit;
-         }
          case 2:
          {
             ArrayList items = (ArrayList) itemValue;

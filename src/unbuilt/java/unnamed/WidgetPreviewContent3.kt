@@ -107,7 +107,7 @@ public class WidgetPreviewContent3(
               taggedEvents = day?.let { eventsByDay[it.date.dayOfMonth] } ?: emptyList(),
             ) }
         }
-        AbstractValueDecoder.WidgetSettingsRow(context, 0, CalendarWidgetMonthState(monthTitle, subtitle, weekdays,
+        AbstractValueDecoderMonthWidget.WidgetSettingsRow(context, 0, CalendarWidgetMonthState(monthTitle, subtitle, weekdays,
             weeks, today.date.year.toString()), currentComposer, 0)
       }
 

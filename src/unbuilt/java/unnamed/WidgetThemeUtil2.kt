@@ -6,12 +6,13 @@ import androidx.glance.appwidget.updateAll
 
 /**
  * WidgetThemeUtil's redrawAllWidgets, moved here line for line: it names all eleven widgets, and it goes back when they
- * all build (FendatoWidgetProvider, the calendar widget, is in no file).
+ * all build. Pick: FendatoWidgetProvider (in no file), the month calendar widget, -> CalendarWidget, the one
+ * CalendarWidgetReceiver names.
  */
 object WidgetThemeUtil2 {
     suspend fun redrawAllWidgets(context: Context) {
         val allWidgets = listOf<androidx.glance.appwidget.GlanceAppWidget>(
-            FendatoWidgetProvider(),
+            CalendarWidget(),
             EmberWidgetProvider(),
 
             PlatformSpec(1),

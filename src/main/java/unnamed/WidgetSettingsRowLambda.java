@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AbstractValueDecoder.WidgetSettingsRow: runs the call again with the arguments
+ * Restart lambda of AbstractValueDecoderMonthWidget.WidgetSettingsRow: runs the call again with the arguments
  * it holds and the composer passed to invoke.
  */
 public final class WidgetSettingsRowLambda implements Function2 {
@@ -28,7 +28,7 @@ public final class WidgetSettingsRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AbstractValueDecoder.WidgetSettingsRow(this.context, this.widgetId, this.header, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AbstractValueDecoderMonthWidget.WidgetSettingsRow(this.context, this.widgetId, this.header, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

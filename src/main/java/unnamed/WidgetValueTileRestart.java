@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts AbstractValueDecoder.WidgetValueTile with the arguments of the pass that ended.
+ * Restarts AbstractValueDecoderMonthWidget.WidgetValueTile with the arguments of the pass that ended.
  */
 public final class WidgetValueTileRestart implements Function2 {
     public final int value;
@@ -22,7 +22,7 @@ public final class WidgetValueTileRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AbstractValueDecoder.WidgetValueTile(this.value, this.label, this.action, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AbstractValueDecoderMonthWidget.WidgetValueTile(this.value, this.label, this.action, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
