@@ -45,6 +45,11 @@ class CalendarWidget : GlanceAppWidget(), KoinComponent {
         provideContent { content(currentComposer, 0) }
     }
 
+    // Pick: the month preview, WidgetPreviewContent2 id 2, as the agenda widget draws its own (id 0).
+    override suspend fun providePreview(context: Context, widgetCategory: Int) {
+        provideContent { WidgetPreviewContent2(context, 2).Content() }
+    }
+
     suspend fun loadMonth(context: Context, id: GlanceId): CalendarWidgetMonthState? {
         val loader = runCatching { get<ItemLoader>() }.getOrNull() ?: return null
         val shownMonth = SecondaryMonthWidget.readShownMonth(context, id) ?: ""

@@ -6,6 +6,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
+import kotlinx.datetime.minus
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
 
@@ -51,6 +52,26 @@ private fun formatTime(hour: Int, minute: Int): String =
 private fun taskRow(id: String, label: String, scheduledTimeLabel: String? = null): TaskItem =
   TaskItem(id, id, label, false, scheduledTimeLabel, null, null)
 
+// The calendar previews' sample month (in no file; written from ids 1 and 3): the month's name, today's date, the
+// weekday headers from the device's first day of the week, the month's weeks (null days pad the first and last week), and
+// the sample events' colour dots by day of month. Picks: today's date as SHORT_MONTH_DAY_YEAR; the three sample events
+// of id 1 (all today) give today its three dots, in their colours.
+private fun monthTitle(today: LocalDate): String = DateTextFormatter.monthName(today.month)
+
+private fun formatDate(date: LocalDate): String = MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR)
+
+private fun weekdayHeaders(): List<String> =
+  CollectionUtils2Weeks.weekStartingAt(LocaleWeek.getFirstDayOfWeekItem()).map { DateTextFormatter.shortDayName(it as java.time.DayOfWeek) }
+
+private fun wait(today: LocalDate): List<List<LocalDate?>> {
+  val first = LocalDate(today.year, today.monthNumber, 1)
+  val lead = CollectionUtils2Weeks.dayOffset(first.dayOfWeek, LocaleWeek.getFirstDayOfWeekItem())
+  val days = List(lead) { null } + (0 until first.plus(DatePeriod(months = 1)).minus(DatePeriod(days = 1)).dayOfMonth).map { first.plus(DatePeriod(days = it)) }
+  return days.chunked(7).map { week -> week + List(7 - week.size) { null } }
+}
+
+private fun eventsByDay(today: LocalDate): Map<Int, List<String>> = mapOf(today.dayOfMonth to listOf("#64B5F6", "#81C784", "#FFB74D"))
+
 @Composable
 private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable () -> Unit) {
   WidgetThemeUtil.ThemedWidget(hasSyncedPrefs, rememberComposableLambda(-1201458713, true, content))
@@ -59,8 +80,9 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. Ids 11 and 12 draw nothing. Ids 0-3 and 13-20 (the other widgets' previews) moved line for line into
- * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build.
+ * it. Ids 11 and 12 draw nothing. Ids 13-20 (the note widgets' previews) moved line for line into
+ * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build (0-3, the calendar widgets',
+ * came back: today() is a LocalDate here, so their `.date` and asLocalDate() on it and on its days (in no file) drop).
  */
 public class WidgetPreviewContent2(
   private val context: Context,
@@ -69,6 +91,67 @@ public class WidgetPreviewContent2(
   @Composable
   public fun Content() {
     when (caseId.toInt()) {
+      0 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          // The nested instance reuses this context; this branch only adds the theme wrapper.
+          WidgetPreviewContent2(context, 1).Content()
+        }
+      }
+
+      1 -> {
+        val today = today()
+        val eventsByDay = eventsByDay(today)
+        val labelEvent = formatLocalDate(value = today, pattern = DatePattern.SHORT_MONTH_DAY)
+        val monthTitle = monthTitle(today)
+        val subtitle = formatDate(today)
+        val weekdays = weekdayHeaders()
+        // Null days are grid padding: they get no label, never match today and never show events.
+        val weeks = wait(today).map { week ->
+          week.map { day -> AgendaDayCell(
+              day?.dayOfMonth,
+              day == today,
+              day != null && day.dayOfMonth in eventsByDay,
+            ) }
+        }
+        // All three sample events share today's short date label and differ only in time and
+        // accent colour.
+        val events = listOf(
+          AgendaEvent("standup", stringResource(R.string.widget_preview_team_sync),
+              "$labelEvent · ${formatTime(10, 0)}", false,
+              "#64B5F6"),
+          AgendaEvent("gym", stringResource(R.string.widget_preview_gym),
+              "$labelEvent · ${formatTime(18, 0)}", false,
+              "#81C784"),
+          AgendaEvent("dinner", stringResource(R.string.widget_preview_dinner_with_sam),
+              "$labelEvent · ${formatTime(20, 0)}", false,
+              "#FFB74D"),
+        )
+        AgendaWidgetUi.DayHeader(context, 0, CalendarWidgetState(monthTitle, subtitle, weekdays, weeks, events), currentComposer, 0)
+      }
+
+      2 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 3).Content()
+        }
+      }
+
+      3 -> {
+        val today = today()
+        val eventsByDay = eventsByDay(today)
+        val monthTitle = monthTitle(today)
+        val subtitle = formatDate(today)
+        val weekdays = weekdayHeaders()
+        val weeks = wait(today).map { week ->
+          week.map { day -> WidgetDayCell(
+              key = day?.toString(), label = day?.dayOfMonth,
+              isToday = day == today,
+              taggedEvents = day?.let { eventsByDay[it.dayOfMonth] } ?: emptyList(),
+            ) }
+        }
+        AbstractValueDecoderMonthWidget.WidgetSettingsRow(context, 0, CalendarWidgetMonthState(monthTitle, subtitle, weekdays,
+            weeks, today.year.toString()), currentComposer, 0)
+      }
+
       4 -> {
         // Unlike the other wrappers, this one keeps ThemedWidget's default hasSyncedPrefs.
         ThemedWidget {

@@ -93,6 +93,16 @@ class AgendaWidgetTest {
         }
     }
 
+    // The widget's preview (WidgetPreviewContent2 id 0, EmberWidgetProvider.providePreview's) draws its sample events.
+    @Test
+    fun previewDrawsItsSampleEvents() {
+        runGlanceAppWidgetUnitTest {
+            setContext(context)
+            provideComposable { WidgetPreviewContent2(context, 0).Content() }
+            onNode(hasText(context.getString(com.fendato.R.string.widget_preview_team_sync))).assertExists()
+        }
+    }
+
     @Test
     fun nextMonthActionStepsTheShownMonth() {
         val placed = AppWidgetProviderInfo().apply { provider = ComponentName(context, CalendarAgendaWidgetReceiver::class.java) }

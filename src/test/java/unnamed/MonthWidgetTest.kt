@@ -93,6 +93,17 @@ class MonthWidgetTest {
         }
     }
 
+    // The widget's preview (WidgetPreviewContent2 id 2, CalendarWidget.providePreview's) draws this month from its samples.
+    @Test
+    fun previewDrawsThisMonth() {
+        runGlanceAppWidgetUnitTest {
+            setContext(context)
+            provideComposable { WidgetPreviewContent2(context, 2).Content() }
+            onNode(hasText(DateTextFormatter.monthName(today.month))).assertExists()
+            onNode(hasText(MapMergeDates.formatDate(today, DatePattern.SHORT_MONTH_DAY_YEAR))).assertExists()
+        }
+    }
+
     // The load's rules: a done task marks no day, and a month key that does not parse shows this month.
     @Test
     fun doneTasksMarkNoDayAndABadKeyShowsThisMonth() {

@@ -37,7 +37,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. WidgetPreviewContent2's ids 0-3 and 13-20, moved here line for line (21 and 22, the tasks widget's, went back): each draws with classes that do not
+ * it. WidgetPreviewContent2's ids 13-20, moved here line for line (0-3, the calendar widgets', and 21 and 22, the tasks widget's, went back): each draws with classes that do not
  * build yet (the calendar, tasks and note widgets' content) or helpers that are in no file. Their
  * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
@@ -50,67 +50,6 @@ public class WidgetPreviewContent3(
     // Byte widens to Int keeping its sign, so negative ids, any id above 25, and the 26 that case
     // 25 asks for all reach the else branch.
     when (caseId.toInt()) {
-      0 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          // The nested instance reuses this context; this branch only adds the theme wrapper.
-          WidgetPreviewContent3(context, 1).Content()
-        }
-      }
-
-      1 -> {
-        val today = today()
-        val eventsByDay = eventsByDay(today)
-        val labelEvent = formatLocalDate(value = today, pattern = DatePattern.SHORT_MONTH_DAY)
-        val monthTitle = monthTitle(today)
-        val subtitle = formatDate(today.asLocalDate())
-        val weekdays = weekdayHeaders()
-        // Null days are grid padding: they get no label, never match today and never show events.
-        val weeks = wait(today).map { week ->
-          week.map { day -> AgendaDayCell(
-              day?.date?.dayOfMonth,
-              day == today,
-              day != null && day.date.dayOfMonth in eventsByDay,
-            ) }
-        }
-        // All three sample events share today's short date label and differ only in time and
-        // accent colour.
-        val events = listOf(
-          AgendaEvent("standup", stringResource(R.string.widget_preview_team_sync),
-              "$labelEvent · ${formatTime(10, 0)}", false,
-              "#64B5F6"),
-          AgendaEvent("gym", stringResource(R.string.widget_preview_gym),
-              "$labelEvent · ${formatTime(18, 0)}", false,
-              "#81C784"),
-          AgendaEvent("dinner", stringResource(R.string.widget_preview_dinner_with_sam),
-              "$labelEvent · ${formatTime(20, 0)}", false,
-              "#FFB74D"),
-        )
-        AgendaWidgetUi.DayHeader(context, 0, CalendarWidgetState(monthTitle, subtitle, weekdays, weeks, events), currentComposer, 0)
-      }
-
-      2 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 3).Content()
-        }
-      }
-
-      3 -> {
-        val today = today()
-        val eventsByDay = eventsByDay(today)
-        val monthTitle = monthTitle(today)
-        val subtitle = formatDate(today.asLocalDate())
-        val weekdays = weekdayHeaders()
-        val weeks = wait(today).map { week ->
-          week.map { day -> WidgetDayCell(
-              key = day?.toString(), label = day?.date?.dayOfMonth,
-              isToday = day == today,
-              taggedEvents = day?.let { eventsByDay[it.date.dayOfMonth] } ?: emptyList(),
-            ) }
-        }
-        AbstractValueDecoderMonthWidget.WidgetSettingsRow(context, 0, CalendarWidgetMonthState(monthTitle, subtitle, weekdays,
-            weeks, today.date.year.toString()), currentComposer, 0)
-      }
-
       13 -> {
         ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent3(context, 14).Content()
