@@ -228,24 +228,61 @@ class CalendarTasksScreensTest {
         type(fields().first(), "Cleo")
         idleUntil { texts(tree()).any { it.startsWith("Create") } }
         click(texts(tree()).first { it.startsWith("Create") })
+        // The person screen (PersonScreenKt.PersonRoute): ContactList offers the types the person has none of.
         idleUntil { "Cleo" in texts(tree()) && "Phone" in texts(tree()) }
         click("Phone")
         idleUntil { "Add phone" in texts(tree()) }
         click("Save")
         idleUntil { "Cannot be empty" in texts(tree()) }
-        // The editor's last two fields are the value's and the label's.
-        type(fields().let { it[it.size - 2] }, "555 0101")
+        // The edit sheet's value field is the last field (a phone's label is a preset chip until "Custom label").
+        type(fields().last(), "555 0101")
         click("Save")
-        idleUntil { "555 0101" in texts(tree()) }
+        idleUntil { "555 0101" in texts(tree()) && "Add phone" !in texts(tree()) }
         click("555 0101")
         idleUntil { "Edit phone" in texts(tree()) }
-        type(fields().let { it[it.size - 2] }, "555 0199")
+        type(fields().last(), "555 0199")
         click("Save")
-        idleUntil { "555 0199" in texts(tree()) }
+        idleUntil { "555 0199" in texts(tree()) && "Edit phone" !in texts(tree()) }
         assertTrue("555 0101" !in texts(tree()))
-        // The phone's call action (the button, inside the row that edits) dials it.
-        tree().last { SemanticsActions.OnClick in it.config && "Call" in texts(nodes(it)) }.config[SemanticsActions.OnClick].action!!()
+        // The phone's call action (an icon named Call, inside the row that edits) dials it.
+        tree().last { SemanticsActions.OnClick in it.config && nodes(it).any { n -> "Call" in described(n) } }
+            .config[SemanticsActions.OnClick].action!!()
         assertEquals("tel:5550199", org.robolectric.Shadows.shadowOf(context).nextStartedActivity.dataString)
+    }
+
+    // The person screen's type picker (Add detail) and an edit's remove: an edit started from the picker goes back to it
+    // when cancelled (StateSetterAction2 kind 21), a saved one closes both sheets, and Remove deletes the detail.
+    @Test
+    fun detailPickedFromAddDetailGoesBackToThePickerAndIsRemoved() {
+        runBlocking(Dispatchers.IO) {
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Dana", emptyList(), "", null), null, arrayListOf())
+        }
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        fun clickables(text: String) = tree().filter { SemanticsActions.OnClick in it.config && text in texts(nodes(it)) }
+        fun click(node: SemanticsNode) = node.config[SemanticsActions.OnClick].action!!()
+        fun pickers() = texts(tree()).count { it == "Add detail" }
+        idleUntil { "Dana" in texts(tree()) }
+        click(clickables("Dana").first())
+        idleUntil { pickers() == 1 }
+        click(clickables("Add detail").first())
+        idleUntil { pickers() == 2 }
+        // The picker's rows come after the person's own suggestions.
+        click(clickables("Email").last())
+        idleUntil { "Add email" in texts(tree()) }
+        click(clickables("Cancel").last())
+        idleUntil { "Add email" !in texts(tree()) }
+        assertEquals(2, pickers())
+        click(clickables("Email").last())
+        idleUntil { "Add email" in texts(tree()) }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(
+            androidx.compose.ui.text.AnnotatedString("dana@example.com"))
+        click(clickables("Save").last())
+        idleUntil { "dana@example.com" in texts(tree()) && "Add email" !in texts(tree()) }
+        assertEquals(1, pickers())
+        click(clickables("dana@example.com").first())
+        idleUntil { "Edit email" in texts(tree()) }
+        click(clickables("Remove").last())
+        idleUntil { "dana@example.com" !in texts(tree()) && "Edit email" !in texts(tree()) }
     }
 
     @Test
