@@ -39,7 +39,8 @@ import androidx.compose.ui.unit.dp
  * commit's screen is in no file (its step bodies are AuthScreenContent2's kinds and UiComponents' cloud sections, which wait
  * on classes in no file); this is its plainest form over the same view model: the welcome step (the server address, create
  * an account, log in), the log-in step (email and password), the sign-up steps (the email that gets a code; the code and
- * the password twice; the recovery words, marked saved before going on), the signed-in step (the account, sync now, its devices, sign
+ * the password twice; the recovery words, marked saved before going on), the recovery (email, code and recovery words, the
+ * new password), the signed-in step (the account, sync now, its devices, sign
  * out), a spinner while loading, and any other step's name with a way back; the view model's error and notice below.
  * Pick: the screen starts from the account's current state (handleCurrentState), as nothing else moves it off LOADING.
  */
@@ -79,7 +80,48 @@ fun FendatoCloudScreen(viewModel: AccountRepository, onBack: () -> Unit) {
                     Button(onClick = viewModel::logIn, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
                         Text(text { CloudStrings.cloud_log_in.value })
                     }
+                    TextButton(onClick = viewModel::startRecovery) { Text(text { CloudStrings.cloud_forgot_password.value }) }
                     TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+                // The recovery (AuthScreenContent2 kinds 11 and 10, ShowRetryRow): the email that gets a code; the code and
+                // the recovery words; the new password twice, signing the other devices out or keeping them.
+                AuthFlowStep.RECOVERY_EMAIL -> {
+                    OutlinedTextField(state.email, viewModel::onEmailChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_email.value }) }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email))
+                    Button(onClick = viewModel::sendRecoveryCode, Modifier.fillMaxWidth(), enabled = state.isEmailValid() && !state.isLoading) {
+                        Text(text { DescriptorRegistry.SOURCE_23.value })
+                    }
+                    TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+                AuthFlowStep.RECOVERY_WORDS -> {
+                    Text(state.email)
+                    OutlinedTextField(state.code, viewModel::onCodeChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_code_placeholder.value }) }, singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+                    OutlinedTextField(state.recoveryInput, viewModel::onRecoveryWordsChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { DescriptorRegistry.SUPPLIER8_17.value }) })
+                    Button(onClick = viewModel::checkRecoveryWords, Modifier.fillMaxWidth(),
+                        enabled = state.code.length == 6 && state.recoveryInput.isNotBlank() && !state.isLoading) {
+                        Text(text { CloudStrings.cloud_continue.value })
+                    }
+                    TextButton(onClick = viewModel::syncState) { Text("<") }
+                }
+                AuthFlowStep.RECOVERY_NEW_PASSWORD -> {
+                    Text(text { CloudStrings.cloud_new_password_hint.value })
+                    OutlinedTextField(state.password, viewModel::onPasswordChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_password.value }) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation())
+                    OutlinedTextField(state.confirmPassword, viewModel::onPasswordAgainChanged, Modifier.fillMaxWidth(),
+                        label = { Text(text { CloudStrings.cloud_confirm_password.value }) }, singleLine = true,
+                        visualTransformation = PasswordVisualTransformation())
+                    val ready = state.isPasswordValid() && !state.isLoading
+                    Button(onClick = { viewModel.saveRecoveredPassword(keepSessions = false) }, Modifier.fillMaxWidth(), enabled = ready) {
+                        Text(text { DescriptorRegistry.CLOUD_10.value })
+                    }
+                    OutlinedButton(onClick = { viewModel.saveRecoveredPassword(keepSessions = true) }, Modifier.fillMaxWidth(), enabled = ready) {
+                        Text(text { CloudStrings.cloud_do_not_sign_out.value })
+                    }
                 }
                 AuthFlowStep.SIGN_UP_EMAIL -> {
                     OutlinedTextField(state.email, viewModel::onEmailChanged, Modifier.fillMaxWidth(),

@@ -6,6 +6,12 @@ import android.net.NetworkCapabilities
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -217,38 +223,55 @@ class CloudSyncTest {
     }
 
     @Test
-    fun recoveryWordsSetANewPasswordThatLogsInOnAnotherDevice() {
-        // The account's recovery through the route's view model (ByteLambda8 kind 9): on a second device the mailed code and
-        // the recovery words open the account, its new password is saved (RECOVERY_NEW_PASSWORD, the dialog's "sign out
-        // other devices"), and only the new password logs in afterwards.
+    fun recoveryFromTheRouteSetsANewPasswordThatLogsInOnAnotherDevice() {
+        // The account's recovery from the fendato_cloud route (TrashRoute kind 9 over the view model, ByteLambda8 kind 9):
+        // on a second device the mailed code and the recovery words open the account, its new password is saved signing
+        // the other devices out, and only the new password logs in afterwards.
         engine(device("Phone"))
-        val phone = koin().get<CloudAuthManager>()
         val words = runBlocking(Dispatchers.IO) {
+            val phone = koin().get<CloudAuthManager>()
             phone.requestCode(email, "signup")
             phone.requestSession(email, mailedCode(), "first password")
         }
         engine(device("Tablet"))
-        val account = koin().get<AccountRepository>()
-        fun step(expected: AuthFlowStep): ActionContext {
-            idleUntil { account.uiState.value.screen == expected && !account.uiState.value.isLoading }
-            return account.uiState.value.also { assertEquals(it.errorMessage, expected, it.screen) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, "fendato_cloud") {
+                composable("fendato_cloud") { entry -> TrashRoute(navController, 9.toByte()).invoke(this, entry, currentComposer, 0) }
+            }
         }
-        idleUntil { !account.uiState.value.isLoading }
-        account.handleCurrentState()
-        step(AuthFlowStep.WELCOME)
-        account.startLogIn()
-        account.startRecovery()
-        account.onEmailChanged(email)
-        account.sendRecoveryCode()
-        step(AuthFlowStep.RECOVERY_WORDS)
-        account.onCodeChanged(mailedCode("recover"))
-        account.onRecoveryWordsChanged(words)
-        account.checkRecoveryWords()
-        step(AuthFlowStep.RECOVERY_NEW_PASSWORD)
-        account.onPasswordChanged("second password")
-        account.onPasswordAgainChanged("second password")
-        account.saveRecoveredPassword(keepSessions = false)
-        step(AuthFlowStep.SIGNED_IN)
+        fun nodes(): List<SemanticsNode> {
+            val all = ArrayList<SemanticsNode>()
+            fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
+            walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            return all
+        }
+        fun labelled(label: String, action: SemanticsPropertyKey<*>): SemanticsNode? = nodes()
+            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+            ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { action in it.config } }
+        fun tap(label: String) {
+            var node: SemanticsNode? = null
+            idleUntil { labelled(label, SemanticsActions.OnClick).also { node = it } != null }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        fun type(label: String, text: String) {
+            var node: SemanticsNode? = null
+            idleUntil { labelled(label, SemanticsActions.SetText).also { node = it } != null }
+            node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        }
+        tap("Log in")
+        tap("Forgot password")
+        type("Email", email)
+        tap("Send code")
+        idleUntil { labelled("Code", SemanticsActions.SetText) != null }
+        type("Code", mailedCode("recover"))
+        type("Recovery words", words)
+        tap("Continue")
+        type("Password", "second password")
+        type("Confirm password", "second password")
+        tap("Sign out other devices")
+        idleUntil { textsOf(nodes().first()).any { it.trim().endsWith(email) } }
         // The other devices (the phone's session) were signed out: the account has this device's session only.
         assertEquals(listOf("Tablet"), runBlocking(Dispatchers.IO) { koin().get<CloudAuthManager>().fetchItems() }.map { it.deviceName })
 
