@@ -15,6 +15,8 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Star
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Card
@@ -63,7 +65,8 @@ import org.jetbrains.compose.resources.pluralStringResource
  * (NoteRepository2.createNote) and opens it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
  * ScopeActionLambda kind 1, which opens the editor of a pending note, and nothing makes one), is not called. The top bar's new-folder
  * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a note
- * row's trash action moves the note to the trash (deleteItems). The sort menu writes the sort type and order to the
+ * row's trash action moves the note to the trash (deleteItems) and its star adds it to the favourites or takes it out
+ * (ViewModelAction kind 0). The sort menu writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
  * PendingAction.NEW_NOTE and opens the home) is taken once here and makes a new note the same way.
  * The top bar's space menu (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
@@ -278,7 +281,14 @@ private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntit
         ListItem(
             headlineContent = { Text(listOfNotNull(note.icon, note.title).joinToString(" ")) },
             trailingContent = {
-                IconButton(onClick = { viewModel.deleteItems(listOf(note.noteId), true, null) }) { Icon(Icons.Filled.Delete, text(StringResourceFactory(4))) }
+                Row {
+                    // The favourite toggle (ViewModelAction kind 0): a filled star on a favourite.
+                    IconButton(onClick = { ViewModelAction(viewModel, null, 0).invoke(note.noteId, !note.isFavorite) }) {
+                        Icon(if (note.isFavorite) Icons.Filled.Star else Icons.Outlined.Star,
+                            text(if (note.isFavorite) StringResourceFactory(28) else StringResourceProvider15(14)))
+                    }
+                    IconButton(onClick = { viewModel.deleteItems(listOf(note.noteId), true, null) }) { Icon(Icons.Filled.Delete, text(StringResourceFactory(4))) }
+                }
             },
             modifier = Modifier.clickable { onOpenNote(note.noteId) }.padding(start = (16 * depth).dp),
         )

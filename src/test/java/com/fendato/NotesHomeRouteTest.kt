@@ -438,4 +438,22 @@ class NotesHomeRouteTest {
         waitFor { order() == listOf("Apple", "Banana", "Cherry") }
         assertEquals(listOf("Apple", "Banana", "Cherry"), order())
     }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun aNoteRowsStarAddsItToTheFavouritesAndTakesItOut() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Trip"), NoteContent(1, emptyList())) }
+        startOnHome()
+        waitFor { "Trip" in texts() }
+        val rows = texts().count { it == "Trip" }
+        fun favourite() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.isFavorite
+        tap(clickableAfter("Trip", label(StringResourceProvider15(14).invoke())))
+        waitFor { texts().count { it == "Trip" } == rows + 1 }
+        assertTrue(texts().toString(), favourite() && texts().count { it == "Trip" } == rows + 1)
+        tap(clickableAfter("Trip", label(unnamed.StringResourceFactory(28).invoke())))
+        waitFor { texts().count { it == "Trip" } == rows }
+        assertTrue(!favourite() && texts().count { it == "Trip" } == rows)
+    }
 }
