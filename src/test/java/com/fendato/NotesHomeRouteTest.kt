@@ -298,6 +298,13 @@ class NotesHomeRouteTest {
         tap("2026-03-04")
         waitFor { "Walked to the lake" in texts() }
         assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
+        // An entry typed into the day's field is added at the end of that day's note.
+        screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swam"))
+        frames()
+        tap(label(StringResourceProvider14(20).invoke()))
+        fun day() = runBlocking(Dispatchers.IO) { repository.getDayContent("2026-03-04") }!!.blocks.map { (it as Note).text }
+        waitFor { day().size == 2 }
+        assertEquals(listOf("Walked to the lake", "Swam"), day())
     }
 
     @Test
