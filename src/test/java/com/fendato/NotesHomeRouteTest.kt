@@ -69,8 +69,10 @@ import unnamed.idleUntil
  * whose screen shows the app database's folders, favourites, notes and recents through the NotesHomeViewModel that the
  * NavHost hands it and opens a note in the editor; its space menu, folders, sections, quote card and overview tiles follow
  * the settings; its trash action opens the trash with the trashed notes, the bookmarks route shows the bookmark table's
- * rows, and its search action finds the notes that match the typed query. The daily route moves between days and through
- * its timeline, and a text shared into the app is saved into a note from the share sheet.
+ * rows, and its search action finds the notes that match the typed query. The trash restores, deletes for good and empties;
+ * the images and documents tiles open their routes; templates are searched and opened, a new note is made and opened, the
+ * sort and space menus reorder and switch the lists, and a row's star marks a favourite. The daily route moves between
+ * days and through its timeline and adds an entry, and a text shared into the app is saved into a note from the share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotesHomeRouteTest {
