@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -465,5 +466,19 @@ class NotesHomeRouteTest {
         tap(clickableAfter("Trip", label(unnamed.StringResourceFactory(28).invoke())))
         waitFor { texts().count { it == "Trip" } == rows }
         assertTrue(!favourite() && texts().count { it == "Trip" } == rows)
+    }
+
+    @Test
+    fun aSharedTextIsSavedToTheOverviewsInboxNote() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Call the garage"))
+        waitFor { "Call the garage" in texts() }
+        tap(label(ShareStrings.share_save_to_overview.value))
+        fun inbox() = runBlocking(Dispatchers.IO) {
+            repository.observeNotes().first().firstOrNull { it.title == "Inbox" }?.let { repository.getNoteContent(it.noteId) }
+        }?.blocks.orEmpty()
+        waitFor { inbox().isNotEmpty() }
+        assertEquals("Call the garage", (inbox().single() as Note).text)
     }
 }
