@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,8 +70,10 @@ import unnamed.idleUntil
  * whose screen shows the app database's folders, favourites, notes and recents through the NotesHomeViewModel that the
  * NavHost hands it and opens a note in the editor; its space menu, folders, sections, quote card and overview tiles follow
  * the settings; its trash action opens the trash with the trashed notes, the bookmarks route shows the bookmark table's
- * rows, and its search action finds the notes that match the typed query. The daily route moves between days and through
- * its timeline, and a text shared into the app is saved into a note from the share sheet.
+ * rows, and its search action finds the notes that match the typed query. The trash restores, deletes for good and empties;
+ * the images and documents tiles open their routes; templates are searched and opened, a new note is made and opened, the
+ * sort and space menus reorder and switch the lists, and a row's star marks a favourite. The daily route moves between
+ * days and through its timeline and adds an entry, and a text shared into the app is saved into a note from the share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotesHomeRouteTest {
@@ -298,6 +301,13 @@ class NotesHomeRouteTest {
         tap("2026-03-04")
         waitFor { "Walked to the lake" in texts() }
         assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
+        // An entry typed into the day's field is added at the end of that day's note.
+        screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swam"))
+        frames()
+        tap(label(StringResourceProvider14(20).invoke()))
+        fun day() = runBlocking(Dispatchers.IO) { repository.getDayContent("2026-03-04") }!!.blocks.map { (it as Note).text }
+        waitFor { day().size == 2 }
+        assertEquals(listOf("Walked to the lake", "Swam"), day())
     }
 
     @Test
@@ -438,5 +448,37 @@ class NotesHomeRouteTest {
         pick(unnamed.StringResourceSource2(8).invoke())
         waitFor { order() == listOf("Apple", "Banana", "Cherry") }
         assertEquals(listOf("Apple", "Banana", "Cherry"), order())
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun aNoteRowsStarAddsItToTheFavouritesAndTakesItOut() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Trip"), NoteContent(1, emptyList())) }
+        startOnHome()
+        waitFor { "Trip" in texts() }
+        val rows = texts().count { it == "Trip" }
+        fun favourite() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.isFavorite
+        tap(clickableAfter("Trip", label(StringResourceProvider15(14).invoke())))
+        waitFor { texts().count { it == "Trip" } == rows + 1 }
+        assertTrue(texts().toString(), favourite() && texts().count { it == "Trip" } == rows + 1)
+        tap(clickableAfter("Trip", label(unnamed.StringResourceFactory(28).invoke())))
+        waitFor { texts().count { it == "Trip" } == rows }
+        assertTrue(!favourite() && texts().count { it == "Trip" } == rows)
+    }
+
+    @Test
+    fun aSharedTextIsSavedToTheOverviewsInboxNote() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        start(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Call the garage"))
+        waitFor { "Call the garage" in texts() }
+        tap(label(ShareStrings.share_save_to_overview.value))
+        fun inbox() = runBlocking(Dispatchers.IO) {
+            repository.observeNotes().first().firstOrNull { it.title == "Inbox" }?.let { repository.getNoteContent(it.noteId) }
+        }?.blocks.orEmpty()
+        waitFor { inbox().isNotEmpty() }
+        assertEquals("Call the garage", (inbox().single() as Note).text)
     }
 }
