@@ -263,9 +263,9 @@ class NoteEditorScreenTest {
 
     // A key pressed (down, then up) in the field that shows [text], with the caret at [caret]: the field takes the focus and
     // the caret, then the key goes to the window as the platform sends it.
-    private fun press(activity: ComponentActivity, text: String, caret: Int, keyCode: Int, meta: Int = 0) {
+    private fun press(activity: ComponentActivity, text: String, caret: Int, keyCode: Int, meta: Int = 0, end: Int = caret) {
         field(activity, text).config[SemanticsActions.RequestFocus].action!!()
-        field(activity, text).config[SemanticsActions.SetSelection].action!!(caret, caret, false)
+        field(activity, text).config[SemanticsActions.SetSelection].action!!(caret, end, false)
         idleUntil { field(activity, text).config.getOrNull(SemanticsProperties.Focused) == true }
         val view = composeRoot(activity.window.decorView)!!.view
         view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, meta))
@@ -276,7 +276,7 @@ class NoteEditorScreenTest {
         .firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.config?.getOrNull(SemanticsProperties.EditableText)?.text
 
     @Test
-    fun enterSplitsTheBlockAndTabIndentsIt() {
+    fun enterSplitsTheBlockTabIndentsItAndCtrlXCuts() {
         save("n1", "Trip", listOf(Note("b1", "Pack bags", 0, null, null, false, 1000L, 16380)))
         val activity = drawRoute()
         idleUntil { "Pack bags" in texts(root(activity)) }
@@ -285,6 +285,11 @@ class NoteEditorScreenTest {
         assertEquals(listOf("Pack", " bags"), stored().map { NoteEditorViewModel.getBlockText(it) })
         press(activity, " bags", 0, android.view.KeyEvent.KEYCODE_TAB)
         idleUntil { stored()[1].indentationLevel == 1 }
+        // Ctrl+X: the selected text goes to the clipboard and out of the block.
+        press(activity, " bags", 1, android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON, end = 5)
+        idleUntil { NoteEditorViewModel.getBlockText(stored()[1]) == " " }
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("bags", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
