@@ -114,6 +114,8 @@ class NoteEditorScreenTest {
 
         // Retyped, then a line break typed into the to-do: it splits there and the new to-do takes the rest.
         field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Train tickets"))
+        // Saved before the next edit: two saves close together may land out of order (NoteEditorViewModel.persist).
+        idleUntil { stored().firstOrNull()?.let(NoteEditorViewModel::getBlockText) == "Train tickets" }
         field(activity, "Pack bags").config[SemanticsActions.SetText].action!!(AnnotatedString("Pack\nbags"))
         idleUntil { stored().size == 3 }
         var blocks = stored()
@@ -326,10 +328,16 @@ class NoteEditorScreenTest {
     fun arrowKeysMoveTheCaretAcrossBlocks() {
         save("n1", "Trip", listOf(
             Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
+            SolidDividerBlock("d1", 0, false, false, false, false, false, false, false, 1000L),
             Note("b2", "Pack bags", 0, null, null, false, 1000L, 16380),
+            Note("b3", "Socks", 0, null, null, false, 1000L, 16380),
         ))
         val activity = drawRoute()
-        idleUntil { "Pack bags" in texts(root(activity)) }
+        idleUntil { "Socks" in texts(root(activity)) }
+        // Ctrl+End goes to the end of the last block; then Down from the first block passes over the divider.
+        press(activity, "Tickets", 0, android.view.KeyEvent.KEYCODE_MOVE_END, android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON)
+        idleUntil { focusedText(activity) == "Socks" }
+        assertEquals(TextRange(5), field(activity, "Socks").config[SemanticsProperties.TextSelectionRange])
         press(activity, "Tickets", 3, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         idleUntil { focusedText(activity) == "Pack bags" }
         press(activity, "Pack bags", 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT)
