@@ -260,8 +260,9 @@ public abstract class ContactFormKt {
             float spacing = ContactFormKt.CHIP_SPACING;
             Arrangement.HorizontalOrVertical dayArrangement = LayoutHelper.spacedBy(spacing);
             // The day row fills the width and scrolls. It is outlined only once errors are shown
-            // and no day has been picked.
-            Modifier dayRowModifier = ComposeHelpers.verticalScroll(
+            // and no day has been picked. Its scroll is horizontal (the first commit's ar6.G here scrolls a Row laid out
+            // by a horizontal arrangement; as verticalScroll inside the sheet's scrolling column it threw).
+            Modifier dayRowModifier = ComposeHelpers.horizontalScroll(
                     errorBorder(6, composer, SizeModifiers.fillMaxWidth(modifier, 1.0F), showErrors && birthday.day == null), scrollState,
                     false);
             MeasurePolicy dayRowPolicy = RowKt.rowMeasurePolicy(dayArrangement, centerVertically, composer, 6);

@@ -285,6 +285,33 @@ class CalendarTasksScreensTest {
         idleUntil { "dana@example.com" !in texts(tree()) && "Edit email" !in texts(tree()) }
     }
 
+    // A birthday's edit (ContactFormKt.BirthdayInput, submitField's birthday branch): with no date Save keeps the sheet
+    // open; a month and a day picked are described under the picker and stored as a yearless date, with no label.
+    @Test
+    fun birthdayPickedAsMonthAndDayIsStoredWithoutAYear() {
+        val repository = GlobalContext.get().get<NoteSyncRepository>()
+        runBlocking(Dispatchers.IO) { repository.createAccount(AccountInput("Eve", emptyList(), "", null), null, arrayListOf()) }
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        fun clickLast(match: (List<String>) -> Boolean) =
+            tree().last { SemanticsActions.OnClick in it.config && match(texts(nodes(it))) }.config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Eve" in texts(tree()) }
+        tree().first { SemanticsActions.OnClick in it.config && "Eve" in texts(nodes(it)) }.config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Birthday" in texts(tree()) }
+        clickLast { "Birthday" in it }
+        idleUntil { "Add birthday" in texts(tree()) }
+        clickLast { "Save" in it }
+        // February has 29 day chips: once they show, the day chips hold the picked month.
+        clickLast { it == listOf("Feb") }
+        idleUntil { "30" !in texts(tree()) }
+        clickLast { it == listOf("5") }
+        idleUntil { "February 5" in texts(tree()) }
+        assertTrue(runBlocking(Dispatchers.IO) { repository.database.search("--02-05") as List<*> }.isEmpty())
+        clickLast { "Save" in it }
+        idleUntil { "Add birthday" !in texts(tree()) }
+        val stored = runBlocking(Dispatchers.IO) { repository.database.search("--02-05") as List<BlockRecord> }.single()
+        assertTrue(stored.blockDataJson.contains("BIRTHDAY") && !stored.blockDataJson.contains("\"label\":\""))
+    }
+
     @Test
     fun remindersRouteChecksATask() {
         val repository = GlobalContext.get().get<NoteRepository2>()
