@@ -268,7 +268,7 @@ private fun DetailEditor(state: EditingState, viewModel: NoteBlocksViewModel, on
  * (people_untitled_event when blank), all of them shown.
  */
 @androidx.compose.runtime.Composable
-internal fun PersonEvents(personId: String) {
+private fun PersonEvents(personId: String) {
     val repository = org.koin.compose.koinInject<NoteRepository2>()
     val today = remember { Clock.System.todayIn(TimeZone.currentSystemDefault()) }
     val events by remember(personId) {

@@ -27,6 +27,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
@@ -65,7 +72,7 @@ import org.koin.core.parameter.parametersOf
  * over the ContactDetail holder built here (no file builds one): today, the edit in progress, its dismiss
  * (StateSetterAction2 kind 21: back to the picker an edit came from, else closed), the person's name, a detail's remove
  * and a submission's save through NoteBlocksViewModel's NoteSyncRepository, and the edit's setters. Then the person's
- * upcoming events (PeopleComponentsKt.PersonEvents). Picks: the detail actions are PeopleComponentsKt.detailActions (open a
+ * events (PersonEventGroups). Picks: the detail actions are PeopleComponentsKt.detailActions (open a
  * link, copy a text); a detail is removed in the screen's scope.
  */
 fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
@@ -100,7 +107,7 @@ fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, compo
                                 Text(person.metadata.title ?: "", style = MaterialTheme.typography.headlineSmall)
                                 Dates(person, Modifier)
                                 ContactComponentsKt.ContactList(person.fields, today, detail, actions, currentComposer, 0)
-                                PersonEvents(personId)
+                                PersonEventGroups(personId, today)
                             }
                         }
                     }
@@ -138,6 +145,46 @@ private fun PersonContent(state: PersonAnnotations, hazeState: HazeState) {
         Text(state.metadata.title ?: "", style = MaterialTheme.typography.headlineSmall)
         Dates(state, Modifier)
         Fields(state, Modifier)
+    }
+}
+
+/**
+ * The person's events as the first commit's person screen lists them: ContactComponentsKt.ExpandableGroup (people_upcoming:
+ * three until expanded) and GroupSection (people_past), each event a ContactComponentsKt.EventItem. Picks: the calendar
+ * tasks the person is on (personNoteIds, comma-joined, as PeopleViewModel reads them; NoteRepository2 from the app's
+ * Koin); upcoming = a next date from [today] on (UiUtils.nextOccurrence), soonest first; past = the rest with a date
+ * before today, latest first; each group only when it has events, else people_no_upcoming_events; the EventDisplayContext
+ * (built by no file) holds the person's id, the person notes' titles by id and the calendar categories' colours by id;
+ * an event's tap does nothing here (no file says where it leads from this screen).
+ */
+@Composable
+private fun PersonEventGroups(personId: String, today: kotlinx.datetime.LocalDate) {
+    val repository = org.koin.compose.koinInject<NoteRepository2>()
+    val tasks = remember(personId) {
+        repository.observeTasks().map { all -> all.filter { personId in it.personNoteIds.orEmpty().split(",") && it.targetDate != null } }
+    }.collectAsState(emptyList()).value
+    val notes = remember { repository.observeNotes() }.collectAsState(emptyList()).value
+    val categories = remember { repository.observeCalendarCategories() }.collectAsState(emptyList()).value
+    val context = remember(personId, notes, categories) {
+        val names = LinkedHashMap<String, String>()
+        notes.filter { it.kind == NoteKind.PERSON }.forEach { names[it.noteId] = it.title ?: "" }
+        val colours = LinkedHashMap<String, Color>()
+        categories.forEach { category -> runCatching { colours[category.categoryId] = Color(android.graphics.Color.parseColor(category.colorHex)) } }
+        EventDisplayContext(personId, names, colours)
+    }
+    val dated = tasks.map { UiUtils.nextOccurrence(it) to it }
+    val upcoming = dated.filter { it.first >= today }.sortedBy { it.first }.map { it.second }
+    val past = tasks.filter { task -> upcoming.none { it === task } && LocalDate.parse(task.targetDate!!) < today }
+        .sortedByDescending { it.targetDate }
+    var expanded by remember(personId) { mutableStateOf(false) }
+    val onEvent: (Any?) -> Unit = {}
+    if (upcoming.isEmpty()) {
+        Text(stringResource(PeopleStrings.people_no_upcoming_events.value as StringResource), style = MaterialTheme.typography.bodyMedium)
+    } else {
+        ContactComponentsKt.ExpandableGroup(upcoming, expanded, { value: Any? -> expanded = value as Boolean }, context, onEvent, currentComposer, 0)
+    }
+    if (past.isNotEmpty()) {
+        ContactComponentsKt.GroupSection(past, null, context, onEvent, currentComposer, 0)
     }
 }
 

@@ -206,8 +206,9 @@ class CalendarTasksScreensTest {
         val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
         idleUntil { "Ann" in texts(tree()) }
         tree().first { SemanticsActions.OnClick in it.config && "Ann" in texts(nodes(it)) }.config[SemanticsActions.OnClick].action!!()
-        idleUntil { "$day  Lunch with Ann" in texts(tree()) }
-        assertTrue("$day  Lunch with Ann" in texts(tree()))
+        // The person screen's upcoming group (ContactComponentsKt.ExpandableGroup) lists it as an EventItem.
+        idleUntil { "Lunch with Ann" in texts(tree()) }
+        assertTrue("Lunch with Ann" in texts(tree()) && "No upcoming events" !in texts(tree()))
     }
 
     // A person created on the people route (the search's create action) opens in their view, which adds a detail (a type
