@@ -56,7 +56,8 @@ import kotlinx.datetime.toLocalDateTime
  * A text cell (text, number without a format, phone, email, link) tapped becomes a text field whose edits go to the row's
  * note through the controller's queued requests (addRequest with Options, as BlockUpdateHandler mode 4 hands them); the
  * view's filters are listed under the title (ViewFilters); "New row" under the table adds a row (refreshEntry, as
- * IntentRunner kind 0 runs it). A date cell tapped opens a date picker under the table (DateCellPicker). Picks: a tapped
+ * IntentRunner kind 0 runs it). A date cell tapped opens a date picker under the table (DateCellPicker), a person cell the
+ * people to tick (PeopleCellPicker; a second tap on the cell closes it). Picks: a tapped
  * cell stays a field; the field keeps what was typed.
  */
 @Composable
@@ -85,6 +86,7 @@ internal fun DatabaseCard(
     val groupColumn = columns.firstOrNull { Codes.keyOf(it) == view?.groupKey }
     val groupType = groupColumn?.let { Codes.getCellType(block, it) }
     var pickingDate by remember { mutableStateOf<Pair<NoteDatabaseRow, ItemRef>?>(null) }
+    var pickingPeople by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
     Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
         Text(block.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
         if (view != null) ViewFilters(block, view, controller)
@@ -141,6 +143,9 @@ internal fun DatabaseCard(
                         else if (column !is NotesRef && Codes.getCellType(block, column) in textCellTypes) TextCell(block, row, column, controller, cellModifier, textColor)
                         else if (column !is NotesRef && Codes.getCellType(block, column) == CellColor.DATE) Text(DatabaseRowCells.rawValueFor(row, column),
                             Modifier.clickable { pickingDate = row to column }.then(cellModifier), color = textColor, maxLines = 1)
+                        else if (column !is NotesRef && Codes.getCellType(block, column) == CellColor.PERSON) Text(DatabaseRowCells.rawValueFor(row, column),
+                            Modifier.clickable { pickingPeople = (row.noteId to column).takeIf { it != pickingPeople } }.then(cellModifier), color = textColor,
+                            maxLines = 1, overflow = TextOverflow.Ellipsis)
                         else Text(DatabaseRowCells.rawValueFor(row, column), cellModifier, color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
@@ -149,6 +154,7 @@ internal fun DatabaseCard(
         Text(text(StringResourceFactory5(13)), Modifier.clickable { controller.refreshEntry(block.id) }.padding(vertical = 8.dp),
             color = MaterialTheme.colorScheme.primary)
         pickingDate?.let { (row, column) -> DateCellPicker(block, row, column, controller) { pickingDate = null } }
+        pickingPeople?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { PeopleCellPicker(block, it, column, repository, controller) } }
     }
 }
 
@@ -273,4 +279,29 @@ private fun DateCellPicker(block: DatabaseBlock, row: NoteDatabaseRow, column: I
         onDone()
     }
     DatePicker(state)
+}
+
+/**
+ * A person cell's editor: the person notes (NoteKind.PERSON, not in the trash), each with a box ticked when the cell holds
+ * it; a tick adds or removes that person, queued through the controller (enqueueUpdate with the first commit's people edit
+ * of a cell, MultiCaseFunction kind 3, now MultiCaseFunction4, as BlockUpdateHandler mode 3 hands it the list). Picks: the
+ * list under the table, by the people's titles in the notes' order; a person added goes last.
+ */
+@Composable
+private fun PeopleCellPicker(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef, repository: NoteRepository2, controller: WidgetSyncController) {
+    @Suppress("UNCHECKED_CAST")
+    val notes by remember { repository.noteMetadataDao.observeAll() as kotlinx.coroutines.flow.Flow<List<NoteMetadataEntity>> }.collectAsState(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val held = (row.getCellByColumn(column)?.personNoteIds ?: emptyList<String>()) as List<String>
+    Column(Modifier.padding(vertical = 4.dp)) {
+        for (person in notes.filter { it.kind == NoteKind.PERSON && it.trashedAt == null }) {
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Checkbox(person.noteId in held, { ticked ->
+                    val people = if (ticked) held + person.noteId else held - person.noteId
+                    controller.enqueueUpdate(block.id, row.noteId, column, MultiCaseFunction4(people, 3))
+                })
+                Text(person.title)
+            }
+        }
+    }
 }

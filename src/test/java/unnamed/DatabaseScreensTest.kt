@@ -279,14 +279,15 @@ class DatabaseScreensTest {
 
     // A database d1 of three rows (notes of database d1, each with its price and stage cells, whose block ids are the
     // column's key and the note's id) and a note n3 holding its block with the one view given.
-    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null, due: CustomProperty2? = null) {
+    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null, due: CustomProperty2? = null, who: CustomProperty2? = null) {
         val note = { id: String, title: String, database: String? -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, database, false, 0L, 0L, 0L, 0L, 0L, 0L) }
         val cell = { column: CustomProperty2, id: String, type: CellColor, value: String, tags: List<String> -> PropertyBlock(StatementWriterCells.buildCacheKey(column, id),
             null, column.propertyId, column.propertyId, type, value, null, null, null, null, tags, false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L) }
-        val block = DatabaseBlock("b", "d1", false, "Orders", listOfNotNull(price, stage, paid, due), null,
+        val block = DatabaseBlock("b", "d1", false, "Orders", listOfNotNull(price, stage, paid, due, who), null,
             listOfNotNull(DatabaseCustomProperty("price", "Price", CellColor.NUMBER), DatabaseCustomProperty("stage", "Stage", CellColor.SINGLE_CHOICE),
-                paid?.let { DatabaseCustomProperty(it.propertyId, "Paid", CellColor.CHECKBOX) }, due?.let { DatabaseCustomProperty(it.propertyId, "Due", CellColor.DATE) }),
+                paid?.let { DatabaseCustomProperty(it.propertyId, "Paid", CellColor.CHECKBOX) }, due?.let { DatabaseCustomProperty(it.propertyId, "Due", CellColor.DATE) },
+                who?.let { DatabaseCustomProperty(it.propertyId, "Who", CellColor.PERSON) }),
             emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
             false, listOf(view), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
             false, false, false, false, 0L).let { if (priceFormat == null) it else MultiCaseFunction2(price, priceFormat, 23.toByte()).invoke(it) as DatabaseBlock }
@@ -295,8 +296,10 @@ class DatabaseScreensTest {
                 val stages = mapOf("r1" to listOf("Idea"), "r3" to listOf("Done"))[id].orEmpty()
                 val dueCell = due?.takeIf { id == "r1" }?.let { PropertyBlock(StatementWriterCells.buildCacheKey(it, id), null, it.propertyId, it.propertyId,
                     CellColor.DATE, "", kotlinx.datetime.LocalDate(2026, 3, 10), null, null, null, emptyList<Any>(), false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L) }
+                val whoCell = who?.takeIf { id == "r1" }?.let { PropertyBlock(StatementWriterCells.buildCacheKey(it, id), null, it.propertyId, it.propertyId,
+                    CellColor.PERSON, "", null, null, null, null, emptyList<Any>(), false, listOf("p2"), 0, false, false, false, false, false, false, false, 0L) }
                 repository.saveNote(note(id, title, "d1"), NoteContent(1, listOfNotNull(cell(price, id, CellColor.NUMBER, value, emptyList()),
-                    cell(stage, id, CellColor.SINGLE_CHOICE, "", stages), dueCell)))
+                    cell(stage, id, CellColor.SINGLE_CHOICE, "", stages), dueCell, whoCell)))
             }
             repository.saveNote(note("n3", "Shop", null), NoteContent(1, listOf(block)))
         }
@@ -508,5 +511,26 @@ class DatabaseScreensTest {
         assertEquals(kotlinx.datetime.LocalDate(2026, 3, 20), saved())
         idleUntil { "2026-03-20" in textsOf(tree()) }
         assertTrue("2026-03-20" in textsOf(tree()))
+    }
+
+    @Test
+    fun aPersonTickedForAPersonCellIsSavedInItsRowsNoteAndShownByName() {
+        runBlocking(Dispatchers.IO) {
+            for ((id, name) in listOf("p1" to "Ada", "p2" to "Bob")) db.noteMetadataDao().upsertNote(NoteMetadataEntity(id, name, null, null, false, null, 1000L,
+                2000L, "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L, "account", NoteKind.PERSON, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+        }
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), who = CustomProperty2("who"))
+        drawnEditorRoute("n3", "Bob")
+        clickOn("Bob")
+        fun box(name: String, node: SemanticsNode = tree()): SemanticsNode? =
+            node.takeIf { n -> n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } } }
+                ?.children?.firstOrNull { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull { box(name, it) }
+        idleUntil { box("Ada") != null }
+        box("Ada")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("r1")!!.blocks.first { it.id == "who-r1" } as PropertyBlock).personNoteIds }
+        idleUntil { saved() == listOf("p2", "p1") }
+        assertEquals(listOf("p2", "p1"), saved())
+        idleUntil { "Bob, Ada" in textsOf(tree()) }
+        assertTrue("Bob, Ada" in textsOf(tree()))
     }
 }

@@ -39,7 +39,7 @@ public final class BlockUpdateHandler implements Function1 {
                 List list = (List) checkedState;
                 String id = this.params.id;
                 String noteId = this.sourceInfo.noteId;
-                this.repository.enqueueUpdate(id, noteId, this.callback, new MultiCaseFunction(list, (byte) 4));
+                this.repository.enqueueUpdate(id, noteId, this.callback, new MultiCaseFunction4(list, (byte) 4));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class BlockUpdateHandler implements Function1 {
                 List list = (List) checkedState;
                 String id = this.params.id;
                 String noteId = this.sourceInfo.noteId;
-                this.repository.enqueueUpdate(id, noteId, this.callback, new MultiCaseFunction(list, (byte) 3));
+                this.repository.enqueueUpdate(id, noteId, this.callback, new MultiCaseFunction4(list, (byte) 3));
                 return UnitValue.INSTANCE;
             }
             // Mode 4 and the default do the same thing. They add an Options request carrying the

@@ -67,16 +67,7 @@ public final class MultiCaseFunction implements Function1 {
                 return unitValue;
             }
             // Kind 2 (a view's sorts set) moved line for line into MultiCaseFunction4 (built).
-            case 3: {
-                PropertyBlock propertyBlock = (PropertyBlock) obj;
-                // Only bit 12 is clear in 4190207, so one field is replaced by the list.
-                return PropertyBlock.copy$default(propertyBlock, null, null, null, null, null, null, null, null, false, list, 0, false, false, 0L, 4190207);
-            }
-            case 4: {
-                PropertyBlock propertyBlock2 = (PropertyBlock) obj;
-                // Only bit 10 is clear in 4193279.
-                return PropertyBlock.copy$default(propertyBlock2, null, null, null, null, null, null, null, list, false, null, 0, false, false, 0L, 4193279);
-            }
+            // Kinds 3 and 4 (a cell's people and tags set) moved line for line into MultiCaseFunction4 (built).
             case 5: {
                 String str2 = (String) obj;
                 Iterator it = list.iterator();
