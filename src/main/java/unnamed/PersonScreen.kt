@@ -1,0 +1,166 @@
+@file:JvmName("PersonScreenKt")
+@file:JvmMultifileClass
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.todayIn
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.hazeSource
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/*
+ * The person screen, opened over the people, editor and search screens for one person note: the note's
+ * title, its dates and its contact fields, read through NoteBlocksViewModel (the person note with
+ * its detail blocks, PersonAnnotations). Called from Java with the composer passed in.
+ * Pick: a full-screen dialog with a back button, material3 defaults; PersonRoute's details are the first commit's
+ * ContactComponentsKt / ContactFormKt (edited and saved there), ScreenContent's and ContactInfo's read-only rows.
+ */
+
+/**
+ * The person [personId]'s screen; the back button or the system back calls [onBack], which closes it. Pick: [onBack]
+ * is handed the person id (the callers' callbacks, StateUpdater4 kinds 12 and 24 and the people screen's
+ * ClosePersonAction, only check that the value is non-null or clear their state). [flag]: the editor's callers pass false
+ * with its default bit set, the people screen whether the person was just created; nothing reads it here.
+ * The person note's title and dates, then its details through the first commit's ContactComponentsKt.ContactList (each
+ * detail's card and actions, the types to add) and ContactFormKt.FieldInputContent (the type picker and the edit sheets),
+ * over the ContactDetail holder built here (no file builds one): today, the edit in progress, its dismiss
+ * (StateSetterAction2 kind 21: back to the picker an edit came from, else closed), the person's name, a detail's remove
+ * and a submission's save through NoteBlocksViewModel's NoteSyncRepository, and the edit's setters. Then the person's
+ * upcoming events (PeopleComponentsKt.PersonEvents). Picks: the detail actions are PeopleComponentsKt.detailActions (open a
+ * link, copy a text); a detail is removed in the screen's scope.
+ */
+fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    composeFor(composer) {
+        val viewModel = koinViewModel<NoteBlocksViewModel>(key = personId, parameters = { parametersOf(personId) })
+        @Suppress("UNCHECKED_CAST")
+        val person = (viewModel.combinedState as StateFlow<PersonAnnotations?>).collectAsState().value
+        val hazeState = remember { HazeState() }
+        val editing = remember(personId) { mutableStateOf<EditMode?>(null) }
+        val today = remember { Clock.System.todayIn(TimeZone.currentSystemDefault()) }
+        val scope = rememberCoroutineScope()
+        val actions = detailActions()
+        val setEdit: (Any?) -> Unit = { editing.value = it as EditMode? }
+        val detail = ContactDetail(
+            today, editing.value, StateSetterAction2(editing, 21.toByte()), person?.metadata?.title,
+            { field: Any? -> scope.launch { viewModel.repository.deleteNote(viewModel.noteId, (field as PersonDetailBlock).id) }; Unit },
+            setEdit, setEdit,
+            { submission: Any? -> @Suppress("UNCHECKED_CAST") (submission as (NoteBlocksViewModel) -> Unit)(viewModel) },
+        )
+        Dialog(onDismissRequest = { onBack(personId) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.fillMaxSize()) {
+                Box(Modifier.fillMaxSize()) {
+                    Column(Modifier.fillMaxSize().statusBarsPadding()) {
+                        IconButton(onClick = { onBack(personId) }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                        if (person != null) {
+                            Column(
+                                Modifier.fillMaxSize().hazeSource(hazeState).verticalScroll(rememberScrollState()).padding(16.dp),
+                                verticalArrangement = Arrangement.spacedBy(12.dp),
+                            ) {
+                                Text(person.metadata.title ?: "", style = MaterialTheme.typography.headlineSmall)
+                                Dates(person, Modifier)
+                                ContactComponentsKt.ContactList(person.fields, today, detail, actions, currentComposer, 0)
+                                PersonEvents(personId)
+                            }
+                        }
+                    }
+                    // The type picker and the edit, as sheets over the person's page.
+                    if (person != null) {
+                        ContactFormKt.FieldInputContent(detail, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
+/** The loaded person [state]: title, dates and contact fields. Pick: the column is [hazeState]'s source. */
+fun ScreenContent(state: PersonAnnotations, hazeState: HazeState, composer: Composer, changed: Int) =
+    composeFor(composer) { PersonContent(state, hazeState) }
+
+/** Pick: the range shown is the person note's created and last-edited dates, side by side. */
+fun DateRangeLabel(contact: PersonAnnotations, modifier: Modifier, composer: Composer, changed: Int) =
+    composeFor(composer) { Dates(contact, modifier) }
+
+/** Pick: one row per contact field: its type's icon and label (ContactComponentsKt.ContactTypeLabel), then the value. */
+fun ContactInfo(contact: PersonAnnotations, modifier: Modifier, composer: Composer, changed: Int) =
+    composeFor(composer) { Fields(contact, modifier) }
+
+/** Pick: a text button with [icon] and [label] that runs [onClick], the tree's ContactComponentsKt.TextActionButton. */
+fun personAction(changed: Int, icon: org.jetbrains.compose.resources.DrawableResource, composer: Composer, label: String, onClick: () -> Unit) =
+    ContactComponentsKt.TextActionButton(changed, icon, composer, label, onClick)
+
+@Composable
+private fun PersonContent(state: PersonAnnotations, hazeState: HazeState) {
+    Column(
+        Modifier.fillMaxSize().hazeSource(hazeState).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(state.metadata.title ?: "", style = MaterialTheme.typography.headlineSmall)
+        Dates(state, Modifier)
+        Fields(state, Modifier)
+    }
+}
+
+@Composable
+private fun Dates(contact: PersonAnnotations, modifier: Modifier) {
+    val zone = TimeZone.currentSystemDefault()
+    val created = Instant.fromEpochMilliseconds(contact.metadata.createdAt).toLocalDateTime(zone).date
+    val edited = Instant.fromEpochMilliseconds(contact.metadata.updatedAt).toLocalDateTime(zone).date
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(created.toString(), style = MaterialTheme.typography.bodySmall)
+        Text(edited.toString(), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+@Composable
+private fun Fields(contact: PersonAnnotations, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (field in contact.fields) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ContactComponentsKt.ContactTypeLabel(field.kind, currentComposer, 0)
+                Text(field.value ?: "", style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}
+
