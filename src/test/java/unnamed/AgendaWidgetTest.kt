@@ -52,6 +52,9 @@ class AgendaWidgetTest {
 
     @Before
     fun setUp() {
+        // Glance's unit-test host runs on kotlinx-coroutines-test, whose exception collector fails a later test's check unless
+        // this is off before the first test that draws.
+        catchNonTestRelatedExceptions = false
         // The feed's strings come from the resources library, which its content provider starts.
         com.fendato.StartRunner.startContentProviders()
     }
@@ -72,7 +75,6 @@ class AgendaWidgetTest {
 
     @Test
     fun widgetDrawsTheMonthAndTheTaskRow() {
-        catchNonTestRelatedExceptions = false
         insertTask()
         val widget = EmberWidgetProvider()
         val id = AppWidgetId(7)

@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.SendBroadcastIntentAction
+import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
@@ -51,6 +52,9 @@ class MonthWidgetTest {
 
     @Before
     fun setUp() {
+        // Glance's unit-test host runs on kotlinx-coroutines-test, whose exception collector fails a later test's check unless
+        // this is off before the first test that draws.
+        catchNonTestRelatedExceptions = false
         com.fendato.StartRunner.startContentProviders()
     }
 
@@ -72,7 +76,6 @@ class MonthWidgetTest {
 
     @Test
     fun widgetDrawsTheMonthWithItsStepTiles() {
-        catchNonTestRelatedExceptions = false
         insertTask("t1", false)
         val widget = CalendarWidget()
         val id = AppWidgetId(9)
@@ -84,12 +87,18 @@ class MonthWidgetTest {
             val action = node.value.emittable.modifier.foldIn<ActionModifier?>(null) { found, m -> found ?: m as? ActionModifier }?.action
             (action as? SendBroadcastIntentAction)?.intent?.action == "com.fendato.widget.calendar.SHOW_PREVIOUS_MONTH"
         }
+        // A tap on today's cell opens the app on that day (MainActivity reads the fendato-calendar-day link).
+        val opensToday = GlanceNodeMatcher<MappedNode>("opens today") { node ->
+            val action = node.value.emittable.modifier.foldIn<ActionModifier?>(null) { found, m -> found ?: m as? ActionModifier }?.action
+            (action as? StartActivityIntentAction)?.intent?.data?.toString() == "fendato-calendar-day://day/$today"
+        }
         runGlanceAppWidgetUnitTest {
             setContext(context)
             provideComposable { WidgetComposable(widget, context, id, false, 9, state, 1.toByte()).invoke(currentComposer, 0) }
             onNode(hasText(state.title)).assertExists()
             onNode(hasText(state.labels[0] as String)).assertExists()
             onNode(stepsBack).assertExists()
+            onNode(opensToday).assertExists()
         }
     }
 
