@@ -31,12 +31,14 @@ suspend fun writeToggleState(context: Context, glanceId: GlanceId, showCompleted
 
 /**
  * Redraws every widget whose content comes from the calendar tasks. Pick: the tasks widget (FendatoWidgetUpdater2), the
- * today's tasks widget (EmberWidget) and the calendar widget (EmberWidgetProvider); the app has no watch complications.
+ * today's tasks widget (EmberWidget), the calendar agenda widget (EmberWidgetProvider) and the month widget (CalendarWidget,
+ * whose days carry the open tasks' dots); the app has no watch complications.
  */
 suspend fun Context.refreshTasksAmbientWidgetsAndComplications() {
     FendatoWidgetUpdater2().updateAll(this)
     EmberWidget().updateAll(this)
     EmberWidgetProvider().updateAll(this)
+    CalendarWidget().updateAll(this)
 }
 
 /** Redraws one tasks widget (FendatoWidgetUpdater2 is the tasks widget). */
