@@ -46,4 +46,20 @@ class MovieBlockEditor(
             }
         }
     }
+
+    /**
+     * Gives the movie block card.id the rating halfStars (half stars, null clears it), the details sheet's rating row
+     * (DetailsActions.rate); every other field of the block stays.
+     */
+    fun rate(card: CreditItem, halfStars: Int?) {
+        val now = System.currentTimeMillis()
+        blocks.update { list ->
+            NoteEditorViewModel.mapBlockById(list, card.id) { block ->
+                // 0x306f keeps id, titleKey, media, status, dateAdded, indentationLevel, isDeleted and isPinned; rating and
+                // updatedAt are taken from the arguments.
+                CreditItem.`copy$default`(block as CreditItem, null, null, null, null, halfStars, 0L, 0, false, now, 0x306f)
+            }
+        }
+        persist()
+    }
 }

@@ -10,18 +10,21 @@ public final class TmdbExternalIds {
     public final String instagramId;
     public final String twitterId;
 
+    // The ids are never null: their readers (ContentUpdateTask5 into MovieDetails, whose serializer writes them as plain
+    // strings; DetailsKt.socialLinks; TmdbFetchLambda's isBlank) take them as strings, blank when TMDB has none, so an
+    // id missing from the reply or sent as null (TMDB's "instagram_id": null) reads "".
     public TmdbExternalIds() {
-        this.imdbId = null;
-        this.facebookId = null;
-        this.instagramId = null;
-        this.twitterId = null;
+        this.imdbId = "";
+        this.facebookId = "";
+        this.instagramId = "";
+        this.twitterId = "";
     }
 
     public TmdbExternalIds(int seen, String imdbId, String facebookId, String instagramId, String twitterId) {
-        this.imdbId = (seen & 1) == 0 ? null : imdbId;
-        this.facebookId = (seen & 2) == 0 ? null : facebookId;
-        this.instagramId = (seen & 4) == 0 ? null : instagramId;
-        this.twitterId = (seen & 8) == 0 ? null : twitterId;
+        this.imdbId = (seen & 1) == 0 || imdbId == null ? "" : imdbId;
+        this.facebookId = (seen & 2) == 0 || facebookId == null ? "" : facebookId;
+        this.instagramId = (seen & 4) == 0 || instagramId == null ? "" : instagramId;
+        this.twitterId = (seen & 8) == 0 || twitterId == null ? "" : twitterId;
     }
 
     @Override

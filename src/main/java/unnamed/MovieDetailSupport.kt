@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import java.util.Locale
+
+/** The movie details' helpers on a title that DetailsKt calls (in no file; written from its calls). */
+object MediaExtensions {
+    /**
+     * The title's key in the watchlist's saved keys (WatchlistState.savedKeys) and the related titles' loader.
+     * Pick: the kind's name and the TMDB id ("MOVIE:550"), TmdbRepository.fetchCached's key without its locale, so a
+     * movie and a show that share an id stay apart.
+     */
+    @JvmStatic
+    fun key(item: MovieDetails): String = "${item.kind.name}:${item.tmdbId}"
+
+    /** Every provider of the title, streaming first, then rent, then buy (the Where to watch section is drawn when any). */
+    @JvmStatic
+    fun allProviders(providers: MovieWatchProviders): List<Any?> = providers.stream + providers.rent + providers.buy
+
+    /** A rating in half stars as its stars, for the rating row's "Rate %s stars": 7 gives "3.5", 8 gives "4". */
+    @JvmStatic
+    fun ratingLabel(halfStars: Int): String = if (halfStars % 2 == 0) "${halfStars / 2}" else "${halfStars / 2}.5"
+}
+
+/** DetailsKt.formatMoney's compact amounts (in no file; written from its calls and comments: "5M", "1.5M"). */
+object NumberFormatting {
+    /**
+     * amount in thousands (K), millions (M) or billions (B) with decimals places, below a thousand as it is.
+     * Pick: the decimals are kept as formatted ("5.0M" with one), in the root locale (the dollar text is English).
+     */
+    @JvmStatic
+    fun compact(decimals: Int, amount: Long): String {
+        val (scale, suffix) = when {
+            Math.abs(amount) >= 1_000_000_000L -> 1_000_000_000.0 to "B"
+            Math.abs(amount) >= 1_000_000L -> 1_000_000.0 to "M"
+            Math.abs(amount) >= 1_000L -> 1_000.0 to "K"
+            else -> return amount.toString()
+        }
+        return String.format(Locale.ROOT, "%.${decimals}f", amount / scale) + suffix
+    }
+}
+
+/** The year text DetailsKt shows in the header and the year row (in no file; written from its calls). */
+object DetailWidgets {
+    /** Pick: the title's own year text (a show's years as TMDB mapping gave them); null when it has none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun yearLabel(item: MovieDetails, composer: Composer): String? = item.yearText
+}
