@@ -22,7 +22,8 @@ public final class ResumeAdapter extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the continuation as resumed for the owner's state machine
         this.label |= Integer.MIN_VALUE;
-        // Re-enters sendAccountEmailCode with this continuation so it resumes from label.
-        return this.owner.sendAccountEmailCode(null, this);
+        // Re-enters sendAccountEmailCode with this continuation so it resumes from label (RemoteApi.kt
+        // names it requestEmailCode: it posts AccountEmailCodeRequest's purpose and email).
+        return this.owner.requestEmailCode(null, null, this);
     }
 }
