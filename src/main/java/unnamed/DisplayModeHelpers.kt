@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -29,6 +30,7 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
@@ -39,6 +41,8 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimeInput
+import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -73,11 +77,15 @@ object DisplayModeHelpers {
         viewModel: Any?, flag: Boolean, third: Any?, fourth: Any?, composer: Composer, changed: Int,
     ) = composeFor(composer) {
         // Pick: the first trailing argument is the view model, resolved from Koin when null (as OnboardingScreen and
-        // ImportSheetHost resolve theirs); no file says what the route's two settings callbacks or the other three
-        // trailing arguments do, so the page takes them and calls none of them.
+        // ImportSheetHost resolve theirs); no file says what the other three trailing arguments do, so the page takes
+        // them and calls none of them. The route's Function1 is MainActivity's backup export request (DatePickerContent
+        // kind 1's SuspendBlock2 kind 18: a BackupRequest opens the archive document picker, whose result ActionDispatcher6
+        // kind 10 exports), and its Function0 the backup folder link (DialogResultAction2 over the folder picker).
+        @Suppress("UNCHECKED_CAST")
         SettingsScreen(
             viewModel as SettingsViewModel? ?: koinViewModel(),
-            SettingsNavigation({ onBack() }, { onSelfHost() }, { onCloud() }, { onAbout() }, { onImport() }, { onKeyboardToolbar() }, { onColorTheme() }),
+            SettingsNavigation({ onBack() }, { onSelfHost() }, { onCloud() }, { onAbout() }, { onImport() }, { onKeyboardToolbar() }, { onColorTheme() },
+                { (onSettingsChange as Function1<Any?, Any?>).invoke(it) }, { onSettingsAction() }),
         )
     }
 }
@@ -91,6 +99,8 @@ class SettingsNavigation(
     val import: () -> Unit,
     val keyboardToolbar: () -> Unit,
     val colorTheme: () -> Unit,
+    val exportBackup: (BackupRequest) -> Unit = {},
+    val linkBackupFolder: () -> Unit = {},
 )
 
 // A string from one of the app's lazy string holders (AppSettingsStrings...).
@@ -119,6 +129,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
     val permissions = rememberPermissionRequester()
     val themeMode = viewModel.themePreference.state<String>()
     var choice by remember { mutableStateOf<SettingsChoice?>(null) }
+    var timeChoice by remember { mutableStateOf<((String) -> Unit)?>(null) }
 
     val themeModes = ThemeMode.entries.map { it to themeModeLabel(it) }
 
@@ -193,8 +204,13 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                         val time = viewModel.backupTime.state<String>()
                         val day = viewModel.backupDay.state<String>()
                         val frequencies = listOf("Daily" to text(StringResourceFactory18(15)), "Weekly" to text(StringResourceFactory18(17)))
+                        // Pick: a picked frequency then asks for the time (one "backup time" row holds both, as no frequency
+                        // title is in the tables); the time is stored as the scheduler reads it, HH:mm.
                         Row1(Icons.Filled.Refresh, text(StringResourceFactory18(20)), frequencies.firstOrNull { it.first == frequency }?.second?.let { "$it, $time" }) {
-                            choice = SettingsChoice(frequencies, frequency) { viewModel.saveBackupSchedule(it as String, time, day) }
+                            choice = SettingsChoice(frequencies, frequency) { picked ->
+                                viewModel.saveBackupSchedule(picked as String, time, day)
+                                timeChoice = { viewModel.saveBackupSchedule(picked, it, day) }
+                            }
                         }
                         if (frequency == "Weekly") {
                             // Pick: the days as the scheduler reads them (DayOfWeek names, first letter capital), labelled in the
@@ -207,6 +223,13 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                             }
                         }
                     }
+                    // The linked folder of the automatic backups (its tree's last segment) and the link through MainActivity's
+                    // folder picker (LambdaDispatcher2 kind 8 stores it and turns automatic backups on).
+                    val folder = store.backupDirectoryState.state<String?>()
+                    Row1(Icons.Filled.Refresh, text(StringResourceFactory18(18)),
+                        folder?.let { Uri.decode(it).substringAfterLast('/').substringAfterLast(':') }, navigation.linkBackupFolder)
+                    // The manual export: Pick: every space with all its kinds (no file builds the export's space choice).
+                    Row1(Icons.Filled.Share, text(StringResourceSupplier7(15))) { navigation.exportBackup(BackupRequest(emptySet(), true, true)) }
                     Row1(Icons.Filled.Refresh, text(SettingsStringResources2(9)), onClick = navigation.import)
                 }
             }
@@ -216,6 +239,17 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                 }
             }
         }
+    }
+    timeChoice?.let { save ->
+        val (hour, minute) = viewModel.backupTime.state<String>().split(':').map { it.toIntOrNull() ?: 0 } + listOf(0, 0)
+        val picker = rememberTimePickerState(hour, minute, true)
+        AlertDialog(
+            onDismissRequest = { timeChoice = null },
+            title = { Text(text(StringResourceFactory18(20))) },
+            text = { TimeInput(picker) },
+            confirmButton = { TextButton(onClick = { save("%02d:%02d".format(picker.hour, picker.minute)); timeChoice = null }) { Text(text(StringResourceSupplier8(0))) } },
+            dismissButton = { TextButton(onClick = { timeChoice = null }) { Text(text(StringResourceSupplier6(10))) } },
+        )
     }
     choice?.let { current ->
         ChoiceDialog(current.options, current.selected, onDismiss = { choice = null }) { picked ->

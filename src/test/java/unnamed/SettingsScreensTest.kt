@@ -232,4 +232,88 @@ class SettingsScreensTest {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
     }
+
+    // The Compose roots of every window (the activity's and a dialog's), laid out as a drawn frame would (README).
+    private fun roots(): List<androidx.compose.ui.node.RootForTest> {
+        val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        return org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").toList().flatMap { StartRunner.views(it) }
+            .filterIsInstance<androidx.compose.ui.node.RootForTest>()
+    }
+
+    private fun frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun screenNodes() = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun tap(text: String) = screenNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        .let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun shown(text: String) = screenNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+
+    // The settings route as MainActivity draws it: its export row opens the archive's document picker (MainActivity's
+    // launcher), the picked file gets the backup and "Backup saved" shows; a place that can't be written shows the failure.
+    private fun onSettingsRoute(test: (com.fendato.MainActivity) -> Unit) {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        onboardingDone()
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).setClassName(context, com.fendato.MainActivity::class.java.name)
+        val controller = Robolectric.buildActivity(com.fendato.MainActivity::class.java, intent).setup()
+        try {
+            idleUntil { frames(); StartRunner.currentRoute(controller.get()) != null }
+            StartRunner.navController(controller.get())!!.navigate("settings")
+            test(controller.get())
+        } finally {
+            finishScreens()
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun theSettingsRouteExportsTheBackupIntoThePickedFile() = onSettingsRoute { activity ->
+            val export = string(StringResourceSupplier7(15).invoke())
+            fun exportTo(place: java.io.OutputStream): String {
+                val uri = android.net.Uri.parse("content://picked/settings_backup.fendato")
+                shadowOf(context.contentResolver).registerOutputStream(uri, place)
+                org.robolectric.shadows.ShadowToast.reset()
+                idleUntil { frames(); shown(export) }
+                tap(export)
+                val request = shadowOf(activity).nextStartedActivityForResult
+                assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+                assertTrue(request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE)!!.matches(Regex("FendatoBackup_\\d+\\.fendato")))
+                shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+                idleUntil { frames(); org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+                return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+            }
+            val picked = java.io.ByteArrayOutputStream()
+            assertEquals(context.getString(com.fendato.R.string.message_backup_saved), exportTo(picked))
+            val entries = java.util.zip.ZipInputStream(picked.toByteArray().inputStream()).use { zip -> generateSequence { zip.nextEntry?.name }.toList() }
+            assertTrue(entries.toString(), "fendato_database.db" in entries)
+            // A place whose writes fail (a full or removed disk).
+            val failed = exportTo(object : java.io.OutputStream() { override fun write(b: Int) = throw java.io.IOException("No space left") })
+            assertTrue(failed, failed.startsWith(context.getString(com.fendato.R.string.message_export_failed)))
+    }
+
+    // The automatic backup's schedule on the settings route: a picked frequency asks for the time (the time input's hour
+    // and minute fields), and both are stored as the backup scheduler reads them.
+    @Test
+    fun theSettingsRouteStoresTheBackupFrequencyAndTime() {
+        settings.setAutoBackupEnabled(true)
+        onSettingsRoute {
+            val time = string(StringResourceFactory18(20).invoke())
+            idleUntil { frames(); shown(time) }
+            tap(time)
+            val weekly = string(StringResourceFactory18(17).invoke())
+            idleUntil { frames(); shown(weekly) }
+            tap(weekly)
+            fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
+            idleUntil { frames(); fields().size >= 2 }
+            fields().zip(listOf("7", "30")).forEach { (field, text) -> field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text)); frames() }
+            tap(string(StringResourceSupplier8(0).invoke()))
+            idleUntil { frames(); settings.backupTimeState.value == "07:30" }
+            assertEquals(listOf<Any?>("Weekly", "07:30"), listOf(settings.backupFrequencyState.value, settings.backupTimeState.value))
+        }
+    }
 }

@@ -17,10 +17,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 
 /**
- * Two tasks share these fields by mode. Mode 0 waits for an export entry to appear in a map. Mode
- * 1 shows a toast for a failed export. Field names list each field's role in either mode.
+ * ExportFeedbackTask's mode 0 (its constructor and branches), moved here line for line: it names ExportController and
+ * ExportEntry, which are in no file, and no file builds it; ExportFeedbackTask keeps mode 1 (the failed export's toast).
+ * Mode 0 waits for an export entry to appear in a map.
  */
-class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ExportFeedbackTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     var attempt: Int = 0
     var resumed: Boolean = false
     var mapOrArgs: Any? = null
@@ -31,16 +32,6 @@ class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     val keyStateOrError: Any?
     var mapOrContext: Any? = null
     var controllerOrArgs: Any? = null
-
-    /**
-     * Mode 1: report the given exception as an export failure.
-     */
-    constructor(context: Context, activity: MainActivity, e: Exception, completion: Continuation<Any?>) : super(2, completion) {
-        mode = 1.toByte()
-        keyOrContext = context
-        requestOrActivity = activity
-        keyStateOrError = e
-    }
 
     /**
      * Mode 0: finish the pending export request once its entry exists.
@@ -59,8 +50,8 @@ class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = receiver as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (mode.toInt()) {
-            0 -> (create(scope, continuation) as ExportFeedbackTask).invokeSuspend(kotlin.Result.success(unit))
-            else -> (create(scope, continuation) as ExportFeedbackTask).invokeSuspend(kotlin.Result.success(unit))
+            0 -> (create(scope, continuation) as ExportFeedbackTask2).invokeSuspend(kotlin.Result.success(unit))
+            else -> throw IllegalStateException("ExportFeedbackTask2 holds mode 0 only")
         }
     }
 
@@ -69,8 +60,8 @@ class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         val keyStateOrError = this.keyStateOrError
         val requestOrActivity = this.requestOrActivity
         return when (mode.toInt()) {
-            0 -> ExportFeedbackTask(requestOrActivity as MutableState<Any?>, mapOrContext as Map<*, *>, controllerOrArgs as ExportController, keyStateOrError as MutableState<Any?>, completion as Continuation<Any?>)
-            else -> ExportFeedbackTask(keyOrContext as Context, requestOrActivity as MainActivity, keyStateOrError as Exception, completion as Continuation<Any?>)
+            0 -> ExportFeedbackTask2(requestOrActivity as MutableState<Any?>, mapOrContext as Map<*, *>, controllerOrArgs as ExportController, keyStateOrError as MutableState<Any?>, completion as Continuation<Any?>)
+            else -> throw IllegalStateException("ExportFeedbackTask2 holds mode 0 only")
         }
     }
 
@@ -148,63 +139,7 @@ class ExportFeedbackTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return outcome
             }
-            else -> {
-                val wasResumed = resumed
-                val resId: Int
-                val args: Array<Any?>
-                val activity: Context
-                val context: Context
-                val formatArgs: Array<Any?>
-                var message: Any? = result
-                if (wasResumed) {
-                    if (!wasResumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    resId = attempt
-                    args = this.controllerOrArgs as Array<Any?>
-                    activity = this.controllerOrActivity as MainActivity
-                    context = this.mapOrContext as Context
-                    formatArgs = this.mapOrArgs as Array<Any?>
-                    ComposeUtils2.throwOnFailure(result)
-                } else {
-                    ComposeUtils2.throwOnFailure(result)
-                    context = this.keyOrContext as Context
-                    activity = requestOrActivity as MainActivity
-                    // One-element format array whose only slot receives the error text.
-                    args = arrayOfNulls(1)
-                    val error: Throwable = keyStateOrError as Exception
-                    this.mapOrArgs = args
-                    this.mapOrContext = context
-                    this.controllerOrActivity = activity
-                    this.controllerOrArgs = args
-                    resId = R.string.message_export_failed
-                    // The resource id is kept in attempt so the resume path can read it back.
-                    attempt = R.string.message_export_failed
-                    resumed = true
-                    var text: Any?
-                    // Pick: ResourceMessageException is ExportException (DatabaseExporter's), StringResolver.resolve its text.
-                    if (error is ExportException) {
-                        text = StringLoader.getString(error.resource, this)
-                        if (text !== coroutineSuspended) {
-                            text = text as String?
-                        }
-                    } else {
-                        text = error.message
-                    }
-                    if (text === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                    message = text
-                    formatArgs = args
-                }
-                // On resume, message is the resolved string passed in as result. Otherwise it is
-                // the text found above.
-                args[0] = message
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, activity.getString(resId, *formatArgs), 0).show()
-                return outcome
-            }
+            else -> throw IllegalStateException("ExportFeedbackTask2 holds mode 0 only")
         }
     }
 }
