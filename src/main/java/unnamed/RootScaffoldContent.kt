@@ -29,8 +29,8 @@ import kotlinx.coroutines.CoroutineScope
  * transition layout around EditorScreenContent, the scaffold that hosts the NavHost of AppNavGraphBuilder's routes, the
  * bottom bar and the search. It hands EditorScreenContent what NoteEditorScreen resolved and remembered, and remembers
  * the states no caller holds. Picks (no file pairs them): the caller's callbacks go to the graph's slots in their order
- * (its Function1s to the graph's Function1s, its Function2 and Function3 to the graph's, onArchivedChanged to the
- * reminders' opener, onContentTransformation to the bar's long press); the settings route's hidden flag is the bar's
+ * (its Function1s to the graph's Function1s, its Function2 and Function3 to the graph's, the content toggle to the bar's
+ * long press); the settings route's hidden flag is the bar's
  * suppression; the scaffold's top padding is the status bar's; the voice dialog's session end runs the mic action.
  */
 class RootScaffoldContent(
@@ -78,12 +78,15 @@ class RootScaffoldContent(
             // settings pick; the scaffold's own tests pass none), so the back past it leaves the app (BackController 3).
             offsetTracker, navController, id?.ifEmpty { null } ?: startRoute.value as String, WindowInsets.statusBars.asPaddingValues(), hazeState,
             barSuppressed, store, barHeight, onEditorLoaded, onIsSaveButtonVisibleChanged, onContentChanged, onTitleChanged,
-            homeViewModel, navigateAction, noteRepository, onArchivedChanged, openLink, onHomeNavigation, onPinnedChanged,
-            onToggleContent, scope, null, searchActive, dismissSearch, actionPending.value == true, barVisible, route,
+            // The reminders' and editor's back past the first route leaves the app (onContentTransformation: BackController 3,
+            // as ConditionalCallback pops or else calls it); the settings route's Function0 links the backup folder
+            // (onArchivedChanged: DialogResultAction2 kind 4 over MainActivity's folder picker).
+            homeViewModel, navigateAction, noteRepository, onContentTransformation, openLink, onHomeNavigation, onPinnedChanged,
+            onArchivedChanged, scope, null, searchActive, dismissSearch, actionPending.value == true, barVisible, route,
             LocalDensity.current, recorder, requestMicrophone, isDialogVisible, editorViewModel, firstFlag, sharedState, dailyState,
             progress, pendingSelection as MutableState<*>, pendingAction as MutableState<*>, toolbar, queryState, resultsState,
             suggestionsState, historyState, compact, themeChanged as MutableState<*>, measuredBarHeight as MutableState<*>,
-            onContentTransformation, panelExpanded as MutableState<*>, barExpanded as MutableState<*>, toggleFlagState,
+            onToggleContent, panelExpanded as MutableState<*>, barExpanded as MutableState<*>, toggleFlagState,
             recordingState, shared, targets, snackbar, shown,
         )
         SharedTransitionLayout(Modifier.fillMaxSize()) { content.invoke(this, currentComposer, 0) }

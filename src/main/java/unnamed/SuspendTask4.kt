@@ -152,7 +152,7 @@ class SuspendTask4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                     } while (false)
                     val dispatcher = Dispatchers.Default
                     val main = Dispatchers.Main
-                    val task = ErrorNoticeTask(context, activity, error, null)
+                    val task = ExportFeedbackTask(context, activity, error, null)
                     label = 3
                     if (Dispatch.withContext(main, task, this) !== suspended) {
                         return unit

@@ -271,6 +271,23 @@ class SettingsScreensTest {
         }
     }
 
+    // The backup location row: MainActivity's folder picker opens, the picked folder is stored (LambdaDispatcher2 kind 8),
+    // automatic backups turn on and the row names the folder.
+    @Test
+    fun theSettingsRouteLinksTheBackupFolder() = onSettingsRoute { activity ->
+        val location = string(StringResourceFactory18(18).invoke())
+        idleUntil { frames(); shown(location) }
+        tap(location)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+        val folder = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(folder))
+        val store = GlobalContext.get().get<AppSettingsStore>()
+        idleUntil { frames(); shown("Backups") }
+        assertEquals(folder.toString(), store.prefs.getString("KEY_BACKUP_DIR", null))
+        assertEquals(true, store.autoBackupEnabledState.value)
+    }
+
     @Test
     fun theSettingsRouteExportsTheBackupIntoThePickedFile() = onSettingsRoute { activity ->
             val export = string(StringResourceSupplier7(15).invoke())
@@ -293,7 +310,7 @@ class SettingsScreensTest {
             assertTrue(entries.toString(), "fendato_database.db" in entries)
             // A place whose writes fail (a full or removed disk).
             val failed = exportTo(object : java.io.OutputStream() { override fun write(b: Int) = throw java.io.IOException("No space left") })
-            assertTrue(failed, failed.startsWith(context.getString(com.fendato.R.string.message_export_failed)))
+            assertTrue(failed, failed.startsWith(context.getString(com.fendato.R.string.message_export_failed, "")))
     }
 
     // The automatic backup's schedule on the settings route: a picked frequency asks for the time (the time input's hour

@@ -47,7 +47,7 @@ class BackupWorker(
             throw e
         } catch (e: Exception) {
             val reason = if (e is ExportException) getString(e.resource) else e.message
-            notifier.showAlert(applicationContext.getString(R.string.message_export_failed), reason.toString())
+            notifier.showAlert(applicationContext.getString(R.string.message_export_failed, reason), reason.toString())
             Result.failure()
         }
     }
