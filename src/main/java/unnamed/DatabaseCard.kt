@@ -57,7 +57,8 @@ import kotlinx.datetime.toLocalDateTime
  * note through the controller's queued requests (addRequest with Options, as BlockUpdateHandler mode 4 hands them); the
  * view's filters are listed under the title (ViewFilters); "New row" under the table adds a row (refreshEntry, as
  * IntentRunner kind 0 runs it). A date cell tapped opens a date picker under the table (DateCellPicker), a person cell the
- * people to tick (PeopleCellPicker; a second tap on the cell closes it). Picks: a tapped
+ * people to tick (PeopleCellPicker; a second tap on the cell closes it), a choice or tags cell its column's choices
+ * (ChoiceCellPicker, likewise). Picks: a tapped
  * cell stays a field; the field keeps what was typed.
  */
 @Composable
@@ -87,6 +88,7 @@ internal fun DatabaseCard(
     val groupType = groupColumn?.let { Codes.getCellType(block, it) }
     var pickingDate by remember { mutableStateOf<Pair<NoteDatabaseRow, ItemRef>?>(null) }
     var pickingPeople by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
+    var pickingChoices by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
     Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
         Text(block.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
         if (view != null) ViewFilters(block, view, controller)
@@ -146,6 +148,9 @@ internal fun DatabaseCard(
                         else if (column !is NotesRef && Codes.getCellType(block, column) == CellColor.PERSON) Text(DatabaseRowCells.rawValueFor(row, column),
                             Modifier.clickable { pickingPeople = (row.noteId to column).takeIf { it != pickingPeople } }.then(cellModifier), color = textColor,
                             maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        else if (column !is NotesRef && Codes.getCellType(block, column)?.isTagList() == true) Text(DatabaseRowCells.rawValueFor(row, column),
+                            Modifier.clickable { pickingChoices = (row.noteId to column).takeIf { it != pickingChoices } }.then(cellModifier), color = textColor,
+                            maxLines = 1, overflow = TextOverflow.Ellipsis)
                         else Text(DatabaseRowCells.rawValueFor(row, column), cellModifier, color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
@@ -155,6 +160,7 @@ internal fun DatabaseCard(
             color = MaterialTheme.colorScheme.primary)
         pickingDate?.let { (row, column) -> DateCellPicker(block, row, column, controller) { pickingDate = null } }
         pickingPeople?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { PeopleCellPicker(block, it, column, repository, controller) } }
+        pickingChoices?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { ChoiceCellPicker(block, it, column, repository, controller) } }
     }
 }
 
@@ -301,6 +307,34 @@ private fun PeopleCellPicker(block: DatabaseBlock, row: NoteDatabaseRow, column:
                     controller.enqueueUpdate(block.id, row.noteId, column, MultiCaseFunction4(people, 3))
                 })
                 Text(person.title)
+            }
+        }
+    }
+}
+
+/**
+ * A choice or tags cell's editor: the column's choices (the active space's property tags, NotesQueryHandler kind 17 over
+ * NoteRepository2.observe, whose propertyKey is the column's key), each with a box ticked when the cell holds it; a tick
+ * sets the cell's tags, queued through the controller (enqueueUpdate with the first commit's tags edit of a cell,
+ * MultiCaseFunction kind 4, now MultiCaseFunction4, as BlockUpdateHandler mode 1 hands it the list). Picks: a cell holds
+ * the choices' names (as the filters and board groups read them); a single choice is replaced by the one ticked, a tag is
+ * added last or removed; no new choice is made here.
+ */
+@Composable
+private fun ChoiceCellPicker(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef, repository: NoteRepository2, controller: WidgetSyncController) {
+    @Suppress("UNCHECKED_CAST")
+    val tags by remember { repository.observe(NotesQueryHandler(repository, 17)) as kotlinx.coroutines.flow.Flow<List<PropertyTagEntity>> }.collectAsState(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val held = (row.getCellByColumn(column)?.tags ?: emptyList<String>()) as List<String>
+    val single = Codes.getCellType(block, column) == CellColor.SINGLE_CHOICE
+    Column(Modifier.padding(vertical = 4.dp)) {
+        for (tag in tags.filter { it.propertyKey == Codes.keyOf(column) }) {
+            Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Checkbox(tag.name in held, { ticked ->
+                    val chosen = if (single) listOfNotNull(tag.name.takeIf { ticked }) else if (ticked) held + tag.name else held - tag.name
+                    controller.enqueueUpdate(block.id, row.noteId, column, MultiCaseFunction4(chosen, 4))
+                })
+                Text(tag.name)
             }
         }
     }

@@ -415,6 +415,10 @@ class DatabaseScreensTest {
     private fun fields(node: SemanticsNode = tree()): List<SemanticsNode> =
         listOfNotNull(node.takeIf { SemanticsActions.SetText in it.config }) + node.children.flatMap { fields(it) }
     private fun savedView() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).views.single() as ViewConfig }
+    // The box before a picker's line named [name] (each line a Checkbox, then its Text, under one node).
+    private fun box(name: String, node: SemanticsNode = tree()): SemanticsNode? =
+        node.children.indexOfFirst { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }.takeIf { it > 0 }
+            ?.let { node.children[it - 1] }?.takeIf { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull { box(name, it) }
     private fun shownTitles() = textsOf(tree()).filter { it in listOf("Desk", "Lamp", "Pen") }
 
     @Test
@@ -522,9 +526,6 @@ class DatabaseScreensTest {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), who = CustomProperty2("who"))
         drawnEditorRoute("n3", "Bob")
         clickOn("Bob")
-        fun box(name: String, node: SemanticsNode = tree()): SemanticsNode? =
-            node.takeIf { n -> n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } } }
-                ?.children?.firstOrNull { SemanticsProperties.ToggleableState in it.config } ?: node.children.firstNotNullOfOrNull { box(name, it) }
         idleUntil { box("Ada") != null }
         box("Ada")!!.config[SemanticsActions.OnClick].action!!.invoke()
         fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("r1")!!.blocks.first { it.id == "who-r1" } as PropertyBlock).personNoteIds }
@@ -532,5 +533,26 @@ class DatabaseScreensTest {
         assertEquals(listOf("p2", "p1"), saved())
         idleUntil { "Bob, Ada" in textsOf(tree()) }
         assertTrue("Bob, Ada" in textsOf(tree()))
+    }
+
+    @Test
+    fun aChoiceTickedForAChoiceCellReplacesItsChoiceInItsRowsNote() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        runBlocking(Dispatchers.IO) {
+            androidx.room.util.performSuspending(db, false, true) { connection ->
+                for ((i, name) in listOf("Idea", "Done", "Later").withIndex()) connection.prepare(
+                    "INSERT INTO property_tags (tagId, propertyKey, name, createdAt, updatedAt, isDeleted, spaceId, sortOrder, colorName) VALUES (?, 'stage', ?, 0, 0, 0, ?, ?, NULL)",
+                ).use { it.bindText(1, "t$i"); it.bindText(2, name); it.bindText(3, spaces.getActiveSpaceId()); it.bindLong(4, i.toLong()); it.step() }
+            }
+        }
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Done")
+        idleUntil { box("Later") != null }
+        box("Later")!!.config[SemanticsActions.OnClick].action!!.invoke()
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("r3")!!.blocks.first { it.id == "stage-r3" } as PropertyBlock).tags }
+        idleUntil { saved() == listOf("Later") }
+        assertEquals(listOf("Later"), saved())
+        idleUntil { textsOf(tree()).dropWhile { it != "Pen" }.take(3) == listOf("Pen", "2", "Later") }
+        assertEquals(listOf("Pen", "2", "Later"), textsOf(tree()).dropWhile { it != "Pen" }.take(3))
     }
 }
