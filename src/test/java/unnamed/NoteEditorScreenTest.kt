@@ -114,6 +114,8 @@ class NoteEditorScreenTest {
 
         // Retyped, then a line break typed into the to-do: it splits there and the new to-do takes the rest.
         field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Train tickets"))
+        // Saved before the next edit: two saves close together may land out of order (NoteEditorViewModel.persist).
+        idleUntil { stored().firstOrNull()?.let(NoteEditorViewModel::getBlockText) == "Train tickets" }
         field(activity, "Pack bags").config[SemanticsActions.SetText].action!!(AnnotatedString("Pack\nbags"))
         idleUntil { stored().size == 3 }
         var blocks = stored()
@@ -263,9 +265,9 @@ class NoteEditorScreenTest {
 
     // A key pressed (down, then up) in the field that shows [text], with the caret at [caret]: the field takes the focus and
     // the caret, then the key goes to the window as the platform sends it.
-    private fun press(activity: ComponentActivity, text: String, caret: Int, keyCode: Int, meta: Int = 0) {
+    private fun press(activity: ComponentActivity, text: String, caret: Int, keyCode: Int, meta: Int = 0, end: Int = caret) {
         field(activity, text).config[SemanticsActions.RequestFocus].action!!()
-        field(activity, text).config[SemanticsActions.SetSelection].action!!(caret, caret, false)
+        field(activity, text).config[SemanticsActions.SetSelection].action!!(caret, end, false)
         idleUntil { field(activity, text).config.getOrNull(SemanticsProperties.Focused) == true }
         val view = composeRoot(activity.window.decorView)!!.view
         view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, meta))
@@ -276,7 +278,7 @@ class NoteEditorScreenTest {
         .firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true }?.config?.getOrNull(SemanticsProperties.EditableText)?.text
 
     @Test
-    fun enterSplitsTheBlockAndTabIndentsIt() {
+    fun enterSplitsTheBlockTabIndentsItAndCtrlXCuts() {
         save("n1", "Trip", listOf(Note("b1", "Pack bags", 0, null, null, false, 1000L, 16380)))
         val activity = drawRoute()
         idleUntil { "Pack bags" in texts(root(activity)) }
@@ -285,6 +287,11 @@ class NoteEditorScreenTest {
         assertEquals(listOf("Pack", " bags"), stored().map { NoteEditorViewModel.getBlockText(it) })
         press(activity, " bags", 0, android.view.KeyEvent.KEYCODE_TAB)
         idleUntil { stored()[1].indentationLevel == 1 }
+        // Ctrl+X: the selected text goes to the clipboard and out of the block.
+        press(activity, " bags", 1, android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON, end = 5)
+        idleUntil { NoteEditorViewModel.getBlockText(stored()[1]) == " " }
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("bags", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -321,10 +328,16 @@ class NoteEditorScreenTest {
     fun arrowKeysMoveTheCaretAcrossBlocks() {
         save("n1", "Trip", listOf(
             Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
+            SolidDividerBlock("d1", 0, false, false, false, false, false, false, false, 1000L),
             Note("b2", "Pack bags", 0, null, null, false, 1000L, 16380),
+            Note("b3", "Socks", 0, null, null, false, 1000L, 16380),
         ))
         val activity = drawRoute()
-        idleUntil { "Pack bags" in texts(root(activity)) }
+        idleUntil { "Socks" in texts(root(activity)) }
+        // Ctrl+End goes to the end of the last block; then Down from the first block passes over the divider.
+        press(activity, "Tickets", 0, android.view.KeyEvent.KEYCODE_MOVE_END, android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON)
+        idleUntil { focusedText(activity) == "Socks" }
+        assertEquals(TextRange(5), field(activity, "Socks").config[SemanticsProperties.TextSelectionRange])
         press(activity, "Tickets", 3, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
         idleUntil { focusedText(activity) == "Pack bags" }
         press(activity, "Pack bags", 0, android.view.KeyEvent.KEYCODE_DPAD_LEFT)
