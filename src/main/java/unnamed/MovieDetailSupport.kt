@@ -47,3 +47,10 @@ object DetailWidgets {
     @Suppress("UNUSED_PARAMETER")
     fun yearLabel(item: MovieDetails, composer: Composer): String? = item.yearText
 }
+
+/**
+ * The video the details sheet plays in its dialog (DetailsKt.DetailsDialogs; in no file, as are the trailer button's
+ * lambda that sets it and the VideoDialog that reads it). Pick: a YouTube video by its key and name, as MovieTrailer
+ * gives them.
+ */
+data class SelectedVideo(@JvmField val youtubeKey: String, @JvmField val name: String)
