@@ -33,6 +33,7 @@ class BackupExportTest {
 
     @Test
     fun exportedBackupRestoresIntoAFreshDatabase() = runBlocking(Dispatchers.IO) {
+        awaitAppStart()
         val space = "00000000-0000-0000-0000-000000000001"
         var db = openAppDatabase(context)
         MigrationRunner(db.spaceDao()).run()
@@ -72,6 +73,8 @@ class BackupExportTest {
 
     @Test
     fun chosenSpacesAloneAreExported() = runBlocking(Dispatchers.IO) {
+        // The app's start-up work over the same database ends first (it raced the copy's ATTACH / DETACH in a clean run).
+        awaitAppStart()
         val db = openAppDatabase(context)
         fun note(id: String, space: String) = NoteMetadataEntity(id, id, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
