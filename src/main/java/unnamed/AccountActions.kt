@@ -1,36 +1,9 @@
 package unnamed
 
-import androidx.compose.material3.SnackbarHostState
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The signed-in account's actions that the cloud account screen's callbacks start (ModelActionRunnerAccount,
-// StateActionAccount, ComposeScreensAccount, AccountActionCoroutine), in no file under these names; written from their
-// creators' arguments and the steps they lead to.
-
-/**
- * A confirmed change of the signed-in account (AccountRepository.launchAction runs it): kind 0 the new email with the code
- * mailed to it, kind 1 the new password (the code, the password twice; the other devices signed out unless kept), kind 2 the
- * account's deletion with the code mailed to it (the device is then signed out). Kinds 0 and 1 return to the account.
- * Pick: the deletion step's password is not sent; the server confirms the deletion by its code.
- */
-class AccountChangeCoroutine(private val kind: Byte, completion: Continuation<*>?, private val owner: AccountRepository) : suspend () -> Unit {
-    override suspend fun invoke() {
-        val state = owner.uiState.value
-        val auth = owner.walletManager
-        when (kind.toInt()) {
-            0 -> {
-                auth.createAccount(state.email.trim(), state.code)
-                owner.markSignedIn()
-            }
-            1 -> {
-                auth.changePassword(state.code, state.password, keepSessions = !state.clearOtherDevices)
-                owner.markSignedIn()
-            }
-            else -> owner.performSignOut { auth.switchAccount(state.accountId ?: "", state.code) }
-        }
-    }
-}
+// The code request that AccountActionCoroutine (built) starts, in no file under this name; written from its creator's
+// arguments. The account screen's other actions (AccountScreenActions.kt) wait in src/unbuilt with that screen.
 
 /**
  * The code mailed to the signed-in account before a change it confirms (AccountActionCoroutine, inside withSession): action 4
@@ -42,29 +15,4 @@ class RemoteRequest(private val manager: CloudAuthManager, completion: Continuat
         val email = (manager.sessionState.value as SignedInState).email
         manager.requestCode(email, if (action.toInt() == 4) "delete_account" else "change_password")
     }
-}
-
-/** The devices card's "sign out this device" (StateActionAccount kind 0 on the current device; kind 3): the local sign-out after the server's. */
-class AccountRefreshTask(private val owner: AccountRepository, completion: Continuation<*>?, private val kind: Byte) : suspend () -> Unit {
-    override suspend fun invoke() = owner.performSignOut { owner.walletManager.logOut() }
-}
-
-/** The devices card's "sign out that device" (StateActionAccount kind 0 on another device): its session ends, the list reloads. */
-class DelayedInvoker(private val owner: AccountRepository, private val device: SessionJson, completion: Continuation<*>?) : suspend () -> Unit {
-    override suspend fun invoke() {
-        owner.walletManager.deleteSession(device.id)
-        owner.loadItems()
-    }
-}
-
-/**
- * The "manage account" card's recovery words item (kind 1). Pick: it opens the step that asks the account's password before
- * the words are shown (RECOVERY_WORDS_PASSWORD, whose way back is the account); the scope, the snackbar and the two texts the
- * creator hands it are not needed for that.
- */
-class AccountAction(
-    private val scope: CoroutineScope, private val snackbar: SnackbarHostState, private val title: String, private val message: String,
-    private val owner: AccountRepository, private val kind: Byte,
-) : Function0<Unit> {
-    override fun invoke() = owner.goToStep(AuthFlowStep.RECOVERY_WORDS_PASSWORD)
 }
