@@ -17,6 +17,8 @@ import android.content.SharedPreferences;
 import com.fendato.data.local.room.AppDatabase;
 import kotlin.jvm.internal.Reflection;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import com.fendato.domain.cloud.sync.CloudMediaWorker;
+import com.fendato.domain.cloud.sync.CloudSyncWorker;
 import com.fendato.domain.ai.models.ModelDownloadWorker;
 import com.fendato.domain.backup.automatic.BackupWorker;
 import kotlin.time.TimeSource;
@@ -107,6 +109,22 @@ public abstract class AppModule {
         factory2.setSecondaryTypes(CollectionsKt.plus((Collection) factory2.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
         String qualifierValue2 = qualifier2.getValue();
         Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue2 == null ? "" : qualifierValue2) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry2);
+        // Same worker pattern, qualified by CloudSyncWorker's class.
+        TypeQualifier qualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(CloudSyncWorker.class));
+        BeanDefinition factory3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudSyncWorker.class), qualifier3, new ServiceFactory((byte) 15), Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory workerEntry3 = new FactoryInstanceFactory(factory3);
+        Module.indexPrimaryType(workerEntry3);
+        factory3.setSecondaryTypes(CollectionsKt.plus((Collection) factory3.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+        String qualifierValue3 = qualifier3.getValue();
+        Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue3 == null ? "" : qualifierValue3) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry3);
+        // Same worker pattern, qualified by CloudMediaWorker's class.
+        TypeQualifier qualifier4 = new TypeQualifier(Reflection.getOrCreateKotlinClass(CloudMediaWorker.class));
+        BeanDefinition factory4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudMediaWorker.class), qualifier4, new ServiceFactory((byte) 16), Kind.Factory, CollectionsKt.emptyList());
+        FactoryInstanceFactory workerEntry4 = new FactoryInstanceFactory(factory4);
+        Module.indexPrimaryType(workerEntry4);
+        factory4.setSecondaryTypes(CollectionsKt.plus((Collection) factory4.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
+        String qualifierValue4 = qualifier4.getValue();
+        Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry4);
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudVaultStore.class), null, new ServiceFactory((byte) 13), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CryptoProvider.class), null, new ServiceFactory((byte) 17), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(io.ktor.client.engine.HttpClientEngine.class), null, new ServiceFactory((byte) 19), Kind.Singleton, CollectionsKt.emptyList())));

@@ -9,6 +9,8 @@ import androidx.room.RoomDatabase;
 
 import com.fendato.data.local.room.AppDatabase;
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker;
+import com.fendato.domain.cloud.sync.CloudMediaWorker;
+import com.fendato.domain.cloud.sync.CloudSyncWorker;
 import com.fendato.domain.backup.automatic.BackupWorker;
 import com.fendato.domain.ai.models.ModelDownloadWorker;
 import androidx.work.WorkerParameters;
@@ -27,7 +29,7 @@ import kotlin.text.StringsKt;
 public final class ServiceFactory implements Function2 {
 
     /**
-     * Kinds 0-9, 11-14, 17-22, 24, 26-28, 30 and 31 have their own branches (the others are ServiceFactory2's and 3's). Any other value is
+     * Kinds 0-9, 11-22, 24, 26-28, 30 and 31 have their own branches (kind 10 is ServiceFactory2's). Any other value is
      * not rejected; it falls to the default branch and builds a BackupNotifier.
      */
     public final byte kind;
@@ -211,6 +213,26 @@ public final class ServiceFactory implements Function2 {
                         // Pick: SyncPolicy and ScheduleManager, which no module registers, are built here (as the cloud sync test did).
                         new SyncPolicy(ComposerUtils.contextOf(applicationContextHolder)),
                         new ScheduleManager());
+            }
+            case 15: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudSyncWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
+            }
+            case 16: {
+                applicationContextHolder = (Scope)e;
+                contextHolder = (ParametersHolder)d;
+                applicationContextHolder.getClass();
+                contextHolder.getClass();
+                return new CloudMediaWorker(
+                        (Context)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                        (WorkerParameters)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null),
+                        (SyncEngine3)applicationContextHolder.get(Reflection.getOrCreateKotlinClass(SyncEngine3.class), null, null));
             }
             case 17: {
                 applicationContextHolder = (Scope)e;

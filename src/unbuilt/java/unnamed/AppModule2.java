@@ -58,22 +58,6 @@ public abstract class AppModule2 {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Database2.class), null, new RepositoryProviders((byte) 26), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaIndex.class), null, new RepositoryProviders((byte) 27), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextBinder.class), null, new ServiceFactory2((byte) 10), Kind.Singleton, CollectionsKt.emptyList())));
-        // Same worker pattern, qualified by CloudSyncWorker's class.
-        TypeQualifier qualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(CloudSyncWorker.class));
-        BeanDefinition factory3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudSyncWorker.class), qualifier3, new ServiceFactory3((byte) 15), Kind.Factory, CollectionsKt.emptyList());
-        FactoryInstanceFactory workerEntry3 = new FactoryInstanceFactory(factory3);
-        Module.indexPrimaryType(workerEntry3);
-        factory3.setSecondaryTypes(CollectionsKt.plus((Collection) factory3.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
-        String qualifierValue3 = qualifier3.getValue();
-        Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue3 == null ? "" : qualifierValue3) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry3);
-        // Same worker pattern, qualified by CloudMediaWorker's class.
-        TypeQualifier qualifier4 = new TypeQualifier(Reflection.getOrCreateKotlinClass(CloudMediaWorker.class));
-        BeanDefinition factory4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CloudMediaWorker.class), qualifier4, new ServiceFactory3((byte) 16), Kind.Factory, CollectionsKt.emptyList());
-        FactoryInstanceFactory workerEntry4 = new FactoryInstanceFactory(factory4);
-        Module.indexPrimaryType(workerEntry4);
-        factory4.setSecondaryTypes(CollectionsKt.plus((Collection) factory4.getSecondaryTypes(), Reflection.getOrCreateKotlinClass(ListenableWorker.class)));
-        String qualifierValue4 = qualifier4.getValue();
-        Module.saveMapping(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ListenableWorker.class)) + ':' + (qualifierValue4 == null ? "" : qualifierValue4) + ':' + ScopeRegistry.Companion.getRootScopeQualifier(), workerEntry4);
         // Each lookup creates a new session, while the LAN client, manager and discovery above are
         // shared singletons.
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeatureFlagsService.class), null, new AppModuleFactory2((byte) 3), Kind.Singleton, CollectionsKt.emptyList())));

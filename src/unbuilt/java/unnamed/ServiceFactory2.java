@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Kinds 10 and 23 of ServiceFactory, moved here line for line: the shrinker had merged these
  * Koin definitions with the ones ServiceFactory keeps, and each names classes in no file. Callers that build these
- * kinds name this class. The kinds that wait for unbuilt classes are in ServiceFactory3. Kinds 4 (ModelDownloadWorker), 14 (NetworkMonitor), 21 (ClipboardHelper = ClipboardAccess), 27 (BackupWorker) and 28
+ * kinds name this class. Kinds 15 and 16 (CloudSyncWorker, CloudMediaWorker), once in ServiceFactory3, went back to ServiceFactory. Kinds 4 (ModelDownloadWorker), 14 (NetworkMonitor), 21 (ClipboardHelper = ClipboardAccess), 27 (BackupWorker) and 28
  * (FeatureFlags) went back to ServiceFactory once their classes built.
  */
 public final class ServiceFactory2 implements Function2 {

@@ -11,6 +11,8 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fendato.domain.backup.automatic.BackupWorker
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker
+import com.fendato.domain.cloud.sync.CloudMediaWorker
+import com.fendato.domain.cloud.sync.CloudSyncWorker
 import java.util.UUID
 import java.util.concurrent.Executors
 import com.fendato.data.local.room.AppDatabase
@@ -75,6 +77,8 @@ class FendatoApplicationTest {
             ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
         assertTrue(workerFactory.createWorker(app, BackupWorker::class.java.name, params) is BackupWorker)
         assertTrue(workerFactory.createWorker(app, SelfHostSyncWorker::class.java.name, params) is SelfHostSyncWorker)
+        assertTrue(workerFactory.createWorker(app, CloudSyncWorker::class.java.name, params) is CloudSyncWorker)
+        assertTrue(workerFactory.createWorker(app, CloudMediaWorker::class.java.name, params) is CloudMediaWorker)
         val db = koin.get<AppDatabase>()
         assertSame(db.noteBlockDao(), koin.get<NoteRepository2>().noteBlockDao)
         assertNotNull(runBlocking { db.spaceDao().getSpace("00000000-0000-0000-0000-000000000001") })
