@@ -163,4 +163,16 @@ public final class GlanceHelpers2 {
         }
         return labels;
     }
+
+    // Moved line for line out of GlanceHelpers (src/unbuilt), for VoiceStatusComponents.drawHeaderRow.
+    public static final androidx.compose.foundation.text.TextAutoSize toSpSize(androidx.compose.ui.text.TextStyle textStyle) {
+        textStyle.getClass();
+        long fontSize = TextStyle2.fontSize(textStyle);
+        // only a size in the Sp unit gives an auto size (shrinking from that size); any other gives none
+        if ((0xff00000000L & fontSize) == 4294967296L) {
+            return Text.autoSizeUpTo(fontSize);
+        }
+        return null;
+    }
+
 }

@@ -30,6 +30,17 @@ public final class ViewModelCallback implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 18: {
+                // The voice dialog's orb (EditorScreenContent: the RecorderViewModel, the mic action). Pick: while
+                // listening a tap stops it; otherwise it runs the mic action (which asks for the microphone or listens).
+                RecorderViewModel recorder = (RecorderViewModel) this.first;
+                if (((SpeechUiState) recorder.controller.state.getValue()).active) {
+                    recorder.stopListening();
+                } else {
+                    ((Function0) this.second).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ViewModelCallback has no kind " + this.kind);
         }

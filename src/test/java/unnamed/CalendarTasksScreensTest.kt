@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -356,5 +357,53 @@ class CalendarTasksScreensTest {
         idleUntil { "Task t2" in texts(tree()) }
         assertTrue("Today" in texts(tree()))
         assertTrue("Tomorrow 08:15" in texts(tree()))
+    }
+
+    // The voice dialog over the calendar route, joined as EditorScreenContent draws it (its visible flag, the app's
+    // RecorderViewModel and these callbacks): the orb starts listening, Android's speech recognizer (Robolectric's
+    // shadow) hands back two pieces, the orb stops, and "Add" puts both tasks on today's calendar at 9:00.
+    @Test
+    fun dictatedTasksAreAddedToTheCalendar() {
+        shadowOf(context.packageManager).addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE),
+            android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "org.example.speech"; name = "Recognizer" } })
+        val calendar = GlobalContext.get().get<CalendarSettingsViewModel>()
+        calendar.setViewMode(CalendarViewMode.DAY)
+        val recorder = GlobalContext.get().get<RecorderViewModel>()
+        val visible = androidx.compose.runtime.mutableStateOf(true)
+        val activityTree = draw {
+            CalendarScreen(calendar) {}
+            if (visible.value) {
+                val state = (recorder.controller.stateFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as SpeechUiState
+                // The mic action as RootScaffold's PermissionLambda runs it once the microphone is granted.
+                VoiceStatusComponents.showSpeechPanel(state, ViewModelCallback(recorder, { recorder.dispatch {} }, 18),
+                    ModelActionRunner(0, recorder, RecorderViewModel::class.java, "stopListening", "stopListening()V", 0, 7),
+                    ViewModelFunctionRef(2, recorder, RecorderViewModel::class.java, "editTask", "editTask(ILjava/lang/String;)V", 0, 0),
+                    ViewModelFunctionRef(2, recorder, RecorderViewModel::class.java, "setTaskReminder", "setTaskReminder(ILjava/lang/Long;)V", 0, 1),
+                    DialogAction(recorder, visible, 0), DialogAction(recorder, visible, 1), androidx.compose.runtime.currentComposer, 8)
+            }
+        }
+        val dialog = {
+            ShadowDialog.getLatestDialog()?.window?.decorView?.let { view ->
+                composeRoot(view)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }.orEmpty()
+        }
+        fun dialogTexts() = texts(dialog()).map { it.trim() }
+        fun heard(text: String) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
+                putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) })
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        idleUntil { "Tap the orb" in dialogTexts() }
+        clickWhere(dialog()) { true }
+        idleUntil { "Listening" in dialogTexts() }
+        heard("buy milk")
+        heard("call mom")
+        clickWhere(dialog()) { true }
+        idleUntil { "buy milk" in dialogTexts() && "call mom" in dialogTexts() }
+        clickWhere(dialog()) { node -> "Add" in texts(nodes(node)) }
+        idleUntil { !visible.value && "call mom" in texts(activityTree()) }
+        val tasks = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }
+        assertEquals(setOf("buy milk", "call mom"), tasks.map { it.text }.toSet())
+        assertTrue(tasks.all { it.targetDate == calendar.today.toString() })
     }
 }

@@ -23,7 +23,8 @@ import androidx.compose.ui.draw.ClipKt;
 
 // Renders the label with the composable selected by kind. Kind 1 (AgendaWidgetUi.SectionTitle's restart) is in ContentLambda15.
 /**
- * Kind 6 to 12 (the cloud account screen) is in ContentLambda6Account.
+ * Kind 6 to 12 (the cloud account screen) is in ContentLambda6Account. Kinds 18 and 19 (the voice dialog's label,
+ * VoiceStatusComponents.showLabel, and its restart) are in ContentLambda62.
  */
 public final class ContentLambda6 implements Function2 {
     public final String label;
@@ -199,18 +200,6 @@ public final class ContentLambda6 implements Function2 {
                 Composer c = (Composer) fstCaptureParam;
                 int f = (Integer) sndCaptureParam;
                 ItemSlot.renderCaption(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 18: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                ItemRow.renderText(label, c, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                Composer c = (Composer) fstCaptureParam;
-                int f = (Integer) sndCaptureParam;
-                VoiceStatusComponents.showLabel(label, c, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {

@@ -129,15 +129,7 @@ public abstract class GlanceHelpers {
         return AppHelpersKt.formatLabel(name, labels, composer);
     }
 
-    public static final androidx.compose.foundation.text.TextAutoSize toSpSize(TextStyle textStyle) {
-        textStyle.getClass();
-        long fontSize = TextStyle2.fontSize(textStyle);
-        // only a size in the Sp unit gives an auto size (shrinking from that size); any other gives none
-        if ((0xff00000000L & fontSize) == 4294967296L) {
-            return Text.autoSizeUpTo(fontSize);
-        }
-        return null;
-    }
+    // toSpSize moved line for line into the built GlanceHelpers2 (the voice dialog's header row calls it too).
 
     /**
      * Returns the smallest power of two that is at least value, never below 4. For example, 5
@@ -219,7 +211,7 @@ public abstract class GlanceHelpers {
                 textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.text.TextAutoSize fontSize = toSpSize(((Typography) composer.consume(typographyKey)).getLabelMedium());
+            androidx.compose.foundation.text.TextAutoSize fontSize = GlanceHelpers2.toSpSize(((Typography) composer.consume(typographyKey)).getLabelMedium());
             Text.Text(label, AppUiKt.paddingHorizontalVerticalDefault(4.0F, 0.0F, 2, Modifier.Companion), textColor, fontSize, 0L, null,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 54, 24960, 110576);
             composer.endNode();

@@ -45,7 +45,7 @@ public final class TextLambda implements Function3 {
                     // The same bodyLarge style supplies both the text style and the font size, so
                     // the two always agree.
                     TextStyle textStyle = ((Typography) composer.consume(entryprovider)).getBodyLarge();
-                    androidx.compose.foundation.text.TextAutoSize sp = GlanceHelpers.toSpSize(((Typography) composer.consume(entryprovider)).getBodyLarge());
+                    androidx.compose.foundation.text.TextAutoSize sp = GlanceHelpers2.toSpSize(((Typography) composer.consume(entryprovider)).getBodyLarge());
                     // The weighted modifier lets the text share the row with the optional trailing
                     // indicator.
                     Modifier modifierA = composeScope3.weight(Modifier.Companion, 1.0F, false);

@@ -42,7 +42,7 @@ import kotlinx.datetime.LocalDate;
 public final class StatusListContent implements Function3 {
     public final ScrollState layout;
     public final long durationMillis;
-    public final TaskOwner scrollState;
+    public final androidx.compose.ui.focus.FocusManager scrollState;
     public final Function2 itemContent;
     public final LocalDate measurePolicy;
     public final State sizeState;
@@ -56,7 +56,7 @@ public final class StatusListContent implements Function3 {
     public final MutableState badgeState;
     public final SpeechUiState state;
 
-    public StatusListContent(long durationMillis, TaskOwner scrollState, Function2 itemContent, Function2 trailingContent, LocalDate measurePolicy, MutableState badgeState, ScrollState layout, State sizeState, kotlinx.datetime.TimeZone colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
+    public StatusListContent(long durationMillis, androidx.compose.ui.focus.FocusManager scrollState, Function2 itemContent, Function2 trailingContent, LocalDate measurePolicy, MutableState badgeState, ScrollState layout, State sizeState, kotlinx.datetime.TimeZone colorScheme, SpeechUiState state, String title, Function0 onAction, Function0 onDismiss, Function0 onClick, Function0 onHelp) {
         this.state = state;
         this.durationMillis = durationMillis;
         this.scrollState = scrollState;
@@ -80,7 +80,7 @@ public final class StatusListContent implements Function3 {
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        gh0 scope = (gh0) obj;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -116,7 +116,7 @@ public final class StatusListContent implements Function3 {
             boolean active = state.active;
             String liveText = state.liveText;
             List tasks = state.tasks;
-            TaskOwner owner = this.scrollState;
+            androidx.compose.ui.focus.FocusManager owner = this.scrollState;
             boolean ownerChanged = composer.changedInstance(owner);
             Function0 action = this.onAction;
             boolean invalid = ownerChanged | composer.changed(action);
@@ -217,7 +217,7 @@ public final class StatusListContent implements Function3 {
                     boolean editInvalid = composer.changed(index) | composer.changed(dismiss);
                     Object editLambda = composer.rememberedValue();
                     if (editInvalid || editLambda == empty) {
-                        editLambda = new kl(index, dismiss, badge, (byte) 5);
+                        editLambda = new TaskRowEditAction(index, dismiss, badge, (byte) 5);
                         composer.updateRememberedValue(editLambda);
                     }
                     Function0 onEdit = (Function0) editLambda;
@@ -294,7 +294,9 @@ public final class StatusListContent implements Function3 {
             s74.U(setModifier, composer, rowMaterialized);
             String secondaryText = AppHelpersKt.stringResource((StringResource) AppStrings.secondaryButtonText.getValue(), composer, 0);
             LayoutWeightElement secondaryWeight = new LayoutWeightElement(1.0F, true);
-            AppHelpers.SettingsItem(secondaryText, this.onClick, secondaryWeight, false, false, composer, 0, 24);
+            // Pick: AppHelpers.SettingsItem (an outlined button: label, onClick, modifier, enabled, loading; it waits in the
+            // unbuilt AppHelpers.kt) is AppUtils2.InfoDialog, the built outlined button of the same form.
+            AppUtils2.InfoDialog(secondaryText, this.onClick, secondaryWeight, false, false, composer, 0, 24);
             StringResource confirmResource = (StringResource) AppStrings.confirmButtonText.getValue();
             boolean hasText = false;
             String confirmText = AppHelpersKt.stringResource(confirmResource, composer, 0);

@@ -88,7 +88,7 @@ public abstract class VoiceStatusComponents {
             // The 54 passed here is 6 in each of the two 3-bit slots that showStackedContent reads
             // for its two blocks.
             showStackedContent(Layouts.emptyContent,
-                    ComposeHelpers.rememberComposableLambda(319866021, new ContentLambda6(contentText, (byte) 18), composer2), composer2,
+                    ComposeHelpers.rememberComposableLambda(319866021, new ContentLambda62(contentText, (byte) 18), composer2), composer2,
                     54);
         } else {
             composer2.skipToGroupEnd();
@@ -97,7 +97,7 @@ public abstract class VoiceStatusComponents {
         // the argument bits itself.
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContentLambda6(contentText, changed, (byte) 19));
+            scopeUpdate.updateScope(new ContentLambda62(contentText, changed, (byte) 19));
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class VoiceStatusComponents {
         // 0x12492492 (306783378) is the "unchanged" bit 2 << 3k for all ten slots. The test fails
         // only when bit 0 is clear and every argument was reported unchanged.
         if (composer1.shouldExecute((changed1 & 0x12492493) != 306783378, changed1 & 1)) {
-            PlatformHandle platform = (PlatformHandle) composer1.consume(Locals.platformHandle);
+            androidx.compose.ui.focus.FocusManager platform = (androidx.compose.ui.focus.FocusManager) composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // remembered() takes no key, so each call reads the next slot in call order. Adding,
             // removing or reordering remembered/storeRemembered pairs shifts every later slot.
             Object flagSlot = composer1.rememberedValue();
@@ -502,7 +502,7 @@ public abstract class VoiceStatusComponents {
             // changed1 >> 3 & 0xe moves text's bits from slot 1 down to slot 0, text's position in
             // Texts.text.
             Text.Text(text, null, Color2.withAlpha(contentColor, 0.6F),
-                    GlanceHelpers.toSpSize(((Typography) composer3.consume(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
+                    GlanceHelpers2.toSpSize(((Typography) composer3.consume(typographyKey)).getLabelMedium()), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer3, changed1 >> 3 & 0xe, 24960, 110578);
             // This closes the row node opened by startNode.
             composer3.endNode();
@@ -534,15 +534,15 @@ public abstract class VoiceStatusComponents {
         boolean alwaysTrue = true;
         // 599186 (0x92492) is the "unchanged" bit for all seven slots.
         if (composer.shouldExecute((changed1 & 0x92493) != 599186, changed1 & 1)) {
-            PlatformHandle platform = (PlatformHandle) composer.consume(Locals.platformHandle);
+            androidx.compose.ui.focus.FocusManager platform = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             long backgroundColor;
             if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 composer.startReplaceGroup(-1764135733);
-                backgroundColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).darkBackground;
+                backgroundColor = Palette.darkBackground((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1764134354);
-                backgroundColor = ((Palette) composer.consume(ColorSchemeKt.getLocalColorScheme())).lightBackground;
+                backgroundColor = Palette.lightBackground((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             Object indexSlot = composer.rememberedValue();
@@ -623,7 +623,7 @@ public abstract class VoiceStatusComponents {
                 statusText = AppHelpersKt.stringResource((StringResource) VoiceStrings.voice_tap_the_orb.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
-            UiController controller = ComposeLambdas.rememberController(composer);
+            androidx.compose.foundation.ScrollState controller = ComposeHelpers.rememberScrollState(composer);
             Boolean activeBoxed = active;
             // The effect is rebuilt when state's slot is marked changed, when state is a new
             // instance, or when the controller changed.
@@ -643,7 +643,7 @@ public abstract class VoiceStatusComponents {
                 composer.updateRememberedValue(dismissSlot);
             }
             AndroidDialog_androidKt.Dialog((Function0) dismissSlot, new DialogProperties(false, false, false),
-                    ComposeHelpers.rememberComposableLambda(1006364045,
+                    (Function2) ComposeHelpers.rememberComposableLambda(1006364045,
                             new SpeechPanelContent(backgroundColor, platform, onSend, onInput, today, selectedIndex,
                                     controller, panelHeight, zone, state, statusText, onPrimaryAction,
                                     onSecondaryAction, onQuaternaryAction, onTertiaryAction),

@@ -7,7 +7,8 @@ import kotlinx.datetime.TimeZone;
 
 /**
  * Zero-argument action whose behaviour is chosen by actionId. Every branch calls callback exactly
- * once and returns the same shared unit value.
+ * once and returns the same shared unit value. Kinds 5 and 6 (a ByteTag, a class in no file; nothing builds them)
+ * are in ToolbarAction2, which stays in src/unbuilt.
  */
 public final class ToolbarAction implements Function0 {
     public final byte actionId;
@@ -44,14 +45,6 @@ public final class ToolbarAction implements Function0 {
                 return unit;
             case 4:
                 function1.invoke("document");
-                return unit;
-            case 5:
-                // Ids 5, 6 and 18 build a new tag object on every call instead of sending a
-                // string.
-                function1.invoke(new ByteTag((byte) 24));
-                return unit;
-            case 6:
-                function1.invoke(new ByteTag((byte) 25));
                 return unit;
             case 7:
                 function1.invoke("bold");
