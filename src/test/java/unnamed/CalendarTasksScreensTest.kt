@@ -360,10 +360,11 @@ class CalendarTasksScreensTest {
     }
 
     // The voice dialog over the calendar route, joined as EditorScreenContent draws it (its visible flag, the app's
-    // RecorderViewModel and these callbacks): the orb starts listening, Android's speech recognizer (Robolectric's
-    // shadow) hands back two pieces, the orb stops, and "Add" puts both tasks on today's calendar at 9:00.
-    @Test
-    fun dictatedTasksAreAddedToTheCalendar() {
+    // RecorderViewModel and these callbacks), with the shown dialogs' trees; [heard] pieces are dictated: the orb starts
+    // listening, Android's speech recognizer (Robolectric's shadow) hands each piece back, and the orb stops.
+    private class VoiceDialog(val calendar: () -> List<SemanticsNode>, val dialogs: () -> List<SemanticsNode>, val visible: () -> Boolean)
+
+    private fun dictated(vararg heard: String): VoiceDialog {
         shadowOf(context.packageManager).addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE),
             android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "org.example.speech"; name = "Recognizer" } })
         val calendar = GlobalContext.get().get<CalendarSettingsViewModel>()
@@ -382,28 +383,56 @@ class CalendarTasksScreensTest {
                     DialogAction(recorder, visible, 0), DialogAction(recorder, visible, 1), androidx.compose.runtime.currentComposer, 8)
             }
         }
-        val dialog = {
-            ShadowDialog.getLatestDialog()?.window?.decorView?.let { view ->
-                composeRoot(view)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }.orEmpty()
+        val dialogs = {
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { dialog ->
+                composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+            }
         }
-        fun dialogTexts() = texts(dialog()).map { it.trim() }
-        fun heard(text: String) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        idleUntil { "Tap the orb" in texts(dialogs()).map { it.trim() } }
+        clickWhere(dialogs()) { true }
+        idleUntil { "Listening" in texts(dialogs()).map { it.trim() } }
+        for (piece in heard) {
+            looper.idle()
             shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
-                putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) })
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+                putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(piece)) })
+            looper.idle()
         }
-        idleUntil { "Tap the orb" in dialogTexts() }
-        clickWhere(dialog()) { true }
-        idleUntil { "Listening" in dialogTexts() }
-        heard("buy milk")
-        heard("call mom")
-        clickWhere(dialog()) { true }
-        idleUntil { "buy milk" in dialogTexts() && "call mom" in dialogTexts() }
-        clickWhere(dialog()) { node -> "Add" in texts(nodes(node)) }
-        idleUntil { !visible.value && "call mom" in texts(activityTree()) }
-        val tasks = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }
-        assertEquals(setOf("buy milk", "call mom"), tasks.map { it.text }.toSet())
-        assertTrue(tasks.all { it.targetDate == calendar.today.toString() })
+        clickWhere(dialogs()) { true }
+        idleUntil { heard.all { it in texts(dialogs()) } }
+        return VoiceDialog(activityTree, dialogs) { visible.value }
+    }
+
+    private fun calendarTasks() = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }
+
+    // "Add" puts each dictated task on today's calendar at 9:00 (shown in the route's day view).
+    @Test
+    fun dictatedTasksAreAddedToTheCalendar() {
+        val voice = dictated("buy milk", "call mom")
+        clickWhere(voice.dialogs()) { node -> "Add" in texts(nodes(node)) }
+        idleUntil { !voice.visible() && "call mom" in texts(voice.calendar()) }
+        val today = GlobalContext.get().get<CalendarSettingsViewModel>().today
+        assertEquals(setOf("buy milk", "call mom"), calendarTasks().map { it.text }.toSet())
+        assertTrue(calendarTasks().all { it.targetDate == today.toString() && it.reminderTimestamp == toEpochMillis(today, 9, 0) })
+    }
+
+    // A dictated task's reminder: its "Add time" chip's menu sets 18:00 today, its day chip's menu moves it to tomorrow;
+    // "Add" saves it on that day at that time.
+    @Test
+    fun dictatedTaskGetsItsReminderFromTheRowsMenus() {
+        val voice = dictated("water plants")
+        clickWhere(voice.dialogs()) { node -> "Add time" in texts(nodes(node)) }
+        idleUntil { "18:00" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "18:00" in texts(listOf(node)) }
+        idleUntil { "Today" in texts(voice.dialogs()) && "18:00" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "Today" in texts(nodes(node)) }
+        idleUntil { "Tomorrow" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "Tomorrow" in texts(listOf(node)) }
+        idleUntil { "Tomorrow" in texts(voice.dialogs()) && "18:00" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "Add" in texts(nodes(node)) }
+        idleUntil { calendarTasks().isNotEmpty() }
+        val tomorrow = GlobalContext.get().get<CalendarSettingsViewModel>().today.plus(1, DateTimeUnit.DAY)
+        val task = calendarTasks().single()
+        assertEquals(Triple("water plants", tomorrow.toString(), toEpochMillis(tomorrow, 18, 0)), Triple(task.text, task.targetDate, task.reminderTimestamp))
     }
 }
