@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -356,5 +357,82 @@ class CalendarTasksScreensTest {
         idleUntil { "Task t2" in texts(tree()) }
         assertTrue("Today" in texts(tree()))
         assertTrue("Tomorrow 08:15" in texts(tree()))
+    }
+
+    // The voice dialog over the calendar route, joined as EditorScreenContent draws it (its visible flag, the app's
+    // RecorderViewModel and these callbacks), with the shown dialogs' trees; [heard] pieces are dictated: the orb starts
+    // listening, Android's speech recognizer (Robolectric's shadow) hands each piece back, and the orb stops.
+    private class VoiceDialog(val calendar: () -> List<SemanticsNode>, val dialogs: () -> List<SemanticsNode>, val visible: () -> Boolean)
+
+    private fun dictated(vararg heard: String): VoiceDialog {
+        shadowOf(context.packageManager).addResolveInfoForIntent(android.content.Intent(android.speech.RecognitionService.SERVICE_INTERFACE),
+            android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "org.example.speech"; name = "Recognizer" } })
+        val calendar = GlobalContext.get().get<CalendarSettingsViewModel>()
+        calendar.setViewMode(CalendarViewMode.DAY)
+        val recorder = GlobalContext.get().get<RecorderViewModel>()
+        val visible = androidx.compose.runtime.mutableStateOf(true)
+        val activityTree = draw {
+            CalendarScreen(calendar) {}
+            if (visible.value) {
+                val state = (recorder.controller.stateFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as SpeechUiState
+                // The mic action as RootScaffold's PermissionLambda runs it once the microphone is granted.
+                VoiceStatusComponents.showSpeechPanel(state, ViewModelCallback(recorder, { recorder.dispatch {} }, 18),
+                    ModelActionRunner(0, recorder, RecorderViewModel::class.java, "stopListening", "stopListening()V", 0, 7),
+                    ViewModelFunctionRef(2, recorder, RecorderViewModel::class.java, "editTask", "editTask(ILjava/lang/String;)V", 0, 0),
+                    ViewModelFunctionRef(2, recorder, RecorderViewModel::class.java, "setTaskReminder", "setTaskReminder(ILjava/lang/Long;)V", 0, 1),
+                    DialogAction(recorder, visible, 0), DialogAction(recorder, visible, 1), androidx.compose.runtime.currentComposer, 8)
+            }
+        }
+        val dialogs = {
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { dialog ->
+                composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+            }
+        }
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        idleUntil { "Tap the orb" in texts(dialogs()).map { it.trim() } }
+        clickWhere(dialogs()) { true }
+        idleUntil { "Listening" in texts(dialogs()).map { it.trim() } }
+        for (piece in heard) {
+            looper.idle()
+            shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
+                putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(piece)) })
+            looper.idle()
+        }
+        clickWhere(dialogs()) { true }
+        idleUntil { heard.all { it in texts(dialogs()) } }
+        return VoiceDialog(activityTree, dialogs) { visible.value }
+    }
+
+    private fun calendarTasks() = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }
+
+    // "Add" puts each dictated task on today's calendar at 9:00 (shown in the route's day view).
+    @Test
+    fun dictatedTasksAreAddedToTheCalendar() {
+        val voice = dictated("buy milk", "call mom")
+        clickWhere(voice.dialogs()) { node -> "Add" in texts(nodes(node)) }
+        idleUntil { !voice.visible() && "call mom" in texts(voice.calendar()) }
+        val today = GlobalContext.get().get<CalendarSettingsViewModel>().today
+        assertEquals(setOf("buy milk", "call mom"), calendarTasks().map { it.text }.toSet())
+        assertTrue(calendarTasks().all { it.targetDate == today.toString() && it.reminderTimestamp == toEpochMillis(today, 9, 0) })
+    }
+
+    // A dictated task's reminder: its "Add time" chip's menu sets 18:00 today, its day chip's menu moves it to tomorrow;
+    // "Add" saves it on that day at that time.
+    @Test
+    fun dictatedTaskGetsItsReminderFromTheRowsMenus() {
+        val voice = dictated("water plants")
+        clickWhere(voice.dialogs()) { node -> "Add time" in texts(nodes(node)) }
+        idleUntil { "18:00" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "18:00" in texts(listOf(node)) }
+        idleUntil { "Today" in texts(voice.dialogs()) && "18:00" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "Today" in texts(nodes(node)) }
+        idleUntil { "Tomorrow" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "Tomorrow" in texts(listOf(node)) }
+        idleUntil { "Tomorrow" in texts(voice.dialogs()) && "18:00" in texts(voice.dialogs()) }
+        clickWhere(voice.dialogs()) { node -> "Add" in texts(nodes(node)) }
+        idleUntil { calendarTasks().isNotEmpty() }
+        val tomorrow = GlobalContext.get().get<CalendarSettingsViewModel>().today.plus(1, DateTimeUnit.DAY)
+        val task = calendarTasks().single()
+        assertEquals(Triple("water plants", tomorrow.toString(), toEpochMillis(tomorrow, 18, 0)), Triple(task.text, task.targetDate, task.reminderTimestamp))
     }
 }
