@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -48,20 +49,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlin.math.roundToInt
 
 /**
- * A canvas block of a note, as the note editor's block list draws it: CanvasSection.showCanvas's card (full width, 520
- * tall, clipped to its rounded 12 corners with a 1-wide outline at 20% alpha) holding the canvas of the block's canvas
- * note, over the EditorViewModel the app's Koin builds for the key "canvas:" + block id (ByteLambda2 kind 19), as
- * showCanvas resolves it. CanvasSection itself waits on some twenty merged callbacks and holders in no file (its full-screen
- * panel, the back handlers, the focus and pointer handlers); this is its plainest form. Pick: the outline is the scheme's
- * outline (ColorScheme.borderColor, in no file).
+ * A canvas block of a note, as the note editor's block list draws it: the first commit's CanvasSection.showCanvas (its
+ * card, full width and 520 tall, over the EditorViewModel the app's Koin builds for the key "canvas:" + block id; its
+ * full-screen panel through the editor's dialog slot). Picks (the block list that calls it waits): isVisible false and
+ * an onDismiss that does nothing, so a tap on the card's scrim makes the canvas active.
  */
 @Composable
 internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
-    val viewModel = org.koin.androidx.compose.koinViewModel<EditorViewModel>(key = "canvas:" + block.id)
-    val shape = RoundedCornerShape(12.dp)
-    Box(modifier.fillMaxWidth().height(520.dp).clip(shape).border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape)) {
-        CanvasBoard(viewModel, block.canvasId, Modifier.fillMaxSize())
-    }
+    Box(modifier) { CanvasSection.showCanvas(block, false, {}, currentComposer, 0) }
 }
 
 /**

@@ -8,4 +8,9 @@ object SessionStore2 {
     // When EditorKeyHandler last acted on Backspace at a field's start or Delete at its end; null before the first.
     @JvmField
     var lastEdit: Timestamp? = null
+
+    // The canvas block that last took the focus in the editor (StateToggleAction3: its id); DisposeDispatcherCanvas clears it
+    // when that block leaves. Pick: nothing else reads it yet.
+    @JvmField
+    var current: Any? = null
 }

@@ -5,6 +5,12 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -260,6 +266,71 @@ class DatabaseScreensTest {
         fun deleted() = runBlocking(Dispatchers.IO) { db.query("SELECT isDeleted FROM canvas_nodes WHERE nodeId = ?", arrayOf("a")).use { it.moveToFirst() && it.getInt(0) == 1 } }
         idleUntil { deleted() }
         assertTrue(deleted())
+    }
+
+    @Test
+    fun aCanvasBlocksFullScreenButtonMovesItsCanvasIntoThePanelOverTheScreenAndBack() {
+        val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
+        val note = { id: String, title: String, kind: NoteKind -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), kind, null, false, 0L, 0L, 0L, 0L, 0L, 0L) }
+        runBlocking(Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(note("c4", "Map", NoteKind.CANVAS))
+            canvas.sendIfNeeded("c4", EditorState(listOf(CanvasNodeEntity("m", "c4", 0f, 0f, 160f, 80f, "Roadmap", 1L, 1L, false, null,
+                CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)), emptyList(), emptyList()), false)
+            repository.saveNote(note("n4", "Launch", NoteKind.NOTE), NoteContent(1, listOf(CanvasBlock("k4", "c4", 0, false, false, false, false, false, false, false, 1000L))))
+        }
+        // The editor's dialog slot as NoteEditorScreen provides it (MutableStateSetter kind 11 writing dialogState), its
+        // content drawn over the screen as the root scaffold is to draw it.
+        val dialog = mutableStateOf<Any?>(null)
+        drawnTexts("Roadmap") {
+            @Suppress("UNCHECKED_CAST")
+            CompositionLocalProvider((NoteEditorScreenKt.localProviderB as ProvidableCompositionLocal<Any?>) provides MutableStateSetter(dialog, 11)) {
+                Box(Modifier.fillMaxSize()) {
+                    EditorRouteHost("n4")
+                    @Suppress("UNCHECKED_CAST")
+                    (dialog.value as ((Composer, Int) -> Unit)?)?.invoke(currentComposer, 0)
+                }
+            }
+        }
+        fun tree() = composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        fun clickOn(label: String) = idleUntil {
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            val clickable = find(tree())?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            clickable?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        fun buttonTop(label: String): Float? {
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            return find(tree())?.boundsInRoot?.top
+        }
+        val cardTop = buttonTop("Full screen")!!
+
+        // The card's full-screen button hands the panel to the dialog slot; the same canvas (one "Roadmap") moves into it
+        // and the panel opens to the screen's top.
+        clickOn("Full screen")
+        idleUntil { dialog.value != null && buttonTop("Exit full screen").let { it != null && it < cardTop } }
+        assertTrue(dialog.value != null)
+        assertEquals(listOf("Roadmap"), textsOf(tree()).filter { it == "Roadmap" })
+        assertTrue(buttonTop("Exit full screen")!! < cardTop)
+
+        // Its exit button closes it: the slot is emptied once the panel has closed, and the card draws the canvas again.
+        clickOn("Exit full screen")
+        idleUntil { dialog.value == null && "Full screen" in textsOf(tree()) }
+        assertEquals(null, dialog.value)
+        assertEquals(listOf("Full screen", "Roadmap"), textsOf(tree()).filter { it == "Roadmap" || it == "Full screen" }.sorted())
+    }
+
+    @Composable
+    private fun EditorRouteHost(noteId: String) {
+        val navController = rememberNavController()
+        NavHost(navController, "editor_screen/$noteId") {
+            composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
+                EditorRoute(repository, navController, {}, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                    { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+                    .invoke(this, entry, currentComposer, 0)
+            }
+        }
     }
 
     // The editor_screen route for [noteId] as the app's graph draws it (EditorRoute, its view model from the app's Koin).

@@ -49,7 +49,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * together.
  * Kinds 2 and 22 (library code) are in ComposeContentLambda3Copies; kind 1 (a week row of the agenda widget's month grid)
  * in ComposeContentLambda8.
- * Kind 3 (the cloud account screen) is in ComposeContentLambda3Account.
+ * Kind 3 (the cloud account screen) is in ComposeContentLambda3Account; tag 20 (CanvasSection's) in ComposeContentLambda3Canvas.
  */
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final byte tag;
@@ -596,21 +596,6 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     composer16.endReplaceGroup();
                 } else {
                     composer16.skipToGroupEnd();
-                }
-                return unitValue;
-            case 20:
-                androidx.compose.runtime.MovableContent holder = (androidx.compose.runtime.MovableContent) this.captured;
-                Composer composer17 = (Composer) second;
-                int changed17 = (Integer) third;
-                if ((changed17 & 6) == 0) {
-                    // Same bit-8 rule as tag 1, applied to the untyped first argument.
-                    changed17 |= ((changed17 & 8) == 0 ? composer17.changed(first) : composer17.changedInstance(first)) ? 4 : 2;
-                }
-                if (composer17.shouldExecute((changed17 & 0x13) != 18, changed17 & 1)) {
-                    // movableContentOf's lambda: Composer.insertMovableContent hands on to the (content, locals, parameter, false) call written here.
-                    composer17.insertMovableContent(holder, first);
-                } else {
-                    composer17.skipToGroupEnd();
                 }
                 return unitValue;
             case 21:

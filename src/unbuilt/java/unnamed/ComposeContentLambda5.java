@@ -58,6 +58,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.TypographyKt;
 
 // Several composable lambdas share this class; kind selects the body that runs.
+// Kinds 2 and 3 (CanvasSection's canvas content and panel layout) moved line for line into ComposeContentLambda5Canvas.
 public final class ComposeContentLambda5 implements Function3 {
     /**
      * Selects the branch in invoke. Kinds 15 to 17 go to the private methods, and any value
@@ -80,17 +81,6 @@ public final class ComposeContentLambda5 implements Function3 {
         this.fourth = onClick;
     }
 
-    /**
-     * The flags are stored crosswise, firstFlag in fourth and secondFlag in third. Case 2 reads
-     * them back the same way, so both places must change together.
-     */
-    public ComposeContentLambda5(ChipItem chip, EditorViewModel actions, MutableState firstFlag, MutableState secondFlag) {
-        this.kind = (byte) 2;
-        this.first = chip;
-        this.second = actions;
-        this.fourth = firstFlag;
-        this.third = secondFlag;
-    }
 
     /**
      * Slots follow the parameter names, not their order. The second parameter lands in fourth and
@@ -436,86 +426,6 @@ public final class ComposeContentLambda5 implements Function3 {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
-            }
-            case 2: {
-                ChipItem chip = (ChipItem) this.first;
-                EditorViewModel databaseState = (EditorViewModel) this.second;
-                State firstFlag = (MutableState) this.fourth;
-                State secondFlag = (MutableState) this.third;
-                Function0 onClick = (Function0) p1;
-                Composer composer6 = (Composer) p2;
-                int changed = (Integer) p3;
-                // If the caller has not reported onClick's state (bits 1 and 2 clear), it is
-                // checked here: 4 marks it changed, 2 marks it the same.
-                if ((changed & 6) == 0) {
-                    changed |= composer6.changedInstance(onClick) ? 4 : 2;
-                }
-                // The composer may skip the body only when (changed & 0x13) is 18, that is bits 1
-                // and 4 set and bit 0 clear. Example: an incoming 16 with an unchanged onClick
-                // becomes 18, which may skip. A changed onClick gives 20, and 20 & 0x13 is 16, so
-                // the body runs.
-                if (composer6.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    // changed << 18 & 0x380000 moves onClick's state bits (1–3) up to bits 19–21,
-                    // so chipButton does not check it again. The fourth argument is true when
-                    // either flag is true; the fifth follows secondFlag alone.
-                    UiKit.chipButton(chip.text, null, true, (Boolean) firstFlag.getValue() || (Boolean) secondFlag.getValue(),
-                            (Boolean) secondFlag.getValue(), onClick, false, null, databaseState, composer6,
-                            changed << 18 & 0x380000 | 0x40000c00, 390);
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                Function0 boundsProvider = (Function0) this.first;
-                WindowInsets insets = (WindowInsets) this.second;
-                Animatable progress = (Animatable) this.third;
-                State dragOffset = (MutableState) this.fourth;
-                MeasureScope aliasText2 = (MeasureScope) p1;
-                Measurable placeable = (Measurable) p2;
-                Object preference = p3;
-                Rect baseInset = (Rect) boundsProvider.invoke();
-                Object dragOffsetValue = dragOffset.getValue();
-                // the xor flips the sign of both packed coordinates
-                long negatedOffset = (dragOffsetValue != null ? OffsetMath.unbox(dragOffsetValue) : 0L) ^ 0x8000000080000000L;
-                Rect borderValue = baseInset.translate(Float.intBitsToFloat((int) (negatedOffset >> 32)), Float.intBitsToFloat((int) negatedOffset));
-                float finalRight = insets.getLeft(aliasText2, aliasText2.getLayoutDirection());
-                float effectiveTopBubble = insets.getTop(aliasText2);
-                long packedConstraints = r82.unbox(preference);
-                float finalLeft = r82.maxWidthOf(packedConstraints) - insets.getRight(aliasText2, aliasText2.getLayoutDirection());
-                float effectiveBottomBubble = r82.maxHeightOf(packedConstraints) - insets.getBottom(aliasText2);
-                float activeLeft = ((Number) progress.getValue()).floatValue();
-                // With linear interpolation, progress 0 keeps the dragged bounds and progress 1
-                // reaches the padded box. Example: maxWidth 400, side paddings 16, dragged left
-                // 100 and right 200, progress 0.5. Then left is 58, right is 292, and the child is
-                // measured 234 wide.
-                float targetLeft = MathUtils.lerp(borderValue.getLeft(), finalRight, activeLeft);
-                float targetTop = MathUtils.lerp(borderValue.getTop(), effectiveTopBubble, activeLeft);
-                float targetRight = MathUtils.lerp(borderValue.getRight(), finalLeft, activeLeft);
-                float targetBottom = MathUtils.lerp(borderValue.getBottom(), effectiveBottomBubble, activeLeft);
-                Rect target = new Rect(targetLeft, targetTop, targetRight, targetBottom);
-                // Rounding gives a negative size when the interpolated right edge lies left of the
-                // left edge. Such a size is clamped to 0 before measuring, and the same holds for
-                // the height below.
-                int w1 = MathKt.roundToInt(targetRight - targetLeft);
-                if (w1 < 0) {
-                    w1 = 0;
-                }
-                int w2 = MathKt.roundToInt(targetBottom - targetTop);
-                if (w2 < 0) {
-                    w2 = 0;
-                }
-                if (((w1 >= 0 ? 1 : 0) & (w2 >= 0 ? 1 : 0)) == 0) {
-                    Checks.fail("width and height must be >= 0");
-                }
-                // Min and max are equal in both axes, so the child is forced to exactly w1 by w2.
-                Placeable v2 = Measurables.measure(placeable, ConstraintsFactory.fixed(w1, w1, w2, w2));
-                int h = r82.maxWidthOf(packedConstraints);
-                int g = r82.maxHeightOf(packedConstraints);
-                PlaceLambda t = new PlaceLambda(v2, target, (byte) 0);
-                // The layout always takes the full incoming max size. The child's position comes
-                // from target, which is handed to PlaceLambda.
-                return aliasText2.layout(h, g, MapsKt.emptyMap(), t);
             }
             case 4: {
                 dev.chrisbanes.haze.HazeState config = (dev.chrisbanes.haze.HazeState) this.first;

@@ -32,7 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 // Composable lambda bodies; $kind selects which one runs
 // Kind 15 (the upcoming-events widget's content) moved line for line into the built DispatchLambda6.
-// Kind 12 (the person screen's) is in DispatchLambda7.
+// Kind 12 (the person screen's) is in DispatchLambda7; kind 2 (CanvasSection.showPanel's restart) in DispatchLambda4Canvas.
 public final class DispatchLambda4 implements Function2 {
     /**
      * Chooses the case run by invoke. Constructors without a kind parameter fix it at 5, 14 or 15.
@@ -89,9 +89,6 @@ public final class DispatchLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             case 1:
                 ChatPanelsKt.ToggleRow((String) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(28033));
-                return UnitValue.INSTANCE;
-            case 2:
-                CanvasSection.showPanel((Function0) v1, flag, (Function0) v2, (Function0) v3, (ComposableLambda) v4, (Composer) param1, ComposerUtils.changedFlagsFor(24967));
                 return UnitValue.INSTANCE;
             case 3:
                 AppHelpers.ChatHeader((ChatThread) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));

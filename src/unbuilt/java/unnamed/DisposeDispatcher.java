@@ -70,13 +70,6 @@ public final class DisposeDispatcher implements DisposableEffectResult {
                job.cancel(null);
             }
             break;
-         case 6:
-            // The shared current value is cleared only while it still equals this source's key; a
-            // value set by another source is kept.
-            if(ObjectEquality.areEqual(SessionStore2.current, ((ItemSource)target).key)) {
-               SessionStore2.current = null;
-            }
-            break;
          case 8:
             ((EditorState)target).release();
             break;

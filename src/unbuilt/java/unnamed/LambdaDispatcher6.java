@@ -25,13 +25,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import io.ktor.client.request.HttpRequestBuilder;
 
 /**
- * LambdaDispatcher's kinds 0-6, 9, 11, 18, 21, 25-27 and its default, moved here (kinds 15 and 19 went back once they built) line for line: each names a
+ * LambdaDispatcher's kinds 0, 2-6, 9, 11, 18, 21, 25-27 and its default, moved here (kinds 15 and 19 went back once they built) line for line: each names a
  * class that is in no file or doesn't build yet (Registration/Subscriber, DisposeDispatcher, EditorCoroutine,
  * CanvasGraphState, CredentialsBody, ByteStrings/TextBody, ViewHolder/ViewWrapper, ErrorState, PropertyBlocks,
  * PropertyValues, Options, ErrorStateOwner, OffsetState, Cache, GroupingOption...), so that LambdaDispatcher's
  * database view kinds build. Callers that build these kinds (CanvasSection kind 1, FieldUpdateCallback kind 3,
  * UiComponents kind 4) name this class.
- * Kind 4 (the cloud account screen) is in LambdaDispatcher6Account.
+ * Kind 4 (the cloud account screen) is in LambdaDispatcher6Account; kind 1 (CanvasSection's) in LambdaDispatcher6Canvas.
  */
 public final class LambdaDispatcher6 implements Function1 {
    public final byte kind;
@@ -56,8 +56,6 @@ public final class LambdaDispatcher6 implements Function1 {
             }
 
             return false;
-         case 1:
-            return new DisposeDispatcher((ItemSource) captured, (byte) 6);
          case 2: {
             EditorViewModel viewModel = (EditorViewModel) captured;
             String content = (String) arg;

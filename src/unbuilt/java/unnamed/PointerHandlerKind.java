@@ -17,16 +17,14 @@ import androidx.compose.foundation.gestures.ForEachGestureKt;
 
 /**
  * One class serves eleven static behaviours picked by kind 0 to 10. The long constructor yields
- * kind 11.
+ * kind 11. Kinds 5 and 6 (CanvasSection's canvasHandler and panelHandler) moved line for line into PointerHandlerKindCanvas.
  */
 public final class PointerHandlerKind implements PointerInputEventHandler {
    public static final PointerHandlerKind KIND_EIGHT;
-   public static final PointerHandlerKind KIND_FIVE;
    public static final PointerHandlerKind KIND_FOUR;
    public static final PointerHandlerKind KIND_NINE;
    public static final PointerHandlerKind KIND_ONE;
    public static final PointerHandlerKind KIND_SEVEN;
-   public static final PointerHandlerKind KIND_SIX;
    public static final PointerHandlerKind KIND_TEN;
    public static final PointerHandlerKind KIND_THREE;
    public static final PointerHandlerKind KIND_TWO;
@@ -39,8 +37,6 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
       KIND_TWO = new PointerHandlerKind((byte)2);
       KIND_THREE = new PointerHandlerKind((byte)3);
       KIND_FOUR = new PointerHandlerKind((byte)4);
-      KIND_FIVE = new PointerHandlerKind((byte)5);
-      KIND_SIX = new PointerHandlerKind((byte)6);
       KIND_SEVEN = new PointerHandlerKind((byte)7);
       KIND_EIGHT = new PointerHandlerKind((byte)8);
       KIND_NINE = new PointerHandlerKind((byte)9);
@@ -88,12 +84,6 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          block = new PointerScopeBlock(2, null, (byte)3);
          result = scope.awaitPointerEventScope(block, continuation);
          return result == suspended ? result : unit;
-      case 5:
-         ActionDispatcher7 firstAction = new ActionDispatcher7((byte)17);
-         return TapGestures.detectTapGestures(scope, null, null, firstAction, continuation, 7);
-      case 6:
-         ActionDispatcher7 secondAction = new ActionDispatcher7((byte)23);
-         return TapGestures.detectTapGestures(scope, null, null, secondAction, continuation, 7);
       case 7:
          block = new PointerScopeBlock(2, null, (byte)4);
          return ForEachGestureKt.awaitEachGesture(scope, block, continuation);

@@ -54,7 +54,7 @@ public abstract class CanvasSection {
      * Draws the canvas card for one item. flags holds change bits per argument: 0x6 for item, 0x30
      * for isVisible and 0x180 for onDismiss. Bit 0 is passed on to shouldExecute.
      */
-    public static final void showCanvas(ItemSource item, boolean isVisible, Function0 onDismiss, Composer fe, int flags) {
+    public static final void showCanvas(CanvasBlock item, boolean isVisible, Function0 onDismiss, Composer fe, int flags) {
         String id = item.id;
         onDismiss.getClass();
         fe.startRestartGroup(1891936282);
@@ -131,24 +131,24 @@ public abstract class CanvasSection {
             // Rebuilt only when the id changes or the slot is empty. A change to other fields of
             // item does not rebuild it.
             if (changedId || o4 == empty) {
-                ComposeContentLambda5 contentLambda = new ComposeContentLambda5(item, vm, state, state2);
+                ComposeContentLambda5Canvas contentLambda = new ComposeContentLambda5Canvas(item, vm, state, state2);
                 ComposableLambda block = new ComposableLambdaImpl(-1546054091, true, contentLambda);
                 androidx.compose.runtime.MovableContent slot = new androidx.compose.runtime.MovableContent(block);
                 // Pick: ComposeContentLambda3 kind 20 is movableContentOf's lambda: it casts its captured value to
                 // MovableContent and calls insertMovableContent(holder, first), a Function3 as read below.
-                ComposeContentLambda3 wrapped = new ComposeContentLambda3(slot, (byte) 20);
+                ComposeContentLambda3Canvas wrapped = new ComposeContentLambda3Canvas(slot, (byte) 20);
                 o4 = new ComposableLambdaImpl(1032736913, true, wrapped);
                 fe.updateRememberedValue(o4);
             }
             Function3 local7 = (Function3) o4;
-            String local8 = item.content;
+            String local8 = item.canvasId;
             // itemFlags == 4 means item was marked changed. The same test is repeated below for
             // the toggle action.
             int itemFlags = flagsVal & 0xe;
             int itemChanged = itemFlags == 4 ? 1 : 0;
             Object obj10 = fe.rememberedValue();
             if (itemChanged != 0 || obj10 == empty) {
-                obj10 = new LambdaDispatcher6(item, (byte) 1);
+                obj10 = new LambdaDispatcher6Canvas(item, (byte) 1);
                 fe.updateRememberedValue(obj10);
             }
             // The effect is keyed by the item's content string.
@@ -183,17 +183,17 @@ public abstract class CanvasSection {
             // Clip and border use the same shape, so the 1-wide outline follows the rounded
             // corners. The border color is the scheme's borderColor at 20% alpha.
             Modifier local11 = ServiceCall.border(AnnotationUtils.clip(local10, shape), 1.0F,
-                    HashSeeds.withAlpha(((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).borderColor, 0.2F), shape);
+                    HashSeeds.withAlpha(SchemeColors.outline((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), shape);
             int itemChanged2 = itemFlags == 4 ? 1 : 0;
             Object o9 = fe.rememberedValue();
             if (itemChanged2 != 0 || o9 == empty) {
-                o9 = new StateToggleAction2(item, state, (byte) 1);
+                o9 = new StateToggleAction3(item, state, (byte) 1);
                 fe.updateRememberedValue(o9);
             }
-            Modifier local12 = AbstractValueDecoder.decorate(AppHelpers.attach(local11, (Function1) o9));
+            Modifier local12 = FocusModifiers.decorate(FocusModifiers.attach(local11, (Function1) o9));
             Object obj26 = fe.rememberedValue();
             if (obj26 == empty) {
-                obj26 = PointerHandlerKind.canvasHandler;
+                obj26 = PointerHandlerKindCanvas.KIND_FIVE;
                 fe.updateRememberedValue(obj26);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj26;
@@ -206,7 +206,7 @@ public abstract class CanvasSection {
                 o11 = new ComposeCallbackD(state, taskOwner, (byte) 8);
                 fe.updateRememberedValue(o11);
             }
-            Modifier local14 = AppHelpers.attachHandler(local13, (Function1) o11);
+            Modifier local14 = FocusModifiers.attachHandler(local13, (Function1) o11);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep = fe.getCurrentCompositionLocalMap();
@@ -263,10 +263,10 @@ public abstract class CanvasSection {
                     int flags2 = ((flagsVal & 0x70) == 32 ? 1 : 0) | ((flagsVal & 0x380) == 256 ? 1 : 0);
                     Object handler = fe.rememberedValue();
                     if (flags2 != 0 || handler == empty) {
-                        handler = new ComposeCallbackE(isVisible, onDismiss, state, (byte) 0);
+                        handler = new StateToggleAction2(isVisible, onDismiss, state, (byte) 0);
                         fe.updateRememberedValue(handler);
                     }
-                    BoxKt.Box(AppUiKt.clickable(scrim, interaction, onDismiss, (Function0) handler, 444), fe, 0);
+                    BoxKt.Box(AppUiKt.clickable(scrim, interaction, indication, false, null, null, (Function0) handler, 444), fe, 0);
                     fe.endReplaceGroup();
                 } else {
                     fe.startReplaceGroup(478579778);
@@ -353,7 +353,7 @@ public abstract class CanvasSection {
             // Pairs the navigation and IME insets, so a change in either one rebuilds the layout
             // block.
             androidx.compose.foundation.layout.WindowInsets keyPair = androidx.compose.foundation.layout.WindowInsetsKt.union(flexItemKey, flexItemKey2);
-            long scrimColor = ((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme())).backdropColor;
+            long scrimColor = SchemeColors.overlay((ColorScheme) fe.consume(ColorSchemeKt.getLocalColorScheme()));
             Boolean local = isExpanded;
             // Rebuilt when editor or isExpanded was marked changed, or when the animatable
             // instance differs.
@@ -405,7 +405,7 @@ public abstract class CanvasSection {
             Modifier local4 = ComposeUtils.background(ComposeUtils.withOffset(fillMaxSize, (Function1) o4), scrimColor, RectangleShapeKt.getRectangleShape());
             Object obj38 = fe.rememberedValue();
             if (obj38 == empty) {
-                obj38 = PointerHandlerKind.panelHandler;
+                obj38 = PointerHandlerKindCanvas.KIND_SIX;
                 fe.updateRememberedValue(obj38);
             }
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj38;
@@ -420,7 +420,7 @@ public abstract class CanvasSection {
                 o7 = o6;
                 pm1 = windowType;
             } else {
-                o7 = new ComposeContentLambda5(stack, keyPair, backgroundColor, pm1 = windowType, (byte) 3);
+                o7 = new ComposeContentLambda5Canvas(stack, keyPair, backgroundColor, pm1 = windowType, (byte) 3);
                 fe.updateRememberedValue(o7);
             }
             Function3 layoutBlock = (Function3) o7;
@@ -437,7 +437,7 @@ public abstract class CanvasSection {
                 obj41 = new CallbackLambda(modifier, (byte) 0);
                 fe.updateRememberedValue(obj41);
             }
-            Modifier v8 = AppHelpers.attachHandler(local6, (Function1) obj41);
+            Modifier v8 = FocusModifiers.attachHandler(local6, (Function1) obj41);
             MeasurePolicy v11_2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int v14_2 = Long.hashCode(fe.getCompositeKeyHashCode());
             CompositionLocalMap ep_2 = fe.getCurrentCompositionLocalMap();
@@ -463,7 +463,7 @@ public abstract class CanvasSection {
         ScopeUpdateScope fr3 = fe.endRestartGroup();
         if (fr3 != null) {
             // The incoming flags are stored, so the next pass recomputes the change bits.
-            fr3.updateScope(new DispatchLambda4(stack, isExpanded, modifier, editor, (Object) controlPanel, flags, (byte) 2));
+            fr3.updateScope(new DispatchLambda4Canvas(stack, isExpanded, modifier, editor, (Object) controlPanel, flags, (byte) 2));
         }
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CanvasSectionUpdate implements Function2 {
    public final byte kind;
-   public final ItemSource item;
+   public final CanvasBlock item;
    public final boolean isVisible;
    public final Function0 onDismiss;
    public final int flags;
 
-   public CanvasSectionUpdate(ItemSource item, boolean isVisible, Function0 onDismiss, int flags, byte kind) {
+   public CanvasSectionUpdate(CanvasBlock item, boolean isVisible, Function0 onDismiss, int flags, byte kind) {
       this.kind = kind;
       this.item = item;
       this.isVisible = isVisible;
