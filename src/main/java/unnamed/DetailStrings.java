@@ -12,7 +12,9 @@ public abstract class DetailStrings {
     // key names an "aired" year, and movie_fact_first_aired is already the show's date row.
     public static final Lazy yearLabel = LazyKt.lazy(new StringResourceFactory16((byte) 4));
     public static final Lazy airedLabel = LazyKt.lazy(new StringResourceFactory16((byte) 4));
-    // Pick: both language rows are movie_fact_language (StringResourceProvider8 id 14), the one language key.
-    public static final Lazy languagesLabel = LazyKt.lazy(new StringResourceProvider8((byte) 14));
+    // Pick: the row DetailsKt labels languagesLabel shows the title's countries (MovieDetails keeps no spoken
+    // languages): movie_fact_country (StringResourceFactory16 case 19); the original language row is movie_fact_language
+    // (StringResourceProvider8 id 14), the one language key.
+    public static final Lazy languagesLabel = LazyKt.lazy(new StringResourceFactory16((byte) 19));
     public static final Lazy originalLanguageLabel = LazyKt.lazy(new StringResourceProvider8((byte) 14));
 }

@@ -195,10 +195,13 @@ public abstract class DetailsKt {
         String genres = CollectionsKt2.joinToString(item.genres, ", ", null, null, null, 62);
         Pair genresRow = new Pair(genresLabel, genres);
         String runtimeLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_runtime.getValue(), composer, 0);
-        String runtime = item.runtime;
+        // Pick: the runtime row is runtimeMinutes in ComposeWidgets.formatMinutes' form (MovieDetails keeps no runtime text).
+        String runtime = item.runtimeMinutes == null ? null : ComposeWidgets.formatMinutes(item.runtimeMinutes, composer);
         Pair runtimeRow = new Pair(runtimeLabel, runtime);
         String languagesLabel = AppHelpersKt.stringResource((StringResource) DetailStrings.languagesLabel.getValue(), composer, 0);
-        String languages = CollectionsKt2.joinToString(item.spokenLanguages, ", ", null, null, null, 62);
+        // Pick: this row is the title's countries, the one list MovieDetails keeps beside its language (the last row;
+        // MovieDetails has no spoken languages): its label is movie_fact_country (DetailStrings.languagesLabel).
+        String languages = CollectionsKt2.joinToString(item.countries, ", ", null, null, null, 62);
         Pair languagesRow = new Pair(languagesLabel, languages);
         String budgetLabel = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_fact_budget.getValue(), composer, 0);
         Number budget = item.budgetDollars;
@@ -279,7 +282,7 @@ public abstract class DetailsKt {
             }
         }
         // First letters of at most two words.
-        return CollectionsKt2.joinToString(CollectionsKt2.take(list, 2), "", null, null, new DispatchFunction7((byte) 12), 30);
+        return CollectionsKt2.joinToString(CollectionsKt2.take(list, 2), "", null, null, new DispatchFunction7Details((byte) 12), 30);
     }
 
     public static final ArrayList buildExternalLinks(MovieDetails item, Composer composer) {
@@ -479,7 +482,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eg(cast, colors, onCastClick, changed, (byte) 19));
+            scope.updateScope(new egDetails(cast, colors, onCastClick, changed, (byte) 19));
         }
     }
 
@@ -1012,7 +1015,8 @@ public abstract class DetailsKt {
             }
             // The meta order is content rating, year, seasons, runtime. Entries that pass the
             // StringUtils.isBlank check are dropped.
-            ArrayList meta = (ArrayList) ArraysKt.filterNotNull(new String[]{contentRating, year, seasons, item.runtime});
+            ArrayList meta = (ArrayList) ArraysKt.filterNotNull(new String[]{contentRating, year, seasons,
+                    item.runtimeMinutes == null ? null : ComposeWidgets.formatMinutes(item.runtimeMinutes, composer)});
             ArrayList nonBlankMeta = new ArrayList<>();
             int size = meta.size();
             int index = 0;
@@ -1255,10 +1259,12 @@ public abstract class DetailsKt {
             ComposableLambda content = ComposeHelpers.rememberComposableLambda(1352649636, new fg6(userState, item, actions, showWatchlist, usedLoadState,
                     selectedCastMember, selectedVideo), composer);
             Function2 sheetDefaults = (Function2) composer.consume(ik3.j);
+            // Pick: ik3.a is the app's sheet, SheetKt.Sheet: the same (visible, onDismiss, title, ..., content, composer,
+            // changed, changed1, defaults) form the other ik3.a callers use; its content gets the sheet's dismiss.
             composer.startReplaceGroup(1343612664);
             // dirty >> 6 & 0x70 moves onDismiss from slot 3 into slot 1 of ik3.a, which is
             // onDismiss's position there.
-            ik3.a(true, onDismiss, null, null, null, 0.0F, false, 0.0F, false, false,
+            SheetKt.Sheet(true, onDismiss, null, null, null, 0.0F, false, 0.0F, false, false,
                     ComposeHelpers.rememberComposableLambda(-899811281, new u02(content, (byte) 3), composer), composer, dirty >> 6 & 0x70 | 0x30180006,
                     48, 1468);
             // Both selections start as null. DetailsDialogs is called on every run and opens
@@ -1376,7 +1382,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eg(title, colors, content, changed, (byte) 20));
+            scope.updateScope(new egDetails(title, colors, content, changed, (byte) 20));
         }
     }
 
@@ -1391,7 +1397,7 @@ public abstract class DetailsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1429,7 +1435,8 @@ public abstract class DetailsKt {
                 }
                 // 0x1f80 passes slots 2 and 3 (textColor and containerColor) unchanged, and they
                 // are also m26.N's third and fourth arguments.
-                m26.N(title, isSelected, textColor, containerColor, (Function0) rememberedClick, composer, dirty & 0x1f80);
+                // Pick: m26.N is a details tab, DetailsTabKt.Tab (a filter chip; in no file).
+                DetailsTabKt.Tab(title, isSelected, textColor, containerColor, (Function0) rememberedClick, composer, dirty & 0x1f80);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1569,7 +1576,7 @@ public abstract class DetailsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1966,7 +1973,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eg(member, colors, modifier, changed, (byte) 21));
+            scope.updateScope(new egDetails(member, colors, modifier, changed, (byte) 21));
         }
     }
 
@@ -2094,7 +2101,7 @@ public abstract class DetailsKt {
             }
             // Pick: ComposeWidgets.chip/chipHeight, as in WatchlistToggle.
             ComposeWidgets.chip(label, (Function0) rememberedClick, SizeModifiers.height(Modifier.Companion, ComposeWidgets.chipHeight(composer)),
-                    colors.container, colors.text, nda.c, composer, 196608, 0);
+                    colors.container, colors.text, TrailerIcon.INSTANCE, composer, 196608, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2146,7 +2153,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eg(providers, colors, onOpenLink, changed, (byte) 22));
+            scope.updateScope(new egDetails(providers, colors, onOpenLink, changed, (byte) 22));
         }
     }
 
@@ -2202,7 +2209,9 @@ public abstract class DetailsKt {
                 s74.U(setLocalMap, composer, starLocalMap);
                 px0.x(starKeyHash, composer, setKeyHash, composer);
                 s74.U(setModifier, composer, starMaterialized);
-                ImageVector outlineIcon = ComposerUtils.E();
+                // Pick: ComposerUtils.E() is material's star (icons core has no outline star): the track star in the given
+                // colour, the filled halves over it in the star colour.
+                ImageVector outlineIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
                 // dirty << 6 & 0x1c00 moves color from slot 1 into slot 3, the colour argument of
                 // IconViews.vectorIcon.
@@ -2210,7 +2219,7 @@ public abstract class DetailsKt {
                 Object empty = Composer.Companion.getEmpty();
                 if (filledHalves > 0) {
                     composer.startReplaceGroup(940768944);
-                    ImageVector filledIcon = ComposerUtils.E();
+                    ImageVector filledIcon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // Pick: DetailWidgets.starColor is ComposeWidgets.colorWatched (0xFFE0A82E): the first commit's
                     // ComposeWidgets.rating tints its rating icon with it, the role the filled star has here; it is that
                     // holder's one colour constant and no other file reads it.
@@ -2431,7 +2440,8 @@ public abstract class DetailsKt {
         long secondaryText = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
         long accent;
         // The accent comes from a different colour scheme field depending on the yw9.i value.
-        if ((Boolean) composer.consume(yw9.i)) {
+        // Pick: yw9.i is the app theme's dark switch, AppTheme.LocalDarkTheme.
+        if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
             composer.startReplaceGroup(-1389859859);
             accent = SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorScheme));
         } else {

@@ -144,28 +144,7 @@ public final class DispatchFunction7 implements Function1 {
                         SpecFunction spec = new SpecFunction((byte) 3);
                         return scope.using(transition, AnimatedContentKt.SizeTransform(false, spec));
                     }
-                case 11:
-                    {
-                        // Pick: GraphicsLayerScope: DetailsKt hands kind 11 to ComposeUtils.y (Modifier.graphicsLayer) ahead of
-                        // yk9.H (drawWithContent); the 1 passed to the setter is CompositingStrategy.Offscreen (javap: Offscreen = 1).
-                        GraphicsLayerScope pager = (GraphicsLayerScope) input;
-                        pager.getClass();
-                        // The layer is always drawn offscreen.
-                        GraphicsLayerScopes.setOffscreenCompositing(pager);
-                        return unit;
-                    }
-                case 12:
-                    {
-                        String text = (String) input;
-                        text.getClass();
-                        String first = String.valueOf(StringsKt.first(text));
-                        first.getClass();
-                        // Locale.ROOT keeps the upper-cased first character the same whatever the
-                        // device language.
-                        String upper = first.toUpperCase(Locale.ROOT);
-                        upper.getClass();
-                        return upper;
-                    }
+                // Kinds 11 and 12 (DetailsKt's) moved line for line into DispatchFunction7Details, which builds with DetailsKt.
                 case 13:
                     {
                         ((Signal) input).getClass();

@@ -39,18 +39,7 @@ public final class eg implements Function2 {
          case 28:
             MapMerge.PassphraseField(ComposerUtils.updateChangedFlags(this.changed | 1), composer, (String) this.visible, (Function0) this.backgroundBrush, (Function1) this.modifier);
             break;
-         case 19:
-            DetailsKt.CastSection((List) this.visible, (DetailColors) this.modifier, (Function1) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
-         case 20:
-            DetailsKt.SectionHeader((String) this.visible, (DetailColors) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
-         case 21:
-            DetailsKt.CastAvatar((CastItem) this.visible, (DetailColors) this.modifier, (Modifier) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
-         case 22:
-            DetailsKt.WatchProvidersSection((MovieWatchProviders) this.visible, (DetailColors) this.modifier, (Function0) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
+         // Kinds 19-22 (DetailsKt's restarts) moved line for line into egDetails, which builds with DetailsKt.
          default:
             ContentPanelsKt.renderGroupKeyLabel((BoardGroupValue) this.visible, (String) this.modifier, (String) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
