@@ -29,9 +29,11 @@ import kotlinx.coroutines.flow.StateFlow
  * main scaffold, NoteEditorScreenKt's searchVisible with its SearchBarContent/SearchSuggestionsContent/SearchPanels pieces,
  * which wait on some thirty classes in no file). The field writes the view model's query; below it, the notes that match
  * (its results, NoteMatch: the title with the match's subtitle), search_start_typing while the query is blank and
- * search_nothing_found when nothing matches. A tap opens the note through [onOpenNote]; back or the arrow closes it.
- * Pick: the view model's suggestions and history are not drawn: their steps (RepoFetch2, standalone list) name classes in
- * no file and emit nothing yet.
+ * search_nothing_found when nothing matches. Below the notes, the view model's suggestions (the calendar events that
+ * match: their text or search_untitled_event, with the date, the category and search_repeats for a repeating one) and
+ * its history (the people that match, under search_people, with the detail their search shows). A tap opens the note,
+ * the event's note or the person's note through [onOpenNote]; back or the arrow closes it. Pick: the events have no
+ * section title (no string key names one).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -40,6 +42,10 @@ fun SearchScreen(viewModel: SyncStateViewModel, onOpenNote: (String) -> Unit, on
     val query by (viewModel.query as StateFlow<String>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val results by (viewModel.results as StateFlow<List<NoteMatch>>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val events by (viewModel.suggestions as StateFlow<List<CalendarEventSearchResult>>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val people by (viewModel.history as StateFlow<List<PersonEntry>>).collectAsState()
     BackHandler(onBack = onDismiss)
     Scaffold(
         topBar = {
@@ -55,7 +61,7 @@ fun SearchScreen(viewModel: SyncStateViewModel, onOpenNote: (String) -> Unit, on
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             if (query.isBlank()) {
                 item { Text(text(SearchScreenStrings.search_start_typing), Modifier.padding(16.dp)) }
-            } else if (results.isEmpty()) {
+            } else if (results.isEmpty() && events.isEmpty() && people.isEmpty()) {
                 item { Text(text(SearchScreenStrings.search_nothing_found), Modifier.padding(16.dp)) }
             }
             items(results, key = { it.note.noteId }) { match ->
@@ -63,6 +69,26 @@ fun SearchScreen(viewModel: SyncStateViewModel, onOpenNote: (String) -> Unit, on
                     headlineContent = { Text(listOfNotNull(match.note.icon, match.note.title).joinToString(" ")) },
                     supportingContent = (match.matchText ?: match.subtitle).takeIf { it.isNotBlank() }?.let { { Text(it) } },
                     modifier = Modifier.clickable { onOpenNote(match.note.noteId) },
+                )
+            }
+            items(events, key = { "event_" + it.event.blockId }) { result ->
+                val event = result.event
+                val details = listOfNotNull(event.dateString, result.category?.name,
+                    event.recurrenceRule?.let { text(SearchScreenStrings.search_repeats) })
+                ListItem(
+                    headlineContent = { Text(event.text.ifBlank { text(SearchScreenStrings.search_untitled_event) }) },
+                    supportingContent = { Text(details.joinToString(" \u00b7 ")) },
+                    modifier = Modifier.clickable { event.noteId?.let(onOpenNote) },
+                )
+            }
+            if (people.isNotEmpty()) {
+                item(key = "people_header") { Text(text(StringResourceFactory9(4)), Modifier.padding(16.dp, 12.dp)) }
+            }
+            items(people, key = { "person_" + it.note.noteId }) { person ->
+                ListItem(
+                    headlineContent = { Text(person.note.title) },
+                    supportingContent = person.detail?.let { { Text(it.value) } },
+                    modifier = Modifier.clickable { onOpenNote(person.note.noteId) },
                 )
             }
         }

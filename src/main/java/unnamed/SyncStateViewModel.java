@@ -28,6 +28,7 @@ public final class SyncStateViewModel extends ViewModel {
     public final SharedFlow pulse;
     public final StateFlow suggestions;
     public final StateFlow history;
+    public final Flow entries;
 
     public SyncStateViewModel(
             NoteRepository2 noteRepository2,
@@ -35,6 +36,13 @@ public final class SyncStateViewModel extends ViewModel {
             ActiveSpaceStore activeSpaceStore,
             FeatureOwner appSettingsStore) {
         this.repository = noteRepository2;
+        // The people that the suggestions and history read (entries, in no file but for RepoFetch's reads): the person
+        // notes with their live person-detail blocks, PageFilterLambda kind 3 over the two reads of observeAccounts.
+        // Set first, as the suggestions and history start collecting within this constructor.
+        this.entries = FlowKt.combine(noteSyncRepository.noteDao.observeAll(),
+                ComposeUtils2.queryFlow(noteSyncRepository.database.database, false, new String[]{"note_blocks", "notes_metadata"},
+                        new DispatchFunction6((byte) 1)),
+                new PageFilterLambda((byte) 3, null, noteSyncRepository));
         MutableStateFlow queryFlow = StateFlowKt.MutableStateFlow("");
         this.queryState = queryFlow;
         this.query = WidgetUtils.wrapInState(queryFlow);

@@ -64,13 +64,22 @@ import unnamed.PreferenceSetter
 import unnamed.SettingsViewModel
 import unnamed.awaitAppStart
 import unnamed.idleUntil
+import unnamed.CalendarTask
+import unnamed.ContactFieldType
+import unnamed.ObjectEquality
+import unnamed.PersonDetailBlock
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 
 /**
  * The notes part's routes as the program draws them: MainActivity starts on the home route (the start-on-home setting),
  * whose screen shows the app database's folders, favourites, notes and recents through the NotesHomeViewModel that the
  * NavHost hands it and opens a note in the editor; its space menu, folders, sections, quote card and overview tiles follow
  * the settings; its trash action opens the trash with the trashed notes, the bookmarks route shows the bookmark table's
- * rows, and its search action finds the notes that match the typed query. The trash restores, deletes for good and empties;
+ * rows, and its search action finds the notes, the calendar events and the people that match the typed query. The trash restores, deletes for good and empties;
  * the images and documents tiles open their routes; templates are searched and opened, a new note is made and opened, the
  * sort and space menus reorder and switch the lists, and a row's star marks a favourite. The daily route moves between
  * days and through its timeline and adds an entry, and a text shared into the app is saved into a note from the share sheet.
@@ -100,9 +109,9 @@ class NotesHomeRouteTest {
     private val repository get() = GlobalContext.get().get<NoteRepository2>()
 
     private fun note(id: String, title: String, folderId: String? = null, favorite: Boolean = false, trashedAt: Long? = null, spaceId: String = space,
-                     template: Boolean = false) =
+                     template: Boolean = false, kind: NoteKind = NoteKind.NOTE) =
         NoteMetadataEntity(id, title, null, folderId, false, null, 1000L, 2000L, "notes/$id.json", "", favorite, null, trashedAt, false,
-            false, 0, template, 0L, 0L, spaceId, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+            false, 0, template, 0L, 0L, spaceId, kind, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
 
     private lateinit var activity: MainActivity
 
@@ -212,6 +221,15 @@ class NotesHomeRouteTest {
         runBlocking(Dispatchers.IO) {
             repository.saveNote(note("n1", "Garden plans for spring"), NoteContent(1, emptyList()))
             repository.saveNote(note("n2", "Shopping list"), NoteContent(1, emptyList()))
+            // An event of n1 in two days (the suggestions) and a person with a phone (the history).
+            val db = GlobalContext.get().get<AppDatabase>()
+            val inTwoDays = Clock.System.todayIn(TimeZone.currentSystemDefault()).plus(2, DateTimeUnit.DAY).toString()
+            ObjectEquality.runQuery(db.calendarTaskDao().database, false, true) {
+                db.calendarTaskDao().tableObserver.insert(it, CalendarTask("t1", "n1", "Garden centre visit", false, inTwoDays, null,
+                    SourceType.NOTE, null, 0, null, null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
+            }
+            db.noteMetadataDao().upsertNote(note("p1", "Tom the gardener", spaceId = "account", kind = NoteKind.PERSON))
+            db.noteBlockDao().addNote("p1", PersonDetailBlock("b1", ContactFieldType.PHONE, "Mobile", "555-0101", 10L))
         }
         startOnHome()
         // The search action is the top bar's icon just before the trash action (it has no label of its own).
@@ -222,6 +240,8 @@ class NotesHomeRouteTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("garden"))
         waitFor { "Garden plans for spring" in texts() }
         assertTrue(texts().toString(), "Garden plans for spring" in texts() && "Shopping list" !in texts())
+        waitFor { "555-0101" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Garden centre visit", "People", "Tom the gardener", "555-0101")))
         tap("Garden plans for spring")
         waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
         assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
