@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -153,12 +154,20 @@ class SettingsScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("BOLD", "ITALIC")))
     }
 
+    // The about route as MainActivity draws it: the version, and its rows open the licences and the third-party services pages.
     @Test
-    fun theAboutAndThirdPartyPagesShowTheirTexts() {
-        val about = drawnTexts("1.0.0") { AboutScreen({}, {}, {}) }
-        assertTrue(about.toString(), about.containsAll(listOf("1.0.0", string(ResourceSupplier2(15).invoke()))))
+    fun theAboutRouteShowsTheVersionAndOpensItsPages() = onSettingsRoute("about") { activity ->
+        val licences = string(ResourceSupplier2(15).invoke())
+        idleUntil { frames(); shown("1.0.0") && shown(licences) }
+        tap(licences)
+        idleUntil { frames(); StartRunner.currentRoute(activity) == "open_source_licenses" }
+        StartRunner.navController(activity)!!.popBackStack()
+        val services = string(StringResourceSupplier7(18).invoke())
+        idleUntil { frames(); shown(services) }
+        tap(services)
         val notice = string(StringResourceSupplier(5).invoke())
-        assertTrue(drawnTexts(notice) { ThirdPartyServicesScreen {} }.contains(notice))
+        idleUntil { frames(); shown(notice) }
+        assertEquals("third_party_services", StartRunner.currentRoute(activity))
     }
 
     @Test
@@ -255,7 +264,7 @@ class SettingsScreensTest {
 
     // The settings route as MainActivity draws it: its export row opens the archive's document picker (MainActivity's
     // launcher), the picked file gets the backup and "Backup saved" shows; a place that can't be written shows the failure.
-    private fun onSettingsRoute(test: (com.fendato.MainActivity) -> Unit) {
+    private fun onSettingsRoute(route: String = "settings", test: (com.fendato.MainActivity) -> Unit) {
         awaitAppStart()
         StartRunner.startContentProviders()
         onboardingDone()
@@ -263,7 +272,7 @@ class SettingsScreensTest {
         val controller = Robolectric.buildActivity(com.fendato.MainActivity::class.java, intent).setup()
         try {
             idleUntil { frames(); StartRunner.currentRoute(controller.get()) != null }
-            StartRunner.navController(controller.get())!!.navigate("settings")
+            StartRunner.navController(controller.get())!!.navigate(route)
             test(controller.get())
         } finally {
             finishScreens()
@@ -332,5 +341,40 @@ class SettingsScreensTest {
             idleUntil { frames(); settings.backupTimeState.value == "07:30" }
             assertEquals(listOf<Any?>("Weekly", "07:30"), listOf(settings.backupFrequencyState.value, settings.backupTimeState.value))
         }
+    }
+
+    // The import_notes route as MainActivity draws it: its backup row opens the backup sheet, whose row opens the document
+    // picker; the picked archive is read and its restore brings the backup's note into the app's database.
+    @Test
+    fun theImportRouteRestoresThePickedBackup() = onSettingsRoute("import_notes") { activity ->
+        val note = NoteMetadataEntity("restored-1", "From the backup", null, null, false, null, 1000L, 2000L, "notes/restored-1.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        val backupDb = java.io.File(context.cacheDir, "picked-backup.db")
+        androidx.room.Room.databaseBuilder(context, com.fendato.data.local.room.AppDatabase::class.java, backupDb.absolutePath).build()
+            .apply { runBlocking { backupDao().insertNotes(listOf(note)) }; close() }
+        val archive = java.io.ByteArrayOutputStream().also { bytes ->
+            java.util.zip.ZipOutputStream(bytes).use { it.putNextEntry(java.util.zip.ZipEntry("fendato_database.db")); it.write(backupDb.readBytes()) }
+        }
+        val uri = android.net.Uri.parse("content://picked/backup.fendato")
+        Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
+        shadowOf(context.contentResolver).registerInputStream(uri, archive.toByteArray().inputStream())
+        val choose = string(StringResourceProvider(7).invoke())
+        idleUntil { frames(); shown(choose) }
+        tap(choose)
+        idleUntil { frames(); screenNodes().count { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == choose } == true } > 1 }
+        // The sheet's own row (drawn over the page's).
+        screenNodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == choose } == true }
+            .let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        val model = StartRunner.navController(activity)!!.currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? BackupImportViewModel } }
+        val read = BackupImportViewModel::class.java.getDeclaredField("backup").apply { isAccessible = true }
+        idleUntil { frames(); read.get(model) != null }
+        tap(string(StringResourceSource2(28).invoke()))
+        idleUntil { frames(); model.summary.value != null }
+        val repository = GlobalContext.get().get<NoteRepository2>()
+        assertEquals("From the backup", runBlocking { repository.observeNotes().first() }.first { it.noteId == "restored-1" }.title)
     }
 }
