@@ -347,7 +347,63 @@ public final class EditorScreenContent implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(isEditable, measuredModifier, bottomEnterTransition, bottomExitTransition, null, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(2008409454, new BottomBarContent(toolbarStateHolder, theme, contentPadding, scope, route, isDialogVisible, recorderViewModel, function05, this.onLongPress, function04, this.isHighlighted, this.isPinned, noteState, this.tagText, isEditing, headerText, this.priorityText, isCompact), composer), composer, 196608, 16);
             // Closes the group opened by f0(-439663637).
             composer.endReplaceGroup();
-            // The voice dialog moved line for line into EditorScreenContent2 (src/unbuilt); VisibilityHelper, after the attachment dialog, too.
+            // The voice dialog exists only while isDialogVisible is true. Its callbacks all target
+            // the same RecorderViewModel and are rebuilt when that instance changes.
+            if ((Boolean) isDialogVisible.getValue()) {
+                composer.startReplaceGroup(-435439670);
+                SpeechUiState speechUiState = (SpeechUiState) this.priorityText.getValue();
+                boolean changed21 = composer.changedInstance(recorderViewModel) | composer.changed(function05);
+                Object rememberedValue9 = composer.rememberedValue();
+                if (changed21 || rememberedValue9 == empty) {
+                    rememberedValue9 = new ViewModelCallback(recorderViewModel, function05, (byte) 18);
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+                Function0 function06 = (Function0) rememberedValue9;
+                boolean changed22 = composer.changedInstance(recorderViewModel);
+                Object rememberedValue10 = composer.rememberedValue();
+                if (changed22 || rememberedValue10 == empty) {
+                    // Bound reference to stopListening(). The editTask reference below takes an
+                    // int and a String, and setTaskReminder takes an int and a nullable Long.
+                    rememberedValue10 = new ModelActionRunner(0, recorderViewModel, RecorderViewModel.class, "stopListening", "stopListening()V", 0, (byte) 7);
+                    composer.updateRememberedValue(rememberedValue10);
+                }
+                Function0 stopListening = (Function0) (FunctionReferenceImpl) rememberedValue10;
+                boolean changed23 = composer.changedInstance(recorderViewModel);
+                Object rememberedValue11 = composer.rememberedValue();
+                if (changed23 || rememberedValue11 == empty) {
+                    rememberedValue11 = new ViewModelFunctionRef(2, recorderViewModel, RecorderViewModel.class, "editTask", "editTask(ILjava/lang/String;)V", 0, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue11);
+                }
+                Function2 editTask = (Function2) (FunctionReferenceImpl) rememberedValue11;
+                boolean changed24 = composer.changedInstance(recorderViewModel);
+                Object rememberedValue12 = composer.rememberedValue();
+                if (changed24 || rememberedValue12 == empty) {
+                    rememberedValue12 = new ViewModelFunctionRef(2, recorderViewModel, RecorderViewModel.class, "setTaskReminder", "setTaskReminder(ILjava/lang/Long;)V", 0, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue12);
+                }
+                Function2 setTaskReminder = (Function2) (FunctionReferenceImpl) rememberedValue12;
+                // These two also depend on isDialogVisible, so it is checked too. They differ only
+                // in their byte.
+                boolean changed25 = composer.changedInstance(recorderViewModel) | composer.changed(isDialogVisible);
+                Object rememberedValue13 = composer.rememberedValue();
+                if (changed25 || rememberedValue13 == empty) {
+                    rememberedValue13 = new DialogAction(recorderViewModel, isDialogVisible, (byte) 0);
+                    composer.updateRememberedValue(rememberedValue13);
+                }
+                Function0 function07 = (Function0) rememberedValue13;
+                boolean changed26 = composer.changedInstance(recorderViewModel) | composer.changed(isDialogVisible);
+                Object rememberedValue14 = composer.rememberedValue();
+                if (changed26 || rememberedValue14 == empty) {
+                    rememberedValue14 = new DialogAction(recorderViewModel, isDialogVisible, (byte) 1);
+                    composer.updateRememberedValue(rememberedValue14);
+                }
+                VoiceStatusComponents.showSpeechPanel(speechUiState, function06, stopListening, editTask, setTaskReminder, function07, (Function0) rememberedValue14, composer, 8);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-434433503);
+                composer.endReplaceGroup();
+            }
+            // VisibilityHelper, after the attachment dialog, moved line for line into EditorScreenContent2 (src/unbuilt).
             // tasks and taskList are read fresh on every run. The sheet callbacks are rebuilt only
             // when the NotesViewModel instance changes.
             ItemSet taskState = (ItemSet) this.tasks.getValue();

@@ -35,7 +35,9 @@ import dev.chrisbanes.haze.HazeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
 // The root scaffold's pieces that no file holds, written from NoteEditorScreenKt.NoteEditorScreen and
@@ -304,7 +306,8 @@ class ScrollLambda(private val density: Density, private val height: MutableStat
 /**
  * The bottom bar of the main screen (EditorScreenContent's eighteen-value ScreenContentLambda, in no file; the tree's
  * ScreenContentLambda is another merged class). Pick: a material3 navigation bar with the two start routes, the notes
- * home ("Notes") and the daily journal ("Today"); a tap opens its route as the one entry above the graph's start.
+ * home ("Notes") and the daily journal ("Today"); a tap opens its route as the one entry above the graph's start. The
+ * mic item (the values the bar takes for it: isDialogVisible, onRefresh) opens the voice dialog and starts listening.
  */
 class BottomBarContent(
     private val toolbar: ToolbarStateHolder, private val navController: NavHostController, private val hazeState: HazeState,
@@ -318,6 +321,14 @@ class BottomBarContent(
         NavigationBar {
             item(NotesIcon.instance.route, "home_screen", StringResourceFactory(23), true)
             item(DailyScreenRoute.dailyScreen.route, "daily_screen", StringResourceProvider14(22), false)
+            // The mic: opens the voice dialog (isDialogVisible) and runs the mic action (PermissionLambda).
+            @Suppress("UNCHECKED_CAST")
+            NavigationBarItem(
+                selected = false,
+                onClick = { (isDialogVisible as MutableState<Any?>).value = true; onRefresh() },
+                icon = { Icon(painterResource(IconCatalog.microphone.value as DrawableResource), contentDescription = null) },
+                label = { Text(stringResource(AppStrings.headerSubtitle.value as StringResource)) },
+            )
         }
     }
 

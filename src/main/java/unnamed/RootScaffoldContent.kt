@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.ExperimentalSharedTransitionApi
 import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
  * the states no caller holds. Picks (no file pairs them): the caller's callbacks go to the graph's slots in their order
  * (its Function1s to the graph's Function1s, its Function2 and Function3 to the graph's, the content toggle to the bar's
  * long press); the settings route's hidden flag is the bar's
- * suppression; the scaffold's top padding is the status bar's; the voice dialog's session end runs the mic action.
+ * suppression; the scaffold's top padding is the status bar's; the voice dialog's session end runs the mic action. The panel that dialogState holds is drawn over the scaffold.
  */
 class RootScaffoldContent(
     private val navController: NavHostController, private val store: AppSettingsStore, private val onToggleContent: () -> Unit,
@@ -89,6 +90,12 @@ class RootScaffoldContent(
             onToggleContent, panelExpanded as MutableState<*>, barExpanded as MutableState<*>, toggleFlagState,
             recordingState, shared, targets, snackbar, shown,
         )
-        SharedTransitionLayout(Modifier.fillMaxSize()) { content.invoke(this, currentComposer, 0) }
+        Box(Modifier.fillMaxSize()) {
+            SharedTransitionLayout(Modifier.fillMaxSize()) { content.invoke(this, currentComposer, 0) }
+            // The panel a block hands to localProviderB (dialogState; the canvas's full screen) is drawn over the scaffold,
+            // full size, in the same composition, so that the block's movable content moves into it.
+            @Suppress("UNCHECKED_CAST")
+            (dialogState.value as? (Composer, Int) -> Unit)?.let { panel -> Box(Modifier.fillMaxSize()) { panel(currentComposer, 0) } }
+        }
     }
 }

@@ -85,6 +85,55 @@ class MainScaffoldTest {
         assertEquals(NotesIcon.instance.route, StartRunner.currentRoute(activity))
     }
 
+    // The bar's mic opens the voice dialog (EditorScreenContent's block over the recorder), here asking for the microphone.
+    @Test
+    fun theBottomBarsMicOpensTheVoiceDialog() {
+        awaitAppStart()
+        val activity = start()
+        val voice = runBlocking { getString(AppStrings.headerSubtitle.value as StringResource) }
+        var mic: SemanticsNode? = null
+        idleUntil { mic = clickable(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == voice } == true }; mic != null }
+        mic!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialogTexts = {
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }
+                .flatMap { dialog -> composeRoot(dialog.window!!.decorView)?.let { textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() }
+        }
+        idleUntil { "Tap the orb" in dialogTexts().map { it.trim() } }
+        assertEquals(true, voice in dialogTexts())
+    }
+
+    // A canvas block's "Full screen" hands its panel to the scaffold's dialog slot (localProviderB), which the scaffold draws
+    // over its routes: the one canvas moves into the panel, whose exit button is drawn.
+    @Test
+    fun aCanvasBlocksFullScreenPanelIsDrawnOverTheScaffold() {
+        awaitAppStart()
+        val db = GlobalContext.get().get<com.fendato.data.local.room.AppDatabase>()
+        val note = { id: String, title: String, kind: NoteKind -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L,
+            "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", kind, null,
+            false, 0L, 0L, 0L, 0L, 0L, 0L) }
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(note("c4", "Map", NoteKind.CANVAS))
+            EventQueue(db.canvasDao(), db.noteMetadataDao()).sendIfNeeded("c4", EditorState(listOf(CanvasNodeEntity("m", "c4", 0f, 0f, 160f,
+                80f, "Roadmap", 1L, 1L, false, null, CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)),
+                emptyList(), emptyList()), false)
+            GlobalContext.get().get<NoteRepository2>().saveNote(note("n4", "Launch", NoteKind.NOTE),
+                NoteContent(1, listOf(CanvasBlock("k4", "c4", 0, false, false, false, false, false, false, false, 1000L))))
+        }
+        val activity = start()
+        fun framed(label: String): SemanticsNode? {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            StartRunner.views(activity.window.decorView).filterIsInstance<androidx.compose.ui.node.RootForTest>().forEach { it.measureAndLayoutForTest() }
+            return clickable(activity) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == label } == true }
+        }
+        idleUntil { StartRunner.navController(activity) != null }
+        StartRunner.navController(activity)!!.navigate("editor_screen/n4")
+        var full: SemanticsNode? = null
+        idleUntil { full = framed("Full screen"); full != null }
+        full!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { framed("Exit full screen") != null }
+        assertEquals(listOf("Roadmap"), StartRunner.screenTexts(activity).filter { it == "Roadmap" })
+    }
+
     // A first run: the onboarding is drawn over the journal (EditorScreenContent's strip) from its first page, whose
     // button turns the page; its skip finishes it (completeOnboarding): it is stored and the strip leaves the journal.
     @Test
