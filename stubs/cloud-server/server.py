@@ -8,7 +8,7 @@ uses; piece addresses expire after an hour (expiresAt in microseconds, as Chunke
 
 usage: python3 stubs/cloud-server/server.py PORT
 Test-only reads: GET /test/email-code?email=...&purpose=... -> {"code": "123456"} (the last code mailed).
-Test-only write: POST /test/subscription {"email", "expiresAt", "storageLimitBytes"}: an account is unpaid until a test
+Test-only write: POST /test/subscription {"email", "expiresAt", "storageLimitBytes", optional "plan"}: an account is unpaid until a test
 sets this (as a billing stand-in answers); item commits are refused with NO_ACTIVE_SUBSCRIPTION meanwhile, and with
 STORAGE_LIMIT_EXCEEDED once the account's stored bytes would pass the plan's storageLimitBytes (0: no limit).
 Spaces keep their items' sealed payloads (inline, or stored at a blob address of their own), the notes' media locks and a
@@ -95,7 +95,7 @@ def handle(method, path, query, headers, body):
             raise ApiError(404, "NOT_FOUND")
         return {"code": code}
     if method == "POST" and path == "/test/subscription":
-        SUBSCRIPTIONS[body["email"]] = {"plan": "test", "storageLimitBytes": body.get("storageLimitBytes", 0),
+        SUBSCRIPTIONS[body["email"]] = {"plan": body.get("plan", "test"), "storageLimitBytes": body.get("storageLimitBytes", 0),
                                         "expiresAt": body["expiresAt"], "cloudCopyRemovedAt": None}
         return None
     if method == "POST" and path == "/v1/email-codes":

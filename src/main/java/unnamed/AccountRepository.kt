@@ -48,7 +48,10 @@ class AccountRepository(
             walletManager.sessionState.collect { handleEvent(it) }
         }
         viewModelScope.launch {
-            syncEngine.status.collect { status -> uiState.update { it.copy(syncStatus = status) } }
+            syncEngine.status.collect { status -> uiState.update { it.copy(syncStatus = status as SyncState) } }
+        }
+        viewModelScope.launch {
+            syncEngine.commandQueue.progressState.collect { progress -> uiState.update { it.copy(transferInfo = progress) } }
         }
         viewModelScope.launch {
             networkMonitor.state.collect { status -> uiState.update { it.copy(networkStatus = status) } }
@@ -109,7 +112,8 @@ class AccountRepository(
         try {
             // refreshAccount -> loadAccountInfo, CloudAuthManager's load of the account (no other member loads it).
             walletManager.loadAccountInfo()
-            uiState.update { it.copy(accountError = null) }
+            val subscription = walletManager.loadSubscription()
+            uiState.update { it.copy(accountError = null, statsCard = subscription?.let(StatsCard::of)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -519,7 +523,8 @@ class AccountRepository(
 
     fun onClearNotesOnThisDeviceChanged(value: Boolean) = uiState.update { it.copy(clearNotesOnDevice = value) }
 
-    // Pick: the typed recovery words go to recoveryInput, which the recovery's check (RecoveryPasswordUpdater) reads.
+    // The typed recovery words: recoveryInput, which the recovery step's field (AuthScreenContent2 kind 10) and its check
+    // (RecoveryPasswordUpdater) read.
     fun onRecoveryWordsChanged(value: String) = uiState.update { it.copy(recoveryInput = value, errorMessage = null) }
 
     // The change of email's first step (ModelActionRunnerAccount kinds 13, 15, 16): the code is mailed to the new address.

@@ -97,12 +97,8 @@ object AuthStrings {
     @JvmField val updateRequired: Lazy<StringResource> = lazy(StringResourceSource5(18.toByte()) as () -> StringResource)
     @JvmField val incorrectPassword: Lazy<StringResource> = lazy(StringResourceSource5(8.toByte()) as () -> StringResource)
     @JvmField val wrongEmailOrPassword: Lazy<StringResource> = lazy(StringResourceSource5(19.toByte()) as () -> StringResource)
-    // The account screen's (FendatoCloudScreen) title and actions: cloud_title (StringResourceSupplier6 case 0), cloud_sign_out,
-    // cloud_signed_in_as, cloud_sync_now (CloudStringProvider ids 2, 14, 20).
+    // The account screen's title: cloud_title (StringResourceSupplier6 case 0).
     @JvmField val title: Lazy<StringResource> = lazy(StringResourceSupplier6(0.toByte()) as () -> StringResource)
-    @JvmField val signOut: Lazy<StringResource> = lazy(CloudStringProvider(2.toByte()) as () -> StringResource)
-    @JvmField val signedInAs: Lazy<StringResource> = lazy(CloudStringProvider(14.toByte()) as () -> StringResource)
-    @JvmField val syncNow: Lazy<StringResource> = lazy(CloudStringProvider(20.toByte()) as () -> StringResource)
 }
 
 /** Tells the cloud's listeners that the server address changed, so they try again against the new one. */

@@ -19,7 +19,7 @@ data class ActionContext(
     @JvmField val accountError: String? = null,
     @JvmField val showPassword: Boolean = false,
     @JvmField val accountId: String? = null,
-    @JvmField val syncStatus: Any? = null,
+    @JvmField val syncStatus: SyncState = SyncState(),
     // The device list: null until loadItems has set it, and while null the devices card shows its loading text.
     @JvmField val items: List<Any?>? = null,
     @JvmField val itemsError: String? = null,
@@ -35,7 +35,18 @@ data class ActionContext(
     @JvmField val networkStatus: Any? = null,
     @JvmField val saveSettings: Any? = null,
     @JvmField val clipboardText: String? = null,
+    // The account card's subscription values and the media pass in progress (the account screen's two cards read them).
+    @JvmField val statsCard: StatsCard? = null,
+    @JvmField val transferInfo: MediaSyncProgress? = null,
 ) {
+    // Pick: the sync card's error is the last media pass's problem when that pass stopped before its end; a finished
+    // pass shows its report instead.
+    @JvmField val error: SyncError? = syncStatus.lastReport?.takeIf { it.stoppedBeforeTheEnd }?.lastProblem as? SyncError
+
+    // The other sync method that keeps the cloud sync paused (self-host set up, or LAN paired), as the engine's pause
+    // check reads them.
+    @JvmField val target: SyncTarget? = SyncTarget.of(saveSettings, pairing)
+
     fun isEmailValid(): Boolean = EMAIL_PATTERN.matches(email.trim())
 
     fun isPasswordValid(): Boolean = password.isNotEmpty() && password == confirmPassword
@@ -74,7 +85,7 @@ data class ActionContext(
                 if (keep(10)) s.accountError else p10 as String?,
                 if (keep(11)) s.showPassword else p11 as Boolean,
                 if (keep(12)) s.accountId else p12 as String?,
-                if (keep(13)) s.syncStatus else p13,
+                if (keep(13)) s.syncStatus else p13 as SyncState,
                 if (keep(14)) s.items else p14 as List<Any?>?,
                 if (keep(15)) s.itemsError else p15 as String?,
                 if (keep(16)) s.ratedPassword else p16 as String?,
@@ -89,6 +100,7 @@ data class ActionContext(
                 if (keep(25)) s.networkStatus else p25,
                 if (keep(26)) s.saveSettings else p26,
                 if (keep(27)) s.clipboardText else p27 as String?,
+                s.statsCard, s.transferInfo,
             )
         }
     }

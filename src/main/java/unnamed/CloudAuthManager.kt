@@ -105,6 +105,9 @@ class CloudAuthManager internal constructor(
     /**
      * Fetches the current account from the server, stores its email if it changed and publishes it.
      */
+    /** The signed-in account's subscription (the account card's storage and trial). */
+    suspend fun loadSubscription(): SubscriptionJson? = withSession { api.getSubscription(it) }
+
     suspend fun loadAccountInfo(): AccountInfo {
         val info = withSession<AccountInfo> { api.getAccountInfo(it) }
         val savedEmail = secureStorage.readRaw("cloud_email")

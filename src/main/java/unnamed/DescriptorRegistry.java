@@ -366,4 +366,9 @@ public abstract class DescriptorRegistry {
     // the server address's button is common_save (StringResourceSupplier8 case 0).
     public static final Lazy signUpCodeHint = CloudStrings.cloud_code_sent;
     public static final Lazy saveServerLabel = LazyKt.lazy(new StringResourceSupplier8((byte) 0));
+    // The account card's texts (ComposeContentLambda3Account). Pick: its header is cloud_signed_in_as (CLOUD_14, the
+    // email its argument); a trial that has ended shows cloud_trial_ended_read_only (StringResourceSupplier6 case 2) over
+    // the read-only dates.
+    public static final Lazy headerText = CLOUD_14;
+    public static final Lazy trialRangeText = LazyKt.lazy(new StringResourceSupplier6((byte) 2));
 }

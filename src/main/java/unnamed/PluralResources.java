@@ -329,4 +329,6 @@ public final class PluralResources implements Function0 {
     // Pick: CalendarGrid's "+N more" label (PluralResourcesHolder.hiddenCountPlural, a holder in no file) is
     // calendar_hidden_more, the plural DefaultValueFactory builds for a kind it does not list.
     public static final kotlin.Lazy hiddenCountPlural = kotlin.LazyKt.lazy(new DefaultValueFactory((byte) 29));
+    // Pick: the account card's trial days left (ComposeContentLambda3Account) is cloud_trial_days_left (ResourceInitializer 4).
+    public static final kotlin.Lazy daysLeft = kotlin.LazyKt.lazy(new ResourceInitializer((byte) 4));
 }

@@ -260,6 +260,13 @@ class RemoteApi(
         return expiresAt > System.currentTimeMillis()
     }
 
+    /** The account's subscription for the account card; null while the account has none (no end time). */
+    suspend fun getSubscription(token: String): SubscriptionJson? {
+        val body = call(HttpMethod.Get, "/v1/subscription", token)?.jsonObject ?: return null
+        if (body["expiresAt"]?.jsonPrimitive?.longOrNull == null) return null
+        return json.decodeFromJsonElement(SubscriptionJsonSerializer.INSTANCE, body) as SubscriptionJson
+    }
+
     private fun spaceOf(it: JsonObject) = RemoteSpace(
         it.getValue("spaceRef").jsonPrimitive.long, it.getValue("clientSpaceId").jsonPrimitive.content,
         SpaceKind.entries.firstOrNull { kind -> kind.name == it["kind"]?.jsonPrimitive?.content },

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -460,11 +461,11 @@ class SyncEngine3(
             val value = w.value as SyncState
             val next = when (ux2) {
                 is Synced -> value.copy(
-                    lastRunAt = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(),
-                    lastOutcome = if (ux2.tooLarge > 0) ux2 else null
+                    lastSyncTime = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(),
+                    outcome = if (ux2.tooLarge > 0) ux2 else null
                 )
-                is SyncFailed -> value.copy(lastRunAt = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(), lastOutcome = ux2)
-                else -> value.copy(lastOutcome = ux2)
+                is SyncFailed -> value.copy(lastSyncTime = kotlinx.datetime.Clock.System.now().toEpochMilliseconds(), outcome = ux2)
+                else -> value.copy(outcome = ux2)
             }
             if (w.compareAndSet(value, next)) {
                 return
@@ -575,7 +576,13 @@ class SyncEngine3(
     }
 
     suspend fun sync(z: Boolean): Any? {
-        return withContext(Dispatchers.IO, SyncTask(this, z, null))
+        // Pick: the status says a pass runs while it runs (the account screen's sync card reads inProgress).
+        statusFlow.update { (it as SyncState).copy(inProgress = true) }
+        try {
+            return withContext(Dispatchers.IO, SyncTask(this, z, null))
+        } finally {
+            statusFlow.update { (it as SyncState).copy(inProgress = false) }
+        }
     }
 
     /**

@@ -42,9 +42,13 @@ data class MessageFailure(val message: String) : FailureReason
 /** The server answered with an API error code. */
 data class CodeFailure(val code: String) : FailureReason
 
-/** The engine's published status: when the last pass ran, how it ended, and the last media pass report. */
+/**
+ * The engine's published status: when the last pass ran, how it ended, whether one runs now, and the last media pass
+ * report. The account screen's sync card (ComposeLambda5Account) reads it as the first commit's SyncStatus.
+ */
 data class SyncState(
-    val lastRunAt: Long? = null,
-    val lastOutcome: SyncOutcome? = null,
-    val lastReport: CloudMediaPassResult? = null,
+    @JvmField val lastSyncTime: Long? = null,
+    @JvmField val outcome: SyncOutcome? = null,
+    @JvmField val lastReport: CloudMediaPassResult? = null,
+    @JvmField val inProgress: Boolean = false,
 )

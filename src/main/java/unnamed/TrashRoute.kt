@@ -72,8 +72,9 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             4 -> composeFor(composer) { CalendarScreen(koinViewModel(), { navController.popBackStack() }) }
             // rag_chat (movies-ai-credentials): the assistant chat over its view model, ModelDownloadManager (ServiceFactory3 kind 5).
             13 -> composeFor(composer) { AssistantChatScreen(koinViewModel(), { navController.popBackStack() }) }
-            // fendato_cloud (sync): the cloud account's screen over its view model, AccountRepository (ByteLambda8 kind 9).
-            9 -> composeFor(composer) { FendatoCloudScreen(koinViewModel(), { navController.popBackStack() }) }
+            // fendato_cloud (sync): the first commit's cloud account screen, UiComponents.ShowScreen, over its view model,
+            // AccountRepository (ByteLambda8 kind 9).
+            9 -> composeFor(composer) { UiComponents.ShowScreen({ navController.popBackStack() }, true, koinViewModel(), currentComposer, 0, 0) }
         }
     }
 }

@@ -40,6 +40,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -245,11 +246,14 @@ class CloudSyncTest {
             val all = ArrayList<SemanticsNode>()
             fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
             walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            // The "sign out other devices?" question is a dialog, in a window of its own.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { composeRoot(it) }
+                ?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
             return all
         }
         fun labelled(label: String, action: SemanticsPropertyKey<*>): SemanticsNode? = nodes()
-            .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
-            ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { action in it.config } }
+            .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+            .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { action in it.config } }
         fun tap(label: String) {
             var node: SemanticsNode? = null
             idleUntil { labelled(label, SemanticsActions.OnClick).also { node = it } != null }
@@ -270,6 +274,7 @@ class CloudSyncTest {
         tap("Continue")
         type("Password", "second password")
         type("Confirm password", "second password")
+        tap("Reset password")
         tap("Sign out other devices")
         idleUntil { textsOf(nodes().first()).any { it.trim().endsWith(email) } }
         // The other devices (the phone's session) were signed out: the account has this device's session only.
@@ -311,5 +316,35 @@ class CloudSyncTest {
             "Log in" in texts
         }
         assertTrue(texts.toString(), "Log in" in texts && "Create account" in texts)
+    }
+
+    @Test
+    fun theSignedInAccountScreenShowsTheSubscriptionAndSyncsFromItsCard() {
+        // The first commit's account screen (TrashRoute kind 9, UiComponents.ShowScreen) signed in: the account card shows
+        // the trial's storage and days left from the server's subscription; the sync card's button runs a pass.
+        val phone = device("Phone")
+        runBlocking(Dispatchers.IO) {
+            phone.requestCode(email, "signup")
+            phone.requestSession(email, mailedCode(), "first password")
+        }
+        val expiresAt = System.currentTimeMillis() + 3 * 86_400_000L + 3_600_000L
+        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": $expiresAt, "storageLimitBytes": 1000000, "plan": "trial"}"""))
+        engine(phone)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, "fendato_cloud") {
+                composable("fendato_cloud") { entry -> TrashRoute(navController, 9.toByte()).invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        fun texts() = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).map { it.trim() }
+        idleUntil { "Storage used" in texts() && "Trial days left" in texts() }
+        assertTrue(texts().toString(), "Sync explanation" in texts())
+        val syncNow = generateSequence(listOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)) { level ->
+            level.flatMap { it.children }.takeIf { it.isNotEmpty() }
+        }.flatten().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Sync now" } }
+        generateSequence(syncNow) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { "Last synced" in texts() }
+        assertTrue((koin().get<SyncEngine3>().status.value as SyncState).lastSyncTime != null)
     }
 }

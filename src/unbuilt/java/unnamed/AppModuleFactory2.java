@@ -35,6 +35,7 @@ import androidx.glance.layout.EmittableColumn;
  * AppModuleFactory's kinds 0, 3, 16-18, 24, 27 and 28, moved here line for line so that AppModuleFactory builds: their
  * classes are in no file (ContextService, FeatureFlagsService, EmptyScreen, Arrangements) or don't build yet
  * (DiagramPanels, UiComponents). Kind 2 (UpdateNotifier) went back once its class built. Callers of these kinds name this class.
+ * Kinds 27 and 28 (UiComponents') moved on to AppModuleFactory2Account (round 8, sync) once UiComponents built.
  */
 public final class AppModuleFactory2 implements Function2 {
     public final byte kind;
@@ -76,14 +77,6 @@ public final class AppModuleFactory2 implements Function2 {
             case 24:
                 Composer composer4 = (Composer) obj;
                 DiagramPanels.headerImage(ComposerUtils.updateChangedFlags(1), composer4);
-                return Unit.INSTANCE;
-            case 27:
-                Composer composer5 = (Composer) obj;
-                UiComponents.ShowProgressRow(ComposerUtils.updateChangedFlags(1), composer5);
-                return Unit.INSTANCE;
-            case 28:
-                Composer composer6 = (Composer) obj;
-                UiComponents.ShowSpacer(ComposerUtils.updateChangedFlags(1), composer6);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No case for kind " + this.kind);

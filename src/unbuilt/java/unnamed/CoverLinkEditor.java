@@ -912,7 +912,7 @@ public final class CoverLinkEditor implements Function3 {
                   kotlin.jvm.internal.FunctionReferenceImpl coverLinkSubmitted = (kotlin.jvm.internal.FunctionReferenceImpl) referenceRemembered;
                   Object lockedToggle = composer.rememberedValue();
                   if (lockedToggle == empty) {
-                     lockedToggle = new StateSetterAction(lockedState, (byte) 6);
+                     lockedToggle = new StateSetterAction3(lockedState, (byte) 6);
                      composer.updateRememberedValue(lockedToggle);
                   }
 

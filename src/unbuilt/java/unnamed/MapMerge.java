@@ -708,7 +708,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rl1(topPadding, changed, (byte) 3));
+            scope.updateScope(new rl1Map(topPadding, changed, (byte) 3));
         }
     }
 
@@ -1606,7 +1606,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wl1(value, onValueChange, onDone, changed, (byte) 2));
+            scope.updateScope(new wl1Map(value, onValueChange, onDone, changed, (byte) 2));
         }
     }
 
@@ -1660,7 +1660,7 @@ public abstract class MapMerge {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nl1(onBack, showBackButton, resolvedViewModel, changed, defaults, (byte) 3));
+            scope.updateScope(new nl1Map(onBack, showBackButton, resolvedViewModel, changed, defaults, (byte) 3));
         }
     }
 

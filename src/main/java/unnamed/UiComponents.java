@@ -126,7 +126,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory2(i, (byte) 28));
+            scope.updateScope(new AppModuleFactory2Account(i, (byte) 28));
         }
     }
 
@@ -723,7 +723,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory2(i, (byte) 27));
+            scope.updateScope(new AppModuleFactory2Account(i, (byte) 27));
         }
     }
 

@@ -9,15 +9,17 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of PassphraseEntry or ShowNamedField with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
+ * wl1's kind 2 (MapMerge's), moved here line for line (round 8, sync) so that wl1 builds; it runs as the
+ * default branch and comes back when MapMerge builds.
  */
-public final class wl1 implements Function2 {
+public final class wl1Map implements Function2 {
    public final byte kind;
    public final String value;
    public final Function1 onValueChange;
    public final Function0 onDone;
    public final int changed;
 
-   public wl1(String value, Function1 onValueChange, Function0 onDone, int changed, byte kind) {
+   public wl1Map(String value, Function1 onValueChange, Function0 onDone, int changed, byte kind) {
       this.kind = kind;
       this.value = value;
       this.onValueChange = onValueChange;
@@ -29,12 +31,10 @@ public final class wl1 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      switch (this.kind) {
-         case 2:
-            MapMerge.PassphraseEntry(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.value, this.onDone, this.onValueChange);
-            break;
+      switch (this.k
+reak;
          default:
-            UiComponents.ShowNamedField(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.value, this.onDone, this.onValueChange);
+            MapMerge.PassphraseEntry(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.value, this.onDone, this.onValueChange);
             break;
       }
       return Unit.INSTANCE;

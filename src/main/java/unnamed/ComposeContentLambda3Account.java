@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,6 +53,10 @@ import androidx.compose.ui.ComposedModifierKt;
  * ComposeContentLambda3's kind 3, moved here line for line (with the constructor and fields it uses) for the cloud account
  * screen (UiComponents, AuthScreenContent2), as ComposeContentLambda3's other kinds wait on classes that don't build yet; its last
  * kind runs as the default branch.
+ * Pick (round 8): the card's values are ActionContext's under their names there: titleArg = accountId (the signed-in
+ * email, cloud_signed_in_as's argument), subtitle = accountError (the account's load failure, shown while no stats card
+ * came), note = infoMessage, showExtra = clearNotesOnDevice (the footer: the notes stay on this device); PluralRes is
+ * compose-resources' PluralStringResource.
  */
 public final class ComposeContentLambda3Account implements kotlin.jvm.functions.Function3 {
     public final byte tag;
@@ -84,8 +89,8 @@ public final class ComposeContentLambda3Account implements kotlin.jvm.functions.
                 // skip only when the flags equal 16, which means bit 16 is set and bit 1 is clear.
                 if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     StringResource headerText = (StringResource) DescriptorRegistry.headerText.getValue();
-                    Object[] formatArgs = {actionContext.titleArg};
-                    String subtitle = actionContext.subtitle;
+                    Object[] formatArgs = {actionContext.accountId};
+                    String subtitle = actionContext.accountError;
                     StatsCard statsCard = actionContext.statsCard;
                     String header = AppHelpersKt.stringResource(headerText, formatArgs, composer2, 0);
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -158,7 +163,7 @@ public final class ComposeContentLambda3Account implements kotlin.jvm.functions.
                                     StringResource todayText = (StringResource) DescriptorRegistry.SUPPLIER6_4.getValue();
                                     pluralLabel = new ResourceLabel(todayText);
                                 } else {
-                                    PluralRes daysLeft = (PluralRes) PluralResources.daysLeft.getValue();
+                                    PluralStringResource daysLeft = (PluralStringResource) PluralResources.daysLeft.getValue();
                                     pluralLabel = new PluralCountLabel(daysLeft, days);
                                 }
                             }
@@ -188,7 +193,7 @@ public final class ComposeContentLambda3Account implements kotlin.jvm.functions.
                         DetailRows.showPlaceholder(AppHelpersKt.stringResource((StringResource) FallbackStrings.placeholder.getValue(), composer2, 0), composer2, 0);
                         composer2.endReplaceGroup();
                     }
-                    String note = actionContext.note;
+                    String note = actionContext.infoMessage;
                     if (note == null) {
                         composer2.startReplaceGroup(-2032078177);
                     } else {
@@ -196,7 +201,7 @@ public final class ComposeContentLambda3Account implements kotlin.jvm.functions.
                         DetailRows.showText(note, composer2, 0);
                     }
                     composer2.endReplaceGroup();
-                    if (actionContext.showExtra) {
+                    if (actionContext.clearNotesOnDevice) {
                         // As with the note, each branch opens a group and the shared
                         // endReplaceGroup below closes it.
                         composer2.startReplaceGroup(-1173927003);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of LoadingOverlay or ShowVerticalGap with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
+ * Round 8 (sync): its kind 3 (MapMerge's, a grab-bag that does not build) moved line for line into rl1Map
+ * (src/unbuilt), so that the account screen (UiComponents) builds.
  */
 public final class rl1 implements Function2 {
    public final byte kind;
@@ -24,9 +26,6 @@ public final class rl1 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
-         case 3:
-            MapMerge.LoadingOverlay(this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
          default:
             UiComponents.ShowVerticalGap(this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;

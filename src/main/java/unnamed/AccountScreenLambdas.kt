@@ -159,7 +159,7 @@ object ex8 {
  */
 class ml1(
     private val topGap: Float, private val viewModel: AccountRepository, private val haze: HazeState, private val showBack: Boolean,
-    private val screen: MutableState<ActionContext>, private val offset: MutableFloatState, private val onBack: Function0<*>, private val kind: Byte,
+    private val screen: androidx.compose.runtime.State<ActionContext>, private val offset: MutableFloatState, private val onBack: Function0<*>, private val kind: Byte,
 ) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) = composeFor(composer) {
         Box {

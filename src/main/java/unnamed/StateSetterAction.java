@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 /**
  * Each action id writes one fixed change into state. Ids 5, 6, 12, 21 and 26 do more than write a
  * constant.
+ * Round 8 (sync): kinds 6 and 12 (EmojiPickerKt.assignBooleanState; EmojiPickerKt does not build yet) moved line for
+ * line into StateSetterAction3 (src/unbuilt), so that the account screen builds; CoverLinkEditor's creator re-pointed.
  */
 public final class StateSetterAction implements Function0 {
     public final byte action;
@@ -41,11 +43,6 @@ public final class StateSetterAction implements Function0 {
                 // Requires state to hold a non-null Boolean, which is flipped.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
-            case 6:
-                // Ids 6 and 12 hand the write to assignBooleanState with false and true
-                // respectively.
-                EmojiPickerKt.assignBooleanState(this.state, false);
-                return UnitValue.INSTANCE;
             case 7:
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
@@ -60,9 +57,6 @@ public final class StateSetterAction implements Function0 {
                 return UnitValue.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-            case 12:
-                EmojiPickerKt.assignBooleanState(this.state, true);
                 return UnitValue.INSTANCE;
             case 13:
                 this.state.setValue(ImageSlot.MAIN);

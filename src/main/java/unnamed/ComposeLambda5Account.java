@@ -31,6 +31,15 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * ComposeLambda5's kind 1, moved here line for line (with the constructor and fields it uses) for the cloud account
  * screen (UiComponents, AuthScreenContent2), as ComposeLambda5's other kinds wait on classes that don't build yet; its last
  * kind runs as the default branch.
+ * Pick (round 8): the card reads the tree's own types under the first commit's other names: SyncStatus = SyncState,
+ * FormatContext = the account's StatsCard (the storage-full text's usage), SyncReport = CloudMediaPassResult (finishedAt,
+ * result = uploadsRefusedReason with ResultOutcome = SyncFailed, changedCount = filesTooLargeCount, sent/received =
+ * filesNotSent/NotReceivedCount, transferState = lastProblem), TransferState = CloudProblem (IdleTransfer = NoActiveOwner,
+ * ActiveTransfer = SyncError: phase = kind, detail = error), TransferDetail = CloudOutcome (ProgressDetail = ErrorResponse,
+ * NamedDetail = HttpError, MessageDetail = UnexpectedError, the four singletons = DecodingError, NetworkError,
+ * ClientError, MissingFieldError), and the outcome singletons UpToDate/Cancelled/Disabled = Busy/SignedOut/
+ * UpgradeRequired (the engine's three other outcomes; their texts cloud_sync_busy, cloud_error_signed_out,
+ * cloud_sync_update_required).
  */
 public final class ComposeLambda5Account implements Function3 {
    public final byte kind;
@@ -61,9 +70,9 @@ public final class ComposeLambda5Account implements Function3 {
                int changedFlags = (Integer) flagsArg;
                column.getClass();
                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  SyncStatus status = state.syncStatus;
+                  SyncState status = state.syncStatus;
                   SyncError error = state.error;
-                  FormatContext context = state.context;
+                  StatsCard context = state.statsCard;
                   Long lastSyncTime = status.lastSyncTime;
                   SyncOutcome outcome = status.outcome;
                   boolean inProgress = status.inProgress;
@@ -113,16 +122,16 @@ public final class ComposeLambda5Account implements Function3 {
                            // current time zone is shown.
                            List args = CollectionsKt.listOf(ComposerUtils.toLocalDateTime(ComposeUtils2.fromEpochSeconds(timeMillis / 1000L), zone).getDate());
                            outcomeText = new ResourceText(scheduledText, args);
-                        } else if (outcome.equals(UpToDateOutcome.instance)) {
+                        } else if (outcome.equals(Busy.INSTANCE)) {
                            StringResource text = (StringResource) SyncDetailStrings.upToDate.getValue();
                            outcomeText = new ResourceText(text);
                         } else if (outcome.equals(Offline.INSTANCE)) {
                            StringResource text = (StringResource) SyncStrings.offline.getValue();
                            outcomeText = new ResourceText(text);
-                        } else if (outcome.equals(CancelledOutcome.instance)) {
+                        } else if (outcome.equals(SignedOut.INSTANCE)) {
                            StringResource text = (StringResource) SyncStrings.cancelled.getValue();
                            outcomeText = new ResourceText(text);
-                        } else if (outcome.equals(DisabledOutcome.instance)) {
+                        } else if (outcome.equals(UpgradeRequired.INSTANCE)) {
                            StringResource text = (StringResource) SyncStrings.disabled.getValue();
                            outcomeText = new ResourceText(text);
                         } else if (outcome.equals(TargetOutcome.instance)) {
@@ -214,16 +223,16 @@ public final class ComposeLambda5Account implements Function3 {
                      UiComponents.ShowMediaInfo(transferInfo, composer, 0);
                   }
                   composer.endReplaceGroup();
-                  SyncReport report = status.lastReport;
+                  CloudMediaPassResult report = status.lastReport;
                   // This branch closes the groups it opens, plus the one started here, and then
                   // returns early. The fallthrough below opens and closes an empty group, so both
                   // paths leave the composer balanced.
                   if (error == null && report != null) {
                      composer.startReplaceableGroup(-1267187433);
-                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.lastReportTime.getValue(), new Object[]{UiComponents.formatDateTime(report.finishedAt, flag)}, composer, 0), composer, 0);
-                     SyncResult reportResult = report.result;
+                     UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.lastReportTime.getValue(), new Object[]{UiComponents.formatDateTime(report.finishedAtMillis, flag)}, composer, 0), composer, 0);
+                     SyncBlockReason reportResult = report.uploadsRefusedReason;
                      // the report's result is skipped when the outcome above already shows it
-                     if (reportResult == null || ObjectEquality.areEqual(outcome, new ResultOutcome(reportResult))) {
+                     if (reportResult == null || ObjectEquality.areEqual(outcome, new SyncFailed(reportResult))) {
                         reportResult = null;
                      }
                      if (reportResult == null) {
@@ -233,7 +242,7 @@ public final class ComposeLambda5Account implements Function3 {
                         UiComponents.ShowSmallText(SyncTextFormatter.resolve(SyncTextFormatter.describeResult(reportResult, context), composer), composer, 0);
                      }
                      composer.endReplaceGroup();
-                     int changedCount = report.changedCount;
+                     int changedCount = report.filesTooLargeCount;
                      PluralText changesText;
                      // A zero change count shows no line. Any other count, for example 3, becomes
                      // a plural text that chooses its form from that count.
@@ -250,8 +259,8 @@ public final class ComposeLambda5Account implements Function3 {
                         UiComponents.ShowSmallText(SyncTextFormatter.resolve(changesText, composer), composer, 0);
                      }
                      composer.endReplaceGroup();
-                     int sentCount = report.sentCount;
-                     int receivedCount = report.receivedCount;
+                     int sentCount = report.filesNotSentCount;
+                     int receivedCount = report.filesNotReceivedCount;
                      ResourceText countsText;
                      // Only positive counts are shown. Both positive gives the combined text, one
                      // positive gives that side's text alone, and zero or negative on both sides
@@ -278,26 +287,26 @@ public final class ComposeLambda5Account implements Function3 {
                         UiComponents.ShowSmallText(SyncTextFormatter.resolve(countsText, composer), composer, 0);
                      }
                      composer.endReplaceGroup();
-                     TransferState transferState = report.transferState;
+                     CloudProblem transferState = report.lastProblem;
                      if (transferState == null) {
                         composer.startReplaceableGroup(-1266483455);
                      } else {
                         composer.startReplaceableGroup(-1266483454);
                         String transferText;
-                        if (transferState.equals(IdleTransfer.instance)) {
+                        if (transferState.equals(NoActiveOwner.INSTANCE)) {
                            composer.startReplaceableGroup(-132010516);
                            transferText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferIdle.getValue(), composer, 0);
                            composer.endReplaceGroup();
                         } else {
-                           if (!(transferState instanceof ActiveTransfer)) {
+                           if (!(transferState instanceof SyncError)) {
                               // A transfer state that is neither idle nor active ends in the
                               // exception built by ComposeUtils.unexpectedBranch, so nothing after it
                               // runs.
                               throw ComposeUtils.unexpectedBranch(-132012136, composer, false);
                            }
                            composer.startReplaceableGroup(-132007209);
-                           ActiveTransfer active = (ActiveTransfer) transferState;
-                           SyncErrorKind phase = active.phase;
+                           SyncError active = (SyncError) transferState;
+                           SyncErrorKind phase = active.kind;
                            StringResource phaseText;
                            // Each transfer phase maps to its own text. Any other value reaches
                            // Preconditions.unreachable and returns null.
@@ -324,39 +333,39 @@ public final class ComposeLambda5Account implements Function3 {
                                  Preconditions.unreachable();
                                  return null;
                            }
-                           TransferDetail detail = active.detail;
+                           CloudOutcome detail = active.error;
                            String detailText;
-                           if (detail instanceof ProgressDetail) {
+                           if (detail instanceof ErrorResponse) {
                               composer.startReplaceableGroup(386170588);
                               StringResource progressText = (StringResource) TransferStrings.transferProgress.getValue();
                               Object[] args = new Object[2];
-                              ProgressDetail progress = (ProgressDetail) detail;
-                              args[0] = progress.current;
-                              args[1] = progress.total;
+                              ErrorResponse progress = (ErrorResponse) detail;
+                              args[0] = progress.errorCode;
+                              args[1] = progress.httpStatus;
                               detailText = AppHelpersKt.stringResource(progressText, args, composer, 0);
                               composer.endReplaceGroup();
-                           } else if (detail instanceof NamedDetail) {
+                           } else if (detail instanceof HttpError) {
                               composer.startReplaceableGroup(386174931);
-                              detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferNamed.getValue(), new Object[]{((NamedDetail) detail).name}, composer, 0);
+                              detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferNamed.getValue(), new Object[]{((HttpError) detail).statusCode}, composer, 0);
                               composer.endReplaceGroup();
-                           } else if (detail.equals(WaitingDetail.instance)) {
+                           } else if (detail.equals(DecodingError.INSTANCE)) {
                               composer.startReplaceableGroup(386178946);
                               detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferWaiting.getValue(), composer, 0);
                               composer.endReplaceGroup();
-                           } else if (detail.equals(PreparingDetail.instance)) {
+                           } else if (detail.equals(NetworkError.INSTANCE)) {
                               composer.startReplaceableGroup(386182276);
                               detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferPreparing.getValue(), composer, 0);
                               composer.endReplaceGroup();
-                           } else if (detail.equals(CheckingDetail.instance)) {
+                           } else if (detail.equals(ClientError.INSTANCE)) {
                               composer.startReplaceableGroup(386185602);
                               detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferChecking.getValue(), composer, 0);
                               composer.endReplaceGroup();
-                           } else if (detail.equals(FinishingDetail.instance)) {
+                           } else if (detail.equals(MissingFieldError.INSTANCE)) {
                               composer.startReplaceableGroup(386189065);
                               detailText = AppHelpersKt.stringResource((StringResource) TransferStrings.transferFinishing.getValue(), composer, 0);
                               composer.endReplaceGroup();
                            } else {
-                              if (!(detail instanceof MessageDetail)) {
+                              if (!(detail instanceof UnexpectedError)) {
                                  throw ComposeUtils.unexpectedBranch(386169509, composer, false);
                               }
                               // This branch opens two groups: the outer one here and one of two
@@ -364,7 +373,7 @@ public final class ComposeLambda5Account implements Function3 {
                               // below close both. A null message falls back to the stored default
                               // text.
                               composer.startReplaceableGroup(-912935068);
-                              detailText = ((MessageDetail) detail).message;
+                              detailText = ((UnexpectedError) detail).typeName;
                               if (detailText == null) {
                                  composer.startReplaceableGroup(386192881);
                                  detailText = AppHelpersKt.stringResource((StringResource) StringResourceHolder.fallbackMessage.getValue(), composer, 0);

@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of ShowScreen or SyncSettingsScreen with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
+ * nl1's kind 3 (MapMerge's), moved here line for line (round 8, sync) so that nl1 builds; it runs as the
+ * default branch and comes back when MapMerge builds.
  */
-public final class nl1 implements Function2 {
+public final class nl1Map implements Function2 {
    public final byte kind;
    public final Function0 onBack;
    public final boolean showBackButton;
@@ -17,7 +19,7 @@ public final class nl1 implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public nl1(Function0 onBack, boolean showBackButton, Object resolvedViewModel, int changed, int defaults, byte kind) {
+   public nl1Map(Function0 onBack, boolean showBackButton, Object resolvedViewModel, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.onBack = onBack;
       this.showBackButton = showBackButton;
@@ -30,12 +32,10 @@ public final class nl1 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      switch (this.kind) {
-         case 3:
-            MapMerge.SyncSettingsScreen(this.onBack, this.showBackButton, (VaultViewModel) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
-            break;
+      switch (this.k
+reak;
          default:
-            UiComponents.ShowScreen(this.onBack, this.showBackButton, (AccountRepository) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            MapMerge.SyncSettingsScreen(this.onBack, this.showBackButton, (VaultViewModel) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
             break;
       }
       return Unit.INSTANCE;

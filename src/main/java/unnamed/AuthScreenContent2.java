@@ -154,7 +154,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             }
             UiComponents.ShowSearchField(str, (Function1) ((FunctionReferenceImpl) boxNewRememberResults), null, composer, 0, 4);
             UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_3.getValue(), composer, 0), composer, 0);
-            String str2 = actionContext.recoveryWords;
+            String str2 = actionContext.recoveryInput;
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
             if (changed2 || boxNewRememberResults2 == emptyMarker2) {
@@ -169,7 +169,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             String stringResource3 = AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_continue.getValue(), composer, 0);
             // Continue needs a six-character code, recovery words that are not blank, and no
             // request in flight. Empty words keep it disabled even when the code is complete.
-            boolean z = actionContext.code.length() == 6 && !TextHelpers.isBlank(actionContext.recoveryWords) && !actionContext.isLoading;
+            boolean z = actionContext.code.length() == 6 && !TextHelpers.isBlank(actionContext.recoveryInput) && !actionContext.isLoading;
             boolean changed3 = composer.changed(accountRepository);
             Object boxNewRememberResults3 = composer.rememberedValue();
             if (changed3 || boxNewRememberResults3 == emptyMarker2) {

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one call of ShowScreen or SyncSettingsScreen with the arguments it holds and the composer passed to
+ * invoke; kind tells which function it replays.
+ * Round 8 (sync): its kind 3 (MapMerge's, a grab-bag that does not build) moved line for line into nl1Map
+ * (src/unbuilt), so that the account screen (UiComponents) builds.
+ */
+public final class nl1 implements Function2 {
+   public final byte kind;
+   public final Function0 onBack;
+   public final boolean showBackButton;
+   public final Object resolvedViewModel;
+   public final int changed;
+   public final int defaults;
+
+   public nl1(Function0 onBack, boolean showBackButton, Object resolvedViewModel, int changed, int defaults, byte kind) {
+      this.kind = kind;
+      this.onBack = onBack;
+      this.showBackButton = showBackButton;
+      this.resolvedViewModel = resolvedViewModel;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      ((Integer) changed).getClass();
+      switch (this.kind) {
+         default:
+            UiComponents.ShowScreen(this.onBack, this.showBackButton, (AccountRepository) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            break;
+      }
+      return Unit.INSTANCE;
+   }
+}

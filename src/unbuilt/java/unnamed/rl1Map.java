@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one call of LoadingOverlay or ShowVerticalGap with the arguments it holds and the composer passed to
+ * invoke; kind tells which function it replays.
+ * rl1's kind 3 (MapMerge's), moved here line for line (round 8, sync) so that rl1 builds; it runs as the
+ * default branch and comes back when MapMerge builds.
+ */
+public final class rl1Map implements Function2 {
+   public final byte kind;
+   public final float topPadding;
+   public final int changed;
+
+   public rl1Map(float topPadding, int changed, byte kind) {
+      this.kind = kind;
+      this.topPadding = topPadding;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      ((Integer) changed).getClass();
+      switch (this.k
+reak;
+         default:
+            MapMerge.LoadingOverlay(this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
+      }
+      return Unit.INSTANCE;
+   }
+}
