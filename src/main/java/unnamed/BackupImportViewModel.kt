@@ -2,9 +2,13 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +21,12 @@ class BackupImportViewModel(
     private val callback: BackupCallback,
 ) : ViewModel() {
 
-    @JvmField val progress: StateFlow<RestoreState> = manager.state
+    // A picked file that is no backup, or a restore that fails, shows on the sheet as RestoreFailed (an exception
+    // thrown in viewModelScope would end the app).
+    private val failure = MutableStateFlow<RestoreState?>(null)
+
+    @JvmField val progress: StateFlow<RestoreState> = combine(manager.state, failure) { state, failed -> failed ?: state }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, manager.state.value)
 
     private val summaryState = MutableStateFlow<RestoreResult?>(null)
     @JvmField val summary: StateFlow<RestoreResult?> = summaryState.asStateFlow()
@@ -26,15 +35,27 @@ class BackupImportViewModel(
 
     fun readBackupFile(path: String) {
         viewModelScope.launch {
-            backup = importer.importBackup(path) as ImportedBackup
+            failure.value = null
+            backup = null
+            backup = failOnError { importer.importBackup(path) as ImportedBackup }
         }
     }
 
     fun startImport(choice: BackupRequest) {
         val item = backup ?: return
         manager.pendingJob = viewModelScope.launch {
-            summaryState.value = manager.processBackupItems(item, choice, callback)
+            failure.value = null
+            summaryState.value = failOnError { manager.processBackupItems(item, choice, callback) }
         }
+    }
+
+    private suspend fun <T> failOnError(block: suspend () -> T): T? = try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failure.value = RestoreFailed(e.message)
+        null
     }
 
     fun stopImport() {

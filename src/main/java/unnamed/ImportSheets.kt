@@ -127,6 +127,7 @@ object UiNodeSupport {
             Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { onStartImport(BackupRequest(emptySet(), true, true)) }
             if (progress is RestoreProgress) Row1(Icons.Filled.Close, "${progress.current}/${progress.total}  " + text(StringResourceProvider(29))) { onStopImport() }
             if (summary != null) Text(text(StringResourceProvider(16)) + ": ${summary.createdNotes.size}", Modifier.padding(16.dp))
+            if (progress is RestoreFailed) Text(listOfNotNull(text(StringResourceProvider(15)), progress.reason).joinToString(": "), Modifier.padding(16.dp))
         }
     }
 }

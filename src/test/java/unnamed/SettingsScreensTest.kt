@@ -344,7 +344,8 @@ class SettingsScreensTest {
     }
 
     // The import_notes route as MainActivity draws it: its backup row opens the backup sheet, whose row opens the document
-    // picker; the picked archive is read and its restore brings the backup's note into the app's database.
+    // picker; a picked file that is no backup shows the failure, and a picked archive's restore brings the backup's note
+    // into the app's database.
     @Test
     fun theImportRouteRestoresThePickedBackup() = onSettingsRoute("import_notes") { activity ->
         val note = NoteMetadataEntity("restored-1", "From the backup", null, null, false, null, 1000L, 2000L, "notes/restored-1.json", "",
@@ -355,21 +356,28 @@ class SettingsScreensTest {
         val archive = java.io.ByteArrayOutputStream().also { bytes ->
             java.util.zip.ZipOutputStream(bytes).use { it.putNextEntry(java.util.zip.ZipEntry("fendato_database.db")); it.write(backupDb.readBytes()) }
         }
-        val uri = android.net.Uri.parse("content://picked/backup.fendato")
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
-        shadowOf(context.contentResolver).registerInputStream(uri, archive.toByteArray().inputStream())
         val choose = string(StringResourceProvider(7).invoke())
         idleUntil { frames(); shown(choose) }
         tap(choose)
-        idleUntil { frames(); screenNodes().count { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == choose } == true } > 1 }
-        // The sheet's own row (drawn over the page's).
-        screenNodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == choose } == true }
-            .let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        fun chooseRows() = screenNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == choose } == true }
+        idleUntil { frames(); chooseRows().size > 1 }
+        fun pick(name: String, bytes: ByteArray) {
+            val uri = android.net.Uri.parse("content://picked/$name")
+            shadowOf(context.contentResolver).registerInputStream(uri, bytes.inputStream())
+            // The sheet's own row (drawn over the page's).
+            chooseRows().last().let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        }
         val model = StartRunner.navController(activity)!!.currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? BackupImportViewModel } }
+        pick("notes.txt", "not a backup".toByteArray())
+        val failed = string(StringResourceProvider(15).invoke())
+        idleUntil { frames(); screenNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith(failed) } == true } }
+        assertTrue(model.progress.value is RestoreFailed)
+        pick("backup.fendato", archive.toByteArray())
         val read = BackupImportViewModel::class.java.getDeclaredField("backup").apply { isAccessible = true }
         idleUntil { frames(); read.get(model) != null }
         tap(string(StringResourceSource2(28).invoke()))
