@@ -37,3 +37,17 @@ fun updateSearch(target: MutableState<String?>, @Suppress("UNUSED_PARAMETER") ed
     composition.value = null
     target.value = blockId
 }
+
+/**
+ * The editor's last say on a key that its selection handler (KeyEventHandler) left: with [enabled], Escape (key down) first
+ * clears what [pending] holds (an open popup of the editor), else runs [onEscape]; the key is then consumed. Any other key,
+ * or Escape while not [enabled], goes on to the field. Pick: what the pending state holds is not read, only whether it holds
+ * something.
+ */
+fun consumeEscape(enabled: Boolean, onEscape: () -> Unit, pending: MutableState<Any?>, event: android.view.KeyEvent): Boolean {
+    if (!enabled || event.keyCode != android.view.KeyEvent.KEYCODE_ESCAPE) return false
+    if (event.action == android.view.KeyEvent.ACTION_DOWN) {
+        if (pending.value != null) pending.value = null else onEscape()
+    }
+    return true
+}

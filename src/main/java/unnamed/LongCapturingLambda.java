@@ -33,9 +33,10 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.ParagraphInfo;
 
 /** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. Kind 8 (library code) is in LongCapturingLambdaCopies.
- * Kinds 3, 4, 7, 9, 11, 12 and the default branch (with the constructor of kind 4) wait on classes in no file or
- * not built yet (NoteEditorViewModel$setBlockIcon$2, TableItem, ComposeBlock, ChartHolder, TextLayoutData...):
- * they are in LongCapturingLambda2. Kind 10 (SyncEngine2's media progress) came back once SyncEngine2 built. Kind 6 runs as the default branch here. */
+ * Kinds 4, 7, 9, 11, 12 and the default branch (with the constructor of kind 4) wait on classes in no file or
+ * not built yet (TableItem, ComposeBlock, ChartHolder, TextLayoutData...):
+ * they are in LongCapturingLambda2. Kind 10 (SyncEngine2's media progress) came back once SyncEngine2 built, kind 3 (a
+ * date range set on a block, ServiceBridge.setShape) once ServiceBridge built. Kind 6 runs as the default branch here. */
 public final class LongCapturingLambda implements Function1 {
     /**
      * Each constructor fixes which kind is stored and which object lands in first, second and
@@ -289,6 +290,17 @@ public final class LongCapturingLambda implements Function1 {
                     }
                 }
                 return UnitValue.INSTANCE;
+            case 3:
+                NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) obj4;
+                String str4 = (String) obj3;
+                FormatOptions formatOptions = (FormatOptions) obj2;
+                List list3 = (List) obj;
+                list3.getClass();
+                long j2 = this.longArg;
+                NoteEditorViewModel$setBlockIcon$2 noteEditorViewModel$setBlockIcon$2 = new NoteEditorViewModel$setBlockIcon$2(formatOptions, j2, (byte) 2);
+                noteEditorViewModel3.getClass();
+                listMapBlockById = NoteEditorViewModel.mapBlockById(list3, str4, noteEditorViewModel$setBlockIcon$2);
+                break;
             default:
                 Map map = (Map) obj4;
                 Map map2 = (Map) obj3;

@@ -106,6 +106,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The note editor page that the `editor_screen/{noteId}` route draws (EditorRoute): the plainest working form of the first
@@ -161,7 +162,8 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
     val titleField = remember { mutableStateOf(TextFieldValue(title)) }
     if (titleField.value.text != title) titleField.value = titleField.value.copy(text = title)
     SideEffect { titleText.value = title }
-    val selection = rememberEditorSelection(visibleBlocks(blocks), listState) { id, caret -> focusTarget = id to caret }
+    val suggestions = remember { SuggestionStates() }
+    val selection = rememberEditorSelection(visibleBlocks(blocks), listState, viewModel, suggestions, onOpenNote) { id, caret -> focusTarget = id to caret }
     // Up or Left before the first block, or Backspace at its start, puts the caret at the end of the title (SwitchingLambda
     // kind 10, the editor state's escape handler).
     selection.escapeHandler = remember(selection) { SwitchingLambda(titleText, titleField, titleFocus, 10.toByte()) }
@@ -257,7 +259,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
             }
             items(visibleBlocks(blocks), key = { it.id }) { block ->
                 BlockRow(
-                    block, block.id in selected, viewModel, selection, edit, { subnote = it },
+                    block, block.id in selected, viewModel, selection, suggestions, edit, { subnote = it },
                     focusTarget?.takeIf { it.first == block.id }?.second,
                     onFocused = { range -> focused = block.id to range; focusTarget = null },
                     onFocus = { id, caret -> focusTarget = id to caret },
@@ -307,6 +309,8 @@ private fun visibleBlocks(blocks: List<AnnotationItem>): List<AnnotationItem> {
     val shown = ArrayList<AnnotationItem>()
     var hiddenBelow = -1
     for (block in blocks) {
+        // A block deleted by an edit across blocks (markDeleted) stays in the list until the note is saved; it is not shown.
+        if (block.isDeleted) continue
         if (hiddenBelow >= 0 && block.indentationLevel > hiddenBelow) continue
         hiddenBelow = -1
         shown.add(block)
@@ -333,6 +337,7 @@ private fun BlockRow(
     isSelected: Boolean,
     viewModel: NoteEditorViewModel2,
     selection: EditorSelectionState,
+    suggestions: SuggestionStates,
     edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
     onOpenNote: (String) -> Unit,
     focusCaret: Int?,
@@ -372,7 +377,7 @@ private fun BlockRow(
         when {
             text != null -> {
                 val field = @Composable { modifier: Modifier ->
-                    BlockTextField(block, text, viewModel, selection, edit, focusCaret, onFocused, onFocus, modifier)
+                    BlockTextField(block, text, viewModel, selection, suggestions, edit, focusCaret, onFocused, onFocus, modifier)
                 }
                 when (block) {
                     is CalloutData -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.tertiaryContainer, shape = MaterialTheme.shapes.small) {
@@ -424,6 +429,7 @@ private fun BlockTextField(
     text: String,
     viewModel: NoteEditorViewModel2,
     selection: EditorSelectionState,
+    suggestions: SuggestionStates,
     edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
     focusCaret: Int?,
     onFocused: (TextRange) -> Unit,
@@ -454,7 +460,12 @@ private fun BlockTextField(
     val layout = remember { mutableStateOf<TextLayoutResult?>(null) }
     val place = remember { mutableStateOf<LayoutCoordinates?>(null) }
     val handler = editorKeyHandler(block, text, spans, viewModel, selection, edit, onFocus, fieldValue, layout, transformation, place)
+    val selectionKeys = remember(selection) {
+        KeyEventHandler(selection, selection.selectionState!!.dragState, false, {}, mutableStateOf<Any?>(null))
+    }
     SideEffect { transformation.value = shown }
+    // The field, and under it the suggestions its typing opens (BlockSuggestions).
+    Column(modifier) {
     BasicTextField(
         value,
         { next ->
@@ -466,14 +477,20 @@ private fun BlockTextField(
                 val now = System.currentTimeMillis()
                 value = next
                 onFocused(next.selection)
-                if (next.text != text) {
+                val editor = selection.selectionState?.dragState?.serviceFlow?.value as MentionAwareDelegate?
+                if (next.text != text && editor != null) {
+                    // The first commit's path for a block's text: the mention-aware editor (its slash and mention states)
+                    // over ServiceBridge, which sets the text on the view model and saves it.
+                    suggestions.blockId.value = block.id
+                    editor.updateText(block.id, next.text)
+                } else if (next.text != text) {
                     edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
                         NoteEditorViewModel.withTextAndChildren(now, b, next.text, NoteEditorViewModel.remapRanges(text, next.text, spans))
                     } }
                 }
             }
         },
-        modifier.focusRequester(requester)
+        Modifier.fillMaxWidth().focusRequester(requester)
             .onFocusChanged {
                 // The focused field, which the toolbar's link to note asks for (EditorToolbarClickHandler, EventTracker).
                 if (it.isFocused) { focusedFieldId = block.id; onFocused(value.selection) }
@@ -481,7 +498,13 @@ private fun BlockTextField(
             }
             .bringIntoViewRequester(handler.`$textMeasurer`)
             .onGloballyPositioned { place.value = it }
-            .onPreviewKeyEvent { event -> handler.invoke(KeyEventWrapper(event.nativeKeyEvent)) as Boolean },
+            .onPreviewKeyEvent { event ->
+                // A selection across blocks takes the keys first (KeyEventHandler: copy, cut, paste, typing over it, Tab,
+                // the arrows, Escape); without one, or for a key it leaves, the field's own handler runs. Pick: a collapsed
+                // selection (the caret moved into this field, EditorSelectionState.moveCaret) is no selection here.
+                val across = selection.getSelection()?.let { it.start.itemId != it.end.itemId || it.start.offset != it.end.offset } == true
+                across && selectionKeys.invoke(event) as Boolean || handler.invoke(KeyEventWrapper(event.nativeKeyEvent)) as Boolean
+            },
         onTextLayout = { layout.value = it },
         textStyle = style.copy(color = MaterialTheme.colorScheme.onSurface, textAlign = when (ItemUtils.getSource(block)) {
             TextAlignment.RIGHT -> TextAlign.End
@@ -491,6 +514,8 @@ private fun BlockTextField(
         }),
         visualTransformation = shown,
     )
+    BlockSuggestions(block, viewModel, selection, suggestions)
+    }
 }
 
 // The block split at the caret: it keeps [before], a new block after it takes [after] (MultiModeContent kind 0, as the
@@ -842,17 +867,26 @@ private fun blockLabel(block: AnnotationItem): String = when (block) {
  * empty: editing on, no handle shown, no editor; the handle's half width is 8.
  */
 @Composable
-private fun rememberEditorSelection(blocks: List<AnnotationItem>, listState: LazyListState, onFocus: (String, Int) -> Unit): EditorSelectionState {
+private fun rememberEditorSelection(
+    blocks: List<AnnotationItem>,
+    listState: LazyListState,
+    viewModel: NoteEditorViewModel2,
+    suggestions: SuggestionStates,
+    onOpenNote: (String) -> Unit,
+    onFocus: (String, Int) -> Unit,
+): EditorSelectionState {
     val clipboard = LocalClipboardManager.current
     val scope = rememberCoroutineScope()
     val shown = remember { mutableStateOf(blocks) }
     val target = remember { mutableStateOf<String?>(null) }
     val range = remember { mutableStateOf<TextRange?>(null) }
+    val result = remember { mutableStateOf<TextCaret?>(null) }
+    val open by rememberUpdatedState(onOpenNote)
     val selection = remember {
         EditorSelectionState().also { state ->
-            val editor = mutableStateOf<MentionAwareDelegate?>(null)
+            val editor = mutableStateOf<MentionAwareDelegate?>(mentionAwareEditor(viewModel, listState, shown, suggestions, scope) { open(it) })
             val composition = mutableStateOf<TextRange?>(null)
-            val clip = ClipboardTextController(state, clipboard, editor, shown, mutableStateOf(emptyList<Any>()), mutableStateOf(null),
+            val clip = ClipboardTextController(state, clipboard, editor, shown, mutableStateOf(emptyList<Any>()), result,
                 target, range, composition)
             state.selectionState = TextFieldSelectionState(state, FocusRequester(), target, range, mutableStateOf(true),
                 mutableStateOf(false), clip, editor, composition, mutableStateOf(emptySet<Any>()), mutableStateOf({}), shown, 8f,
@@ -876,7 +910,83 @@ private fun rememberEditorSelection(blocks: List<AnnotationItem>, listState: Laz
             }
         }
     }
+    // Where an edit across blocks (ClipboardTextController: paste, typing over the selection, delete) left the caret.
+    LaunchedEffect(selection) {
+        snapshotFlow { result.value }.collect { caret ->
+            if (caret != null) {
+                focus(caret.position.itemId, caret.position.offset)
+                result.value = null
+            }
+        }
+    }
     return selection
+}
+
+/**
+ * The first commit's mention-aware editor (MentionAwareDelegate) over ServiceBridge, the MapConsumer over the page's view
+ * model: the fields' text edits, slash commands and mentions and the edits across blocks go through it. A note that it opens
+ * (a linked note) goes to [onOpenNote].
+ * Pick: the page's callbacks that ServiceBridge hands a NoteAction (a block's settings, templates) and the title/body
+ * states it sets are the page's own states, which nothing draws yet; the slash commands are the block kinds that
+ * NoteEditorViewModel.createBlockOfType makes; the delegate's deferred calls (runAction) run on the page's scope.
+ */
+private fun mentionAwareEditor(
+    viewModel: NoteEditorViewModel2,
+    listState: LazyListState,
+    blocks: MutableState<List<AnnotationItem>>,
+    suggestions: SuggestionStates,
+    scope: CoroutineScope,
+    onOpenNote: (String) -> Unit,
+): MentionAwareDelegate {
+    val bridge = ServiceBridge(viewModel, mutableStateOf(""), mutableStateOf(""), mutableStateOf(null), mutableStateOf(false),
+        mutableStateOf(null), { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, { id: Any? -> onOpenNote(id as String) })
+    return MentionAwareDelegate(bridge, mutableStateOf<TextCaret?>(null), listState, HashMap<String, String>(), mutableStateOf(""),
+        mutableStateOf<Any?>(null), mutableStateOf(false), mutableStateOf({ mode: Any? -> suggestions.mode.value = mode as SuggestionKind }),
+        suggestions.mode, mutableStateOf({ query: Any? -> suggestions.mentionQuery.value = query as String? }), SLASH_COMMANDS, blocks,
+        mutableStateOf<Any?>(null), mutableStateOf({ query: Any? -> suggestions.slashQuery.value = query as String }),
+        { action: Any? -> scope.launch { (action as () -> Any?).invoke() } }, mutableStateOf<Any?>(null), {})
+}
+
+private val SLASH_COMMANDS = listOf("h1", "h2", "bullet", "number", "checkbox", "toggle", "quote", "callout")
+
+// What MentionAwareDelegate's setters keep for the page: the suggestion mode (slash commands, a mention), the text typed
+// after "/" or "@", and the block whose text set them.
+private class SuggestionStates {
+    val mode = mutableStateOf(SuggestionKind.MAIN)
+    val slashQuery = mutableStateOf("")
+    val mentionQuery = mutableStateOf<String?>(null)
+    val blockId = mutableStateOf<String?>(null)
+}
+
+/**
+ * The suggestions MentionAwareDelegate opened for [block] while its text is typed: after "/" the slash commands that hold
+ * the query (runSlashCommand turns the block into that kind), after "@" the notes whose title starts with the query
+ * (onTextEdit puts "@title" in its place). Pick: a list under the field, which keeps the keyboard's focus; the first commit's
+ * suggestion menu (SuggestionMenu) is in no file.
+ */
+@Composable
+private fun BlockSuggestions(block: AnnotationItem, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, suggestions: SuggestionStates) {
+    val editor = selection.selectionState?.dragState?.serviceFlow?.value as MentionAwareDelegate? ?: return
+    val mode = suggestions.mode.value
+    val here = suggestions.blockId.value == block.id
+    val close = { suggestions.mode.value = SuggestionKind.MAIN }
+    if (here && mode == SuggestionKind.SLASH) {
+        val query = suggestions.slashQuery.value
+        val commands = SLASH_COMMANDS.filter { it.contains(query, ignoreCase = true) }
+        commands.forEach { command ->
+            Text("/$command", Modifier.fillMaxWidth().clickable { close(); editor.runSlashCommand(block.id, command) }.padding(8.dp),
+                color = MaterialTheme.colorScheme.primary)
+        }
+    }
+    if (here && mode == SuggestionKind.MENTION) {
+        val query = suggestions.mentionQuery.value ?: ""
+        val notes by viewModel.repository.observeNotes().collectAsState(emptyList())
+        val found = notes.filter { it.trashedAt == null && it.title.isNotBlank() && it.title.startsWith(query, ignoreCase = true) }.take(5)
+        found.forEach { note ->
+            Text("@" + note.title, Modifier.fillMaxWidth().clickable { close(); editor.onTextEdit(block.id, query, note.title) }.padding(8.dp),
+                color = MaterialTheme.colorScheme.primary)
+        }
+    }
 }
 
 /**

@@ -231,7 +231,254 @@ abstract class NoteEditorViewModel internal constructor(
         return titles
     }
 
+    // The members below are the ones ServiceBridge (the editor's MapConsumer over this view model) calls and that no file
+    // holds; each is written from that call and the MapConsumer member it serves. An edit of the blocks is saved (persist).
+
+    /** Saves the blocks now (MapConsumer.finishEditing). */
+    fun flush() = persist()
+
+    /** What a block's text edits go through (MapConsumer.updateText): the block's text set, its spans kept where they were. */
+    fun updateField(blockId: String, text: String) {
+        applyEdit { list ->
+            mapBlockById(list, blockId) { block ->
+                val old = getBlockText(block)
+                @Suppress("UNCHECKED_CAST")
+                val spans = (ItemUtils.getItems(block) as List<Span>?).orEmpty()
+                if (old == text) block else withTextAndChildren(System.currentTimeMillis(), block, text, remapRanges(old, text, spans))
+            }
+        }
+        persist()
+    }
+
+    /** A block's text (MapConsumer.noteText); null for a block without text or none of that id. */
+    fun resolve(blockId: String): String? = items.value.firstOrNull { it.id == blockId }?.let { ItemUtils.getId(it) }
+
+    /**
+     * A mention picked for a block (MapConsumer.onTextEdit: block, the query typed after "@", the mention): the "@query"
+     * before the end of the block's text becomes "@mention ". Pick: the flag (always true here) is not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun save(blockId: String, query: String, mention: String, flag: Boolean) {
+        val text = resolve(blockId) ?: return
+        val at = text.lastIndexOf("@$query")
+        if (at < 0) return
+        updateField(blockId, text.substring(0, at) + "@" + mention + " " + text.substring(at + query.length + 1))
+    }
+
+    /**
+     * Pick: the rename of a block (MapConsumer.replaceSelection: block, the selected part, the whole new text) sets the
+     * block's text to the new text.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun rename(blockId: String, selection: String, fullText: String) = updateField(blockId, fullText)
+
+    /** Runs action when the block is there (MapConsumer.withNote). */
+    fun runForNote(blockId: String, action: () -> Unit) {
+        if (items.value.any { it.id == blockId }) action()
+    }
+
+    /** Pick: hasStyle; StyleType has no kinds, so no block has one. */
+    @Suppress("UNUSED_PARAMETER")
+    fun checkPermission(blockId: String, noteId: String, styleType: StyleType): Boolean = false
+
+    /** A checkbox block ticked or not (MapConsumer.setChecked), as BooleanEdit kind 2 sets it. */
+    fun setFlag(blockId: String, checked: Boolean) {
+        applyEdit(BooleanEdit(this, blockId, checked, System.currentTimeMillis(), 2))
+        persist()
+    }
+
+    /** Pick: the base editor syncs no block with a remote account (see Account); sync's entries are then empty. */
+    @Suppress("UNUSED_PARAMETER")
+    fun isSynced(blockId: String): Boolean = false
+
+    @Suppress("UNUSED_PARAMETER")
+    fun remoteIdOf(blockId: String): String? = null
+
+    @JvmField val sync = SyncEntries(MutableStateFlow(emptyList()))
+
+    class SyncEntries(@JvmField val entries: StateFlow<List<AnnotationItem>>)
+
+    /** Moves a block to just before another one (MapConsumer.moveNote: source, target). */
+    fun setProperty(sourceId: String, targetId: String) {
+        applyEdit { list ->
+            val moved = list.firstOrNull { it.id == sourceId } ?: return@applyEdit list
+            val rest = list.filter { it.id != sourceId }
+            val at = rest.indexOfFirst { it.id == targetId }.let { if (it < 0) rest.size else it }
+            rest.subList(0, at) + moved + rest.subList(at, rest.size)
+        }
+        persist()
+    }
+
+    /** A bookmark block's address (MapConsumer.setUrl). */
+    fun moveTo(blockId: String, url: String) {
+        applyEdit { list ->
+            mapBlockById(list, blockId) {
+                if (it is BookmarkLinkBlock) BookmarkLinkBlock.`copy$default`(it, null, url, null, null, null, 0, false, System.currentTimeMillis(), 8189) else it
+            }
+        }
+        persist()
+    }
+
+    /** A credentials block's service and login address (MapConsumer.applyStyleChange's SplitSpec). */
+    fun setListener(blockId: String, spec: SplitSpec) {
+        applyEdit { list ->
+            mapBlockById(list, blockId) {
+                if (it is CredentialsBlock) CredentialsBlock.`copy$default`(it, null, spec.serviceName, spec.loginUrl, null, null, 0, false, System.currentTimeMillis(), 8185) else it
+            }
+        }
+        persist()
+    }
+
+    /** The blocks marked selected (MapConsumer.clearText adds its block after emptying it). */
+    fun addFolders(blockIds: List<String>) {
+        selectedIds.value = selectedIds.value + blockIds
+    }
+
+    /** Pick: the state a page shows (MapConsumer.stateHolder) is the blocks. */
+    @JvmField val stats: StateFlow<List<AnnotationItem>> = items
+
+    /** Pick: the database block's controller belongs to its card (DatabaseCard); the editor holds none. */
+    @JvmField var index: WidgetSyncController? = null
+
+    /** The text searched for a link or a mention (MapConsumer.search; cancel empties it). */
+    @JvmField val query = MutableStateFlow("")
+
+    fun setQuery(text: String) {
+        query.value = text
+    }
+
+    fun removeItem(text: String) = setQuery(text)
+
+    /** The pending focus request of the page (MapConsumer.clearNote clears it). */
+    @JvmField val history = FocusRequests()
+
+    class FocusRequests {
+        @JvmField val state = MutableStateFlow<FocusRequest?>(null)
+
+        fun post(request: FocusRequest?) {
+            state.value = request
+        }
+    }
+
+    @JvmField val audio = AudioPlayback()
+
+    /** A block marked deleted (MapConsumer.showNote), as a selection across blocks deletes them (markDeleted). */
+    fun deleteItem(blockId: String) {
+        applyEdit { list -> mapBlockById(list, blockId) { markDeleted(it) } }
+        persist()
+    }
+
+    /** Reads the blocks again (MapConsumer.reset). */
+    fun refresh() = reload()
+
+    /** The block of that id once the save under way is done (MapConsumer.awaitNote, through backend.runner). */
+    @JvmField val backend = Backend(this)
+
+    class Backend(viewModel: NoteEditorViewModel) {
+        @JvmField val runner = Runner(viewModel)
+    }
+
+    class Runner(private val viewModel: NoteEditorViewModel) {
+        suspend fun run(blockId: String): Any? {
+            viewModel.pendingSaveJob?.join()
+            return viewModel.items.value.firstOrNull { it.id == blockId }
+        }
+    }
+
+    /**
+     * Deletes a block (MapConsumer.selectNoteOrNull); the caret goes to the end of the text block before it, null when
+     * there is none.
+     */
+    fun noteFlow(blockId: String): TextCaret? {
+        val list = items.value
+        val at = list.indexOfFirst { it.id == blockId }
+        if (at < 0) return null
+        val before = list.subList(0, at).lastOrNull { ItemUtils.getId(it) != null }
+        applyEdit { it.filter { block -> block.id != blockId } }
+        persist()
+        return before?.let { TextCaret(CaretPosition(it.id, getBlockText(it).length), getBlockText(it)) }
+    }
+
+    /**
+     * Joins a block to the text block before it (MapConsumer.selectNote, Backspace at its start); the caret goes to the
+     * join. Null when no text block is before it.
+     */
+    fun pageFlow(blockId: String): TextCaret? {
+        val list = items.value
+        val at = list.indexOfFirst { it.id == blockId }
+        if (at <= 0) return null
+        val before = list.subList(0, at).lastOrNull { ItemUtils.getId(it) != null } ?: return null
+        return join(before, list[at])
+    }
+
+    /** Joins the text block after a block to it (MapConsumer.selectNoteById, Delete at its end); the caret goes to the join. */
+    fun lookupFlow(blockId: String): TextCaret? {
+        val list = items.value
+        val at = list.indexOfFirst { it.id == blockId }
+        if (at < 0) return null
+        val after = list.subList(at + 1, list.size).firstOrNull { ItemUtils.getId(it) != null } ?: return null
+        return join(list[at], after)
+    }
+
+    private fun join(first: AnnotationItem, second: AnnotationItem): TextCaret {
+        val a = getBlockText(first)
+        val text = a + getBlockText(second)
+        @Suppress("UNCHECKED_CAST")
+        val spans = (ItemUtils.getItems(first) as List<Span>?).orEmpty() + shiftRanges((ItemUtils.getItems(second) as List<Span>?).orEmpty(), 0, Int.MAX_VALUE, a.length)
+        applyEdit { list ->
+            mapBlockById(list, first.id) { withTextAndChildren(System.currentTimeMillis(), it, text, spans) }.filter { it.id != second.id }
+        }
+        persist()
+        return TextCaret(CaretPosition(first.id, a.length), text)
+    }
+
+    /**
+     * The text between start and end of a block replaced (MapConsumer.selectNoteRange); the caret goes after the new text.
+     */
+    fun queryRange(start: Int, end: Int, blockId: String, text: String): TextCaret? {
+        val old = resolve(blockId) ?: return null
+        val from = start.coerceIn(0, old.length)
+        val to = end.coerceIn(from, old.length)
+        val newText = old.substring(0, from) + text + old.substring(to)
+        updateField(blockId, newText)
+        return TextCaret(CaretPosition(blockId, from + text.length), newText)
+    }
+
+    /**
+     * The selection across blocks (request, from its start to its end, over the selected block ids) replaced by text
+     * (TransformLambda kind 0: UiHelpers2.mergeTextSegments); the caret goes after it. Null when an end is gone.
+     */
+    private fun replaceAcross(request: EditRequest, selectedIds: List<*>, text: String): TextCaret? {
+        val caret = ValueHolder4()
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(TransformLambda(request, ArrayList(selectedIds), text, newBlockId(), System.currentTimeMillis(), caret)
+            as (List<AnnotationItem>) -> List<AnnotationItem>)
+        persist()
+        return caret.value as TextCaret?
+    }
+
+    /** Text pasted over the selection across blocks (MapConsumer.applyEditAt). */
+    fun queryEdits(request: EditRequest, selectedIds: List<*>, text: String): TextCaret? = replaceAcross(request, selectedIds, text)
+
+    /** Text typed over the selection across blocks (MapConsumer.applyEditAndSelect; "" for Backspace). */
+    fun search(request: EditRequest, selectedIds: List<*>, text: String): TextCaret? = replaceAcross(request, selectedIds, text)
+
+    /** The selection across blocks deleted (MapConsumer.applyEdit). */
+    fun process(request: EditRequest, selectedIds: List<*>): TextCaret? = replaceAcross(request, selectedIds, "")
+
+    /** The same edit as queryEdits, whose caret no caller reads (MapConsumer.applyEditFrom). */
+    fun execute(request: EditRequest, selectedIds: List<*>, text: String) {
+        replaceAcross(request, selectedIds, text)
+    }
+
+    /** The blocks of a selection across blocks that are copied (MapConsumer.applyEdits): the selected ones, as they are. */
+    @Suppress("UNUSED_PARAMETER")
+    fun queryList(request: EditRequest, selected: ArrayList<*>): List<*> = selected
+
     companion object {
+        /** Pick: the editor's session lock (ServiceBridge.onTextEdit reads it; the first commit's type SessionLock is kotlinx's Mutex). */
+        @JvmField val sessionMutex = kotlinx.coroutines.sync.Mutex()
+
         /** See isRecentlyEdited. */
         const val RECENT_EDIT_MS = 1000L
 

@@ -346,4 +346,64 @@ class NoteEditorScreenTest {
         press(activity, "Tickets", 0, android.view.KeyEvent.KEYCODE_DPAD_UP)
         idleUntil { focusedText(activity) == "Trip" }
     }
+
+    // A key pressed (down, then up) where the focus is, as the platform sends it.
+    private fun key(activity: ComponentActivity, keyCode: Int, meta: Int = 0) {
+        val view = composeRoot(activity.window.decorView)!!.view
+        view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, keyCode, 0, meta))
+        view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_UP, keyCode, 0, meta))
+    }
+
+    private fun visible(): List<String> = stored().filter { !it.isDeleted }.map { NoteEditorViewModel.getBlockText(it) }
+
+    // Ctrl+A in a fully selected block selects all the blocks; the selection is then copied (Ctrl+C) and pasted over
+    // (Ctrl+V) through KeyEventHandler, ClipboardTextController and the mention-aware editor over ServiceBridge.
+    @Test
+    fun aSelectionAcrossBlocksIsCopiedAndPastedOver() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380), Note("b2", "Pack bags", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Pack bags" in texts(root(activity)) }
+        val ctrl = android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON
+        press(activity, "Tickets", 0, android.view.KeyEvent.KEYCODE_A, ctrl, end = 7)
+        key(activity, android.view.KeyEvent.KEYCODE_C, ctrl)
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Tickets\nPack bags", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, "Socks"))
+        key(activity, android.view.KeyEvent.KEYCODE_V, ctrl)
+        idleUntil { visible() == listOf("Socks") }
+        idleUntil { focusedText(activity) == "Socks" }
+        assertTrue("Pack bags" !in texts(root(activity)))
+    }
+
+    // "/" typed in a block opens the slash commands; the one picked turns the block into that kind.
+    @Test
+    fun aSlashCommandTurnsTheBlockIntoAHeading() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Tickets" in texts(root(activity)) }
+        for (typed in listOf("Tickets/", "Tickets/h", "Tickets/h1")) {
+            field(activity, typed.dropLast(1)).config[SemanticsActions.SetText].action!!(AnnotatedString(typed))
+            idleUntil { typed in texts(root(activity)) }
+        }
+        val command = { nodes(root(activity)).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("/h1") } }
+        idleUntil { command() != null }
+        generateSequence(command()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().firstOrNull() is HeadingBlock }
+        assertEquals("Tickets" to 1, (stored()[0] as HeadingBlock).let { it.text to it.level })
+    }
+
+    // "@" typed in a block opens the notes whose title starts with what follows it; the one picked is put in as "@title".
+    @Test
+    fun aMentionPutsTheNotesTitleIn() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Tickets" in texts(root(activity)) }
+        field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Tickets @Tr"))
+        val mention = { nodes(root(activity)).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("@Trip") } }
+        idleUntil { mention() != null }
+        generateSequence(mention()) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().firstOrNull()?.let(NoteEditorViewModel::getBlockText) == "Tickets @Trip " }
+    }
 }

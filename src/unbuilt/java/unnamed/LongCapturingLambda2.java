@@ -33,10 +33,10 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.ParagraphInfo;
 
 /** Function whose behaviour is selected by {@link #kind}; each kind captures a long and up to three objects. Kind 8 (library code) is in LongCapturingLambdaCopies.
- * Kinds 3, 4, 7, 9, 11, 12 and the default branch of LongCapturingLambda, moved here line for line: they wait on classes in
- * no file or not built yet (NoteEditorViewModel$setBlockIcon$2, TableItem, ComposeBlock, ChartHolder,
+ * Kinds 4, 7, 9, 11, 12 and the default branch of LongCapturingLambda, moved here line for line: they wait on classes in
+ * no file or not built yet (TableItem, ComposeBlock, ChartHolder,
  * TextLayoutData...). LongCapturingLambda keeps kinds 0, 1, 2, 5, 6 and 10 (SyncEngine2's media progress, back since
- * SyncEngine2 builds). */
+ * SyncEngine2 builds) and 3 (a date range set on a block: ServiceBridge.setShape, back since ServiceBridge builds). */
 public final class LongCapturingLambda2 implements Function1 {
     /**
      * Each constructor fixes which kind is stored and which object lands in first, second and
@@ -122,17 +122,6 @@ public final class LongCapturingLambda2 implements Function1 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (b) {
-            case 3:
-                NoteEditorViewModel noteEditorViewModel3 = (NoteEditorViewModel) obj4;
-                String str4 = (String) obj3;
-                FormatOptions formatOptions = (FormatOptions) obj2;
-                List list3 = (List) obj;
-                list3.getClass();
-                long j2 = this.longArg;
-                NoteEditorViewModel$setBlockIcon$2 noteEditorViewModel$setBlockIcon$2 = new NoteEditorViewModel$setBlockIcon$2(formatOptions, j2, (byte) 2);
-                noteEditorViewModel3.getClass();
-                listMapBlockById = NoteEditorViewModel.mapBlockById(list3, str4, noteEditorViewModel$setBlockIcon$2);
-                break;
             case 4:
                 NoteEditorViewModel noteEditorViewModel4 = (NoteEditorViewModel) obj4;
                 CodeBlock specialSpan = (CodeBlock) obj2;

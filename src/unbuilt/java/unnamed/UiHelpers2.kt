@@ -249,68 +249,6 @@ fun queryStringColumn(context: Context, uri: Uri, column: String): String? {
     }
 }
 
-/**
- * Replaces the text between the two positions of [session] with [text],
- * joining the start and end blocks into one.
- */
-fun mergeTextSegments(
-    blocks: List<AnnotationItem>,
-    session: EditRequest,
-    selectedIds: List<String>,
-    text: String,
-    newBlockId: String,
-    timestamp: Long,
-): SplitResult? {
-    // Returns null if either block id is not in blocks. Offsets are clamped to their block's text
-    // length, so a stale position cannot throw.
-    val end = session.end
-    val start = session.start
-    val startBlock = blocks.firstOrNull { it.id == start.itemId } ?: return null
-    val endBlock = blocks.firstOrNull { it.id == end.itemId } ?: return null
-    val startText = ItemUtils.getId(startBlock)
-    val endText = ItemUtils.getId(endBlock)
-    val startOffset = if (startText != null) start.offset.coerceIn(0, startText.length) else 0
-    val before = startText?.substring(0, startOffset) ?: ""
-    // Spans of the start block are cut to [0, startOffset) and keep their positions.
-    val beforeSpans = if (startText != null) shiftRanges(ItemUtils.getItems(startBlock) as List<Span>, 0, startOffset, 0) else emptyList()
-    val endOffset = if (endText != null) end.offset.coerceIn(0, endText.length) else 0
-    val after = endText?.substring(endOffset) ?: ""
-    var afterSpans: List<Span> = emptyList()
-    if (endText != null) {
-        // Spans of the end block after endOffset move to follow the inserted text. Take start
-        // "Hello" at 2, end "World" at 1 and text "X": the merged text is "HeXorld", and a span
-        // over "rl" (2..4 in the end block) becomes 4..6.
-        afterSpans = shiftRanges(ItemUtils.getItems(endBlock) as List<Span>, endOffset, endText.length, before.length + text.length)
-    }
-    val mergedText = before + text + after
-    val neitherHasText = startText == null && endText == null
-    // The merged block keeps the start block's id when that block has text, otherwise the end
-    // block's id. Only when neither has text is a new block made with newBlockId.
-    val merged: AnnotationItem = when {
-        startText != null -> ItemUtils.withCategory(timestamp, startBlock, mergedText, afterSpans + beforeSpans)
-        endText != null -> ItemUtils.withCategory(timestamp, endBlock, mergedText, afterSpans)
-        else -> Note(newBlockId, text, startBlock.indentationLevel, null, null, startBlock.isPinned, timestamp, 24)
-    }
-    // The merged block is never marked deleted, even when its id is in selectedIds.
-    val idsToRemove = selectedIds.toSet() - merged.id
-    val updatedBlocks = ArrayList<AnnotationItem>()
-    for (block in blocks) {
-        updatedBlocks.addAll(
-            when {
-                block.id == merged.id -> listOf(merged)
-                // When a new block was made, it goes in at the start block's position, followed by
-                // markDeleted of the start block.
-                block.id == startBlock.id && neitherHasText -> listOf(merged, markDeleted(block))
-                block.id in idsToRemove -> listOf(markDeleted(block))
-                else -> listOf(block)
-            },
-        )
-    }
-    // The caret sits right after the inserted text, at 3 in the "HeXorld" example.
-    val caret = CaretPosition(merged.id, before.length + text.length)
-    return SplitResult(updatedBlocks, TextCaret(caret, mergedText))
-}
-
 fun setPaintAlpha(paint: TextPaint, alpha: Float) {
     // NaN leaves the paint unchanged. Other values are clamped to 0..1 and scaled to 0..255, so
     // 0.5 gives Math.round(127.5) = 128.

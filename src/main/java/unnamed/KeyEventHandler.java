@@ -62,7 +62,8 @@ public final class KeyEventHandler implements Function1 {
                     // Shift with a movement key extends the caret. A null caret still counts as
                     // handled, so the key is swallowed without moving.
                     if (isKeyDown && event.isShiftPressed()) {
-                        CursorMotion cMovement = SharedHelpers.toCursorMovement(AnimationHelper.b(event.getKeyCode()));
+                        // Pick: SharedHelpers.toCursorMovement is KeyMoveMapper.moveForKey (the arrows' caret moves).
+                        CursorMotion cMovement = KeyMoveMapper.moveForKey(AnimationHelper.b(event.getKeyCode()));
                         if (cMovement != null) {
                             CaretPosition caret = editor.caretAfter(cMovement);
                             if (caret == null) {
@@ -94,18 +95,22 @@ public final class KeyEventHandler implements Function1 {
                         }
                         if (Keys.same(keyCode, Keys.TAB)) {
                             boolean deleteMention = !event.isShiftPressed();
-                            MentionState value = (MentionState) inputHandler.mentionState.getValue();
-                            Set set = CollectionsKt.toSet(inputHandler.candidateSource.getCandidates());
+                            // Pick: mentionState (a MentionState) is the controller's serviceFlow (the MentionAwareDelegate), the
+                            // candidates are the selected block ids and update is MapConsumer.setLockedCallouts (the blocks
+                            // indented, or outdented with Shift), matched by their arguments.
+                            MentionAwareDelegate value = (MentionAwareDelegate) inputHandler.serviceFlow.getValue();
+                            Set set = CollectionsKt.toSet(inputHandler.stateHolder.getSelectedIds());
                             value.getClass();
-                            value.delegate.update(set, deleteMention);
+                            value.delegate.setLockedCallouts(set, deleteMention);
                             break handled;
                         }
                         if (Keys.same(keyCode, Keys.DIRECTION_LEFT) || Keys.same(keyCode, Keys.DIRECTION_UP)) {
-                            inputHandler.collapseTo(mentionSession.start);
+                            // Pick: collapseTo is replaceText (the selection cleared, the caret put in its block).
+                            inputHandler.replaceText(mentionSession.start);
                             break handled;
                         }
                         if (Keys.same(keyCode, Keys.DIRECTION_RIGHT) || Keys.same(keyCode, Keys.DIRECTION_DOWN)) {
-                            inputHandler.collapseTo(mentionSession.end);
+                            inputHandler.replaceText(mentionSession.end);
                             break handled;
                         }
                     }

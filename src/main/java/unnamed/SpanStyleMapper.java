@@ -15,6 +15,8 @@ import kotlin.Unit;
  * One Function1 serves three cases chosen by kind, which the constructors fix. 0 maps blocks by
  * id, 1 restyles items, and any other kind runs the factory and closes the argument. first,
  * second, third, flag and number change meaning with each case.
+ * The default kind (the factory, kind 2) moved line for line to SpanStyleMapper2: it names AppUtils2.noOpFactory, in no
+ * file, and no file builds it.
  */
 public final class SpanStyleMapper implements Function1 {
     public final byte kind;
@@ -23,22 +25,6 @@ public final class SpanStyleMapper implements Function1 {
     public final Object third;
     public final boolean flag;
     public final long number;
-
-    public SpanStyleMapper(
-            Context context,
-            ResolveInfo resolveInfo,
-            boolean keepAllLogins,
-            CharSequence spanId,
-            long encodedOffset
-    ) {
-        // Kind 2 has no case of its own and is handled by the default branch.
-        this.kind = 2;
-        this.first = context;
-        this.second = resolveInfo;
-        this.flag = keepAllLogins;
-        this.third = spanId;
-        this.number = encodedOffset;
-    }
 
     public SpanStyleMapper(
             Set set,
@@ -159,19 +145,8 @@ public final class SpanStyleMapper implements Function1 {
                 }
                 return result;
             }
-            default: {
-                // The argument is closed only after the factory call returns. number is passed
-                // wrapped in a TextRange.
-                AppUtils2.noOpFactory.apply(
-                        (Context) first,
-                        (ResolveInfo) second,
-                        flag,
-                        (CharSequence) third,
-                        TextRanges.box(number)
-                );
-                ((Closeable2) p).close();
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("No mapper of kind " + kind);
         }
     }
 }

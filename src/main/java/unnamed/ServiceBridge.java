@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Routes MapConsumer calls to the service or to the UI callbacks. Most writes apply an edit
@@ -142,7 +143,8 @@ public final class ServiceBridge implements MapConsumer {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The pin change goes to SyncTaskCoroutine in the service scope on Dispatchers.IO. No
             // local edit or persist happens on this path.
-            Coroutines.launch(scope, Dispatchers.getIO(), null, new SyncTaskCoroutine2(account, service, id, remoteId, pinned, null), 2);
+            // The first commit names this block SyncTaskCoroutine, whose kinds take other arguments: it is AccountPinTask.
+            Coroutines.launch(scope, Dispatchers.getIO(), null, new AccountPinTask(account, service, id, remoteId, pinned, null), 2);
             return;
         }
         // BooleanEdit kinds: setFocus uses 0, setPinned uses 1, this uses 2.
@@ -266,7 +268,8 @@ public final class ServiceBridge implements MapConsumer {
 
     @Override
     public final void onTextEdit(String id, String first, String second) {
-        SessionLock sessionMutex = NoteEditorViewModel.sessionMutex;
+        // Pick: SessionLock is kotlinx's Mutex (the field is the view model's sessionMutex).
+        Mutex sessionMutex = NoteEditorViewModel.sessionMutex;
         this.$service.save(id, first, second, true);
     }
 
@@ -356,7 +359,7 @@ public final class ServiceBridge implements MapConsumer {
     @Override
     public final void setShape(String id, FormatOptions formatOptions) {
         id.getClass();
-        this.$service.applyEdit(new LongCapturingLambda2(this.$service, id, formatOptions, System.currentTimeMillis(), (byte) 3));
+        this.$service.applyEdit(new LongCapturingLambda(this.$service, id, formatOptions, System.currentTimeMillis(), (byte) 3));
         this.$service.persist();
     }
 
