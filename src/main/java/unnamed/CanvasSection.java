@@ -46,6 +46,15 @@ import org.koin.viewmodel.GetViewModelKt;
 // updateRememberedValue, as the first commit's body; same argument order).
 import androidx.compose.runtime.EffectsKt;
 
+/*
+ * Lines re-pointed (round 8): the item is the canvas block (ItemSource here; its content is the canvas id); the kinds it
+ * builds of classes that don't build yet are their Canvas splits (ComposeContentLambda5Canvas, ComposeContentLambda3Canvas,
+ * LambdaDispatcher6Canvas, DispatchLambda4Canvas, PointerHandlerKindCanvas); ComposeCallbackE is the tree's
+ * StateToggleAction2 (run onDismiss when visible, else set the state), and this file's StateToggleAction2 (a Function1 of
+ * another shape) is StateToggleAction3; ColorScheme.borderColor/backdropColor are SchemeColors.outline/overlay; the focus
+ * modifiers (AppHelpers.attach/attachHandler, AbstractValueDecoder.decorate) are FocusModifiers. Mended: the scrim's
+ * clickable took onDismiss where its indication goes (the indication computed beside it is passed).
+ */
 public abstract class CanvasSection {
     /** Rounded shape used to clip and outline the canvas card. */
     public static final RoundedCornerShape cornerRadius = CornerShapes.rounded(12.0F);

@@ -25,6 +25,9 @@ class DatabaseBlockCache(private val save: (String, (DatabaseBlock) -> DatabaseB
 
     fun get(id: String): DatabaseBlock? = blocks[id]
 
+    // A block setting's edit (MultiCaseFunction2 kind 27, the title: SqlOperationFunction kind 10): the same block edit.
+    fun update(id: String, transform: Function1<*, *>) = observe(id, transform)
+
     // The block edit of WidgetSyncController.updateEntry / updateWithTransform: a raw Java Function1 of the block.
     fun observe(id: String, transform: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")

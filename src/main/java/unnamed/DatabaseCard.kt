@@ -90,7 +90,13 @@ internal fun DatabaseCard(
     var pickingPeople by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
     var pickingChoices by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
     Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
-        Text(block.title.orEmpty(), style = MaterialTheme.typography.titleMedium)
+        DatabaseTitle(block, controller)
+        // A block of several views lists their names; a tap makes that view the active one (the first commit's block edit,
+        // SqlOperationFunction kind 15: activeViewId, through the block cache). Picks: one line of names, the active one bold.
+        if (views.size > 1) Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 4.dp)) {
+            for (each in views) Text(each.name, Modifier.clickable { controller.cache.update(block.id, SqlOperationFunction(each.id, 15)) }
+                .padding(end = 12.dp), fontWeight = if (each == view) FontWeight.Bold else FontWeight.Normal, color = MaterialTheme.colorScheme.primary)
+        }
         if (view != null) ViewFilters(block, view, controller)
         if (view?.mode == ViewMode.BOARD && groupColumn != null && groupType != null && groupType in FilterUtils.groupableTypes) {
             val ordered = if (view.sorts.isEmpty()) FilterUtils.sortByOrder(shown, view.cardIds) else shown
@@ -199,6 +205,23 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
             ActionDispatcher2(1, block, controller, view).invoke(column)
         }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
     }
+}
+
+/**
+ * The block's title; a tap makes it a field whose every edit renames the block through its controller (the first commit's
+ * rename, MultiCaseFunction2 kind 27: the block cache's update with SqlOperationFunction kind 10). Picks: as a text cell,
+ * a tapped title stays a field; an untitled block shows editor_untitled_database to be tapped.
+ */
+@Composable
+private fun DatabaseTitle(block: DatabaseBlock, controller: WidgetSyncController) {
+    var editing by remember { mutableStateOf(false) }
+    var value by remember(block.id) { mutableStateOf(block.title.orEmpty()) }
+    val rename = remember(block.id, controller) { MultiCaseFunction2(controller, block, 27) }
+    if (!editing) Text(block.title?.takeIf { it.isNotEmpty() } ?: text(StringResourceSource2(5)), Modifier.clickable { editing = true }, style = MaterialTheme.typography.titleMedium)
+    else BasicTextField(value, {
+        value = it
+        rename.invoke(it)
+    }, Modifier.fillMaxWidth(), textStyle = MaterialTheme.typography.titleMedium, singleLine = true)
 }
 
 private val textCellTypes = setOf(CellColor.TEXT, CellColor.NUMBER, CellColor.PHONE, CellColor.EMAIL, CellColor.LINK)

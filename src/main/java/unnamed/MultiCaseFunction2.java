@@ -56,8 +56,9 @@ public final class MultiCaseFunction2 implements Function1 {
     /**
      * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
      * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
-     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 26, 27, 28 and the
-     * default wait in MultiCaseFunction3 (kinds 2 and 22 came back once EditorViewModel and LambdaDispatcher built).
+     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 26, 28 and the
+     * default wait in MultiCaseFunction3 (kinds 2 and 22 came back once EditorViewModel and LambdaDispatcher built, kind 27
+     * once WidgetSyncController built).
      */
     @Override
     public final Object invoke(Object arg) {
@@ -235,6 +236,15 @@ public final class MultiCaseFunction2 implements Function1 {
                 // (WidgetSyncController.updateWithTransform's vrTo may be null) moves the column to the end.
                 return DatabaseBlock.copy(block, null, null, false, null, FilterUtils.moveBefore(optionId, target7, block.columns), null, null, null, null, null,
                         null, null, null, null, false, false, null, null, null, null, null, null, 0, false, false, 0L, 2147483631);
+            }
+            case 27: {
+                WidgetSyncController contentValues = (WidgetSyncController) firstArg;
+                DatabaseBlock block = (DatabaseBlock) secondArg;
+                String stringValue = (String) arg;
+                String contextObject = block.id;
+                // Cache updates are keyed by the block's id.
+                contentValues.cache.update(contextObject, new SqlOperationFunction(stringValue, (byte) 10));
+                return unit;
             }
             default:
                 throw new IllegalStateException("No function of kind " + mode);

@@ -31,7 +31,7 @@ import kotlinx.datetime.Clock
 class WidgetSyncController(
     val store: NoteRepository2,
     val scope: CoroutineScope,
-    val cache: DatabaseBlockCache
+    @JvmField val cache: DatabaseBlockCache
 ) {
 
     var pendingCount = 0

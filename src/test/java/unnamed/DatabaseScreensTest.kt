@@ -350,7 +350,7 @@ class DatabaseScreensTest {
 
     // A database d1 of three rows (notes of database d1, each with its price and stage cells, whose block ids are the
     // column's key and the note's id) and a note n3 holding its block with the one view given.
-    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null, due: CustomProperty2? = null, who: CustomProperty2? = null) {
+    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null, due: CustomProperty2? = null, who: CustomProperty2? = null, otherView: ViewConfig? = null) {
         val note = { id: String, title: String, database: String? -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, database, false, 0L, 0L, 0L, 0L, 0L, 0L) }
         val cell = { column: CustomProperty2, id: String, type: CellColor, value: String, tags: List<String> -> PropertyBlock(StatementWriterCells.buildCacheKey(column, id),
@@ -360,7 +360,7 @@ class DatabaseScreensTest {
                 paid?.let { DatabaseCustomProperty(it.propertyId, "Paid", CellColor.CHECKBOX) }, due?.let { DatabaseCustomProperty(it.propertyId, "Due", CellColor.DATE) },
                 who?.let { DatabaseCustomProperty(it.propertyId, "Who", CellColor.PERSON) }),
             emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
-            false, listOf(view), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
+            false, listOfNotNull(view, otherView), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
             false, false, false, false, 0L).let { if (priceFormat == null) it else MultiCaseFunction2(price, priceFormat, 23.toByte()).invoke(it) as DatabaseBlock }
         runBlocking(Dispatchers.IO) {
             for ((id, title, value) in listOf(Triple("r1", "Lamp", "12.5"), Triple("r2", "Desk", "80"), Triple("r3", "Pen", "2"))) {
@@ -376,7 +376,7 @@ class DatabaseScreensTest {
         }
     }
 
-    private fun view(mode: ViewMode, groupKey: String?, filters: List<DatabaseFilter>, sorts: List<ItemRef>) = ViewConfig("v", "View", mode, false, false,
+    private fun view(mode: ViewMode, groupKey: String?, filters: List<DatabaseFilter>, sorts: List<ItemRef>, id: String = "v", name: String = "View") = ViewConfig(id, name, mode, false, false,
         ContextState.MEDIUM, emptyList<Any>(), groupKey, DateGrouping.MONTH, false, emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), filters,
         sorts.map { RefWrapper(it) }, false, 0)
 
@@ -512,6 +512,33 @@ class DatabaseScreensTest {
         clickOn(condition)
         idleUntil { (savedView().filters.single() as DatabaseFilter).condition == FilterCondition.IS_NOT && shownTitles() == listOf("Pen", "Desk") }
         assertEquals(listOf("Pen", "Desk"), shownTitles())
+    }
+
+    @Test
+    fun aViewPickedByItsNameBecomesTheBlocksActiveViewAndIsDrawn() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)),
+            otherView = view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE), "w", "Board"))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Board")
+        fun savedActive() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).activeViewId }
+        idleUntil { savedActive() == "w" }
+        assertEquals("w", savedActive())
+        // The board view is drawn: its groups by stage.
+        idleUntil { textsOf(tree()).dropWhile { it != "Board" }.drop(1).take(6) == listOf("Idea", "Lamp", "Done", "Pen", "–", "Desk") }
+        assertEquals(listOf("Idea", "Lamp", "Done", "Pen", "–", "Desk"), textsOf(tree()).dropWhile { it != "Board" }.drop(1).take(6))
+    }
+
+    @Test
+    fun aDatabaseBlocksTitleTappedAndEditedRenamesTheBlockInItsNote() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Orders")
+        idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Orders" } }
+        val field = fields().single { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Orders" }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Purchases"))
+        fun savedTitle() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).title }
+        idleUntil { savedTitle() == "Purchases" }
+        assertEquals("Purchases", savedTitle())
     }
 
     @Test

@@ -43,7 +43,8 @@ import kotlin.jvm.internal.Reflection;
  * ExcludedStates/AuthAction/RecordPayload, ByteBlob, ResolverFactory, ImageUploadManager's private state, DataStream,
  * UiHelpers2, CacheHolder/Holder, WidgetSyncController, ProcessCallback, AsyncWorkContinuation; kind 21 reads
  * RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 22 to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21)
- * name this class; kinds 2 and 22 went back to MultiCaseFunction2 once EditorViewModel and LambdaDispatcher built.
+ * name this class; kinds 2 and 22 went back to MultiCaseFunction2 once EditorViewModel and LambdaDispatcher built, kind 27
+ * once WidgetSyncController built.
  * Kind 7 (the cloud account screen) is in MultiCaseFunction3Account.
  */
 public final class MultiCaseFunction3 implements Function1 {
@@ -234,15 +235,6 @@ public final class MultiCaseFunction3 implements Function1 {
                 Function1 selectionGroup = (Function1) secondArg;
                 String action = (String) arg;
                 rankedPriority.launchInScope(action, selectionGroup);
-                return unit;
-            }
-            case 27: {
-                WidgetSyncController contentValues = (WidgetSyncController) firstArg;
-                DatabaseBlock block = (DatabaseBlock) secondArg;
-                String stringValue = (String) arg;
-                String contextObject = block.id;
-                // Cache updates are keyed by the block's id.
-                contentValues.cache.update(contextObject, new SqlOperationFunction(stringValue, (byte) 10));
                 return unit;
             }
             case 28: {
