@@ -2146,7 +2146,7 @@ public abstract class DetailsKt {
                 }
             }
             SectionHeader(AppHelpersKt.stringResource((StringResource) MovieStrings.movie_section_where_to_watch.getValue(), composer, 0), colors,
-                    ComposeHelpers.rememberComposableLambda(-606004115, new ContentLambda14(list, colors, onOpenLink, (byte) 0), composer), composer,
+                    ComposeHelpers.rememberComposableLambda(-606004115, new ContentLambda14Details(list, colors, onOpenLink, (byte) 0), composer), composer,
                     dirty & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();

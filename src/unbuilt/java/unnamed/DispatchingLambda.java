@@ -127,8 +127,7 @@ public final class DispatchingLambda implements Function2 {
                 return invoke_7((PagingInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 8:
                 return invoke_8((String) arg0, (String) arg1, (DetailColors) arg2, (Composer) a, (Integer) b);
-            case 9:
-                return invoke_9((List) arg0, (DetailColors) arg1, (Function0) arg2, (Composer) a, (Integer) b);
+            // Kind 9 (the details sheet's provider logos) moved line for line into DispatchingLambdaDetails.
             case 10:
                 return invoke_10((ReviewInfo) arg0, (MoviePerson) arg1, (ParseResult) arg2, (Composer) a, (Integer) b);
             case 11:
@@ -491,21 +490,6 @@ public final class DispatchingLambda implements Function2 {
 
     private Unit invoke_10(ReviewInfo review, MoviePerson person, ParseResult parseResult, Composer composer, int n) {
         PersonCards.PersonCard(review, person, parseResult, composer, ComposerUtils.changedFlags(513));
-        return Unit.INSTANCE;
-    }
-
-    private Unit invoke_9(List ko, DetailColors i, Function0 function0, Composer composer, int n) {
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            // Two separate BorderSpec instances with equal settings are built on every pass.
-            Arrangement.HorizontalOrVertical header1 = LayoutHelper.spacedBy(8.0F);
-            Arrangement.HorizontalOrVertical header2 = LayoutHelper.spacedBy(8.0F);
-            ContentLambda14 lambda = new ContentLambda14(ko, i, function0, (byte) 1);
-            FlowLayoutKt.FlowRow(null, header1, header2, null, 0, 0,
-                    (kotlin.jvm.functions.Function3) ComposeHelpers.rememberMutableState(-1468688317, lambda, composer),
-                    composer, 1573296, 57);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 
