@@ -43,4 +43,8 @@ object Coroutines {
     @JvmStatic fun isSpace(ch: Char): Boolean = ch.isWhitespace()
 
     @JvmStatic fun <T> resolveLocal(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<T>): T = node.currentValueOf(local)
+
+    // The note card widget's two badges (PhotoOverlayContent's; in no file), written in NoteCardWidgetParts.kt.
+    @JvmField val badgeContent: @androidx.compose.runtime.Composable () -> Unit = NoteCardBadges.badgeContent
+    @JvmField val albumContent: @androidx.compose.runtime.Composable () -> Unit = NoteCardBadges.albumContent
 }

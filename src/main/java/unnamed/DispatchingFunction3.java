@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * DispatchingFunction's kind 2, moved here line for line so that the gradient widgets' setup screen
  * (ComposeLambdaDispatcher kind 1) builds without the rest of DispatchingFunction: the picked gradient is shown at once
- * and saved for the widget (WidgetSyncCoroutine2 kind 2, from WidgetSyncCoroutine).
+ * and saved for the widget (WidgetSyncCoroutine2 kind 2, from WidgetSyncCoroutine). Kind 5 (the note card picker's pick:
+ * WidgetSyncCoroutine2 kind 4) came the same way.
  */
 public final class DispatchingFunction3 implements Function1 {
     public final byte kind;
@@ -32,6 +34,15 @@ public final class DispatchingFunction3 implements Function1 {
                 // main dispatcher.
                 widgetStateHolder.state.setValue(widgetGradient);
                 ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(widgetStateHolder), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(widgetStateHolder, this.index, widgetGradient, null, (byte) 2), 2);
+                return unitValue;
+            case 5:
+                NoteCardWidgetPickerActivity noteCardWidgetPickerActivity = (NoteCardWidgetPickerActivity) subject;
+                String cardText = (String) obj;
+                int noCardWidgetId = NoteCardWidgetPickerActivity.NO_APP_WIDGET_ID;
+                cardText.getClass();
+                // Kinds 5 to 8 follow one pattern: a sync coroutine on the main dispatcher,
+                // differing only in activity type and coroutine kind 4 to 7.
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteCardWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
                 return unitValue;
             default:
                 throw new IllegalStateException("No function of kind " + kind);

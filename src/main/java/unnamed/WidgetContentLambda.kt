@@ -10,7 +10,9 @@ import androidx.compose.runtime.Composer
  * kinds, which hand it the context, the widget id and the widget's state). Kind 28 is the tasks widget
  * (WidgetComposable kind 12), drawn by WidgetUtils.DrawOpenTasksButton as the tasks widget's preview draws it
  * (WidgetPreviewContent kind 22); kind 2 the month widget (WidgetComposable kind 1), drawn by WidgetSettingsRow as the
- * month widget's preview draws it (WidgetPreviewContent3 kind 3). Kind 24 (the note widget) is added when it builds.
+ * month widget's preview draws it (WidgetPreviewContent3 kind 3); kind 5 the note card widget (AppGlanceWidget, through its
+ * six-value constructor), the widget's effects and theme around NoteCardStateContent, as WidgetComposable's widget kinds
+ * wrap theirs. Kind 24 (the note widget) is added when it builds.
  */
 class WidgetContentLambda(
     private val context: Context,
@@ -18,6 +20,24 @@ class WidgetContentLambda(
     private val state: Any?,
     private val kind: Byte,
 ) : Function2<Any?, Any?, Any?> {
+    private var widget: androidx.glance.appwidget.GlanceAppWidget? = null
+    private var glanceId: androidx.glance.GlanceId? = null
+    private var stateChanged = false
+
+    // The note card widget's form (kind 5, AppGlanceWidget.provideGlance): its content reads the card from the widget's state.
+    constructor(
+        widget: androidx.glance.appwidget.GlanceAppWidget,
+        context: Context,
+        stateChanged: Boolean,
+        glanceId: androidx.glance.GlanceId,
+        widgetId: Int,
+        kind: Byte,
+    ) : this(context, widgetId, null, kind) {
+        this.widget = widget
+        this.glanceId = glanceId
+        this.stateChanged = stateChanged
+    }
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         val changed = p2 as Int
@@ -32,6 +52,17 @@ class WidgetContentLambda(
             }
             2 -> if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 AbstractValueDecoderMonthWidget.WidgetSettingsRow(context, index, state as CalendarWidgetMonthState?, composer, 0)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            5 -> if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                val content: @androidx.compose.runtime.Composable () -> Unit = {
+                    ComposerUtils.WidgetEffects(widget!!, context, glanceId!!, stateChanged)
+                    val card: @androidx.compose.runtime.Composable () -> Unit = { NoteCardStateContent(context, index) }
+                    WidgetThemeUtil.ThemedWidget(false, androidx.compose.runtime.internal.rememberComposableLambda(-1207471226, true, card))
+                }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }

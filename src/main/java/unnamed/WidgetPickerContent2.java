@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
- * ClassCastException when invoked. The note pickers' kinds (2, 3, 4 and the default) moved line for line into
- * WidgetPickerContent3 until their pickers build; kinds 0 (the gradient setup) and 1 stay.
+ * ClassCastException when invoked. The note pickers' kinds (3, 4 and the default) moved line for line into
+ * WidgetPickerContent3 until their pickers build; kinds 0 (the gradient setup), 1 and 2 (the note card picker, back) stay.
  */
 public final class WidgetPickerContent2 implements Function2 {
     // Selects which picker content this lambda renders.
@@ -50,6 +51,18 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(1750438588, new ComposeLambdaDispatcher(widgetKey, code, (byte) 1), composer);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                NoteCardWidgetPickerActivity activity = (NoteCardWidgetPickerActivity) target;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
                     AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

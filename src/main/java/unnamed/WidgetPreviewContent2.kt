@@ -80,8 +80,9 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. Ids 11 and 12 draw nothing. Ids 13-20 (the note widgets' previews) moved line for line into
- * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build (0-3, the calendar widgets',
+ * it. Ids 11 and 12 draw nothing. Ids 15-20 (the note widgets' previews) moved line for line into
+ * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build (13 and 14, the note card's, came
+ * back; 0-3, the calendar widgets',
  * came back: today() is a LocalDate here, so their `.date` and asLocalDate() on it and on its days (in no file) drop).
  */
 public class WidgetPreviewContent2(
@@ -205,6 +206,20 @@ public class WidgetPreviewContent2(
 
       // Koin definitions, resolved through resolveApplication and resolveContext
       11, 12 -> Unit
+
+      13 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 14).Content()
+        }
+      }
+
+      14 -> {
+        NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
+            "📚", null, true, false)
+        val item = NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
+            "📚", null, true, false)
+        NoteCardWidgetContent.renderWidget(context, 0, "widget-preview", item, false, currentComposer, 0)
+      }
 
       21 -> {
         ThemedWidget(hasSyncedPrefs = false) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -13,6 +14,11 @@ import kotlinx.coroutines.Dispatchers
  * gradient widgets' setup screen (BaseWidgetSetupActivity, DispatchingFunction3) builds without the rest of
  * WidgetSyncCoroutine: the picked gradient is stored in the widget's state, the widget redrawn, RESULT_OK set and the
  * activity finished. index holds the app widget id, and firstArg is the slot for values kept across suspensions.
+ * Kind 4 (the note card picker's pick: the note id stored, its card loaded and stored, the widget redrawn, RESULT_OK) came
+ * the same way. Its names, in no file, point at the note card widget's own classes: NoteCard = NoteWidgetItem, the
+ * activity's noteSource (NoteCardSource) = its secondaryState (WidgetItemRepository), NoteFetch kind 18 = RepositoryLambda
+ * kind 18 (AppGlanceWidget's same load), NoteCardWidgetStore.save = WidgetItemStore.writeItem; SuspendActionLambda4 kind
+ * 20 (finish the picker) = SuspendActionLambda5 kind 15 (finish the activity).
  */
 class WidgetSyncCoroutine2(
     activity: androidx.activity.ComponentActivity?,
@@ -96,6 +102,114 @@ class WidgetSyncCoroutine2(
                 return Unit
             }
 
+            4 -> {
+                val noteId = thirdArg as String?
+                val appWidgetId = index
+                val activity = secondArg as NoteCardWidgetPickerActivity
+                val suspended = COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    // State 6 is the resume after the failure result and goes straight to finish.
+                    // States 1 to 5 check their results inside the try, so a failure there is
+                    // logged and reported as failed.
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ComposeUtils2.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step != 6) {
+                    // The widget id is kept in firstArg only across states 1 to 3; later steps do
+                    // not use it.
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
+                            val update = NoteIdStateUpdate(noteId, null, 7)
+                            firstArg = widgetId
+                            state = 1
+                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            ComposeUtils2.throwOnFailure(result)
+                        }
+                        // The step <= n checks let a resume continue with the step after the one
+                        // that suspended. Step 0 runs them all in order.
+                        if (step <= 2) {
+                            val card: NoteWidgetItem? = if (step == 2) {
+                                result as NoteWidgetItem?
+                            } else {
+                                // With no source yet, nothing is fetched or saved, but the widget
+                                // is still updated and success is still reported.
+                                val source = activity.`secondaryState$delegate`.value as WidgetItemRepository?
+                                if (source == null) {
+                                    null
+                                } else {
+                                    firstArg = widgetId
+                                    state = 2
+                                    val fetched = CoroutineBuilders.withContext(
+                                        Dispatchers.IO,
+                                        RepositoryLambda(source, noteId!!, null, 18) as Function2<Any?, Any?, Any?>,
+                                        this
+                                    )
+                                    if (fetched === suspended) {
+                                        return suspended
+                                    }
+                                    fetched as NoteWidgetItem?
+                                }
+                            }
+                            // A null card skips the save, just as a missing source does.
+                            if (card != null) {
+                                firstArg = widgetId
+                                state = 3
+                                if ((suspend { WidgetItemStore.writeItem(activity, widgetId as androidx.glance.GlanceId, card) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        if (step <= 3) {
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = AppGlanceWidget()
+                            firstArg = null
+                            state = 4
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            val done = NoteCardPickerResultLambda(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach note $noteId to the card widget", e)
+                        // The failure result also goes through the main dispatcher. Finish runs
+                        // after it, as after success.
+                        val failed = NoteCardPickerResultLambda(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = SuspendActionLambda5(15, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+
             else -> throw IllegalStateException("No block of kind " + kind)
         }
     }
@@ -110,6 +224,7 @@ class WidgetSyncCoroutine2(
         val second = this.secondArg
         return when (this.kind.toInt()) {
             2 -> WidgetSyncCoroutine2(second as BaseWidgetSetupActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
+            4 -> WidgetSyncCoroutine2(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
             else -> throw IllegalStateException("No block of kind " + kind)
         }
     }

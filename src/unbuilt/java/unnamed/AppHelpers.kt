@@ -79,9 +79,8 @@ abstract class AppHelpers {
          * These are the three MIME types accepted as contact cards.
          */
         val vcardMimeTypes: Array<String> = arrayOf("text/vcard", "text/x-vcard", "text/directory")
-        val cardNoteIdKey: NamedValue2 = NamedValue2("card_note_id")
-        val cachedCardKey: NamedValue2 = NamedValue2("cached_card")
-        val cardNoteDeletedKey: NamedValue2 = NamedValue2("card_note_deleted")
+        // cardNoteIdKey, cachedCardKey and cardNoteDeletedKey (the note card widget's) are in WidgetItemStore.kt's
+        // AppHelpersNoteCardKeys, moved line for line so that the widget builds while this class waits.
         val sharedCallback: SharedCallback = SharedCallback(12)
         val emptyLongArray: LongArray = LongArray(0)
         var arrowDownwardCache: ImageVector? = null

@@ -28,7 +28,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * One rc4 shared by many composable bodies. kind selects the body, and text is the only captured
  * value. Each case casts obj1, composer and changed to its own types, so a kind must be called
- * with arguments of those types.
+ * with arguments of those types. Kinds 5 and 6 (the widgets' glance text) moved line for line into ComposableContent7.
  */
 public final class ComposableContent implements Function3 {
     public final byte kind;
@@ -170,46 +170,6 @@ public final class ComposableContent implements Function3 {
                         composer_.updateRememberedValue(otherAction);
                     }
                     ComposeComponents.ActionButton(otherTitle, false, (Function0) otherAction, otherHint, false, composer_, 25008, 0);
-                } else {
-                    composer_.skipToGroupEnd();
-                }
-                return result;
-            }
-            case 5: {
-                androidx.glance.layout.ColumnScope row_id = (androidx.glance.layout.ColumnScope) obj1;
-                Composer composer_ = (Composer) composer;
-                int changedFlags = (Integer) changed;
-                if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    androidx.glance.unit.ColorProvider core_catalog_util = ThemeProvider.currentTypography(composer_);
-                    // Cases 5 and 6 are identical apart from the scope type (a glance Column's here, a
-                    // Row's in case 6) and the size passed to packInt: 14 here, 15 in case 6.
-                    long fontSize = FlowUtils.packInt(14);
-                    TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
-                    androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,
-                            null, null, null,
-                            null, 124);
-                    ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
-                            0, composer_, 0, 10);
-                } else {
-                    composer_.skipToGroupEnd();
-                }
-                return result;
-            }
-            case 6: {
-                // Pick: glance's RowScope; kind 6's only creator (NoteWidgetComponentsKt.ShowHeader) hands it to
-                // RowLayouts.row, whose glance Row calls its content on a RowScope (first commit: ScheduleRow).
-                androidx.glance.layout.RowScope row_id = (androidx.glance.layout.RowScope) obj1;
-                Composer composer_ = (Composer) composer;
-                int changedFlags = (Integer) changed;
-                if (composer_.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    androidx.glance.unit.ColorProvider core_catalog_util = ThemeProvider.currentTypography(composer_);
-                    long fontSize = FlowUtils.packInt(15);
-                    TextUnit compose_scroll_get_max_y = LongBits.box(fontSize);
-                    androidx.glance.text.TextStyle add_with_bounds = GlanceTextStyles.of(core_catalog_util, compose_scroll_get_max_y,
-                            null, null, null,
-                            null, 124);
-                    ComposeUtilKt.renderHeaderRow(text, null, add_with_bounds,
-                            0, composer_, 0, 10);
                 } else {
                     composer_.skipToGroupEnd();
                 }

@@ -87,15 +87,7 @@ public final class DispatchingFunction implements Function1 {
                 ClickHandlerAction clickHandlerAction = new ClickHandlerAction(clickHandler2, (byte) 5);
                 dialogHost.item(Integer.valueOf(index), null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(913824991, true, clickHandlerAction));
                 return unitValue;
-            case 5:
-                NoteCardWidgetPickerActivity noteCardWidgetPickerActivity = (NoteCardWidgetPickerActivity) subject;
-                String cardText = (String) obj;
-                int noCardWidgetId = NoteCardWidgetPickerActivity.NO_APP_WIDGET_ID;
-                cardText.getClass();
-                // Kinds 5 to 8 follow one pattern: a sync coroutine on the main dispatcher,
-                // differing only in activity type and coroutine kind 4 to 7.
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteCardWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
-                return unitValue;
+            // Kind 5 (the note card picker's pick) moved line for line into DispatchingFunction3.
             case 6:
                 NoteListWidgetPickerActivity noteListWidgetPickerActivity = (NoteListWidgetPickerActivity) subject;
                 String listText = (String) obj;

@@ -73,7 +73,7 @@ public abstract class NoteWidgetComponentsKt {
             // kind 5, 14 sp, which NoteCardWidgetContent builds in the same container form), and its first-commit
             // receiver ScheduleRow is the tree's glance RowScope in this file's Rows (ComposeContentLambda3 kind 25).
             RowLayouts.row(baseModifier, 1, 1,
-                    ComposeHelpers.composableLambda(-215488920, new ComposableContent(title, (byte) 6), $composer),
+                    ComposeHelpers.composableLambda(-215488920, new ComposableContent7(title, (byte) 6), $composer),
                     $composer, 3072, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
-import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 import androidx.compose.runtime.Composer;
@@ -11,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
- * ClassCastException when invoked. WidgetPickerContent2's kinds 2, 3, 4 and the default (the four note pickers), moved
- * here line for line until those pickers build.
+ * ClassCastException when invoked. WidgetPickerContent2's kinds 3, 4 and the default (three note pickers), moved
+ * here line for line until those pickers build; kind 2 (the note card picker) went back.
  */
 public final class WidgetPickerContent3 implements Function2 {
     // Selects which picker content this lambda renders.
@@ -74,18 +73,6 @@ public final class WidgetPickerContent3 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(491449374, new WidgetPickerContent(activity, code, (byte) 0), composer);
-                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 2: {
-                NoteCardWidgetPickerActivity activity = (NoteCardWidgetPickerActivity) target;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
                     AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

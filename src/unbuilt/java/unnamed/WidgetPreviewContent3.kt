@@ -37,7 +37,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. WidgetPreviewContent2's ids 13-20, moved here line for line (0-3, the calendar widgets', and 21 and 22, the tasks widget's, went back): each draws with classes that do not
+ * it. WidgetPreviewContent2's ids 15-20, moved here line for line (13 and 14, the note card's, went back) (0-3, the calendar widgets', and 21 and 22, the tasks widget's, went back): each draws with classes that do not
  * build yet (the calendar, tasks and note widgets' content) or helpers that are in no file. Their
  * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
@@ -50,20 +50,6 @@ public class WidgetPreviewContent3(
     // Byte widens to Int keeping its sign, so negative ids, any id above 25, and the 26 that case
     // 25 asks for all reach the else branch.
     when (caseId.toInt()) {
-      13 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 14).Content()
-        }
-      }
-
-      14 -> {
-        NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
-            "📚", null, true, false)
-        val item = NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
-            "📚", null, true, false)
-        NoteCardWidgetContent.renderWidget(context, 0, "widget-preview", item, false, currentComposer, 0)
-      }
-
       15 -> {
         ThemedWidget(hasSyncedPrefs = false) {
           WidgetPreviewContent3(context, 16).Content()

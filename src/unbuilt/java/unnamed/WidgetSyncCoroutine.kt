@@ -408,114 +408,7 @@ class WidgetSyncCoroutine private constructor(
                 }
             }
 
-            4 -> {
-                val noteId = thirdArg as String?
-                val appWidgetId = index
-                val activity = secondArg as NoteCardWidgetPickerActivity
-                val suspended = COROUTINE_SUSPENDED
-                val step = state.toInt()
-                when (step) {
-                    // State 6 is the resume after the failure result and goes straight to finish.
-                    // States 1 to 5 check their results inside the try, so a failure there is
-                    // logged and reported as failed.
-                    0, 6 -> ComposeUtils2.throwOnFailure(result)
-                    in 1..5 -> Unit
-                    7 -> {
-                        ComposeUtils2.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                if (step != 6) {
-                    // The widget id is kept in firstArg only across states 1 to 3; later steps do
-                    // not use it.
-                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
-                    try {
-                        if (step == 0) {
-                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
-                            val update = NoteIdStateUpdate(noteId, null, 7)
-                            firstArg = widgetId
-                            state = 1
-                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            ComposeUtils2.throwOnFailure(result)
-                        }
-                        // The step <= n checks let a resume continue with the step after the one
-                        // that suspended. Step 0 runs them all in order.
-                        if (step <= 2) {
-                            val card: NoteCard? = if (step == 2) {
-                                result as NoteCard?
-                            } else {
-                                // With no source yet, nothing is fetched or saved, but the widget
-                                // is still updated and success is still reported.
-                                val source = activity.noteSource.value as NoteCardSource?
-                                if (source == null) {
-                                    null
-                                } else {
-                                    firstArg = widgetId
-                                    state = 2
-                                    val fetched = CoroutineBuilders.withContext(
-                                        Dispatchers.IO,
-                                        NoteFetch(source, noteId, null, 18),
-                                        this
-                                    )
-                                    if (fetched === suspended) {
-                                        return suspended
-                                    }
-                                    fetched as NoteCard?
-                                }
-                            }
-                            // A null card skips the save, just as a missing source does.
-                            if (card != null) {
-                                firstArg = widgetId
-                                state = 3
-                                if (NoteCardWidgetStore.save(activity, widgetId, card, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                        }
-                        if (step <= 3) {
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = AppGlanceWidget()
-                            firstArg = null
-                            state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (step <= 4) {
-                            val done = NoteCardPickerResultLambda(activity, appWidgetId, null, 0)
-                            firstArg = null
-                            state = 5
-                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Log.e("LumoraWidget", "Could not attach note $noteId to the card widget", e)
-                        // The failure result also goes through the main dispatcher. Finish runs
-                        // after it, as after success.
-                        val failed = NoteCardPickerResultLambda(activity, appWidgetId, null, 1)
-                        firstArg = null
-                        state = 6
-                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                val finish = SuspendActionLambda4(20, null, activity)
-                firstArg = null
-                state = 7
-                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
-                    return suspended
-                }
-                return Unit
-            }
-
+            // Kind 4 (the note card picker's pick) moved line for line into WidgetSyncCoroutine2.
             5 -> {
                 val appWidgetId = index
                 val activity = secondArg as NoteListWidgetPickerActivity
@@ -883,7 +776,6 @@ class WidgetSyncCoroutine private constructor(
                 copy
             }
             3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState<Any?>?, completion as Continuation<Any?>, 3)
-            4 -> WidgetSyncCoroutine(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
             6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)
             7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 7)

@@ -61,7 +61,7 @@ public abstract class NoteCardWidgetContent {
             modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(modifierCompanion), WidgetColors.background($composer));
             float cornerRadius = 24f;
             // A null card adds no click action, so the message has no tap action.
-            GlanceLayouts.column(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent(message, (byte) 5), $composer), $composer, 0xC00, 0);
+            GlanceLayouts.column(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f).then(card != null? ComposeUtils.withClipListener(modifierCompanion, card): modifierCompanion), 1, 1, ComposeHelpers.rememberMutableState(638783308, new ComposableContent7(message, (byte) 5), $composer), $composer, 0xC00, 0);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -102,7 +102,7 @@ public abstract class NoteCardWidgetContent {
             long pack2 = WidgetUtils.packInt(13);
             GlanceModifier modifier = androidx.glance.BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background($composer));
             float cornerRadius = 24f;
-            AppUtils.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
+            AppUtilsWidgets.TitledMessage(result, titleStyle, str2, pack2, ComposeUtils.withClipListener(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24f), 14f), openNoteIntent), $composer, 0xc00);
         }
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -50,7 +50,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
                 }
                 val matches = if (checker == null) false else checker.check(itemId)
                 if (matches) {
-                    updateAppWidgetState(context, id, og0.n)
+                    updateAppWidgetState(context, id, WidgetItemStore.markDeleted)
                 }
             }
         }
@@ -73,7 +73,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
         provideContent { content.Content() }
     }
 
-    suspend fun refreshItem(context: Context, id: GlanceId, itemId: String): WidgetItem? {
+    suspend fun refreshItem(context: Context, id: GlanceId, itemId: String): NoteWidgetItem? {
         val repository = try {
             get<WidgetItemRepository>()
         } catch (e: Throwable) {
@@ -84,7 +84,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
             return null
         }
         Dispatchers.IO
-        val item = withContext(Dispatchers.IO, RepositoryLambda(repository, itemId, null, 18)) as WidgetItem?
+        val item = withContext(Dispatchers.IO, RepositoryLambda(repository, itemId, null, 18)) as NoteWidgetItem?
         if (item == null) {
             return null
         }

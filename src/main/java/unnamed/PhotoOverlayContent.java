@@ -72,7 +72,7 @@ public final class PhotoOverlayContent implements Function2 {
             }
 
             // The album badge is aligned to the top-end corner, independent of baseY.
-            if (this.info.isAlbum) {
+            if (this.info.flag) {
                 composer.startReplaceGroup(-2122356162);
                 GlanceModifier labelPadding = SizeModifiers.fillMaxSize(modifier);
                 Function2 labelLambda = Coroutines.albumContent;

@@ -39,7 +39,7 @@ public final class IconContent implements Function3 {
                 // Each branch opens and closes its own keyed group, so the selected and unselected
                 // paths stay apart.
                 composer.startReplaceGroup(767442577);
-                androidx.glance.layout.BoxKt.Box(androidx.glance.BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), this.padding), NoteCardWidgetContent.cardColors), null, ComposeHelpers.rememberComposableLambda(-19661766, new ContentLambda(this.icon, (byte) 22), composer), composer, 384, 2);
+                androidx.glance.layout.BoxKt.Box(androidx.glance.BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), this.padding), NoteCardWidgetContent.cardColors), null, (kotlin.jvm.functions.Function2) ComposeHelpers.rememberComposableLambda(-19661766, new ContentLambda16(this.icon, (byte) 22), composer), composer, 384, 2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(768055695);
@@ -49,7 +49,7 @@ public final class IconContent implements Function3 {
             NoteWidgetItem notificationItem = this.style;
             // Unread, unselected items use 34 instead of 18. Selected items use 18 instead of 12
             // and pass 2 instead of 1.
-            float f5 = notificationItem.isUnread && !z ? 34.0f : 18.0f;
+            float f5 = notificationItem.flag && !z ? 34.0f : 18.0f;
             float f6 = z ? 18.0f : 12.0f;
             GlanceLayouts.column(PaddingModifiers.padding(weight, 18.0f, this.spacing, f5, f6, 0), z ? 2 : 1, 0, ComposeHelpers.rememberComposableLambda(971190045, new NotificationItemLambda(notificationItem, z, (byte) 1), composer), composer, 3072, 4);
         } else {
