@@ -115,17 +115,13 @@ class NoteCardWidgetTest {
     @Test
     fun aTrashedNoteIsMarkedDeletedAndOffersThePicker() {
         insertNote(trashedAt = 5000L)
-        bind(7)
         val id = AppWidgetId(7)
         pick(id, "n1")
         val widget = AppGlanceWidget()
-        runBlocking { widget.update(context, id) }
+        // The widget's own update step, outside a Glance session: its lookup and mark run, then provideContent, which needs
+        // the session's receiver, throws.
+        runBlocking { kotlinx.coroutines.withTimeoutOrNull(5_000) { runCatching { widget.provideGlance(context, id) } } }
         val deleted = { runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id)[AppHelpersNoteCardKeys.cardNoteDeletedKey] } }
-        val until = System.currentTimeMillis() + 10_000
-        while (deleted() != true && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
         assertEquals(true, deleted())
         drawn(widget, id, 7) {
             onNode(hasText("Note deleted choose another")).assertExists()
