@@ -435,4 +435,29 @@ class CalendarTasksScreensTest {
         val task = calendarTasks().single()
         assertEquals(Triple("water plants", tomorrow.toString(), toEpochMillis(tomorrow, 18, 0)), Triple(task.text, task.targetDate, task.reminderTimestamp))
     }
+
+    // The people route's import: the empty list's "Import contacts" opens the add sheet, whose "Import from vcf file"
+    // starts the system's document picker; the file picked (answered here as Robolectric's activity result) is read and
+    // each card becomes a person in the list.
+    @Test
+    fun vcfFilePickedOnThePeopleRouteAddsItsPeople() {
+        val file = java.io.File(context.cacheDir, "people.vcf").apply {
+            writeText("BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Cleo Park\r\nEND:VCARD\r\nBEGIN:VCARD\r\nVERSION:3.0\r\nFN:Dan Roe\r\nEND:VCARD\r\n")
+        }
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        // The innermost clickable showing the text (the sheet's scrim around its rows is clickable too).
+        fun click(text: String) = tree().last { SemanticsActions.OnClick in it.config && text in texts(nodes(it)) }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Import contacts" in texts(tree()) }
+        click("Import contacts")
+        idleUntil { "Import from vcf file" in texts(tree()) }
+        click("Import from vcf file")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val activity = shadowOf(controllers.last().get())
+        val picker = activity.nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        idleUntil { "Cleo Park" in texts(tree()) && "Dan Roe" in texts(tree()) }
+        assertTrue("Dan Roe" in texts(tree()))
+    }
 }
