@@ -244,6 +244,8 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RetryStore.class), null, new ByteLambda4((byte) 53), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaCrypto.class), null, new ByteLambda4((byte) 54), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostDeletedApiConfigDao.class), null, new ByteLambda4((byte) 55), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetItemRepository.class), null, new ByteLambda4((byte) 56), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemChecker.class), null, new ByteLambda4((byte) 57), Kind.Singleton, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

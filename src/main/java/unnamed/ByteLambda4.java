@@ -184,6 +184,12 @@ public final class ByteLambda4 implements Function2 {
                 return new MediaCrypto((SodiumCrypto) scope.get(Reflection.getOrCreateKotlinClass(SodiumCrypto.class), null, null));
             case 55:
                 return ((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).selfHostDeletedApiConfigDao();
+            // Kinds 56 and 57: the note card widget's card source and deleted-note check (AppGlanceWidget, its picker), which
+            // no module registered.
+            case 56:
+                return new WidgetItemRepository((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 57:
+                return new ItemChecker((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -33,8 +33,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -57,11 +55,6 @@ class NoteCardWidgetTest {
         catchNonTestRelatedExceptions = false
         com.fendato.StartRunner.startContentProviders()
         awaitAppStart()
-        // The definitions AppModule is to give (see the widgets' README notes), until it does.
-        loadKoinModules(module {
-            single { WidgetItemRepository(get()) }
-            single { ItemChecker(get()) }
-        })
     }
 
     @After
