@@ -84,7 +84,7 @@ class SuspendTask4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
         when (kind.toInt()) {
             // Exports the database to the Uri with the given options, using the temporary file
             // name "app_manual_export_temp.db", then runs UiTask on the main dispatcher. Any
-            // Exception from the export or the UI step runs ErrorNoticeTask with it on the main
+            // Exception from the export or the UI step runs ExportFeedbackTask with it on the main
             // dispatcher instead.
             7 -> {
                 val context = fourth as Context
