@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,6 +30,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
@@ -86,8 +90,9 @@ object ImportSheets {
      * The Markdown and text import: pick files or a folder, see the picked files, start the import, stop it while it
      * runs, and its outcome.
      */
-    // Pick: no space list is handed in, so the sheet offers no space choice (the import goes to the chosen space, else
-    // the active one, as FileImportViewModel.startImport decides); the files are picked with the document contracts.
+    // The space choice lists the spaces table's rows (AppModule's DispatcherProvider single, as the home route's space menu
+    // reads them); none chosen, the import goes to the active space, as FileImportViewModel.startImport decides. The
+    // files are picked with the document contracts.
     @JvmStatic
     fun FileImportSheet(
         files: List<*>, selectedSpace: String?, progress: ImportProgress?, summary: ImportSummary?,
@@ -100,13 +105,23 @@ object ImportSheets {
         val pickFolder = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocumentTree()) { uri: Uri? ->
             if (uri != null) onFolderPicked(uri.toString())
         }
+        val dao = org.koin.compose.koinInject<DispatcherProvider>()
+        val spaces by androidx.compose.runtime.remember(dao) { dao.observeAll() }.collectAsState(emptyList())
         Sheet(text(StringResourceFactory4(3)), { onDismiss() }) {
             Row1(Icons.Filled.Add, text(StringResourceProvider2(16))) { pickFiles.launch(arrayOf("text/*", "application/octet-stream")) }
             Row1(Icons.Filled.Add, text(StringResourceFactory4(1))) { pickFolder.launch(null) }
             for (file in files) ListItem(headlineContent = { Text((file as ImportInput).name) })
+            if (spaces.isNotEmpty()) Text(text(StringResourceProvider(24)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall)
+            for (space in spaces) ListItem(headlineContent = { Text(space.displayName) }, Modifier.clickable { onSpaceSelected(space.spaceId) },
+                leadingContent = { RadioButton(space.spaceId == selectedSpace, { onSpaceSelected(space.spaceId) }) })
             if (files.isNotEmpty() && progress == null) Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { onStartImport() }
             if (progress != null) Row1(Icons.Filled.Close, "${progress.done}/${progress.total}  " + text(StringResourceProvider(29))) { onStopImport() }
             if (summary != null) Text(text(StringResourceProvider(1)) + ": ${summary.imported}", Modifier.padding(16.dp))
+            // Pick: the files that could not be read are counted under import_markdown_could_not_read (the table's
+            // import_markdown_failed_files has no accessor in any file).
+            if (summary != null && summary.skipped > 0) Text(text(StringResourceProvider(25)) + ": ${summary.skipped}", Modifier.padding(16.dp))
+            if (summary != null && summary.failed > 0) Text(text(StringResourceFactory6(4)) + ": ${summary.failed}", Modifier.padding(16.dp))
+            if (summary?.stopped == true) Text(text(StringResourceFactory4(0)), Modifier.padding(16.dp))
         }
     }
 }

@@ -182,30 +182,35 @@ class SettingsScreensTest {
         assertTrue(texts.toString(), texts.any { it.startsWith(first.name) })
     }
 
-    // The import page as the import_notes route draws it (ImportSheetHost, its view models from Koin): its Markdown row
-    // opens the file import sheet, which shows the picked file and imports it.
+    // The import_notes route as MainActivity draws it (ImportSheetHost, its view models from Koin): the Markdown row opens the
+    // file import sheet, which lists the spaces; the picked Markdown file goes into the chosen space and the picked image is
+    // counted as skipped.
     @Test
-    fun theImportPageImportsThePickedFiles() {
-        val file = java.io.File(context.cacheDir, "trip.md").apply { writeText("# Trip") }
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.setContent { CollectionUtils2Import.ImportSheetHost({}, true, null, null, currentComposer, 0, 0) }
-        fun click(text: String) = StartRunner.screenRoots(activity).flatMap { nodes(it) }
-            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-            .let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        val markdown = string(StringResourceProvider2(16).invoke())
-        idleUntil { markdown in StartRunner.screenTexts(activity) }
-        val fileImport = activity.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? FileImportViewModel } }
-        // What the document picker hands back.
-        fileImport.readPickedFiles(listOf(android.net.Uri.fromFile(file).toString()))
-        idleUntil { fileImport.files.value.isNotEmpty() }
-        click(markdown)
-        idleUntil { "trip.md" in StartRunner.screenTexts(activity) }
-        click(string(StringResourceSource2(28).invoke()))
-        idleUntil { fileImport.summary.value != null }
-        assertEquals(1, fileImport.summary.value!!.imported)
-        controller.pause().stop().destroy()
+    fun theImportRouteImportsThePickedFilesIntoTheChosenSpace() {
+        awaitAppStart()
+        val travel = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            MigrationRunner(GlobalContext.get().get<com.fendato.data.local.room.AppDatabase>().spaceDao()).createSpace("Travel")
+        }
+        val picked = listOf(java.io.File(context.cacheDir, "trip.md").apply { writeText("# Trip") },
+            java.io.File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2)) })
+        onSettingsRoute("import_notes") { activity ->
+            val markdown = string(StringResourceProvider2(16).invoke())
+            idleUntil { frames(); shown(markdown) }
+            tap(markdown)
+            idleUntil { frames(); shown("Travel") }
+            val model = StartRunner.navController(activity)!!.currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? FileImportViewModel } }
+            // What the document picker hands back.
+            model.readPickedFiles(picked.map { android.net.Uri.fromFile(it).toString() })
+            idleUntil { frames(); shown("trip.md") }
+            tap("Travel")
+            idleUntil { frames(); model.selectedSpace.value == travel }
+            tap(string(StringResourceSource2(28).invoke()))
+            idleUntil { frames(); model.summary.value != null }
+            assertEquals(ImportSummary(1, 1, 0, travel, false), model.summary.value)
+            val skipped = string(StringResourceProvider(25).invoke()) + ": 1"
+            idleUntil { frames(); shown(skipped) }
+            assertTrue(shown(skipped))
+        }
     }
 
     // The onboarding screen (OnboardingScreen over the pager, OnboardingKt.onboardingBackground, and the statement stack)
