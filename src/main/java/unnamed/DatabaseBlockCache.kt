@@ -28,6 +28,9 @@ class DatabaseBlockCache(private val save: (String, (DatabaseBlock) -> DatabaseB
     // A block setting's edit (MultiCaseFunction2 kind 27, the title: SqlOperationFunction kind 10): the same block edit.
     fun update(id: String, transform: Function1<*, *>) = observe(id, transform)
 
+    // A view's rename (TaggedAction kind 27: NoteSqlAction opcode 9): the same block edit.
+    fun put(id: String, transform: Function1<*, *>) = observe(id, transform)
+
     // The block edit of WidgetSyncController.updateEntry / updateWithTransform: a raw Java Function1 of the block.
     fun observe(id: String, transform: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")

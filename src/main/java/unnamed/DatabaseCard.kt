@@ -93,10 +93,7 @@ internal fun DatabaseCard(
         DatabaseTitle(block, controller)
         // A block of several views lists their names; a tap makes that view the active one (the first commit's block edit,
         // SqlOperationFunction kind 15: activeViewId, through the block cache). Picks: one line of names, the active one bold.
-        if (views.size > 1) Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 4.dp)) {
-            for (each in views) Text(each.name, Modifier.clickable { controller.cache.update(block.id, SqlOperationFunction(each.id, 15)) }
-                .padding(end = 12.dp), fontWeight = if (each == view) FontWeight.Bold else FontWeight.Normal, color = MaterialTheme.colorScheme.primary)
-        }
+        if (views.size > 1) ViewNames(block, views, view, controller)
         if (view != null) ViewFilters(block, view, controller)
         if (view?.mode == ViewMode.BOARD && groupColumn != null && groupType != null && groupType in FilterUtils.groupableTypes) {
             val ordered = if (view.sorts.isEmpty()) FilterUtils.sortByOrder(shown, view.cardIds) else shown
@@ -203,6 +200,44 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
         if (open && view != null) Text(text(DatabaseStrings(19)), Modifier.fillMaxWidth().clickable {
             open = false
             ActionDispatcher2(1, block, controller, view).invoke(column)
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/**
+ * The block's views by name; a tap on another view makes it the active one (the first commit's block edit,
+ * SqlOperationFunction kind 15: activeViewId, through the block cache), a tap on the active one opens its menu:
+ * "Rename view" (database_rename_view) makes its name a field whose every edit renames it as TaggedAction kind 27 does
+ * (notes' list, waiting: the block cache's `put` of NoteSqlAction opcode 9, the view's copy by SqlOperationFunction kind 13),
+ * and "Delete view" (database_delete_view) removes it (SqlOperationFunction kind 12, which keeps the last view and clears
+ * activeViewId when it is the view removed; no file creates it: Pick, as kind 15 above). Picks: one line of names, the
+ * active one bold; the menu under the line, as a column header's; a renamed view's name stays a field.
+ */
+@Composable
+private fun ViewNames(block: DatabaseBlock, views: List<ViewConfig>, view: ViewConfig?, controller: WidgetSyncController) {
+    var menu by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf<String?>(null) }
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 4.dp)) {
+        for (each in views) {
+            if (each.id == renaming) {
+                var value by remember(each.id) { mutableStateOf(each.name) }
+                BasicTextField(value, {
+                    value = it
+                    controller.cache.put(block.id, NoteSqlAction(each.id, it, 9))
+                }, Modifier.width(140.dp).padding(end = 12.dp), singleLine = true)
+            } else Text(each.name, Modifier.clickable {
+                if (each == view) menu = !menu else controller.cache.update(block.id, SqlOperationFunction(each.id, 15))
+            }.padding(end = 12.dp), fontWeight = if (each == view) FontWeight.Bold else FontWeight.Normal, color = MaterialTheme.colorScheme.primary)
+        }
+    }
+    if (menu && view != null) Row {
+        Text(text(StringResourceProvider4(2)), Modifier.clickable {
+            menu = false
+            renaming = view.id
+        }.padding(end = 12.dp, top = 4.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.primary)
+        Text(text(DatabaseStrings(4)), Modifier.clickable {
+            menu = false
+            controller.cache.update(block.id, SqlOperationFunction(view.id, 12))
         }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
     }
 }

@@ -529,6 +529,37 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun theActiveViewRenamedFromItsMenuIsSavedWithTheBlock() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price), name = "Prices"),
+            otherView = view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE), "w", "Board"))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Prices")
+        clickOn("Rename view")
+        idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Prices" } }
+        fields().single { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Prices" }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("Costs"))
+        fun savedNames() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).views.map { (it as ViewConfig).name } }
+        idleUntil { savedNames() == listOf("Costs", "Board") }
+        assertEquals(listOf("Costs", "Board"), savedNames())
+    }
+
+    @Test
+    fun theActiveViewDeletedFromItsMenuLeavesTheOtherViewDrawn() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price), name = "Prices"),
+            otherView = view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE), "w", "Board"))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Prices")
+        clickOn("Delete view")
+        fun saved() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock }
+        idleUntil { saved().views.size == 1 }
+        assertEquals(listOf("w"), saved().views.map { (it as ViewConfig).id })
+        assertEquals(null, saved().activeViewId)
+        // The board, now the block's only view, is drawn: its groups by stage.
+        idleUntil { textsOf(tree()).dropWhile { it != "Orders" }.drop(1).take(2) == listOf("Idea", "Lamp") }
+        assertEquals(listOf("Idea", "Lamp"), textsOf(tree()).dropWhile { it != "Orders" }.drop(1).take(2))
+    }
+
+    @Test
     fun aDatabaseBlocksTitleTappedAndEditedRenamesTheBlockInItsNote() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
         drawnEditorRoute("n3", "Lamp")
