@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -46,7 +47,8 @@ import kotlinx.datetime.toLocalDateTime
  * ComposeLambdaDispatch) and their controller (WidgetSyncController) wait on some hundred names in no file; this is their
  * plainest read-only form. A board view (ViewMode.BOARD) grouped by a groupable column (ViewConfig.groupKey) shows its
  * rows' titles in the groups FilterUtils.groupItems makes, in the view's manual card order when it has no sorts
- * (FilterUtils.sortByOrder), as ContentPanelsKt orders them. A table cell takes the colours of the block's colour rule in
+ * (FilterUtils.sortByOrder), as ContentPanelsKt orders them; a card shows, under its title, the properties the view names
+ * (ViewConfig.entries), and a chip a column under the groups shows it on the cards or not. A table cell takes the colours of the block's colour rule in
  * force for it (DatabaseViewRows.colorRuleFor; colour names as the canvas reads them, inkColor). Picks: the notes column (the rows' titles) stands after the
  * column notesColumnAfterKey names, first when none; every column is 140 wide, a board group 200; a group is headed by its
  * choice, person or day, checked groups by a ticked or empty box and the rows without a value by "–"; the choices a
@@ -98,6 +100,7 @@ internal fun DatabaseCard(
         if (view?.mode == ViewMode.BOARD && groupColumn != null && groupType != null && groupType in FilterUtils.groupableTypes) {
             val ordered = if (view.sorts.isEmpty()) FilterUtils.sortByOrder(shown, view.cardIds) else shown
             @Suppress("UNCHECKED_CAST")
+            val shownOnCards = columns.filter { it !is NotesRef && Codes.keyOf(it) in view.entries }
             val groups = FilterUtils.groupItems(ordered, groupColumn, groupType, ArrayList<String>(), view.datePeriod ?: DateGrouping.MONTH) as List<DatabaseBoardGroup>
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (group in groups) {
@@ -112,9 +115,25 @@ internal fun DatabaseCard(
                         Text(label, Modifier.padding(vertical = 6.dp), fontWeight = FontWeight.SemiBold)
                         @Suppress("UNCHECKED_CAST")
                         for (row in group.rows as List<NoteDatabaseRow>) {
-                            androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(bottom = 6.dp)) { Text(row.title, Modifier.padding(8.dp)) }
+                            androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(bottom = 6.dp)) {
+                                Text(row.title, Modifier.padding(8.dp))
+                                // The properties the view's cards show (ViewConfig.entries), each the row's value text.
+                                for (column in shownOnCards) DatabaseRowCells.rawValueFor(row, column).takeIf { it.isNotEmpty() }?.let {
+                                    Text(it, Modifier.padding(start = 8.dp, end = 8.dp, bottom = 6.dp), style = MaterialTheme.typography.bodySmall)
+                                }
+                            }
                         }
                     }
+                }
+            }
+            // The block's columns, each a chip that the view's cards show or not (the first commit's view edit
+            // ActionHandler2 kind 0, now ActionHandler2Database, through the block cache). Picks: under the groups, no title.
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                @Suppress("UNCHECKED_CAST")
+                for (column in block.columns as List<ItemRef>) {
+                    val shown = column in shownOnCards
+                    FilterChip(shown, { controller.cache.update(block.id, ActionHandler2Database(view.id, column, shown)) },
+                        { Text(Codes.displayName(block, column)) }, Modifier.padding(end = 6.dp))
                 }
             }
             return@Column

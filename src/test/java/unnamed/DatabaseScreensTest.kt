@@ -560,6 +560,17 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun aColumnChosenForTheBoardsCardsIsSavedWithTheViewAndShownOnItsCards() {
+        saveDatabaseWithView(view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE)))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Price")
+        idleUntil { savedView().entries == listOf(Codes.keyOf(price)) }
+        assertEquals(listOf(Codes.keyOf(price)), savedView().entries)
+        idleUntil { textsOf(tree()).dropWhile { it != "Lamp" }.getOrNull(1) == "12.5" }
+        assertEquals("12.5", textsOf(tree()).dropWhile { it != "Lamp" }[1])
+    }
+
+    @Test
     fun aDatabaseBlocksTitleTappedAndEditedRenamesTheBlockInItsNote() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
         drawnEditorRoute("n3", "Lamp")

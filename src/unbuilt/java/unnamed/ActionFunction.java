@@ -8,6 +8,8 @@ import kotlin.Unit;
 /**
  * A single function type whose behaviour is chosen by kind. Both constructors fill the same three
  * fields, only in a different argument order.
+ * Kind 2 (a board card's shown property, a view's entries) moved line for line into the built ActionFunctionDatabase,
+ * so that the database block runs it while the other kinds wait (CallbackPair, Attribute, Sink, NoteSnapshot).
  */
 public final class ActionFunction implements Function1 {
     public final boolean flag;
@@ -53,15 +55,6 @@ public final class ActionFunction implements Function1 {
                     sb.append('+');
                 }
                 return Unit.INSTANCE;
-            // When flag is set, the item's key is removed from entries. Otherwise the key is
-            // added, and going through a set keeps it from appearing twice.
-            case 2:
-                ItemRef itemRef = (ItemRef) arg;
-                ViewConfig viewConfig = (ViewConfig) obj;
-                List list = viewConfig.entries;
-                return ViewConfig.copy(viewConfig, null, false, false, null,
-                        flag ? CollectionsKt2.minus(list, Codes.keyOf(itemRef)) : CollectionsKt2.toList(CollectionsKt2.toSet(CollectionsKt2.plus(list, Codes.keyOf(itemRef)))),
-                        null, null, false, null, null, null, null, null, null, null, false, 0, 1048511);
             case 3:
                 Sink sink = (Sink) arg;
                 Attribute attribute2 = (Attribute) obj;

@@ -20,6 +20,8 @@ import androidx.compose.foundation.pager.PagerState;
 /**
  * Function1 whose action is chosen by kind. The meaning of flag and of both object fields changes
  * per kind.
+ * Kind 0 (a board card's shown property toggled) moved line for line, with its constructor, into the built
+ * ActionHandler2Database, so that the database block runs it while the other kinds wait.
  */
 public final class ActionHandler2 implements Function1 {
     // Selects which action this instance runs
@@ -27,13 +29,6 @@ public final class ActionHandler2 implements Function1 {
     public final Object first;
     public final Object second;
     public final boolean flag;
-
-    public ActionHandler2(String configProvider, ItemRef value, boolean isAll) {
-        this.kind = 0;
-        this.first = configProvider;
-        this.second = value;
-        this.flag = isAll;
-    }
 
     /**
      * Used for kinds 2 to 5 and any other kind passed in. Kinds 0 and 1 come from the dedicated
@@ -56,16 +51,6 @@ public final class ActionHandler2 implements Function1 {
     @Override
     public final Object invoke(Object event) {
         switch (kind) {
-            case 0: {
-                DatabaseBlock registry = (DatabaseBlock) event;
-                registry.getClass();
-                String configProvider = (String) this.first;
-                configProvider.getClass();
-
-                // Both registry and configProvider must be non-null before the build. flag and the
-                // item ref go into the ActionFunction.
-                return IdProvider.build(registry, configProvider, new ActionFunction(this.flag, (ItemRef) this.second, (byte) 2));
-            }
             case 1: {
                 NavBackStackEntry callback = (NavBackStackEntry) this.first;
                 List groups = (List) this.second;
