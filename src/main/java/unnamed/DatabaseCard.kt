@@ -13,6 +13,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -46,7 +47,8 @@ import kotlinx.datetime.toLocalDateTime
  * ComposeLambdaDispatch) and their controller (WidgetSyncController) wait on some hundred names in no file; this is their
  * plainest read-only form. A board view (ViewMode.BOARD) grouped by a groupable column (ViewConfig.groupKey) shows its
  * rows' titles in the groups FilterUtils.groupItems makes, in the view's manual card order when it has no sorts
- * (FilterUtils.sortByOrder), as ContentPanelsKt orders them. A table cell takes the colours of the block's colour rule in
+ * (FilterUtils.sortByOrder), as ContentPanelsKt orders them; a card shows, under its title, the properties the view names
+ * (ViewConfig.entries), and a chip a column under the groups shows it on the cards or not. A table cell takes the colours of the block's colour rule in
  * force for it (DatabaseViewRows.colorRuleFor; colour names as the canvas reads them, inkColor). Picks: the notes column (the rows' titles) stands after the
  * column notesColumnAfterKey names, first when none; every column is 140 wide, a board group 200; a group is headed by its
  * choice, person or day, checked groups by a ticked or empty box and the rows without a value by "–"; the choices a
@@ -93,14 +95,12 @@ internal fun DatabaseCard(
         DatabaseTitle(block, controller)
         // A block of several views lists their names; a tap makes that view the active one (the first commit's block edit,
         // SqlOperationFunction kind 15: activeViewId, through the block cache). Picks: one line of names, the active one bold.
-        if (views.size > 1) Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 4.dp)) {
-            for (each in views) Text(each.name, Modifier.clickable { controller.cache.update(block.id, SqlOperationFunction(each.id, 15)) }
-                .padding(end = 12.dp), fontWeight = if (each == view) FontWeight.Bold else FontWeight.Normal, color = MaterialTheme.colorScheme.primary)
-        }
+        if (views.size > 1) ViewNames(block, views, view, controller)
         if (view != null) ViewFilters(block, view, controller)
         if (view?.mode == ViewMode.BOARD && groupColumn != null && groupType != null && groupType in FilterUtils.groupableTypes) {
             val ordered = if (view.sorts.isEmpty()) FilterUtils.sortByOrder(shown, view.cardIds) else shown
             @Suppress("UNCHECKED_CAST")
+            val shownOnCards = columns.filter { it !is NotesRef && Codes.keyOf(it) in view.entries }
             val groups = FilterUtils.groupItems(ordered, groupColumn, groupType, ArrayList<String>(), view.datePeriod ?: DateGrouping.MONTH) as List<DatabaseBoardGroup>
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (group in groups) {
@@ -115,9 +115,25 @@ internal fun DatabaseCard(
                         Text(label, Modifier.padding(vertical = 6.dp), fontWeight = FontWeight.SemiBold)
                         @Suppress("UNCHECKED_CAST")
                         for (row in group.rows as List<NoteDatabaseRow>) {
-                            androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(bottom = 6.dp)) { Text(row.title, Modifier.padding(8.dp)) }
+                            androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(bottom = 6.dp)) {
+                                Text(row.title, Modifier.padding(8.dp))
+                                // The properties the view's cards show (ViewConfig.entries), each the row's value text.
+                                for (column in shownOnCards) DatabaseRowCells.rawValueFor(row, column).takeIf { it.isNotEmpty() }?.let {
+                                    Text(it, Modifier.padding(start = 8.dp, end = 8.dp, bottom = 6.dp), style = MaterialTheme.typography.bodySmall)
+                                }
+                            }
                         }
                     }
+                }
+            }
+            // The block's columns, each a chip that the view's cards show or not (the first commit's view edit
+            // ActionHandler2 kind 0, now ActionHandler2Database, through the block cache). Picks: under the groups, no title.
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                @Suppress("UNCHECKED_CAST")
+                for (column in block.columns as List<ItemRef>) {
+                    val shown = column in shownOnCards
+                    FilterChip(shown, { controller.cache.update(block.id, ActionHandler2Database(view.id, column, shown)) },
+                        { Text(Codes.displayName(block, column)) }, Modifier.padding(end = 6.dp))
                 }
             }
             return@Column
@@ -203,6 +219,44 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
         if (open && view != null) Text(text(DatabaseStrings(19)), Modifier.fillMaxWidth().clickable {
             open = false
             ActionDispatcher2(1, block, controller, view).invoke(column)
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/**
+ * The block's views by name; a tap on another view makes it the active one (the first commit's block edit,
+ * SqlOperationFunction kind 15: activeViewId, through the block cache), a tap on the active one opens its menu:
+ * "Rename view" (database_rename_view) makes its name a field whose every edit renames it as TaggedAction kind 27 does
+ * (notes' list, waiting: the block cache's `put` of NoteSqlAction opcode 9, the view's copy by SqlOperationFunction kind 13),
+ * and "Delete view" (database_delete_view) removes it (SqlOperationFunction kind 12, which keeps the last view and clears
+ * activeViewId when it is the view removed; no file creates it: Pick, as kind 15 above). Picks: one line of names, the
+ * active one bold; the menu under the line, as a column header's; a renamed view's name stays a field.
+ */
+@Composable
+private fun ViewNames(block: DatabaseBlock, views: List<ViewConfig>, view: ViewConfig?, controller: WidgetSyncController) {
+    var menu by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf<String?>(null) }
+    Row(Modifier.horizontalScroll(rememberScrollState()).padding(vertical = 4.dp)) {
+        for (each in views) {
+            if (each.id == renaming) {
+                var value by remember(each.id) { mutableStateOf(each.name) }
+                BasicTextField(value, {
+                    value = it
+                    controller.cache.put(block.id, NoteSqlAction(each.id, it, 9))
+                }, Modifier.width(140.dp).padding(end = 12.dp), singleLine = true)
+            } else Text(each.name, Modifier.clickable {
+                if (each == view) menu = !menu else controller.cache.update(block.id, SqlOperationFunction(each.id, 15))
+            }.padding(end = 12.dp), fontWeight = if (each == view) FontWeight.Bold else FontWeight.Normal, color = MaterialTheme.colorScheme.primary)
+        }
+    }
+    if (menu && view != null) Row {
+        Text(text(StringResourceProvider4(2)), Modifier.clickable {
+            menu = false
+            renaming = view.id
+        }.padding(end = 12.dp, top = 4.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.primary)
+        Text(text(DatabaseStrings(4)), Modifier.clickable {
+            menu = false
+            controller.cache.update(block.id, SqlOperationFunction(view.id, 12))
         }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
     }
 }
