@@ -182,5 +182,18 @@ class EditorSelectionState {
                 state.isInsertMode as MutableState<androidx.compose.ui.text.TextRange?>, position.itemId,
                 androidx.compose.ui.text.TextRange(position.offset))
         }
+
+        // EmojiPickerKt.commitFirstMatch over the editor's state (KeyEventHandler3: Enter, or Down on the last line of a field
+        // above the blocks): the caret goes into the first block that has a text field, on its first line at window x [x]
+        // (at its start when [x] is null), and that field takes it. False when [state] is null or no block has a field.
+        @JvmStatic
+        fun commitFirstMatch(state: EditorSelectionState?, x: Float?): Boolean {
+            state ?: return false
+            val id = state.blockIds.firstOrNull { state.controllers[it] != null } ?: return false
+            val position = CaretPosition(id, state.controllers[id]?.findLineEdgeOffset(true, x) ?: 0)
+            state.moveCaret(position, CursorMotion.LineDown, x)
+            state.selectionState?.let { applySelection(position, it) }
+            return true
+        }
     }
 }

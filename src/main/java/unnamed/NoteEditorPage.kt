@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -464,6 +465,8 @@ private fun BlockTextField(
         KeyEventHandler(selection, selection.selectionState!!.dragState, false, {}, mutableStateOf<Any?>(null))
     }
     SideEffect { transformation.value = shown }
+    val menu = suggestionMenu(block, viewModel, selection, suggestions)
+    val menuIndex = remember(menu?.items?.map { it.label }) { mutableIntStateOf(0) }
     // The field, and under it the suggestions its typing opens (BlockSuggestions).
     Column(modifier) {
     BasicTextField(
@@ -503,6 +506,10 @@ private fun BlockTextField(
                 // the arrows, Escape); without one, or for a key it leaves, the field's own handler runs. Pick: a collapsed
                 // selection (the caret moved into this field, EditorSelectionState.moveCaret) is no selection here.
                 val across = selection.getSelection()?.let { it.start.itemId != it.end.itemId || it.start.offset != it.end.offset } == true
+                // While suggestions are shown, their keys go first (KeyEventHandler3: Up, Down, Enter, Escape); Escape hides
+                // them (the block they belong to is cleared).
+                menu != null && KeyEventHandler3(menu, menuIndex, suggestions.blockId, value, layout, selection, place)
+                    .invoke(KeyEventWrapper(event.nativeKeyEvent)) as Boolean ||
                 across && selectionKeys.invoke(event) as Boolean || handler.invoke(KeyEventWrapper(event.nativeKeyEvent)) as Boolean
             },
         onTextLayout = { layout.value = it },
@@ -514,7 +521,7 @@ private fun BlockTextField(
         }),
         visualTransformation = shown,
     )
-    BlockSuggestions(block, viewModel, selection, suggestions)
+    BlockSuggestions(menu, menuIndex.intValue)
     }
 }
 
@@ -961,31 +968,42 @@ private class SuggestionStates {
 /**
  * The suggestions MentionAwareDelegate opened for [block] while its text is typed: after "/" the slash commands that hold
  * the query (runSlashCommand turns the block into that kind), after "@" the notes whose title starts with the query
- * (onTextEdit puts "@title" in its place). Pick: a list under the field, which keeps the keyboard's focus; the first commit's
- * suggestion menu (SuggestionMenu) is in no file.
+ * (onTextEdit puts "@title" in its place); null when none is open for it. The field's KeyEventHandler3 moves over them
+ * (Up / Down), runs one (Enter) or hides them (Escape); BlockSuggestions draws them.
  */
 @Composable
-private fun BlockSuggestions(block: AnnotationItem, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, suggestions: SuggestionStates) {
-    val editor = selection.selectionState?.dragState?.serviceFlow?.value as MentionAwareDelegate? ?: return
+private fun suggestionMenu(block: AnnotationItem, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, suggestions: SuggestionStates): SuggestionMenu? {
+    val editor = selection.selectionState?.dragState?.serviceFlow?.value as MentionAwareDelegate? ?: return null
     val mode = suggestions.mode.value
     val here = suggestions.blockId.value == block.id
     val close = { suggestions.mode.value = SuggestionKind.MAIN }
+    val items = mutableListOf<SuggestionItem>()
     if (here && mode == SuggestionKind.SLASH) {
         val query = suggestions.slashQuery.value
-        val commands = SLASH_COMMANDS.filter { it.contains(query, ignoreCase = true) }
-        commands.forEach { command ->
-            Text("/$command", Modifier.fillMaxWidth().clickable { close(); editor.runSlashCommand(block.id, command) }.padding(8.dp),
-                color = MaterialTheme.colorScheme.primary)
+        SLASH_COMMANDS.filter { it.contains(query, ignoreCase = true) }.forEach { command ->
+            items += SuggestionItem("/$command") { close(); editor.runSlashCommand(block.id, command) }
         }
     }
     if (here && mode == SuggestionKind.MENTION) {
         val query = suggestions.mentionQuery.value ?: ""
         val notes by viewModel.repository.observeNotes().collectAsState(emptyList())
-        val found = notes.filter { it.trashedAt == null && it.title.isNotBlank() && it.title.startsWith(query, ignoreCase = true) }.take(5)
-        found.forEach { note ->
-            Text("@" + note.title, Modifier.fillMaxWidth().clickable { close(); editor.onTextEdit(block.id, query, note.title) }.padding(8.dp),
-                color = MaterialTheme.colorScheme.primary)
+        notes.filter { it.trashedAt == null && it.title.isNotBlank() && it.title.startsWith(query, ignoreCase = true) }.take(5).forEach { note ->
+            items += SuggestionItem("@" + note.title) { close(); editor.onTextEdit(block.id, query, note.title) }
         }
+    }
+    return if (items.isEmpty()) null else SuggestionMenu(items)
+}
+
+/**
+ * The suggestion [menu] under a block's field, the row at [index] (the keys' choice) marked. Pick: a list under the field,
+ * which keeps the keyboard's focus.
+ */
+@Composable
+private fun BlockSuggestions(menu: SuggestionMenu?, index: Int) {
+    menu?.items?.forEachIndexed { at, item ->
+        Text(item.label, Modifier.fillMaxWidth().clickable { item.onClick?.invoke() }
+            .background(if (at == index) MaterialTheme.colorScheme.secondaryContainer else Color.Transparent).padding(8.dp),
+            color = MaterialTheme.colorScheme.primary)
     }
 }
 

@@ -393,6 +393,29 @@ class NoteEditorScreenTest {
         assertEquals("Tickets" to 1, (stored()[0] as HeadingBlock).let { it.text to it.level })
     }
 
+    // The slash commands' keys (KeyEventHandler3): Down moves to the next command, Enter runs it; Escape hides the list.
+    @Test
+    fun downAndEnterPickASlashCommand() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Tickets" in texts(root(activity)) }
+        for (typed in listOf("Tickets/", "Tickets/h")) {
+            field(activity, typed.dropLast(1)).config[SemanticsActions.SetText].action!!(AnnotatedString(typed))
+            idleUntil { typed in texts(root(activity)) }
+        }
+        idleUntil { "/h2" in texts(root(activity)) }
+        press(activity, "Tickets/h", 9, android.view.KeyEvent.KEYCODE_ESCAPE)
+        idleUntil { "/h2" !in texts(root(activity)) }
+        field(activity, "Tickets/h").config[SemanticsActions.SetText].action!!(AnnotatedString("Tickets/"))
+        idleUntil { "Tickets/" in texts(root(activity)) }
+        field(activity, "Tickets/").config[SemanticsActions.SetText].action!!(AnnotatedString("Tickets/h"))
+        idleUntil { "/h2" in texts(root(activity)) }
+        press(activity, "Tickets/h", 9, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        key(activity, android.view.KeyEvent.KEYCODE_ENTER)
+        idleUntil { stored().firstOrNull() is HeadingBlock }
+        assertEquals("Tickets" to 2, (stored()[0] as HeadingBlock).let { it.text to it.level })
+    }
+
     // "@" typed in a block opens the notes whose title starts with what follows it; the one picked is put in as "@title".
     @Test
     fun aMentionPutsTheNotesTitleIn() {

@@ -22,7 +22,7 @@ public final class KeyEventHandler3 implements Function1 {
     public final MutableState focusedItemState;
     public final TextFieldValue cursorState;
     public final MutableState textLayoutState;
-    public final CacheHolder onSuggestionSelected;
+    public final EditorSelectionState onSuggestionSelected;
     public final MutableState measureState;
 
     public KeyEventHandler3(
@@ -31,7 +31,7 @@ public final class KeyEventHandler3 implements Function1 {
             MutableState focusedItemState,
             TextFieldValue cursorState,
             MutableState textLayoutState,
-            CacheHolder onSuggestionSelected,
+            EditorSelectionState onSuggestionSelected,
             MutableState measureState) {
         this.menuState = menuState;
         this.indexState = indexState;
@@ -90,7 +90,7 @@ public final class KeyEventHandler3 implements Function1 {
             if (isConfirmKey != 0) {
                 if (keyDown != 0) {
                     // An index outside the list yields null, so nothing is clicked.
-                    ItemHolder item = (ItemHolder) CollectionsKt2.elementAtOrNull(indexState.getIntValue(), items);
+                    SuggestionItem item = (SuggestionItem) CollectionsKt2.elementAtOrNull(indexState.getIntValue(), items);
                     if (item != null) {
                         Function0 action = item.onClick;
                         if (action != null) {
@@ -131,13 +131,13 @@ public final class KeyEventHandler3 implements Function1 {
         } else {
             selectionAtEnd = 0;
         }
-        CacheHolder onSuggestionSelected = this.onSuggestionSelected;
+        EditorSelectionState onSuggestionSelected = this.onSuggestionSelected;
         boolean handled;
         // Outside the menu, Enter is always consumed, but commitFirstMatch runs only for action
         // type 2.
         if (isConfirmKey != 0) {
             if (AppUtils2.keyActionType(keyEvent) == 2) {
-                EmojiPickerKt.commitFirstMatch(onSuggestionSelected, null);
+                EditorSelectionState.commitFirstMatch(onSuggestionSelected, null);
             }
             handled = true;
         } else if (selectionAtEnd != 0) {
@@ -158,10 +158,10 @@ public final class KeyEventHandler3 implements Function1 {
                     }
                 }
             }
-            // Whether the event counts as handled comes from commitFirstMatch. Pick: applyPendingStyle is
-            // EmojiPickerKt.commitFirstMatch, uncalled otherwise; it takes the caret's x (null on Enter) and returns
-            // whether the event was handled, and the CacheHolder passed is the picker's FieldController (SuspendBlock2:630).
-            handled = EmojiPickerKt.commitFirstMatch(onSuggestionSelected, measured);
+            // Whether the event counts as handled comes from commitFirstMatch: it takes the caret's x (null on Enter).
+            // Pick: EmojiPickerKt.commitFirstMatch (over its FieldController, in no file) is written over the editor's
+            // selection state (EditorSelectionState.commitFirstMatch): the caret goes into the first text block.
+            handled = EditorSelectionState.commitFirstMatch(onSuggestionSelected, measured);
         } else {
             handled = false;
         }
