@@ -161,6 +161,10 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
     val titleFocus = remember { FocusRequester() }
     val titleText = remember { mutableStateOf(title) }
     val titleField = remember { mutableStateOf(TextFieldValue(title)) }
+    val titleLayout = remember { mutableStateOf<TextLayoutResult?>(null) }
+    val titlePlace = remember { mutableStateOf<LayoutCoordinates?>(null) }
+    val titleIndex = remember { mutableIntStateOf(0) }
+    val titleMenuFocus = remember { mutableStateOf<Any?>(null) }
     if (titleField.value.text != title) titleField.value = titleField.value.copy(text = title)
     SideEffect { titleText.value = title }
     val suggestions = remember { SuggestionStates() }
@@ -245,9 +249,17 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                 BasicTextField(
                     titleField.value,
                     { titleField.value = it; if (it.text != title) { viewModel.titleState.value = it.text; viewModel.persist() } },
-                    Modifier.fillMaxWidth().padding(16.dp).focusRequester(titleFocus),
+                    Modifier.fillMaxWidth().padding(16.dp).focusRequester(titleFocus).onGloballyPositioned { titlePlace.value = it }
+                        // Enter, or Down (the title has one line), puts the caret in the first text block (KeyEventHandler3
+                        // with no suggestion list: EditorSelectionState.commitFirstMatch). Pick: the field above the blocks
+                        // that this handler serves is the title.
+                        .onPreviewKeyEvent { event ->
+                            KeyEventHandler3(null, titleIndex, titleMenuFocus, titleField.value, titleLayout, selection, titlePlace)
+                                .invoke(KeyEventWrapper(event.nativeKeyEvent)) as Boolean
+                        },
                     textStyle = MaterialTheme.typography.headlineMedium.copy(color = MaterialTheme.colorScheme.onSurface),
                     singleLine = true,
+                    onTextLayout = { titleLayout.value = it },
                 )
             }
             if (showWordCount) {

@@ -347,6 +347,16 @@ class NoteEditorScreenTest {
         idleUntil { focusedText(activity) == "Trip" }
     }
 
+    // Enter in the title puts the caret in the first text block (KeyEventHandler3 over EditorSelectionState).
+    @Test
+    fun enterInTheTitleGoesToTheFirstBlock() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Tickets" in texts(root(activity)) }
+        press(activity, "Trip", 4, android.view.KeyEvent.KEYCODE_ENTER)
+        idleUntil { focusedText(activity) == "Tickets" }
+    }
+
     // A key pressed (down, then up) where the focus is, as the platform sends it.
     private fun key(activity: ComponentActivity, keyCode: Int, meta: Int = 0) {
         val view = composeRoot(activity.window.decorView)!!.view
