@@ -59,4 +59,12 @@ object ComposeLayoutHelper {
     @Suppress("UNCHECKED_CAST")
     private fun asSuspend(block: Function2<CoroutineScope, Continuation<Unit>, Any?>): suspend CoroutineScope.() -> Unit =
         block as suspend CoroutineScope.() -> Unit
+
+    /** ComposeHelpers3Details.renderStackedItems' box (the shrinker dropped BoxWithConstraints' propagateMinConstraints; defaults 6). */
+    @JvmStatic fun container(modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
+        composer.composeFor {
+            androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart) {
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 }

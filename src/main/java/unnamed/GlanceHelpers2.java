@@ -175,4 +175,27 @@ public final class GlanceHelpers2 {
         return null;
     }
 
+    // Moved line for line from GlanceHelpers (calendar list) for DetailsKt and ComposeLayouts.
+    /**
+     * Despite the name, this returns the label string resource for the status.
+     */
+    public static final StringResource getWatchedStatusIcon(WatchStatus watchStatus) {
+        watchStatus.getClass();
+        switch (watchStatus) {
+            case NOT_WATCHED:
+                return (StringResource) DesignTokens2.tokenSb4.getValue();
+            case WATCHING:
+                return (StringResource) DesignTokens2.tokenSb28.getValue();
+            case WATCHED:
+                return (StringResource) DesignTokens2.tokenSb16.getValue();
+            default:
+                CoroutineErrors.unreachable();
+                return null;
+        }
+    }
+
+    public static final String getWatchStatusLabel(WatchStatus watchStatus, Composer composer) {
+        watchStatus.getClass();
+        return AppHelpersKt.stringResource(getWatchedStatusIcon(watchStatus), composer, 0);
+    }
 }

@@ -1313,42 +1313,9 @@ public final class ComposeLambdaDispatch implements Function3 {
                 return renderLabelEntries(p0, p1, p2);
             case 28:
                 return renderEmptyableField(p0, p1, p2);
-            default: {
-                    // Every kind outside 0 to 28 runs this body. The f0(2093845779) group wraps
-                    // only the progress loop, and the properties loop runs outside it.
-                    ArrayList progressPanels = (ArrayList) captured0;
-                    ArrayList propertiesPanels = (ArrayList) captured1;
-                    DetailColors config = (DetailColors) captured2;
-                    Composer $composer = (Composer) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        $composer.startReplaceGroup(2093845779);
-                        int size = progressPanels.size();
-                        int index = 0;
-                        while (index < size) {
-                            Object element = progressPanels.get(index);
-                            index++;
-                            Pair panel = (Pair) element;
-                            DetailsKt.KeyValueRow((String) panel.getFirst(), (String) panel.getSecond(), config, $composer, 0);
-                        }
-                        $composer.endReplaceGroup();
-                        int size2 = propertiesPanels.size();
-                        int index2 = 0;
-                        while (index2 < size2) {
-                            Object element = propertiesPanels.get(index2);
-                            index2++;
-                            Pair panel = (Pair) element;
-                            String titleCopy = (String) panel.getFirst();
-                            List properties = (List) panel.getSecond();
-                            DetailsKt.TitledBlock(titleCopy, ch6.l, ch6.t, config,
-                                    ComposeHelpers.rememberComposableLambda(-867534238, new w13(properties, config, (byte) 26), $composer), $composer,
-                                    25008);
-                        }
-                    } else {
-                        $composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+            default:
+                // The default body (DetailsKt's info rows and list sections, kind 29) is in ComposeLambdaDispatchDetails.
+                throw new IllegalStateException("ComposeLambdaDispatch kind " + kind);
         }
     }
 }

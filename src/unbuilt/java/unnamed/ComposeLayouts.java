@@ -433,7 +433,7 @@ public abstract class ComposeLayouts {
             // Pick: the dot colour and the label are ComposeWidgets.watchStatusColor and GlanceHelpers.getWatchStatusLabel,
             // the tree's (WatchStatus, Composer) colour and label readers, which had no caller.
             BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), ComposeWidgets.watchStatusColor(status, fe), CornerShapes.a), fe, 0);
-            String statusLabel = GlanceHelpers.getWatchStatusLabel(status, fe);
+            String statusLabel = GlanceHelpers2.getWatchStatusLabel(status, fe);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) fe.consume(typographyLocal)).getBodyLarge();
             FontWeight titleWeight = FontWeight.Companion.getMedium();

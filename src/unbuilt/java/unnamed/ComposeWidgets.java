@@ -258,12 +258,12 @@ public abstract class ComposeWidgets {
                 boolean callbackInvalid = composer.changed($expanded$delegate) | (dirty & 0xe000) == 16384 | nameDirty == 4 | yearDirty == 32;
                 Object callback = composer.rememberedValue();
                 if (callbackInvalid || callback == empty) {
-                    // Pick: MultiCaseLambda2 kind 4 (TaggedTask's TaggedCallback is another class). Its
+                    // Pick: MultiCaseLambda2 kind 4, now MultiCaseLambda2Details (TaggedTask's TaggedCallback is another class). Its
                     // (boolean, Object, Object, Object, byte) constructor reads these as flag, url key,
                     // fallback key and a MutableState; its body is an image onSuccess that sets that state
                     // TRUE, the flag read above to drop the placeholder. CachedAsyncImage hands onState to
                     // coil's AsyncImage onSuccess slot (first commit's default mask 30840).
-                    MultiCaseLambda2 onState = new MultiCaseLambda2(interactionEnabled, name, year, $expanded$delegate, (byte) 4);
+                    MultiCaseLambda2Details onState = new MultiCaseLambda2Details(interactionEnabled, name, year, $expanded$delegate, (byte) 4);
                     composer.updateRememberedValue(onState);
                     callback = onState;
                 }

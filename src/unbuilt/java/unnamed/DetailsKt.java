@@ -411,13 +411,13 @@ public abstract class DetailsKt {
                 composer.startReplaceGroup(1317777377);
                 // The remembered click is rebuilt when watchlist's slot reads exactly 32, when
                 // 0x40 is set and the composer.i check on watchlist passes, or when item's slot
-                // reads exactly 4. Otherwise the stored TaggedTask keeps the watchlist and item captured
+                // reads exactly 4. Otherwise the stored TaggedTaskDetails keeps the watchlist and item captured
                 // earlier.
                 int invalid = ((dirtyAll & 0x70) != 32 && ((dirtyAll & 0x40) == 0 || !composer.changedInstance(watchlist)) ? 0 : 1)
                         | ((dirtyAll & 0xe) != 4 ? 0 : 1);
                 Object remembered = composer.rememberedValue();
                 if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new TaggedTask(watchlist, item, (byte) 22);
+                    remembered = new TaggedTaskDetails(watchlist, item, (byte) 22);
                     composer.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
@@ -475,7 +475,7 @@ public abstract class DetailsKt {
             // emitIfActive and rememberLatestWithKey the forms of s74.C and s74.Q, and renderStackedItems is its one
             // (List, float, float, float, Modifier, Function1, content) composable, called by no file. (2) The defaults 48 mark slots 4 and 5 (modifier, Function1), the two slots it defaults,
             // and it lays the list out through content with one size and two spacings, as the cast grid here needs.
-            ComposeHelpers3.renderStackedItems(cast, castItemWidth, castHorizontalSpacing, castVerticalSpacing, null, null, itemContent, composer,
+            ComposeHelpers3Details.renderStackedItems(cast, castItemWidth, castHorizontalSpacing, castVerticalSpacing, null, null, itemContent, composer,
                     dirty & 0xe | 0x180d80, 48);
         } else {
             composer.skipToGroupEnd();
@@ -935,7 +935,7 @@ public abstract class DetailsKt {
             }
             Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new StateUpdater3(selectedTabState, relatedRequested, (byte) 10);
+                rememberedSelect = new StateUpdater3Details(selectedTabState, relatedRequested, (byte) 10);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectTab = (Function1) rememberedSelect;
@@ -1430,7 +1430,7 @@ public abstract class DetailsKt {
                 boolean invalid = composer.changed(tab.ordinal()) | callbackChanged;
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new TaggedTask(onSelect, tab, (byte) 24);
+                    rememberedClick = new TaggedTaskDetails(onSelect, tab, (byte) 24);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 // 0x1f80 passes slots 2 and 3 (textColor and containerColor) unchanged, and they
@@ -1607,7 +1607,7 @@ public abstract class DetailsKt {
                 boolean invalid = composer.changedInstance(uriHandler) | composer.changed(link);
                 Object rememberedClick = composer.rememberedValue();
                 if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new TaggedTask(uriHandler, link, (byte) 25);
+                    rememberedClick = new TaggedTaskDetails(uriHandler, link, (byte) 25);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -1893,7 +1893,7 @@ public abstract class DetailsKt {
             } else {
                 composer.startReplaceGroup(287218785);
                 SectionHeader(AppHelpersKt.stringResource((StringResource) MovieStrings.movie_section_details.getValue(), composer, 0), colors,
-                        ComposeHelpers.rememberComposableLambda(-1472679878, new ComposeLambdaDispatch(infoRows, listSections, colors, (byte) 29), composer), composer,
+                        ComposeHelpers.rememberComposableLambda(-1472679878, new ComposeLambdaDispatchDetails(infoRows, listSections, colors, (byte) 29), composer), composer,
                         dirtyAll & 0x70 | 0x180);
                 composer.endReplaceGroup();
             }
@@ -2037,7 +2037,7 @@ public abstract class DetailsKt {
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedLines;
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
-                rememberedLayout = new StateUpdater3(expanded, overflowing, (byte) 11);
+                rememberedLayout = new StateUpdater3Details(expanded, overflowing, (byte) 11);
                 composer.updateRememberedValue(rememberedLayout);
             }
             Function1 onTextLayout = (Function1) rememberedLayout;
@@ -2096,7 +2096,7 @@ public abstract class DetailsKt {
             boolean invalid = composer.changedInstance(uriHandler) | (dirty & 0xe) == 4;
             Object rememberedClick = composer.rememberedValue();
             if (invalid || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new TaggedTask(uriHandler, video, (byte) 23);
+                rememberedClick = new TaggedTaskDetails(uriHandler, video, (byte) 23);
                 composer.updateRememberedValue(rememberedClick);
             }
             // Pick: ComposeWidgets.chip/chipHeight, as in WatchlistToggle.
@@ -2412,7 +2412,7 @@ public abstract class DetailsKt {
                 q24.e(composer, SizeModifiers.width(base, 6.0F));
                 // Pick: WatchStatusLabels.label is GlanceHelpers.getWatchStatusLabel, the tree's one (WatchStatus, Composer)
                 // label reader (ComposeLayouts' status row reads it the same way).
-                String label = GlanceHelpers.getWatchStatusLabel(option, composer);
+                String label = GlanceHelpers2.getWatchStatusLabel(option, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FontWeight weight = isSelected != 0 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                 Text.Text(label, null, isSelected != 0 ? colors.text : colors.secondaryText, null, 0L, null, weight, null, 0L, null,

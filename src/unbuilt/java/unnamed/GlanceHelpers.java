@@ -59,24 +59,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.collections.SetsKt;
 
 public abstract class GlanceHelpers {
-    /**
-     * Despite the name, this returns the label string resource for the status.
-     */
-    public static final StringResource getWatchedStatusIcon(WatchStatus watchStatus) {
-        watchStatus.getClass();
-        switch (watchStatus) {
-            case NOT_WATCHED:
-                return (StringResource) DesignTokens2.tokenSb4.getValue();
-            case WATCHING:
-                return (StringResource) DesignTokens2.tokenSb28.getValue();
-            case WATCHED:
-                return (StringResource) DesignTokens2.tokenSb16.getValue();
-            default:
-                CoroutineErrors.unreachable();
-                return null;
-        }
-    }
-
+    // getWatchedStatusIcon and getWatchStatusLabel (the movie watch status label) are in GlanceHelpers2.
     /**
      * Returns the primary color at 12% alpha.
      */
@@ -562,11 +545,6 @@ public abstract class GlanceHelpers {
             default:
                 throw w24.e(-1782191126, composer, false);
         }
-    }
-
-    public static final String getWatchStatusLabel(WatchStatus watchStatus, Composer composer) {
-        watchStatus.getClass();
-        return AppHelpersKt.stringResource(getWatchedStatusIcon(watchStatus), composer, 0);
     }
 
     public static final String getOperatorLabel(FilterOperator filterOperator, Composer composer) {

@@ -119,29 +119,7 @@ public final class StateUpdater3 implements Function1 {
         mutableState22.setValue(OffsetMath.box(attachContext3.longOrDefault(0L)));
         mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext3)));
         return unitValue;
-      case 10:
-        // Pick: mode 10 is DetailsKt's onSelectTab (DetailsKt:923): valueState holds the selected
-        // DetailsTab (DetailsKt:886) and flagState is relatedRequested, which DetailsKt:902 reads
-        // together with DetailsTab.needsRelated().
-        DetailsTab checkableState = (DetailsTab) obj;
-        checkableState.getClass();
-        mutableState22.setValue(checkableState);
-        // This branch only ever sets the flag to true. A tab without related titles never clears it.
-        if (checkableState.needsRelated()) {
-          mutableState2.setValue(Boolean.TRUE);
-        }
-        return unitValue;
-      case 11:
-        TextLayoutResult textLayout = (TextLayoutResult) obj;
-        textLayout.getClass();
-        // Pick: mode 11 is DetailsKt's onTextLayout (DetailsKt:2014): flagState is the Boolean
-        // overflowing state that shows the show more toggle (DetailsKt:2024), so the value stored is
-        // whether the line-limited text overflows (hasVisualOverflow). It is captured only while
-        // the text is not expanded (valueState false).
-        if (!((Boolean) mutableState22.getValue()).booleanValue()) {
-          mutableState2.setValue(textLayout.getHasVisualOverflow());
-        }
-        return unitValue;
+      // Kinds 10 and 11 (DetailsKt's tab select and text layout) are in StateUpdater3Details.
       case 12:
         FocusState conditionGate = (FocusState) obj;
         conditionGate.getClass();

@@ -439,25 +439,7 @@ public final class TaggedTask implements Function0 {
                 MediaChip chip = new MediaChip(item.id, item.title, item.subtitle, item.imageUrl, item.year, item.rating);
                 selection.select(chip);
                 return UnitValue.INSTANCE;
-            case 23:
-                UriHandler sender = (UriHandler) this.first;
-                MovieTrailer video = (MovieTrailer) this.second;
-                List list = VideoDefaults.items;
-                video.getClass();
-                // The link is the watch URL followed by the raw video id, with no encoding.
-                String link = "https://www.youtube.com/watch?v=" + video.youtubeKey;
-                sender.openUri(link);
-                return UnitValue.INSTANCE;
-            case 24:
-                Function1 action2 = (Function1) this.first;
-                DetailsTab miniReview = (DetailsTab) this.second;
-                action2.invoke(miniReview);
-                return UnitValue.INSTANCE;
-            case 25:
-                UriHandler sender2 = (UriHandler) this.first;
-                ExternalLink reviewLink = (ExternalLink) this.second;
-                sender2.openUri(reviewLink.url);
-                return UnitValue.INSTANCE;
+            // Kinds 23-25 (the movie details sheet's trailer, tab and review links) are in TaggedTaskDetails.
             case 26:
                 Function1 action3 = (Function1) this.first;
                 Review review = (Review) this.second;
