@@ -233,6 +233,7 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                     Row1(Icons.Filled.Refresh, text(SettingsStringResources2(9)), onClick = navigation.import)
                 }
             }
+            item { LanSyncSettings() }
             item {
                 SettingsCard(text(StringResourceSupplier7(29))) {
                     Row1(Icons.Filled.Info, text(StringResourceSupplier7(29)), onClick = navigation.about)

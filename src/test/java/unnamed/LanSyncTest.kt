@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -178,4 +179,72 @@ class LanSyncTest {
         pair(settings)
         assertFalse(runBlocking { koin.get<LanSyncClient>().unpair() })
     }
+
+    /**
+     * The LAN group of the settings route as MainActivity draws it (LanSyncSettings over the app's EmberLanSyncManager):
+     * the desktop's pairing code entered and saved pairs the app (SyncPairingUpdater kind 0 through ActionDispatcher4 kind
+     * 28), and its "sync now" runs the manual sync (SyncJob) against the desktop until the synced state shows.
+     */
+    @Test
+    @Config(qualifiers = "w600dp-h4000dp")
+    fun theSettingsRoutesLanGroupPairsWithTheDesktopAndSyncsNow() {
+        startPeer()
+        awaitAppStart()
+        com.fendato.StartRunner.startContentProviders()
+        onboardingDone()
+        val koin = GlobalContext.get()
+        val settings = koin.get<FeatureOwner>() as AppSettingsStore
+        runBlocking(Dispatchers.IO) { koin.get<NoteRepository2>().saveNote(note("n4", "From the phone", 9000L), NoteContent(1, emptyList())) }
+        fun string(accessor: () -> Any?) = runBlocking { org.jetbrains.compose.resources.getString(accessor() as org.jetbrains.compose.resources.StringResource) }
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).setClassName(org.robolectric.RuntimeEnvironment.getApplication(), com.fendato.MainActivity::class.java.name)
+        val controller = org.robolectric.Robolectric.buildActivity(com.fendato.MainActivity::class.java, intent).setup()
+        try {
+            idleUntil { frames(); com.fendato.StartRunner.currentRoute(controller.get()) != null }
+            com.fendato.StartRunner.navController(controller.get())!!.navigate("settings")
+            val pairWithDesktop = string(StringResourceFactory20(10))
+            idleUntil { frames(); node(pairWithDesktop) != null }
+            click(pairWithDesktop)
+            val codeLabel = string(StringResourceFactory4(14))
+            idleUntil { frames(); node(codeLabel) != null }
+            val code = """{"ipAddress":"127.0.0.1","port":$port,"authToken":"token-1","encryptionKey":"$key"}"""
+            generateSequence(node(codeLabel)) { it.parent }.first { androidx.compose.ui.semantics.SemanticsActions.SetText in it.config }
+                .config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(code))
+            frames()
+            click(string(StringResourceSupplier8(0)))
+            val syncNow = string(StringResourceFactory21(4))
+            idleUntil { frames(); node(syncNow) != null }
+            assertEquals(listOf<Any?>("127.0.0.1", port, true), listOf(settings.prefs.getString("sync_ip_address", null),
+                settings.prefs.getInt("sync_port", 0), settings.prefs.getBoolean("sync_pairing_confirmed", false)))
+            click(syncNow)
+            val synced = string(StringResourceFactory6(1))
+            idleUntil { frames(); node(synced) != null }
+            assertTrue(node(synced) != null)
+            assertTrue(runBlocking { koin.get<LanSyncClient>().fetchChangesSince(0L).changes as List<ChangeRecord> }.any { it.identifier == "n4" })
+        } finally {
+            finishScreens()
+            controller.pause().stop().destroy()
+        }
+    }
+
+    // The Compose roots of every window, laid out as a drawn frame would (SettingsScreensTest).
+    private fun roots(): List<androidx.compose.ui.node.RootForTest> {
+        val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        return org.robolectric.util.ReflectionHelpers.getField<List<android.view.View>>(global, "mViews").toList()
+            .flatMap { com.fendato.StartRunner.views(it) }.filterIsInstance<androidx.compose.ui.node.RootForTest>()
+    }
+
+    private fun frames() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        roots().forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun nodes(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+        listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun node(text: String) = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .firstOrNull { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.any { it.text.startsWith(text) } == true }
+
+    private fun click(text: String) = generateSequence(node(text)) { it.parent }
+        .first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+        .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
 }
