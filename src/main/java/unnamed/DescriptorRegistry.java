@@ -371,4 +371,6 @@ public abstract class DescriptorRegistry {
     // the read-only dates.
     public static final Lazy headerText = CLOUD_14;
     public static final Lazy trialRangeText = LazyKt.lazy(new StringResourceSupplier6((byte) 2));
+    // The colour theme page header's back button label (ScreenContent6). Pick: common_back (StringResourceSupplier6 case 8).
+    public static final Lazy inputPlaceholder = LazyKt.lazy(new StringResourceSupplier6((byte) 8));
 }

@@ -65,58 +65,6 @@ internal fun SettingsPage(title: String, onBack: () -> Unit, content: LazyListSc
     }
 }
 
-@Composable
-private fun PercentSlider(title: String, percent: Int, onDone: (Int) -> Unit) {
-    var value by remember(percent) { mutableFloatStateOf(percent.toFloat()) }
-    Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Text("$title: ${value.toInt()}%", style = MaterialTheme.typography.bodyLarge)
-        Slider(value, { value = it }, valueRange = 0f..100f, onValueChangeFinished = { onDone(value.toInt()) })
-    }
-}
-
-/**
- * The colour theme page: light/dark mode, the colour preset, themed text and icons, the theme's strength, the paper
- * texture and its strength. The theme values go through ThemeStore, the switches through PreferenceSetter (kinds 0, 1).
- */
-@Composable
-fun ColorThemeSettingsScreen(viewModel: SettingsViewModel, onBack: () -> Unit) {
-    val themeStore = remember(viewModel) { ThemeStore(viewModel.repository) }
-    val mode = viewModel.themePreference.state<String>()
-    val preset = ThemeOptions.fromName(viewModel.colorThemePreference.state<String>())
-    val themedText = viewModel.themedTextAndIcons.state<Boolean>()
-    val strength = viewModel.colorThemeStrength.state<Int>()
-    val texture = viewModel.paperTextureEnabled.state<Boolean>()
-    val textureStrength = viewModel.paperTextureStrength.state<Int>()
-    SettingsPage(text(StringResourceFactory21(10)), onBack) {
-        item {
-            SettingsCard(text(StringResourceSupplier(0))) {
-                for (option in ThemeMode.entries) {
-                    Row1(Icons.Filled.Settings, themeModeLabel(option), if (option.name == mode) "✓" else null) { themeStore.setThemePreference(option) }
-                }
-            }
-        }
-        item {
-            SettingsCard(text(StringResourceFactory21(12))) {
-                for (option in ThemePreset.entries) {
-                    Row1(Icons.Filled.Star, colorThemeLabel(option), if (option == preset) "✓" else null) { themeStore.setColorTheme(option) }
-                }
-            }
-        }
-        item {
-            SettingsCard(text(StringResourceFactory21(24))) {
-                Switch1(Icons.Filled.Edit, text(StringResourceFactory21(21)), themedText) { PreferenceSetter(viewModel, 0).invoke(it) }
-                PercentSlider(text(ResourceStringSupplier(18)), strength) { themeStore.setColorThemeStrength(it) }
-            }
-        }
-        item {
-            SettingsCard(text(SettingsStringResources(18))) {
-                Switch1(Icons.Filled.Edit, text(StringResourceFactory20(11)), texture) { PreferenceSetter(viewModel, 1).invoke(it) }
-                PercentSlider(text(StringResourceFactory21(7)), textureStrength) { themeStore.setPaperTextureStrength(it) }
-            }
-        }
-    }
-}
-
 /**
  * The editor keyboard toolbar's items, keyboard_toolbar_items as the editor reads it (ToolbarConfig.parseItems: "DEFAULT"
  * or the command names joined by commas): the items in the toolbar with a remove button each, and a reset to the

@@ -54,7 +54,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             0 -> composeFor(composer) { TrashScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
             5 -> composeFor(composer) { BookmarksOverview({ navController.popBackStack() }, koinViewModel()) }
             // The settings part's pages (SettingsPages.kt).
-            6 -> composeFor(composer) { ColorThemeSettingsScreen(koinViewModel(), { navController.popBackStack() }) }
+            // The first commit's colour theme page (its SettingsViewModel from the app's Koin; the header shown).
+            6 -> composeFor(composer) { ContentSections.TintedIcon({ navController.popBackStack() }, true, null, currentComposer, 0, 0) }
             7 -> composeFor(composer) { KeyboardToolbarSettingsScreen(org.koin.compose.koinInject(), { navController.popBackStack() }) }
             10 -> CollectionUtils2Import.ImportSheetHost({ navController.popBackStack() }, true, null, null, composer, 0, 0)
             11 -> composeFor(composer) {

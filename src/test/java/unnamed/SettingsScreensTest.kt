@@ -131,20 +131,20 @@ class SettingsScreensTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    // The color_theme_settings route as MainActivity draws it: the first commit's colour theme page (ContentSections) shows
+    // a preview card for each preset and the stored strength; a tapped preset card and mode chip are stored and read back
+    // by a new store. (The table's preset names are placeholders that repeat, so the cards are taken by their role, in order.)
     @Test
-    fun aThemeChangeIsStoredAndShownOnTheColorThemePage() {
-        val viewModel = koinViewModel<SettingsViewModel>()
-        val themes = ThemeStore(settings)
-        themes.setThemePreference(ThemeMode.DARK)
-        themes.setColorThemeStrength(40)
-        themes.setPaperTextureStrength(70)
-        val strength = string(ResourceStringSupplier(18).invoke())
-        val texts = drawnTexts("$strength: 40%") { ColorThemeSettingsScreen(viewModel) {} }
-        assertTrue(texts.toString(), texts.containsAll(listOf("$strength: 40%", "${string(StringResourceFactory21(7).invoke())}: 70%")))
-        // Read back by a new store over the same preferences, as the next start reads them.
+    fun theColorThemeRouteStoresThePickedPresetAndMode() = onSettingsRoute("color_theme_settings") {
+        ThemeStore(settings).setColorThemeStrength(40)
+        fun withRole(role: androidx.compose.ui.semantics.Role) =
+            screenNodes().filter { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == role }
+        idleUntil { frames(); withRole(androidx.compose.ui.semantics.Role.RadioButton).size == ThemePreset.entries.size && shown(string(ResourceStringSupplier(18).invoke())) }
+        withRole(androidx.compose.ui.semantics.Role.RadioButton)[ThemePreset.NORD.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
+        withRole(androidx.compose.ui.semantics.Role.Checkbox)[ThemeMode.DARK.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
         val reread = AppSettingsStore(settings.prefs, null)
-        assertEquals(listOf<Any?>("DARK", 40, 70), listOf(reread.themePreferenceState.value, reread.colorThemeStrengthState.value, reread.paperTextureStrengthState.value))
-        assertEquals("DARK", viewModel.themePreference.value)
+        assertEquals(listOf<Any?>("NORD", "DARK", 40),
+            listOf(reread.colorThemePreferenceState.value, reread.themePreferenceState.value, reread.colorThemeStrengthState.value))
     }
 
     @Test

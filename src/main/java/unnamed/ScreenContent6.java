@@ -75,7 +75,7 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        changeHolder.prepare();
+        changeHolder.getClass();
         Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
         Modifier modifier3R2 = ComposeUtils.background(PaddingModifiers.padding(fillModifier, this.scrollState, 6), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), AlignmentHelper.DEFAULT_SHAPE);
         float topPadding = this.topPadding;
@@ -106,7 +106,8 @@ public final class ScreenContent6 implements kotlin.jvm.functions.Function3 {
         // The row builder is rebuilt whenever any captured state, set, list or enum changes, so
         // rows never read stale captures.
         if (zShouldExecuteFlag2 || objRememberedValue == em) {
-            objRememberedValue = new ScreenContentLambda(resultBox, items, themeMode, viewModel, filterState, expandedState, selectedIds, highlightState, pinnedState);
+            // The rows' builder is in no file (the call named it ScreenContentLambda, the root scaffold's class): ColorThemeRows.
+            objRememberedValue = new ColorThemeRows(resultBox, items, themeMode, viewModel, filterState, expandedState, selectedIds, highlightState, pinnedState);
             composer.updateRememberedValue(objRememberedValue);
         }
         LazyListState listState = this.listState;

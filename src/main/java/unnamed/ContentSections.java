@@ -85,7 +85,7 @@ public abstract class ContentSections {
         // argument is false only when bit 0 is clear and every slot holds its lower bit. Any other
         // mix runs the body.
         if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            uw9 previewState = ThemePreviewState.rememberFor($option, $composer);
+            ColorPair previewState = ThemePreviewState.rememberFor($option, $composer);
             Modifier.Companion base = Modifier.Companion;
             RoundedCornerShape shape;
             Modifier frame;
@@ -110,7 +110,7 @@ public abstract class ContentSections {
             Modifier clipped = m26.c0(base, shape);
             Object remembered = $composer.rememberedValue();
             // Q's value is used unless it is the Composer.Companion.getEmpty() marker, in which case px0.g supplies one.
-            Modifier clickable = wb8.E(clipped, $withSelector, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
+            Modifier clickable = ServiceCall.selectable(clipped, $withSelector, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
                     SemanticRoles.of(3), $onSelect);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -155,8 +155,8 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, previewLocals);
             px0.x(previewKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, previewMaterialized);
-            DrawProgressTrack(ThemeOption.of(false, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
-            DrawProgressTrack(ThemeOption.of(true, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
+            DrawProgressTrack(WallpaperPalette.colorsFor(false, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
+            DrawProgressTrack(WallpaperPalette.colorsFor(true, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
             // Closes the preview row opened above.
             $composer.endNode();
             // Label row with an optional check mark
@@ -175,7 +175,7 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, labelLocals);
             px0.x(labelKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, labelMaterialized);
-            String label = MiscUtils.themeName($option, $composer);
+            String label = MiscUtilsSettings.themeName($option, $composer);
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long labelColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) $composer.consume(colorsLocal));
@@ -382,103 +382,8 @@ public abstract class ContentSections {
         }
     }
 
-    /**
-     * Shows a settings row summarising the selected scopes, plus a dialog to change them.
-     * areaCount is used only as the caller's bit mask. If its 0x30 slot is nonzero,
-     * onScopesChanged is not checked and those bits pass through.
-     */
-    public static final void PermissionSelector(Set selectedScopes, Function1 onScopesChanged, Composer $composer, int areaCount) {
-        selectedScopes.getClass();
-        onScopesChanged.getClass();
-        $composer.startRestartGroup(-1867654652);
-        int dirty = areaCount | ($composer.changed(selectedScopes) ? 4 : 2);
-        if ((areaCount & 0x30) == 0) {
-            dirty |= $composer.changedInstance(onScopesChanged) ? 32 : 16;
-        }
-        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object rememberedVisible = $composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            // dialogVisible starts false and is stored once. Later calls reuse the same state.
-            if (rememberedVisible == empty) {
-                rememberedVisible = p14.d0(Boolean.FALSE);
-                $composer.updateRememberedValue(rememberedVisible);
-            }
-            MutableState dialogVisible = (MutableState) rememberedVisible;
-            ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new TwoArgDispatchFunction(selectedScopes, onScopesChanged, (byte) 18), $composer);
-            $composer.startReplaceGroup(2002894614);
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
-            String title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0);
-            $composer.startReplaceGroup(977443234);
-            AreaScope wholeApp = AreaScope.WHOLE_APP;
-            String summary;
-            // WHOLE_APP overrides the rest: only its label is shown, even when other scopes are
-            // also in the set.
-            if (selectedScopes.contains(wholeApp)) {
-                $composer.startReplaceGroup(-866770409);
-                summary = MiscUtils.scopeName(wholeApp, $composer);
-                $composer.endReplaceGroup();
-            } else {
-                $composer.startReplaceGroup(-866731008);
-                $composer.endReplaceGroup();
-                // Labels follow AreaScope.allValues() order, not the set's iteration order. For
-                // example, two selected scopes give their two labels joined by a comma and a
-                // space.
-                Iterable allScopes = AreaScope.getEntries();
-                ArrayList selected = new ArrayList<>();
-                for (Object scope : allScopes) {
-                    if (selectedScopes.contains((AreaScope) scope)) {
-                        selected.add(scope);
-                    }
-                }
-                // An empty selection shows the noScopesSelected string instead of an empty
-                // summary.
-                if (selected.isEmpty()) {
-                    $composer.startReplaceGroup(-866625763);
-                    summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_areas_none.getValue(), $composer, 0);
-                    $composer.endReplaceGroup();
-                } else {
-                    $composer.startReplaceGroup(-866561376);
-                    $composer.endReplaceGroup();
-                    ArrayList labels = new ArrayList<>(AppHelpers2.sizeOrDefault(selected, 10));
-                    int size = selected.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object scope = selected.get(index);
-                        index++;
-                        labels.add(MiscUtils.scopeName((AreaScope) scope, $composer));
-                    }
-                    summary = CollectionsKt2.joinToString(labels, ", ", null, null, null, 62);
-                }
-            }
-            $composer.endReplaceGroup();
-            // Both toggles are created once around dialogVisible and then reused: tag 17 for
-            // showDialog and 18 for hideDialog.
-            Object showDialog = $composer.rememberedValue();
-            if (showDialog == empty) {
-                showDialog = new MenuStateToggle(dialogVisible, (byte) 17);
-                $composer.updateRememberedValue(showDialog);
-            }
-            SettingsComponentsKt.SettingsItem(icon, title, summary, null, false, false, (Function0) showDialog, $composer, 1572872, 56);
-            boolean visible = (Boolean) dialogVisible.getValue();
-            Object hideDialog = $composer.rememberedValue();
-            if (hideDialog == empty) {
-                hideDialog = new MenuStateToggle(dialogVisible, (byte) 18);
-                $composer.updateRememberedValue(hideDialog);
-            }
-            Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0), null,
-                    null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1520478491, new DialogContent(dialogContent, (byte) 0), $composer),
-                    $composer, 1572912, 48, 1976);
-            // Closes the group opened by f0(2002894614). The f0(977443234) group was closed just
-            // before showDialog.
-            $composer.endReplaceGroup();
-        } else {
-            $composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = $composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new PermissionSelectorUpdate(selectedScopes, onScopesChanged, areaCount, (byte) 0));
-        }
-    }
+    // PermissionSelector (the paper texture's areas row) moved line for line into ContentSections2 (src/unbuilt): its
+    // dialog's chips (TwoArgDispatchFunction kind 18) wait on the notes part's TwoArgDispatchFunction.
 
     /**
      * A row with an icon and a title above a control bound to value. limit is used only as the
