@@ -382,8 +382,103 @@ public abstract class ContentSections {
         }
     }
 
-    // PermissionSelector (the paper texture's areas row) moved line for line into ContentSections2 (src/unbuilt): its
-    // dialog's chips (TwoArgDispatchFunction kind 18) wait on the notes part's TwoArgDispatchFunction.
+    /**
+     * Shows a settings row summarising the selected scopes, plus a dialog to change them.
+     * areaCount is used only as the caller's bit mask. If its 0x30 slot is nonzero,
+     * onScopesChanged is not checked and those bits pass through.
+     */
+    public static final void PermissionSelector(Set selectedScopes, Function1 onScopesChanged, Composer $composer, int areaCount) {
+        selectedScopes.getClass();
+        onScopesChanged.getClass();
+        $composer.startRestartGroup(-1867654652);
+        int dirty = areaCount | ($composer.changed(selectedScopes) ? 4 : 2);
+        if ((areaCount & 0x30) == 0) {
+            dirty |= $composer.changedInstance(onScopesChanged) ? 32 : 16;
+        }
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object rememberedVisible = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // dialogVisible starts false and is stored once. Later calls reuse the same state.
+            if (rememberedVisible == empty) {
+                rememberedVisible = p14.d0(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedVisible);
+            }
+            MutableState dialogVisible = (MutableState) rememberedVisible;
+            ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new TwoArgDispatchFunction2(selectedScopes, onScopesChanged, (byte) 18), $composer);
+            $composer.startReplaceGroup(2002894614);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
+            String title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0);
+            $composer.startReplaceGroup(977443234);
+            AreaScope wholeApp = AreaScope.WHOLE_APP;
+            String summary;
+            // WHOLE_APP overrides the rest: only its label is shown, even when other scopes are
+            // also in the set.
+            if (selectedScopes.contains(wholeApp)) {
+                $composer.startReplaceGroup(-866770409);
+                summary = MiscUtilsSettings.scopeName(wholeApp, $composer);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-866731008);
+                $composer.endReplaceGroup();
+                // Labels follow AreaScope.allValues() order, not the set's iteration order. For
+                // example, two selected scopes give their two labels joined by a comma and a
+                // space.
+                Iterable allScopes = AreaScope.getEntries();
+                ArrayList selected = new ArrayList<>();
+                for (Object scope : allScopes) {
+                    if (selectedScopes.contains((AreaScope) scope)) {
+                        selected.add(scope);
+                    }
+                }
+                // An empty selection shows the noScopesSelected string instead of an empty
+                // summary.
+                if (selected.isEmpty()) {
+                    $composer.startReplaceGroup(-866625763);
+                    summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_areas_none.getValue(), $composer, 0);
+                    $composer.endReplaceGroup();
+                } else {
+                    $composer.startReplaceGroup(-866561376);
+                    $composer.endReplaceGroup();
+                    ArrayList labels = new ArrayList<>(AppHelpers2.sizeOrDefault(selected, 10));
+                    int size = selected.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object scope = selected.get(index);
+                        index++;
+                        labels.add(MiscUtilsSettings.scopeName((AreaScope) scope, $composer));
+                    }
+                    summary = CollectionsKt2.joinToString(labels, ", ", null, null, null, 62);
+                }
+            }
+            $composer.endReplaceGroup();
+            // Both toggles are created once around dialogVisible and then reused: tag 17 for
+            // showDialog and 18 for hideDialog.
+            Object showDialog = $composer.rememberedValue();
+            if (showDialog == empty) {
+                showDialog = new MenuStateToggle(dialogVisible, (byte) 17);
+                $composer.updateRememberedValue(showDialog);
+            }
+            SettingsComponentsKt.SettingsItem(icon, title, summary, null, false, false, (Function0) showDialog, $composer, 1572872, 56);
+            boolean visible = (Boolean) dialogVisible.getValue();
+            Object hideDialog = $composer.rememberedValue();
+            if (hideDialog == empty) {
+                hideDialog = new MenuStateToggle(dialogVisible, (byte) 18);
+                $composer.updateRememberedValue(hideDialog);
+            }
+            Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0), null,
+                    null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1520478491, new SelectionDialogContent(dialogContent, (byte) 0), $composer),
+                    $composer, 1572912, 48, 1976);
+            // Closes the group opened by f0(2002894614). The f0(977443234) group was closed just
+            // before showDialog.
+            $composer.endReplaceGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new PermissionSelectorUpdate(selectedScopes, onScopesChanged, areaCount, (byte) 0));
+        }
+    }
 
     /**
      * A row with an icon and a title above a control bound to value. limit is used only as the

@@ -8,7 +8,8 @@ import org.jetbrains.compose.resources.StringResource
  * top bar fade, moved line for line out of MiscUtils (whose other members wait in src/unbuilt/java) so that
  * SettingsContent's settings variant builds. Two types are pointed at the names the callers use: styleLabel's
  * StyleOption (SYSTEM and label(), in no other file) is FontFamilyOption, and backgroundName's DisplayMode is
- * BackdropStyle, the same four constants that SettingsComponents' parseBlurType returns.
+ * BackdropStyle, the same four constants that SettingsComponents' parseBlurType returns. scopeName (the paper texture
+ * areas) moved here too.
  */
 object MiscUtilsSettings {
     @JvmStatic
@@ -97,6 +98,17 @@ object MiscUtilsSettings {
             BackdropStyle.COLOR -> if (active) AppSettingsStrings.settings_top_bar_fade_progressive_color.value as StringResource else AppSettingsStrings.settings_top_bar_fade_color.value as StringResource
             BackdropStyle.NONE -> AppSettingsStrings.settings_top_bar_fade_none.value as StringResource
             BackdropStyle.FALLBACK -> AppSettingsStrings.settings_top_bar_fade_fallback.value as StringResource
+        }
+        return q14.U(value, composer, 0)
+    }
+
+    @JvmStatic
+    fun scopeName(scope: AreaScope, composer: Composer): String {
+        val value = when (scope) {
+            AreaScope.WHOLE_APP -> AppSettingsStrings.settings_paper_texture_area_whole_app.value as StringResource
+            AreaScope.DAILY_NOTES -> AppSettingsStrings.settings_paper_texture_area_daily_notes.value as StringResource
+            AreaScope.NOTES -> AppSettingsStrings.settings_paper_texture_area_notes.value as StringResource
+            AreaScope.CANVAS -> AppSettingsStrings.settings_paper_texture_area_canvas.value as StringResource
         }
         return q14.U(value, composer, 0)
     }

@@ -132,8 +132,8 @@ class SettingsScreensTest {
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     // The color_theme_settings route as MainActivity draws it: the first commit's colour theme page (ContentSections) shows
-    // a preview card for each preset and the stored strength; a tapped preset card and mode chip are stored and read back
-    // by a new store. (The table's preset names are placeholders that repeat, so the cards are taken by their role, in order.)
+    // a preview card for each preset and the stored strength; a tapped preset card, mode chip and paper texture area are
+    // stored and read back by a new store. (The table's preset names are placeholders that repeat, so the cards are taken by their role, in order.)
     @Test
     fun theColorThemeRouteStoresThePickedPresetAndMode() = onSettingsRoute("color_theme_settings") {
         ThemeStore(settings).setColorThemeStrength(40)
@@ -142,9 +142,16 @@ class SettingsScreensTest {
         idleUntil { frames(); withRole(androidx.compose.ui.semantics.Role.RadioButton).size == ThemePreset.entries.size && shown(string(ResourceStringSupplier(18).invoke())) }
         withRole(androidx.compose.ui.semantics.Role.RadioButton)[ThemePreset.NORD.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
         withRole(androidx.compose.ui.semantics.Role.Checkbox)[ThemeMode.DARK.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
+        // The paper texture's areas: the row opens its dialog, whose chips follow the mode chips; with the whole app
+        // chosen (the default), picking Notes leaves the other areas.
+        val showOn = string(AppSettingsStrings.settings_paper_texture_show_on)
+        screenNodes().filter { SemanticsActions.OnClick in it.config && nodes(it).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == showOn } == true } }
+            .last().config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { frames(); withRole(androidx.compose.ui.semantics.Role.Checkbox).size == ThemeMode.entries.size + AreaScope.entries.size }
+        withRole(androidx.compose.ui.semantics.Role.Checkbox)[ThemeMode.entries.size + AreaScope.NOTES.ordinal].config[SemanticsActions.OnClick].action!!.invoke()
         val reread = AppSettingsStore(settings.prefs, null)
-        assertEquals(listOf<Any?>("NORD", "DARK", 40),
-            listOf(reread.colorThemePreferenceState.value, reread.themePreferenceState.value, reread.colorThemeStrengthState.value))
+        assertEquals(listOf<Any?>("NORD", "DARK", 40, "DAILY_NOTES,CANVAS"), listOf(reread.colorThemePreferenceState.value,
+            reread.themePreferenceState.value, reread.colorThemeStrengthState.value, reread.paperTextureAreasState.value))
     }
 
     @Test

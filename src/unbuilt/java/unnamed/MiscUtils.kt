@@ -287,16 +287,7 @@ object MiscUtils {
 
 
 
-    @JvmStatic
-    fun scopeName(scope: AreaScope, composer: Composer): String {
-        val value = when (scope) {
-            AreaScope.WHOLE_APP -> AppSettingsStrings.settings_paper_texture_area_whole_app.value as StringResource
-            AreaScope.DAILY_NOTES -> AppSettingsStrings.settings_paper_texture_area_daily_notes.value as StringResource
-            AreaScope.NOTES -> AppSettingsStrings.settings_paper_texture_area_notes.value as StringResource
-            AreaScope.CANVAS -> AppSettingsStrings.settings_paper_texture_area_canvas.value as StringResource
-        }
-        return q14.U(value, composer, 0)
-    }
+    // scopeName moved line for line into MiscUtilsSettings (the colour theme page builds).
 
 
     @JvmStatic

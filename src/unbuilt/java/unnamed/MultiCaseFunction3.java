@@ -45,7 +45,8 @@ import kotlin.jvm.internal.Reflection;
  * RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 22 to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21)
  * name this class; kinds 2 and 22 went back to MultiCaseFunction2 once EditorViewModel and LambdaDispatcher built, kind 27
  * once WidgetSyncController built.
- * Kind 7 (the cloud account screen) is in MultiCaseFunction3Account.
+ * Kind 7 (the cloud account screen) is in MultiCaseFunction3Account, kind 13 (the paper texture areas) in
+ * MultiCaseFunction3Areas.
  */
 public final class MultiCaseFunction3 implements Function1 {
     public final byte kind;
@@ -131,31 +132,7 @@ public final class MultiCaseFunction3 implements Function1 {
                 FailureFactory.setTypeInfo(payloadType, typeRef, builder);
                 return unit;
             }
-            case 13: {
-                SettingsViewModel target2 = (SettingsViewModel) firstArg;
-                Set set = (Set) secondArg;
-                AreaScope selector = (AreaScope) arg;
-                List oldList = ZoomControlsKt.zoomLevels;
-                AreaScope wholeApp = AreaScope.WHOLE_APP;
-                // Toggles selector in the area set. Picking WHOLE_APP when it is already present
-                // empties the set, and picking it otherwise leaves it alone in the set. Picking
-                // another area while WHOLE_APP is present expands to every entry except WHOLE_APP
-                // and that area, so with entries WHOLE_APP, X, Y, picking X gives {Y}. Otherwise
-                // the area is removed if present or added if absent. The result is joined with
-                // commas.
-                String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySet.INSTANCE
-                        : selector == wholeApp ? SetsKt.setOf(wholeApp)
-                        : set.contains(wholeApp) ? SetsKt.minus(SetsKt.minus(CollectionsKt2.toSet(AreaScope.getEntries()), wholeApp), selector)
-                        : set.contains(selector) ? SetsKt.minus(set, selector) : SetsKt.plus(set, selector)), ",", null, null, new ResolverFactory((byte) 17),
-                        30);
-                AppSettingsStore prop = (AppSettingsStore) target2.repository;
-                // The same joined string is written to preferences and to the state cell, so both
-                // hold one value.
-                FailureFactory.putString(prop.prefs, "paper_texture_areas", joined);
-                MutableStateFlow areasState = prop.paperTextureAreasState;
-                areasState.setValue(joined);
-                return unit;
-            }
+            // Case 13 (the paper texture areas' writer) moved line for line into the built MultiCaseFunction3Areas.
             case 14: {
                 ImageUploadManager uploadManager = (ImageUploadManager) firstArg;
                 List items = (List) secondArg;

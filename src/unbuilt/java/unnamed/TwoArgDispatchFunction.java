@@ -43,7 +43,8 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects the body
- * and {@code captured0}/{@code captured1} hold the captured values.
+ * and {@code captured0}/{@code captured1} hold the captured values. Kind 18 (the colour theme page's paper texture
+ * areas chips) is in the built TwoArgDispatchFunction2.
  */
 public final class TwoArgDispatchFunction implements Function2 {
     public final byte kind;
@@ -353,33 +354,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 ((Integer) obj2).getClass();
                 ContentSections.DrawProgressTrack(contentColors, modifier22, composer9, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 18:
-                Set set = (Set) this.captured0;
-                Function1 function13 = (Function1) this.captured1;
-                Composer composer10 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (composer10.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    Iterator it2 = ((Iterable) AreaScope.getEntries()).iterator();
-                    while (it2.hasNext()) {
-                        AreaScope areaScope = (AreaScope) it2.next();
-                        String scopeName = MiscUtils.scopeName(areaScope, composer10);
-                        set.getClass();
-                        // A scope chip shows selected when the set holds that scope itself or
-                        // WHOLE_APP, so WHOLE_APP marks every chip. A null set throws on the line
-                        // above.
-                        boolean z5 = set.contains(AreaScope.WHOLE_APP) || set.contains(areaScope);
-                        boolean z6 = composer10.changed(function13) | composer10.changed(areaScope.ordinal());
-                        Object rememberedValue2 = composer10.rememberedValue();
-                        if (z6 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new ScopeToggleAction(function13, areaScope, (byte) 20);
-                            composer10.updateRememberedValue(rememberedValue2);
-                        }
-                        ChipGroup.ScopeChip(scopeName, z5, (Function0) rememberedValue2, composer10, 0);
-                    }
-                } else {
-                    composer10.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Case 18 (the paper texture areas' chips) moved line for line into the built TwoArgDispatchFunction2.
             case 19:
                 ActionBinder actionBinder = (ActionBinder) this.captured0;
                 DialogModel dialogModel = (DialogModel) this.captured1;

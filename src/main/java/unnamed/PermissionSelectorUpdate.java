@@ -25,7 +25,7 @@ public final class PermissionSelectorUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ContentSections2.PermissionSelector(this.selectedScopes, this.onScopesChanged, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        ContentSections.PermissionSelector(this.selectedScopes, this.onScopesChanged, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
