@@ -1,18 +1,12 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -21,19 +15,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The search screen over SyncStateViewModel (in no file as a composable: the first commit draws search as an overlay of the
  * main scaffold, NoteEditorScreenKt's searchVisible with its SearchBarContent/SearchSuggestionsContent/SearchPanels pieces,
- * which wait on some thirty classes in no file). The field writes the view model's query; below it, the notes that match
- * (its results, NoteMatch: the title with the match's subtitle), search_start_typing while the query is blank and
- * search_nothing_found when nothing matches. Below the notes, the view model's suggestions (the calendar events that
- * match: their text or search_untitled_event, with the date, the category and search_repeats for a repeating one) and
- * its history (the people that match, under search_people, with the detail their search shows). A tap opens the note,
- * the event's note or the person's note through [onOpenNote]; back or the arrow closes it. Pick: the events have no
- * section title (no string key names one).
+ * which wait on some thirty classes in no file). The field writes the view model's query; below it, the first commit's
+ * results overlay (MessageRowsKt.renderFilterSection) draws the notes that match (its results), the calendar events that
+ * match (its suggestions) and the people that match (its history), search_start_typing while the query is blank and
+ * search_nothing_found when nothing matches. A tap opens the note, the event's note or the person's note through
+ * [onOpenNote]; back or the arrow closes it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -58,39 +49,16 @@ fun SearchScreen(viewModel: SyncStateViewModel, onOpenNote: (String) -> Unit, on
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (query.isBlank()) {
-                item { Text(text(SearchScreenStrings.search_start_typing), Modifier.padding(16.dp)) }
-            } else if (results.isEmpty() && events.isEmpty() && people.isEmpty()) {
-                item { Text(text(SearchScreenStrings.search_nothing_found), Modifier.padding(16.dp)) }
-            }
-            items(results, key = { it.note.noteId }) { match ->
-                ListItem(
-                    headlineContent = { Text(listOfNotNull(match.note.icon, match.note.title).joinToString(" ")) },
-                    supportingContent = (match.matchText ?: match.subtitle).takeIf { it.isNotBlank() }?.let { { Text(it) } },
-                    modifier = Modifier.clickable { onOpenNote(match.note.noteId) },
-                )
-            }
-            items(events, key = { "event_" + it.event.blockId }) { result ->
-                val event = result.event
-                val details = listOfNotNull(event.dateString, result.category?.name,
-                    event.recurrenceRule?.let { text(SearchScreenStrings.search_repeats) })
-                ListItem(
-                    headlineContent = { Text(event.text.ifBlank { text(SearchScreenStrings.search_untitled_event) }) },
-                    supportingContent = { Text(details.joinToString(" \u00b7 ")) },
-                    modifier = Modifier.clickable { event.noteId?.let(onOpenNote) },
-                )
-            }
-            if (people.isNotEmpty()) {
-                item(key = "people_header") { Text(text(StringResourceFactory9(4)), Modifier.padding(16.dp, 12.dp)) }
-            }
-            items(people, key = { "person_" + it.note.noteId }) { person ->
-                ListItem(
-                    headlineContent = { Text(person.note.title) },
-                    supportingContent = person.detail?.let { { Text(it.value) } },
-                    modifier = Modifier.clickable { onOpenNote(person.note.noteId) },
-                )
-            }
-        }
+        // The first commit's results overlay (ComposeLambda10 kind 0 draws it over the scaffold): the notes, the events and
+        // the people under their captions. Pick: a daily note opens by its id like the others (the home hands in no route
+        // by date), an event opens its note and a person their note. The note sheet's three actions (rename, favourite,
+        // trash) are called only by the sheet, which waits in MessageRowsKt2.
+        MessageRowsKt.renderFilterSection(query, results, events, people,
+            { id: Any? -> onOpenNote(id as String) },
+            { date: Any? -> results.firstOrNull { it.note.dateString == date }?.let { onOpenNote(it.note.noteId) } },
+            { event: Any? -> (event as CalendarEvent).noteId?.let(onOpenNote) },
+            { id: Any? -> onOpenNote(id as String) },
+            { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> }, { _: Any? -> },
+            Modifier, padding, androidx.compose.runtime.currentComposer, 0)
     }
 }

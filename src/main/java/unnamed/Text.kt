@@ -125,4 +125,22 @@ object Text {
     @JvmStatic @JvmName("withStyleWithComposer")
     fun withStyle(style: TextStyle, content: Function2<*, *, *>, composer: Composer, changed: Int) =
         composer.composeFor { ProvideTextStyle(style, content as @Composable () -> Unit) }
+
+    // The search results' rows (MessageRowsKt) hand c's sixteen values with a default mask in this parameter order (their
+    // 30202: modifier, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, softWrap, minLines,
+    // inlineContent and onTextLayout left out, so a title gets overflow 2 and maxLines 1), not in material3's that c reads
+    // (there their minLines 0 threw): each bit moves to its slot in material3's order and c draws it.
+    @JvmStatic @JvmName("rowText")
+    fun rowText(
+        text: AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val slots = intArrayOf(0, 1, 2, 4, 5, 6, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18)
+        var mask = 0
+        for (i in slots.indices) if (defaults and (1 shl i) != 0) mask = mask or (1 shl slots[i])
+        c(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+            maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask)
+    }
 }

@@ -9,13 +9,16 @@ import kotlinx.coroutines.launch
  * onNoteAction, which ActionDispatcher8 kind 22 calls with a note's id and the inverse of its favourite flag) is built
  * over the home's and the search's view models: kind 0 sets the note's favourite flag (isFavorite, favoriteUpdatedAt
  * stamped), which the home's favourites section and the search's favourite icons follow. The home's note rows call it
- * too (home_add_to_favorites / home_remove_from_favorites). The search's view model is held for its other kinds (1, the
- * results' dialog confirm), which no file tells and which are left out. Other callers' constructors and kinds
- * (ContentBlock, ContentComposable2) are other parts' and come at the end.
+ * too (home_add_to_favorites / home_remove_from_favorites). Kind 1 is the results' rename dialog's confirm (DispatchFunction
+ * kind 2 hands it the note's id and the edited name): the home's rename of a note row (NotesHomeViewModel.renameItem). The
+ * search's view model is held for the constructor's shape. Other callers' constructors and kinds (ContentBlock,
+ * ContentComposable2) are other parts' and come at the end.
  */
 class ViewModelAction(private val home: NotesHomeViewModel, private val search: SyncStateViewModel?, private val kind: Byte) :
-    (String, Boolean) -> Unit {
-    override fun invoke(noteId: String, favorite: Boolean) {
+    (String, Any?) -> Unit {
+    override fun invoke(noteId: String, favorite: Any?) {
+        if (kind.toInt() == 1) return home.renameItem("home_note_$noteId", favorite as String?, null)
+        favorite as Boolean
         home.viewModelScope.launch(Dispatchers.IO) {
             val note = home.repository.getNoteMetadata(noteId) ?: return@launch
             // Only the metadata row is written: no blocks are handed in and none are replaced.

@@ -1021,30 +1021,6 @@ public abstract class CollectionUtils2 {
         throw new SerializationException("An unknown field for index " + index);
     }
 
-    /**
-     * A recurring item shows the recurring label. Otherwise it shows the hour and minute of its
-     * timestamp in the system default time zone, in 24-hour form or not as asked.
-     */
-    public static final String timeLabel(CalendarEvent item, boolean use24Hour, Composer composer) {
-        item.getClass();
-        composer.startReplaceGroup(-297486453);
-        String label;
-        if (item.recurrenceRule != null) {
-            composer.startReplaceGroup(-1901287931);
-            label = Strings.stringResource((StringResource) FeatureStrings.recurringLabel.getValue(), composer, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-1901239881);
-            composer.endReplaceGroup();
-            Instant.Companion unusedInstant = Instant.Companion;
-            Instant instant = ComposeUtils2.fromEpochMillis(item.reminderTimestamp);
-            LocalDateTime dateTime = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(ComposerUtils.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()));
-            label = AppUiKt.formatTime(dateTime.getHour(), dateTime.getMinute(), use24Hour);
-        }
-        composer.endReplaceGroup();
-        return label;
-    }
-
     public static final NamedProperty propertyKey(String name, Function1 merge) {
         DefaultMergeLambda defaultValue = new DefaultMergeLambda((byte) 10);
         return new NamedProperty(name, defaultValue, merge);

@@ -140,7 +140,7 @@ public final class ComposeLambdaHost implements Function3 {
                     // The panel body lambda is remembered under a fixed key, so it is not rebuilt
                     // on every recomposition of this scope.
                     androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ComposeHelpers.rememberMutableState(-1908746113,
-                            new ComposeLambda10(this.onValueChange, panelContent, panelHandler, labelState,
+                            new ComposeLambda10Others(this.onValueChange, panelContent, panelHandler, labelState,
                                     panelController, titleState, dismissState, confirmState, submitState,
                                     placeholderState, (byte) 3),
                             composer);

@@ -164,17 +164,7 @@ public final class DispatchFunction4 implements Function1 {
                 // Kind 4's one caller (ComposeLambdaState:131) passes a CoroutineScope, a MutableState and
                 // barState, which is the ModelDownloadManager (AppNavGraphBuilder:112's downloadManager).
                 return new EffectDisposal((kotlinx.coroutines.CoroutineScope) this.first, (MutableState) this.second, (ModelDownloadManager) this.third, (byte) 1);
-            case 5:
-                CalendarEvent calendarEvent = (CalendarEvent) obj;
-                ((Function0) this.second).invoke();
-                String str = calendarEvent.url;
-                if (str != null) {
-                    ((MutableState) this.third).setValue(str);
-                } else {
-                    EventActions.open(calendarEvent.blockId, calendarEvent.reminderTimestamp, 4, null);
-                    ((NavHostController) this.first).navigate("calendar_screen", new NavigationRouteAction((byte) 5));
-                }
-                return UnitValue.INSTANCE;
+            // Kind 5 (the search results' event action) moved line for line to DispatchFunction4Search.
             case 6:
                 Iterable iterable = (List) obj;
                 ArrayList arrayList2 = new ArrayList();

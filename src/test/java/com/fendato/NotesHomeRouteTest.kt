@@ -240,8 +240,10 @@ class NotesHomeRouteTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("garden"))
         waitFor { "Garden plans for spring" in texts() }
         assertTrue(texts().toString(), "Garden plans for spring" in texts() && "Shopping list" !in texts())
-        waitFor { "555-0101" in texts() }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Garden centre visit", "People", "Tom the gardener", "555-0101")))
+        // The first commit's results overlay (MessageRowsKt) draws the three sections under their captions; the person's
+        // row shows its detail as "label · value".
+        waitFor { texts().any { "555-0101" in it } }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Notes", "Calendar", "Garden centre visit", "People", "Tom the gardener")))
         tap("Garden plans for spring")
         waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
         assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))

@@ -32,12 +32,15 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.datetime.LocalDate;
 
 /**
+ * ComposeLambda10's kinds 1 to 3 and its default (the chat panel, the app lock settings, the folder list), moved here
+ * line for line with their constructors so that ComposeLambda10's kind 0 (the search results overlay) builds; they name
+ * classes in no file (ActionScope, ServiceAction, FolderAction, NoteFoldersViewModel, ...). Stays in src/unbuilt.
  * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
  * switches on it. The capture fields are shared: what a field holds depends on which constructor
  * filled it. Each invoke branch casts the fields back to the types its constructor stored, so a
  * constructor and its branch must be changed together.
  */
-public final class ComposeLambda10 implements Function3 {
+public final class ComposeLambda10Others implements Function3 {
     // Selects which composable body invoke renders.
     public final byte stateIndex;
     /**
@@ -60,7 +63,7 @@ public final class ComposeLambda10 implements Function3 {
      * Variant 1. messagesVisible goes to seventhCapture and selectedDateState to fifthCapture, and
      * case 1 reads them from exactly those fields.
      */
-    public ComposeLambda10(LocalDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ComposableLambda clickHandler, MutableState messagesVisible, State messagesState, State loadingState, MutableState selectedDateState, MutableState calendarVisible, State messageCountsState) {
+    public ComposeLambda10Others(LocalDate calendarDate, ServiceBridge serviceBridge, ChatViewModel chatViewModel, ComposableLambda clickHandler, MutableState messagesVisible, State messagesState, State loadingState, MutableState selectedDateState, MutableState calendarVisible, State messageCountsState) {
         this.stateIndex = 1;
         this.firstCapture = calendarDate;
         this.secondCapture = serviceBridge;
@@ -78,7 +81,7 @@ public final class ComposeLambda10 implements Function3 {
      * Variant 2. The three MutableState arguments fill the State fields, which case 2 reads
      * as booleans.
      */
-    public ComposeLambda10(Context context, String firstText, AppLockSettings appLockSettings, WindowController windowController, ActionScope actionScope, String secondText, String thirdText, MutableState appLockEnabled, MutableState lockOptionsState, MutableState screenSecurityEnabled) {
+    public ComposeLambda10Others(Context context, String firstText, AppLockSettings appLockSettings, WindowController windowController, ActionScope actionScope, String secondText, String thirdText, MutableState appLockEnabled, MutableState lockOptionsState, MutableState screenSecurityEnabled) {
         this.stateIndex = 2;
         this.firstCapture = context;
         this.secondCapture = firstText;
@@ -97,7 +100,7 @@ public final class ComposeLambda10 implements Function3 {
      * matches this field layout. Passing 0, 1 or 2 would send these captures to branches that cast
      * them to other types and fail with ClassCastException.
      */
-    public ComposeLambda10(Function1 callback, Object mapConsumer, Object editorViewModel, State listState, HazeState padding, MutableState chipState, MutableState titleState, MutableState queryState, State firstFlagState, State secondFlagState, byte variant) {
+    public ComposeLambda10Others(Function1 callback, Object mapConsumer, Object editorViewModel, State listState, HazeState padding, MutableState chipState, MutableState titleState, MutableState queryState, State firstFlagState, State secondFlagState, byte variant) {
         this.stateIndex = variant;
         this.secondCapture = callback;
         this.thirdCapture = mapConsumer;
@@ -109,24 +112,6 @@ public final class ComposeLambda10 implements Function3 {
         this.sixthCapture = queryState;
         this.secondState = firstFlagState;
         this.thirdState = secondFlagState;
-    }
-
-    /**
-     * Variant 0. The three State fields are already taken, so contactsState is stored in the
-     * Object field sixthCapture, and case 0 casts it back to State.
-     */
-    public ComposeLambda10(HazeState padding, Function0 callback, NavHostController interactionSource, NotesHomeViewModel notesHomeViewModel, SyncStateViewModel syncStateViewModel, State titleState, State filesState, State directoriesState, State contactsState, MutableState mutableState) {
-        this.stateIndex = 0;
-        this.firstCapture = padding;
-        this.secondCapture = callback;
-        this.thirdCapture = interactionSource;
-        this.fourthCapture = notesHomeViewModel;
-        this.fifthCapture = syncStateViewModel;
-        this.firstState = titleState;
-        this.secondState = filesState;
-        this.thirdState = directoriesState;
-        this.sixthCapture = contactsState;
-        this.seventhCapture = mutableState;
     }
 
     /**
@@ -151,150 +136,6 @@ public final class ComposeLambda10 implements Function3 {
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;
         switch (variant) {
-            case 0:
-                {
-                    HazeState padding = (HazeState) firstCapture;
-                    Function0 callback = (Function0) secondCapture;
-                    NavHostController interactionSource = (NavHostController) thirdCapture;
-                    NotesHomeViewModel notesHomeViewModel = (NotesHomeViewModel) fourthCapture;
-                    SyncStateViewModel syncStateViewModel = (SyncStateViewModel) fifthCapture;
-                    State contactsState = (State) sixthCapture;
-                    MutableState mutableState = (MutableState) seventhCapture;
-                    // Pick: AnimatedVisibilityScope by this file's one made-up receiver name (case 3's goes to AnimatedVisibility, ComposeLambdaHost:143); case 0 has no creator.
-                    androidx.compose.animation.AnimatedVisibilityScope stateSource = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    // getClass is called only for its effect: a null receiver throws
-                    // NullPointerException here rather than deeper in the body.
-                    stateSource.getClass();
-                    // The body runs when bit 0 forces it, or when the bits under mask 0x11 are
-                    // anything but 16. With flags 0x10 and bit 0 clear, the composer may skip the
-                    // body and keep the previous output through skipToGroupEnd below.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // Pick: the chain's head read as SizeModifiers.base is Modifier.Companion, the only static Modifier a chain starts from.
-                        Modifier background = ComposeLayoutHelper.background(PaddingModifiers.padding(Modifier.Companion, padding, 4),
-                                ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor, ShapeTokens.surfaceShape);
-                        // Remembered values are positional. Each nextSlot returns whatever is
-                        // stored at the current position, so the slot reads in this branch must
-                        // happen in the same number and order on every pass. Adding, removing or
-                        // reordering one shifts every later slot and hands a stale object to the
-                        // cast that follows.
-                        Object interactionSlot = composer.rememberedValue();
-                        // The interaction source is created only on the first pass, when the slot
-                        // is still EMPTY. Later passes reuse the stored instance.
-                        MutableInteractionSource interactionState = (MutableInteractionSource) (interactionSlot == empty
-                                ? HashUtils.rememberInteractionSource(composer) : interactionSlot);
-                        Object clickSlot = composer.rememberedValue();
-                        // This slot has no keys, so the ClickCallback is built once and kept for
-                        // as long as this position stays in composition.
-                        if (clickSlot == empty) {
-                            clickSlot = new ClickCallback((byte) 28);
-                            composer.updateRememberedValue(clickSlot);
-                        }
-                        // Modifier order matters here. The chain wraps background, clickable, IME
-                        // and navigation bar insets, full width, then a 70 bottom padding. Moving
-                        // one of these changes which area is painted, clickable or inset.
-                        Modifier contentModifier = AppUiKt.padding(ComposeLayoutHelper.fillMaxWidth(ComposeLayoutHelper.navigationBarsPadding(
-                                ComposeLayoutHelper.imePadding(AppUiKt.clickable(background, interactionState, null, false, null, null,
-                                        (Function0) clickSlot, 28)))),
-                                0.0F, 0.0F, 0.0F, 70.0F, 7);
-                        MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        // Long.hashCode folds the 64-bit key into an int by XORing its halves. For
-                        // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap dir = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeLayoutHelper.materialize(composer, contentModifier);
-                        ComposeUiNode.Companion.getClass();
-                        // startNode here pairs with end(true) after the show call. Both must stay,
-                        // or the node tree and slot table fall out of step.
-                        composer.startNode();
-                        // inserting is true on the first composition, so a new node is created. On
-                        // later passes the existing node is reused.
-                        if (composer.getInserting()) {
-                            composer.createNode(ComposeNodeApplier.nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        // The node is configured in this order: measure policy, locals, composite
-                        // key hash, finishNodeSetup, then the modifier last.
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, spec);
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, dir);
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
-                        ComposeProviderHelper.finishNodeSetup(composer);
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        String doctorDirName = (String) firstState.getValue();
-                        List files = (List) secondState.getValue();
-                        List directories = (List) thirdState.getValue();
-                        List contacts = (List) contactsState.getValue();
-                        // The checks are combined with bitwise | rather than ||, so every
-                        // changed/changedInstance call runs on every pass. With ||, an early true
-                        // would skip the later comparisons and leave their recorded values
-                        // unchanged.
-                        boolean changed0 = composer.changed(callback) | composer.changedInstance(interactionSource);
-                        Object navigationSlot0 = composer.rememberedValue();
-                        // The callback is rebuilt when one of its captured inputs changed or the
-                        // slot is still EMPTY. Otherwise the remembered instance is reused, and
-                        // the callee sees the same object as on the last pass.
-                        if (changed0 || navigationSlot0 == empty) {
-                            navigationSlot0 = new NavigationCallback((byte) 0, interactionSource, callback);
-                            composer.updateRememberedValue(navigationSlot0);
-                        }
-                        Function1 navigationAction0 = (Function1) navigationSlot0;
-                        boolean changed1 = composer.changed(callback) | composer.changedInstance(interactionSource);
-                        Object navigationSlot1 = composer.rememberedValue();
-                        if (changed1 || navigationSlot1 == empty) {
-                            navigationSlot1 = new NavigationCallback((byte) 1, interactionSource, callback);
-                            composer.updateRememberedValue(navigationSlot1);
-                        }
-                        Function1 navigationAction1 = (Function1) navigationSlot1;
-                        boolean changed2 = composer.changed(callback) | composer.changedInstance(interactionSource);
-                        Object dispatchSlot = composer.rememberedValue();
-                        if (changed2 || dispatchSlot == empty) {
-                            dispatchSlot = new DispatchFunction4(callback, interactionSource, mutableState, (byte) 5);
-                            composer.updateRememberedValue(dispatchSlot);
-                        }
-                        Function1 dispatchAction = (Function1) dispatchSlot;
-                        boolean changed3 = composer.changed(callback);
-                        Object stateSlot = composer.rememberedValue();
-                        if (changed3 || stateSlot == empty) {
-                            stateSlot = new StateCallback(callback, mutableState, (byte) 1);
-                            composer.updateRememberedValue(stateSlot);
-                        }
-                        Function1 stateAction = (Function1) stateSlot;
-                        boolean changed4 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
-                        Object viewModelSlot1 = composer.rememberedValue();
-                        if (changed4 || viewModelSlot1 == empty) {
-                            viewModelSlot1 = new ViewModelAction(notesHomeViewModel, syncStateViewModel, (byte) 1);
-                            composer.updateRememberedValue(viewModelSlot1);
-                        }
-                        Function2 viewModelAction1 = (Function2) viewModelSlot1;
-                        boolean changed5 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
-                        Object viewModelSlot0 = composer.rememberedValue();
-                        if (changed5 || viewModelSlot0 == empty) {
-                            viewModelSlot0 = new ViewModelAction(notesHomeViewModel, syncStateViewModel, (byte) 0);
-                            composer.updateRememberedValue(viewModelSlot0);
-                        }
-                        Function2 viewModelAction0 = (Function2) viewModelSlot0;
-                        boolean changed6 = composer.changedInstance(notesHomeViewModel) | composer.changedInstance(syncStateViewModel);
-                        Object itemSlot = composer.rememberedValue();
-                        if (changed6 || itemSlot == empty) {
-                            itemSlot = new ViewModelItemAction(notesHomeViewModel, syncStateViewModel, (byte) 6);
-                            composer.updateRememberedValue(itemSlot);
-                        }
-                        // Pick: UiHelpers3.show is MessageRowsKt.renderFilterSection (MessageRowsKt.java:633), the search results
-                        // screen (a query and three result lists; SearchScreenStrings hint/no-results): its 15 parameters match
-                        // slot by slot (String, 3 x List, 4 x Function1, 2 x Function2, Function1, Modifier, PaddingValues,
-                        // Composer, int), its body ignores the modifier (the null here), and it has no caller but its restart lambda.
-                        MessageRowsKt.renderFilterSection(doctorDirName, files, directories, contacts, navigationAction0, navigationAction1, dispatchAction,
-                                stateAction, viewModelAction1, viewModelAction0, (Function1) itemSlot, null,
-                                Paddings.of(16.0F, 16.0F, 16.0F, 24.0F), composer, 0);
-                        // Closes the node opened by startNode above.
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     LocalDate calendarDate = (LocalDate) firstCapture;

@@ -79,7 +79,7 @@ public abstract class MessageRowsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier card = ComposeUtils.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
-                    AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
+                    SchemeColors.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), Shapes.RECTANGLE);
             // A stored interaction source is reused; only when this slot is empty is a new one
             // obtained, so the same source is kept across recompositions.
             Object remembered = composer.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class MessageRowsKt {
             String categoryColor;
             Color parsedColor;
             if (category != null && (categoryColor = category.colorHex) != null) {
-                long parsed = ColorParser.parseColor(categoryColor);
+                long parsed = ColorPresets.parseColor(categoryColor);
                 parsedColor = Color2.box(parsed);
             } else {
                 parsedColor = null;
@@ -149,7 +149,7 @@ public abstract class MessageRowsKt {
             // instead of misreading it.
             if (parsedColor == null) {
                 composer.startReplaceGroup(2006821950);
-                dotColor = AppTheme.colors(composer).fallbackAccent;
+                dotColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2006819656);
@@ -168,7 +168,7 @@ public abstract class MessageRowsKt {
             composer.endReplaceGroup();
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            Text.c(titleText, null, ThemeValues.onSurface(composer), 0L, null, null, 0L, null, 0L, 2,
+            Text.rowText(titleText, null, ThemeValues.onSurface(composer), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // Closes the title row node; the snippet and the date row become children of the
             // column.
@@ -183,7 +183,7 @@ public abstract class MessageRowsKt {
                 AnnotatedString snippetText = ComposeHelpers.buildSearchResult(snippet, trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = ThemeValues.onSurfaceVariant(composer);
-                Text.c(snippetText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(snippetText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
@@ -215,7 +215,7 @@ public abstract class MessageRowsKt {
             LocalDate date = LocalDate.Companion.parse(event.dateString, LocalDate.Formats.INSTANCE.getISO());
             // Date and time label are joined by a spaced middle dot.
             String dateLine = LanguageSets.concat(MapMergeDates.formatDate(date, DatePattern.SHORT_MONTH_DAY_YEAR),
-                    " \u00b7 ", CollectionUtils2.timeLabel(event, use24Hour, composer));
+                    " \u00b7 ", CollectionUtils2Time.timeLabel(event, use24Hour, composer));
             TextStyle dateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(dateLine, null, ThemeValues.onSurfaceVariant(composer), null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
@@ -271,7 +271,7 @@ public abstract class MessageRowsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier card = ComposeUtils.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
-                    ((AppColors) composer.consume(colorsKey)).cardBackground, Shapes.RECTANGLE);
+                    SchemeColors.surfaceContainer((ColorScheme) composer.consume(colorsKey)), Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
             Modifier clickableCard = PaddingModifiers.padding(PaddingModifiers.clickableWithSource(card,
                     (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
@@ -302,7 +302,9 @@ public abstract class MessageRowsKt {
             NodeUpdater.reconcile(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, rowModifier);
-            SharedComposables.avatar(note.noteId, displayName, note.icon, 36.0F, null, note.coverImagePath, composer, 3072,
+            // Pick: SharedComposables.avatar (in no file) is the people list's avatar, ComposeHelpers.PersonAvatar, which takes the
+            // photo third and the colour sixth, as PeopleScreenKt hands them (coverImagePath, icon).
+            ComposeHelpers.PersonAvatar(note.noteId, displayName, note.coverImagePath, 36.0F, null, note.icon, composer, 3072,
                     16);
             UiHelpers.spacer(composer, SizeModifiers.width(base, 12.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -323,7 +325,7 @@ public abstract class MessageRowsKt {
             AnnotatedString nameText = ComposeHelpers.buildSearchResult(displayName, trimmedQuery, highlight);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).getBodyLarge();
-            Text.c(nameText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, null, 0L,
+            Text.rowText(nameText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             PersonDetailBlock detail = entry.detail;
             // Without a detail block only the name is shown.
@@ -361,7 +363,7 @@ public abstract class MessageRowsKt {
                         trimmedQuery, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(typographyKey)).getLabelSmall();
                 long secondaryColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
-                Text.c(detailText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(detailText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             }
@@ -439,36 +441,6 @@ public abstract class MessageRowsKt {
     }
 
     /**
-     * Shows the note's action sheet titled with its localized name. visible and onDismiss go to
-     * the surface; the other callbacks go only to the content lambda.
-     */
-    public static final void renderExpandableItem(boolean visible, NoteMatch match, Function0 onDismiss,
-            Function0 onOpenDialog, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1996770219);
-        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(match) ? 32 : 16)
-                | (composer.changedInstance(onPrimaryAction) ? 16384 : 8192)
-                | (composer.changedInstance(onSecondaryAction) ? 131072 : 65536);
-        // onDismiss and onOpenDialog are never compared here, so their fields get bits only from
-        // changed. Skipping needs the pattern 74898 (0x12492), which includes 0x80 and 0x400. A
-        // caller that leaves those bits clear makes the body run on every recomposition.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            ActionSurface.render(visible, onDismiss, LayoutHelpers.localizedName(match.note.title, composer), null,
-                    null, 0.0F, false, 0.0F, false, false,
-                    ComposableLambdas.composableLambda(943173256, new ComposeLambda(match, onOpenDialog,
-                            onPrimaryAction, onSecondaryAction, (byte) 15), composer),
-                    composer, dirty & 0xe | 0x30, 48, 2040);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ExpandableItemLambda(visible, match, onDismiss, onOpenDialog, onPrimaryAction,
-                    onSecondaryAction, changed));
-        }
-    }
-
-    /**
      * Note result card with both tap and long-press handling.
      */
     public static final void renderPinnableItem(NoteMatch match, String query, Function0 onClick,
@@ -502,7 +474,7 @@ public abstract class MessageRowsKt {
                 composer.startReplaceGroup(-1001364670);
                 if (pinnedLabel == null) {
                     composer.startReplaceGroup(-1971964147);
-                    title = LayoutHelpers.localizedName(name, composer);
+                    title = ContactLabels.orDefault(name, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1971964736);
@@ -514,7 +486,7 @@ public abstract class MessageRowsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier card = ComposeUtils.background(
                     ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), MessageRowsKt.cornerShape),
-                    AppTheme.colors(composer).cardBackground, Shapes.RECTANGLE);
+                    SchemeColors.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), Shapes.RECTANGLE);
             Object remembered = composer.rememberedValue();
             Modifier clickableCard = PaddingModifiers.padding(AppUiKt.combinedClickable(card,
                     (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
@@ -548,7 +520,7 @@ public abstract class MessageRowsKt {
             // Uses the query as given, without trimming, unlike the event and person rows.
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, query, highlight);
             TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            Text.c(titleText, null, ThemeValues.onSurface(composer), 0L, null, null, 0L, null, 0L, 2,
+            Text.rowText(titleText, null, ThemeValues.onSurface(composer), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, bodyLarge, composer, 0, 0, 30202);
             // The subtitle is shown only when it has visible text and differs from the raw note
             // name.
@@ -557,7 +529,7 @@ public abstract class MessageRowsKt {
                 AnnotatedString subtitleText = ComposeHelpers.buildSearchResult(subtitle, query, highlight);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long secondaryColor = ThemeValues.onSurfaceVariant(composer);
-                Text.c(subtitleText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
+                Text.rowText(subtitleText, PaddingModifiers.paddingEdges(base, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                         secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, labelSmall, composer, 0, 0, 30200);
                 composer.endReplaceGroup();
             } else {
@@ -800,80 +772,6 @@ public abstract class MessageRowsKt {
             }
             // Closes the box; the sheet and dialog below are emitted after it, not inside it.
             composer.endNode();
-            // With nothing selected, neither the sheet nor the dialog is composed.
-            NoteMatch selected = (NoteMatch) selectedMatch.getValue();
-            if (selected == null) {
-                composer.startReplaceGroup(1135799840);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1135799841);
-                boolean showSheet = (Boolean) sheetVisible.getValue();
-                // These holders capture only remembered state cells, which never change, so each
-                // is built once.
-                Object rememberedHideSheet = composer.rememberedValue();
-                if (rememberedHideSheet == empty) {
-                    rememberedHideSheet = new StateToggle(sheetVisible, (byte) 13);
-                    composer.updateRememberedValue(rememberedHideSheet);
-                }
-                Function0 hideSheet = (Function0) rememberedHideSheet;
-                Object rememberedOpenDialog = composer.rememberedValue();
-                if (rememberedOpenDialog == empty) {
-                    rememberedOpenDialog = new StateToggle(dialogVisible, (byte) 16);
-                    composer.updateRememberedValue(rememberedOpenDialog);
-                }
-                Function0 openDialog = (Function0) rememberedOpenDialog;
-                // 0x70000000 == 536870912 tests onNoteAction's field (bits 28-30). The holder is
-                // rebuilt when either that callback or the selection changes.
-                boolean noteActionDirty = (0x70000000 & dirty) == 536870912;
-                boolean noteActionChanged = composer.changed(selected) | noteActionDirty;
-                Object rememberedNoteAction = composer.rememberedValue();
-                if (noteActionChanged || rememberedNoteAction == empty) {
-                    rememberedNoteAction = new ActionDispatcher8(onNoteAction, selected, (byte) 22);
-                    composer.updateRememberedValue(rememberedNoteAction);
-                }
-                Function0 noteAction = (Function0) rememberedNoteAction;
-                // (dirty1 & 0xe) == 4 tests onNoteSecondaryAction, the only parameter in dirty1's
-                // first field.
-                boolean secondaryActionChanged = (dirty1 & 0xe) == 4 | composer.changed(selected);
-                Object rememberedSecondaryAction = composer.rememberedValue();
-                if (secondaryActionChanged || rememberedSecondaryAction == empty) {
-                    rememberedSecondaryAction = new ActionDispatcher8(onNoteSecondaryAction, selected, (byte) 23);
-                    composer.updateRememberedValue(rememberedSecondaryAction);
-                }
-                // 3456 is 0xD80. It fills the onDismiss and onOpenDialog fields (0x180 and 0xC00),
-                // which renderExpandableItem does not compare itself, so that call can still skip.
-                renderExpandableItem(showSheet, selected, hideSheet, openDialog, noteAction,
-                        (Function0) rememberedSecondaryAction, composer, 3456);
-                boolean showDialog = (Boolean) dialogVisible.getValue();
-                String noteName = selected.note.title;
-                Object rememberedCloseDialog = composer.rememberedValue();
-                if (rememberedCloseDialog == empty) {
-                    rememberedCloseDialog = new StateToggle(dialogVisible, (byte) 17);
-                    composer.updateRememberedValue(rememberedCloseDialog);
-                }
-                Function0 closeDialog = (Function0) rememberedCloseDialog;
-                // 0xe000000 == 67108864 tests onDialogConfirm's field (bits 25-27).
-                boolean confirmDirty = (0xe000000 & dirty) == 67108864;
-                boolean confirmChanged = composer.changed(selected) | confirmDirty;
-                Object rememberedConfirm = composer.rememberedValue();
-                if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DispatchFunction(onDialogConfirm, selected, dialogVisible, (byte) 2);
-                    composer.updateRememberedValue(rememberedConfirm);
-                }
-                // The dialog's text starts from the selected note's name.
-                // Pick: TextInputDialogs.show -> PageSettingsUi.TextInputDialog (first-commit, PageSettingsUi:1339 there).
-                // (1) It is the tree's one composable of this form, (boolean, String, Function0, Function1, four Strings,
-                // Composer, int, int), and its defaults mask gives the four Strings bits 0x10-0x80, so 96 defaults the two
-                // nulls passed here; (2) its body is what this call needs: the field starts from initialText (the note's
-                // name), confirm hands the edited text to the Function1 (DispatchFunction kind 2 passes the note's id and
-                // that text to onDialogConfirm and hides the dialog), dismiss runs closeDialog. ProfileSettingsContent
-                // calls it the same way.
-                PageSettingsUi.TextInputDialog(showDialog, noteName, closeDialog, (Function1) rememberedConfirm,
-                        Strings.stringResource((StringResource) SearchScreenStrings.search_rename_note.getValue(), composer, 0), null,
-                        null, Strings.stringResource((StringResource) SearchScreenStrings.search_rename.getValue(), composer, 0),
-                        composer, 384, 96);
-                composer.endReplaceGroup();
-            }
             // When the body ran, the restart lambda is given Modifier.Companion; when
             // skipped, it gets the modifier argument as passed.
             restartModifier = base;

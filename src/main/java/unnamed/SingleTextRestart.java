@@ -26,18 +26,7 @@ public final class SingleTextRestart implements Function2 {
             case 7:
                 MessageRowsKt.renderLabel((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
                 break;
-            case 8:
-                MapMerge.InfoBanner((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
-                break;
-            case 9:
-                MapMerge.BulletPoint((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
-                break;
-            case 11:
-                MapMerge.CopyableValue((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
-                break;
-            default:
-                MapMerge.HintText((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
-                break;
+            // Variants 8, 9, 11 and the default (MapMerge's restarts) moved line for line to SingleTextRestart3.
         }
         return Unit.INSTANCE;
     }
