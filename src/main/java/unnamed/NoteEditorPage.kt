@@ -70,6 +70,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.relocation.BringIntoViewRequester
@@ -477,33 +478,47 @@ private fun BlockTextField(
         KeyEventHandler(selection, selection.selectionState!!.dragState, false, {}, mutableStateOf<Any?>(null))
     }
     SideEffect { transformation.value = shown }
-    val menu = suggestionMenu(block, viewModel, selection, suggestions)
+    // A mention picked from the menu closes the "@" query that the field's typing opened (SuggestionInputHandler).
+    val menu = suggestionMenu(block, viewModel, selection, suggestions) {
+        handler.`$suggestionQuery$delegate`.value = null
+        handler.`$selectedSuggestion`.intValue = -1
+    }
     val menuIndex = remember(menu?.items?.map { it.label }) { mutableIntStateOf(0) }
+    val scope = rememberCoroutineScope()
+    val acrossBlocks = remember(selection) {
+        derivedStateOf { selection.getSelection()?.let { it.start.itemId != it.end.itemId || it.start.offset != it.end.offset } == true }
+    }
+    // The field's typing, through the first commit's SuggestionInputHandler over the states it shares with the key
+    // handler: a pasted note link, a markdown shortcut, a line break (the key handler's Enter: the block split, a line
+    // break in code) and else the text, which goes through the mention-aware editor (its slash and mention states) over
+    // ServiceBridge, or straight to the view model; while a selection across blocks is on, typing replaces it.
+    val input = SuggestionInputHandler(selection, false,
+        { _: Any?, pasted: Any? -> pasteNoteLink(block, text, pasted as PastedText, viewModel, scope, onFocus) },
+        block.id,
+        { _: Any?, _: Any?, suggestion: Any? -> takeSuggestion(block, text, spans, suggestion as LinkSuggestion, edit) },
+        handler.`$undoStack`, handler.`$onEnter`,
+        { _: Any?, typed: Any? ->
+            typed as String
+            val editor = selection.selectionState?.dragState?.serviceFlow?.value as MentionAwareDelegate?
+            if (typed != text && editor != null) {
+                suggestions.blockId.value = block.id
+                editor.updateText(block.id, typed)
+            } else if (typed != text) {
+                edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+                    NoteEditorViewModel.withTextAndChildren(System.currentTimeMillis(), b, typed, NoteEditorViewModel.remapRanges(text, typed, spans))
+                } }
+            }
+        },
+        remember { mutableStateOf<String?>(null) }, acrossBlocks, fieldValue, handler.`$suggestionQuery$delegate`,
+        handler.`$selectedSuggestion`, handler.`$lastSyncedText$delegate`)
     // The field, and under it the suggestions its typing opens (BlockSuggestions).
     Column(modifier) {
     BasicTextField(
         value,
         { next ->
-            val breakAt = next.text.indexOf('\n')
-            if (breakAt >= 0 && block !is CodeBlock) {
-                // A line break typed (a soft keyboard's Enter): the block keeps the text before it, a new block the rest.
-                splitBlock(block, viewModel, edit, next.text.substring(0, breakAt), next.text.substring(breakAt + 1), onFocus)
-            } else {
-                val now = System.currentTimeMillis()
-                value = next
-                onFocused(next.selection)
-                val editor = selection.selectionState?.dragState?.serviceFlow?.value as MentionAwareDelegate?
-                if (next.text != text && editor != null) {
-                    // The first commit's path for a block's text: the mention-aware editor (its slash and mention states)
-                    // over ServiceBridge, which sets the text on the view model and saves it.
-                    suggestions.blockId.value = block.id
-                    editor.updateText(block.id, next.text)
-                } else if (next.text != text) {
-                    edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
-                        NoteEditorViewModel.withTextAndChildren(now, b, next.text, NoteEditorViewModel.remapRanges(text, next.text, spans))
-                    } }
-                }
-            }
+            // A line break typed splits the block and moves the focus to the new one (onFocus), so this field's range isn't kept.
+            if (block is CodeBlock || '\n' !in diffSuffix(value.text, next.text)) onFocused(next.selection)
+            input.invoke(next)
         },
         Modifier.fillMaxWidth().focusRequester(requester)
             .onFocusChanged {
@@ -517,7 +532,7 @@ private fun BlockTextField(
                 // A selection across blocks takes the keys first (KeyEventHandler: copy, cut, paste, typing over it, Tab,
                 // the arrows, Escape); without one, or for a key it leaves, the field's own handler runs. Pick: a collapsed
                 // selection (the caret moved into this field, EditorSelectionState.moveCaret) is no selection here.
-                val across = selection.getSelection()?.let { it.start.itemId != it.end.itemId || it.start.offset != it.end.offset } == true
+                val across = acrossBlocks.value
                 // While suggestions are shown, their keys go first (KeyEventHandler3: Up, Down, Enter, Escape); Escape hides
                 // them (the block they belong to is cleared).
                 menu != null && KeyEventHandler3(menu, menuIndex, suggestions.blockId, value, layout, selection, place)
@@ -535,6 +550,64 @@ private fun BlockTextField(
     )
     BlockSuggestions(menu, menuIndex.intValue)
     }
+}
+
+/**
+ * A markdown shortcut typed in a block (SuggestionInputHandler's suggestion): "---" puts a divider before the block, which
+ * is left empty; a block prefix ("# ", "- ", "1. ", ...) turns a text block into that kind (createBlockOfType) with the
+ * rest of its text; an inline mark closed at the caret ("**bold**", "*italic*", "~~strike~~", "==highlight==") is replaced
+ * by its text, given that style (applyStyleRange). Pick: prefixes and "---" act on plain text blocks only, no shortcut in
+ * a code block; false leaves the typing as it is.
+ */
+private fun takeSuggestion(
+    block: AnnotationItem,
+    text: String,
+    spans: List<Span>,
+    suggestion: LinkSuggestion,
+    edit: ((List<AnnotationItem>) -> List<AnnotationItem>) -> Unit,
+): Boolean {
+    val now = System.currentTimeMillis()
+    when (suggestion) {
+        is DividerSuggestion -> if (block !is Note) return false else edit { list ->
+            list.flatMap { b ->
+                if (b.id != block.id) listOf(b) else listOf(
+                    ItemUtils.withStarred(SolidDividerBlock(now, ShaderFactory.randomId(), b.indentationLevel, 508), b.isPinned, now),
+                    NoteEditorViewModel.withTextAndChildren(now, b, "", emptyList()))
+            }
+        }
+        is PrefixSuggestion -> if (block !is Note) return false else edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+            NoteEditorViewModel.createBlockOfType(suggestion.type, b, suggestion.rest, NoteEditorViewModel.remapRanges(text, suggestion.rest, spans), now)
+        } }
+        is PatternSuggestion -> if (block is CodeBlock) return false else edit { NoteEditorViewModel.mapBlockById(it, block.id) { b ->
+            val replaced = suggestion.replaced
+            NoteEditorViewModel.withTextAndChildren(now, b, replaced, NoteEditorViewModel.applyStyleRange(
+                NoteEditorViewModel.remapRanges(text, replaced, spans), replaced.length, suggestion.start, suggestion.end, suggestion.name, true, null))
+        } }
+    }
+    return true
+}
+
+/**
+ * A note link pasted whole into a block (SuggestionInputHandler's PastedText, LinkMatcher): Pick: it is put in as a mention
+ * of that note, "@title " as a picked mention puts it; a note that is gone or has no title keeps the link as pasted. The
+ * caret goes after it. Not in a code block.
+ */
+private fun pasteNoteLink(
+    block: AnnotationItem,
+    text: String,
+    pasted: PastedText,
+    viewModel: NoteEditorViewModel2,
+    scope: CoroutineScope,
+    onFocus: (String, Int) -> Unit,
+): Boolean {
+    if (block is CodeBlock) return false
+    scope.launch {
+        val note = viewModel.repository.getNoteMetadata(pasted.text.removePrefix(DebugFlags.LINK_PREFIX))
+        val put = note?.takeIf { it.trashedAt == null && it.title.isNotBlank() }?.let { "@" + it.title + " " } ?: pasted.text
+        viewModel.updateField(block.id, text.substring(0, pasted.replacedStart) + put + text.substring(pasted.replacedEnd))
+        onFocus(block.id, pasted.replacedStart + put.length)
+    }
+    return true
 }
 
 // The block split at the caret: it keeps [before], a new block after it takes [after] (MultiModeContent kind 0, as the
@@ -984,7 +1057,8 @@ private class SuggestionStates {
  * (Up / Down), runs one (Enter) or hides them (Escape); BlockSuggestions draws them.
  */
 @Composable
-private fun suggestionMenu(block: AnnotationItem, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, suggestions: SuggestionStates): SuggestionMenu? {
+private fun suggestionMenu(block: AnnotationItem, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, suggestions: SuggestionStates,
+    onMention: () -> Unit): SuggestionMenu? {
     val editor = selection.selectionState?.dragState?.serviceFlow?.value as MentionAwareDelegate? ?: return null
     val mode = suggestions.mode.value
     val here = suggestions.blockId.value == block.id
@@ -1000,7 +1074,7 @@ private fun suggestionMenu(block: AnnotationItem, viewModel: NoteEditorViewModel
         val query = suggestions.mentionQuery.value ?: ""
         val notes by viewModel.repository.observeNotes().collectAsState(emptyList())
         notes.filter { it.trashedAt == null && it.title.isNotBlank() && it.title.startsWith(query, ignoreCase = true) }.take(5).forEach { note ->
-            items += SuggestionItem("@" + note.title) { close(); editor.onTextEdit(block.id, query, note.title) }
+            items += SuggestionItem("@" + note.title) { close(); onMention(); editor.onTextEdit(block.id, query, note.title) }
         }
     }
     return if (items.isEmpty()) null else SuggestionMenu(items)

@@ -3,9 +3,9 @@
 
 package unnamed
 
-// shiftRanges, fieldLabel and mergeTextSegments, moved line for line out of the unbuilt UiHelpers2.kt part: the note editor's
-// span remapping (NoteEditorViewModel.remapRanges), its credentials block (BlockInserter) and its edits over a selection
-// across blocks (TransformLambda kind 0) call them.
+// shiftRanges, fieldLabel, mergeTextSegments and diffSuffix, moved line for line out of the unbuilt UiHelpers2.kt part: the
+// note editor's span remapping (NoteEditorViewModel.remapRanges), its credentials block (BlockInserter), its edits over a
+// selection across blocks (TransformLambda kind 0) and a block field's typing (SuggestionInputHandler) call them.
 fun shiftRanges(
     ranges: List<Span>,
     windowStart: Int,
@@ -115,4 +115,19 @@ fun markDeleted(block: AnnotationItem): AnnotationItem {
         is DateItem -> DateItem.`copy$default`(block, null, null, 0, null, null, false, false, false, false, false, null, true, now, 6143)
         else -> block
     }
+}
+
+/**
+ * Returns the part of b left after removing the prefix and suffix it shares with a. For example,
+ * "abc" and "abXbc" give "Xb".
+ */
+fun diffSuffix(a: String, b: String): String {
+    val prefix = a.commonPrefixWith(b).length
+    val overlap = minOf(a.length, b.length) - prefix
+    val suffix = a.commonSuffixWith(b).length
+    // Caps the shared suffix so it cannot reach into the shared prefix. For a = "aa" and b =
+    // "aaa": prefix 2, overlap 0, suffix 2 capped to 0, result "a". Without the cap, substring(2,
+    // 1) would throw.
+    val safeSuffix = if (suffix > overlap) overlap else suffix
+    return b.substring(prefix, b.length - safeSuffix)
 }

@@ -439,4 +439,23 @@ class NoteEditorScreenTest {
             .config[SemanticsActions.OnClick].action!!()
         idleUntil { stored().firstOrNull()?.let(NoteEditorViewModel::getBlockText) == "Tickets @Trip " }
     }
+
+    // A block's typing runs through SuggestionInputHandler: a markdown prefix turns the block into a heading, a closed
+    // inline mark becomes a bold span, and a note link pasted whole is put in as a mention of that note.
+    @Test
+    fun markdownShortcutsAndAPastedNoteLink() {
+        save("n2", "Packing", emptyList())
+        save("n1", "Trip", listOf(Note("b1", "#", 0, null, null, false, 1000L, 16380),
+            Note("b2", "Buy **milk*", 0, null, null, false, 1000L, 16380), Note("b3", "See ", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Buy **milk*" in texts(root(activity)) }
+        field(activity, "#").config[SemanticsActions.SetText].action!!(AnnotatedString("# "))
+        idleUntil { stored()[0] is HeadingBlock }
+        assertEquals("" to 1, (stored()[0] as HeadingBlock).let { it.text to it.level })
+        field(activity, "Buy **milk*").config[SemanticsActions.SetText].action!!(AnnotatedString("Buy **milk**"))
+        idleUntil { NoteEditorViewModel.getBlockText(stored()[1]) == "Buy milk" }
+        assertEquals(listOf(4 to 8), (stored()[1] as Note).inlineSpans.map { it as Span }.filter { it.bold }.map { it.start to it.end })
+        field(activity, "See ").config[SemanticsActions.SetText].action!!(AnnotatedString("See fendato://note/n2"))
+        idleUntil { NoteEditorViewModel.getBlockText(stored()[2]) == "See @Packing " }
+    }
 }

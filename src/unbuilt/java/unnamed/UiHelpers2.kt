@@ -279,21 +279,6 @@ fun resolveExpiryMillis(
         due.atStartOfDayIn(timeZone).toEpochMilliseconds()
     }
 
-/**
- * Returns the part of b left after removing the prefix and suffix it shares with a. For example,
- * "abc" and "abXbc" give "Xb".
- */
-fun diffSuffix(a: String, b: String): String {
-    val prefix = a.commonPrefixWith(b).length
-    val overlap = minOf(a.length, b.length) - prefix
-    val suffix = a.commonSuffixWith(b).length
-    // Caps the shared suffix so it cannot reach into the shared prefix. For a = "aa" and b =
-    // "aaa": prefix 2, overlap 0, suffix 2 capped to 0, result "a". Without the cap, substring(2,
-    // 1) would throw.
-    val safeSuffix = if (suffix > overlap) overlap else suffix
-    return b.substring(prefix, b.length - safeSuffix)
-}
-
 fun applyFilterText(text: String, filter: DatabaseFilter): String {
     // Text that already matches is returned as is. CONTAINS appends the trimmed filter value after
     // a space and skips blank parts, so "Buy" with "milk" gives "Buy milk" and "" gives "milk".

@@ -166,7 +166,7 @@ public final class SuggestionInputHandler implements Function1 {
                                 String head = newText.substring(0, cursorPos);
                                 String type = (String) prefixTypes.get(head);
                                 if (type == null) {
-                                    if (TokenExtractor.numberPattern.g(head)) {
+                                    if (TokenExtractor.numberPattern.matches(head)) {
                                         type = "number";
                                     } else {
                                         type = null;
