@@ -254,7 +254,9 @@ private fun deleteEvent(viewModel: CalendarSettingsViewModel, event: CalendarEve
  * person on the event or takes them off (personNoteIds). Picks: the move is applied at once and closes the dialog (one
  * write a change); a repeating event's choice starts at this date; a new all-day value spans one day with its reminder
  * off; a repeat chosen here repeats every day, week, month or year from the event's date (interval 1, no end, the
- * date's own weekday), and a repeat left as it was keeps its rule.
+ * date's own weekday), and a repeat left as it was keeps its rule. "Custom repeat" opens the first commit's recurrence
+ * form (EventFormKt.RecurrenceDialog: every N days/weeks/months/years, the weekdays of a weekly rule, an end date), whose
+ * saved rule is the one saved here.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -263,6 +265,8 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
     var scope by remember(event) { mutableStateOf(if (event.recurrenceRule != null) EditScope.THIS_EVENT else EditScope.ALL_EVENTS) }
     var allDay by remember(event) { mutableStateOf(event.allDay != null) }
     var frequency by remember(event) { mutableStateOf(event.recurrenceRule?.frequency) }
+    var customRule by remember(event) { mutableStateOf<RecurrenceRule?>(null) }
+    var customOpen by remember(event) { mutableStateOf(false) }
     var people by remember(event) { mutableStateOf(event.personNoteIds.orEmpty()) }
     val persons by koinViewModel<PeopleViewModel>().people.collectAsState()
     fun move(days: Int) {
@@ -290,8 +294,13 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
                     for ((choice, label) in listOf(null to StringResourceSupplier4(5), RecurrenceFrequency.DAILY to StringResourceSupplier4(25),
                         RecurrenceFrequency.WEEKLY to CalendarStringLoader(2), RecurrenceFrequency.MONTHLY to StringResourceFactory10(24),
                         RecurrenceFrequency.YEARLY to CalendarStringLoader(3))) {
-                        FilterChip(frequency == choice, { frequency = choice }, { Text(text(label)) })
+                        FilterChip(customRule == null && frequency == choice, { frequency = choice; customRule = null }, { Text(text(label)) })
                     }
+                    FilterChip(customRule != null, { customOpen = true }, { Text(text(StringResourceFactory15(15))) })
+                }
+                if (customOpen) {
+                    RecurrenceDialog(customRule ?: event.recurrenceRule, LocalDate.parse(event.dateString), { customOpen = false },
+                        { customRule = it as RecurrenceRule; frequency = it.frequency; customOpen = false }, currentComposer, 0)
                 }
                 if (!persons.isNullOrEmpty()) {
                     Text(text(StringResourceFactory17(16)), style = MaterialTheme.typography.titleSmall)
@@ -315,7 +324,7 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
         confirmButton = {
             TextButton(onClick = {
                 val allDayValue = if (allDay) event.allDay ?: AllDayValue(1, false) else null
-                val rule = if (frequency == event.recurrenceRule?.frequency) event.recurrenceRule
+                val rule = customRule ?: if (frequency == event.recurrenceRule?.frequency) event.recurrenceRule
                     else frequency?.let { RecurrenceRule(it, 1, emptySet<DayOfWeek>(), null) }
                 val text = title.trim().ifEmpty { event.text }
                 if (text != event.text || allDayValue != event.allDay || people != event.personNoteIds.orEmpty() || rule != event.recurrenceRule) {

@@ -194,7 +194,7 @@ class CalendarSettingsViewModel(
             return
         }
         // Non-recurring events keep their other fields and are saved with no recurrence.
-        // Pick: toEpochMillis is LazyContentTime.kt's toEpochMillis(date: LocalDate, hour, minute), the tree's only
+        // Pick: toEpochMillis is LazyContent.kt's toEpochMillis(date: LocalDate, hour, minute), the tree's only
         // member of that name; the ISO date string is parsed as the recurring branch above does, and the minute of the day is split into
         // hour and minute as EventDayRanges.kt:61 does.
         saveEvent(

@@ -383,11 +383,7 @@ class CalendarTasksScreensTest {
                     DialogAction(recorder, visible, 0), DialogAction(recorder, visible, 1), androidx.compose.runtime.currentComposer, 8)
             }
         }
-        val dialogs = {
-            ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { dialog ->
-                composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
-            }
-        }
+        val dialogs = { shownDialogs() }
         val looper = shadowOf(android.os.Looper.getMainLooper())
         idleUntil { "Tap the orb" in texts(dialogs()).map { it.trim() } }
         clickWhere(dialogs()) { true }
@@ -401,6 +397,11 @@ class CalendarTasksScreensTest {
         clickWhere(dialogs()) { true }
         idleUntil { heard.all { it in texts(dialogs()) } }
         return VoiceDialog(activityTree, dialogs) { visible.value }
+    }
+
+    // The trees of every dialog still showing.
+    private fun shownDialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { dialog ->
+        composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
     }
 
     private fun calendarTasks() = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }
@@ -459,5 +460,39 @@ class CalendarTasksScreensTest {
         activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
         idleUntil { "Cleo Park" in texts(tree()) && "Dan Roe" in texts(tree()) }
         assertTrue("Dan Roe" in texts(tree()))
+    }
+
+    // The event edit's "Custom repeat" opens the recurrence form (EventFormKt.RecurrenceDialog, ReminderSettingsContent
+    // kind 1): weekly, every 2 weeks, on the event's Monday and that week's Wednesday; Done saves that rule, so the
+    // calendar shows the event on those two days of every other week.
+    @Test
+    fun customRepeatPutsAnEventOnTwoWeekdaysOfEveryOtherWeek() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        // A Monday, so that both days are in one week.
+        var day = viewModel.today.plus(1, DateTimeUnit.DAY)
+        while (day.dayOfWeek != java.time.DayOfWeek.MONDAY) day = day.plus(1, DateTimeUnit.DAY)
+        viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 7, 0), "Swim", null, 60, null, null, null, emptyList(), null,
+            EditScope.ALL_EVENTS)
+        idleUntil { calendarTasks().isNotEmpty() }
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().isNotEmpty() }
+        CalendarEvents.open(calendarTasks().single().blockId)
+        idleUntil { "Custom repeat" in texts(tree()) }
+        clickWhere(tree()) { texts(nodes(it)) == listOf("Custom repeat") }
+        // The form is the latest dialog.
+        idleUntil { "Weekly" in texts(tree()) }
+        clickWhere(tree()) { texts(nodes(it)) == listOf("Weekly") }
+        clickWhere(tree()) { node -> nodes(node).any { "Increase" in described(it) } }
+        val second = day.plus(2, DateTimeUnit.DAY)
+        idleUntil { DateTextFormatter.shortDayName(second.dayOfWeek) in texts(tree()) }
+        clickWhere(tree()) { texts(nodes(it)) == listOf(DateTextFormatter.shortDayName(second.dayOfWeek)) }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { texts(nodes(it)) == listOf("Save") }
+        idleUntil { shownDialogs().none { "Increase" in described(it) } }
+        clickWhere(shownDialogs()) { node -> "Done" in texts(nodes(node)) }
+
+        val shown = { viewModel.uiState.value?.days?.filter { d -> d.events.any { it.text == "Swim" } }?.map { it.date }.orEmpty() }
+        idleUntil { second in shown() }
+        assertEquals(listOf(0, 2, 14, 16).map { day.plus(it, DateTimeUnit.DAY) }, shown().filter { it <= day.plus(20, DateTimeUnit.DAY) })
     }
 }

@@ -132,22 +132,7 @@ public final class ActionRunner3 implements kotlin.jvm.functions.Function0 {
 				// Returns 1.0f or 0.0f. The flag picks between pending work and the state value.
 				return (flag ? runner.getValue() > 0 : ((Boolean) state.getValue()).booleanValue()) ? 1.0f : 0.0f;
 			}
-			case 9: {
-				boolean flag = this.flag;
-				DayOfWeek tag = (DayOfWeek) this.first;
-				MutableState state = (MutableState) this.second;
-				Set set;
-				if (flag) {
-					Collection collection = SetUtils.minus((Set) state.getValue(), tag);
-					// The set never becomes empty. For example, {a} minus a gives the empty set,
-					// so {a} is kept.
-					set = (Set) (collection.isEmpty() ? SetUtils.setOf(tag) : collection);
-				} else {
-					set = SetUtils.plus((Set) state.getValue(), tag);
-				}
-				state.setValue(set);
-				return UnitValue.INSTANCE;
-			}
+			// Kind 9 (the recurrence form's weekday toggle) moved line for line into the built ActionRunner32.
 			case 10: {
 				boolean flag = this.flag;
 				InboxViewModel2 inboxViewModel2 = (InboxViewModel2) this.first;

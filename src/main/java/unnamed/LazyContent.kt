@@ -1,5 +1,4 @@
 @file:JvmName("LazyContent")
-@file:JvmMultifileClass
 
 package unnamed
 
@@ -143,5 +142,7 @@ fun RecurrenceSettings(
     ).invoke(currentComposer, 1)
 }
 
-// toEpochMillis moved line for line to LazyContentTime.kt (same multifile class) so that the calendar view model builds.
+/** Epoch millis of [date] at [hour]:[minute] in the device's time zone. */
+fun toEpochMillis(date: LocalDate, hour: Int, minute: Int): Long =
+    LocalDateTime(date, LocalTime(hour, minute)).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
 

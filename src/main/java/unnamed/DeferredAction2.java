@@ -28,9 +28,8 @@ public final class DeferredAction2 implements Function0 {
 
         // the mode byte selects which action this instance performs
         switch (mode) {
-            case 0:
-                AnnotationUtils.resetState(snapshot, input, output);
-                return unit;
+            // Modes 0, 3 and the default moved line for line into DeferredAction22 (src/unbuilt): they call
+            // AnnotationUtils.resetState / AppUiUtils.resetSelection, in no file, and nothing constructs them.
             case 1: {
                 AnnotationUtils.setFlag(snapshot, true);
                 String label = (String) input.getValue();
@@ -49,12 +48,7 @@ public final class DeferredAction2 implements Function0 {
                 }
                 return unit;
             }
-            case 3:
-                AppUiUtils.resetSelection(snapshot, input, output);
-                return unit;
-            // Any mode other than 0, 1 or 2 behaves like mode 3.
             default:
-                AppUiUtils.resetSelection(snapshot, input, output);
                 return unit;
         }
     }
