@@ -495,4 +495,41 @@ class CalendarTasksScreensTest {
         idleUntil { second in shown() }
         assertEquals(listOf(0, 2, 14, 16).map { day.plus(it, DateTimeUnit.DAY) }, shown().filter { it <= day.plus(20, DateTimeUnit.DAY) })
     }
+
+    // The people route's "Import from phone": the contacts picker (ACTION_PICK below SDK 37) is answered with a contact,
+    // whose vCard the contacts provider gives by the contact's lookup key (UriImportBlock); the contact becomes a person.
+    @Test
+    fun contactPickedFromThePhoneOnThePeopleRouteIsAdded() {
+        Robolectric.setupContentProvider(PickedContactProvider::class.java, android.provider.ContactsContract.AUTHORITY)
+        val tree = draw { PeopleScreenKt.PeopleScreen({}, null, androidx.compose.runtime.currentComposer, 0) }
+        val activity = controllers.last().get()
+        shadowOf(activity.contentResolver).registerInputStream(
+            android.net.Uri.withAppendedPath(android.provider.ContactsContract.Contacts.CONTENT_VCARD_URI, PickedContactProvider.KEY),
+            "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Ann Lee\r\nEND:VCARD\r\n".byteInputStream())
+        fun click(text: String) = tree().last { SemanticsActions.OnClick in it.config && text in texts(nodes(it)) }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Import contacts" in texts(tree()) }
+        click("Import contacts")
+        idleUntil { "Import from phone" in texts(tree()) }
+        click("Import from phone")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_PICK, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.content.ContentUris.withAppendedId(android.provider.ContactsContract.Contacts.CONTENT_URI, 7)))
+        idleUntil { "Ann Lee" in texts(tree()) }
+        assertTrue("Ann Lee" in texts(tree()))
+    }
+
+    /** The contacts provider as the contacts app answers for a picked contact: its lookup key (its vCard is registered apart). */
+    class PickedContactProvider : android.content.ContentProvider() {
+        companion object { const val KEY = "ann-lee" }
+        override fun onCreate() = true
+        override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(android.provider.ContactsContract.Contacts.LOOKUP_KEY)).apply { addRow(arrayOf(KEY)) }
+        override fun getType(uri: android.net.Uri): String? = null
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
 }
