@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -60,7 +61,9 @@ import kotlinx.datetime.toLocalDateTime
  * view's filters are listed under the title (ViewFilters); "New row" under the table adds a row (refreshEntry, as
  * IntentRunner kind 0 runs it). A date cell tapped opens a date picker under the table (DateCellPicker), a person cell the
  * people to tick (PeopleCellPicker; a second tap on the cell closes it), a choice or tags cell its column's choices
- * (ChoiceCellPicker, likewise). Picks: a tapped
+ * (ChoiceCellPicker, likewise). Under the table each column's calculation is shown and picked (CalculationCell). A locked
+ * block (DatabaseBlock.isLocked, set and cleared under the table) keeps its structure: no new row, no column menu; its
+ * cells stay editable, as the first commit's board keeps its cards editable when locked (ContentPanelsKt). Picks: a tapped
  * cell stays a field; the field keeps what was typed.
  */
 @Composable
@@ -141,7 +144,7 @@ internal fun DatabaseCard(
         Column(Modifier.horizontalScroll(rememberScrollState())) {
             Row(Modifier.padding(vertical = 6.dp)) {
                 for (column in columns) {
-                    ColumnHeader(block, view, column, controller)
+                    ColumnHeader(block, view.takeUnless { block.isLocked }, column, controller)
                 }
             }
             val today = AbstractValueDecoderFormulas.today()
@@ -177,9 +180,22 @@ internal fun DatabaseCard(
                     }
                 }
             }
+            // The table's footer: each column's calculation over the view's rows (CalculationCell).
+            HorizontalDivider(Modifier.width(140.dp * columns.size))
+            Row {
+                for (column in columns) CalculationCell(block, shown, column, controller)
+            }
         }
-        Text(text(StringResourceFactory5(13)), Modifier.clickable { controller.refreshEntry(block.id) }.padding(vertical = 8.dp),
-            color = MaterialTheme.colorScheme.primary)
+        // The block's actions (IntentRunner, the first commit's: kind 0 a new row, kind 4 locks the block, kind 2 unlocks it,
+        // through the block cache's update of ModifierTransform2 kind 0). Picks: a locked block offers no new row and shows
+        // database_locked, whose tap unlocks it (no unlock text is in the tables).
+        Row {
+            if (!block.isLocked) Text(text(StringResourceFactory5(13)), Modifier.clickable { IntentRunner(0, block, controller).invoke() }
+                .padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
+            Text(text(if (block.isLocked) DatabaseStrings(28) else DatabaseStrings(27)), Modifier.clickable {
+                IntentRunner(if (block.isLocked) 2 else 4, block, controller).invoke()
+            }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+        }
         pickingDate?.let { (row, column) -> DateCellPicker(block, row, column, controller) { pickingDate = null } }
         pickingPeople?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { PeopleCellPicker(block, it, column, repository, controller) } }
         pickingChoices?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { ChoiceCellPicker(block, it, column, repository, controller) } }
@@ -202,7 +218,7 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
     val order = block.columns as List<ItemRef>
     val at = order.indexOf(column)
     Column(Modifier.width(140.dp).padding(end = 8.dp)) {
-        Text(Codes.displayName(block, column), Modifier.fillMaxWidth().clickable(enabled = at >= 0) { open = !open },
+        Text(Codes.displayName(block, column), Modifier.fillMaxWidth().clickable(enabled = at >= 0 && !block.isLocked) { open = !open },
             fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
         if (open && at > 0) Text(text(StringResourceFactory5(1)), Modifier.fillMaxWidth().clickable {
             open = false
@@ -413,6 +429,40 @@ private fun ChoiceCellPicker(block: DatabaseBlock, row: NoteDatabaseRow, column:
                 })
                 Text(tag.name)
             }
+        }
+    }
+}
+
+/**
+ * A column's calculation, under the table (the table's footer, in no file): the block's calculation of the column
+ * (Aggregates.getAggregate: kept while the column's type takes it) over the view's rows (Aggregates.aggregate), written as
+ * the first commit's summary writes one (ComposeLambdaDispatch kind 11: database_calculation_with_value of
+ * DatabaseCalculations.summaryLabel and resultText, the column's number format for a number). A tap lists "None" and the
+ * calculations the column's type takes (Aggregates.allowedAggregates, each named by SharedUtils.getAggregationLabel, as
+ * SettingsLambda kind 1 lists them); a pick sets it as TaggedAction kind 14 does (notes' list, waiting: the block cache's
+ * `put` of PreferenceUpdater mode 0, which None (a null aggregate) removes). Picks: a column without a calculation shows
+ * database_calculation_none, faint; the list opens under the cell, as a header's menu.
+ */
+@Composable
+private fun CalculationCell(block: DatabaseBlock, rows: List<NoteDatabaseRow>, column: ItemRef, controller: WidgetSyncController) {
+    var open by remember { mutableStateOf(false) }
+    val composer = currentComposer
+    val type = Codes.getCellType(block, column)
+    val aggregate = Aggregates.getAggregate(block, column)
+    Column(Modifier.width(140.dp).padding(end = 8.dp)) {
+        if (type == null) return@Column
+        val label = if (aggregate == null) text(StringResourceSupplier10(12))
+        else org.jetbrains.compose.resources.stringResource(StringResourceSupplier10(27).invoke() as org.jetbrains.compose.resources.StringResource,
+            DatabaseCalculations.summaryLabel(aggregate, composer),
+            DatabaseCalculations.resultText(Aggregates.aggregate(rows, column, type, aggregate), block.numberFormats[Codes.keyOf(column)] as DatabaseNumberFormat?, composer))
+        Text(label, Modifier.fillMaxWidth().clickable { open = !open }.padding(vertical = 6.dp), maxLines = 1, overflow = TextOverflow.Ellipsis,
+            color = if (aggregate == null) MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f) else Color.Unspecified, style = MaterialTheme.typography.bodySmall)
+        @Suppress("UNCHECKED_CAST")
+        if (open) for (each in listOf(null) + Aggregates.allowedAggregates(type) as List<AggregateType>) {
+            Text(if (each == null) text(StringResourceSupplier10(12)) else SharedUtils.getAggregationLabel(each, composer), Modifier.fillMaxWidth().clickable {
+                open = false
+                controller.cache.put(block.id, PreferenceUpdater(each, column))
+            }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
         }
     }
 }

@@ -120,4 +120,12 @@ object SharedUtils {
     ) = composeFor(composer) {
         DailyJournalScreen(org.koin.androidx.compose.koinViewModel(), date, topOffset) { onOpenNote.invoke(it) }
     }
+
+    /**
+     * An aggregate's name, as the calculation menus list them (SettingsLambda kind 1: a row per aggregate the column takes;
+     * DatabaseCard's table footer): its database_calculation_* accessor (DatabaseCalculations.nameOf). In no file; written
+     * from that caller.
+     */
+    @JvmStatic fun getAggregationLabel(aggregate: AggregateType, composer: Composer): String =
+        composeFor(composer) { text(DatabaseCalculations.nameOf(aggregate)) }
 }

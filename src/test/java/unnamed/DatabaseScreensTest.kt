@@ -383,7 +383,9 @@ class DatabaseScreensTest {
     @Test
     fun aDatabaseBlockInANoteDrawsItsTableViewsRowsFilteredAndSorted() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, listOf(DatabaseFilter("f", price, FilterCondition.IS_LESS_THAN, "50", null, null, null, null, null)), listOf(price)))
-        val texts = drawnEditorRoute("n3", "Lamp")
+        drawnEditorRoute("n3", "Lamp")
+        // Laid out first: rows drawn after the first layout pass are placed (and listed) after the footer until one runs.
+        val texts = textsOf(tree())
         // The table's header, then the rows under 50 by price: Pen (2), Lamp (12.5); Desk (80) is filtered out.
         assertEquals(listOf("Notes", "Price", "Stage", "Pen", "2", "Done", "Lamp", "12.5", "Idea"), texts.dropWhile { it != "Notes" }.take(9))
         assertFalse(texts.toString(), "Desk" in texts)
@@ -694,5 +696,43 @@ class DatabaseScreensTest {
         assertEquals(listOf("Later"), saved())
         idleUntil { textsOf(tree()).dropWhile { it != "Pen" }.take(3) == listOf("Pen", "2", "Later") }
         assertEquals(listOf("Pen", "2", "Later"), textsOf(tree()).dropWhile { it != "Pen" }.take(3))
+    }
+
+    @Test
+    fun aColumnsCalculationPickedUnderTheTableIsSavedWithTheBlockAndShownOverItsRows() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), DatabaseNumberFormat(NumberStyle.US_DOLLAR, null, NumberDisplay.NUMBER, 100.0, true))
+        drawnEditorRoute("n3", "Lamp")
+        // The footer's cells (Notes, Price, Stage) show "None" until a calculation is picked; Price's opens its list.
+        fun footer(index: Int) = idleUntil {
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "None" } }) +
+                node.children.flatMap { all(it) }
+            all(tree()).getOrNull(index)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).calculations }
+        footer(1)
+        clickOn("Sum")
+        idleUntil { saved() == mapOf("price" to AggregateType.SUM) && "Sum $94.50" in textsOf(tree()) }
+        assertTrue(textsOf(tree()).toString(), "Sum $94.50" in textsOf(tree()))
+        // The stage column's share of empty cells: Desk has no stage, one row of three.
+        footer(1)
+        clickOn("Percent empty")
+        idleUntil { saved() == mapOf("price" to AggregateType.SUM, "stage" to AggregateType.PERCENT_EMPTY) && "Percent empty 33.3%" in textsOf(tree()) }
+        assertTrue(textsOf(tree()).toString(), "Percent empty 33.3%" in textsOf(tree()))
+    }
+
+    @Test
+    fun aDatabaseLockedUnderTheTableIsSavedLockedOffersNoNewRowOrColumnMenuAndUnlocksFromItsLabel() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).isLocked }
+        clickOn("Lock database")
+        idleUntil { saved() && "Locked" in textsOf(tree()) }
+        assertTrue(saved())
+        clickOn("Price")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        assertFalse(textsOf(tree()).toString(), "New row" in textsOf(tree()) || "Sort" in textsOf(tree()))
+        clickOn("Locked")
+        idleUntil { !saved() && "New row" in textsOf(tree()) }
+        assertFalse(saved())
     }
 }

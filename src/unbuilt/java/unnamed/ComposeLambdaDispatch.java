@@ -1026,7 +1026,8 @@ public final class ComposeLambdaDispatch implements Function3 {
                     // read there as `(String) summaryText.e(group.rows, composer, 0)`: captures typed as it passes them.
                     Function1 cardItem = (Function1) captured0;
                     AggregateType selectedSource = (AggregateType) captured1;
-                    FieldInfo selectedCard = (FieldInfo) captured2;
+                    // FieldInfo (in no file) is the column's number format: the creator reads it from the block's numberFormats.
+                    DatabaseNumberFormat selectedCard = (DatabaseNumberFormat) captured2;
                     List items = (List) p0;
                     Composer $composer = (Composer) p1;
                     // Unlike the other kinds, this returns the label String, or null, instead of
@@ -1041,7 +1042,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                     if (selectedSource != null && match != null) {
                         $composer.startReplaceGroup(179337624);
                         fieldLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE1_27.getValue(),
-                                new Object[]{s85.z0(selectedSource, $composer), jx7.o(match, selectedCard, $composer)},
+                                new Object[]{DatabaseCalculations.summaryLabel(selectedSource, $composer), DatabaseCalculations.resultText(match, selectedCard, $composer)},
                                 $composer, 0);
                         $composer.endReplaceGroup();
                     } else {

@@ -399,8 +399,9 @@ public abstract class ContentPanelsKt {
                     || !Aggregates.allowedAggregates(summaryFieldType).contains(summaryFunction)) {
                 summaryFunction = null;
             }
-            FieldInfo summaryInfo = summaryField != null
-                    ? (FieldInfo) view.fieldInfoByKey.get(Codes.keyOf(summaryField))
+            // FieldInfo and fieldInfoByKey (in no file) are the column's number format in the block's numberFormats.
+            DatabaseNumberFormat summaryInfo = summaryField != null
+                    ? (DatabaseNumberFormat) view.numberFormats.get(Codes.keyOf(summaryField))
                     : null;
             boolean summaryFieldChanged = composer.changed(summaryField);
             int typeOrdinal;

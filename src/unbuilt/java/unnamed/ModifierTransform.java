@@ -37,19 +37,8 @@ public final class ModifierTransform implements Function1 {
         boolean wrap = this.showSection;
 
         switch (mods) {
-            case 0: {
-                DatabaseBlock it = (DatabaseBlock) val;
-                // Cases 0 and 1 use adjacent slots: each writes the flag into one slot and false
-                // into the other, with its own trailing integer.
-                return DatabaseBlock.copy(it, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                        null, wrap, false, null, null, null, null, null, null, 0, false, false, 0L, 2147467263);
-            }
-            case 1: {
-                DatabaseBlock it = (DatabaseBlock) val;
-                return DatabaseBlock.copy(it, null, null, false, null, null, null, null, null, null, null, null, null, null,
-                        null, false, wrap, null, null, null, null, null, null, 0, false, false, 0L, 2147450879);
-            }
-            // Kind 2 (a cell's checkbox) moved line for line into ModifierTransform2 (built).
+            // Kinds 0 and 1 (a database block's isLocked / showsRowCount) and kind 2 (a cell's checkbox) moved line for line
+            // into ModifierTransform2 (built).
             case 3: {
                 ViewConfig it = (ViewConfig) val;
                 return ViewConfig.copy(it, null, wrap, false, null, null, null, null, false, null, null, null, null, null, null,
