@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
+import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * DispatchingFunction's kind 2, moved here line for line so that the gradient widgets' setup screen
  * (ComposeLambdaDispatcher kind 1) builds without the rest of DispatchingFunction: the picked gradient is shown at once
  * and saved for the widget (WidgetSyncCoroutine2 kind 2, from WidgetSyncCoroutine). Kind 5 (the note card picker's pick:
- * WidgetSyncCoroutine2 kind 4) came the same way.
+ * WidgetSyncCoroutine2 kind 4) came the same way, and kind 7 (the note shortcut picker's pick: WidgetSyncCoroutine2 kind 6).
  */
 public final class DispatchingFunction3 implements Function1 {
     public final byte kind;
@@ -43,6 +44,13 @@ public final class DispatchingFunction3 implements Function1 {
                 // Kinds 5 to 8 follow one pattern: a sync coroutine on the main dispatcher,
                 // differing only in activity type and coroutine kind 4 to 7.
                 ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteCardWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
+                return unitValue;
+            case 7:
+                NoteShortcutWidgetPickerActivity noteShortcutWidgetPickerActivity = (NoteShortcutWidgetPickerActivity) subject;
+                String shortcutText = (String) obj;
+                int noShortcutWidgetId = NoteShortcutWidgetPickerActivity.NO_APP_WIDGET_ID;
+                shortcutText.getClass();
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteShortcutWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteShortcutWidgetPickerActivity, this.index, shortcutText, null, (byte) 6), 2);
                 return unitValue;
             default:
                 throw new IllegalStateException("No function of kind " + kind);

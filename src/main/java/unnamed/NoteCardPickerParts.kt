@@ -35,7 +35,7 @@ import org.koin.android.ext.android.getKoinScope
 /**
  * NoteIdStateUpdate kind 7 (in no file; WidgetSyncCoroutine2 kind 4 hands it to WidgetStateStore.update): the picked note's
  * id into the card widget's state. Pick: the old card and the deleted mark go with it, so the widget never shows the last
- * note's card under the new id. Kinds 10 and 12 (the note and shortcut widgets' picks) are not written.
+ * note's card under the new id. Kind 10 does the same for the shortcut widget; kind 12 (the note widget's pick) is not written.
  */
 class NoteIdStateUpdate(private val noteId: String?, private val continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -47,6 +47,13 @@ class NoteIdStateUpdate(private val noteId: String?, private val continuation: k
                 if (noteId == null) state -= AppHelpersNoteCardKeys.cardNoteIdKey else state[AppHelpersNoteCardKeys.cardNoteIdKey] = noteId
                 state -= AppHelpersNoteCardKeys.cachedCardKey
                 state -= AppHelpersNoteCardKeys.cardNoteDeletedKey
+            }
+            // The note shortcut picker's pick (WidgetSyncCoroutine2 kind 6), the same way under the shortcut's keys.
+            10 -> {
+                val idKey = AbstractValueDecoderWidgetKeys.shortcutNoteIdKey as Preferences.Key<String>
+                if (noteId == null) state -= idKey else state[idKey] = noteId
+                state -= AbstractValueDecoderWidgetKeys.cachedShortcutKey
+                state -= AbstractValueDecoderWidgetKeys.shortcutNoteDeletedKey
             }
             else -> throw IllegalStateException("No state update of kind $kind")
         }
@@ -92,7 +99,7 @@ class NoteCardWidgetPickerContent(private val activity: NoteCardWidgetPickerActi
 }
 
 @Composable
-private fun NoteCardPickerList(notes: List<NoteMetadataEntity>, onPick: (String) -> Unit, onCancel: () -> Unit) {
+internal fun NoteCardPickerList(notes: List<NoteMetadataEntity>, onPick: (String) -> Unit, onCancel: () -> Unit) {
     var filter by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         TextButton(onClick = onCancel) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }

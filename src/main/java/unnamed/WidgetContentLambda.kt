@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
  * (WidgetPreviewContent kind 22); kind 2 the month widget (WidgetComposable kind 1), drawn by WidgetSettingsRow as the
  * month widget's preview draws it (WidgetPreviewContent3 kind 3); kind 5 the note card widget (AppGlanceWidget, through its
  * six-value constructor), the widget's effects and theme around NoteCardStateContent, as WidgetComposable's widget kinds
- * wrap theirs. Kind 24 (the note widget) is added when it builds.
+ * wrap theirs; kind 6 the note shortcut widget (EmberWidgetUpdater) the same way. Kind 24 (the note widget) is added when it builds.
  */
 class WidgetContentLambda(
     private val context: Context,
@@ -60,6 +60,18 @@ class WidgetContentLambda(
                     ComposerUtils.WidgetEffects(widget!!, context, glanceId!!, stateChanged)
                     val card: @androidx.compose.runtime.Composable () -> Unit = { NoteCardStateContent(context, index) }
                     WidgetThemeUtil.ThemedWidget(false, androidx.compose.runtime.internal.rememberComposableLambda(-1207471226, true, card))
+                }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(composer, 0)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            // Kind 6: the note shortcut widget (EmberWidgetUpdater), the same frame around NoteShortcutStateContent.
+            6 -> if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                val content: @androidx.compose.runtime.Composable () -> Unit = {
+                    ComposerUtils.WidgetEffects(widget!!, context, glanceId!!, stateChanged)
+                    val shortcut: @androidx.compose.runtime.Composable () -> Unit = { NoteShortcutStateContent(context, index) }
+                    WidgetThemeUtil.ThemedWidget(false, androidx.compose.runtime.internal.rememberComposableLambda(914101995, true, shortcut))
                 }
                 @Suppress("UNCHECKED_CAST")
                 (content as (Composer, Int) -> Unit).invoke(composer, 0)

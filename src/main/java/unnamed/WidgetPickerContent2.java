@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
+import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
  * ClassCastException when invoked. The note pickers' kinds (3, 4 and the default) moved line for line into
- * WidgetPickerContent3 until their pickers build; kinds 0 (the gradient setup), 1 and 2 (the note card picker, back) stay.
+ * WidgetPickerContent3 until their pickers build; kinds 0 (the gradient setup), 1, 2 (the note card picker, back) and 4 (the note shortcut picker, back) stay.
  */
 public final class WidgetPickerContent2 implements Function2 {
     // Selects which picker content this lambda renders.
@@ -63,6 +64,18 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                NoteShortcutWidgetPickerActivity activity = (NoteShortcutWidgetPickerActivity) target;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1173188442, new NoteShortcutWidgetPickerContent(activity, code, (byte) 0), composer);
                     AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

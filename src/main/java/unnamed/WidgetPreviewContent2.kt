@@ -81,7 +81,8 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
  * it. Ids 11 and 12 draw nothing. Ids 15-20 (the note widgets' previews) moved line for line into
- * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build (13 and 14, the note card's, came
+ * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build (13 and 14, the note card's, and
+ * 17 and 18, the shortcut's, came
  * back; 0-3, the calendar widgets',
  * came back: today() is a LocalDate here, so their `.date` and asLocalDate() on it and on its days (in no file) drop).
  */
@@ -219,6 +220,18 @@ public class WidgetPreviewContent2(
         val item = NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
             "📚", null, true, false)
         NoteCardWidgetContent.renderWidget(context, 0, "widget-preview", item, false, currentComposer, 0)
+      }
+
+      17 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 18).Content()
+        }
+      }
+
+      18 -> {
+        val item = IdeaItem(id = "widget-preview", title = stringResource(R.string.widget_preview_ideas),
+            icon = "💡")
+        NoteShortcutWidgetKt.WidgetNoteEntry(context, item, false, 0, currentComposer, 0)
       }
 
       21 -> {

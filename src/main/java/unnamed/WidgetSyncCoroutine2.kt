@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity
+import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -18,7 +19,11 @@ import kotlinx.coroutines.Dispatchers
  * the same way. Its names, in no file, point at the note card widget's own classes: NoteCard = NoteWidgetItem, the
  * activity's noteSource (NoteCardSource) = its secondaryState (WidgetItemRepository), NoteFetch kind 18 = RepositoryLambda
  * kind 18 (AppGlanceWidget's same load), NoteCardWidgetStore.save = WidgetItemStore.writeItem; SuspendActionLambda4 kind
- * 20 (finish the picker) = SuspendActionLambda5 kind 15 (finish the activity).
+ * 20 (finish the picker) = SuspendActionLambda5 kind 15 (finish the activity). Kind 6 (the note shortcut picker's pick) came
+ * the same way; its names point at the shortcut widget's classes as EmberWidgetUpdater's do: NoteShortcut = IdeaItem,
+ * noteSource (NoteShortcutSource) = the activity's secondaryState (WidgetItemRepository), NoteFetch kind 27 =
+ * AccountLoadLambda kind 27, NoteShortcutWidgetStore.save = WidgetAccountStore.saveAccount, SuspendActionLambda4 kind 22 =
+ * SuspendActionLambda5 kind 15.
  */
 class WidgetSyncCoroutine2(
     activity: androidx.activity.ComponentActivity?,
@@ -210,6 +215,105 @@ class WidgetSyncCoroutine2(
                 return Unit
             }
 
+            6 -> {
+                val noteId2 = thirdArg as String?
+                val appWidgetId = index
+                val activity = secondArg as NoteShortcutWidgetPickerActivity
+                val suspended = COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ComposeUtils2.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Same step order as the card picker: store the note id, fetch and save the
+                // shortcut, update the widget, report, finish.
+                if (step != 6) {
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
+                            val update = NoteIdStateUpdate(noteId2, null, 10)
+                            firstArg = widgetId
+                            state = 1
+                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            ComposeUtils2.throwOnFailure(result)
+                        }
+                        if (step <= 2) {
+                            val shortcut: IdeaItem? = if (step == 2) {
+                                result as IdeaItem?
+                            } else {
+                                val source = activity.`secondaryState$delegate`.value as WidgetItemRepository?
+                                if (source == null) {
+                                    null
+                                } else {
+                                    firstArg = widgetId
+                                    state = 2
+                                    val fetched = CoroutineBuilders.withContext(
+                                        Dispatchers.IO,
+                                        AccountLoadLambda(source, noteId2!!, null, 27) as Function2<Any?, Any?, Any?>,
+                                        this
+                                    )
+                                    if (fetched === suspended) {
+                                        return suspended
+                                    }
+                                    fetched as IdeaItem?
+                                }
+                            }
+                            if (shortcut != null) {
+                                firstArg = widgetId
+                                state = 3
+                                if ((suspend { WidgetAccountStore.saveAccount(activity, widgetId as androidx.glance.GlanceId, shortcut) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        if (step <= 3) {
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = EmberWidgetUpdater()
+                            firstArg = null
+                            state = 4
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            val done = NoteShortcutPickerResult(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach note $noteId2 to the shortcut widget", e)
+                        val failed = NoteShortcutPickerResult(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = SuspendActionLambda5(15, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+
+
             else -> throw IllegalStateException("No block of kind " + kind)
         }
     }
@@ -225,6 +329,7 @@ class WidgetSyncCoroutine2(
         return when (this.kind.toInt()) {
             2 -> WidgetSyncCoroutine2(second as BaseWidgetSetupActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
             4 -> WidgetSyncCoroutine2(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
+            6 -> WidgetSyncCoroutine2(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)
             else -> throw IllegalStateException("No block of kind " + kind)
         }
     }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.dp
+import androidx.glance.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -78,4 +80,13 @@ object WidgetUtils {
      */
     @JvmStatic fun startDate(task: CalendarTask): kotlinx.datetime.LocalDate? =
         if (task.targetDate == null) null else runCatching { UiUtils.nextOccurrence(task) }.getOrNull()
+    /**
+     * The end mark of the note shortcut's "choose a note" card (HeaderContentLambda layout 0, the card that opens the picker;
+     * in no file). Pick: a small chevron in the muted text colour, telling that the card leads on to a choice.
+     */
+    @JvmStatic fun drawSpacerEnd(changed: Int, composer: Composer) = composeFor(composer) {
+        androidx.glance.Image(androidx.glance.ImageProvider(com.fendato.R.drawable.ic_widget_chevron_right), null,
+            androidx.glance.GlanceModifier.size(18.dp),
+            colorFilter = androidx.glance.ColorFilter.tint(WidgetColors.onSurfaceVariant(androidx.compose.runtime.currentComposer)))
+    }
 }

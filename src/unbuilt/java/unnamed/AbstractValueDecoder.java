@@ -138,12 +138,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
     public static final ContentLambdaHolder sharedEmptyHolder;
 
-    public static final Preferences.Key shortcutNoteIdKey;
-
-    public static final Preferences.Key cachedShortcutKey;
-
-    public static final Preferences.Key shortcutNoteDeletedKey;
-
     static {
         IconLambda emptyStateBlock = new IconLambda((byte) 12);
         emptyStateContent = new ComposableLambdaImpl(1271318289, false, emptyStateBlock);
@@ -166,9 +160,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         PanelLambda dialogBlock = new PanelLambda((byte) 13);
         dialogContent = new ComposableLambdaImpl(854753189, false, dialogBlock);
         sharedEmptyHolder = new ContentLambdaHolder((byte) 5);
-        shortcutNoteIdKey = new Preferences.Key("shortcut_note_id");
-        cachedShortcutKey = new Preferences.Key("cached_shortcut");
-        shortcutNoteDeletedKey = new Preferences.Key("shortcut_note_deleted");
     }
 
     /**

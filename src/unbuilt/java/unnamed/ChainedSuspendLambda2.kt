@@ -53,7 +53,7 @@ public class ChainedSuspendLambda2 : SuspendLambda, Function2<Any?, Any?, Any?> 
         // The flag is set on the copy; evaluateArguments is only read here.
         val custom = evaluateArguments.toMutablePreferences()
         val mutatedFlag = started
-        custom.set(AbstractValueDecoder.shortcutNoteDeletedKey as Preferences.Key<Boolean>, mutatedFlag)
+        custom.set(AbstractValueDecoderWidgetKeys.shortcutNoteDeletedKey as Preferences.Key<Boolean>, mutatedFlag)
         return custom
       }
     }

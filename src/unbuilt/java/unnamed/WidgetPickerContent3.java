@@ -2,7 +2,6 @@ package unnamed;
 
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
-import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
  * ClassCastException when invoked. WidgetPickerContent2's kinds 3, 4 and the default (three note pickers), moved
- * here line for line until those pickers build; kind 2 (the note card picker) went back.
+ * here line for line until those pickers build; kind 2 (the note card picker) and 4 (the shortcut picker) went back.
  */
 public final class WidgetPickerContent3 implements Function2 {
     // Selects which picker content this lambda renders.
@@ -49,18 +48,6 @@ public final class WidgetPickerContent3 implements Function2 {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
                     // Every scaffold case passes the same constants and puts flags in the seventh
                     // argument, so a change here belongs in all five branches.
-                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
-            case 4: {
-                NoteShortcutWidgetPickerActivity activity = (NoteShortcutWidgetPickerActivity) target;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1173188442, new NoteShortcutWidgetPickerContent(activity, code, (byte) 0), composer);
                     AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

@@ -37,7 +37,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. WidgetPreviewContent2's ids 15-20, moved here line for line (13 and 14, the note card's, went back) (0-3, the calendar widgets', and 21 and 22, the tasks widget's, went back): each draws with classes that do not
+ * it. WidgetPreviewContent2's ids 15-20, moved here line for line (13 and 14, the note card's, and 17 and 18, the shortcut's, went back) (0-3, the calendar widgets', and 21 and 22, the tasks widget's, went back): each draws with classes that do not
  * build yet (the calendar, tasks and note widgets' content) or helpers that are in no file. Their
  * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
@@ -67,18 +67,6 @@ public class WidgetPreviewContent3(
             WidgetNoteRow(id = "recipes", title = stringResource(R.string.widget_preview_recipes),
               subtitle = stringResource(R.string.widget_preview_recipes_snippet), rightLabel = "🍋")))
         AppWidgetPreview(context, "", state, 0)
-      }
-
-      17 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 18).Content()
-        }
-      }
-
-      18 -> {
-        val item = IdeaItem(id = "widget-preview", title = stringResource(R.string.widget_preview_ideas),
-            icon = "💡")
-        NoteShortcutWidgetKt.WidgetNoteEntry(context, item, false, 0, currentComposer, 0)
       }
 
       19 -> {

@@ -9,7 +9,6 @@ import android.util.Log
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity
 import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity
-import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -21,7 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
 // theme cycling, media download retry and scrolling an item into view. Kind 2 (the gradient setup screens' save) moved
-// line for line into the built WidgetSyncCoroutine2.
+// line for line into the built WidgetSyncCoroutine2, and so did kind 6 (the note shortcut picker's pick).
 class WidgetSyncCoroutine private constructor(
     @JvmField val kind: Byte,
     @JvmField var firstArg: Any?,
@@ -493,104 +492,6 @@ class WidgetSyncCoroutine private constructor(
                 return Unit
             }
 
-            6 -> {
-                val noteId2 = thirdArg as String?
-                val appWidgetId = index
-                val activity = secondArg as NoteShortcutWidgetPickerActivity
-                val suspended = COROUTINE_SUSPENDED
-                val step = state.toInt()
-                when (step) {
-                    0, 6 -> ComposeUtils2.throwOnFailure(result)
-                    in 1..5 -> Unit
-                    7 -> {
-                        ComposeUtils2.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Same step order as the card picker: store the note id, fetch and save the
-                // shortcut, update the widget, report, finish.
-                if (step != 6) {
-                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
-                    try {
-                        if (step == 0) {
-                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
-                            val update = NoteIdStateUpdate(noteId2, null, 10)
-                            firstArg = widgetId
-                            state = 1
-                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            ComposeUtils2.throwOnFailure(result)
-                        }
-                        if (step <= 2) {
-                            val shortcut: NoteShortcut? = if (step == 2) {
-                                result as NoteShortcut?
-                            } else {
-                                val source = activity.noteSource.value as NoteShortcutSource?
-                                if (source == null) {
-                                    null
-                                } else {
-                                    firstArg = widgetId
-                                    state = 2
-                                    val fetched = CoroutineBuilders.withContext(
-                                        Dispatchers.IO,
-                                        NoteFetch(source, noteId2, null, 27),
-                                        this
-                                    )
-                                    if (fetched === suspended) {
-                                        return suspended
-                                    }
-                                    fetched as NoteShortcut?
-                                }
-                            }
-                            if (shortcut != null) {
-                                firstArg = widgetId
-                                state = 3
-                                if (NoteShortcutWidgetStore.save(activity, widgetId, shortcut, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                        }
-                        if (step <= 3) {
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = EmberWidgetUpdater()
-                            firstArg = null
-                            state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (step <= 4) {
-                            val done = NoteShortcutPickerResult(activity, appWidgetId, null, 0)
-                            firstArg = null
-                            state = 5
-                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Log.e("LumoraWidget", "Could not attach note $noteId2 to the shortcut widget", e)
-                        val failed = NoteShortcutPickerResult(activity, appWidgetId, null, 1)
-                        firstArg = null
-                        state = 6
-                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                val finish = SuspendActionLambda4(22, null, activity)
-                firstArg = null
-                state = 7
-                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
-                    return suspended
-                }
-                return Unit
-            }
-
             7 -> {
                 val noteId3 = thirdArg as String?
                 val appWidgetId = index
@@ -777,7 +678,6 @@ class WidgetSyncCoroutine private constructor(
             }
             3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState<Any?>?, completion as Continuation<Any?>, 3)
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
-            6 -> WidgetSyncCoroutine(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)
             7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 7)
             8 -> WidgetSyncCoroutine(firstArg as String?, second as RetryHandler?, third as File?, completion as Continuation<Any?>)
             else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as ScrollState?, third as FloatHolder?, completion as Continuation<Any?>)

@@ -65,6 +65,8 @@ public abstract class NoteShortcutWidgetKt {
     }
 
     /**
+     * Pick: WidgetColors.defaultColors (in no file), the colour of a badge with no note behind it, is surfaceVariant, the
+     * colour HeaderContentLambda's layout 0 gives the same badge when it has no note.
      * Bit 8 of i3 marks i as not supplied, in which case the ghost drawable is used. A null
      * clipShape gives an icon with no tap action.
      * Pick: colorPair is a glance ColorProvider, as WidgetNoteEntry hands it colorForNote (see DrawLabeledBadge).
@@ -123,7 +125,7 @@ public abstract class NoteShortcutWidgetKt {
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if (Dp2.compare(DpSizes.width(DpSizes.unbox((DpSize) composer.consume(CompositionLocalsKt.getLocalSize()))), 100.0f) < 0) {
                 composer.startReplaceGroup(1481862737);
-                NoteIcon(null, WidgetColors.defaultColors(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), R.drawable.ic_widget_plus, composer, 6, 0);
+                NoteIcon(null, WidgetColors.surfaceVariant(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), R.drawable.ic_widget_plus, composer, 6, 0);
                 composer.endReplaceGroup();
                 // This branch returns early, so it must register its own restart block; the one at
                 // the end of the method is never reached from here.
@@ -184,12 +186,12 @@ public abstract class NoteShortcutWidgetKt {
                 composer.startReplaceGroup(-2147410909);
                 if (z) {
                     composer.startReplaceGroup(-1454743605);
-                    NoteIcon(ideaItem != null ? ideaItem.icon : null, WidgetColors.defaultColors(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
+                    NoteIcon(ideaItem != null ? ideaItem.icon : null, WidgetColors.surfaceVariant(composer), StartActivityIntentActionKt.actionStartActivity(pickerIntent(context, i), ActionParametersKt.actionParametersOf()), 0, composer, 0, 8);
                     composer.endReplaceGroup();
                 } else if (ideaItem == null) {
                     composer.startReplaceGroup(-1454736019);
                     // Passing null as the tap action is what makes the placeholder non-clickable.
-                    NoteIcon(null, WidgetColors.defaultColors(composer), null, 0, composer, 390, 8);
+                    NoteIcon(null, WidgetColors.surfaceVariant(composer), null, 0, composer, 390, 8);
                     composer.endReplaceGroup();
                 } else {
                     String id = ideaItem.id;
@@ -288,10 +290,11 @@ public abstract class NoteShortcutWidgetKt {
     static {
         // GREY is left out. colorForNote divides by the size of this list, so at least one other
         // colour must exist.
-        Iterable iterableE = NoteColor.getEntries();
+        // NoteColor (in no file) is the labels' colour enum, LabelColor (the same nine colours, GREY among them).
+        Iterable iterableE = java.util.Arrays.asList(LabelColor.values());
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterableE) {
-            if (((NoteColor) obj) != NoteColor.GREY) {
+            if (((LabelColor) obj) != LabelColor.GREY) {
                 arrayList.add(obj);
             }
         }
@@ -306,7 +309,7 @@ public abstract class NoteShortcutWidgetKt {
         int size = noteList.size();
         int iHashCode = str.hashCode() % size;
         // Floor modulus, so a negative hash code still picks a valid colour.
-        NoteColor noteColor = (NoteColor) noteList.get(iHashCode + (size & ((iHashCode ^ size) & (-iHashCode | iHashCode)) >> 31));
+        LabelColor noteColor = (LabelColor) noteList.get(iHashCode + (size & ((iHashCode ^ size) & (-iHashCode | iHashCode)) >> 31));
         // Pick: the two-colour constructor here is glance's day/night provider (the badge colour is a glance
         // ColorProvider, see DrawLabeledBadge), as NoteCardWidgetContent's first-commit two-colour constructor handed to
         // the same background is; the first colour is the day one, in the constructor's order.

@@ -47,7 +47,9 @@ public final class HeaderContentLambda implements Function3 {
                         // Each branch passes its own key to f0, and both paths then reach the
                         // shared r(false) call below.
                         composer.startReplaceGroup(-467967462);
-                        title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_untitled, new Object[0], composer, 0);
+                        // compose-ui's stringResource reads compose-ui's LocalContext, which a Glance composition does not
+                        // provide: the string is read through Glance's.
+                        title = ((android.content.Context) composer.consume(androidx.glance.CompositionLocalsKt.getLocalContext())).getString(R.string.widget_untitled);
                     } else {
                         composer.startReplaceGroup(-467968020);
                     }

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteShortcutStateProvider;
-import unnamed.WidgetPickerContent3;
+import unnamed.WidgetPickerContent2;
 import androidx.activity.EdgeToEdge;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -51,7 +51,7 @@ public final class NoteShortcutWidgetPickerActivity extends ComponentActivity {
         // Read once as an int; changes after this point do not reach the content.
         int settingValue = ((AppSettingsStore) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
-        WidgetPickerContent3 content = new WidgetPickerContent3((byte) 4, settingValue, appWidgetId, this);
+        WidgetPickerContent2 content = new WidgetPickerContent2((byte) 4, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(66366706, true, content));
     }
 }

@@ -19,6 +19,12 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
 
+/**
+ * The note shortcut widget. Its names in no file point at the note widgets' own classes: the loaded "account" is the
+ * shortcut's note (IdeaItem, what NoteShortcutWidgetKt draws), AccountLoader is the note card's WidgetItemRepository (the
+ * same metadata load, AccountLoadLambda kind 27 maps it), AccountPolicy is ItemChecker (is the note gone), and
+ * WidgetAccountStore / WidgetStateValues hold the widget's three keys (NoteShortcutWidgetParts.kt).
+ */
 class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
     override val stateDefinition: GlanceStateDefinition<*> = PreferencesGlanceStateDefinition
 
@@ -36,7 +42,7 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
             if (account == null) {
                 // If no AccountPolicy can be resolved, the state is never reset.
                 val policy = runCatching {
-                    get<AccountPolicy>()
+                    get<ItemChecker>()
                 }.getOrNull()
                 val shouldReset = if (policy == null) false else policy.check(accountKey)
                 // Reset to the fallback state only when the account cannot be loaded and the
@@ -68,12 +74,12 @@ class EmberWidgetUpdater : GlanceAppWidget(), KoinComponent {
     }
 
     /** Loads the account for [accountKey] and stores it for the widget when it differs from the stored one. */
-    suspend fun loadWidgetConfig(context: Context, glanceId: GlanceId, accountKey: String): AccountRepository? {
+    suspend fun loadWidgetConfig(context: Context, glanceId: GlanceId, accountKey: String): IdeaItem? {
         val loader = runCatching {
-            get<AccountLoader>()
+            get<WidgetItemRepository>()
         }.getOrNull() ?: return null
         val defaultDispatcher = Dispatchers.IO
-        val account = withContext(Dispatchers.IO, AccountLoadLambda(loader, accountKey, null, 27)) as AccountRepository?
+        val account = withContext(Dispatchers.IO, AccountLoadLambda(loader, accountKey, null, 27)) as IdeaItem?
             ?: return null
         val storedAccount = WidgetAccountStore.readAccount(context, glanceId)
         // The store is written only when the loaded account differs from the stored one.
