@@ -246,6 +246,9 @@ public abstract class AppModule {
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelfHostDeletedApiConfigDao.class), null, new ByteLambda4((byte) 55), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetItemRepository.class), null, new ByteLambda4((byte) 56), Kind.Singleton, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemChecker.class), null, new ByteLambda4((byte) 57), Kind.Singleton, CollectionsKt.emptyList())));
+        // The movie details sheet (DetailsKt): its view model and the images' local copies (ByteLambda4 58, 59).
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, new ByteLambda4((byte) 58), Kind.Factory, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCacheViewModel.class), null, new ByteLambda4((byte) 59), Kind.Factory, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

@@ -190,6 +190,11 @@ public final class ByteLambda4 implements Function2 {
                 return new WidgetItemRepository((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             case 57:
                 return new ItemChecker((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 58:
+                // The movie details sheet's view model (DetailsKt.DetailsContent) and its images' local copies (CachedAsyncImage).
+                return new DetailsViewModel((TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null));
+            case 59:
+                return new ImageCacheViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

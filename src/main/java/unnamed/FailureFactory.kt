@@ -71,7 +71,7 @@ object FailureFactory {
 
     @JvmStatic fun invokeContent(changed: Int, content: (Composer, Int) -> Unit, composer: Composer, endNode: Boolean) {
         content(composer, changed)
-        composer.endNode()
+        if (endNode) composer.endNode() else composer.endReplaceGroup()
     }
 
     private fun restoreDraw(drawContext: DrawContext, previousSize: Long) {

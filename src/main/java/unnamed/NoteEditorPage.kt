@@ -431,6 +431,13 @@ private fun BlockRow(
             block is ImageBlock && (block.localFilePath != null || block.sourceUrl != null) -> AsyncImage(
                 block.localFilePath?.let { java.io.File(viewModel.mediaStorage.mediaDir, it) } ?: block.sourceUrl, blockLabel(block),
                 Modifier.weight(1f).heightIn(max = 320.dp), contentScale = ContentScale.Fit)
+            // A movie block with its title opens the details sheet on a tap (DetailsKt.DetailsBottomSheet; 0x30: showWatchlist
+            // and loadState defaulted). Pick: it shows the title's name (blockLabel gives a movie block nothing).
+            block is CreditItem && block.media != null -> {
+                var detailsOpen by remember(block.id) { mutableStateOf(false) }
+                Text("🎬 " + block.media.title, Modifier.weight(1f).clickable { detailsOpen = true }.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
+                if (detailsOpen) DetailsKt.DetailsBottomSheet(block, block.media, DetailsActions(viewModel.settings), { detailsOpen = false }, false, null, currentComposer, 0, 0x30)
+            }
             else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }

@@ -246,6 +246,29 @@ class NoteEditorScreenTest {
         assertEquals(android.content.Intent.ACTION_VIEW to "https://example.org", opened.action to opened.dataString)
     }
 
+    /** A movie block opens the details sheet on a tap (DetailsKt, its view model from the app's Koin, over the TMDB proxy stand-in): its header and overview. */
+    @Test
+    fun aMovieBlockOpensItsDetailsSheet() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val tmdb: TmdbRepository = GlobalContext.get().get()
+            val details = runBlocking { tmdb.fetchContentRatings(550, MediaType.MOVIE) } as MovieDetails
+            save("n1", "Films", listOf(CreditItem("m1", MediaExtensions.key(details), details, WatchStatus.NOT_WATCHED, null, 1000L, 0,
+                false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            idleUntil { nodes(root(activity)).any { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> details.title in t } } }
+            nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> details.title in t } }
+                .config[SemanticsActions.OnClick].action!!()
+            val sheet = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                ?.let { composeRoot(it) }?.let { textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() }
+            idleUntil { details.tagline in sheet() && details.overview in sheet() }
+            assertTrue(sheet().toString(), details.tagline in sheet() && details.overview in sheet())
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** The toolbar's simple table adds a table block, two rows of two cells, whose cells are edited in place and saved. */
     @Test
     fun tablesAreAddedAndTheirCellsEdited() {

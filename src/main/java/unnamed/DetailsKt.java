@@ -1397,7 +1397,8 @@ public abstract class DetailsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1576,7 +1577,8 @@ public abstract class DetailsKt {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             fullWidth.getClass();
             scrollState.getClass();
-            Modifier rowModifier = ComposeHelpers.verticalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
