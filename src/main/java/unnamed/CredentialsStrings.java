@@ -27,4 +27,8 @@ public abstract class CredentialsStrings {
     public static final Lazy credentials_strength_weak = LazyKt.lazy(new StringResourceProvider12((byte) 22));
     public static final Lazy credentials_use_password = LazyKt.lazy(new StringResourceProvider12((byte) 25));
     public static final Lazy credentials_username_or_email = LazyKt.lazy(new StringResourceProvider12((byte) 26));
+    // The credentials block's view (CredentialsRenderer): the reveal button's two labels and an empty block's text.
+    public static final Lazy credentials_show = LazyKt.lazy(new StringResourceProvider12((byte) 18));
+    public static final Lazy credentials_hide = LazyKt.lazy(new StringResourceProvider12((byte) 1));
+    public static final Lazy credentials_empty = LazyKt.lazy(new StringResourceProvider11((byte) 20));
 }

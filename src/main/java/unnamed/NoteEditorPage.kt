@@ -438,6 +438,9 @@ private fun BlockRow(
                 Text("🎬 " + block.media.title, Modifier.weight(1f).clickable { detailsOpen = true }.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
                 if (detailsOpen) DetailsKt.DetailsBottomSheet(block, block.media, DetailsActions(viewModel.settings), { detailsOpen = false }, false, null, currentComposer, 0, 0x30)
             }
+            // A credentials block draws its service, address and fields; a sealed value is revealed on "Show" (CredentialsRenderer).
+            block is CredentialsBlock -> CredentialsRenderer.render(block, Modifier.weight(1f).padding(vertical = 8.dp), false, null, false, null, null,
+                currentComposer, 0)
             else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }

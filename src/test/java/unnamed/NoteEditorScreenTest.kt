@@ -269,6 +269,22 @@ class NoteEditorScreenTest {
         }
     }
 
+    /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
+    @Test
+    fun aCredentialsBlockRevealsItsPasswordOnShow() {
+        val store: CredentialStore2 = GlobalContext.get().get()
+        val fields = runBlocking { listOf(buildFieldList(ChatMessage("f1", CredentialField.USERNAME, "Username", "ann@example.org"), store)!!,
+            buildFieldList(ChatMessage("f2", CredentialField.PASSWORD, "Password", "hunter2!"), store)!!) }
+        save("n1", "Logins", listOf(CredentialsBlock("c1", "Mail", "https://mail.example.org", null, fields, 0, false, false, false, false,
+            false, false, false, 1000L)))
+        val activity = drawRoute()
+        idleUntil { "ann@example.org" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), texts(root(activity)).containsAll(listOf("Mail", "••••••••")) && "hunter2!" !in texts(root(activity)))
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Show" in texts(it) }.config[SemanticsActions.OnClick].action!!()
+        idleUntil { "hunter2!" in texts(root(activity)) }
+        assertTrue(texts(root(activity)).toString(), "hunter2!" in texts(root(activity)))
+    }
+
     /** The toolbar's simple table adds a table block, two rows of two cells, whose cells are edited in place and saved. */
     @Test
     fun tablesAreAddedAndTheirCellsEdited() {
