@@ -130,7 +130,8 @@ class MainScaffoldTest {
         var full: SemanticsNode? = null
         idleUntil { full = framed("Full screen"); full != null }
         full!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { framed("Exit full screen") != null }
+        // The canvas's nodes load after the panel opens: wait for them.
+        idleUntil { framed("Exit full screen") != null && "Roadmap" in StartRunner.screenTexts(activity) }
         assertEquals(listOf("Roadmap"), StartRunner.screenTexts(activity).filter { it == "Roadmap" })
     }
 
