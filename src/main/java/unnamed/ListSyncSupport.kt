@@ -208,7 +208,7 @@ class LoadSnapshotTask(
     private val state: ListSyncState,
     private val completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = runner.loadListSnapshot(owner, runner.groupEntriesByList(state))
+    override suspend fun invoke(scope: CoroutineScope): Any? = syncGroupedLists(runner, owner, state)
 }
 
 /** Kind 0: one list item's upload, inline under its own key wrapped under the owner's. */

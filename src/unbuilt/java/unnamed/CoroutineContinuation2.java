@@ -6,7 +6,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineContinuation2 extends ContinuationImpl {
-    public ListDiff diff;
+    // Pick: ListDiff is the tree's ListSnapshot, mergeListDiff's parameter (the frame's first kept local).
+    public ListSnapshot diff;
     public List list;
     public Object firstValue;
     public Object secondValue;

@@ -8,9 +8,10 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
     public ItemSyncState resultFlow;
     public Object value;
     public int stateFlags;
-    public final LanSyncManager owner;
+    // Pick: EmberLanSyncManager, whose combineSyncCount(Int, ItemSyncState) this resumes (LanSyncManager has none).
+    public final EmberLanSyncManager owner;
 
-    public SuspendStateMachine3(LanSyncManager owner, Continuation continuation) {
+    public SuspendStateMachine3(EmberLanSyncManager owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
