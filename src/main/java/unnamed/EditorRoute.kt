@@ -11,7 +11,8 @@ import org.koin.androidx.compose.koinViewModel
  * The content of AppNavGraphBuilder2's `editor_screen/{noteId}` route (a route-content class in no file; the route builds
  * it with these twelve values). It opens the route's note in the note editor's view model (NoteEditorViewModel2 from the
  * app's Koin, keyed by the note as EmojiPickerKt.renderEditorScreen resolves it) and draws NoteEditorPage over it; back
- * pops the route and a link to a note opens that note's route.
+ * pops the route and a link to a note opens that note's route; onEditorEvent (the Markdown / zip export's request) and
+ * editorContent (the PDF export: file name, title, blocks) are the page's export callbacks.
  * Pick: the first commit's screen, renderEditorScreen, waits on some hundred classes that are in no file; the other
  * values (the reminders, open-item and selection callbacks, the editor's shared states) are what the route hands it and
  * are kept for it.
@@ -38,6 +39,10 @@ class EditorRoute(
                 koinViewModel<NoteEditorViewModel2>(key = noteId),
                 onBack = { navController.popBackStack() },
                 onOpenNote = { navController.navigate("editor_screen/$it") },
+                // The route's export callbacks (MainActivity's: the Markdown / zip saver's request, CaseSelectingLambda3, and
+                // the PDF's name, title and blocks, ComposeLambdaDispatch2), as EditorScreenContent hands them on.
+                onExportMarkdown = { (onEditorEvent as (Any?) -> Any?)(it) },
+                onExportPdf = { file, label, blocks -> (editorContent as (Any?, Any?, Any?) -> Any?)(file, label, blocks) },
             )
         }
     }

@@ -137,7 +137,11 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -> Unit, onOpenNote: (String) -> Unit, onExpand: (() -> Unit)? = null) {
+fun NoteEditorPage(
+    noteId: String, viewModel: NoteEditorViewModel2, onBack: () -> Unit, onOpenNote: (String) -> Unit, onExpand: (() -> Unit)? = null,
+    onExportMarkdown: ((MarkdownState) -> Unit)? = null, onExportPdf: ((String, String, List<AnnotationItem>) -> Unit)? = null,
+) {
+    val exportScope = rememberCoroutineScope()
     val load = remember(viewModel, noteId) { CoroutineTask2(viewModel, noteId, null, 18) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(noteId, block = load as suspend CoroutineScope.() -> Unit)
@@ -209,7 +213,7 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                         IconButton(onClick = { viewModel.flagState.value = !favorite; viewModel.persist() }) {
                             Icon(Icons.Filled.Star, null, tint = if (favorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
                         }
-                        IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, null) }
+                        IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, text(StringResourceFactory19(8))) }
                         DropdownMenu(menu, { menu = false }) {
                             DropdownMenuItem({ Text(text(if (showWordCount) StringResourceSupplier9(14) else StringResourceProvider13(28))) }, {
                                 menu = false
@@ -228,6 +232,18 @@ fun NoteEditorPage(noteId: String, viewModel: NoteEditorViewModel2, onBack: () -
                                     viewModel.persist()
                                 })
                             }
+                            // The note's export, through the route's callbacks (MainActivity's document launchers and their
+                            // savers): its Markdown (a zip with its attachments, exportMarkdown) and its PDF (the title and the
+                            // blocks, CollectionUtils2Pdf). Pick: the file is named by the title (unsafe characters as "_").
+                            val name = FileNameSanitizer.unsafeCharsPattern.replace(title.trim(), "_").trim('.').ifEmpty { "Untitled Note" }
+                            if (onExportMarkdown != null) DropdownMenuItem({ Text(text(StringResourceProvider5(14))) }, {
+                                menu = false
+                                exportScope.launch { onExportMarkdown(viewModel.exportMarkdown(name)) }
+                            })
+                            if (onExportPdf != null) DropdownMenuItem({ Text(text(StringResourceProvider5(26))) }, {
+                                menu = false
+                                exportScope.launch { onExportPdf("$name.pdf", title.ifBlank { "Untitled Note" }, viewModel.convertBlocks()) }
+                            })
                         }
                     }
                 },

@@ -78,7 +78,7 @@ class NoteEditorScreenTest {
     }
 
     // The route for note n1, drawn in an activity as the app's graph draws it.
-    private fun drawRoute(): ComponentActivity {
+    private fun drawRoute(onExport: (Any?) -> Any? = {}, onExportPdf: (Any?, Any?, Any?) -> Any? = { _, _, _ -> }): ComponentActivity {
         // The Compose resources' context provider, which the manifest declares and Robolectric doesn't start by itself.
         val authority = "com.fendato.resources.AndroidContextProvider"
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
@@ -91,7 +91,7 @@ class NoteEditorScreenTest {
                 composable("home") { LaunchedEffect(Unit) { navController.navigate("editor_screen/n1") } }
                 composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
                     EditorRoute(repository, navController, {}, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
-                        { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+                        onExport, onExportPdf, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
                         .invoke(this, entry, currentComposer, 0)
                 }
             }
@@ -457,5 +457,65 @@ class NoteEditorScreenTest {
         assertEquals(listOf(4 to 8), (stored()[1] as Note).inlineSpans.map { it as Span }.filter { it.bold }.map { it.start to it.end })
         field(activity, "See ").config[SemanticsActions.SetText].action!!(AnnotatedString("See fendato://note/n2"))
         idleUntil { NoteEditorViewModel.getBlockText(stored()[2]) == "See @Packing " }
+    }
+
+    // The document launchers' stand-in: the file names asked for.
+    private class RecordingLauncher : androidx.activity.result.ActivityResultLauncher<String>() {
+        val launched = mutableListOf<String>()
+        override fun launch(input: String, options: androidx.core.app.ActivityOptionsCompat?) { launched += input }
+        override fun unregister() {}
+        override val contract = androidx.activity.result.contract.ActivityResultContracts.CreateDocument("*/*")
+    }
+
+    // The top bar's menu exports the note through the route's callbacks as MainActivity hands them on: the Markdown request
+    // is kept for the saver and "Trip.md" asked for (CaseSelectingLambda3); the PDF's title and blocks are kept and "Trip.pdf"
+    // asked for (ComposeLambdaDispatch2).
+    @Test
+    fun theMenuExportsMarkdownAndPdf() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val launcher = RecordingLauncher()
+        val pending = mutableStateOf<Any?>(null)
+        val label = mutableStateOf<Any?>(null)
+        val entries = mutableStateOf<Any?>(null)
+        // The menu's popup keeps asking for frames under Robolectric: frames run only as the test's clock moves.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val activity = drawRoute(CaseSelectingLambda3(launcher, launcher, pending) as (Any?) -> Any?,
+                ComposeLambdaDispatch2(launcher, label, entries) as (Any?, Any?, Any?) -> Any?)
+            val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+            val roots = { org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").mapNotNull { composeRoot(it) } }
+            val windows = { roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }
+            fun waitFor(done: () -> Boolean) {
+                for (i in 0 until 500) {
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                    roots().forEach { it.measureAndLayoutForTest() }
+                    if (done()) return
+                    Thread.sleep(10)
+                }
+            }
+            fun click(node: SemanticsNode) =
+                generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+            fun pick(item: String) {
+                click(windows().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") })
+                val node = { windows().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(item) } }
+                waitFor { node() != null }
+                click(node()!!)
+            }
+            waitFor { "Tickets" in texts(root(activity)) }
+            pick("Export markdown")
+            waitFor { launcher.launched.size == 1 }
+            assertEquals("Trip.md", launcher.launched.single())
+            assertTrue("Tickets" in (pending.value as MarkdownState).content)
+            waitFor { windows().none { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Export pdf") } }
+            pick("Export pdf")
+            waitFor { launcher.launched.size == 2 }
+            assertEquals(listOf("Trip.md", "Trip.pdf"), launcher.launched)
+            assertEquals("Trip", label.value)
+            @Suppress("UNCHECKED_CAST")
+            assertEquals(listOf("Tickets"), (entries.value as List<AnnotationItem>).map { NoteEditorViewModel.getBlockText(it) })
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
     }
 }
