@@ -85,7 +85,7 @@ public abstract class ContentSections {
         // argument is false only when bit 0 is clear and every slot holds its lower bit. Any other
         // mix runs the body.
         if ($composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            uw9 previewState = ThemePreviewState.rememberFor($option, $composer);
+            ColorPair previewState = ThemePreviewState.rememberFor($option, $composer);
             Modifier.Companion base = Modifier.Companion;
             RoundedCornerShape shape;
             Modifier frame;
@@ -110,7 +110,7 @@ public abstract class ContentSections {
             Modifier clipped = m26.c0(base, shape);
             Object remembered = $composer.rememberedValue();
             // Q's value is used unless it is the Composer.Companion.getEmpty() marker, in which case px0.g supplies one.
-            Modifier clickable = wb8.E(clipped, $withSelector, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
+            Modifier clickable = ServiceCall.selectable(clipped, $withSelector, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
                     SemanticRoles.of(3), $onSelect);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -155,8 +155,8 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, previewLocals);
             px0.x(previewKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, previewMaterialized);
-            DrawProgressTrack(ThemeOption.of(false, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
-            DrawProgressTrack(ThemeOption.of(true, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
+            DrawProgressTrack(WallpaperPalette.colorsFor(false, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
+            DrawProgressTrack(WallpaperPalette.colorsFor(true, $selected, $accentStartIndex, previewState), new LayoutWeightElement(1.0F, true), $composer, 0);
             // Closes the preview row opened above.
             $composer.endNode();
             // Label row with an optional check mark
@@ -175,7 +175,7 @@ public abstract class ContentSections {
             s74.U(setLocals, $composer, labelLocals);
             px0.x(labelKeyHash, $composer, setKeyHash, $composer);
             s74.U(setModifier, $composer, labelMaterialized);
-            String label = MiscUtils.themeName($option, $composer);
+            String label = MiscUtilsSettings.themeName($option, $composer);
             TextStyle labelStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long labelColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) $composer.consume(colorsLocal));
@@ -404,7 +404,7 @@ public abstract class ContentSections {
                 $composer.updateRememberedValue(rememberedVisible);
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;
-            ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new TwoArgDispatchFunction(selectedScopes, onScopesChanged, (byte) 18), $composer);
+            ComposableLambda dialogContent = ComposeHelpers.rememberComposableLambda(424668637, new TwoArgDispatchFunction2(selectedScopes, onScopesChanged, (byte) 18), $composer);
             $composer.startReplaceGroup(2002894614);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) SettingsIcons.scope.getValue(), $composer, 0);
             String title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0);
@@ -415,7 +415,7 @@ public abstract class ContentSections {
             // also in the set.
             if (selectedScopes.contains(wholeApp)) {
                 $composer.startReplaceGroup(-866770409);
-                summary = MiscUtils.scopeName(wholeApp, $composer);
+                summary = MiscUtilsSettings.scopeName(wholeApp, $composer);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-866731008);
@@ -445,7 +445,7 @@ public abstract class ContentSections {
                     while (index < size) {
                         Object scope = selected.get(index);
                         index++;
-                        labels.add(MiscUtils.scopeName((AreaScope) scope, $composer));
+                        labels.add(MiscUtilsSettings.scopeName((AreaScope) scope, $composer));
                     }
                     summary = CollectionsKt2.joinToString(labels, ", ", null, null, null, 62);
                 }
@@ -466,7 +466,7 @@ public abstract class ContentSections {
                 $composer.updateRememberedValue(hideDialog);
             }
             Dialogs.SelectionDialog(visible, (Function0) hideDialog, AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_paper_texture_show_on.getValue(), $composer, 0), null,
-                    null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1520478491, new DialogContent(dialogContent, (byte) 0), $composer),
+                    null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1520478491, new SelectionDialogContent(dialogContent, (byte) 0), $composer),
                     $composer, 1572912, 48, 1976);
             // Closes the group opened by f0(2002894614). The f0(977443234) group was closed just
             // before showDialog.
