@@ -76,11 +76,13 @@ class NoteShortcutWidgetTest {
 
     private val picker = opens("opens the picker") { it.component?.className == NoteShortcutWidgetPickerActivity::class.java.name }
 
-    private fun drawn(id: AppWidgetId, widgetId: Int, check: androidx.glance.appwidget.testing.unit.GlanceAppWidgetUnitTest.() -> Unit) {
+    private fun drawn(id: AppWidgetId, widgetId: Int, size: androidx.compose.ui.unit.DpSize? = null,
+                      check: androidx.glance.appwidget.testing.unit.GlanceAppWidgetUnitTest.() -> Unit) {
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
         runGlanceAppWidgetUnitTest {
             setContext(context)
             setState(prefs)
+            size?.let { setAppWidgetSize(it) }
             provideComposable { WidgetContentLambda(EmberWidgetUpdater(), context, false, id, widgetId, 6.toByte()).invoke(currentComposer, 0) }
             check()
         }
@@ -96,6 +98,12 @@ class NoteShortcutWidgetTest {
         assertEquals(shortcut, runBlocking { WidgetAccountStore.readAccount(context, id) })
         drawn(id, 16) {
             onNode(hasText("Reading list")).assertExists()
+            onNode(opens("opens the note") { it.getStringExtra("widget_note_id") == "n1" }).assertExists()
+        }
+        // Under 100 dp wide the shortcut is the note's badge alone (its icon), which opens the note too.
+        drawn(id, 16, androidx.compose.ui.unit.DpSize(androidx.compose.ui.unit.Dp(80f), androidx.compose.ui.unit.Dp(80f))) {
+            onNode(hasText("Reading list")).assertDoesNotExist()
+            onNode(hasText("📚")).assertExists()
             onNode(opens("opens the note") { it.getStringExtra("widget_note_id") == "n1" }).assertExists()
         }
     }
