@@ -36,6 +36,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.datetime.Instant
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.pluralStringResource
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
@@ -187,14 +189,19 @@ internal fun DatabaseCard(
             }
         }
         // The block's actions (IntentRunner, the first commit's: kind 0 a new row, kind 4 locks the block, kind 2 unlocks it,
-        // through the block cache's update of ModifierTransform2 kind 0). Picks: a locked block offers no new row and shows
-        // database_locked, whose tap unlocks it (no unlock text is in the tables).
+        // through the block cache's update of ModifierTransform2 kind 0; kind 5 turns the row count on or off, kind 1).
+        // Picks: a locked block offers no new row and shows database_locked, whose tap unlocks it (no unlock text is in the
+        // tables); the row count (database_row_count, the view's rows) leads the line while it is on.
         Row {
+            if (block.showsRowCount) Text(pluralStringResource(PluralResourceProvider(0).invoke() as PluralStringResource, shown.size, shown.size),
+                Modifier.padding(end = 16.dp, top = 8.dp, bottom = 8.dp))
             if (!block.isLocked) Text(text(StringResourceFactory5(13)), Modifier.clickable { IntentRunner(0, block, controller).invoke() }
                 .padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
             Text(text(if (block.isLocked) DatabaseStrings(28) else DatabaseStrings(27)), Modifier.clickable {
                 IntentRunner(if (block.isLocked) 2 else 4, block, controller).invoke()
-            }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+            }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
+            Text(text(StringResourceProvider4(21)), Modifier.clickable { IntentRunner(5, block, controller).invoke() }.padding(vertical = 8.dp),
+                color = MaterialTheme.colorScheme.primary)
         }
         pickingDate?.let { (row, column) -> DateCellPicker(block, row, column, controller) { pickingDate = null } }
         pickingPeople?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { PeopleCellPicker(block, it, column, repository, controller) } }

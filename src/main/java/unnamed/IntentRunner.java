@@ -47,9 +47,10 @@ public final class IntentRunner implements Function0 {
             case 5:
                 DatabaseBlockCache tileActionCallback3 = this.target.cache;
                 String str3 = this.request.id;
-                // Case 5 passes the negation of the current isLocked, read when invoke runs, not
-                // when this object was built.
-                boolean z = !this.request.isLocked;
+                // Case 5 passes the negation of the current showsRowCount, read when invoke runs, not
+                // when this object was built. Mended: it read isLocked, so an unlocked block's row count could not be
+                // turned off (kind 1 writes showsRowCount; the settings' check beside it, SwitchComposable, reads it).
+                boolean z = !this.request.showsRowCount;
                 str3.getClass();
                 tileActionCallback3.update(str3, new ModifierTransform2((byte) 1, z));
                 return UnitValue.INSTANCE;

@@ -735,4 +735,18 @@ class DatabaseScreensTest {
         idleUntil { !saved() && "New row" in textsOf(tree()) }
         assertFalse(saved())
     }
+
+    @Test
+    fun theRowCountTurnedOnUnderTheTableIsSavedWithTheBlockShowsTheViewsRowsAndTurnsOff() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).showsRowCount }
+        clickOn("Row count")
+        idleUntil { saved() && "3 rows" in textsOf(tree()) }
+        assertTrue(textsOf(tree()).toString(), "3 rows" in textsOf(tree()))
+        // Off again on an unlocked block (the toggle reads the row count, not the lock).
+        clickOn("Row count")
+        idleUntil { !saved() && "3 rows" !in textsOf(tree()) }
+        assertFalse(saved())
+    }
 }
