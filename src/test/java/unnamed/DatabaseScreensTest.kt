@@ -80,7 +80,8 @@ class DatabaseScreensTest {
         activity.setContent { content() }
         var texts = emptyList<String>()
         idleUntil {
-            texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            // A layout pass each time: content that loads after the first frame (a canvas's nodes) is laid out only then.
+            texts = textsOf(composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
             expected in texts
         }
         return texts
