@@ -74,6 +74,7 @@ class sl1(private val clipboard: ClipboardManager, private val text: String, pri
 }
 
 /** A password field's trailing toggle (kind 0): its text says show or hide, and a tap flips [visible]. */
+// Kinds 0 (the account's password), 3 (the self-host form's password) and 5 (the self-host passphrase) draw the same toggle.
 class jl1(private val toggleText: String, private val visible: MutableState<Boolean>, private val kind: Byte) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeFor(composer) {
         TextButton(onClick = { visible.value = !visible.value }) { Text(toggleText) }
@@ -156,21 +157,25 @@ object ex8 {
  * ShowScreen's body (ml1 kind 0, inside its BoxWithConstraints): the steps' list (ShowFieldGap over the remembered haze state),
  * below a top bar whose height (kept in [offset], in pixels) is the list's top gap ([topGap], in dp). Picks: the bar shows the
  * screen's title (cloud_title) and, when [showBack], a back arrow that runs [onBack].
+ * Kind 1 is MapMerge.SyncSettingsScreen's body (MapMergeSelfHost) under the same bar, titled selfhost_title: the view
+ * model's state drawn by SelfHostScreenBody (SelfHostFormParts.kt).
  */
 class ml1(
-    private val topGap: Float, private val viewModel: AccountRepository, private val haze: HazeState, private val showBack: Boolean,
-    private val screen: androidx.compose.runtime.State<ActionContext>, private val offset: MutableFloatState, private val onBack: Function0<*>, private val kind: Byte,
+    private val topGap: Float, private val viewModel: Any, private val haze: HazeState, private val showBack: Boolean,
+    private val screen: androidx.compose.runtime.State<*>, private val offset: MutableFloatState, private val onBack: Function0<*>, private val kind: Byte,
 ) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) = composeFor(composer) {
         Box {
-            UiComponents.ShowFieldGap(screen.value, viewModel, haze, topGap, currentComposer, 0)
+            if (kind.toInt() == 1) SelfHostScreenBody(screen.value, viewModel as VaultViewModel, haze, topGap)
+            else UiComponents.ShowFieldGap(screen.value as ActionContext, viewModel as AccountRepository, haze, topGap, currentComposer, 0)
             Row(
                 Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background).statusBarsPadding()
                     .onSizeChanged { offset.floatValue = it.height.toFloat() }.padding(horizontal = 4.dp, vertical = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (showBack) IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                Text(text(AuthStrings.title), Modifier.padding(horizontal = 12.dp), style = MaterialTheme.typography.titleLarge)
+                Text(text(if (kind.toInt() == 1) SelfHostStrings.selfhost_title else AuthStrings.title), Modifier.padding(horizontal = 12.dp),
+                    style = MaterialTheme.typography.titleLarge)
             }
         }
     }

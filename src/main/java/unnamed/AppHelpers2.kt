@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -49,4 +50,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic fun parseWeekStart(name: String?): WeekStart = WeekStart.entries.firstOrNull { it.name == name } ?: WeekStart.SYSTEM
+
+    // The self-host form's warning mark (MapMergeSelfHost: InfoBanner, a failed connection test). Pick: material's warning icon.
+    @JvmStatic fun W(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Warning
 }

@@ -60,4 +60,7 @@ object ObjectEquality {
     @JvmStatic fun matchesNumber(value: Double?, filter: DatabaseFilter) = DatabaseViewRows.matchesNumber(value, filter)
     @JvmStatic fun resolveRelativeDate(relative: RelativeDate, today: kotlinx.datetime.LocalDate) = DatabaseViewRows.resolveRelativeDate(relative, today)
     @JvmStatic fun resolveDateRange(range: DateRange, today: kotlinx.datetime.LocalDate) = DatabaseViewRows.resolveDateRange(range, today)
+
+    // PassphraseCard's default actions slot (MapMergeSelfHost): nothing drawn.
+    @JvmField val m: Function2<androidx.compose.runtime.Composer, Int, Unit> = { _, _ -> }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.WindowInsets
@@ -93,6 +94,9 @@ object vx1 {
     // colour argument (0, unspecified) keeps its colours.
     @JvmStatic fun s(checked: Boolean, onCheckedChange: Function1<Boolean, Unit>, modifier: Modifier?, color: Long, composer: Composer, changed: Int) =
         composeFor(composer) { Checkbox(checked, onCheckedChange, modifier ?: Modifier) }
+
+    // The self-host form's verified-connection mark (MapMergeSelfHost.ServerSettingsSection). Pick: material's check circle.
+    @JvmStatic fun V(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
 }
 
 /** The skip button's insets (n34.T): below the status bar. */

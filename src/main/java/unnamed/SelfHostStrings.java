@@ -21,7 +21,7 @@ public abstract class SelfHostStrings {
     public static final Lazy selfhost_could_not_set_up = LazyKt.lazy(new StringResourceFactory9((byte) 28));
     // StringResourceFactory9 builds selfhost_create_vault_and_sync in its default branch.
     public static final Lazy selfhost_create_vault_and_sync = LazyKt.lazy(new StringResourceFactory9((byte) 29));
-    // The self-host setup screen's texts (SelfHostSetupScreen; Pick: each key whose name says what the screen shows).
+    // The self-host screen's texts (the vault step's button, the connected details; Pick: each key whose name says what the screen shows).
     public static final Lazy selfhost_title = LazyKt.lazy(new StringResourceFactory17((byte) 20));
     public static final Lazy selfhost_group_server_details = LazyKt.lazy(new StringResourceSource3((byte) 17));
     public static final Lazy selfhost_group_status = LazyKt.lazy(new StringResourceSource3((byte) 18));

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of several composables, picked by variant (4 ContactFormKt.ErrorText, 7 MessageRowsKt.renderLabel, 8 MapMerge.InfoBanner, 9 MapMerge.BulletPoint, 11 MapMerge.CopyableValue, 12 MapMerge.HintText): each
- * restarts its composable with the arguments of the pass that ended. Variant 4 is in SingleTextRestart2.
+ * restarts its composable with the arguments of the pass that ended. Variant 4 is in SingleTextRestart2; MapMerge's
+ * composables of variants 8, 9, 11 and 12 are in MapMergeSelfHost.
  */
 public final class SingleTextRestart implements Function2 {
     public final Object p0;
@@ -26,7 +27,20 @@ public final class SingleTextRestart implements Function2 {
             case 7:
                 MessageRowsKt.renderLabel((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
                 break;
-            // Variants 8, 9, 11 and the default (MapMerge's restarts) moved line for line to SingleTextRestart3.
+            // Variants 8, 9, 11 and the default (MapMerge's restarts) came back from SingleTextRestart3: their composables
+            // are in MapMergeSelfHost.
+            case 8:
+                MapMergeSelfHost.InfoBanner((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            case 9:
+                MapMergeSelfHost.BulletPoint((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            case 11:
+                MapMergeSelfHost.CopyableValue((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
+            default:
+                MapMergeSelfHost.HintText((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
         }
         return Unit.INSTANCE;
     }

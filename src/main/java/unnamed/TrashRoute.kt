@@ -65,8 +65,9 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             1 -> composeFor(composer) { ThirdPartyServicesScreen { navController.popBackStack() } }
             // properties_route (databases-canvas): the properties page over its view model, ViewModelHost.
             3 -> composeFor(composer) { PropertiesScreen(koinViewModel(), onBack = { navController.popBackStack() }) }
-            // self_host_setup (sync): the self-hosted sync's setup and status screen over its view model (ByteLambda4 kind 12).
-            8 -> composeFor(composer) { SelfHostSetupScreen({ navController.popBackStack() }, true, koinViewModel()) }
+            // self_host_setup (sync): the first commit's self-hosted sync screen, MapMerge.SyncSettingsScreen (MapMergeSelfHost),
+            // over its view model, VaultViewModel (ByteLambda4 kind 12).
+            8 -> composeFor(composer) { MapMergeSelfHost.SyncSettingsScreen({ navController.popBackStack() }, true, koinViewModel(), currentComposer, 0, 0) }
             // The people route: the first commit's PeopleScreenKt.PeopleScreen, which resolves its PeopleViewModel itself.
             2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
             // The calendar_screen route (CalendarScreen.kt) over its view model, CalendarSettingsViewModel.

@@ -108,4 +108,9 @@ class VaultViewModel(
         configStore.secureStore.sharedPreferences.edit().remove("selfhost_recovery_passphrase").commit()
         uiState.update { current -> if (current is SelfHostConnected) SelfHostConnected(current.details.copy(hasRecoveryPassphrase = false)) else current }
     }
+
+    /** A new recovery passphrase for the vault to be made (the warning's button, RecoveryPassphraseWarning's onContinue); it must be confirmed as saved again. */
+    fun generateNewPassphrase() = updateSelfHostSetup {
+        SelfHostSetupFormState.`copy$default`(it, null, null, null, deviceInfo.deviceName(), null, false, null, null, null, null, null, null, 4055)
+    }
 }

@@ -8,6 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.NavHost
@@ -92,6 +95,7 @@ class SelfHostSyncTest {
 
     @After
     fun stop() {
+        finishScreens()
         stopKoin()
         db?.close()
         server.destroy()
@@ -298,29 +302,53 @@ class SelfHostSyncTest {
         throw AssertionError("the change was not pushed")
     }
 
-    // Draws the route as AppNavGraphBuilder2 joins it (TrashRoute with the route's kind in a NavHost) and gives the texts
-    // on screen once [expected] shows (or after about six seconds).
-    private fun drawnRoute(route: String, kind: Int, expected: String): List<String> {
+    @Test
+    @Config(qualifiers = "w411dp-h2000dp")
+    fun theSelfHostSetupRouteMakesTheVaultThroughItsForm() {
+        // self_host_setup (TrashRoute kind 8: the first commit's MapMerge.SyncSettingsScreen) over the view model from the
+        // app's Koin (ByteLambda4 kind 12), not set up yet: the server, user and password typed, the connection tested
+        // against rclone, the new vault's recovery passphrase shown and its "saved" box ticked, then the vault is made.
+        device(fresh = true, configured = false)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val navController = rememberNavController()
-            NavHost(navController, route) {
-                composable(route) { entry -> TrashRoute(navController, kind.toByte()).invoke(this, entry, currentComposer, 0) }
+            NavHost(navController, "self_host_setup") {
+                composable("self_host_setup") { entry -> TrashRoute(navController, 8.toByte()).invoke(this, entry, currentComposer, 0) }
             }
         }
-        var texts = emptyList<String>()
-        idleUntil {
-            texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            expected in texts
+        fun nodes(): List<SemanticsNode> {
+            val all = ArrayList<SemanticsNode>()
+            fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
+            // The list's new items are composed by a layout pass, which Robolectric runs only on request.
+            walk(composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+            return all
         }
-        return texts
-    }
-
-    @Test
-    fun theSelfHostSetupRouteDrawsTheFormOverItsViewModel() {
-        // self_host_setup (TrashRoute kind 8): the view model from the app's Koin (ByteLambda4 kind 12), not set up yet.
-        device(fresh = true, configured = false)
-        val texts = drawnRoute("self_host_setup", 8, "Test connection")
-        assertTrue(texts.toString(), "Test connection" in texts)
+        fun texts() = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }
+        fun labelled(label: String, action: SemanticsPropertyKey<*>): SemanticsNode? = nodes()
+            .filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+            .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { action in it.config } }
+        fun tap(label: String) {
+            var node: SemanticsNode? = null
+            idleUntil { labelled(label, SemanticsActions.OnClick)?.takeIf { SemanticsProperties.Disabled !in it.config }.also { node = it } != null }
+            node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        fun type(label: String, text: String) {
+            var node: SemanticsNode? = null
+            idleUntil { labelled(label, SemanticsActions.SetText).also { node = it } != null }
+            node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        }
+        type("https://cloud.example.com/remote.php/dav", "http://127.0.0.1:$port")
+        type("Username", "ann")
+        type("Password", "secret")
+        tap("Test connection")
+        var passphrase: String? = null
+        idleUntil { texts().firstOrNull { Regex("[A-Z2-9]{16}").matches(it) }.also { passphrase = it } != null }
+        assertTrue(texts().toString(), "Save your recovery passphrase" in texts())
+        nodes().first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        tap("Create vault and sync")
+        idleUntil { "Status connected" in texts() }
+        assertTrue(texts().toString(), "Status connected" in texts())
+        assertTrue(File(root, "fendato_sync/vault.txt").readText().startsWith("fendato-vault-1"))
+        assertEquals(passphrase, koin().get<VaultConfigStore>().secureStore.read("selfhost_recovery_passphrase"))
     }
 }

@@ -73,34 +73,7 @@ public final class ActionDispatcher11 implements Function1 {
                 str2.getClass();
                 function13.invoke(new ContactIntentAction2(params, str2, (byte) 3));
                 return UnitValue.INSTANCE;
-            case 19:
-                SelfHostSetupFormState formState = (SelfHostSetupFormState) this.first;
-                VaultViewModel viewModel = (VaultViewModel) this.second;
-                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                dialogHost.getClass();
-                DialogContent baseContent = new DialogContent(formState, viewModel, (byte) 1);
-                // The base content is always added, in this order. Create and restore content are
-                // mutually exclusive, mode content is added for any known mode, and error content
-                // comes last, only when a message exists.
-                dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(389535870, true, baseContent));
-                if (formState.vaultMode == VaultMode.CREATE_VAULT) {
-                    DialogContent createContent = new DialogContent(formState, viewModel, (byte) 2);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(1446547971, true, createContent));
-                }
-                if (formState.vaultMode == VaultMode.RESTORE_VAULT) {
-                    DialogContent restoreContent = new DialogContent(formState, viewModel, (byte) 3);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(76564972, true, restoreContent));
-                }
-                if (formState.vaultMode != VaultMode.UNKNOWN) {
-                    DialogContent modeContent = new DialogContent(formState, viewModel, (byte) 4);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-408380277, true, modeContent));
-                }
-                String str3 = formState.errorMessage;
-                if (str3 != null) {
-                    ComposableContent errorContent = new ComposableContent(str3, (byte) 10);
-                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-2087312994, true, errorContent));
-                }
-                return UnitValue.INSTANCE;
+            // Kind 19 (the self-host form's list: MapMerge.SyncSettingsContent) moved line for line into ActionDispatcher11Vault.
             case 23:
             // Pick: kind 23 also runs as the default branch, as ServiceFactory2's kind 28 does; ActionDispatcher4 keeps its own default.
             default:

@@ -28,7 +28,8 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * One rc4 shared by many composable bodies. kind selects the body, and text is the only captured
  * value. Each case casts obj1, composer and changed to its own types, so a kind must be called
- * with arguments of those types. Kinds 5 and 6 (the widgets' glance text) moved line for line into ComposableContent7.
+ * with arguments of those types. Kinds 5 and 6 (the widgets' glance text) moved line for line into ComposableContent7,
+ * kind 10 (the self-host form's error row) into ComposableContentVault.
  */
 public final class ComposableContent implements Function3 {
     public final byte kind;
@@ -237,18 +238,7 @@ public final class ComposableContent implements Function3 {
                 }
                 return result;
             }
-            case 10: {
-                LazyItemScope scope = (LazyItemScope) obj1;
-                Composer compose = (Composer) composer;
-                int changedFlags = (Integer) changed;
-                if (compose.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    String core_section_type = text;
-                    UiHelpers3.renderSectionHeader(core_section_type, compose, 0);
-                } else {
-                    compose.skipToGroupEnd();
-                }
-                return result;
-            }
+            // Kind 10 (the self-host form's error row, ActionDispatcher11 kind 19) moved line for line into ComposableContentVault.
             case 11: {
                 Function0 button_color = (Function0) obj1;
                 Composer composer_ = (Composer) composer;

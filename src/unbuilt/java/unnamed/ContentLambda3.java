@@ -375,29 +375,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            case 19: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SectionHeaders.header(Strings.stringResource((StringResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
-                            ComposableLambdas.remember(-225213970, new ContentLambda3(function, (byte) 20), composer), composer, 384, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 20: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2 ? true : alwaysFalse, changed & 1)) {
-                    Function2 icon = CommonChecks.menuIcon;
-                    // No modifier is passed here; the null is handed to iconButton.
-                    IconButtonKt.IconButton(content, null, false, null, null, null, icon, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 19 and 20 (the self-host form's "generate new passphrase" button) moved line for line into ContentLambda3Vault.
             case 21: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();

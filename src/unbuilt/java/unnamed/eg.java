@@ -36,9 +36,7 @@ public final class eg implements Function2 {
          case 25:
             OnboardingKt2.OnboardingPanel(this.visible, (Modifier) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
-         case 28:
-            MapMerge.PassphraseField(ComposerUtils.updateChangedFlags(this.changed | 1), composer, (String) this.visible, (Function0) this.backgroundBrush, (Function1) this.modifier);
-            break;
+         // Kind 28 (MapMerge.PassphraseField's restart) moved line for line into egVault, which builds with MapMergeSelfHost.
          // Kinds 19-22 (DetailsKt's restarts) moved line for line into egDetails, which builds with DetailsKt.
          default:
             ContentPanelsKt.renderGroupKeyLabel((BoardGroupValue) this.visible, (String) this.modifier, (String) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));

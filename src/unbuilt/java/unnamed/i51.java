@@ -34,9 +34,7 @@ public final class i51 implements Function2 {
          case 6:
             MapMerge.SyncOverviewContent((SyncOverviewState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
-         case 5:
-            MapMerge.SyncSettingsContent((SelfHostSetupFormState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
+         // Kind 5 (SyncSettingsContent's restart) moved line for line into i51Vault, which builds with MapMergeSelfHost.
       }
       return Unit.INSTANCE;
    }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts MapMerge.ServerSettingsSection with the arguments of the pass that ended; every variant restarts the same call.
+ * Restarts MapMergeSelfHost.ServerSettingsSection with the arguments of the pass that ended; every variant restarts the same call.
  */
 public final class ServerSettingsRestart implements Function2 {
     public final SelfHostSetupFormState state;
@@ -22,7 +22,7 @@ public final class ServerSettingsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        MapMerge.ServerSettingsSection(this.state, this.viewModel, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        MapMergeSelfHost.ServerSettingsSection(this.state, this.viewModel, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

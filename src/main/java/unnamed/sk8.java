@@ -27,7 +27,7 @@ public final class sk8 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      MapMerge.PassphraseCard(this.passphrase, this.resolvedActions, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+      MapMergeSelfHost.PassphraseCard(this.passphrase, this.resolvedActions, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

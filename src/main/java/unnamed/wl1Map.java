@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of PassphraseEntry or ShowNamedField with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
  * wl1's kind 2 (MapMerge's), moved here line for line (round 8, sync) so that wl1 builds; it runs as the
- * default branch and comes back when MapMerge builds.
+ * default branch; the composable it replays moved on to MapMergeSelfHost (session 32), which builds.
  */
 public final class wl1Map implements Function2 {
    public final byte kind;
@@ -31,10 +31,9 @@ public final class wl1Map implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      switch (this.k
-reak;
+      switch (this.kind) {
          default:
-            MapMerge.PassphraseEntry(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.value, this.onDone, this.onValueChange);
+            MapMergeSelfHost.PassphraseEntry(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.value, this.onDone, this.onValueChange);
             break;
       }
       return Unit.INSTANCE;

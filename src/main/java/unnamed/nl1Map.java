@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of ShowScreen or SyncSettingsScreen with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
  * nl1's kind 3 (MapMerge's), moved here line for line (round 8, sync) so that nl1 builds; it runs as the
- * default branch and comes back when MapMerge builds.
+ * default branch; the composable it replays moved on to MapMergeSelfHost (session 32), which builds.
  */
 public final class nl1Map implements Function2 {
    public final byte kind;
@@ -32,10 +32,9 @@ public final class nl1Map implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      switch (this.k
-reak;
+      switch (this.kind) {
          default:
-            MapMerge.SyncSettingsScreen(this.onBack, this.showBackButton, (VaultViewModel) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            MapMergeSelfHost.SyncSettingsScreen(this.onBack, this.showBackButton, (VaultViewModel) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
             break;
       }
       return Unit.INSTANCE;

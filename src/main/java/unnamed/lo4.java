@@ -29,7 +29,7 @@ public final class lo4 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      MapMerge.RecoveryPassphraseWarning(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.passphrase, this.onContinue, this.onConfirmedChange, this.confirmed);
+      MapMergeSelfHost.RecoveryPassphraseWarning(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.passphrase, this.onContinue, this.onConfirmedChange, this.confirmed);
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of LoadingOverlay or ShowVerticalGap with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
  * rl1's kind 3 (MapMerge's), moved here line for line (round 8, sync) so that rl1 builds; it runs as the
- * default branch and comes back when MapMerge builds.
+ * default branch; the composable it replays moved on to MapMergeSelfHost (session 32), which builds.
  */
 public final class rl1Map implements Function2 {
    public final byte kind;
@@ -25,10 +25,9 @@ public final class rl1Map implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      switch (this.k
-reak;
+      switch (this.kind) {
          default:
-            MapMerge.LoadingOverlay(this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            MapMergeSelfHost.LoadingOverlay(this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
       }
       return Unit.INSTANCE;
