@@ -334,4 +334,13 @@ public final class CalloutData extends AnnotationItem {
     public final String toString() {
         return "CalloutData(id=" + this.id + ", text=" + this.text + ", calloutTypeName=" + this.calloutTypeName + ", isFoldable=" + this.isFoldable + ", isExpanded=" + this.isExpanded + ", indentationLevel=" + this.indentationLevel + ", textAlignment=" + this.textAlignment + ", inlineSpans=" + this.inlineSpans + ", isBold=" + this.isBold + ", isItalic=" + this.isItalic + ", isStrikeThrough=" + this.isStrikeThrough + ", isUnderlined=" + this.isUnderlined + ", isHighlighted=" + this.isHighlighted + ", highlightColorName=" + this.highlightColorName + ", isDeleted=" + this.isDeleted + ", isPinned=" + this.isPinned + ", updatedAt=" + this.updatedAt + ")";
     }
+
+    /**
+     * Whether a note keeps its favourite and trash rows out of the search results' note sheet (ComposeLambdaSearch: "the
+     * favourite and destructive rows need a note that is neither daily nor protected"). In no file; Pick: a person's note,
+     * which the people screen manages (the search lists people in their own section).
+     */
+    public static boolean isProtected(NoteMetadataEntity record) {
+        return record.kind == NoteKind.PERSON;
+    }
 }

@@ -24,4 +24,8 @@ public abstract class CommonStrings {
 
     // Pick: ModelDownloadScreen's file button is ai_upload_your_own_model (StringResourceProvider9 case 23).
     public static final Lazy<StringResource> openFileLabel = LazyKt.lazy(new StringResourceProvider9((byte) 23));
+
+    // Pick: the text input sheet's default confirm label (PageSettingsUiInput.TextInputDialog) is common_save
+    // (StringResourceSupplier8 case 0).
+    public static final Lazy<StringResource> confirmLabel = LazyKt.lazy(new StringResourceSupplier8((byte) 0));
 }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Star
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.foundation.gestures.ScrollableState
@@ -118,4 +119,8 @@ object ComposerUtils {
             if (stateChanged) widget.update(context, glanceId)
         }
     }
+
+    /** The search results' note sheet's favourite icon for a favourite note (ComposeLambdaWrapperSearch). Pick: Filled.Star. */
+    @JvmStatic fun activeIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Star
 }

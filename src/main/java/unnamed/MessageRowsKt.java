@@ -441,6 +441,37 @@ public abstract class MessageRowsKt {
     }
 
     /**
+     * Shows the note's action sheet titled with its localized name. visible and onDismiss go to
+     * the surface; the other callbacks go only to the content lambda.
+     */
+    public static final void renderExpandableItem(boolean visible, NoteMatch match, Function0 onDismiss,
+            Function0 onOpenDialog, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1996770219);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(match) ? 32 : 16)
+                | (composer.changedInstance(onPrimaryAction) ? 16384 : 8192)
+                | (composer.changedInstance(onSecondaryAction) ? 131072 : 65536);
+        // onDismiss and onOpenDialog are never compared here, so their fields get bits only from
+        // changed. Skipping needs the pattern 74898 (0x12492), which includes 0x80 and 0x400. A
+        // caller that leaves those bits clear makes the body run on every recomposition.
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            // ActionSurface.render (in no file) is the app's bottom sheet, SheetKt.Sheet, under another name (same parameters).
+            SheetKt.Sheet(visible, onDismiss, ContactLabels.orDefault(match.note.title, composer), null,
+                    null, 0.0F, false, 0.0F, false, false,
+                    ComposableLambdas.composableLambda(943173256, new ComposeLambdaSearch(match, onOpenDialog,
+                            onPrimaryAction, onSecondaryAction), composer),
+                    composer, dirty & 0xe | 0x30, 48, 2040);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ExpandableItemLambda(visible, match, onDismiss, onOpenDialog, onPrimaryAction,
+                    onSecondaryAction, changed));
+        }
+    }
+
+    /**
      * Note result card with both tap and long-press handling.
      */
     public static final void renderPinnableItem(NoteMatch match, String query, Function0 onClick,
@@ -772,6 +803,81 @@ public abstract class MessageRowsKt {
             }
             // Closes the box; the sheet and dialog below are emitted after it, not inside it.
             composer.endNode();
+            // With nothing selected, neither the sheet nor the dialog is composed.
+            NoteMatch selected = (NoteMatch) selectedMatch.getValue();
+            if (selected == null) {
+                composer.startReplaceGroup(1135799840);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1135799841);
+                boolean showSheet = (Boolean) sheetVisible.getValue();
+                // These holders capture only remembered state cells, which never change, so each
+                // is built once.
+                Object rememberedHideSheet = composer.rememberedValue();
+                if (rememberedHideSheet == empty) {
+                    rememberedHideSheet = new StateToggle(sheetVisible, (byte) 13);
+                    composer.updateRememberedValue(rememberedHideSheet);
+                }
+                Function0 hideSheet = (Function0) rememberedHideSheet;
+                Object rememberedOpenDialog = composer.rememberedValue();
+                if (rememberedOpenDialog == empty) {
+                    rememberedOpenDialog = new StateToggle(dialogVisible, (byte) 16);
+                    composer.updateRememberedValue(rememberedOpenDialog);
+                }
+                Function0 openDialog = (Function0) rememberedOpenDialog;
+                // 0x70000000 == 536870912 tests onNoteAction's field (bits 28-30). The holder is
+                // rebuilt when either that callback or the selection changes.
+                boolean noteActionDirty = (0x70000000 & dirty) == 536870912;
+                boolean noteActionChanged = composer.changed(selected) | noteActionDirty;
+                Object rememberedNoteAction = composer.rememberedValue();
+                if (noteActionChanged || rememberedNoteAction == empty) {
+                    rememberedNoteAction = new ActionDispatcher8Search(onNoteAction, selected, (byte) 22);
+                    composer.updateRememberedValue(rememberedNoteAction);
+                }
+                Function0 noteAction = (Function0) rememberedNoteAction;
+                // (dirty1 & 0xe) == 4 tests onNoteSecondaryAction, the only parameter in dirty1's
+                // first field.
+                boolean secondaryActionChanged = (dirty1 & 0xe) == 4 | composer.changed(selected);
+                Object rememberedSecondaryAction = composer.rememberedValue();
+                if (secondaryActionChanged || rememberedSecondaryAction == empty) {
+                    rememberedSecondaryAction = new ActionDispatcher8Search(onNoteSecondaryAction, selected, (byte) 23);
+                    composer.updateRememberedValue(rememberedSecondaryAction);
+                }
+                // 3456 is 0xD80. It fills the onDismiss and onOpenDialog fields (0x180 and 0xC00),
+                // which renderExpandableItem does not compare itself, so that call can still skip.
+                renderExpandableItem(showSheet, selected, hideSheet, openDialog, noteAction,
+                        (Function0) rememberedSecondaryAction, composer, 3456);
+                boolean showDialog = (Boolean) dialogVisible.getValue();
+                String noteName = selected.note.title;
+                Object rememberedCloseDialog = composer.rememberedValue();
+                if (rememberedCloseDialog == empty) {
+                    rememberedCloseDialog = new StateToggle(dialogVisible, (byte) 17);
+                    composer.updateRememberedValue(rememberedCloseDialog);
+                }
+                Function0 closeDialog = (Function0) rememberedCloseDialog;
+                // 0xe000000 == 67108864 tests onDialogConfirm's field (bits 25-27).
+                boolean confirmDirty = (0xe000000 & dirty) == 67108864;
+                boolean confirmChanged = composer.changed(selected) | confirmDirty;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new DispatchFunctionSearch(onDialogConfirm, selected, dialogVisible, (byte) 2);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                // The dialog's text starts from the selected note's name.
+                // Pick: TextInputDialogs.show -> PageSettingsUi.TextInputDialog (first-commit, PageSettingsUi:1339 there; moved line for line into
+                // PageSettingsUiInput).
+                // (1) It is the tree's one composable of this form, (boolean, String, Function0, Function1, four Strings,
+                // Composer, int, int), and its defaults mask gives the four Strings bits 0x10-0x80, so 96 defaults the two
+                // nulls passed here; (2) its body is what this call needs: the field starts from initialText (the note's
+                // name), confirm hands the edited text to the Function1 (DispatchFunction kind 2 passes the note's id and
+                // that text to onDialogConfirm and hides the dialog), dismiss runs closeDialog. ProfileSettingsContent
+                // calls it the same way.
+                PageSettingsUiInput.TextInputDialog(showDialog, noteName, closeDialog, (Function1) rememberedConfirm,
+                        Strings.stringResource((StringResource) SearchScreenStrings.search_rename_note.getValue(), composer, 0), null,
+                        null, Strings.stringResource((StringResource) SearchScreenStrings.search_rename.getValue(), composer, 0),
+                        composer, 384, 96);
+                composer.endReplaceGroup();
+            }
             // When the body ran, the restart lambda is given Modifier.Companion; when
             // skipped, it gets the modifier argument as passed.
             restartModifier = base;

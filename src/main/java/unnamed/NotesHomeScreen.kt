@@ -99,7 +99,7 @@ fun NotesHomeScreen(
 ) {
     var searching by remember { mutableStateOf(false) }
     if (searching && search != null) {
-        SearchScreen(search, { searching = false; onOpenNote(it) }) { searching = false; search.queryState.value = "" }
+        SearchScreen(search, { searching = false; onOpenNote(it) }, { searching = false; search.queryState.value = "" }, viewModel)
         return
     }
     val favoritesOpen by viewModel.favoritesState.collectAsState()

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SearchScreen(viewModel: SyncStateViewModel, onOpenNote: (String) -> Unit, onDismiss: () -> Unit) {
+fun SearchScreen(viewModel: SyncStateViewModel, onOpenNote: (String) -> Unit, onDismiss: () -> Unit, home: NotesHomeViewModel? = null) {
     @Suppress("UNCHECKED_CAST")
     val query by (viewModel.query as StateFlow<String>).collectAsState()
     @Suppress("UNCHECKED_CAST")
@@ -51,14 +51,17 @@ fun SearchScreen(viewModel: SyncStateViewModel, onOpenNote: (String) -> Unit, on
     ) { padding ->
         // The first commit's results overlay (ComposeLambda10 kind 0 draws it over the scaffold): the notes, the events and
         // the people under their captions. Pick: a daily note opens by its id like the others (the home hands in no route
-        // by date), an event opens its note and a person their note. The note sheet's three actions (rename, favourite,
-        // trash) are called only by the sheet, which waits in MessageRowsKt2.
+        // by date), an event opens its note and a person their note. A long press on a note opens its sheet: its rename
+        // dialog, favourite and trash rows run the home's actions as ComposeLambda10 kind 0 builds them (ViewModelAction
+        // kinds 1 and 0, ViewModelItemAction kind 6) when the home's view model is handed in.
         MessageRowsKt.renderFilterSection(query, results, events, people,
             { id: Any? -> onOpenNote(id as String) },
             { date: Any? -> results.firstOrNull { it.note.dateString == date }?.let { onOpenNote(it.note.noteId) } },
             { event: Any? -> (event as CalendarEvent).noteId?.let(onOpenNote) },
             { id: Any? -> onOpenNote(id as String) },
-            { _: Any?, _: Any? -> }, { _: Any?, _: Any? -> }, { _: Any? -> },
+            home?.let { ViewModelAction(it, viewModel, 1) } ?: { _: Any?, _: Any? -> },
+            home?.let { ViewModelAction(it, viewModel, 0) } ?: { _: Any?, _: Any? -> },
+            home?.let { ViewModelItemAction(it, viewModel, 6) } ?: { _: Any? -> },
             Modifier, padding, androidx.compose.runtime.currentComposer, 0)
     }
 }

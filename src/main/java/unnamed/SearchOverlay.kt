@@ -120,11 +120,12 @@ class StateCallback(private val callback: () -> Any?, private val state: android
 /**
  * Kind 6: the search results' note sheet's last action (renderFilterSection's onNoteSecondaryAction, which ActionDispatcher8
  * kind 23 calls with the note's id; in no file). Pick: it moves the note to the trash, as the home's trash action does
- * (NotesHomeViewModel.deleteItems with the flag set). The search's view model is held for the constructor's shape.
+ * (NotesHomeViewModel.deleteItems with the flag set); then the search's results are fetched again (ViewModelAction's
+ * refreshSearchOf, ModelActionRunner kind 10).
  */
 class ViewModelItemAction(private val home: NotesHomeViewModel, private val search: SyncStateViewModel?, private val kind: Byte) :
     (Any?) -> Unit {
     override fun invoke(noteId: Any?) {
-        home.deleteItems(listOf(noteId as String), true, null)
+        home.deleteItems(listOf(noteId as String), true, refreshSearchOf(search, 10))
     }
 }

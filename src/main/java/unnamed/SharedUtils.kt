@@ -15,6 +15,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -128,4 +130,19 @@ object SharedUtils {
      */
     @JvmStatic fun getAggregationLabel(aggregate: AggregateType, composer: Composer): String =
         composeFor(composer) { text(DatabaseCalculations.nameOf(aggregate)) }
+
+    /**
+     * The search results' note sheet's rename row icon (ComposeLambdaSearch: SelectableRow.item's icon). In no file; Pick:
+     * the core Edit icon.
+     */
+    @JvmField val PRIMARY_ICON: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(-1252974219, false) { composer: Composer, _: Int ->
+            composeFor(composer) { Icon(Icons.Filled.Edit, null) }
+        }
+
+    /** The same sheet's move-to-trash row icon. In no file; Pick: the core Delete icon. */
+    @JvmField val DESTRUCTIVE_ICON: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(-1251578320, false) { composer: Composer, _: Int ->
+            composeFor(composer) { Icon(Icons.Filled.Delete, null) }
+        }
 }

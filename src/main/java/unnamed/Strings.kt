@@ -51,4 +51,12 @@ object Strings {
     @JvmStatic fun withCallback(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     @JvmStatic fun applyModifier(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     @JvmStatic fun findRoot(coordinates: LayoutCoordinates): LayoutCoordinates = coordinates.findRootCoordinates()
+
+    // The text input sheet's defaults (PageSettingsUiInput.TextInputDialog, for a title, message or placeholder its caller
+    // leaves out; ProfileSettingsContent's rename of a home item leaves all of them out). Picks: home_rename,
+    // home_rename_subtitle, home_name_placeholder (StringResourceFactory's default branch, StringResourceSource2 1,
+    // StringResourceFactory 5).
+    @JvmField val inputDialogTitle: Lazy<*> = lazy(StringResourceFactory(29))
+    @JvmField val inputDialogMessage: Lazy<*> = lazy(StringResourceSource2(1))
+    @JvmField val inputPlaceholder: Lazy<*> = lazy(StringResourceFactory(5))
 }

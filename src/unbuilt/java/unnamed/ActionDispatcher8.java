@@ -26,7 +26,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs one of several small actions chosen by kind, casting receiver and argument to the types
  * that kind expects; a mismatched pair fails with ClassCastException on invoke. Most kinds return
- * Unit, but kinds 3, 4, 5, 19, 21 and 25 return a computed value. Kind 12 is in ActionDispatcher14.
+ * Unit, but kinds 3, 4, 5, 19, 21 and 25 return a computed value. Kind 12 is in ActionDispatcher14, kinds 22 and 23 in
+ * ActionDispatcher8Search.
  */
 public final class ActionDispatcher8 implements Function0 {
     public final byte kind;
@@ -204,16 +205,7 @@ public final class ActionDispatcher8 implements Function0 {
                 return unitValue;
             case 21:
                 return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKinds.kind, new SerialDescriptor[0], new PropertyMapper((ExtraData) obj, (byte) 0));
-            case 22:
-                Function2 triggerFunction2 = (Function2) obj2;
-                NoteMetadataEntity noteRecord = ((NoteMatch) obj).note;
-                // Toggles the note's favourite flag: the update carries the inverse of its current
-                // value.
-                triggerFunction2.invoke(noteRecord.noteId, Boolean.valueOf(!noteRecord.isFavorite));
-                return unitValue;
-            case 23:
-                ((Function1) obj2).invoke(((NoteMatch) obj).note.noteId);
-                return unitValue;
+            // Kinds 22 and 23 (the search results' note sheet) moved line for line into ActionDispatcher8Search.
             case 24:
                 // Kind 24's one caller (SelectionStaticTextModifier.findTextLayout) passes a ValueHolder4.
                 ((ValueHolder4) obj2).value = StateUtils.resolve((StateSource) obj, Defaults7.DEFAULT);

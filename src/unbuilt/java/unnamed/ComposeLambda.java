@@ -365,7 +365,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 boolean invalid = composer.changed(onCreate) | dismissChanged;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new TextActionCallback(dismiss, onCreate, query);
+                    onClick = new TextActionCallback2(dismiss, onCreate, query);
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(15, rowBase, null, (Function0) onClick, false), 16.0F, 12.0F);
@@ -431,99 +431,6 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
                     composer, 48);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 15. fourth must be a non-null NoteMatch. Its note is read once at entry and
-     * dereferenced for isDaily, protected and isFavorite.
-     */
-    private final Object composeStatusRows(Object scopeArg, Object dismissArg, Object composerArg, Object flagsArg) {
-        NoteMatch match = (NoteMatch) fourth;
-        NoteMetadataEntity record = match.note;
-        Function0 onPrimary = (Function0) second;
-        Function0 onTogglePin = (Function0) first;
-        Function0 onDestructive = (Function0) third;
-        Function1 dismiss = (Function1) dismissArg;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        int changed = (flags & 0x30) == 0 ? flags | (composer.changedInstance(dismiss) ? 32 : 16) : flags;
-        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
-            Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeNodeApplier.NODE_FACTORY);
-            } else {
-                composer.useNode();
-            }
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
-            ComposeProviderHelper.updateCompositeKeyHash(composer);
-            ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            boolean archived = record.isDaily;
-            Object empty = ComposeEmptyHolder.EMPTY;
-            // The primary row (rename, a reading) appears only for notes that are not daily notes. Daily notes
-            // get an empty group in its place.
-            if (!archived) {
-                composer.startReplaceGroup(-1252974219);
-                String label = AppHelpersKt.stringResource((StringResource) RecordMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
-                boolean invalid = (changed & 0x70) == 32 | composer.changed(onPrimary);
-                Object onClick = composer.rememberedValue();
-                if (invalid || onClick == empty) {
-                    onClick = new DateSuggestionAction((byte) 15, onPrimary, dismiss);
-                    composer.updateRememberedValue(onClick);
-                }
-                SelectableRow.item(label, (Function0) onClick, null, false, null, SharedUtils.PRIMARY_ICON, null, null, 0, 0, 0.0F, 0.0F, 0.0F, null, composer, 196608,
-                        6, 15324);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1252610000);
-                composer.endReplaceGroup();
-            }
-            // The favourite and destructive rows need a note that is neither daily nor protected.
-            // The favourite label switches on record.isFavorite at each pass.
-            if (!record.isDaily && !CalloutData.isProtected(record)) {
-                composer.startReplaceGroup(-1252530671);
-                String pinLabel = AppHelpersKt.stringResource(record.isFavorite ? (StringResource) RecordMenuStrings.PINNED_ACTION.getValue() : (StringResource) RecordMenuStrings.UNPINNED_ACTION.getValue(), composer, 0);
-                int dismissChanged = changed & 0x70;
-                boolean pinDismissChanged = dismissChanged == 32;
-                boolean pinInvalid = composer.changed(onTogglePin) | pinDismissChanged;
-                Object onPinClick = composer.rememberedValue();
-                if (pinInvalid || onPinClick == empty) {
-                    onPinClick = new DateSuggestionAction((byte) 16, onTogglePin, dismiss);
-                    composer.updateRememberedValue(onPinClick);
-                }
-                SelectableRow.item(pinLabel, (Function0) onPinClick, null, false, null, ComposableLambdas.rememberLambda(1260235954, new ComposeLambdaWrapper(match, (byte) 0), composer), null, null, 0,
-                        0, 0.0F, 0.0F, 0.0F, null, composer, 196608, 6, 15324);
-                String destructiveLabel = AppHelpersKt.stringResource((StringResource) RecordMenuStrings.DESTRUCTIVE_ACTION.getValue(), composer, 0);
-                boolean destructiveDismissChanged = dismissChanged == 32;
-                boolean destructiveInvalid = composer.changed(onDestructive) | destructiveDismissChanged;
-                Object onDestructiveClick = composer.rememberedValue();
-                if (destructiveInvalid || onDestructiveClick == empty) {
-                    onDestructiveClick = new DateSuggestionAction((byte) 17, onDestructive, dismiss);
-                    composer.updateRememberedValue(onDestructiveClick);
-                }
-                Function0 destructiveAction = (Function0) onDestructiveClick;
-                ComposableLambda destructiveIcon = SharedUtils.DESTRUCTIVE_ICON;
-                long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                // Only the destructive row passes a colour, the theme's error colour. The other
-                // rows leave that argument null.
-                SelectableRow.item(destructiveLabel, destructiveAction, null, false, null, destructiveIcon, null, null, 0, 0, 0.0F, 0.0F, 0.0F, Color2.box(errorColor), composer, 196608,
-                        6, 7132);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1251578320);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1386,8 +1293,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                 }
             case 14:
                 return composeScaffoldContent(scopeArg, valueArg, composerArg, flagsArg);
-            case 15:
-                return composeStatusRows(scopeArg, valueArg, composerArg, flagsArg);
+            // Kind 15 (the search results' note sheet rows) moved line for line to ComposeLambdaSearch.
             case 16:
                 return composeFilterChips(scopeArg, valueArg, composerArg, flagsArg);
             case 17:

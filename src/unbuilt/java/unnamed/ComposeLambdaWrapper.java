@@ -54,7 +54,8 @@ import androidx.compose.ui.text.TextStyle;
  * arg2 to its own types, so a mismatch throws ClassCastException. Any kind above 26 falls to the
  * alignment branch.
  * Kinds 2 and 17 (library code) are in ComposeLambdaWrapperCopies. Kind 5 (the settings' hidden overview sections) moved
- * line for line into the built ComposeLambdaWrapper5, which SettingsContent builds.
+ * line for line into the built ComposeLambdaWrapper5, which SettingsContent builds; kind 0 (the search results' note sheet's
+ * favourite icon) into the built ComposeLambdaWrapperSearch (ComposeLambdaSearch builds it).
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final byte kind;
@@ -78,19 +79,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         byte kind = this.kind;
 
         switch (kind) {
-            case 0:
-                Composer composer = (Composer) arg1;
-                int flags = ((Integer) arg2).intValue();
-
-                // The low two bits of the changed mask decide whether this body runs; otherwise
-                // the group is skipped so its earlier output is kept.
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MessageRowsKt.renderIcon(AppHelpersKt.rememberVectorPainter(((NoteMatch) this.payload).note.isFavorite ? ComposerUtils.activeIcon() : MotionDefaults.inactiveIcon(), composer), SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-
+            // Kind 0 (the search results' note sheet's favourite icon) moved line for line into ComposeLambdaWrapperSearch.
             case 1:
                 PointerInputChange checkItem = (PointerInputChange) arg1;
                 Offset offset = (Offset) arg2;

@@ -78,15 +78,7 @@ public final class DateSuggestionAction implements Function0 {
             consumer.invoke(SharedUtils.forReminder(DueTimeOption.THIS_EVENING));
             callback.invoke();
             break;
-         case 15:
-            consumer.invoke(callback);
-            break;
-         case 16:
-            consumer.invoke(callback);
-            break;
-         case 17:
-            consumer.invoke(callback);
-            break;
+         // Kinds 15, 16 and 17 (the search results' note sheet rows) moved line for line to DateSuggestionAction2.
          case 18:
             // This kind never calls consumer, so only callback runs.
             callback.invoke();

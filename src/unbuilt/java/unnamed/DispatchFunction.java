@@ -134,10 +134,7 @@ public final class DispatchFunction implements Function1 {
                 TinkProtoKeySerializer.throwIllegalArgument("Key ", obj3, " was used multiple times ");
                 // Reached only if the helper above returns normally.
                 return null;
-            case 2:
-                ((Function2) obj4).invoke(((NoteMatch) obj3).note.noteId, (String) obj);
-                ((MutableState) obj2).setValue(false);
-                return unit;
+            // Kind 2 (the search results' rename dialog confirm) moved line for line into DispatchFunctionSearch.
             case 3:
                 // Pick: the tree's TimedQueue has foundation MouseSelectionObserver's five members
                 // (onStart/onExtend/onExtendDrag/onDragDone, tryEnqueue = onDrag(position, adjustment)), and

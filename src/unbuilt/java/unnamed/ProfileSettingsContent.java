@@ -428,7 +428,7 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.updateRememberedValue(submit);
             }
             Function1 submitAction = (Function1) submit;
-            PageSettingsUi.TextInputDialog(inputShown, dialogTitle, closeInputAction, submitAction, null, null,
+            PageSettingsUiInput.TextInputDialog(inputShown, dialogTitle, closeInputAction, submitAction, null, null,
                     null, null, composer, 384, 240);
 
             MutableState optionsDialogVisible = this.optionsDialogVisible;

@@ -214,6 +214,50 @@ class NotesHomeRouteTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Example site", "https://a.example")))
     }
 
+    // The home's search action (the top bar's icon just before the trash action; it has no label of its own), then [query]
+    // typed into the search field, until the note "Garden plans for spring" shows among the results.
+    private fun search(query: String) {
+        val trash = clickable(trashLabel)
+        tap(trash.parent!!.children.let { actions -> actions[actions.indexOfFirst { it.id == trash.id } - 1] })
+        waitFor { StartRunner.screenRoots(activity).flatMap { nodes(it) }.any { SemanticsActions.SetText in it.config } }
+        StartRunner.screenRoots(activity).flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        waitFor { "Garden plans for spring" in texts() }
+    }
+
+    @Test
+    fun aSearchResultsLongPressOpensTheNotesSheetWhichFavouritesRenamesAndTrashesIt() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Garden plans for spring"), NoteContent(1, emptyList())) }
+        startOnHome()
+        search("garden")
+        fun stored() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!
+        fun sheetRow(title: String, label: String) {
+            val row = generateSequence(clickable(title)) { it.parent }.first { SemanticsActions.OnLongClick in it.config }
+            row.config[SemanticsActions.OnLongClick].action!!.invoke()
+            waitFor { label in texts() }
+            tap(label)
+            frames()
+        }
+        sheetRow("Garden plans for spring", "Add to favorites")
+        waitFor { stored().isFavorite }
+        assertTrue(stored().isFavorite)
+        // The rename dialog's field starts from the note's name; Save hands the edited name to the home's rename.
+        sheetRow("Garden plans for spring", "Rename")
+        waitFor { screenNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Garden plans for spring" } }
+        screenNodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Garden plans for spring" }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Garden plans for summer"))
+        frames()
+        tap("Save")
+        waitFor { stored().title == "Garden plans for summer" }
+        assertEquals("Garden plans for summer", stored().title)
+        waitFor { "Garden plans for summer" in texts() }
+        sheetRow("Garden plans for summer", "Move to trash")
+        waitFor { stored().trashedAt != null }
+        assertTrue(stored().trashedAt != null)
+    }
+
     @Test
     fun theHomesSearchActionFindsTheNotesThatMatchTheTypedQuery() {
         awaitAppStart()
@@ -232,13 +276,7 @@ class NotesHomeRouteTest {
             db.noteBlockDao().addNote("p1", PersonDetailBlock("b1", ContactFieldType.PHONE, "Mobile", "555-0101", 10L))
         }
         startOnHome()
-        // The search action is the top bar's icon just before the trash action (it has no label of its own).
-        val trash = clickable(trashLabel)
-        tap(trash.parent!!.children.let { actions -> actions[actions.indexOfFirst { it.id == trash.id } - 1] })
-        waitFor { StartRunner.screenRoots(activity).flatMap { nodes(it) }.any { SemanticsActions.SetText in it.config } }
-        StartRunner.screenRoots(activity).flatMap { nodes(it) }.first { SemanticsActions.SetText in it.config }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("garden"))
-        waitFor { "Garden plans for spring" in texts() }
+        search("garden")
         assertTrue(texts().toString(), "Garden plans for spring" in texts() && "Shopping list" !in texts())
         // The first commit's results overlay (MessageRowsKt) draws the three sections under their captions; the person's
         // row shows its detail as "label · value".

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
- * kind picks the action: 0 to 3 submit only non-blank text, 4 applies the text unconditionally,
- * and any other value passes the current text.
+ * kind picks the action: 0 to 3 submit only non-blank text, 4 applies the text unconditionally
+ * (moved to TextActionCallback2), and any other value passes the current text.
  */
 public final class TextActionCallback implements Function0 {
     public final byte kind;
@@ -19,16 +19,6 @@ public final class TextActionCallback implements Function0 {
         this.onAction = onAction;
         this.textState = textState;
         this.onChange = onChange;
-    }
-
-    /**
-     * This constructor always builds kind 4.
-     */
-    public TextActionCallback(Function1 onAction, Function1 onChange, MutableState textState) {
-        this.kind = 4;
-        this.onAction = onAction;
-        this.onChange = onChange;
-        this.textState = textState;
     }
 
     @Override
@@ -56,9 +46,8 @@ public final class TextActionCallback implements Function0 {
                     this.onAction.invoke(new SubmitTextAction(this.onChange, this.textState, (byte) 27));
                 }
                 return UnitValue.INSTANCE;
-            case 4:
-                this.onAction.invoke(new ApplyTextAction(this.onChange, this.textState, (byte) 4));
-                return UnitValue.INSTANCE;
+            // Kind 4 (ComposeLambda kind 11's create action) moved line for line with its constructor into TextActionCallback2
+            // (src/unbuilt: ApplyTextAction is in no file).
             default:
                 // The text is read at invoke time, so later edits do not reach this action.
                 String textValue = (String) this.textState.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts PageSettingsUi.TextInputDialog with the arguments of the pass that ended.
+ * Restarts PageSettingsUiInput.TextInputDialog (PageSettingsUi's, moved) with the arguments of the pass that ended.
  */
 public final class TextInputRestart implements Function2 {
     public final boolean visible;
@@ -36,7 +36,7 @@ public final class TextInputRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PageSettingsUi.TextInputDialog(this.visible, this.initialText, this.onDismiss, this.onConfirm, this.title, this.message, this.confirmLabel, this.placeholder, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        PageSettingsUiInput.TextInputDialog(this.visible, this.initialText, this.onDismiss, this.onConfirm, this.title, this.message, this.confirmLabel, this.placeholder, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
