@@ -70,4 +70,20 @@ public final class CoverImagePositionStore {
         } while (!mutableStateFlow.compareAndSet(value, map));
         return position;
     }
+
+    /**
+     * Stores the position of a cover (the reposition's save; its caller is in no file): under the getter's preference
+     * key, and in the cached map that the getter reads first.
+     * Pick: the page keys a cover by its note and its file, as (noteId, coverImagePath).
+     */
+    public final void setCoverImagePosition(String str, String str2, float position) {
+        ((AppSettingsStore) this.preferences).prefs.edit().putFloat(HashUtils.concat("cover_image_position_", str, "_", str2), position).apply();
+        Object value;
+        LinkedHashMap map;
+        do {
+            value = this.positions.getValue();
+            map = new LinkedHashMap((Map) value);
+            map.put(new Pair(str, str2), position);
+        } while (!this.positions.compareAndSet(value, map));
+    }
 }

@@ -126,7 +126,8 @@ import kotlinx.coroutines.launch
  *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
  *   outdents them (applyAll) and deletes them;
- * - the note's cover (from a link: handleCoverLinkSubmitted; removed: clearError) and icon show above the title; the top
+ * - the note's cover (from a link: handleCoverLinkSubmitted; removed: clearError; repositioned: NoteCover) and icon show
+ *   above the title, a template says so (note_editing_template); a voice note block records and plays (VoiceNoteRow); the top
  *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note);
  * - a table block's cells are edited in place (TableGrid);
  * - every edit goes through applyEdit and is saved (persist).
@@ -152,6 +153,7 @@ fun NoteEditorPage(
     val cover by viewModel.errorFlow.collectAsState()
     val favorite by viewModel.flagFlow.collectAsState()
     val showWordCount by viewModel.pendingFlow.collectAsState()
+    val template by produceState(false, noteId) { value = viewModel.repository.getNoteMetadata(noteId)?.isTemplate == true }
     var menu by remember { mutableStateOf(false) }
     var coverLink by remember { mutableStateOf<String?>(null) }
     var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
@@ -256,9 +258,10 @@ fun NoteEditorPage(
         LazyColumn(Modifier.fillMaxSize().padding(padding).imePadding().onGloballyPositioned { selection.layoutCoordinates = it }, listState) {
             item(key = "header") {
                 Column(Modifier.fillMaxWidth()) {
-                    cover?.let { path ->
-                        AsyncImage(java.io.File(viewModel.mediaStorage.mediaDir, path), null, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop)
-                    }
+                    // A template opened in the editor (the notes home's templates) says so above its cover (note_editing_template).
+                    if (template) Text(text(StringResourceSource7(13)), Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.tertiaryContainer)
+                        .padding(16.dp, 8.dp), style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onTertiaryContainer)
+                    cover?.let { path -> NoteCover(noteId, path, viewModel) }
                     icon?.let { Text(it, Modifier.padding(start = 16.dp, top = 16.dp).clickable { choosingIcon = true }, style = MaterialTheme.typography.displaySmall) }
                 }
             }
@@ -458,6 +461,8 @@ private fun BlockRow(
             // A credentials block draws its service, address and fields; a sealed value is revealed on "Show" (CredentialsRenderer).
             block is CredentialsBlock -> CredentialsRenderer.render(block, Modifier.weight(1f).padding(vertical = 8.dp), false, null, false, null, null,
                 currentComposer, 0)
+            // A voice note block records, plays and removes its audio (VoiceNoteRow).
+            block is ProgressItem -> VoiceNoteRow(block, viewModel, Modifier.weight(1f).padding(vertical = 4.dp))
             else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }
@@ -709,7 +714,8 @@ private fun joinWithPrevious(
  * The alignments set the focused block's alignment (LongCapturingLambda kind 1); more blocks (EventTracker.events) opens a
  * dialog of the block kinds and blocks the page adds, each run through the same handler.
  * Pick: highlight opens a colours bar with the one highlight the spans hold; the commands that need what is in no file
- * yet (voice, new database and canvas blocks) are left off the toolbar; more blocks lists all the block kinds.
+ * yet (new database and canvas blocks) are left off the toolbar; more blocks lists all the block kinds; voice note adds a
+ * voice note block.
  */
 @Composable
 private fun EditorKeyboardToolbar(
@@ -766,6 +772,8 @@ private fun EditorKeyboardToolbar(
             when (type) {
                 "divider_solid" -> addAfterFocused { t, b, i -> SolidDividerBlock(t, b, i, 508) }
                 "divider_dots" -> addAfterFocused { t, b, i -> DottedDividerBlock(t, b, i, 508) }
+                // Pick: VOICE_NOTE's "voice" adds a voice note block (BlockInserter's "voice"), as the media commands add theirs.
+                "voice" -> { NoteEditorViewModel.logEvent(viewModel, "voice", null, null, null, null, 30); viewModel.persist() }
                 else -> if (id != null) {
                     @Suppress("UNCHECKED_CAST")
                     edit(LongCapturingLambda(setOf(id), viewModel, type as String, now()) as (List<AnnotationItem>) -> List<AnnotationItem>)
@@ -834,12 +842,12 @@ private val ALIGNMENTS = setOf("ALIGN_LEFT", "ALIGN_RIGHT", "ALIGN_CENTER", "JUS
 
 // The blocks the more-blocks menu adds besides the block kinds (TURN_INTO).
 private val BLOCKS = setOf("IMAGE", "DOCUMENT", "WEB_BOOKMARK", "SIMPLE_TABLE", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "SOLID_LINE_DIVIDER",
-    "THREE_DOTS_DIVIDER")
+    "THREE_DOTS_DIVIDER", "VOICE_NOTE")
 
 // The other commands the toolbar shows, and those that act on the focused block.
 private val OTHERS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "UNDO", "REDO", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER",
     "LINK_TO_NOTE", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "WEB_BOOKMARK", "SELECT_BLOCK", "CURRENT_TIME", "CURRENT_DATE",
-    "IMAGE", "DOCUMENT", "SIMPLE_TABLE", "MORE_BLOCKS")
+    "IMAGE", "DOCUMENT", "SIMPLE_TABLE", "MORE_BLOCKS", "VOICE_NOTE")
 private val NEEDS_FOCUS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER", "SELECT_BLOCK",
     "CURRENT_TIME", "CURRENT_DATE", "LINK_TO_NOTE") + ALIGNMENTS
 private val SHOWN = TURN_INTO + FORMATS + OTHERS + ALIGNMENTS

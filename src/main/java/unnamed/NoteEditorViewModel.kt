@@ -475,6 +475,19 @@ abstract class NoteEditorViewModel internal constructor(
     @Suppress("UNUSED_PARAMETER")
     fun queryList(request: EditRequest, selected: ArrayList<*>): List<*> = selected
 
+    /**
+     * A voice note block's recording (the first commit's ListEntryMapper, UpdateSortOrder kind 0): its file in the media
+     * folder and its length in seconds, or none (null, 0) when it is removed; saved with the note. Pick: the file of a
+     * recording that is replaced or removed is deleted (releaseMedia).
+     */
+    fun setRecording(blockId: String, path: String?, durationSeconds: Int) {
+        val old = (items.value.firstOrNull { it.id == blockId } as? ProgressItem)?.path
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(ListEntryMapper(this, blockId, path, durationSeconds, System.currentTimeMillis()) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        persist()
+        if (old != null && old != path) viewModelScope.launch { releaseMedia(old) }
+    }
+
     companion object {
         /** Pick: the editor's session lock (ServiceBridge.onTextEdit reads it; the first commit's type SessionLock is kotlinx's Mutex). */
         @JvmField val sessionMutex = kotlinx.coroutines.sync.Mutex()

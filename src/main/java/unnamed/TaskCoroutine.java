@@ -26,8 +26,9 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body for seven unrelated tasks, selected by kind. The runtime type of target
  * depends on kind: 0 LocalModelRepository, 1 AudioRecorder, 2 MutableState, 3 BaseWidgetSetupActivity, 4
  * LazyGridState, 5 LazyStaggeredGridState, and any other kind PumpState. count is the task's integer
- * argument. Kinds 0 (LocalModelRepository, not built), 1 (AudioRecorder) and 6 (PumpState), which name classes in no file or
- * not built, moved line for line into TaskCoroutine2, which stays out of the build.
+ * argument. Kinds 0 (LocalModelRepository, not built) and 6 (PumpState), which name classes in no file or
+ * not built, moved line for line into TaskCoroutine2, which stays out of the build; kind 1 (the voice note's WAV writer)
+ * came back once AudioRecorder was written.
  */
 public final class TaskCoroutine extends TaggedContinuation implements Function2 {
     public final byte kind;
@@ -56,6 +57,9 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
         // Every kind does the same thing: build a fresh instance and run it once with Unit.
         // invokeSuspend's return value is discarded and Unit is always returned.
         switch (kind) {
+            case 1:
+                ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             case 2:
                 ((TaskCoroutine) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -78,6 +82,8 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
         // Each kind must cast target to the type invokeSuspend expects for that kind, or the task
         // fails with ClassCastException. Any kind above 5 is rebuilt as kind 6.
         switch (kind) {
+            case 1:
+                return new TaskCoroutine(count, (AudioRecorder) target, completion, (byte) 1);
             case 2:
                 return new TaskCoroutine(count, (MutableState) target, completion, (byte) 2);
             case 3:
@@ -97,6 +103,53 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
             switch (kind) {
                 // count is the read buffer size. A negative count fails when the buffer is
                 // allocated.
+                case 1: {
+                    ComposeUtils2.throwIfFailure(result);
+                    int bufSize = count;
+                    AudioRecorder recorder = (AudioRecorder) target;
+                    byte[] buf = new byte[bufSize];
+                    FileOutputStream fos = new FileOutputStream(recorder.file);
+                    // placeholder for the WAV header, rewritten once the size is known
+                    fos.write(new byte[44]);
+                    long totalBytes = 0;
+                    // The loop ends only when recording becomes false. A null record reads as 0
+                    // bytes, so the loop keeps polling without writing.
+                    while (recorder.recording) {
+                        AudioRecord audioRecord = recorder.record;
+                        int bytesRead = audioRecord != null ? audioRecord.read(buf, 0, bufSize) : 0;
+                        if (bytesRead > 0) {
+                            fos.write(buf, 0, bytesRead);
+                            totalBytes += (long) bytesRead;
+                        }
+                    }
+                    fos.close();
+                    File file = recorder.file;
+                    // Standard 44-byte WAV header: PCM, mono, 22050 Hz, 16-bit. Byte rate is 22050
+                    // × 2 = 44100 and block align is 2. The RIFF size is the data size plus 36.
+                    // For example, one second is 44100 data bytes, giving 44136. Both sizes are
+                    // cast to int, so data above Integer.MAX_VALUE bytes wraps.
+                    ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+                    Charset charset = Charsets.UTF_8;
+                    header.put("RIFF".getBytes(charset)).putInt((int) (totalBytes + 36)).put("WAVE".getBytes(charset)).put("fmt ".getBytes(charset)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(22050).putInt(44100).putShort((short) 2).putShort((short) 16).put("data".getBytes(charset)).putInt((int) totalBytes);
+                    // Mode "rw" keeps the recorded samples and overwrites only the 44 placeholder
+                    // bytes at offset 0.
+                    RandomAccessFile raf = new RandomAccessFile(file, "rw");
+                    try {
+                        raf.seek(0L);
+                        raf.write(header.array());
+                    } catch (Throwable t) {
+                        // close with the pending error attached, then rethrow it
+                        try {
+                            throw t;
+                        } finally {
+                            ComposeHelpers.closeQuietly(raf, t);
+                        }
+                    }
+                    // This is reached only on success; the failure path closes the file in the
+                    // finally above.
+                    raf.close();
+                    return UnitValue.INSTANCE;
+                }
                 case 2:
                     ComposeUtils2.throwIfFailure(result);
                     if (count > 0) {

@@ -71,9 +71,10 @@ class NoteEditorScreenTest {
     private fun field(activity: ComponentActivity, text: String): SemanticsNode =
         nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text }
 
-    private fun save(id: String, title: String, blocks: List<AnnotationItem>, icon: String? = null) = runBlocking(Dispatchers.IO) {
-        repository.saveNote(NoteMetadataEntity(id, title, icon, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, null,
-            null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
+    private fun save(id: String, title: String, blocks: List<AnnotationItem>, icon: String? = null, cover: String? = null, template: Boolean = false) =
+        runBlocking(Dispatchers.IO) {
+        repository.saveNote(NoteMetadataEntity(id, title, icon, null, false, null, 1000L, 2000L, "notes/$id.json", "", false, cover,
+            null, false, false, 0, template, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
             0L, 0L, 0L, 0L, 0L, 0L), NoteContent(1, blocks))
     }
 
@@ -555,6 +556,81 @@ class NoteEditorScreenTest {
             assertEquals(listOf("Tickets"), (entries.value as List<AnnotationItem>).map { NoteEditorViewModel.getBlockText(it) })
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    // A template opened in the editor says so, and what is typed into it is saved with the note still a template.
+    @Test
+    fun aTemplateIsEditedAsATemplate() {
+        save("n1", "Weekly plan", listOf(Note("b1", "Goals", 0, null, null, false, 1000L, 16380)), template = true)
+        val activity = drawRoute()
+        idleUntil { "Goals" in texts(root(activity)) }
+        assertTrue("Editing template" in texts(root(activity)))
+        field(activity, "Goals").config[SemanticsActions.SetText].action!!(AnnotatedString("Goals and habits"))
+        idleUntil { stored().firstOrNull()?.let(NoteEditorViewModel::getBlockText) == "Goals and habits" }
+        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")!!.isTemplate })
+    }
+
+    // The cover is dragged up after "Reposition" and its position saved (CoverImagePositionStore, the app's Koin single).
+    @Test
+    fun theCoverIsRepositioned() {
+        java.io.FileOutputStream(java.io.File(MediaStorage(context).mediaDir.apply { mkdirs() }, "c1.png")).use {
+            android.graphics.Bitmap.createBitmap(40, 400, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)), cover = "c1.png")
+        val activity = drawRoute()
+        val tap = { label: String -> nodes(root(activity)).first { texts(it) == listOf(label) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!() }
+        idleUntil { "Reposition" in texts(root(activity)) }
+        tap("Reposition")
+        idleUntil { "Drag image to reposition" in texts(root(activity)) }
+        val view = composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() } as View
+        val y = nodes(root(activity)).first { texts(it) == listOf("Drag image to reposition") }.boundsInRoot.center.y
+        val down = android.os.SystemClock.uptimeMillis()
+        val touch = { action: Int, dy: Float ->
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, 20f, y + dy, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 0f)
+        for (step in 1..6) touch(android.view.MotionEvent.ACTION_MOVE, -10f * step)
+        touch(android.view.MotionEvent.ACTION_UP, -60f)
+        tap("Save position")
+        val prefs = GlobalContext.get().get<AppSettingsStore>().prefs
+        idleUntil { prefs.contains("cover_image_position_n1_c1.png") }
+        // Dragged up by more than the touch slop: more of the picture's bottom shows.
+        assertTrue(prefs.getFloat("cover_image_position_n1_c1.png", 0f) > 0.5f)
+    }
+
+    // A voice note block records from the microphone (two seconds of samples) and keeps the WAV file and its length.
+    @Test
+    fun aVoiceNoteIsRecorded() {
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        var left = 88200
+        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                Thread.sleep(1)
+                return minOf(sizeInBytes, left).also { left -= it }
+            }
+        })
+        try {
+            save("n1", "Trip", listOf(ProgressItem("v1", 1000L, 0, 1014, false)))
+            val activity = drawRoute()
+            val tap = { label: String -> nodes(root(activity)).first { texts(it) == listOf(label) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                .config[SemanticsActions.OnClick].action!!() }
+            idleUntil { "Record audio" in texts(root(activity)) }
+            tap("Record audio")
+            idleUntil { "Stop recording" in texts(root(activity)) && left == 0 }
+            tap("Stop recording")
+            idleUntil { (stored().single() as ProgressItem).path != null }
+            val block = stored().single() as ProgressItem
+            val file = java.io.File(MediaStorage(context).mediaDir, block.path!!)
+            assertEquals(2 to 88244L, block.durationSeconds to file.length())
+            assertEquals("RIFF", String(file.readBytes().copyOf(4)))
+            idleUntil { "Remove audio" in texts(root(activity)) }
+        } finally {
+            org.robolectric.shadows.ShadowAudioRecord.clearSource()
         }
     }
 }

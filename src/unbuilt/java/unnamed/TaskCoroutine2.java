@@ -23,9 +23,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 /**
- * TaskCoroutine's kinds 0 (the local model's context length, LocalModelRepository, not built), 1 (the recorder's WAV
- * writer, AudioRecorder) and 6 (the pump's read, PumpState), moved here line for
- * line: both name classes in no file, and nothing built creates them.
+ * TaskCoroutine's kinds 0 (the local model's context length, LocalModelRepository, not built) and 6 (the pump's read,
+ * PumpState), moved here line for line: both name classes in no file, and nothing built creates them. Kind 1 (the
+ * recorder's WAV writer) went back to TaskCoroutine once AudioRecorder was written.
  */
 public final class TaskCoroutine2 extends TaggedContinuation implements Function2 {
     public final byte kind;
@@ -55,9 +55,6 @@ public final class TaskCoroutine2 extends TaggedContinuation implements Function
             case 0:
                 ((TaskCoroutine2) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
-            case 1:
-                ((TaskCoroutine2) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
             default:
                 ((TaskCoroutine2) create((Continuation) arg2, arg1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
@@ -69,8 +66,6 @@ public final class TaskCoroutine2 extends TaggedContinuation implements Function
         switch (kind) {
             case 0:
                 return new TaskCoroutine2((LocalModelRepository) target, count, completion, (byte) 0);
-            case 1:
-                return new TaskCoroutine2(count, (AudioRecorder) target, completion, (byte) 1);
             default:
                 return new TaskCoroutine2((PumpState) target, count, completion, (byte) 6);
         }
@@ -93,53 +88,6 @@ public final class TaskCoroutine2 extends TaggedContinuation implements Function
                     MutableStateFlow state = store.aiLocalContextLengthState;
                     Integer boxed = Integer.valueOf(count);
                     state.setValue(boxed);
-                    return UnitValue.INSTANCE;
-                }
-                case 1: {
-                    ComposeUtils2.throwIfFailure(result);
-                    int bufSize = count;
-                    AudioRecorder recorder = (AudioRecorder) target;
-                    byte[] buf = new byte[bufSize];
-                    FileOutputStream fos = new FileOutputStream(recorder.file);
-                    // placeholder for the WAV header, rewritten once the size is known
-                    fos.write(new byte[44]);
-                    long totalBytes = 0;
-                    // The loop ends only when recording becomes false. A null record reads as 0
-                    // bytes, so the loop keeps polling without writing.
-                    while (recorder.recording) {
-                        AudioRecord audioRecord = recorder.record;
-                        int bytesRead = audioRecord != null ? audioRecord.read(buf, 0, bufSize) : 0;
-                        if (bytesRead > 0) {
-                            fos.write(buf, 0, bytesRead);
-                            totalBytes += (long) bytesRead;
-                        }
-                    }
-                    fos.close();
-                    File file = recorder.file;
-                    // Standard 44-byte WAV header: PCM, mono, 22050 Hz, 16-bit. Byte rate is 22050
-                    // × 2 = 44100 and block align is 2. The RIFF size is the data size plus 36.
-                    // For example, one second is 44100 data bytes, giving 44136. Both sizes are
-                    // cast to int, so data above Integer.MAX_VALUE bytes wraps.
-                    ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-                    Charset charset = Charsets.UTF_8;
-                    header.put("RIFF".getBytes(charset)).putInt((int) (totalBytes + 36)).put("WAVE".getBytes(charset)).put("fmt ".getBytes(charset)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(22050).putInt(44100).putShort((short) 2).putShort((short) 16).put("data".getBytes(charset)).putInt((int) totalBytes);
-                    // Mode "rw" keeps the recorded samples and overwrites only the 44 placeholder
-                    // bytes at offset 0.
-                    RandomAccessFile raf = new RandomAccessFile(file, "rw");
-                    try {
-                        raf.seek(0L);
-                        raf.write(header.array());
-                    } catch (Throwable t) {
-                        // close with the pending error attached, then rethrow it
-                        try {
-                            throw t;
-                        } finally {
-                            ComposeHelpers.closeQuietly(raf, t);
-                        }
-                    }
-                    // This is reached only on success; the failure path closes the file in the
-                    // finally above.
-                    raf.close();
                     return UnitValue.INSTANCE;
                 }
                 // A positive count sets the flag to true. Nothing here ever sets it back to false.
