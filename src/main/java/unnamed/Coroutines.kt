@@ -47,4 +47,12 @@ object Coroutines {
     // The note card widget's two badges (PhotoOverlayContent's; in no file), written in NoteCardWidgetParts.kt.
     @JvmField val badgeContent: @androidx.compose.runtime.Composable () -> Unit = NoteCardBadges.badgeContent
     @JvmField val albumContent: @androidx.compose.runtime.Composable () -> Unit = NoteCardBadges.albumContent
+    /**
+     * A database block's colour rule edited (in no file: ArgumentDispatchFunction, the colour rule sheet's condition and
+     * colour edits, and TaggedAction kind 16, its target): the block's rules with that rule's id passed through [transform]
+     * (MatchingTransform kind 0), through the block's cache as the sheet's other edits go (StateAction kind 7's delete).
+     */
+    @JvmStatic fun runUpdate(controller: WidgetSyncController, block: DatabaseBlock, rule: Attributes, transform: Function1<Any?, Any?>) {
+        controller.cache.update(block.id, MatchingTransform(0, rule.id, transform))
+    }
 }

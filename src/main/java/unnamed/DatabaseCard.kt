@@ -107,6 +107,18 @@ internal fun DatabaseCard(
             @Suppress("UNCHECKED_CAST")
             val shownOnCards = columns.filter { it !is NotesRef && Codes.keyOf(it) in view.entries }
             val groups = FilterUtils.groupItems(ordered, groupColumn, groupType, ArrayList<String>(), view.datePeriod ?: DateGrouping.MONTH) as List<DatabaseBoardGroup>
+            // The view's group calculation (ViewConfig option12, the column's key, and option13, its aggregate), as the first
+            // commit's board reads it (ContentPanelsKt): dropped when the column is gone or its type doesn't take the
+            // aggregate; each group's rows aggregated (DispatchFunction4Database kind 27) and written (ComposeLambdaDispatchDatabase
+            // kind 11) in the column's number format.
+            val summaryField = columns.firstOrNull { Codes.keyOf(it) == view.option12 }
+            val summaryFieldType = summaryField?.let { Codes.getCellType(block, it) }
+            val summaryFunction = view.option13?.takeIf { summaryFieldType != null && Aggregates.allowedAggregates(summaryFieldType).contains(it) }
+            val summaryInfo = summaryField?.let { block.numberFormats[Codes.keyOf(it)] as DatabaseNumberFormat? }
+            val summaryText = remember(summaryField, summaryFieldType, summaryFunction, summaryInfo) {
+                ComposeLambdaDispatchDatabase(DispatchFunction4Database(summaryField, summaryFieldType, summaryFunction, 27), summaryFunction, summaryInfo, 11)
+            }
+            val composer = currentComposer
             Row(Modifier.horizontalScroll(rememberScrollState())) {
                 for (group in groups) {
                     Column(Modifier.width(200.dp).padding(end = 8.dp)) {
@@ -118,6 +130,9 @@ internal fun DatabaseCard(
                             else -> group.key
                         }
                         Text(label, Modifier.padding(vertical = 6.dp), fontWeight = FontWeight.SemiBold)
+                        (summaryText.invoke(group.rows, composer, 0) as String?)?.let {
+                            Text(it, Modifier.padding(bottom = 6.dp), style = MaterialTheme.typography.bodySmall)
+                        }
                         @Suppress("UNCHECKED_CAST")
                         for (row in group.rows as List<NoteDatabaseRow>) {
                             androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(bottom = 6.dp)) {
@@ -141,6 +156,7 @@ internal fun DatabaseCard(
                         { Text(Codes.displayName(block, column)) }, Modifier.padding(end = 6.dp))
                 }
             }
+            GroupCalculationPicker(block, view, controller)
             return@Column
         }
         Column(Modifier.horizontalScroll(rememberScrollState())) {
@@ -203,6 +219,7 @@ internal fun DatabaseCard(
             Text(text(StringResourceProvider4(21)), Modifier.clickable { IntentRunner(5, block, controller).invoke() }.padding(vertical = 8.dp),
                 color = MaterialTheme.colorScheme.primary)
         }
+        if (!block.isLocked) ColorRules(block, controller)
         pickingDate?.let { (row, column) -> DateCellPicker(block, row, column, controller) { pickingDate = null } }
         pickingPeople?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { PeopleCellPicker(block, it, column, repository, controller) } }
         pickingChoices?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { ChoiceCellPicker(block, it, column, repository, controller) } }
@@ -472,4 +489,101 @@ private fun CalculationCell(block: DatabaseBlock, rows: List<NoteDatabaseRow>, c
             }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
         }
     }
+}
+
+/**
+ * The board's group calculation (database_group_calculation, the first commit's settings row, ComposeLambdaDispatch kind 20,
+ * whose creator and trailing content are in no file): a tap lists the block's columns; a column picked lists "None" and the
+ * calculations its type takes (Aggregates.allowedAggregates, named by SharedUtils.getAggregationLabel); a pick sets the
+ * view's summary column and aggregate through the first commit's view edit, PreferenceUpdater mode 1 (None: no aggregate),
+ * through WidgetSyncController.updateEntry. Picks: under the board, the lists open under the line, as the footer's.
+ */
+@Composable
+private fun GroupCalculationPicker(block: DatabaseBlock, view: ViewConfig, controller: WidgetSyncController) {
+    var open by remember { mutableStateOf(false) }
+    var column by remember { mutableStateOf<ItemRef?>(null) }
+    val composer = currentComposer
+    Text(text(StringResourceFactory5(22)), Modifier.clickable {
+        open = !open
+        column = null
+    }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+    if (!open) return
+    val picked = column
+    val type = picked?.let { Codes.getCellType(block, it) }
+    @Suppress("UNCHECKED_CAST")
+    if (picked == null || type == null) Row(Modifier.horizontalScroll(rememberScrollState())) {
+        for (each in block.columns as List<ItemRef>) if (Codes.getCellType(block, each) != null) {
+            Text(Codes.displayName(block, each), Modifier.clickable { column = each }.padding(end = 12.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.primary)
+        }
+    } else for (each in listOf(null) + Aggregates.allowedAggregates(type) as List<AggregateType>) {
+        Text(if (each == null) text(StringResourceSupplier10(12)) else SharedUtils.getAggregationLabel(each, composer), Modifier.fillMaxWidth().clickable {
+            open = false
+            controller.updateEntry(block.id, view.id, PreferenceUpdater(picked, each) as (ViewConfig) -> ViewConfig)
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/**
+ * The block's colour rules (database_color_rules, under the table; the first commit's rule sheet, SheetContentLambda kind 7,
+ * waits on names in no file): a tap lists each rule: its condition as a view's filter line reads (the column, the condition a
+ * tap moves on, a value field), each edit through the first commit's rule edit ArgumentDispatchFunction kind 0 (FunctionAdapter
+ * kind 2 of the filter edit, LambdaDispatcher kind 24 or SqlOperationFunction kind 21); its target, row or cell
+ * (database_style_row / database_style_cell; LambdaDispatcher kind 20 through Coroutines.runUpdate, as TaggedAction kind 16
+ * runs it); its text and background colours (ArgumentDispatchFunction kinds 1 and 2: SqlOperationFunction kinds 20 and 19);
+ * "Delete rule" (StateAction kind 7's edit, SqlOperationFunction kind 14). "Add rule" appends a rule (LambdaDispatcher kind 17;
+ * its creator is in no file). Picks: a new rule's id is a random UUID, its condition a new filter's (buildEntryState) on the
+ * block's first column, its target the row, no colours; the colours are the canvas's named hues and grey, each written in
+ * its colour, and database_default_color for none; the text and background rows are named by editor_table_text_color and
+ * editor_table_background_color (the sheet's FormatStrings.firstFieldTitle / secondFieldTitle are in no file); a locked block
+ * shows no rules.
+ */
+@Composable
+private fun ColorRules(block: DatabaseBlock, controller: WidgetSyncController) {
+    var open by remember { mutableStateOf(false) }
+    Text(text(DatabaseStringFactory(16)), Modifier.clickable { open = !open }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+    if (!open) return
+    @Suppress("UNCHECKED_CAST")
+    for (rule in block.colorRules as List<Attributes>) {
+        val type = Codes.getCellType(block, rule.condition.target) ?: continue
+        val edit = ArgumentDispatchFunction(controller, block, rule, 0)
+        Row(Modifier.padding(top = 8.dp, bottom = 4.dp)) {
+            Text(Codes.displayName(block, rule.condition.target), Modifier.padding(end = 8.dp), fontWeight = FontWeight.SemiBold)
+            val conditions = availableConditions(type)
+            Text(text(conditionLabel(rule.condition.condition)), Modifier.padding(end = 8.dp).clickable {
+                edit.invoke(LambdaDispatcher(conditions[(conditions.indexOf(rule.condition.condition) + 1) % conditions.size], 24))
+            }, color = MaterialTheme.colorScheme.primary)
+            if (rule.condition.condition.needsValue() && !type.isDate() && !type.isTagList() && !type.isPersonList()) {
+                var value by remember(rule.id) { mutableStateOf(rule.condition.text) }
+                BasicTextField(value, {
+                    value = it
+                    edit.invoke(SqlOperationFunction(it, 21))
+                }, Modifier.width(140.dp).border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.4f)).padding(4.dp), singleLine = true)
+            }
+        }
+        Row {
+            for ((target, label) in listOf(CellKind.ROW to StringResourceSupplier5(16), CellKind.CELL to StringResourceProvider7(24))) {
+                FilterChip(rule.target == target, { Coroutines.runUpdate(controller, block, rule, LambdaDispatcher(target, 20)) }, { Text(text(label)) },
+                    Modifier.padding(end = 6.dp))
+            }
+            Text(text(DatabaseStrings(2)), Modifier.clickable { controller.cache.update(block.id, SqlOperationFunction(rule.id, 14)) }
+                .padding(start = 6.dp, top = 12.dp), color = MaterialTheme.colorScheme.primary)
+        }
+        for ((kind, label, current) in listOf(Triple(1, StringResourceProvider15(3), rule.textColorName), Triple(2, EditorStringProvider3(0), rule.backgroundColorName))) {
+            Text(text(label), style = MaterialTheme.typography.bodySmall)
+            Row(Modifier.horizontalScroll(rememberScrollState())) {
+                @Suppress("UNCHECKED_CAST")
+                for (name in listOf(null) + (ColorConstants.HUE_COLORS as List<kotlin.Pair<Float, String>>).map { it.second } + "grey") {
+                    Text(name ?: text(DatabaseStringSupplier(27)), Modifier.clickable { ArgumentDispatchFunction(controller, block, rule, kind.toByte()).invoke(name) }
+                        .padding(end = 10.dp, top = 4.dp, bottom = 4.dp), color = name?.let { inkColor(it, Color.Unspecified) } ?: Color.Unspecified,
+                        fontWeight = if (name == current) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val first = (block.columns as List<ItemRef>).firstOrNull { Codes.getCellType(block, it) != null }
+    if (first != null) Text(text(StringResourceSupplier10(3)), Modifier.clickable {
+        val id = java.util.UUID.randomUUID().toString()
+        controller.cache.update(block.id, LambdaDispatcher(Attributes(31, id, buildEntryState(id, first, Codes.getCellType(block, first)!!), CellKind.ROW, null, null), 17))
+    }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
 }

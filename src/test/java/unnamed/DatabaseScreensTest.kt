@@ -574,6 +574,53 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun aGroupCalculationPickedUnderTheBoardIsSavedWithTheViewAndHeadsEachGroupWithItsRowsResult() {
+        saveDatabaseWithView(view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE)))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Group calculation")
+        // The picker's columns follow the cards' chips: its "Price" is the last one drawn.
+        idleUntil {
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Price" } }) +
+                node.children.flatMap { all(it) }
+            all(tree()).size > 1 && all(tree()).last().config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        clickOn("Sum")
+        idleUntil { savedView().option12 == Codes.keyOf(price) && savedView().option13 == AggregateType.SUM }
+        assertEquals(AggregateType.SUM, savedView().option13)
+        val expected = listOf("Idea", "Sum 12.5", "Lamp", "Done", "Sum 2", "Pen", "–", "Sum 80", "Desk")
+        idleUntil { textsOf(tree()).dropWhile { it != "Orders" }.drop(1).take(9) == expected }
+        assertEquals(expected, textsOf(tree()).dropWhile { it != "Orders" }.drop(1).take(9))
+    }
+
+    @Test
+    fun aColourRuleAddedUnderTheTableIsEditedAndDeletedInItsBlock() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        val editorFields = fields().map { it.id }
+        fun rules() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).colorRules as List<Attributes> }
+        clickOn("Color rules")
+        clickOn("Add rule")
+        // A new rule: the first column's new filter ("is", no value) over the row, no colours.
+        idleUntil { rules().size == 1 && fields().any { it.id !in editorFields } }
+        assertEquals(listOf(price, FilterCondition.IS, "", CellKind.ROW, null), rules().single().let { listOf(it.condition.target, it.condition.condition, it.condition.text, it.target, it.backgroundColorName) })
+        fields().single { it.id !in editorFields }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("80"))
+        idleUntil { rules().single().condition.text == "80" }
+        clickOn("Style cell")
+        idleUntil { rules().single().target == CellKind.CELL }
+        // The background's "red", under the text colours' own.
+        idleUntil {
+            fun all(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "red" } }) +
+                node.children.flatMap { all(it) }
+            all(tree()).size == 2 && all(tree()).last().config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        idleUntil { rules().single().backgroundColorName == "red" }
+        assertEquals(listOf("80", CellKind.CELL, null, "red"), rules().single().let { listOf(it.condition.text, it.target, it.textColorName, it.backgroundColorName) })
+        clickOn("Delete rule")
+        idleUntil { rules().isEmpty() }
+        assertEquals(emptyList<Attributes>(), rules())
+    }
+
+    @Test
     fun aDatabaseBlocksTitleTappedAndEditedRenamesTheBlockInItsNote() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
         drawnEditorRoute("n3", "Lamp")

@@ -59,6 +59,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 // Kind 26 (MainActivity's PDF export launcher, updateState) moved line for line into ComposeLambdaDispatch2, which builds.
 /**
  * Kind 8 and 9 (the cloud account screen) is in ComposeLambdaDispatchAccount.
+ * Kind 11 (a board group's calculation text) is in ComposeLambdaDispatchDatabase.
  */
 public final class ComposeLambdaDispatch implements Function3 {
     /**
@@ -1020,38 +1021,6 @@ public final class ComposeLambdaDispatch implements Function3 {
                         $composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
-                }
-            case 11: {
-                    // The creator is ContentPanelsKt:422 `new xu(summarize, summaryFunction, summaryInfo, (byte) 11)`,
-                    // read there as `(String) summaryText.e(group.rows, composer, 0)`: captures typed as it passes them.
-                    Function1 cardItem = (Function1) captured0;
-                    AggregateType selectedSource = (AggregateType) captured1;
-                    // FieldInfo (in no file) is the column's number format: the creator reads it from the block's numberFormats.
-                    DatabaseNumberFormat selectedCard = (DatabaseNumberFormat) captured2;
-                    List items = (List) p0;
-                    Composer $composer = (Composer) p1;
-                    // Unlike the other kinds, this returns the label String, or null, instead of
-                    // vfa.a, and has no skip check. The outer f0 group is closed by the r(false)
-                    // just before the return on both paths.
-                    $composer.startReplaceGroup(1056339316);
-                    // cardItem is DispatchFunction4 kind 27, which returns Aggregates.aggregate's Measure2.
-                    Measure2 match = (Measure2) cardItem.invoke(items);
-                    String fieldLabel;
-                    // fieldLabel is null unless both selectedSource and the result of
-                    // cardItem.f(items) are non-null.
-                    if (selectedSource != null && match != null) {
-                        $composer.startReplaceGroup(179337624);
-                        fieldLabel = AppHelpersKt.stringResource((StringResource) IconSet.ICON_TYPE1_27.getValue(),
-                                new Object[]{DatabaseCalculations.summaryLabel(selectedSource, $composer), DatabaseCalculations.resultText(match, selectedCard, $composer)},
-                                $composer, 0);
-                        $composer.endReplaceGroup();
-                    } else {
-                        $composer.startReplaceGroup(179300114);
-                        $composer.endReplaceGroup();
-                        fieldLabel = null;
-                    }
-                    $composer.endReplaceGroup();
-                    return fieldLabel;
                 }
             case 12: {
                     // The creator is ContentPanelsKt:1136 `new xu(dragState, entry, group, (byte) 12)`, the card's

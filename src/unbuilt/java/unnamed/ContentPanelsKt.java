@@ -416,13 +416,13 @@ public abstract class ContentPanelsKt {
                     | composer.changed(summaryFunction != null ? summaryFunction.ordinal() : -1);
             Object summarizer = composer.rememberedValue();
             if (summaryChanged || summarizer == empty) {
-                summarizer = new DispatchFunction4(summaryField, summaryFieldType, summaryFunction, (byte) 27);
+                summarizer = new DispatchFunction4Database(summaryField, summaryFieldType, summaryFunction, (byte) 27);
                 composer.updateRememberedValue(summarizer);
             }
             Function1 summarize = (Function1) summarizer;
             // Pick: xu is ComposeLambdaDispatch: its kinds 11 and 12 read these captures, and DetailsKt's first-commit
             // comment calls the lambda built there "the xu content" (that call reads ComposeLambdaDispatch since round 33).
-            ComposeLambdaDispatch summaryText = new ComposeLambdaDispatch(summarize, summaryFunction, summaryInfo, (byte) 11);
+            ComposeLambdaDispatchDatabase summaryText = new ComposeLambdaDispatchDatabase(summarize, summaryFunction, summaryInfo, (byte) 11);
             String viewId = item.id;
             int entriesPerGroup = item.entriesPerGroup;
             boolean countsChanged = composer.changed(viewId) | composer.changed(entriesPerGroup);

@@ -49,7 +49,7 @@ import androidx.glance.appwidget.lazy.LazyListScope;
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
  * third depend on kind, so a constructor must store them in the slots that its case reads.
- * Kind 21 (library code) is in DispatchFunction4Copies; kind 10 (the calendar agenda widget's list) in DispatchFunction17.
+ * Kind 21 (library code) is in DispatchFunction4Copies; kind 27 (a board group's calculation) in DispatchFunction4Database; kind 10 (the calendar agenda widget's list) in DispatchFunction17.
  */
 public final class DispatchFunction4 implements Function1 {
     public final byte kind;
@@ -478,13 +478,6 @@ public final class DispatchFunction4 implements Function1 {
                 }
                 // The final entry holds both lists, added after all renames.
                 return MapOpsKt.withEntry(block3, entryKey, new ListPair(pairList, list10, (byte) 0));
-            case 27:
-                ItemRef serializers3 = (ItemRef) this.first;
-                CellColor resultBox = (CellColor) this.second;
-                AggregateType aggregateSpec = (AggregateType) this.third;
-                List list9 = (List) obj;
-                // Returns null unless all three of serializers, result box and spec are non-null.
-                return serializers3 != null && resultBox != null && aggregateSpec != null ? Aggregates.aggregate(list9, serializers3, resultBox, aggregateSpec) : null;
             case 28:
                 CoordinatesRef coordinatesRef = (CoordinatesRef) this.first;
                 ProcessParams processParams = (ProcessParams) this.second;

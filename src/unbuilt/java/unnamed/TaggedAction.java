@@ -275,7 +275,7 @@ public final class TaggedAction implements Function0 {
                 return Unit.INSTANCE;
             case 16: {
                 CellKind tag = (CellKind) this.first;
-                CharClass.scheduleFor((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, new LambdaDispatcher(tag, (byte) 20));
+                Coroutines.runUpdate((WidgetSyncController) this.second, (DatabaseBlock) this.third, (Attributes) this.fourth, new LambdaDispatcher(tag, (byte) 20));
                 return Unit.INSTANCE;
             }
             case 17: {
