@@ -249,6 +249,8 @@ public abstract class AppModule {
         // The movie details sheet (DetailsKt): its view model and the images' local copies (ByteLambda4 58, 59).
         Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DetailsViewModel.class), null, new ByteLambda4((byte) 58), Kind.Factory, CollectionsKt.emptyList())));
         Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCacheViewModel.class), null, new ByteLambda4((byte) 59), Kind.Factory, CollectionsKt.emptyList())));
+        // The note widget's WidgetIdResolver (ByteLambda4 60; AppModule2's line names CoreProviders kind 7).
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, new ByteLambda4((byte) 60), Kind.Singleton, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -62,4 +63,16 @@ object AppUtils2 {
     /** The people on a calendar task (ContactComponentsKt.EventItem): its personNoteIds, comma-separated, blanks left out. */
     @JvmStatic fun participantIds(task: CalendarTask): List<String> =
         task.personNoteIds?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
+    /**
+     * The note widget's empty note (MessageBodyContent kind 0, a glance Column's content): a pencil over a prompt. Pick: the
+     * widget_whats_on_your_mind string and a ✎, as no file gives the icon.
+     */
+    @JvmField val lazyQuaternary: Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composeFor(composer as androidx.compose.runtime.Composer) {
+            val color = WidgetColors.onSurfaceVariant(androidx.compose.runtime.currentComposer)
+            androidx.glance.text.Text("\u270e", style = androidx.glance.text.TextStyle(color = color, fontSize = 22.sp))
+            androidx.glance.text.Text(androidx.glance.LocalContext.current.getString(com.fendato.R.string.widget_whats_on_your_mind),
+                style = androidx.glance.text.TextStyle(color = color, fontSize = 14.sp))
+        }
+    }
 }

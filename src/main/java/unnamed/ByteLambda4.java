@@ -195,6 +195,10 @@ public final class ByteLambda4 implements Function2 {
                 return new DetailsViewModel((TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null));
             case 59:
                 return new ImageCacheViewModel((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            case 60:
+                // The note widget's data source (FendatoWidget, its picker); AppModule2 registers it as CoreProviders kind 7, a case
+                // in no file.
+                return new WidgetIdResolver((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

@@ -30,6 +30,8 @@ public final class ChecklistItem implements ChecklistEntry {
     public final String highlightColorName;
     public final List highlightedRanges;
     public final ChecklistBoxType marker;
+    // Whether the line is a heading (NoteWidgetComponentsKt.ShowNoteItem draws it apart). Pick: the two heading styles.
+    public final boolean isHeader;
 
     public ChecklistItem(String key, String text, ChecklistHeaderStyle style, int indentationLevel, boolean isStruckThrough, boolean isHighlighted, String highlightColorName, List highlightedRanges, ChecklistBoxType marker) {
         this.key = key;
@@ -41,6 +43,7 @@ public final class ChecklistItem implements ChecklistEntry {
         this.highlightColorName = highlightColorName;
         this.highlightedRanges = highlightedRanges;
         this.marker = marker;
+        this.isHeader = style == ChecklistHeaderStyle.HEADING || style == ChecklistHeaderStyle.SUBHEADING;
     }
 
     public ChecklistItem(String key, String text, ChecklistHeaderStyle style, int indentationLevel, boolean isStruckThrough) {
@@ -81,6 +84,7 @@ public final class ChecklistItem implements ChecklistEntry {
         } else {
             this.marker = marker;
         }
+        this.isHeader = style == ChecklistHeaderStyle.HEADING || style == ChecklistHeaderStyle.SUBHEADING;
     }
 
     @Override

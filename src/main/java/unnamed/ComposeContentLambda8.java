@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.GlanceModifier;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * ComposeContentLambda3's kind 1 (one week row of the calendar agenda widget's month grid, AgendaWidgetUi.ScheduleSection's
  * Row content), moved here line for line so that the agenda widget builds while ComposeContentLambda3's other kinds wait
- * on classes in no file; AgendaWidgetUi names this class.
+ * on classes in no file; AgendaWidgetUi names this class. Kinds 25 and 26 (a table's records in the note widget: a divider,
+ * then each label and value), with ComposeContentLambda3's (Object, byte) constructor, came the same way for the note widget;
+ * NoteWidgetComponentsKt.ShowImageItem names this class.
  */
 public final class ComposeContentLambda8 implements Function3 {
     public final byte tag;
@@ -20,9 +23,15 @@ public final class ComposeContentLambda8 implements Function3 {
         this.captured = list;
     }
 
+    public ComposeContentLambda8(Object value, byte kind) {
+        this.tag = kind;
+        this.captured = value;
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         UnitValue unitValue = UnitValue.INSTANCE;
+        GlanceModifier surface = GlanceModifier.Companion;
         switch (this.tag) {
             case 1:
                 // The list elements must be AgendaDayCell; the unchecked cast in the loop fails on
@@ -51,6 +60,65 @@ public final class ComposeContentLambda8 implements Function3 {
                     }
                 } else {
                     composer.skipToGroupEnd();
+                }
+                return unitValue;
+            case 25:
+                KeyedRecord keyedRecord2 = (KeyedRecord) this.captured;
+                androidx.glance.layout.RowScope scheduleRow2 = (androidx.glance.layout.RowScope) first;
+                Composer composer20 = (Composer) second;
+                int changed20 = (Integer) third;
+                scheduleRow2.getClass();
+                if (composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
+                    // Pick: PlatformHelpers.dividerColor / defaultTextColor / secondaryTextColor (in no file) -> the widgets' muted,
+                    // plain and muted text colours.
+                    Dividers.show(LayoutDefaults.withBackground(SizeModifiers.fillMaxWidth(surface), WidgetColors.onSurfaceVariant(composer20)), composer20, 0);
+                    int i17 = 0;
+                    for (Object obj : keyedRecord2.fields) {
+                        int i18 = i17 + 1;
+                        // i17 can only go negative after int overflow on a collection with more
+                        // than Integer.MAX_VALUE fields. The helper throws in that case.
+                        if (i17 < 0) {
+                            AppHelpers2.throwIndexOverflow();
+                            throw null;
+                        }
+                        LabelPair labelPair = (LabelPair) obj;
+                        // The first row gets 7 of top padding and every later row gets 4, so the
+                        // first row sits further from the divider.
+                        RowLayouts.row(PaddingModifiers.padding(surface, 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
+                                ComposableLambdas.create(-1084185670, new ComposeContentLambda8(labelPair, (byte) 26), composer20), composer20, 3072, 6);
+                        i17 = i18;
+                    }
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return unitValue;
+            case 26:
+                LabelPair labelPair2 = (LabelPair) this.captured;
+                // Pick: LazyItemScope -> Glance's RowScope (kind 25 hands this kind to a Row), as kind 1.
+                androidx.glance.layout.RowScope itemScope2 = (androidx.glance.layout.RowScope) first;
+                Composer composer21 = (Composer) second;
+                int changed21 = (Integer) third;
+                itemScope2.getClass();
+                if ((changed21 & 6) == 0) {
+                    changed21 |= ((changed21 & 8) == 0 ? composer21.changed(itemScope2) : composer21.changedInstance(itemScope2)) ? 4 : 2;
+                }
+                if (composer21.shouldExecute((changed21 & 0x13) != 18, changed21 & 1)) {
+                    String str8 = labelPair2.label;
+                    androidx.glance.unit.ColorProvider colorDefaultTextColor2 = WidgetColors.onSurface(composer21);
+                    long labelSize = WidgetUtils.toSp(13);
+                    TextUnit sp2 = LongBits.box(labelSize);
+                    androidx.glance.text.TextStyle textStyleSpec2 = GlanceTextStyles.of(colorDefaultTextColor2, sp2, null, null, null, null, 124);
+                    // The label column has a fixed width of 92 and the value fills the rest of the
+                    // row. The label uses size 13 and the value size 15.
+                    ComposeUtilKt.text(str8, SizeModifiers.width(surface, 92.0f), textStyleSpec2, 1, composer21, 3072, 0);
+                    String str9 = labelPair2.value;
+                    androidx.glance.unit.ColorProvider colorSecondary = WidgetColors.onSurfaceVariant(composer21);
+                    long valueSize = WidgetUtils.toSp(15);
+                    TextUnit sp3 = LongBits.box(valueSize);
+                    androidx.glance.text.TextStyle textStyleSpec3 = GlanceTextStyles.of(colorSecondary, sp3, null, null, null, null, 124);
+                    ComposeUtilKt.text(str9, itemScope2.defaultWeight(GlanceModifier.Companion), textStyleSpec3, 3, composer21, 3072, 0);
+                } else {
+                    composer21.skipToGroupEnd();
                 }
                 return unitValue;
             default:

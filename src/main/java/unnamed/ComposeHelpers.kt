@@ -205,4 +205,14 @@ object ComposeHelpers {
             }
         }
     }
+
+    /**
+     * The note widget picker's list (NoteWidgetPickerContent, over WidgetIdResolver.observeItems): the notes to pick from, a
+     * title filter, cancel; a pick hands on the note's id. Pick: the card picker's list (NoteCardPickerList), without grouping.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun FilteredGroupedList(items: List<*>, onPick: Function1<*, *>, onCancel: Function0<*>, composer: Composer, changed: Int) =
+        composeFor(composer) {
+            NoteCardPickerList(items as List<NoteMetadataEntity>, { (onPick as Function1<String, Any?>).invoke(it) }, { onCancel.invoke() })
+        }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Runs one of several composable or callback bodies chosen by kind. The type of target depends on
  * kind. Kinds 0 and 2-10, which name classes in no file or not built, moved line for line into ComposeLambdaDispatcher2;
- * kind 1 (the gradient widgets' setup screen) stays.
+ * kind 1 (the gradient widgets' setup screen) stays, and kind 8 (the note widget's divider restart) came back.
  */
 public final class ComposeLambdaDispatcher implements Function2 {
    public final byte kind;
@@ -70,6 +70,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                composer.skipToGroupEnd();
             }
 
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            StartActivityIntentAction request = (StartActivityIntentAction)target;
+            Composer composer = (Composer)o;
+            ((Integer)o1).getClass();
+            NoteWidgetComponentsKt.ShowDivider(request, composer, ComposerUtils.updateChangedFlags(arg | 1));
             return Unit.INSTANCE;
          }
          default:

@@ -153,6 +153,8 @@ object ComposeUtils2 {
      * dimension, so neither the kind nor the value follows from them, and LayoutLambda is unbuilt (ShiftLambda), out of reach here.
      */
     @JvmStatic fun addSpacing(list: LazyListScope) = list.item { GlanceSpacer(GlanceModifier.glanceHeight(12.dp)) }
+    // The gap over a widget list's first row (the note widget's list, CaseSelectingLambda4): a spacer of that height.
+    @JvmStatic fun addGap(list: LazyListScope, height: Float) = list.item { GlanceSpacer(GlanceModifier.glanceHeight(height.dp)) }
     // The agenda widget's list header (DispatchFunction17 hands AgendaWidgetUi.header): one item with the default id, as
     // addSpacing adds its spacer. The content (a ComposableLambda) is called through its own three-argument invoke, as a
     // Kotlin cast to a function type reads it as a Function2.

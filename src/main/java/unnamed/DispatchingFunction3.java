@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
+import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
@@ -9,7 +10,8 @@ import kotlinx.coroutines.Dispatchers;
  * DispatchingFunction's kind 2, moved here line for line so that the gradient widgets' setup screen
  * (ComposeLambdaDispatcher kind 1) builds without the rest of DispatchingFunction: the picked gradient is shown at once
  * and saved for the widget (WidgetSyncCoroutine2 kind 2, from WidgetSyncCoroutine). Kind 5 (the note card picker's pick:
- * WidgetSyncCoroutine2 kind 4) came the same way, and kind 7 (the note shortcut picker's pick: WidgetSyncCoroutine2 kind 6).
+ * WidgetSyncCoroutine2 kind 4) came the same way, and kind 7 (the note shortcut picker's pick: WidgetSyncCoroutine2 kind 6), and
+ * kind 8 (the note widget picker's pick: WidgetSyncCoroutine2 kind 7).
  */
 public final class DispatchingFunction3 implements Function1 {
     public final byte kind;
@@ -51,6 +53,13 @@ public final class DispatchingFunction3 implements Function1 {
                 int noShortcutWidgetId = NoteShortcutWidgetPickerActivity.NO_APP_WIDGET_ID;
                 shortcutText.getClass();
                 ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteShortcutWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteShortcutWidgetPickerActivity, this.index, shortcutText, null, (byte) 6), 2);
+                return unitValue;
+            case 8:
+                NoteWidgetPickerActivity noteWidgetPickerActivity = (NoteWidgetPickerActivity) subject;
+                String noteText = (String) obj;
+                int noNoteWidgetId = NoteWidgetPickerActivity.NO_APP_WIDGET_ID;
+                noteText.getClass();
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
                 return unitValue;
             default:
                 throw new IllegalStateException("No function of kind " + kind);

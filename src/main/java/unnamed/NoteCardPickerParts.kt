@@ -35,7 +35,7 @@ import org.koin.android.ext.android.getKoinScope
 /**
  * NoteIdStateUpdate kind 7 (in no file; WidgetSyncCoroutine2 kind 4 hands it to WidgetStateStore.update): the picked note's
  * id into the card widget's state. Pick: the old card and the deleted mark go with it, so the widget never shows the last
- * note's card under the new id. Kind 10 does the same for the shortcut widget; kind 12 (the note widget's pick) is not written.
+ * note's card under the new id. Kind 10 does the same for the shortcut widget, kind 12 for the note widget.
  */
 class NoteIdStateUpdate(private val noteId: String?, private val continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
     Function2<Any?, Any?, Any?> {
@@ -54,6 +54,12 @@ class NoteIdStateUpdate(private val noteId: String?, private val continuation: k
                 if (noteId == null) state -= idKey else state[idKey] = noteId
                 state -= AbstractValueDecoderWidgetKeys.cachedShortcutKey
                 state -= AbstractValueDecoderWidgetKeys.shortcutNoteDeletedKey
+            }
+            // The note widget picker's pick (WidgetSyncCoroutine2 kind 7), the same way under the note widget's keys.
+            12 -> {
+                if (noteId == null) state -= NoteKey else state[NoteKey] = noteId
+                state -= CachedNoteKey
+                state -= NoteDeletedKey
             }
             else -> throw IllegalStateException("No state update of kind $kind")
         }

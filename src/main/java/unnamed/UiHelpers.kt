@@ -11,6 +11,9 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import androidx.glance.layout.fillMaxWidth as glanceFillMaxWidth
+import androidx.glance.layout.height as glanceHeight
+import androidx.glance.background as glanceBackground
 import org.jetbrains.compose.resources.FontResource
 
 object UiHelpers {
@@ -23,4 +26,13 @@ object UiHelpers {
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    /**
+     * A widget list's top fade (the note widget's MessageBodyContent: drawn after the list, under the title row). Pick: glance
+     * draws no gradient, so a full-width bar of the widget's background colour, [height] high, that the list scrolls under; the
+     * insets (null from the widgets) are not read.
+     */
+    @JvmStatic fun renderTopFade(height: Float, insets: Any?, composer: Composer, changed: Int, defaults: Int) = composeFor(composer) {
+        androidx.glance.layout.Spacer(androidx.glance.GlanceModifier.glanceFillMaxWidth().glanceHeight(androidx.compose.ui.unit.Dp(height))
+            .glanceBackground(WidgetColors.background(androidx.compose.runtime.currentComposer)))
+    }
 }

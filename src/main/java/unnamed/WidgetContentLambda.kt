@@ -12,7 +12,8 @@ import androidx.compose.runtime.Composer
  * (WidgetPreviewContent kind 22); kind 2 the month widget (WidgetComposable kind 1), drawn by WidgetSettingsRow as the
  * month widget's preview draws it (WidgetPreviewContent3 kind 3); kind 5 the note card widget (AppGlanceWidget, through its
  * six-value constructor), the widget's effects and theme around NoteCardStateContent, as WidgetComposable's widget kinds
- * wrap theirs; kind 6 the note shortcut widget (EmberWidgetUpdater) the same way. Kind 24 (the note widget) is added when it builds.
+ * wrap theirs; kind 6 the note shortcut widget (EmberWidgetUpdater) the same way; kind 24 the note widget's content (FendatoWidget,
+ * through WidgetComposable kind 9).
  */
 class WidgetContentLambda(
     private val context: Context,
@@ -72,6 +73,21 @@ class WidgetContentLambda(
                     ComposerUtils.WidgetEffects(widget!!, context, glanceId!!, stateChanged)
                     val shortcut: @androidx.compose.runtime.Composable () -> Unit = { NoteShortcutStateContent(context, index) }
                     WidgetThemeUtil.ThemedWidget(false, androidx.compose.runtime.internal.rememberComposableLambda(914101995, true, shortcut))
+                }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(composer, 0)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            // Kind 24: the note widget (WidgetComposable kind 9 wraps it in the widget's effects and theme, its state the exact
+            // width): the picked note's id, its cached lines and the deleted mark from the widget's state, handed to
+            // NoteWidgetComponentsKt.ShowWidgetRow as the note widget's preview hands its sample. A blank id reads as none.
+            24 -> if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                val content: @androidx.compose.runtime.Composable () -> Unit = {
+                    val prefs = androidx.glance.currentState<androidx.datastore.preferences.core.Preferences>()
+                    val noteId = prefs[NoteKey]?.takeIf { it.isNotBlank() }
+                    NoteWidgetComponentsKt.ShowWidgetRow(context, noteId, NoteWidgetCodec.decode(prefs[CachedNoteKey]), prefs[NoteDeletedKey] ?: false,
+                        index, state as androidx.compose.ui.unit.Dp?, androidx.compose.runtime.currentComposer, 0, 0)
                 }
                 @Suppress("UNCHECKED_CAST")
                 (content as (Composer, Int) -> Unit).invoke(composer, 0)

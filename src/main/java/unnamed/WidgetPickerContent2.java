@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
+import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
  * ClassCastException when invoked. The note pickers' kinds (3, 4 and the default) moved line for line into
- * WidgetPickerContent3 until their pickers build; kinds 0 (the gradient setup), 1, 2 (the note card picker, back) and 4 (the note shortcut picker, back) stay.
+ * WidgetPickerContent3 until their pickers build; kinds 0 (the gradient setup), 1, 2 (the note card picker, back), 4 (the note shortcut picker, back) and the default (the
+ * note widget picker, back) stay.
  */
 public final class WidgetPickerContent2 implements Function2 {
     // Selects which picker content this lambda renders.
@@ -82,8 +84,25 @@ public final class WidgetPickerContent2 implements Function2 {
                 }
                 return unitValue;
             }
-            default:
-                throw new IllegalStateException("No picker content of kind " + kind);
+            default: {
+                NoteWidgetPickerActivity activity = (NoteWidgetPickerActivity) target;
+                Composer composer = (Composer) composerArg;
+                // Unboxing changedArg throws NullPointerException if it is null.
+                int changed = (Integer) changedArg;
+                // shouldUpdate gets the lowest bit of changed and whether its low two bits differ
+                // from 2. When it returns false, the group is skipped and nothing is rebuilt.
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    // A new content object is built on each call and passed through
+                    // rememberMutableState with this case's own key.
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
+                    // Every scaffold case passes the same constants and puts flags in the seventh
+                    // argument, so a change here belongs in all five branches.
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
         }
     }
 }

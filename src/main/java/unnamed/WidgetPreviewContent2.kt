@@ -49,6 +49,18 @@ private fun formatTime(hour: Int, minute: Int): String =
 
 // Builds one plain sample task row: unchecked, with no date or day label, as TaskListBuilder builds a
 // non-repeating task. Pick: the key is the id itself, as in the preview's own repeating TaskItem below.
+// Builds one sample checklist line for the previews. A checked line is struck through and carries its box, as
+// AppUtils3 builds a checked CheckboxBlock (muted = checked, marker CHECKED_BOX).
+// Pick: omitted style is BODY (AppUtils3's text and checkbox lines), omitted box is none (ChecklistItem's short
+// constructor), and preview lines sit at indentation 0 with no highlight.
+private fun checklistItem(
+  id: String,
+  text: String,
+  headerStyle: ChecklistHeaderStyle = ChecklistHeaderStyle.BODY,
+  boxType: ChecklistBoxType? = null,
+  isChecked: Boolean = false,
+): ChecklistItem = ChecklistItem(id, text, headerStyle, 0, isChecked, false, null, emptyList<Any?>(), boxType)
+
 private fun taskRow(id: String, label: String, scheduledTimeLabel: String? = null): TaskItem =
   TaskItem(id, id, label, false, scheduledTimeLabel, null, null)
 
@@ -82,7 +94,7 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
  * it. Ids 11 and 12 draw nothing. Ids 15-20 (the note widgets' previews) moved line for line into
  * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build (13 and 14, the note card's, and
- * 17 and 18, the shortcut's, came
+ * 17 and 18, the shortcut's, and 19 and 20, the note widget's, came
  * back; 0-3, the calendar widgets',
  * came back: today() is a LocalDate here, so their `.date` and asLocalDate() on it and on its days (in no file) drop).
  */
@@ -232,6 +244,34 @@ public class WidgetPreviewContent2(
         val item = IdeaItem(id = "widget-preview", title = stringResource(R.string.widget_preview_ideas),
             icon = "💡")
         NoteShortcutWidgetKt.WidgetNoteEntry(context, item, false, 0, currentComposer, 0)
+      }
+
+      19 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 20).Content()
+        }
+      }
+
+      20 -> {
+        val state = ChecklistWidgetState(title = stringResource(R.string.widget_preview_weekend_trip), lines = listOf(checklistItem(id = "packing",
+            text = stringResource(R.string.widget_preview_packing),
+            headerStyle = ChecklistHeaderStyle.SUBHEADING),
+            checklistItem(id = "passport", text = stringResource(R.string.widget_preview_passport),
+              boxType = ChecklistBoxType.UNCHECKED_BOX),
+            checklistItem(id = "tickets", text = stringResource(R.string.widget_preview_train_tickets),
+              boxType = ChecklistBoxType.CHECKED_BOX, isChecked = true),
+            checklistItem(id = "charger", text = stringResource(R.string.widget_preview_camera_charger),
+              boxType = ChecklistBoxType.UNCHECKED_BOX),
+            ChecklistDivider("divider"),
+            checklistItem(id = "plan", text = stringResource(R.string.widget_preview_leave_early)),
+            checklistItem(id = "lunch", text = stringResource(R.string.widget_preview_lunch_at_the_harbour),
+              boxType = ChecklistBoxType.BULLET),
+            checklistItem(id = "museum", text = stringResource(R.string.widget_preview_museum),
+              boxType = ChecklistBoxType.BULLET)))
+        // Pick: ChecklistWidgetContent is NoteWidgetComponentsKt.ShowWidgetRow(context, noteId, ChecklistWidgetState,
+        // Boolean, Int, Dp?): its body draws the note widget for that state (WidgetDataProvider takes the same values
+        // as WidgetComposable kind 10, which shows the checklist state), and only its width has a default (0x20).
+        NoteWidgetComponentsKt.ShowWidgetRow(context, "widget-preview", state, false, 0, null, currentComposer, 0, 0x20)
       }
 
       21 -> {

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity
+import com.fendato.presentation.widget.note.NoteWidgetPickerActivity
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -23,7 +24,8 @@ import kotlinx.coroutines.Dispatchers
  * the same way; its names point at the shortcut widget's classes as EmberWidgetUpdater's do: NoteShortcut = IdeaItem,
  * noteSource (NoteShortcutSource) = the activity's secondaryState (WidgetItemRepository), NoteFetch kind 27 =
  * AccountLoadLambda kind 27, NoteShortcutWidgetStore.save = WidgetAccountStore.saveAccount, SuspendActionLambda4 kind 22 =
- * SuspendActionLambda5 kind 15.
+ * SuspendActionLambda5 kind 15. Kind 7 (the note widget picker's pick) came the same way; its names and what they point at
+ * are noted in the block.
  */
 class WidgetSyncCoroutine2(
     activity: androidx.activity.ComponentActivity?,
@@ -314,6 +316,110 @@ class WidgetSyncCoroutine2(
             }
 
 
+            7 -> {
+                val noteId3 = thirdArg as String?
+                val appWidgetId = index
+                val activity = secondArg as NoteWidgetPickerActivity
+                val suspended = COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ComposeUtils2.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step != 6) {
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
+                            val update = NoteIdStateUpdate(noteId3, null, 12)
+                            firstArg = widgetId
+                            state = 1
+                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            ComposeUtils2.throwOnFailure(result)
+                        }
+                        if (step <= 2) {
+                            // Re-pointed (in no file): Note / NoteSource / NoteWidgetStore.save -> the note widget's
+                            // ChecklistWidgetState, the picker's WidgetIdResolver (its tertiary lazy), writeCachedNote; NoteQuery kind 10
+                            // (written, NoteWidgetState.kt) loads through its findByKey.
+                            val note: ChecklistWidgetState? = if (step == 2) {
+                                result as ChecklistWidgetState?
+                            } else {
+                                val source = activity.`tertiaryState$delegate`.value as WidgetIdResolver?
+                                if (source == null) {
+                                    null
+                                } else {
+                                    firstArg = widgetId
+                                    state = 2
+                                    val fetched = CoroutineBuilders.withContext(
+                                        Dispatchers.IO,
+                                        NoteQuery(source, noteId3, null, 10) as Function2<Any?, Any?, Any?>,
+                                        this
+                                    )
+                                    if (fetched === suspended) {
+                                        return suspended
+                                    }
+                                    fetched as ChecklistWidgetState?
+                                }
+                            }
+                            if (note != null) {
+                                firstArg = widgetId
+                                state = 3
+                                if ((suspend { activity.writeCachedNote(widgetId as androidx.glance.GlanceId, note) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        if (step <= 3) {
+                            // Pick: the note widget is FendatoWidget, the instance NoteWidgetReceiver serves.
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidget()
+                            firstArg = null
+                            state = 4
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            // activity.viewModel / NoteWidgetPickerViewModel / NoteWidgetRefresh (in no file; a refresh launched in the
+                            // view model's scope and not awaited): the picker has no view model (its three lazies are the notes, the
+                            // settings and the resolver), so there is nothing to refresh. NoteWidgetPickerResult -> NoteShortcutPickerResult
+                            // (the same RESULT_OK / RESULT_CANCELED with the widget id).
+                            val done = NoteShortcutPickerResult(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach note $noteId3 to the widget", e)
+                        val failed = NoteShortcutPickerResult(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = SuspendActionLambda5(15, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+
             else -> throw IllegalStateException("No block of kind " + kind)
         }
     }
@@ -330,6 +436,7 @@ class WidgetSyncCoroutine2(
             2 -> WidgetSyncCoroutine2(second as BaseWidgetSetupActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
             4 -> WidgetSyncCoroutine2(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
             6 -> WidgetSyncCoroutine2(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)
+            7 -> WidgetSyncCoroutine2(second as NoteWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 7)
             else -> throw IllegalStateException("No block of kind " + kind)
         }
     }

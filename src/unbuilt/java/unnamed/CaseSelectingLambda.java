@@ -50,7 +50,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
  * whose types depend on that id, and any id above 28 runs the default branch.
- * Kind 21 (MainActivity's note export) moved line for line into CaseSelectingLambda3, which builds.
+ * Kind 21 (MainActivity's note export) moved line for line into CaseSelectingLambda3, which builds; kind 26 (the note
+ * widget's list) into CaseSelectingLambda4.
  */
 public final class CaseSelectingLambda implements Function1 {
     public final byte $r8$classId;
@@ -560,27 +561,6 @@ public final class CaseSelectingLambda implements Function1 {
                     // The observer is added before the result that holds it is returned.
                     lifecycleOwner2.getLifecycle().addObserver(editorObserver);
                     return new ProcessCallback(lifecycleOwner2, editorObserver, (byte) 10);
-                }
-                case 26: {
-                    ChecklistWidgetState content2 = (ChecklistWidgetState) this.f$0;
-                    // Pick: the one creator (NoteWidgetComponentsKt) captures a glance StartActivityIntentAction here;
-                    // IntentLaunchRequest is the listed copy of it (ComposeLambda13 reads the same name so).
-                    androidx.glance.appwidget.action.StartActivityIntentAction checkColors = (androidx.glance.appwidget.action.StartActivityIntentAction) this.f$1;
-                    Dp spacerHeight = (Dp) this.f$2;
-                    LazyListScope itemListBuilder = (LazyListScope) obj;
-                    ComposeUtils2.addGap(itemListBuilder, NoteWidgetComponentsKt.SectionPadding);
-                    List entries = content2.lines;
-                    int entryCount = entries.size();
-                    ComposableLambdaImpl itemContent4 = new ComposableLambdaImpl(329696715, true, new ChecklistRowContent(entries, checkColors, spacerHeight, (byte) 2));
-                    for (int i3 = 0; i3 < entryCount; i3++) {
-                        // The item key is the entry key's hashCode widened to long. All items
-                        // share one content lambda and differ only by index.
-                        long key = ((ChecklistEntry) entries.get(i3)).getKey().hashCode();
-                        IndexedItemContent indexedContent = new IndexedItemContent(i3, itemContent4);
-                        itemListBuilder.item(key, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(499182208, true, indexedContent));
-                    }
-                    ComposeUtils2.addSpacing(itemListBuilder);
-                    return unitValue2;
                 }
                 case 27: {
                     kotlin.jvm.functions.Function0 textLayoutResult = (kotlin.jvm.functions.Function0) this.f$0;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
  * One class for nine composable bodies chosen by kind. Kinds 0, 2, 3 and 7 share a body; 5, 6 and
  * the default differ from them only in receiver type and in passing flags 0 instead of 6.
  * Kind 1 (the cloud account screen) is in ComposeBlockLambda2Account.
+ * Kind 5 (the note widget's bar content) moved line for line into ComposeBlockLambda2Widget, which builds.
  */
 public final class ComposeBlockLambda2 implements Function3 {
     public final byte kind;
@@ -87,19 +88,6 @@ public final class ComposeBlockLambda2 implements Function3 {
                     brushSource.invoke(itemHolder, composer5, intValue5 & 14);
                 } else {
                     composer5.skipToGroupEnd();
-                }
-                return unitValue;
-            case 5:
-                // Pick: ScheduleRow here is glance's RowScope: kind 5's only creator (NoteWidgetComponentsKt.ShowAppBar)
-                // passes it as the content of RowLayouts.row, glance's Row (RowLayouts.kt:12-14).
-                androidx.glance.layout.RowScope scheduleRow = (androidx.glance.layout.RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
-                scheduleRow.getClass();
-                if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    brushSource.invoke(composer6, 0);
-                } else {
-                    composer6.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:

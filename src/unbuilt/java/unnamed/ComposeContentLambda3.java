@@ -48,7 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * and fixes the runtime type of captured, so a tag and its captured object must always be changed
  * together.
  * Kinds 2 and 22 (library code) are in ComposeContentLambda3Copies; kind 1 (a week row of the agenda widget's month grid)
- * in ComposeContentLambda8.
+ * in ComposeContentLambda8, and so are kinds 25 and 26 (the note widget's table records).
  * Kind 3 (the cloud account screen) is in ComposeContentLambda3Account; tag 20 (CanvasSection's) in ComposeContentLambda3Canvas.
  */
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
@@ -650,62 +650,6 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 return record != null && !record.isDeleted
                         ? StatementWriter.replaceOrAddEntry(PropertyBlock.copy$default(record, null, null, null, null, null, null, null, null, false, null, 0, true,
                         false, jLongValue, 1572863), list3) : list3;
-            case 25:
-                KeyedRecord keyedRecord2 = (KeyedRecord) this.captured;
-                androidx.glance.layout.RowScope scheduleRow2 = (androidx.glance.layout.RowScope) first;
-                Composer composer20 = (Composer) second;
-                int changed20 = (Integer) third;
-                scheduleRow2.getClass();
-                if (composer20.shouldExecute((changed20 & 0x11) != 16, changed20 & 1)) {
-                    Dividers.show(LayoutDefaults.withBackground(SizeModifiers.fillMaxWidth(surface), PlatformHelpers.dividerColor(composer20)), composer20, 0);
-                    int i17 = 0;
-                    for (Object obj : keyedRecord2.fields) {
-                        int i18 = i17 + 1;
-                        // i17 can only go negative after int overflow on a collection with more
-                        // than Integer.MAX_VALUE fields. The helper throws in that case.
-                        if (i17 < 0) {
-                            AppHelpers2.throwIndexOverflow();
-                            throw null;
-                        }
-                        LabelPair labelPair = (LabelPair) obj;
-                        // The first row gets 7 of top padding and every later row gets 4, so the
-                        // first row sits further from the divider.
-                        RowLayouts.row(PaddingModifiers.padding(surface, 0.0f, i17 == 0 ? 7.0f : 4.0f, 0.0f, 0.0f, 13), 0, 0,
-                                ComposableLambdas.create(-1084185670, new ComposeContentLambda3(labelPair, (byte) 26), composer20), composer20, 3072, 6);
-                        i17 = i18;
-                    }
-                } else {
-                    composer20.skipToGroupEnd();
-                }
-                return unitValue;
-            case 26:
-                LabelPair labelPair2 = (LabelPair) this.captured;
-                LazyItemScope itemScope2 = (LazyItemScope) first;
-                Composer composer21 = (Composer) second;
-                int changed21 = (Integer) third;
-                itemScope2.getClass();
-                if ((changed21 & 6) == 0) {
-                    changed21 |= ((changed21 & 8) == 0 ? composer21.changed(itemScope2) : composer21.changedInstance(itemScope2)) ? 4 : 2;
-                }
-                if (composer21.shouldExecute((changed21 & 0x13) != 18, changed21 & 1)) {
-                    String str8 = labelPair2.label;
-                    androidx.glance.unit.ColorProvider colorDefaultTextColor2 = PlatformHelpers.defaultTextColor(composer21);
-                    long labelSize = WidgetUtils.toSp(13);
-                    TextUnit sp2 = LongBits.box(labelSize);
-                    androidx.glance.text.TextStyle textStyleSpec2 = GlanceTextStyles.of(colorDefaultTextColor2, sp2, null, null, null, null, 124);
-                    // The label column has a fixed width of 92 and the value fills the rest of the
-                    // row. The label uses size 13 and the value size 15.
-                    ComposeUtilKt.text(str8, SizeModifiers.width(surface, 92.0f), textStyleSpec2, 1, composer21, 3072, 0);
-                    String str9 = labelPair2.value;
-                    androidx.glance.unit.ColorProvider colorSecondary = PlatformHelpers.secondaryTextColor(composer21);
-                    long valueSize = WidgetUtils.toSp(15);
-                    TextUnit sp3 = LongBits.box(valueSize);
-                    androidx.glance.text.TextStyle textStyleSpec3 = GlanceTextStyles.of(colorSecondary, sp3, null, null, null, null, 124);
-                    ComposeUtilKt.text(str9, ItemScope.fillModifier(), textStyleSpec3, 3, composer21, 3072, 0);
-                } else {
-                    composer21.skipToGroupEnd();
-                }
-                return unitValue;
             case 27:
                 return renderItem(first, second, third);
             case 28:

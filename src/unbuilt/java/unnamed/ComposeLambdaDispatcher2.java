@@ -144,13 +144,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             DownloadManagerKt.renderDownloadManager(manager, composer, ComposerUtils.updateChangedFlags(arg | 1));
             return Unit.INSTANCE;
          }
-         case 8: {
-            StartActivityIntentAction request = (StartActivityIntentAction)target;
-            Composer composer = (Composer)o;
-            ((Integer)o1).getClass();
-            NoteWidgetComponentsKt.ShowDivider(request, composer, ComposerUtils.updateChangedFlags(arg | 1));
-            return Unit.INSTANCE;
-         }
          case 9: {
             rf7 provider = (rf7)target;
             Composer composer = (Composer)o;

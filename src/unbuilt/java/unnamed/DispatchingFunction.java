@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.IntSize;
 /**
  * One Function1 serving several lambdas chosen by kind. subject and index mean something different
  * in each branch. The two constructors differ only in argument order. Kind 2 (a gradient picked on the widget setup
- * screen) moved line for line into the built DispatchingFunction3 (kind 7, the note shortcut picker's pick, too); kind 9 (an onboarding statement's measured height)
+ * screen) moved line for line into the built DispatchingFunction3 (kind 7, the note shortcut picker's pick, and kind 8, the note widget picker's, too); kind 9 (an onboarding statement's measured height)
  * into the built DispatchingFunction4.
  */
 public final class DispatchingFunction implements Function1 {
@@ -93,13 +93,6 @@ public final class DispatchingFunction implements Function1 {
                 String listText = (String) obj;
                 int noListWidgetId = NoteListWidgetPickerActivity.NO_APP_WIDGET_ID;
                 ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteListWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
-                return unitValue;
-            case 8:
-                NoteWidgetPickerActivity noteWidgetPickerActivity = (NoteWidgetPickerActivity) subject;
-                String noteText = (String) obj;
-                int noNoteWidgetId = NoteWidgetPickerActivity.NO_APP_WIDGET_ID;
-                noteText.getClass();
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteWidgetPickerActivity, this.index, noteText, null, (byte) 7), 2);
                 return unitValue;
             // Only the low 32 bits of packedValue are stored at index.
             case 10:

@@ -27,8 +27,8 @@ import dev.chrisbanes.haze.HazeState;
 
 /**
  * WidgetComposable's kinds 1-11 and the default kind, moved here line for line so that WidgetComposable (kinds 12 and 13, the
- * tasks widgets) builds: each waits on a class that does not build yet or is in no file. Kinds 9 and 10
- * (the note and checklist widgets) go back to WidgetComposable as their widgets build (0, 1 and 12 went back).
+ * tasks widgets) builds: each waits on a class that does not build yet or is in no file. Kinds 0, 1, 9, 10 and 12 (the
+ * calendar, month, note and tasks widgets) went back as their widgets built.
  *
  * One composable lambda shared by many call sites. caseId picks the branch, and each branch casts
  * the generic fields to its own types. The field names fit only some branches, so go by the casts
@@ -95,20 +95,6 @@ public final class WidgetComposable2 implements Function2 {
       this.onToggle = secondary;
       this.onEnter = extra;
       this.index = index;
-   }
-
-   /**
-    * This always builds case 10. A null noteId is allowed and selects the note-picker header
-    * there.
-    */
-   public WidgetComposable2(String noteId, Context context, int widgetId, boolean loading, ChecklistWidgetState data, Dp glanceHeight) {
-      this.caseId = 10;
-      this.annotationItem = noteId;
-      this.onClick = context;
-      this.index = widgetId;
-      this.isEditing = loading;
-      this.onEnter = data;
-      this.onToggle = glanceHeight;
    }
 
    /**
@@ -237,66 +223,6 @@ public final class WidgetComposable2 implements Function2 {
             ((Integer) i).intValue();
             int flags = ComposerUtils.updateChangedFlags(index | 1);
             SodiumHolder.AnnotationEditor(annotationItem, host, this.isEditing, focusRequester, onFocusChange, composer1, flags);
-            return unit;
-         }
-         case 9:
-         {
-            FendatoWidget widget = (FendatoWidget) itemValue;
-            Context context = (Context) clickValue;
-            GlanceId glanceId = (GlanceId) enterValue;
-            Dp glanceHeight = (Dp) toggleValue;
-            Composer composer1 = (Composer) composer;
-            int changed = (Integer) i;
-            if (composer1.shouldExecute((changed & 3) != 2, changed & 1))
-            {
-               ComposerUtils.WidgetEffects(widget, context, glanceId, this.isEditing, composer1, 8);
-               WidgetThemeUtil.ThemedWidget(false, ComposeHelpers.rememberMutableState(-1118776428, new WidgetContentLambda(context, index, glanceHeight, (byte) 24), composer1), composer1, 48, 1);
-            }
-            else
-            {
-               composer1.skipToGroupEnd();
-            }
-            return unit;
-         }
-         case 10:
-         {
-            String noteId = (String) itemValue;
-            Context context = (Context) clickValue;
-            ChecklistWidgetState checklistState = (ChecklistWidgetState) enterValue;
-            Dp glanceHeight = (Dp) toggleValue;
-            Composer composer1 = (Composer) composer;
-            int mask = (Integer) i;
-            if (composer1.shouldExecute((mask & 3) != 2, mask & 1)) {
-               // Branch order matters. A null noteId is handled first, so every later branch,
-               // including the deep link below, has a non-null id.
-               if (noteId == null) {
-                  // Each branch opens its own replace group with a distinct key. start and end
-                  // must stay paired on every path.
-                  composer1.startReplaceGroup(-135490794);
-                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_tap_to_choose_a_note, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
-                  composer1.endReplaceGroup();
-               } else if (this.isEditing) {
-                  composer1.startReplaceGroup(-135483613);
-                  NoteWidgetComponentsKt.ShowDeletedNotice(checklistState != null ? checklistState.title : null, new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
-                  composer1.endReplaceGroup();
-               } else if (checklistState == null) {
-                  composer1.startReplaceGroup(-135476934);
-                  NoteWidgetComponentsKt.ShowHeader(MathUtil.resolveString(R.string.widget_note_no_longer_available, new Object[0], composer1), new StartActivityIntentAction(NoteWidgetComponentsKt.createPickerIntent(context, index), ActionParametersKt.actionParametersOf(), null), composer1, 0);
-                  composer1.endReplaceGroup();
-               } else {
-                  composer1.startReplaceGroup(-135469880);
-                  Intent intent = new Intent(context, MainActivity.class)
-                          .setData(Uri.parse("notesapp://note/".concat(noteId)))
-                          .putExtra("widget_note_id", noteId)
-                          .setFlags(268435456);
-                  StartActivityIntentAction intentLaunchRequest = new StartActivityIntentAction(intent, ActionParametersKt.actionParametersOf(), null);
-                  ChecklistWidgetState.Companion companion = ChecklistWidgetState.Companion;
-                  NoteWidgetComponentsKt.ShowSelectionRow(checklistState, intentLaunchRequest, glanceHeight, composer1, 8);
-                  composer1.endReplaceGroup();
-               }
-            } else {
-               composer1.skipToGroupEnd();
-            }
             return unit;
          }
          case 11:

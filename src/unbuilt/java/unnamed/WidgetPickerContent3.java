@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -10,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
  * ClassCastException when invoked. WidgetPickerContent2's kinds 3, 4 and the default (three note pickers), moved
- * here line for line until those pickers build; kind 2 (the note card picker) and 4 (the shortcut picker) went back.
+ * here line for line until those pickers build; kind 2 (the note card picker), 4 (the shortcut picker) and the default (the
+ * note widget picker) went back.
  */
 public final class WidgetPickerContent3 implements Function2 {
     // Selects which picker content this lambda renders.
@@ -35,25 +35,6 @@ public final class WidgetPickerContent3 implements Function2 {
         // branch. Cases 0, 2, 3 and 4 share its shape; only case 1 draws directly without the
         // scaffold.
         switch (kind) {
-            default: {
-                NoteWidgetPickerActivity activity = (NoteWidgetPickerActivity) target;
-                Composer composer = (Composer) composerArg;
-                // Unboxing changedArg throws NullPointerException if it is null.
-                int changed = (Integer) changedArg;
-                // shouldUpdate gets the lowest bit of changed and whether its low two bits differ
-                // from 2. When it returns false, the group is skipped and nothing is rebuilt.
-                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    // A new content object is built on each call and passed through
-                    // rememberMutableState with this case's own key.
-                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(-1441273608, new NoteWidgetPickerContent(activity, code, (byte) 0), composer);
-                    // Every scaffold case passes the same constants and puts flags in the seventh
-                    // argument, so a change here belongs in all five branches.
-                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
             case 3: {
                 NoteListWidgetPickerActivity activity = (NoteListWidgetPickerActivity) target;
                 Composer composer = (Composer) composerArg;
@@ -66,6 +47,8 @@ public final class WidgetPickerContent3 implements Function2 {
                 }
                 return unitValue;
             }
+            default:
+                throw new IllegalStateException("No picker content of kind " + kind);
         }
     }
 }

@@ -16,17 +16,6 @@ import com.fendato.R
 @Composable
 private fun stringResource(id: Int): String = LocalContext.current.getString(id)
 
-// Builds one sample checklist line for the previews. A checked line is struck through and carries its box, as
-// AppUtils3 builds a checked CheckboxBlock (muted = checked, marker CHECKED_BOX).
-// Pick: omitted style is BODY (AppUtils3's text and checkbox lines), omitted box is none (ChecklistItem's short
-// constructor), and preview lines sit at indentation 0 with no highlight.
-private fun checklistItem(
-  id: String,
-  text: String,
-  headerStyle: ChecklistHeaderStyle = ChecklistHeaderStyle.BODY,
-  boxType: ChecklistBoxType? = null,
-  isChecked: Boolean = false,
-): ChecklistItem = ChecklistItem(id, text, headerStyle, 0, isChecked, false, null, emptyList<Any?>(), boxType)
 
 
 @Composable
@@ -37,7 +26,8 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
 /**
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
- * it. WidgetPreviewContent2's ids 15-20, moved here line for line (13 and 14, the note card's, and 17 and 18, the shortcut's, went back) (0-3, the calendar widgets', and 21 and 22, the tasks widget's, went back): each draws with classes that do not
+ * it. WidgetPreviewContent2's ids 15-20, moved here line for line (13 and 14, the note card's, 17 and 18, the shortcut's, and 19
+ * and 20, the note widget's, went back) (0-3, the calendar widgets', and 21 and 22, the tasks widget's, went back): each draws with classes that do not
  * build yet (the calendar, tasks and note widgets' content) or helpers that are in no file. Their
  * widgets still ask WidgetPreviewContent2; the ids go back there as those widgets build.
  */
@@ -69,33 +59,6 @@ public class WidgetPreviewContent3(
         AppWidgetPreview(context, "", state, 0)
       }
 
-      19 -> {
-        ThemedWidget(hasSyncedPrefs = false) {
-          WidgetPreviewContent3(context, 20).Content()
-        }
-      }
-
-      20 -> {
-        val state = ChecklistWidgetState(title = stringResource(R.string.widget_preview_weekend_trip), lines = listOf(checklistItem(id = "packing",
-            text = stringResource(R.string.widget_preview_packing),
-            headerStyle = ChecklistHeaderStyle.SUBHEADING),
-            checklistItem(id = "passport", text = stringResource(R.string.widget_preview_passport),
-              boxType = ChecklistBoxType.UNCHECKED_BOX),
-            checklistItem(id = "tickets", text = stringResource(R.string.widget_preview_train_tickets),
-              boxType = ChecklistBoxType.CHECKED_BOX, isChecked = true),
-            checklistItem(id = "charger", text = stringResource(R.string.widget_preview_camera_charger),
-              boxType = ChecklistBoxType.UNCHECKED_BOX),
-            ChecklistDivider("divider"),
-            checklistItem(id = "plan", text = stringResource(R.string.widget_preview_leave_early)),
-            checklistItem(id = "lunch", text = stringResource(R.string.widget_preview_lunch_at_the_harbour),
-              boxType = ChecklistBoxType.BULLET),
-            checklistItem(id = "museum", text = stringResource(R.string.widget_preview_museum),
-              boxType = ChecklistBoxType.BULLET)))
-        // Pick: ChecklistWidgetContent is NoteWidgetComponentsKt.ShowWidgetRow(context, noteId, ChecklistWidgetState,
-        // Boolean, Int, Dp?): its body draws the note widget for that state (WidgetDataProvider takes the same values
-        // as WidgetComposable kind 10, which shows the checklist state), and only its width has a default (0x20).
-        NoteWidgetComponentsKt.ShowWidgetRow(context, "widget-preview", state, false, 0, null, currentComposer, 0, 0x20)
-      }
 
     }
   }

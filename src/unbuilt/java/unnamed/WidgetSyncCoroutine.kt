@@ -20,7 +20,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
 // theme cycling, media download retry and scrolling an item into view. Kind 2 (the gradient setup screens' save) moved
-// line for line into the built WidgetSyncCoroutine2, and so did kind 6 (the note shortcut picker's pick).
+// line for line into the built WidgetSyncCoroutine2, and so did kind 6 (the note shortcut picker's pick) and kind 7 (the note
+// widget picker's).
 class WidgetSyncCoroutine private constructor(
     @JvmField val kind: Byte,
     @JvmField var firstArg: Any?,
@@ -492,109 +493,6 @@ class WidgetSyncCoroutine private constructor(
                 return Unit
             }
 
-            7 -> {
-                val noteId3 = thirdArg as String?
-                val appWidgetId = index
-                val activity = secondArg as NoteWidgetPickerActivity
-                val suspended = COROUTINE_SUSPENDED
-                val step = state.toInt()
-                when (step) {
-                    0, 6 -> ComposeUtils2.throwOnFailure(result)
-                    in 1..5 -> Unit
-                    7 -> {
-                        ComposeUtils2.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                if (step != 6) {
-                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
-                    try {
-                        if (step == 0) {
-                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
-                            val update = NoteIdStateUpdate(noteId3, null, 12)
-                            firstArg = widgetId
-                            state = 1
-                            if (WidgetStateStore.update(activity, widgetId, update, this) === suspended) {
-                                return suspended
-                            }
-                        } else {
-                            ComposeUtils2.throwOnFailure(result)
-                        }
-                        if (step <= 2) {
-                            val note: Note? = if (step == 2) {
-                                result as Note?
-                            } else {
-                                val source = activity.noteSource.value as NoteSource?
-                                if (source == null) {
-                                    null
-                                } else {
-                                    firstArg = widgetId
-                                    state = 2
-                                    val fetched = CoroutineBuilders.withContext(
-                                        Dispatchers.IO,
-                                        NoteQuery(source, noteId3, null, 10),
-                                        this
-                                    )
-                                    if (fetched === suspended) {
-                                        return suspended
-                                    }
-                                    fetched as Note?
-                                }
-                            }
-                            if (note != null) {
-                                firstArg = widgetId
-                                state = 3
-                                if (NoteWidgetStore.save(activity, widgetId, note, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                        }
-                        if (step <= 3) {
-                            // Pick: the note widget is FendatoWidget, the instance NoteWidgetReceiver serves.
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidget()
-                            firstArg = null
-                            state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (step <= 4) {
-                            val viewModel = activity.viewModel.value as NoteWidgetPickerViewModel?
-                            if (viewModel != null) {
-                                // The refresh is launched in the view model's scope and not
-                                // awaited. A null view model skips it.
-                                CoroutineBuilders.launch(viewModel.scope, null, null, NoteWidgetRefresh(viewModel, null, 0), 3)
-                            }
-                            val done = NoteWidgetPickerResult(activity, appWidgetId, null, 0)
-                            firstArg = null
-                            state = 5
-                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Log.e("LumoraWidget", "Could not attach note $noteId3 to the widget", e)
-                        val failed = NoteWidgetPickerResult(activity, appWidgetId, null, 1)
-                        firstArg = null
-                        state = 6
-                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                val finish = SuspendActionLambda4(23, null, activity)
-                firstArg = null
-                state = 7
-                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
-                    return suspended
-                }
-                return Unit
-            }
-
             8 -> {
                 return retryMediaDownload(result)
             }
@@ -678,7 +576,6 @@ class WidgetSyncCoroutine private constructor(
             }
             3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState<Any?>?, completion as Continuation<Any?>, 3)
             5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
-            7 -> WidgetSyncCoroutine(second as NoteWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 7)
             8 -> WidgetSyncCoroutine(firstArg as String?, second as RetryHandler?, third as File?, completion as Continuation<Any?>)
             else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as ScrollState?, third as FloatHolder?, completion as Continuation<Any?>)
         }

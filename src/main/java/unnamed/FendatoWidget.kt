@@ -81,8 +81,10 @@ internal class FendatoWidget : GlanceAppWidget(), KoinComponent {
 
     /** Looks the note up and refreshes the widget's cached copy when it changed. */
     suspend fun resolveNote(context: Context, id: GlanceId, key: String): ChecklistWidgetState? {
+        // NoteRepository (the calendar tasks' DAO under that name) has no findByKey: the note widget's states come from its
+        // WidgetIdResolver (re-pointed; see there).
         val notes = try {
-            get<NoteRepository>()
+            get<WidgetIdResolver>()
         } catch (error: Exception) {
             Log.e("FendatoWidget", "Notes are not reachable yet", error)
             return null

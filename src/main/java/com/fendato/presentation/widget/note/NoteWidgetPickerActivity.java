@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppSettingsStore;
-import unnamed.AppUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteStateProvider;
-import unnamed.WidgetPickerContent3;
+import unnamed.WidgetPickerContent2;
 import androidx.activity.EdgeToEdge;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -51,9 +51,10 @@ public final class NoteWidgetPickerActivity extends ComponentActivity {
         }
         EdgeToEdge.enable(this);
         // The setting is read once as an int, so later changes do not reach this content.
-        int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
+        // AppUtils.scopeOf (the editor's unbuilt grab-bag) -> Koin's getKoinScope, as the other pickers read it.
+        int settingValue = ((AppSettingsStore) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
-        WidgetPickerContent3 content = new WidgetPickerContent3((byte) 5, settingValue, appWidgetId, this);
+        WidgetPickerContent2 content = new WidgetPickerContent2((byte) 5, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(325265732, true, content));
     }
 }

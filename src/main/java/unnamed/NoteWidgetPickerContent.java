@@ -79,7 +79,7 @@ public final class NoteWidgetPickerContent implements Function2
                             final boolean changed = j3.changedInstance(this.activity) | j3.changed(this.noteId);
                             Object p4 = j3.rememberedValue();
                             if (changed || p4 == Composer.Companion.getEmpty()) {
-                                p4 = new DispatchingFunction(this.activity, this.noteId, (byte)8);
+                                p4 = new DispatchingFunction3(this.activity, this.noteId, (byte)8);
                                 j3.updateRememberedValue(p4);
                             }
                             final Function1 dispatchingFunction = (Function1)p4;

@@ -226,7 +226,7 @@ public abstract class NoteWidgetComponentsKt {
 
         ScopeUpdateScope endGroup = $composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.updateScope(new ComposeLambdaDispatcher2(onClickIntent, $changed, (byte) 8));
+            endGroup.updateScope(new ComposeLambdaDispatcher(onClickIntent, $changed, (byte) 8));
         }
     }
 
@@ -235,7 +235,8 @@ public abstract class NoteWidgetComponentsKt {
         int $dirty = ($composer.changed(tags) ? 4 : 2) | $changed | ($composer.changed(textStyle) ? 32 : 16);
 
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            AppUtils.column(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0, 1,
+            // AppUtils.column (the editor's unbuilt grab-bag) -> GlanceLayouts.column, glance's Column (same arguments).
+            GlanceLayouts.column(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0, 1,
                     ComposeHelpers.composableLambda(-1751839111, new TextBlockContent(tags, textStyle, (byte) 1), $composer),
                     $composer, 3072, 2);
         } else {
@@ -386,7 +387,7 @@ public abstract class NoteWidgetComponentsKt {
             ComposableLambda invoke = ComposeHelpers.composableLambda(597447974,
                     new CheckedItemContent(checkBoxType, item, onClickIntent, widthDp, indentPadding), $composer);
 
-            AppUtils.column(paddingModifier, 0, 0, invoke, $composer, 3072, 2);
+            GlanceLayouts.column(paddingModifier, 0, 0, invoke, $composer, 3072, 2);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -439,14 +440,15 @@ public abstract class NoteWidgetComponentsKt {
             // EMPTY means nothing has been remembered yet, so the first composition always builds
             // the lambda. Later ones reuse it until an input changes.
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                // Pick: UiActionDecoder -> CaseSelectingLambda kind 26: the same kind byte and captures
+                // Pick: UiActionDecoder -> CaseSelectingLambda kind 26 (moved to CaseSelectingLambda4): the same kind byte and captures
                 // (ChecklistWidgetState, click intent, Dp), and its body fills this lazy column's LazyListScope
                 // (gap of SectionPadding, one keyed item per state.lines entry).
-                cached = new CaseSelectingLambda(selectionState, onClickIntent, widthDp, (byte) 26);
+                cached = new CaseSelectingLambda4(selectionState, onClickIntent, widthDp, (byte) 26);
                 $composer.updateRememberedValue(cached);
             }
 
-            AppUtils.lazyColumn(modifier, (Function1) cached, $composer, 0);
+            // AppUtils.lazyColumn -> AppUiUtils.ContentPanel, glance's LazyColumn (same arguments).
+            AppUiUtils.ContentPanel(modifier, (Function1) cached, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -476,7 +478,7 @@ public abstract class NoteWidgetComponentsKt {
             // file's glance Row scope (ComposeContentLambda3 kind 25, created at ShowImageItem's row). The cast: the
             // first commit types content as the composableLambda result here (ComposableBlock, as at ShowIndentedBlock).
             RowLayouts.row(modifier, 0, 0,
-                    ComposeHelpers.composableLambda(-456233142, new ComposeBlockLambda2((ComposableLambda) content, (byte) 5), $composer),
+                    ComposeHelpers.composableLambda(-456233142, new ComposeBlockLambda2Widget((ComposableLambda) content, (byte) 5), $composer),
                     $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -706,7 +708,7 @@ public abstract class NoteWidgetComponentsKt {
                     onClickIntent);
 
             RowLayouts.row(modifier, 0, 0,
-                    ComposeHelpers.composableLambda(1868235232, new ComposeContentLambda3(item, (byte) 25), $composer),
+                    ComposeHelpers.composableLambda(1868235232, new ComposeContentLambda8(item, (byte) 25), $composer),
                     $composer, 3072, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -823,7 +825,7 @@ public abstract class NoteWidgetComponentsKt {
             // is this widget's content, drawn only with this file's members: the picker header (ShowHeader +
             // createPickerIntent(context, the int)) for a null id, ShowDeletedNotice when the boolean is set,
             // widget_note_no_longer_available for a null state, else ShowSelectionRow(state, note intent, the Dp).
-            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetComposable2(noteId, context, selectedVisual, isTilted,
+            ShowAppBar(ComposeHelpers.composableLambda(960751796, new WidgetComposable(noteId, context, selectedVisual, isTilted,
                     selectedState, widthDp), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
