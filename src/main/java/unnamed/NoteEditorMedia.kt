@@ -149,3 +149,27 @@ internal fun VoiceNoteRow(block: ProgressItem, viewModel: NoteEditorViewModel2, 
         }
     }
 }
+
+/**
+ * An image or document block without its file: MainActivity's pickers as NoteEditorScreen provides them to the editor
+ * (its composition locals D, E and F, read as renderEditorScreen's caller reads them, ScreenContentLambda2 kind 6: the
+ * image picker, the camera and the file picker, MainActivityCallbacks kinds 0, 2 and 1), each handed the callback that
+ * takes the picked content's address ("" when nothing was picked); the content is stored on the block
+ * (NoteEditorViewModel.attachMedia). "Upload image" and "Take photo" for an image, "Attach a file" for a document.
+ */
+@Composable
+internal fun MediaPicker(block: AnnotationItem, label: String, viewModel: NoteEditorViewModel2, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val pickers = listOf(NoteEditorScreenKt.localProviderD, NoteEditorScreenKt.localProviderE, NoteEditorScreenKt.localProviderF)
+        .map { it.current as (Any?) -> Any? }
+    val scope = rememberCoroutineScope()
+    val kind: Byte = if (block is ImageBlock) 0 else 1
+    val picked = { uri: Any? -> if (uri is String && uri.isNotEmpty()) scope.launch { viewModel.attachMedia(block.id, uri, kind) }; Unit }
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        if (block is ImageBlock) {
+            TextButton({ pickers[0](picked) }) { Text(text(StringResourceSource2(27))) }
+            TextButton({ pickers[1](picked) }) { Text(text(StringResourceProvider15(4))) }
+        } else TextButton({ pickers[2](picked) }) { Text(text(StringResourceSupplier5(23))) }
+    }
+}

@@ -131,8 +131,8 @@ import kotlinx.coroutines.launch
  *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note);
  * - a table block's cells are edited in place (TableGrid);
  * - every edit goes through applyEdit and is saved (persist).
- * Pick: an image block draws its stored picture, other media blocks show their stored file's name (picking or taking a file
- * goes through MainActivity's launchers, not built yet), a bookmark opens its address, links to a note show its title and
+ * Pick: an image block draws its stored picture, other media blocks show their stored file's name (a block without its file
+ * is filled through MainActivity's pickers, MediaPicker), a bookmark opens its address, links to a note show its title and
  * open it as a sub-note (SubnotePanel), whose page opens its route.
  * onExpand, given for a sub-note's page, adds the top bar's action that opens the note's route.
  */
@@ -461,6 +461,9 @@ private fun BlockRow(
             // A credentials block draws its service, address and fields; a sealed value is revealed on "Show" (CredentialsRenderer).
             block is CredentialsBlock -> CredentialsRenderer.render(block, Modifier.weight(1f).padding(vertical = 8.dp), false, null, false, null, null,
                 currentComposer, 0)
+            // An image or document block without its file is filled from MainActivity's pickers (MediaPicker).
+            block is ImageBlock || block is DocumentBlock && block.localFilePath == null -> MediaPicker(block, blockLabel(block), viewModel,
+                Modifier.weight(1f).padding(vertical = 4.dp))
             // A voice note block records, plays and removes its audio (VoiceNoteRow).
             block is ProgressItem -> VoiceNoteRow(block, viewModel, Modifier.weight(1f).padding(vertical = 4.dp))
             else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)

@@ -488,6 +488,20 @@ abstract class NoteEditorViewModel internal constructor(
         if (old != null && old != path) viewModelScope.launch { releaseMedia(old) }
     }
 
+    /**
+     * A picked or taken image or document for a media block: the content at the address is copied into the media folder
+     * (the first commit's MediaCopier, mode 0) and the block takes the stored file (ListMapper: kind 0 an image, 1 a
+     * document); saved with the note. Content that can't be read leaves the block as it was.
+     */
+    suspend fun attachMedia(blockId: String, uri: String, kind: Byte) {
+        @Suppress("UNCHECKED_CAST")
+        val copy = MediaCopier(uri, mediaStorage, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        val media = withContext(Dispatchers.IO, copy) as MediaInfo? ?: return
+        @Suppress("UNCHECKED_CAST")
+        applyEdit(ListMapper(this, blockId, media, System.currentTimeMillis(), kind) as (List<AnnotationItem>) -> List<AnnotationItem>)
+        persist()
+    }
+
     companion object {
         /** Pick: the editor's session lock (ServiceBridge.onTextEdit reads it; the first commit's type SessionLock is kotlinx's Mutex). */
         @JvmField val sessionMutex = kotlinx.coroutines.sync.Mutex()

@@ -79,7 +79,8 @@ class NoteEditorScreenTest {
     }
 
     // The route for note n1, drawn in an activity as the app's graph draws it.
-    private fun drawRoute(onExport: (Any?) -> Any? = {}, onExportPdf: (Any?, Any?, Any?) -> Any? = { _, _, _ -> }): ComponentActivity {
+    private fun drawRoute(onExport: (Any?) -> Any? = {}, onExportPdf: (Any?, Any?, Any?) -> Any? = { _, _, _ -> },
+        pickImage: (Any?) -> Any? = {}): ComponentActivity {
         // The Compose resources' context provider, which the manifest declares and Robolectric doesn't start by itself.
         val authority = "com.fendato.resources.AndroidContextProvider"
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
@@ -91,9 +92,12 @@ class NoteEditorScreenTest {
             NavHost(navController, "home") {
                 composable("home") { LaunchedEffect(Unit) { navController.navigate("editor_screen/n1") } }
                 composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
-                    EditorRoute(repository, navController, {}, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
-                        onExport, onExportPdf, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
-                        .invoke(this, entry, currentComposer, 0)
+                    // The image picker, as NoteEditorScreen provides MainActivity's to the routes it draws.
+                    androidx.compose.runtime.CompositionLocalProvider(NoteEditorScreenKt.localProviderD provides pickImage) {
+                        EditorRoute(repository, navController, {}, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> },
+                            onExport, onExportPdf, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null))
+                            .invoke(this, entry, currentComposer, 0)
+                    }
                 }
             }
         }
@@ -537,7 +541,10 @@ class NoteEditorScreenTest {
             fun click(node: SemanticsNode) =
                 generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
             fun pick(item: String) {
-                click(windows().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") })
+                val more = { windows().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") } }
+                // Under load the top bar's actions may be placed a few frames after the blocks.
+                waitFor { more() != null }
+                click(more()!!)
                 val node = { windows().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(item) } }
                 waitFor { node() != null }
                 click(node()!!)
@@ -632,5 +639,22 @@ class NoteEditorScreenTest {
         } finally {
             org.robolectric.shadows.ShadowAudioRecord.clearSource()
         }
+    }
+
+    // An image block without its picture takes the one picked through MainActivity's image picker (here a stand-in that
+    // hands the callback a file's address, as MainActivityCallback hands on the picker's result): copied into the media folder.
+    @Test
+    fun anImageIsPickedForAnImageBlock() {
+        val picked = java.io.File(context.cacheDir, "beach.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        save("n1", "Trip", listOf(ImageBlock(0, 1014, 1000L, "i1", null, null, false)))
+        @Suppress("UNCHECKED_CAST")
+        val activity = drawRoute(pickImage = { callback -> (callback as (Any?) -> Any?)(android.net.Uri.fromFile(picked).toString()) })
+        idleUntil { "Upload image" in texts(root(activity)) }
+        nodes(root(activity)).first { texts(it) == listOf("Upload image") && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { (stored().single() as ImageBlock).localFilePath != null }
+        val stored = java.io.File(MediaStorage(context).mediaDir, (stored().single() as ImageBlock).localFilePath!!)
+        assertEquals(listOf<Byte>(1, 2, 3, 4), stored.readBytes().toList())
+        assertTrue(stored.name.startsWith("media_"))
     }
 }
