@@ -91,7 +91,9 @@ internal fun DatabaseCard(
         add(indexOfFirst { Codes.keyOf(it) == block.notesColumnAfterKey } + 1, NotesRef.INSTANCE)
     }
     val shape = RoundedCornerShape(12.dp)
-    val groupColumn = columns.firstOrNull { Codes.keyOf(it) == view?.groupKey }
+    // A board's group column is the first commit's pick (FilterUtils.findDefaultProperty, as ContentPanelsKt reads it): the
+    // view's groupKey column, else the status column, else the first groupable one.
+    val groupColumn = if (view?.mode == ViewMode.BOARD) FilterUtils.findDefaultProperty(block, view) else columns.firstOrNull { Codes.keyOf(it) == view?.groupKey }
     val groupType = groupColumn?.let { Codes.getCellType(block, it) }
     var pickingDate by remember { mutableStateOf<Pair<NoteDatabaseRow, ItemRef>?>(null) }
     var pickingPeople by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
@@ -156,7 +158,13 @@ internal fun DatabaseCard(
                         { Text(Codes.displayName(block, column)) }, Modifier.padding(end = 6.dp))
                 }
             }
+            GroupByPicker(block, view, groupColumn, controller)
             GroupCalculationPicker(block, view, controller)
+            return@Column
+        }
+        // A board with no column to group by shows the first commit's message (database_board_needs_group_column).
+        if (view?.mode == ViewMode.BOARD) {
+            Text(text(IconSet.ICON_TYPE2_29), Modifier.padding(vertical = 12.dp), color = MaterialTheme.colorScheme.outline)
             return@Column
         }
         Column(Modifier.horizontalScroll(rememberScrollState())) {
@@ -238,6 +246,8 @@ internal fun DatabaseCard(
 @Composable
 private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRef, controller: WidgetSyncController) {
     var open by remember { mutableStateOf(false) }
+    var editingFormula by remember { mutableStateOf(false) }
+    var formatOpen by remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val order = block.columns as List<ItemRef>
     val at = order.indexOf(column)
@@ -260,6 +270,50 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
             open = false
             ActionDispatcher2(1, block, controller, view).invoke(column)
         }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        // A formula column's formula (database_edit_formula): a field whose every edit is the first commit's formula edit,
+        // TaggedAction kind 18 (notes' list, waiting): the block cache's put of MultiCaseFunction2 kind 24 (stored trimmed, a
+        // blank one removed). Picks: the field opens under the header, as the menu, and stays open.
+        if (open && Codes.getCellType(block, column) == CellColor.FORMULA) Text(text(DatabaseStrings(10)), Modifier.fillMaxWidth().clickable {
+            open = false
+            editingFormula = true
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        // A number or formula column's number format (database_number_format): its styles, decimal places (default, 0-4) and
+        // display (number, bar, ring), as the first commit's number-format sheet lists them (SpaceSettingsComposable, waiting:
+        // its SettingsCallback / CountCallback are in no file), each a copy of the column's format set through the block's
+        // cache with the first commit's format edit, MultiCaseFunction2 kind 23 (the default format removes it). Picks: the
+        // lists open under the header, the current choice bold, the lists stay open.
+        val type = Codes.getCellType(block, column)
+        if (open && (type == CellColor.NUMBER || type == CellColor.FORMULA)) Text(text(StringResourceFactory5(26)), Modifier.fillMaxWidth().clickable {
+            open = false
+            formatOpen = !formatOpen
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        if (formatOpen) {
+            val composer = currentComposer
+            val format = block.numberFormats[Codes.keyOf(column)] as DatabaseNumberFormat? ?: DatabaseNumberFormat()
+            fun set(edited: DatabaseNumberFormat) = controller.cache.put(block.id, MultiCaseFunction2(column, edited, 23))
+            @Composable
+            fun choice(label: String, current: Boolean, edited: () -> DatabaseNumberFormat) = Text(label, Modifier.fillMaxWidth().clickable { set(edited()) }
+                .padding(vertical = 3.dp), fontWeight = if (current) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.bodySmall)
+            @Suppress("UNCHECKED_CAST")
+            for (style in NumberStyle.allStyles() as List<NumberStyle>) choice(SharedUtils.getNumberFormatLabel(style, composer), style == format.style) {
+                DatabaseNumberFormat.`copy$default`(format, style, null, null, 0.0, false, 30)
+            }
+            HorizontalDivider()
+            for (places in listOf(null, 0, 1, 2, 3, 4)) choice(places?.toString() ?: text(IconSet.ICON_TYPE3_25), places == format.decimalPlaces) {
+                DatabaseNumberFormat.`copy$default`(format, null, places, null, 0.0, false, 29)
+            }
+            HorizontalDivider()
+            for ((display, label) in listOf(NumberDisplay.NUMBER to LabelStrings.numberLabel, NumberDisplay.BAR to LabelStrings.barLabel, NumberDisplay.RING to LabelStrings.ringLabel)) {
+                choice(text(label), display == format.display) { DatabaseNumberFormat.`copy$default`(format, null, null, display, 0.0, false, 27) }
+            }
+        }
+        if (editingFormula) {
+            var formula by remember(column) { mutableStateOf(block.formulas[Codes.keyOf(column)] as String? ?: "") }
+            BasicTextField(formula, {
+                formula = it
+                controller.cache.put(block.id, MultiCaseFunction2(column, it, 24))
+            }, Modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.4f)).padding(4.dp), singleLine = true)
+        }
     }
 }
 
@@ -586,4 +640,26 @@ private fun ColorRules(block: DatabaseBlock, controller: WidgetSyncController) {
         val id = java.util.UUID.randomUUID().toString()
         controller.cache.update(block.id, LambdaDispatcher(Attributes(31, id, buildEntryState(id, first, Codes.getCellType(block, first)!!), CellKind.ROW, null, null), 17))
     }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+}
+
+/**
+ * The board's group column (database_group_by, under the board): a tap lists the block's groupable columns
+ * (FilterUtils.groupableProperties, as the first commit's group-by sheet, ComposeLambda kind 4, lists them), the current one
+ * bold; a pick sets the view's groupKey through FilterUtils.withQuery (which also clears the hidden and collapsed groups),
+ * through WidgetSyncController.updateEntry, as the sheet's GroupSelectAction kind 12 (in no file) is to. Picks: the list opens
+ * under the line, as the group calculation's.
+ */
+@Composable
+private fun GroupByPicker(block: DatabaseBlock, view: ViewConfig, current: ItemRef, controller: WidgetSyncController) {
+    var open by remember { mutableStateOf(false) }
+    Text(text(StringResourceFactory5(11)), Modifier.clickable { open = !open }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+    @Suppress("UNCHECKED_CAST")
+    if (open) Row(Modifier.horizontalScroll(rememberScrollState())) {
+        for (column in FilterUtils.groupableProperties(block) as List<ItemRef>) {
+            Text(Codes.displayName(block, column), Modifier.clickable {
+                open = false
+                controller.updateEntry(block.id, view.id) { FilterUtils.withQuery(it, Codes.keyOf(column)) }
+            }.padding(end = 12.dp, bottom = 4.dp), color = MaterialTheme.colorScheme.primary, fontWeight = if (column == current) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
 }

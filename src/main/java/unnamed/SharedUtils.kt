@@ -128,4 +128,20 @@ object SharedUtils {
      */
     @JvmStatic fun getAggregationLabel(aggregate: AggregateType, composer: Composer): String =
         composeFor(composer) { text(DatabaseCalculations.nameOf(aggregate)) }
+    /**
+     * A number style's name (SpaceSettingsComposable's style rows, waiting, and DatabaseCard's header menu): its
+     * database_number_style_* accessor. In no file; written from those callers.
+     */
+    @JvmStatic fun getNumberFormatLabel(style: NumberStyle, composer: Composer): String = composeFor(composer) {
+        text(when (style) {
+            NumberStyle.NUMBER -> StringResourceFactory5(29)
+            NumberStyle.NUMBER_WITH_COMMAS -> DatabaseStringFactory2(0)
+            NumberStyle.PERCENT -> DatabaseStringFactory2(1)
+            NumberStyle.US_DOLLAR -> DatabaseStringFactory2(5)
+            NumberStyle.EURO -> StringResourceFactory5(28)
+            NumberStyle.POUND -> DatabaseStringFactory2(2)
+            NumberStyle.RUPEE -> DatabaseStringFactory2(4)
+            NumberStyle.YEN -> DatabaseStringFactory2(6)
+        })
+    }
 }

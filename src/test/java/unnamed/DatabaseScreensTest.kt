@@ -351,15 +351,15 @@ class DatabaseScreensTest {
 
     // A database d1 of three rows (notes of database d1, each with its price and stage cells, whose block ids are the
     // column's key and the note's id) and a note n3 holding its block with the one view given.
-    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null, due: CustomProperty2? = null, who: CustomProperty2? = null, otherView: ViewConfig? = null) {
+    private fun saveDatabaseWithView(view: ViewConfig, priceFormat: DatabaseNumberFormat? = null, paid: CustomProperty2? = null, due: CustomProperty2? = null, who: CustomProperty2? = null, otherView: ViewConfig? = null, total: CustomProperty2? = null) {
         val note = { id: String, title: String, database: String? -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
             false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, database, false, 0L, 0L, 0L, 0L, 0L, 0L) }
         val cell = { column: CustomProperty2, id: String, type: CellColor, value: String, tags: List<String> -> PropertyBlock(StatementWriterCells.buildCacheKey(column, id),
             null, column.propertyId, column.propertyId, type, value, null, null, null, null, tags, false, emptyList<Any>(), 0, false, false, false, false, false, false, false, 0L) }
-        val block = DatabaseBlock("b", "d1", false, "Orders", listOfNotNull(price, stage, paid, due, who), null,
+        val block = DatabaseBlock("b", "d1", false, "Orders", listOfNotNull(price, stage, paid, due, who, total), null,
             listOfNotNull(DatabaseCustomProperty("price", "Price", CellColor.NUMBER), DatabaseCustomProperty("stage", "Stage", CellColor.SINGLE_CHOICE),
                 paid?.let { DatabaseCustomProperty(it.propertyId, "Paid", CellColor.CHECKBOX) }, due?.let { DatabaseCustomProperty(it.propertyId, "Due", CellColor.DATE) },
-                who?.let { DatabaseCustomProperty(it.propertyId, "Who", CellColor.PERSON) }),
+                who?.let { DatabaseCustomProperty(it.propertyId, "Who", CellColor.PERSON) }, total?.let { DatabaseCustomProperty(it.propertyId, "Total", CellColor.FORMULA) }),
             emptyMap<Any, Any>(), null, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), emptyMap<Any, Any>(), false,
             false, listOfNotNull(view, otherView), "v", emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), 0, false, false, false,
             false, false, false, false, 0L).let { if (priceFormat == null) it else MultiCaseFunction2(price, priceFormat, 23.toByte()).invoke(it) as DatabaseBlock }
@@ -573,17 +573,31 @@ class DatabaseScreensTest {
         assertEquals("12.5", textsOf(tree()).dropWhile { it != "Lamp" }[1])
     }
 
+    // A tap on the last of several texts [label] drawn (a picker's line under the chips that name the same columns).
+    private fun clickLast(label: String) = idleUntil {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }) +
+            node.children.flatMap { all(it) }
+        all(tree()).size > 1 && all(tree()).last().config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+    }
+
+    @Test
+    fun aBoardsGroupColumnPickedUnderItIsSavedWithTheViewAndRegroupsItsCards() {
+        saveDatabaseWithView(view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE)), paid = CustomProperty2("paid"))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Group by")
+        clickLast("Paid")
+        idleUntil { savedView().groupKey == "paid" && "Idea" !in textsOf(tree()) }
+        assertEquals("paid", savedView().groupKey)
+        assertEquals(listOf("☐", "Desk", "Lamp", "Pen"), textsOf(tree()).dropWhile { it != "Orders" }.drop(1).take(4))
+    }
+
     @Test
     fun aGroupCalculationPickedUnderTheBoardIsSavedWithTheViewAndHeadsEachGroupWithItsRowsResult() {
         saveDatabaseWithView(view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE)))
         drawnEditorRoute("n3", "Lamp")
         clickOn("Group calculation")
         // The picker's columns follow the cards' chips: its "Price" is the last one drawn.
-        idleUntil {
-            fun all(node: SemanticsNode): List<SemanticsNode> = listOfNotNull(node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Price" } }) +
-                node.children.flatMap { all(it) }
-            all(tree()).size > 1 && all(tree()).last().config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
-        }
+        clickLast("Price")
         clickOn("Sum")
         idleUntil { savedView().option12 == Codes.keyOf(price) && savedView().option13 == AggregateType.SUM }
         assertEquals(AggregateType.SUM, savedView().option13)
@@ -618,6 +632,35 @@ class DatabaseScreensTest {
         clickOn("Delete rule")
         idleUntil { rules().isEmpty() }
         assertEquals(emptyList<Attributes>(), rules())
+    }
+
+    @Test
+    fun aFormulaEditedFromItsColumnsHeaderIsSavedWithTheBlockAndComputedForEachRow() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), total = CustomProperty2("total"))
+        drawnEditorRoute("n3", "Lamp")
+        val editorFields = fields().map { it.id }
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).formulas }
+        clickOn("Total")
+        clickOn("Edit formula")
+        idleUntil { fields().any { it.id !in editorFields } }
+        fields().single { it.id !in editorFields }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(" prop(\"Price\") * 2 "))
+        idleUntil { saved() == mapOf("total" to "prop(\"Price\") * 2") }
+        assertEquals(mapOf("total" to "prop(\"Price\") * 2"), saved())
+        idleUntil { textsOf(tree()).dropWhile { it != "Lamp" }.take(4) == listOf("Lamp", "12.5", "Idea", "25") }
+        assertEquals(listOf("Pen", "2", "Done", "4", "Lamp", "12.5", "Idea", "25"), textsOf(tree()).dropWhile { it != "Pen" }.take(8))
+    }
+
+    @Test
+    fun aNumberFormatPickedFromItsColumnsHeaderIsSavedWithTheBlockAndDrawsItsCells() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        fun saved() = runBlocking(Dispatchers.IO) { (repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock).numberFormats["price"] as DatabaseNumberFormat? }
+        clickOn("Price")
+        clickOn("Number format")
+        clickOn("US dollar")
+        idleUntil { saved()?.style == NumberStyle.US_DOLLAR && "$12.50" in textsOf(tree()) }
+        assertEquals(DatabaseNumberFormat(NumberStyle.US_DOLLAR, null, NumberDisplay.NUMBER, 100.0, true), saved())
+        assertEquals(listOf("Pen", "$2.00", "Done", "Lamp", "$12.50"), textsOf(tree()).dropWhile { it != "Pen" }.take(5))
     }
 
     @Test
