@@ -33,11 +33,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -49,6 +51,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
@@ -343,7 +346,8 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
 /**
  * The calendar's settings (the first commit's sheet, ChatPanelsKt.SheetContent over CalendarSettingsViewModel as
  * CategoryScreenContent kind 0 hands it the view model's members, waits on classes in no file; this is its plain form):
- * the categories, each deleted through deleteCategory, a new one added through addCategory, and the birthday reminders
+ * the categories, each deleted through deleteCategory, a new one added through addCategory, a row's name opening its
+ * edit (CategoryEditDialog), and the birthday reminders
  * (setBirthdayRemindersOn, and their time an hour back or on through setBirthdayReminderTime). Picks: a new category takes
  * the next preset colour (ColorPresets.PRESETS); the time moves by whole hours, the minutes kept.
  */
@@ -354,6 +358,7 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
     val minuteOfDay by viewModel.reminderMinute.collectAsState()
     val minute = (minuteOfDay as Number).toInt()
     var name by remember { mutableStateOf("") }
+    val editorState = remember { mutableStateOf<CategoryEditorState?>(null) }
     fun shiftHour(hours: Int) {
         val moved = Math.floorMod(minute + hours * 60, 24 * 60)
         viewModel.setBirthdayReminderTime(moved / 60, moved % 60)
@@ -366,7 +371,9 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
                 Text(text(StringResourceFactory15(4)), style = MaterialTheme.typography.titleSmall)
                 for (category in categories) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(category.name, Modifier.weight(1f))
+                        Text(category.name, Modifier.weight(1f).clickable {
+                            editorState.value = CategoryEditorState(category.categoryId, category.name, category.colorHex)
+                        })
                         IconButton(onClick = { viewModel.deleteCategory(category.categoryId) }) {
                             Icon(Icons.Filled.Delete, text(StringResourceFactory15(18)))
                         }
@@ -395,4 +402,54 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
         },
         confirmButton = { TextButton(onClick = onClose) { Text(text(StringResourceFactory15(21))) } },
     )
+    CategoryEditDialog(editorState, categories, viewModel)
+}
+
+/**
+ * A category's edit: the first commit's category sheet (CardRendererEditor.renderCategorySheet) as ComposeLambdaState
+ * kind 1 hands it the open editor inside CardRenderer.renderCategoryList's DetailCard (in no file; this is its plain
+ * form, a dialog under the sheet's title calendar_edit_category). The name and a colour swatch change the open editor;
+ * the duplicate-name rule (hasDuplicateName) shows calendar_category_already_exists and keeps confirm off; confirm runs
+ * SaveCategoryAction (submitCategory: the trimmed name, an unchanged shown name keeping the stored one, through
+ * updateCategory, or addCategory for an editor without an id) and then closes, in the order DispatchingAction kind 1
+ * hands the save to the sheet's close; cancel and a tap outside close.
+ */
+@Composable
+private fun CategoryEditDialog(
+    editorState: MutableState<CategoryEditorState?>,
+    categories: List<CalendarCategory>,
+    viewModel: CalendarSettingsViewModel,
+) {
+    val state = editorState.value ?: return
+    val close = { editorState.value = null }
+    val displayNames = LinkedHashMap<String, String>()
+    for (category in categories) displayNames[category.categoryId] = WidgetUtils.displayName(category.name, currentComposer)
+    Dialog(onDismissRequest = close) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(16.dp)) {
+                Text(text(StringResourceFactory15(29)), style = MaterialTheme.typography.titleMedium)
+                CardRendererEditor.renderCategorySheet(
+                    state,
+                    state.categoryId == null,
+                    CardRendererEditor.hasDuplicateName(categories, state),
+                    { name: Any? -> editorState.value = CategoryEditorState(state.categoryId, name as String, state.colorHex) },
+                    { color: Any? -> editorState.value = CategoryEditorState(state.categoryId, state.categoryName, color as String) },
+                    close,
+                    {
+                        SaveCategoryAction(
+                            { name: Any?, color: Any? -> viewModel.addCategory(name as String, color as String) },
+                            categories,
+                            displayNames,
+                            { id: Any?, name: Any?, color: Any? -> viewModel.updateCategory(id as String, name as String, color as String) },
+                            editorState,
+                            2,
+                        ).invoke()
+                        close()
+                    },
+                    currentComposer,
+                    0,
+                )
+            }
+        }
+    }
 }

@@ -532,4 +532,39 @@ class CalendarTasksScreensTest {
         override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
         override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
     }
+
+    // The calendar settings' category edit (the first commit's category sheet, CardRendererEditor): a row's name opens
+    // it; a name another category has (any case, spaces trimmed) shows "already exists" and keeps confirm off; a new
+    // name and the third colour swatch are saved through updateCategory.
+    @Test
+    fun categoryRenamedAndRecolouredInTheCalendarSettings() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.addCategory("Work", ColorPresets.PRESETS[0])
+        viewModel.addCategory("Home", ColorPresets.PRESETS[1])
+        fun stored() = runBlocking(Dispatchers.IO) { viewModel.accounts.first() }
+        idleUntil { stored().count { it.name in setOf("Work", "Home") } == 2 }
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
+        clickWhere(tree()) { node -> described(node).any { it.trim() == "Settings title" } || nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
+        idleUntil { "Work" in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "Work" in texts(listOf(node)) }
+        idleUntil { "Edit category" in texts(shownDialogs()) }
+        fun type(text: String) = shownDialogs().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText]
+            .action!!(androidx.compose.ui.text.AnnotatedString(text))
+        fun buttons() = shownDialogs().filter { SemanticsActions.OnClick in it.config }
+        type(" home ")
+        idleUntil { "Category already exists" in texts(shownDialogs()) }
+        assertTrue(SemanticsProperties.Disabled in buttons().last().config)
+        type(" Gym ")
+        idleUntil { "Category already exists" !in texts(shownDialogs()) }
+        // The swatches follow the field, in ColorPresets' order; cancel and confirm end the sheet.
+        val shown = buttons()
+        shown[shown.size - 2 - ColorPresets.PRESETS.size + 2].config[SemanticsActions.OnClick].action!!()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        buttons().last().config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().any { it.name == "Gym" } }
+        assertEquals(ColorPresets.PRESETS[2], stored().single { it.name == "Gym" }.colorHex)
+        assertTrue(stored().none { it.name == "Work" })
+    }
+
 }

@@ -15,7 +15,8 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Holds the settings for one of eight composable bodies; n picks the body by kind. Kinds 0 to 6
  * read content as a Function0, and kind 7 reads it as a Modifier. The trailing int parameter of
- * every constructor is never read.
+ * every constructor is never read. Kind 3 (renderColorSwatch's restart) moved line for line into the built
+ * ComposableContent32.
  */
 public final class ComposableContent3 implements Function2 {
     public final byte kind;
@@ -239,7 +240,7 @@ public final class ComposableContent3 implements Function2 {
                     else { composer2.skipToGroupEnd(); }return unit;
                 }
             }
-            // Cases 2, 3 and 6 only delegate. The incoming flags are unboxed but ignored, and
+            // Cases 2 and 6 only delegate. The incoming flags are unboxed but ignored, and
             // changedFlags(1) is passed instead.
             case 2: {
                 {
@@ -247,15 +248,6 @@ public final class ComposableContent3 implements Function2 {
                     Composer composer = (Composer)arg1;
                     ((Integer)arg2).intValue();
                     CardRenderer.renderColorSection(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
-                    return unit;
-                }
-            }
-            case 3: {
-                {
-                    Function0<?> onClick = (Function0<?>)data;
-                    Composer composer = (Composer)arg1;
-                    ((Integer)arg2).intValue();
-                    CardRenderer.renderColorSwatch(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
                     return unit;
                 }
             }

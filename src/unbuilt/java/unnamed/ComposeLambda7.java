@@ -161,7 +161,7 @@ public final class ComposeLambda7 implements Function3 {
                         // duplicate-name check. Every other row gets null and false.
                         CategoryEditorState categoryDraft = Strings.areEqual(draftId, categoryId) ? draft : null;
                         boolean canSave = Strings.areEqual(draft != null ? draft.categoryId : null, categoryId)
-                                && CardRenderer.hasDuplicateName(items, draft);
+                                && CardRendererEditor.hasDuplicateName(items, draft);
                         boolean editChanged = composer.changedInstance(category) | composer.changedInstance(pendingChanges);
                         Object editAction = composer.rememberedValue();
                         if (editChanged || editAction == empty) {
@@ -248,9 +248,9 @@ public final class ComposeLambda7 implements Function3 {
                     CategoryEditorState draft = (CategoryEditorState) editingState.getValue();
                     // A draft with a null id counts as a new category, and only such a draft
                     // reaches the new-category row. With no draft at all, newDraft is null and
-                    // canSave rests on CardRenderer.hasDuplicateName(items, null).
+                    // canSave rests on CardRendererEditor.hasDuplicateName(items, null).
                     CategoryEditorState newDraft = (draft != null ? draft.categoryId : null) == null ? draft : null;
-                    boolean canSave = (draft != null ? draft.categoryId : null) == null && CardRenderer.hasDuplicateName(items, draft);
+                    boolean canSave = (draft != null ? draft.categoryId : null) == null && CardRendererEditor.hasDuplicateName(items, draft);
                     Object startAction = composer.rememberedValue();
                     if (startAction == empty) {
                         startAction = new EditorStateAction(editingState, (byte) 28);

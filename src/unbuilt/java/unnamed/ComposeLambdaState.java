@@ -194,7 +194,7 @@ public final class ComposeLambdaState implements Function4 {
                     if (categoryEditorState != null) {
                         composer4.startReplaceableGroup(-1802966176);
                         boolean z = categoryEditorState.categoryId == null;
-                        boolean hasDuplicate = CardRenderer.hasDuplicateName(list, categoryEditorState);
+                        boolean hasDuplicate = CardRendererEditor.hasDuplicateName(list, categoryEditorState);
                         boolean changedInstance = composer4.changedInstance(categoryEditorState);
                         Object slot = composer4.rememberedValue();
                         if (changedInstance || slot == emptyMarker2) {
@@ -228,7 +228,7 @@ public final class ComposeLambdaState implements Function4 {
                             composer4.updateRememberedValue(o3);
                         }
 
-                        CardRenderer.renderCategorySheet(categoryEditorState, z, hasDuplicate, function13, function14, function0, (Function0) o3, composer4, 0);
+                        CardRendererEditor.renderCategorySheet(categoryEditorState, z, hasDuplicate, function13, function14, function0, (Function0) o3, composer4, 0);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceableGroup(-1802418406);

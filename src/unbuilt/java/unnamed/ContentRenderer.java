@@ -142,7 +142,7 @@ public final class ContentRenderer implements Function3 {
 						// Pick: SettingsCard is CardRenderer.renderSectionTitle, its only (String, Function0) composable, uncalled
 						// otherwise; its body (title row, optional action, spacer) is the header drawn above renderCategorySheet.
 						CardRenderer.renderSectionTitle(AppHelpersKt.stringResource((StringResource) StringKeys.sectionTitle.getValue(), composer, 0), function0, composer, 0);
-						CardRenderer.renderCategorySheet(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
+						CardRendererEditor.renderCategorySheet(categoryEditorState, false, this.enabled, this.clickHandler, function1, function02, function03, composer, 48);
 						// end(true) closes the column node opened by startReusableNode, and
 						// end(false) closes the replace group.
 						composer.endNode();

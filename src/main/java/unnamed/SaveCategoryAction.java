@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The category editor's save action in ComposeLambda7: kind 0 for the new-category row, kind 1 for
  * an existing category's row, kind 2 for the category sheet's confirm (DispatchingAction case 1). Each hands its
- * captures, in order, to CardRenderer.submitCategory.
+ * captures, in order, to CardRendererEditor.submitCategory.
  */
 public final class SaveCategoryAction implements Function0 {
     public final Function2 insertAfter;
@@ -34,7 +34,7 @@ public final class SaveCategoryAction implements Function0 {
         // Pick: the body is submitCategory, whose five parameters are exactly these captures in this
         // order (CardRenderer.renderCategoryList builds ComposeLambda7 from the same values) and which
         // nothing else calls.
-        CardRenderer.submitCategory(this.insertAfter, this.items, this.displayNames, this.updateItem, this.editorState);
+        CardRendererEditor.submitCategory(this.insertAfter, this.items, this.displayNames, this.updateItem, this.editorState);
         return Unit.INSTANCE;
     }
 }

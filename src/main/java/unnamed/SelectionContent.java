@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts CardRenderer.renderCategorySheet with the arguments of the pass that ended.
+ * Restarts CardRendererEditor.renderCategorySheet with the arguments of the pass that ended.
  */
 public final class SelectionContent implements Function2 {
     public final CategoryEditorState state;
@@ -32,7 +32,7 @@ public final class SelectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CardRenderer.renderCategorySheet(this.state, this.editing, this.hasNameError, this.onNameChange, this.onColorSelect, this.onCancel, this.onConfirm, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        CardRendererEditor.renderCategorySheet(this.state, this.editing, this.hasNameError, this.onNameChange, this.onColorSelect, this.onCancel, this.onConfirm, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
