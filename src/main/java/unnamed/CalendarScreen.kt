@@ -347,7 +347,10 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
  * The calendar's settings (the first commit's sheet, ChatPanelsKt.SheetContent over CalendarSettingsViewModel as
  * CategoryScreenContent kind 0 hands it the view model's members, waits on classes in no file; this is its plain form):
  * the categories, each deleted through deleteCategory, a new one added through addCategory, a row's name opening its
- * edit (CategoryEditDialog), and the birthday reminders
+ * edit (CategoryEditDialog), the first day of the week (the first commit's week start card, SheetLambda kind 2, and its
+ * picker, SwitchComponent.Switch over SheetBodyLambda kind 5, are in no file: a row naming the stored choice,
+ * MiscUtilsSettings.weekStartName, whose tap lists the WeekStart choices, one picked through setFirstDayOfWeekPreference
+ * as MethodRef1 kind 11 hands it), and the birthday reminders
  * (setBirthdayRemindersOn, and their time an hour back or on through setBirthdayReminderTime). Picks: a new category takes
  * the next preset colour (ColorPresets.PRESETS); the time moves by whole hours, the minutes kept.
  */
@@ -359,6 +362,8 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
     val minute = (minuteOfDay as Number).toInt()
     var name by remember { mutableStateOf("") }
     val editorState = remember { mutableStateOf<CategoryEditorState?>(null) }
+    val weekStart = AppHelpers2.parseWeekStart(viewModel.categories.collectAsState().value.firstOrNull())
+    var weekStartOpen by remember { mutableStateOf(false) }
     fun shiftHour(hours: Int) {
         val moved = Math.floorMod(minute + hours * 60, 24 * 60)
         viewModel.setBirthdayReminderTime(moved / 60, moved % 60)
@@ -387,6 +392,21 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
                             name = ""
                         }
                     }) { Icon(Icons.Filled.Add, text(StringResourceFactory15(8))) }
+                }
+                Row(Modifier.clickable { weekStartOpen = !weekStartOpen }, verticalAlignment = Alignment.CenterVertically) {
+                    Text(text(StringResourceSupplier7(24)), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    Text(MiscUtilsSettings.weekStartName(weekStart, currentComposer))
+                }
+                if (weekStartOpen) {
+                    for (option in WeekStart.entries) {
+                        Row(Modifier.clickable {
+                            viewModel.setFirstDayOfWeekPreference(option)
+                            weekStartOpen = false
+                        }, verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(option == weekStart, null)
+                            Text(MiscUtilsSettings.weekStartName(option, currentComposer))
+                        }
+                    }
                 }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(text(StringResourceFactory15(1)), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)

@@ -567,4 +567,22 @@ class CalendarTasksScreensTest {
         assertTrue(stored().none { it.name == "Work" })
     }
 
+
+    // The calendar settings' first day of the week: the row names the stored choice; its list's Sunday is stored as the
+    // preference (firstDayOfWeekPreference, which the month loader reads) and then named by the row.
+    @Test
+    fun weekStartPickedInTheCalendarSettingsIsStored() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
+        clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
+        idleUntil { "System default" in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "System default" in texts(nodes(node)) }
+        idleUntil { "Sunday" in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "Sunday" in texts(nodes(node)) }
+        idleUntil { "Monday" !in texts(shownDialogs()) }
+        assertEquals("SUNDAY", (GlobalContext.get().get<AppSettingsStore>().firstDayOfWeekPreferenceState.value))
+        assertTrue("Sunday" in texts(shownDialogs()) && "System default" !in texts(shownDialogs()))
+    }
+
 }
