@@ -150,6 +150,12 @@ object ex8 {
             color = MaterialTheme.colorScheme.onPrimaryContainer, style = MaterialTheme.typography.labelSmall,
         )
     }
+
+    // Added for the settings page's auto-lock row (ComposeLambda8Lock): the row with its current choice, whose options open
+    // in a menu (SettingsMenuRow, LockSectionParts.kt). Pick: the modifier and the offset it is handed (null, 0) go unused.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun n(icon: androidx.compose.ui.graphics.painter.Painter, title: String, value: String?, options: List<*>, modifier: Modifier?,
+        offset: Float, composer: Composer, changed: Int, defaults: Int) = composeFor(composer) { SettingsMenuRow(icon, title, value, options as List<MenuAction>) }
 }
 
 /**

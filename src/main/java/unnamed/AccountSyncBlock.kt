@@ -6,17 +6,18 @@ import com.fendato.data.local.room.AppDatabase
 import kotlin.coroutines.Continuation
 
 /**
- * The backup export's prune (syncAccounts runs it in a transaction on the temporary copy of the database): unless all
- * spaces are exported, the rows of the spaces that are not kept go, with the notes' blocks, canvas and media rows.
+ * The backup export's prune (syncAccounts runs it in a transaction on the temporary copy of the database): the rows of the
+ * spaces that are not kept go, with the notes' blocks, canvas and media rows; without the calendar its tasks, categories
+ * and exceptions go, without the daily notes the daily notes.
  */
 // Pick: the block is in no file. The spaces kept are the chosen ones and the app's own "account" space, as
-// syncAccounts passes them; a row is kept on the rule the restore's mergeBackup uses (all spaces, or its space chosen),
-// and the rows that hang on a note go with it. The second flag, like the restore's, decides nothing here.
+// syncAccounts passes them; a row is kept on the rule the restore's mergeBackup uses (its space chosen, a daily note only
+// with the daily notes), and the rows that hang on a note go with it.
 class AccountSyncBlock(
     private val repo: NoteBlockDao,
     private val keptSpaces: List<String>,
-    private val allSpaces: Boolean,
-    private val allSpaceTypes: Boolean,
+    private val includeCalendar: Boolean,
+    private val includeDailyNotes: Boolean,
     private val referenced: HashSet<String>,
     private val db: AppDatabase,
     private val selectedSpaces: List<String>,
@@ -24,7 +25,6 @@ class AccountSyncBlock(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        if (allSpaces) return
         val database = db.openHelper.writableDatabase
         val marks = keptSpaces.joinToString(",") { "?" }
         val spaces = keptSpaces.toTypedArray<Any?>()
@@ -32,6 +32,8 @@ class AccountSyncBlock(
                 "custom_properties", "property_tags", "self_host_deleted_notes")) {
             database.execSQL("DELETE FROM `$table` WHERE spaceId IS NULL OR spaceId NOT IN ($marks)", spaces)
         }
+        if (!includeCalendar) for (table in listOf("calendar_tasks", "calendar_categories")) database.execSQL("DELETE FROM `$table`")
+        if (!includeDailyNotes) database.execSQL("DELETE FROM notes_metadata WHERE isDaily = 1")
         for (table in listOf("note_blocks", "canvas_nodes", "canvas_edges", "canvas_strokes", "bookmark_blocks", "image_blocks",
                 "document_blocks", "movie_blocks", "media_references", "cloud_media_locks")) {
             database.execSQL("DELETE FROM `$table` WHERE noteId NOT IN (SELECT noteId FROM notes_metadata)")

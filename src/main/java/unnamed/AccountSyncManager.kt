@@ -210,11 +210,12 @@ class AccountSyncManager(
         callback.onRestored(outcome)
 
         return RestoreResult(
-            // Pick: entries -> the restored notes, named by title; the two flags are the request's two choices as given.
+            // Pick: entries -> the restored notes, named by title; the two flags are the request's calendar and daily notes
+            // choices as given (the summary's import_fendato_added_calendar / _added_daily_notes).
             createdNotes = merged.notes.map { (it as NoteMetadataEntity).title },
             skippedCount = missingCount,
-            integrityFailed = request.exportAllSpaces,
-            isCancelled = request.exportAllSpaceTypes
+            integrityFailed = request.includeCalendar,
+            isCancelled = request.includeDailyNotes
         )
     }
 

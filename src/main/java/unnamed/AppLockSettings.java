@@ -109,4 +109,14 @@ public final class AppLockSettings {
       editor.commit();
       this.delayFlow.setValue(delay);
    }
+
+   // The settings' app lock switch (AppLockToggle, once the device's unlock prompt is passed): it saves the key that the
+   // constructor reads and reports it through appLockEnabledFlow, as disableAppLock does; no lock is required until the
+   // app next goes to the background (the user has just unlocked).
+   public final void enableAppLock() {
+      SharedPreferences.Editor editor = ((AppSettingsStore)this.prefsProvider).prefs.edit();
+      editor.putBoolean("app_lock_enabled", true);
+      editor.commit();
+      this.appLockEnabledFlow.setValue(Boolean.TRUE);
+   }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
  * The backup import sheet's view model (ImportSheetHost in CollectionUtils2): reads a picked backup
  * file through BackupImporter and restores the chosen content through AccountSyncManager.
  */
+@Suppress("UNCHECKED_CAST")
 class BackupImportViewModel(
     private val importer: BackupImporter,
     private val manager: AccountSyncManager,
@@ -38,8 +39,14 @@ class BackupImportViewModel(
             failure.value = null
             backup = null
             backup = failOnError { importer.importBackup(path) as ImportedBackup }
+            backupSpaces.value = backup?.data?.let { data ->
+                ((data.spaces as List<Space>).map { it.spaceId } + (data.notes as List<NoteMetadataEntity>).map { it.spaceId }).toSet()
+            } ?: emptySet()
         }
     }
+
+    // The picked backup's spaces (its spaces rows and its notes' spaces), which the sheet's restore chooses.
+    @JvmField val backupSpaces = MutableStateFlow<Set<String>>(emptySet())
 
     fun startImport(choice: BackupRequest) {
         val item = backup ?: return

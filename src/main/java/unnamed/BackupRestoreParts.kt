@@ -33,7 +33,8 @@ class BackupChanges(
 
 /**
  * Splits a backup for restore against the device. Pick (no file holds the merge): rows of the spaces the request
- * names (all of them with exportAllSpaces) are restored; a note whose id is not on the device goes into the merged
+ * names are restored, daily notes only with includeDailyNotes and the calendar's event exceptions only with
+ * includeCalendar; a note whose id is not on the device goes into the merged
  * data with its blocks and canvas rows, one already on the device into the changes, written over the device's copy;
  * spaces, folders, property tags and custom properties are merged as they are, categories are left out (the plan
  * creates them) and event exceptions (of every space: the rows carry no space) take the local category their category
@@ -49,8 +50,8 @@ fun mergeBackup(
     now: Long,
     newId: () -> String,
 ): Pair<FendatoBackupData, BackupChanges> {
-    fun chosen(spaceId: String?) = request.exportAllSpaces || spaceId in request.accountIds
-    val notes = (data.notes as List<NoteMetadataEntity>).filter { chosen(it.spaceId) }
+    fun chosen(spaceId: String?) = spaceId in request.accountIds
+    val notes = (data.notes as List<NoteMetadataEntity>).filter { chosen(it.spaceId) && (request.includeDailyNotes || !it.isDaily) }
     val (known, fresh) = notes.partition { it.noteId in existingIds }
     val freshIds = fresh.mapTo(HashSet()) { it.noteId }
     val knownIds = known.mapTo(HashSet()) { it.noteId }
@@ -60,7 +61,7 @@ fun mergeBackup(
     val nodes = data.canvasNodes as List<CanvasNodeEntity>
     val edges = data.canvasEdges as List<CanvasEdgeEntity>
     val strokes = data.canvasStrokes as List<CanvasStrokeEntity>
-    val exceptions = (data.calendarEventExceptions as List<CalendarEventExceptionEntity>).map {
+    val exceptions = (data.calendarEventExceptions as List<CalendarEventExceptionEntity>).filter { request.includeCalendar }.map {
         val mapped = it.overrideCategoryId?.let { id -> categoryMapping[id] ?: id }
         CalendarEventExceptionEntity(
             it.blockId, it.occurrenceDate, it.isCancelled, it.isChecked, it.completedAt, it.overrideTimestamp, it.overrideDurationMinutes,

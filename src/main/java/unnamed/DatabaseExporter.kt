@@ -24,7 +24,7 @@ class DatabaseExporter(
     suspend fun exportDatabase(uri: Uri) {
         // Pick: the space DAO has only the observing query, so its first list is read once.
         val allAccountIds = database.spaceDao().observeAll().first().map { it.spaceId }.toSet()
-        writeExport(uri, BackupRequest(allAccountIds, exportAllSpaces = true, exportAllSpaceTypes = true), "sample_export_temp.db")
+        writeExport(uri, BackupRequest(allAccountIds, includeCalendar = true, includeDailyNotes = true), "sample_export_temp.db")
     }
 
     /**
@@ -86,7 +86,7 @@ class DatabaseExporter(
         val tdb = Room.databaseBuilder(context, AppDatabase::class.java, file.absolutePath)
             .setJournalMode(RoomDatabase.JournalMode.TRUNCATE).build()
         return try {
-            syncAccounts(tdb, request.accountIds, request.exportAllSpaces, request.exportAllSpaceTypes)
+            syncAccounts(tdb, request.accountIds, request.includeCalendar, request.includeDailyNotes)
         } finally {
             // Closed before writeExport deletes the file it still holds open.
             tdb.close()

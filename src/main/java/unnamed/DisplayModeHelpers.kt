@@ -168,18 +168,14 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
             }
             item {
                 SettingsCard(text(SettingsStringResources2(6))) {
-                    val locked = lock.appLockEnabled.state<Boolean>()
-                    // Pick: turning the lock on needs the device's unlock prompt (AppLockActivity); the switch here turns it off.
-                    Switch1(Icons.Filled.Lock, text(AppSettingsStrings.settings_app_lock), locked) { if (!it) lock.disableAppLock() }
-                    // The auto-lock delay, shown while the lock is on (as the first commit's lock section, ComposeLambda8 kind 2).
-                    if (locked) {
-                        val delays = lockDelayLabels.map { (delay, label) -> delay to text(StringResourceFactory18(label.toByte())) }
-                        val delay = lock.delay.state<LockDelay>()
-                        Row1(Icons.Filled.Lock, text(StringResourceFactory18(6)), delays.firstOrNull { it.first == delay }?.second) {
-                            choice = SettingsChoice(delays, delay) { lock.setDelay(it as LockDelay) }
-                        }
-                    }
-                    Switch1(Icons.Filled.Lock, text(SettingsStringProvider(11)), lock.screenSecurity.state()) { lock.changeScreenSecurity(it) }
+                    // The first commit's lock section (ComposeLambda10Lock, ComposeLambda10's variant 2) over AppLockSettings'
+                    // states: the lock switch (its prompt runs in this page's scope over MainActivity's unlock prompt holder),
+                    // the auto-lock delay while the lock is on, the screen security switch.
+                    val context = LocalContext.current
+                    val section = ComposeLambda10Lock(context, text(StringResourceFactory18(2)), lock,
+                        (context as? com.fendato.MainActivity)?.systemUnlockPrompt, androidx.compose.runtime.rememberCoroutineScope(), text(StringResourceFactory18(0)),
+                        text(CommonStrings.notice), lock.appLockEnabled.collectAsState(), lock.delay.collectAsState(), lock.screenSecurity.collectAsState())
+                    section.invoke(this, currentComposer, 0)
                 }
             }
             item {
@@ -228,8 +224,13 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                     val folder = store.backupDirectoryState.state<String?>()
                     Row1(Icons.Filled.Refresh, text(StringResourceFactory18(18)),
                         folder?.let { Uri.decode(it).substringAfterLast('/').substringAfterLast(':') }, navigation.linkBackupFolder)
-                    // The manual export: Pick: every space with all its kinds (no file builds the export's space choice).
-                    Row1(Icons.Filled.Share, text(StringResourceSupplier7(15))) { navigation.exportBackup(BackupRequest(emptySet(), true, true)) }
+                    // The manual export: Pick: every space (the spaces table's rows, as the import sheet reads them) with the
+                    // calendar and the daily notes (no file builds the export's space choice).
+                    val dao = org.koin.compose.koinInject<DispatcherProvider>()
+                    val spaces by remember(dao) { dao.observeAll() }.collectAsState(emptyList())
+                    Row1(Icons.Filled.Share, text(StringResourceSupplier7(15))) {
+                        navigation.exportBackup(BackupRequest(spaces.mapTo(HashSet()) { it.spaceId }, true, true))
+                    }
                     Row1(Icons.Filled.Refresh, text(SettingsStringResources2(9)), onClick = navigation.import)
                 }
             }
@@ -407,6 +408,3 @@ private fun RestartNotice(title: String, message: String, onNow: () -> Unit, onL
     )
 }
 
-/** The auto-lock delays with their labels' kinds in StringResourceFactory18 (settings_auto_lock_immediately ... _after_one_hour). */
-private val lockDelayLabels = listOf(LockDelay.IMMEDIATELY to 11, LockDelay.ONE_MINUTE to 10, LockDelay.FIVE_MINUTES to 8,
-    LockDelay.FIFTEEN_MINUTES to 7, LockDelay.ONE_HOUR to 9)

@@ -128,7 +128,8 @@ object ImportSheets {
 
 object UiNodeSupport {
     /** The backup restore: pick a backup archive, restore it, stop it while it runs, and its outcome. */
-    // Pick: the whole backup is restored (all spaces and kinds), as the page offers no choice of its contents.
+    // Pick: the whole backup is restored (all its spaces, the calendar and the daily notes), as the page offers no choice
+    // of its contents; the spaces are the picked backup's, which the route's view model (ImportSheetHost's) read.
     @JvmStatic
     fun BackupImportSheet(
         progress: RestoreState?, summary: RestoreResult?, onBackupPicked: Function1<String, *>,
@@ -137,9 +138,10 @@ object UiNodeSupport {
         val pickBackup = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
             if (uri != null) onBackupPicked(uri.toString())
         }
+        val backupSpaces by org.koin.androidx.compose.koinViewModel<BackupImportViewModel>().backupSpaces.collectAsState()
         Sheet(text(StringResourceProvider(20)), { onDismiss() }) {
             Row1(Icons.Filled.Add, text(StringResourceProvider(7))) { pickBackup.launch(arrayOf("*/*")) }
-            Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { onStartImport(BackupRequest(emptySet(), true, true)) }
+            Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { onStartImport(BackupRequest(backupSpaces, true, true)) }
             if (progress is RestoreProgress) Row1(Icons.Filled.Close, "${progress.current}/${progress.total}  " + text(StringResourceProvider(29))) { onStopImport() }
             if (summary != null) Text(text(StringResourceProvider(16)) + ": ${summary.createdNotes.size}", Modifier.padding(16.dp))
             if (progress is RestoreFailed) Text(listOfNotNull(text(StringResourceProvider(15)), progress.reason).joinToString(": "), Modifier.padding(16.dp))

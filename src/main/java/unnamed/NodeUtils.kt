@@ -40,7 +40,15 @@ object NodeUtils {
         composeFor(composer) { AnimatedVisibility(visible, modifier, enter, exit, if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label, content as @Composable AnimatedVisibilityScope.() -> Unit) }
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun columnAnimatedVisibility(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
-        composeFor(composer) { with(scope) { AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility", content as @Composable AnimatedVisibilityScope.() -> Unit) } }
+        composeFor(composer) {
+            // A ComposableLambda content fails Kotlin's arity check of the cast (it is a Function2 first), so it is called as one.
+            with(scope) {
+                AnimatedVisibility(visible, modifier ?: Modifier, enter, exit, label ?: "AnimatedVisibility") {
+                    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                    else (content as @Composable AnimatedVisibilityScope.() -> Unit)()
+                }
+            }
+        }
     // sd3.q in ItemSlot.renderResultValue and AttachmentViews.renderProgressRing: a number cell in its column's number format
     // (number, format, colour, alignment, modifier, text style, composer, flags, defaults); DatabaseNumbers.kt draws it.
     @JvmStatic fun renderNumber(number: Double, format: DatabaseNumberFormat, color: Any?, align: TextAlignment?, modifier: Modifier, style: TextStyle?,

@@ -163,8 +163,8 @@ public final class SuspendBlock2 implements Function1 {
                         int stable = MainActivity.$stable;
                         // All three states are set before launcher.launch is called.
                         itemsState.setValue(CollectionsKt2.toList((Iterable) request.accountIds));
-                        folderState.setValue(request.exportAllSpaces);
-                        keyState.setValue(request.exportAllSpaceTypes);
+                        folderState.setValue(request.includeCalendar);
+                        keyState.setValue(request.includeDailyNotes);
                         // The current time in milliseconds makes the suggested file name differ
                         // between calls made in different milliseconds.
                         launcher.launch("FendatoBackup_" + System.currentTimeMillis() + ".fendato");

@@ -8,4 +8,6 @@ import kotlin.Lazy;
 public abstract class he3 {
     // Pick: the remove action's icon is trash, the icon the app's other delete actions show.
     public static final Lazy J0 = IconCatalog.trash;
+    // Pick: the auto-lock row's icon (ComposeLambda8Lock) is clock_circle.
+    public static final Lazy H0 = IconCatalog.clock_circle;
 }

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 /**
  * The manual backup export (DatabaseExporter from the app's Koin, ServiceFactory kind 26) writes the database, the notes'
  * media and the credential keys into the picked file, and that file restores (BackupImporter, AccountSyncManager)
- * into a fresh app database; an export of chosen spaces holds their notes alone (AccountSyncBlock).
+ * into a fresh app database; an export of chosen spaces holds their notes alone, without the calendar and the daily notes
+ * when asked so (AccountSyncBlock).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["unnamed.CipherHelper2"])
@@ -76,10 +77,13 @@ class BackupExportTest {
         // The app's start-up work over the same database ends first (it raced the copy's ATTACH / DETACH in a clean run).
         awaitAppStart()
         val db = openAppDatabase(context)
-        fun note(id: String, space: String) = NoteMetadataEntity(id, id, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
-            false, null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        fun note(id: String, space: String, daily: Boolean = false) = NoteMetadataEntity(id, id, null, null, daily, null, 1000L, 2000L,
+            "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
         db.noteMetadataDao().upsertNote(note("home", "00000000-0000-0000-0000-000000000001"))
         db.noteMetadataDao().upsertNote(note("work", "space-work"))
+        // Asked without the calendar and the daily notes: the space's daily note and calendar category stay out.
+        db.noteMetadataDao().upsertNote(note("work-day", "space-work", daily = true))
+        db.backupDao().insertCategories(listOf(CalendarCategory(0L, 0L, "c-work", "Work", "#000000", "space-work", false)))
         val picked = ByteArrayOutputStream()
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/work.fendato"), picked)
@@ -90,9 +94,11 @@ class BackupExportTest {
             generateSequence { zip.nextEntry }.first { it.name == "fendato_database.db" }
             exported.writeBytes(zip.readBytes())
         }
-        val notes = SQLiteDatabase.openDatabase(exported.path, null, SQLiteDatabase.OPEN_READONLY).use { copy ->
-            copy.rawQuery("SELECT noteId FROM notes_metadata", null).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+        val (notes, categories) = SQLiteDatabase.openDatabase(exported.path, null, SQLiteDatabase.OPEN_READONLY).use { copy ->
+            fun ids(sql: String) = copy.rawQuery(sql, null).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+            ids("SELECT noteId FROM notes_metadata") to ids("SELECT categoryId FROM calendar_categories")
         }
         assertEquals(listOf("work"), notes)
+        assertEquals(emptyList<String>(), categories)
     }
 }

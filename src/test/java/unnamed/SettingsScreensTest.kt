@@ -355,6 +355,23 @@ class SettingsScreensTest {
         }
     }
 
+    // The lock section as the settings route draws it (ComposeLambda10Lock): while the lock is on, the auto-lock row shows the
+    // stored delay; screen security turns on and is stored; on a device without a screen lock the lock switch turns the lock off.
+    @Test
+    fun theSettingsRouteLockSectionShowsAndStoresTheLockChoices() {
+        awaitAppStart()
+        val lock = GlobalContext.get().get<AppLockSettings>().apply { enableAppLock(); setDelay(LockDelay.FIVE_MINUTES) }
+        onSettingsRoute {
+            val autoLock = string(StringResourceFactory18(6).invoke())
+            idleUntil { frames(); shown(autoLock) && shown(string(StringResourceFactory18(8).invoke())) }
+            tap(string(AppSettingsStrings.settings_screen_security))
+            tap(string(AppSettingsStrings.settings_app_lock))
+            idleUntil { frames(); !shown(autoLock) }
+            assertEquals(listOf<Any?>(true, false), listOf(lock.screenSecurity.value, lock.appLockEnabled.value))
+            assertEquals(true, settings.prefs.getBoolean("screen_security_enabled", false))
+        }
+    }
+
     // The import_notes route as MainActivity draws it: its backup row opens the backup sheet, whose row opens the document
     // picker; a picked file that is no backup shows the failure, and a picked archive's restore brings the backup's note
     // into the app's database.

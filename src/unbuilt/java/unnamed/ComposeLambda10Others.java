@@ -34,7 +34,8 @@ import kotlinx.datetime.LocalDate;
 /**
  * ComposeLambda10's kinds 1 to 3 and its default (the chat panel, the app lock settings, the folder list), moved here
  * line for line with their constructors so that ComposeLambda10's kind 0 (the search results overlay) builds; they name
- * classes in no file (ActionScope, ServiceAction, FolderAction, NoteFoldersViewModel, ...). Stays in src/unbuilt.
+ * classes in no file (ServiceAction, FolderAction, NoteFoldersViewModel, ...). Stays in src/unbuilt. Variant 2 (the app
+ * lock settings) moved on, line for line with its constructor, into the built ComposeLambda10Lock.
  * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
  * switches on it. The capture fields are shared: what a field holds depends on which constructor
  * filled it. Each invoke branch casts the fields back to the types its constructor stored, so a
@@ -75,24 +76,6 @@ public final class ComposeLambda10Others implements Function3 {
         this.fifthCapture = selectedDateState;
         this.sixthCapture = calendarVisible;
         this.thirdState = messageCountsState;
-    }
-
-    /**
-     * Variant 2. The three MutableState arguments fill the State fields, which case 2 reads
-     * as booleans.
-     */
-    public ComposeLambda10Others(Context context, String firstText, AppLockSettings appLockSettings, WindowController windowController, ActionScope actionScope, String secondText, String thirdText, MutableState appLockEnabled, MutableState lockOptionsState, MutableState screenSecurityEnabled) {
-        this.stateIndex = 2;
-        this.firstCapture = context;
-        this.secondCapture = firstText;
-        this.thirdCapture = appLockSettings;
-        this.fourthCapture = windowController;
-        this.fifthCapture = actionScope;
-        this.sixthCapture = secondText;
-        this.seventhCapture = thirdText;
-        this.firstState = appLockEnabled;
-        this.secondState = lockOptionsState;
-        this.thirdState = screenSecurityEnabled;
     }
 
     /**
@@ -294,74 +277,6 @@ public final class ComposeLambda10Others implements Function3 {
                         // Closes the outermost box opened at the top of this branch.
                         composer.endNode();
                     } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    Context context = (Context) firstCapture;
-                    String firstText = (String) secondCapture;
-                    AppLockSettings appLockSettings = (AppLockSettings) thirdCapture;
-                    WindowController windowController = (WindowController) fourthCapture;
-                    ActionScope actionScope = (ActionScope) fifthCapture;
-                    String secondText = (String) sixthCapture;
-                    String thirdText = (String) seventhCapture;
-                    // ColumnScope: columnScope is handed to NodeUtils.columnAnimatedVisibility(scope: ColumnScope) below.
-                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
-                    int flags = (Integer) flagsObject;
-                    columnScope.getClass();
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(columnScope) ? 4 : 2;
-                    }
-                    // This branch opens no node and no group of its own, so it calls no end. The
-                    // switch items and the animated section emit their own.
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Painter appLockIcon = ComposeResourceLoader.load((DrawableResource) IconCatalog.appLockIcon.getValue(), composer, 0);
-                        String appLockTitle = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_app_lock.getValue(), composer, 0);
-                        boolean appLockEnabled = (Boolean) firstState.getValue();
-                        // The toggle action captures seven inputs. A change to any of them
-                        // rebuilds it, and bitwise | makes sure all seven comparisons run.
-                        boolean toggleChanged = composer.changedInstance(context) | composer.changed(firstText)
-                                | composer.changedInstance(appLockSettings) | composer.changedInstance(windowController)
-                                | composer.changedInstance(actionScope) | composer.changed(secondText) | composer.changed(thirdText);
-                        Object toggleSlot = composer.rememberedValue();
-                        if (toggleChanged || toggleSlot == empty) {
-                            toggleSlot = new SettingToggleAction(context, firstText, appLockSettings, windowController, actionScope,
-                                    secondText, thirdText);
-                            composer.updateRememberedValue(toggleSlot);
-                        }
-                        SettingsComponentsKt.SwitchItem(appLockIcon, appLockTitle, appLockEnabled, null,
-                                (Function1) (ActionFunction) toggleSlot, composer, 8, 8);
-                        // firstState is read again, not taken from the earlier local, so the
-                        // animated section follows the current value. flags & 0xe forwards the
-                        // scope's change bits to the call.
-                        NodeUtils.columnAnimatedVisibility(columnScope, (Boolean) firstState.getValue(), null,
-                                ComposeInternal.expandVertically(), ComposeInternal.shrinkVertically(), null,
-                                ComposableLambdas.composableLambda(1328782288, new ComposeLambda8(secondState, appLockSettings, (byte) 2), composer),
-                                composer, flags & 0xe | 0x186c00);
-                        SettingsComponentsKt.SettingsDivider(0, composer);
-                        Painter screenSecurityIcon = ComposeResourceLoader.load((DrawableResource) IconCatalogAlt.screenSecurityIcon.getValue(),
-                                composer, 0);
-                        String screenSecurityTitle = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_screen_security.getValue(),
-                                composer, 0);
-                        boolean screenSecurityEnabled = (Boolean) thirdState.getValue();
-                        String screenSecurityDescription = AppHelpersKt.stringResource(DescriptionKeys.screenSecurityDescription, composer, 6);
-                        boolean securityChanged = composer.changedInstance(appLockSettings);
-                        Object securitySlot = composer.rememberedValue();
-                        if (securityChanged || securitySlot == empty) {
-                            // A bound reference to AppLockSettings.changeScreenSecurity. The
-                            // descriptor (Z)V means one boolean parameter and a void return, which
-                            // fits the switch's boolean callback.
-                            securitySlot = new BoundMethodReference(1, appLockSettings, AppLockSettings.class, "changeScreenSecurity",
-                                    "changeScreenSecurity(Z)V", 0, (byte) 1);
-                            composer.updateRememberedValue(securitySlot);
-                        }
-                        SettingsComponentsKt.SwitchItem(screenSecurityIcon, screenSecurityTitle, screenSecurityEnabled,
-                                screenSecurityDescription, (Function1) (ActionFunction) securitySlot, composer, 8, 0);
-                    } else {
-                        // Skipping keeps the previous switch items and animated section unchanged.
                         composer.skipToGroupEnd();
                     }
                     return unit;

@@ -81,6 +81,7 @@ import androidx.glance.layout.RowScope;
  * those two fields must have for that kind, so a mismatched kind and field pair fails with a
  * ClassCastException on first invoke.
  * Kind 10 (the cloud account screen) is in ComposeLambda8Account.
+ * Kind 2 (the app lock section's auto-lock row) moved line for line into the built ComposeLambda8Lock.
  */
 public final class ComposeLambda8 implements Function3 {
    public final byte kind;
@@ -515,68 +516,6 @@ public final class ComposeLambda8 implements Function3 {
                }
 
                AppHelpers2.d(downloadState, modelDownloaded, onDownload, onPause, (Function0)(FunctionReferenceImpl)proceed, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            State devSettings = (State)this.first;
-            AppLockSettings onDevSettingsChange = (AppLockSettings)this.second;
-            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope)arg1;
-            Composer composer = (Composer)arg2;
-            int i = (Integer)arg3;
-            visibilityScope.getClass();
-            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNode.Companion.getClass();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(ComposeUiNode.Companion.getConstructor());
-               } else {
-                  composer.useNode();
-               }
-
-               s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-               s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
-               Integer num = hash;
-               s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, num);
-               s74.S(composer);
-               s74.U(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
-               SettingsComponentsKt.SettingsDivider(0, composer);
-               Painter titleIcon = ImageResourcesKt.painterResource((DrawableResource)he3.H0.getValue(), composer, 0);
-               String title = AppHelpersKt.stringResource((StringResource)vc9.B.getValue(), composer, 0);
-               String subtitle = ju.b((LockDelay)devSettings.getValue(), composer);
-               composer.startReplaceGroup(-839981855);
-               // One option is built per provider, and the option whose value is identical to the
-               // current devSettings value is marked selected.
-               Iterable providers = LockDelay.entries();
-               int capacity = AppHelpers2.sizeOrDefault(providers, 10);
-               ArrayList options = new ArrayList<>(capacity);
-               for (LockDelay provider : (Iterable<LockDelay>)providers) {
-                  String label = ju.b(provider, composer);
-                  boolean selected = provider == (LockDelay)devSettings.getValue();
-                  // The key includes the provider ordinal, so each loop position keeps its own
-                  // callback even when onDevSettingsChange is unchanged.
-                  boolean changed = composer.changedInstance(onDevSettingsChange) | composer.changed(provider.ordinal());
-                  Object onClick = composer.rememberedValue();
-                  if (changed || onClick == Composer.Companion.getEmpty()) {
-                     onClick = new r4(onDevSettingsChange, provider, (byte)12);
-                     composer.updateRememberedValue(onClick);
-                  }
-
-                  Function0 onSelect = (Function0)onClick;
-                  options.add(new aw8(label, selected, null, null, onSelect, 12));
-               }
-
-               composer.endReplaceGroup();
-               ex8.n(titleIcon, title, subtitle, options, null, 0.0F, composer, 8, 240);
-               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
