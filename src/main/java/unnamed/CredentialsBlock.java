@@ -282,4 +282,13 @@ public final class CredentialsBlock extends AnnotationItem {
         sb.append(")");
         return sb.toString();
     }
+
+    // The edit screen (EditFieldsScreen) reads the service name and sign-in address as the entry's title and website.
+    public final String getTitle() {
+        return this.serviceName;
+    }
+
+    public final String getWebsite() {
+        return this.loginUrl;
+    }
 }

@@ -28,9 +28,10 @@ import org.koin.compose.koinInject
  * `CredentialsRenderer.render`; the editor route's block row draws it): the service name, the sign-in address and each
  * stored field (ExportRequest, as buildFieldList prepares it) under its label. A plain value shows as it is; a sealed one
  * (a password) shows dots until "Show" reveals it, opened with the store's credential key (CredentialStore2, the app's
- * Koin single, decryptFieldValue); "Hide" covers it again.
- * Pick: the two flags and three callbacks after the modifier are ComposableContent5's; no file says what they do, so
- * this view reads none of them. A value that can't be opened stays covered.
+ * Koin single, decryptFieldValue); "Hide" covers it again. "Edit fields" opens the block's edit screen (EditFieldsScreen); its
+ * save goes to onChange (the SplitSpec callback: PreferenceWriter kind 5, a Function1 of the block's SplitSpec).
+ * Pick: the two flags and the two other callbacks after the modifier are ComposableContent5's; no file says what they
+ * do, so this view reads none of them. A value that can't be opened stays covered.
  */
 object CredentialsRenderer {
     @JvmStatic
@@ -38,6 +39,18 @@ object CredentialsRenderer {
         block: CredentialsBlock, modifier: Modifier?, flag1: Boolean, callback: Function0<*>?, flag2: Boolean,
         action: Function0<*>?, onChange: Function1<*, *>?, composer: Composer, changed: Int,
     ) = composer.composeFor {
+        val store = koinInject<CredentialStore2>()
+        val scope = rememberCoroutineScope()
+        var editing by remember(block.id) { mutableStateOf<EditEntryArgs?>(null) }
+        val args = editing
+        // The edit screen, in place of the view (ContentLambda7 kind 0's form): a save hands its SplitSpec on and closes it.
+        if (args != null) {
+            Column(modifier ?: Modifier) {
+                EditFieldsScreen(args, { spec -> editing = null; (onChange as Function1<SplitSpec, Any?>?)?.invoke(spec) },
+                    { editing = null }, { Toast2.show(it) })
+            }
+            return@composeFor
+        }
         Column(modifier ?: Modifier) {
             Text(block.serviceName, style = MaterialTheme.typography.titleMedium)
             if (!block.loginUrl.isNullOrBlank()) {
@@ -48,6 +61,15 @@ object CredentialsRenderer {
                     color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
             for (field in block.fields) FieldRow(field as ExportRequest)
+            // Pick: "Edit fields" opens the edit screen with each sealed value opened first (EditEntryArgs.decryptedValues).
+            TextButton({
+                scope.launch {
+                    val values = withContext(Dispatchers.Default) {
+                        (block.fields as List<ExportRequest>).mapNotNull { f -> store.decryptFieldValue(f.encryptedValue, f.iv)?.let { f.id to it } }.toMap()
+                    }
+                    editing = EditEntryArgs(block, values)
+                }
+            }) { Text(stringResource(CredentialsStrings.credentials_edit_fields.value as StringResource)) }
         }
     }
 }

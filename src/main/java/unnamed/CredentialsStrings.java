@@ -31,4 +31,11 @@ public abstract class CredentialsStrings {
     public static final Lazy credentials_show = LazyKt.lazy(new StringResourceProvider12((byte) 18));
     public static final Lazy credentials_hide = LazyKt.lazy(new StringResourceProvider12((byte) 1));
     public static final Lazy credentials_empty = LazyKt.lazy(new StringResourceProvider11((byte) 20));
+    // The credentials block's edit screen (EditFieldsScreen, CredentialsEditParts.kt): the type names, the password
+    // actions and the block's edit button.
+    public static final Lazy credentials_field_username = LazyKt.lazy(new StringResourceProvider11((byte) 27));
+    public static final Lazy credentials_field_note = LazyKt.lazy(new StringResourceProvider11((byte) 23));
+    public static final Lazy credentials_copy_password = LazyKt.lazy(new StringResourceProvider11((byte) 14));
+    public static final Lazy credentials_copied_password = LazyKt.lazy(new StringResourceProvider11((byte) 9));
+    public static final Lazy credentials_edit_fields = LazyKt.lazy(new StringResourceProvider11((byte) 16));
 }

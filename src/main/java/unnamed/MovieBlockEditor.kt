@@ -62,4 +62,30 @@ class MovieBlockEditor(
         }
         persist()
     }
+
+    /**
+     * A search result chosen for the movie block card (the watchlist's search cards: SwitchingLambda3 kind 7, which hands
+     * addItem the block's title key, and MultiActionSuspendLambda2 kind 13, which registers the loaded details under it):
+     * the block takes the title's key ("KIND:id", MediaExtensions.key's form) and the date it was added; once TMDB's details
+     * arrive, every movie block of the note with that key takes them as its media.
+     */
+    fun pick(card: CreditItem, result: MovieSearchResult) {
+        val key = "${result.kind.name}:${result.tmdbId}"
+        val now = System.currentTimeMillis()
+        blocks.update { list ->
+            NoteEditorViewModel.mapBlockById(list, card.id) { block ->
+                // 0x305d keeps id, media, status, rating, indentationLevel, isDeleted and isPinned; titleKey, dateAdded and
+                // updatedAt are taken from the arguments.
+                CreditItem.`copy$default`(block as CreditItem, null, key, null, null, null, now, 0, false, now, 0x305d)
+            }
+        }
+        persist()
+        addItem(key, result.tmdbId, result.kind) { details ->
+            blocks.update { list ->
+                // 0x307b keeps every field but media and updatedAt.
+                list.map { if (it is CreditItem && it.titleKey == key) CreditItem.`copy$default`(it, null, null, details, null, null, 0L, 0, false, System.currentTimeMillis(), 0x307b) else it }
+            }
+            persist()
+        }
+    }
 }

@@ -62,4 +62,8 @@ public abstract class MovieStrings {
     public static final Lazy movie_tab_reviews = LazyKt.lazy(new StringResourceFactory16((byte) 12));
     public static final Lazy movie_tmdb_rating = LazyKt.lazy(new StringResourceFactory16((byte) 13));
     public static final Lazy movie_trailer = LazyKt.lazy(new StringResourceFactory16((byte) 16));
+    // A movie block's search (MovieBlockSearch): the field's placeholder, a failed search, no result.
+    public static final Lazy movie_add_movie_or_show = LazyKt.lazy(new StringResourceProvider8((byte) 4));
+    public static final Lazy movie_couldnt_search = LazyKt.lazy(new MovieStringResources((byte) 0));
+    public static final Lazy movie_no_titles_match = LazyKt.lazy(new MovieStringSource((byte) 28));
 }

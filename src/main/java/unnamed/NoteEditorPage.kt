@@ -455,9 +455,12 @@ private fun BlockRow(
                 Text("🎬 " + block.media.title, Modifier.weight(1f).clickable { detailsOpen = true }.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
                 if (detailsOpen) DetailsKt.DetailsBottomSheet(block, block.media, DetailsActions(viewModel.settings), { detailsOpen = false }, false, null, currentComposer, 0, 0x30)
             }
-            // A credentials block draws its service, address and fields; a sealed value is revealed on "Show" (CredentialsRenderer).
-            block is CredentialsBlock -> CredentialsRenderer.render(block, Modifier.weight(1f).padding(vertical = 8.dp), false, null, false, null, null,
-                currentComposer, 0)
+            // A movie block without its title searches TMDB; a result picked becomes its title (MovieBlockSearch).
+            block is CreditItem && block.media == null -> MovieBlockSearch(block, viewModel.settings, Modifier.weight(1f).padding(vertical = 8.dp))
+            // A credentials block draws its service, address and fields; a sealed value is revealed on "Show" (CredentialsRenderer);
+            // its edit screen's save is stored through the editor (PreferenceWriter kind 5's MapConsumer.applyStyleChange).
+            block is CredentialsBlock -> CredentialsRenderer.render(block, Modifier.weight(1f).padding(vertical = 8.dp), false, null, false, null,
+                { spec: SplitSpec -> viewModel.setListener(block.id, spec) }, currentComposer, 0)
             else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }

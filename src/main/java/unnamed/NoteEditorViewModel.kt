@@ -319,12 +319,14 @@ abstract class NoteEditorViewModel internal constructor(
         persist()
     }
 
-    /** A credentials block's service and login address (MapConsumer.applyStyleChange's SplitSpec). */
+    /**
+     * A credentials block's edit (MapConsumer.applyStyleChange's SplitSpec, from its edit screen): service, login address
+     * and fields, applied by CredentialsPatch (the first commit's StepFunction kind 2 over TextTransform kind 3).
+     */
     fun setListener(blockId: String, spec: SplitSpec) {
+        val now = System.currentTimeMillis()
         applyEdit { list ->
-            mapBlockById(list, blockId) {
-                if (it is CredentialsBlock) CredentialsBlock.`copy$default`(it, null, spec.serviceName, spec.loginUrl, null, null, 0, false, System.currentTimeMillis(), 8185) else it
-            }
+            mapBlockById(list, blockId) { CredentialsPatch(spec, now, ValueHolder4()).invoke(it) as AnnotationItem }
         }
         persist()
     }

@@ -125,4 +125,31 @@ class CredentialsTest {
         assertTrue(used!!, used!!.none { it in "!@#$%^&*" } && used!!.any(Char::isDigit))
         finish(controller)
     }
+
+    /**
+     * An edit's rules (syncEntries, applied by CredentialsPatch as the editor stores it): a relabelled field keeps its sealed
+     * value, a removed one goes, a new one comes first, a new address drops the icon; an unchanged entry gives no change.
+     */
+    @Test
+    fun anEditRelabelsRemovesAndAddsFields() = runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+        val store: CredentialStore2 = GlobalContext.get().get()
+        val user = buildFieldList(ChatMessage("u", CredentialField.USERNAME, "Username", "ann"), store)!!
+        val pass = buildFieldList(ChatMessage("p", CredentialField.PASSWORD, "Password", "hunter2!"), store)!!
+        val block = CredentialsBlock("c1", "Mail", "https://a.example", "icon.png", listOf(user, pass), 0, false, false, false, false,
+            false, false, false, 1000L)
+        assertEquals(SplitSpec(null, null, emptyList<Any>(), emptySet<Any>(), emptyList<Any>()), syncEntries("Mail", "https://a.example",
+            listOf(ChatMessage("u", CredentialField.USERNAME, "Username", "ann"), ChatMessage("p", CredentialField.PASSWORD, "Password", "hunter2!")), block, store))
+        // The relabel is written in its own snapshot: a write to the global one from a test schedules Compose's apply
+        // notifications on the main looper, which Robolectric then clears, leaving later drawing tests stalled.
+        val edited = listOf(ChatMessage("p", CredentialField.PASSWORD, "Password", "hunter2!").apply {
+            androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { label = "PIN" } },
+            ChatMessage("n", CredentialField.NOTE, "Note", "gate code 4711"))
+        val patched = CredentialsPatch(syncEntries("Mail", "https://b.example", edited, block, store)!!, 5L, ValueHolder4())
+            .invoke(block) as CredentialsBlock
+        val fields = patched.fields.map { it as ExportRequest }
+        assertEquals(listOf("n", "p"), fields.map { it.id })
+        assertEquals(listOf("PIN", pass.encryptedValue), listOf(fields[1].label, fields[1].encryptedValue))
+        assertEquals("gate code 4711", store.decryptFieldValue(fields[0].encryptedValue, fields[0].iv))
+        assertEquals(listOf<Any?>("Mail", "https://b.example", null, 5L), listOf(patched.serviceName, patched.loginUrl, patched.iconUrl, patched.updatedAt))
+    }
 }

@@ -269,6 +269,29 @@ class NoteEditorScreenTest {
         }
     }
 
+    /** A new movie block searches the TMDB proxy stand-in; the result picked becomes its title, with its details, in the note. */
+    @Test
+    fun aMovieBlockFindsAndTakesATitle() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            save("n1", "Films", listOf(CreditItem("m1", null, 0, false, 1000L, 8126)))
+            val activity = drawRoute()
+            val field = { nodes(root(activity)).firstOrNull { SemanticsActions.SetText in it.config && texts(it).any { t -> t.startsWith("Add movie or show") } } }
+            idleUntil { field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("fight"))
+            val result = { nodes(root(activity)).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> t.startsWith("Fight Club") } } }
+            idleUntil { result() != null }
+            result()!!.config[SemanticsActions.OnClick].action!!()
+            val saved = { stored().filterIsInstance<CreditItem>().firstOrNull() }
+            idleUntil { saved()?.media != null }
+            assertEquals(listOf<Any?>("MOVIE:550", "Fight Club"), listOf(saved()!!.titleKey, saved()!!.media!!.title))
+            idleUntil { texts(root(activity)).any { "Fight Club" in it && "🎬" in it } }
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
     @Test
     fun aCredentialsBlockRevealsItsPasswordOnShow() {
@@ -283,6 +306,30 @@ class NoteEditorScreenTest {
         nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Show" in texts(it) }.config[SemanticsActions.OnClick].action!!()
         idleUntil { "hunter2!" in texts(root(activity)) }
         assertTrue(texts(root(activity)).toString(), "hunter2!" in texts(root(activity)))
+    }
+
+    /** "Edit fields" opens the block's edit screen; a renamed service and a new password are saved, the password sealed. */
+    @Test
+    fun aCredentialsBlockIsEditedOnItsEditScreen() {
+        val store: CredentialStore2 = GlobalContext.get().get()
+        val fields = runBlocking { listOf(buildFieldList(ChatMessage("f2", CredentialField.PASSWORD, "Password", "hunter2!"), store)!!) }
+        save("n1", "Logins", listOf(CredentialsBlock("c1", "Mail", "https://mail.example.org", null, fields, 0, false, false, false, false,
+            false, false, false, 1000L)))
+        val activity = drawRoute()
+        val click = { label: String -> nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && label in texts(it) }
+            .config[SemanticsActions.OnClick].action!!() }
+        val editable = { text: String -> nodes(root(activity)).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } }
+        idleUntil { "Mail" in texts(root(activity)) }
+        click("Edit fields")
+        idleUntil { editable("Mail") != null }
+        editable("Mail")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Webmail"))
+        nodes(root(activity)).first { SemanticsProperties.Password in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("correct horse"))
+        idleUntil { editable("Webmail") != null }
+        click("Save")
+        val saved = { stored().filterIsInstance<CredentialsBlock>().firstOrNull() }
+        idleUntil { saved()?.serviceName == "Webmail" }
+        val field = saved()!!.fields.single() as ExportRequest
+        assertEquals(listOf("Webmail", null, "correct horse"), listOf(saved()!!.serviceName, field.value, store.decryptFieldValue(field.encryptedValue, field.iv)))
     }
 
     /** The toolbar's simple table adds a table block, two rows of two cells, whose cells are edited in place and saved. */
