@@ -63,7 +63,8 @@ class WidgetSetupTest {
         DispatchingFunction3(activity, 5, 2.toByte()).invoke(WidgetGradient.FOREST)
         val until = System.currentTimeMillis() + 10_000
         while (!activity.isFinishing && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves with the wait, so that a step the picker delays on the main thread comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)
         }
         assertTrue(activity.isFinishing)
