@@ -157,7 +157,8 @@ class MainScaffoldTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         framesUntil { second !in texts() }
         val store = GlobalContext.get().get<AppSettingsStore>()
-        idleUntil { store.prefs.getBoolean("onboarding_completed", false) }
+        // The flag is committed on a worker thread just before the state is set: wait for both.
+        idleUntil { store.prefs.getBoolean("onboarding_completed", false) && store.onboardingCompletedState.value == true }
         assertEquals(true, store.onboardingCompletedState.value)
         assertEquals(false, second in texts())
         assertEquals(true, StartRunner.currentRoute(activity)?.startsWith("daily_screen"))
