@@ -1,15 +1,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
@@ -41,7 +43,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -52,13 +53,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.PluralStringResource
-import org.jetbrains.compose.resources.pluralStringResource
 
 /**
  * The notes home (the home route: ComposableSetup calls PageSettingsUi.IconSize, in no file, which hands on to this). It
  * draws the view model's sections in the order HomeScreenContent registers them: the overview tiles (open tasks,
- * bookmarks, images, documents with the view model's four counts; the hidden ones left out), the favourites, the notes
+ * bookmarks, images, documents with the view model's four counts, drawn by the first commit's GroupedListContent; the
+ * hidden ones left out), the favourites, the notes
  * (the folder tree with its expanded folders and each folder's notes, then the notes outside folders) and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
  * A note opens through [onOpenNote] with its id. The new-note button makes an empty note in the active space
@@ -129,12 +129,9 @@ fun NotesHomeScreen(
     LaunchedEffect(Unit) {
         if (PendingActions.state.compareAndSet(PendingAction.NEW_NOTE, null)) newNote()
     }
-    val tiles = listOf(
-        OverviewTile("tasks", null, PluralResourceProvider(12), viewModel.pinnedCount.collectAsState(), onTasks),
-        OverviewTile("bookmarks", StringResourceProvider16(4), PluralResourceProvider(10), viewModel.notesCount.collectAsState(), onBookmarks),
-        OverviewTile("images", StringResourceProvider16(6), PluralResourceProvider(10), viewModel.foldersCount.collectAsState(), onImages),
-        OverviewTile("documents", StringResourceProvider16(5), PluralResourceProvider(9), viewModel.recentCount.collectAsState(), onDocuments),
-    ).filter { it.key !in hidden }
+    // The overview tiles that the settings don't hide, with the view model's four counts in the tiles' order.
+    val tiles = remember(hidden) { mutableStateOf(GroupedTile.entries.filter { it.name.lowercase() !in hidden }) }
+    val counts = listOf(viewModel.pinnedCount, viewModel.notesCount, viewModel.foldersCount, viewModel.recentCount).map { it.collectAsState() }
     Scaffold(
         modifier = Modifier.padding(top = topOffset.dp),
         topBar = {
@@ -180,7 +177,8 @@ fun NotesHomeScreen(
             FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+        // One column, the sections spanning the full line as HomeScreenContent registers them.
+        LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1), Modifier.fillMaxSize().padding(padding)) {
             val shownQuote = quote
             if (quoteVisible && shownQuote != null) {
                 item(key = "home_daily_quote") {
@@ -192,20 +190,11 @@ fun NotesHomeScreen(
                     }
                 }
             }
-            if (tiles.isNotEmpty()) {
-                item(key = "home_overview") {
-                    Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for (tile in tiles) {
-                            val count by tile.count
-                            Card(Modifier.weight(1f).clickable(onClick = tile.onClick)) {
-                                Column(Modifier.padding(8.dp)) {
-                                    tile.title?.let { Text(text(it), style = MaterialTheme.typography.labelLarge) }
-                                    Text(pluralStringResource(tile.plural() as PluralStringResource, count, count), style = MaterialTheme.typography.bodySmall)
-                                }
-                            }
-                        }
-                    }
-                }
+            if (tiles.value.isNotEmpty()) {
+                // The first commit's overview section (GroupedListContent: the tiles two to a row, each a PageSettingsUi
+                // InfoCard with its count) as HomeScreenContent registers it.
+                val overview = GroupedListContent(null, null, null, tiles, onTasks, onBookmarks, onImages, onDocuments, counts[0], counts[1], counts[2], counts[3])
+                item("home_overview", null, StaggeredGridItemSpan.FullLine) { overview.invoke(this, currentComposer, 0) }
             }
             if (favorites.isNotEmpty()) {
                 sectionHeader("home_favorites_header", text = { text(StringResourceProvider15(100)) }) { viewModel.toggleSectionExpanded("favorites") }
@@ -268,15 +257,13 @@ private val sortLabels = listOf(SortOrder.LAST_EDITED to 13.toByte(), SortOrder.
     SortOrder.MANUAL to 14.toByte(), SortOrder.TYPE to 18.toByte())
 private val directionLabels = listOf(SortDirection.ASCENDING to 8.toByte(), SortDirection.DESCENDING to 11.toByte())
 
-private class OverviewTile(val key: String, val title: (() -> Any?)?, val plural: () -> Any?, val count: State<Int>, val onClick: () -> Unit)
-
-private fun LazyListScope.sectionHeader(key: String, text: @Composable () -> String, onToggle: () -> Unit) {
+private fun LazyStaggeredGridScope.sectionHeader(key: String, text: @Composable () -> String, onToggle: () -> Unit) {
     item(key = key) {
         Text(text(), Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
     }
 }
 
-private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit) {
+private fun LazyStaggeredGridScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit) {
     items(notes, key = { "${prefix}_${it.noteId}" }) { note ->
         ListItem(
             headlineContent = { Text(listOfNotNull(note.icon, note.title).joinToString(" ")) },
@@ -297,7 +284,7 @@ private fun LazyListScope.noteRows(prefix: String, notes: List<NoteMetadataEntit
 
 // The folders under [parent] (each tap folds or unfolds it, kept in the view model's expanded set; its size is the view
 // model's count of its notes, sortedItems), an unfolded folder's subfolders and notes below it, then the notes directly under [parent].
-private fun LazyListScope.folderTree(
+private fun LazyStaggeredGridScope.folderTree(
     parent: String?, depth: Int, folders: Map<String?, List<Folder>>, notes: Map<String?, List<NoteMetadataEntity>>,
     sizes: Map<String, Int>, expanded: Set<String>, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit,
 ) {

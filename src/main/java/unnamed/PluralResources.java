@@ -30,6 +30,13 @@ public final class PluralResources implements Function0 {
     // setBackupEnabled(false) is where the AI features are turned back on.
     public static final kotlin.Lazy backupFilesPlural = kotlin.LazyKt.lazy(new PluralResources((byte) 24));
 
+    // The home's overview tiles' counts as GroupedListContent reads them here (in no file under these names): the open tasks
+    // (home_overview_tasks_left), the bookmarks' and the images' (home_overview_saved) and the documents'
+    // (home_overview_attached), which PluralResourceProvider builds.
+    public static final kotlin.Lazy FIRST_TILE_COUNT = kotlin.LazyKt.lazy(new PluralResourceProvider((byte) 12));
+    public static final kotlin.Lazy SHARED_TILE_COUNT = kotlin.LazyKt.lazy(new PluralResourceProvider((byte) 10));
+    public static final kotlin.Lazy LAST_TILE_COUNT = kotlin.LazyKt.lazy(new PluralResourceProvider((byte) 9));
+
     /**
      * Accepts any byte without checking. An id outside 0 to 28 is not rejected here; it shows up
      * only as the calendar_repeat_every_years fallback when invoke() runs.

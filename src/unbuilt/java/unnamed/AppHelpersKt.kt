@@ -130,14 +130,7 @@ fun buildSearchSections(
     return arrayOf(groupsSection, peopleItems?.let { MenuSection(labels.peopleTitle, it) }).filterNotNullTo(ArrayList())
 }
 
-fun noRippleClickable(modifier: Modifier, onClick: () -> Unit, composer: Composer): Modifier {
-    val interactionSource = composer.rememberedValue()
-    return appUiKt_applyClickableDefault(
-        modifier,
-        (if (interactionSource === Composer.Empty) px0.g(composer) else interactionSource) as MutableInteractionSource,
-        null, false, null, null, onClick, 28
-    )
-}
+// noRippleClickable moved line for line into the built AppHelpersKtClick.kt part.
 
 // rememberResourceString moved line for line into the built AppHelpersKtOnboarding.kt part.
 

@@ -1405,39 +1405,7 @@ public abstract class PageSettingsUi {
 
    }
 
-   public static final void InfoCard(String title, String message, Function0 onClick, Composer composer, int changedFlags) {
-      title.getClass();
-      message.getClass();
-      onClick.getClass();
-      composer.startRestartGroup(1949636419);
-      int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-      if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-         long surfaceColor = SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-         RoundedCornerShape shape = PageSettingsUi.CORNER_RADIUS;
-         Modifier bordered = Borders.border(ClipKt.clip(fullWidth, shape), shape, composer, 54);
-         // (flags & 0x380) == 256 means onClick's slot reported different, so the wrapper lambda
-         // is rebuilt.
-         int clickChanged = (flags & 0x380) == 256 ? 1 : 0;
-         Object clickValue = composer.rememberedValue();
-         if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
-            clickValue = new InvokeLambda(onClick, (byte) 2);
-            composer.updateRememberedValue(clickValue);
-         }
-         MaterialSurface.Surface(AppHelpersKt.noRippleClickable(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-               // Pick: TwoTextContent is TextComposable (String, String, byte): its kind 3 (no other creator) is a
-               // 14-padded column of the title text, a 4 spacer and the second text, the card's title and message.
-               ComposableLambdas.rememberLambda(-2035575458, new TextComposable(title, message, (byte) 3), composer), composer, 12582960, 120);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-      if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new InfoCardRestart(title, message, onClick, changedFlags, (byte) 0));
-      }
-
-   }
+   // InfoCard moved line for line into the built PageSettingsUiInfo (the home's overview tiles, GroupedListContent).
 
    // TextInputDialog moved line for line into the built PageSettingsUiInput (the search results' rename dialog).
 

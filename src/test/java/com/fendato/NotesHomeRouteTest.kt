@@ -280,8 +280,9 @@ class NotesHomeRouteTest {
         assertTrue(texts().toString(), "Garden plans for spring" in texts() && "Shopping list" !in texts())
         // The first commit's results overlay (MessageRowsKt) draws the three sections under their captions; the person's
         // row shows its detail as "label · value".
-        waitFor { texts().any { "555-0101" in it } }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Notes", "Calendar", "Garden centre visit", "People", "Tom the gardener")))
+        val sections = listOf("Notes", "Calendar", "Garden centre visit", "People", "Tom the gardener")
+        waitFor { texts().any { "555-0101" in it } && texts().containsAll(sections) }
+        assertTrue(texts().toString(), texts().containsAll(sections))
         tap("Garden plans for spring")
         waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
         assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
@@ -481,6 +482,7 @@ class NotesHomeRouteTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp") // tall enough that the notes below the overview's two rows of tiles are laid out
     fun theHomesSortMenuOrdersTheNotes() {
         // An open drop-down keeps asking for frames, and each vsync that Robolectric schedules moves the clock on, so the
         // looper never runs dry: with the choreographer paused, frames come only as the test moves the clock.

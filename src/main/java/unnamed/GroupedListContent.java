@@ -61,7 +61,9 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        OptionalInsetsFactory BlockWithPanels = (OptionalInsetsFactory) o;
+        // Pick: the item's scope, which the cast names OptionalInsetsFactory (the tree's holder of the item's animation
+        // modifier, as used below), is the staggered grid's item scope that HomeScreenContent's "home_overview" item hands in.
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope BlockWithPanels = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) o;
         Composer composer = (Composer) o1;
         int i = (Integer) o2;
         BlockWithPanels.getClass();
@@ -78,7 +80,8 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
             // defaults, so only the fourth edge gets 10.
             Modifier modifierThen = AppUiKt.paddingEdges(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(this.$firstContext, this.$secondContext, this.$thirdContext), 1.0F)), 0.0F, 0.0F, 0.0F, 10.0F, 7);
             // The column stacks the rows 10 apart, aligned to the top.
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), CipherHelper.VERTICAL_TOP, composer, 6);
+            // CipherHelper.VERTICAL_TOP (BiasAlignment.Horizontal(-1), the copy of Compose's alignments) is Alignment.Start.
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int iHashCodeLong = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapAdapter = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierWithKey = ComposedModifierKt.materializeModifier(composer, modifierThen);
@@ -175,7 +178,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                                     onClick = new SwitchedThunk(function0, (byte) 27);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.InfoCard(strStringResource, formattedString, (Function0) onClick, composer, 0);
+                                PageSettingsUiInfo.InfoCard(strStringResource, formattedString, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -198,7 +201,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                                     onClick = new SwitchedThunk(function02, (byte) 28);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.InfoCard(strStringResource2, formattedString2, (Function0) onClick, composer, 0);
+                                PageSettingsUiInfo.InfoCard(strStringResource2, formattedString2, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -219,7 +222,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                                     onClick = new SwitchedThunk(function03, (byte) 29);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.InfoCard(strStringResource3, formattedString3, (Function0) onClick, composer, 0);
+                                PageSettingsUiInfo.InfoCard(strStringResource3, formattedString3, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }
@@ -242,7 +245,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                                     onClick = new ActionWrapper(function04, (byte) 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                PageSettingsUi.InfoCard(strStringResource4, formattedString4, (Function0) onClick, composer, 0);
+                                PageSettingsUiInfo.InfoCard(strStringResource4, formattedString4, (Function0) onClick, composer, 0);
                                 composer.endReplaceGroup();
                                 break;
                             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts PageSettingsUi.InfoCard with the arguments of the pass that ended; every variant
+ * Restarts PageSettingsUiInfo.InfoCard with the arguments of the pass that ended; every variant
  * restarts the same call.
  */
 public final class InfoCardRestart implements Function2 {
@@ -26,7 +26,7 @@ public final class InfoCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PageSettingsUi.InfoCard(this.title, this.message, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        PageSettingsUiInfo.InfoCard(this.title, this.message, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

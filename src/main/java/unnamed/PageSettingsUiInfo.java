@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * PageSettingsUi's InfoCard (a bordered card of a title and a message that runs its action on a tap), moved line for line
+ * out of PageSettingsUi (whose other members wait on classes that don't build) so that the home's overview tiles
+ * (GroupedListContent) build; its callers (GroupedListContent, InfoCardRestart) are re-pointed here. Its card text is
+ * TextComposable's kind 3, moved line for line into TextComposable2.
+ */
+public final class PageSettingsUiInfo {
+   // PageSettingsUi.CORNER_RADIUS's 12 rounded corners, which wait there with PageSettingsUi's other members.
+   public static final RoundedCornerShape CORNER_RADIUS = CornerShapes.rounded(12.0f);
+
+   private PageSettingsUiInfo() {
+   }
+
+   public static final void InfoCard(String title, String message, Function0 onClick, Composer composer, int changedFlags) {
+      title.getClass();
+      message.getClass();
+      onClick.getClass();
+      composer.startRestartGroup(1949636419);
+      int flags = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+      if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+         long surfaceColor = SchemeColors.surface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+         Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+         RoundedCornerShape shape = PageSettingsUiInfo.CORNER_RADIUS;
+         Modifier bordered = Borders.border(ClipKt.clip(fullWidth, shape), shape, composer, 54);
+         // (flags & 0x380) == 256 means onClick's slot reported different, so the wrapper lambda
+         // is rebuilt.
+         int clickChanged = (flags & 0x380) == 256 ? 1 : 0;
+         Object clickValue = composer.rememberedValue();
+         if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
+            clickValue = new InvokeLambda(onClick, (byte) 2);
+            composer.updateRememberedValue(clickValue);
+         }
+         MaterialSurface.Surface(AppHelpersKt.noRippleClickable(bordered, (Function0) clickValue, composer), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+               // Pick: TwoTextContent is TextComposable (String, String, byte): its kind 3 (no other creator) is a
+               // 14-padded column of the title text, a 4 spacer and the second text, the card's title and message.
+               ComposableLambdas.rememberLambda(-2035575458, new TextComposable2(title, message, (byte) 3), composer), composer, 12582960, 120);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.updateScope(new InfoCardRestart(title, message, onClick, changedFlags, (byte) 0));
+      }
+
+   }
+}
