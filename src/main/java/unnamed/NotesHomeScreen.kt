@@ -110,6 +110,8 @@ fun NotesHomeScreen(
     val notes by viewModel.noteTree.collectAsState()
     val recents by viewModel.recentItems.collectAsState()
     val expanded by viewModel.expandedFolderIds.collectAsState()
+    val selected by viewModel.selectedIds.collectAsState()
+    val selection = remember(selected) { mutableStateOf(selected) }
     @Suppress("UNCHECKED_CAST")
     val sizes by (viewModel.sortedItems as kotlinx.coroutines.flow.StateFlow<Map<String, Int>>).collectAsState()
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
@@ -204,7 +206,13 @@ fun NotesHomeScreen(
             if (notesOpen) folderTree(null, 0, folders, notes, sizes, expanded, viewModel, onOpenNote)
             if (recents.isNotEmpty()) {
                 sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
-                if (recentsOpen) noteRows("recent", recents, 0, viewModel, onOpenNote)
+                if (recentsOpen) {
+                    // The first commit's recents rows (PageItemContent kind 0: TreeRowComposables' note row) as HomeScreenContent
+                    // registers them: a tap opens the note, a long press selects it and, while notes are selected, a tap
+                    // selects or unselects it (the view model's selectedIds).
+                    val rows = PageItemContent(recents, null, null, null, selected.isNotEmpty(), viewModel, { id: String -> onOpenNote(id) }, selection)
+                    items(recents.size, { "recent_" + recents[it].noteId }) { rows.transform(this, it, currentComposer, 0) }
+                }
             }
             item(key = "home_templates_header") {
                 ListItem(headlineContent = { Text(text(StringResourceSource2(20)), style = MaterialTheme.typography.titleMedium) },

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function0;
  * PageSettingsUi's InfoCard (a bordered card of a title and a message that runs its action on a tap), moved line for line
  * out of PageSettingsUi (whose other members wait on classes that don't build) so that the home's overview tiles
  * (GroupedListContent) build; its callers (GroupedListContent, InfoCardRestart) are re-pointed here. Its card text is
- * TextComposable's kind 3, moved line for line into TextComposable2.
+ * TextComposable's kind 3, moved line for line into TextComposable2. clickableIfEnabled (the home's recents rows,
+ * PageItemContent) is moved here the same way.
  */
 public final class PageSettingsUiInfo {
    // PageSettingsUi.CORNER_RADIUS's 12 rounded corners, which wait there with PageSettingsUi's other members.
@@ -53,5 +55,22 @@ public final class PageSettingsUiInfo {
          scopeUpdate.updateScope(new InfoCardRestart(title, message, onClick, changedFlags, (byte) 0));
       }
 
+   }
+
+   /**
+    * Returns modifier unchanged when disabled, so there is no click or long-click. When enabled,
+    * it adds both handlers with an interaction source remembered inside the enabled group. The
+    * separate group keys keep that remembered source from shifting when enabled flips.
+    */
+   public static final Modifier clickableIfEnabled(Modifier modifier, boolean enabled, Function0 onClick, Function0 onLongClick, Composer composer) {
+      if (!enabled) {
+         composer.startReplaceGroup(-1106323994);
+      } else {
+         composer.startReplaceGroup(63714303);
+         Object remembered = composer.rememberedValue();
+         modifier = AppUiKt.combinedClickable(modifier, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeSupport.interactionSource(composer) : remembered), onLongClick, onClick, 444);
+      }
+      composer.endReplaceGroup();
+      return modifier;
    }
 }

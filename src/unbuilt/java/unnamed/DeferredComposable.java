@@ -81,7 +81,7 @@ public final class DeferredComposable implements Function2 {
                 break;
             case 3:
                 ((Integer) obj2).intValue();
-                TreeRowComposables.TreeRowFolderLabel((Painter)this.source, (String)this.text, (Function0)this.block, (Modifier)this.options, (Composer)obj, ComposerUtils.updateFlags(9), this.flags);
+                TreeRowComposables2.TreeRowFolderLabel((Painter)this.source, (String)this.text, (Function0)this.block, (Modifier)this.options, (Composer)obj, ComposerUtils.updateFlags(9), this.flags);
                 break;
             default:
                 ((Integer) obj2).intValue();

@@ -1155,7 +1155,7 @@ public abstract class PageSettingsUi {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier cardBase = ClipKt.clip(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.0F, false), PageSettingsUi.CORNER_RADIUS);
          androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-         Modifier cardModifier = clickableIfEnabled(ComposeLayoutHelper.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
+         Modifier cardModifier = PageSettingsUiInfo.clickableIfEnabled(ComposeLayoutHelper.background(cardBase, containerColor, rectangle), clickable, onClick, onLongClick, composer);
          Alignment topStart = Alignment.Companion.getTopStart();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1727,22 +1727,7 @@ public abstract class PageSettingsUi {
 
    }
 
-   /**
-    * Returns modifier unchanged when disabled, so there is no click or long-click. When enabled,
-    * it adds both handlers with an interaction source remembered inside the enabled group. The
-    * separate group keys keep that remembered source from shifting when enabled flips.
-    */
-   public static final Modifier clickableIfEnabled(Modifier modifier, boolean enabled, Function0 onClick, Function0 onLongClick, Composer composer) {
-      if (!enabled) {
-         composer.startReplaceGroup(-1106323994);
-      } else {
-         composer.startReplaceGroup(63714303);
-         Object remembered = composer.rememberedValue();
-         modifier = AppUiKt.combinedClickable(modifier, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeSupport.interactionSource(composer) : remembered), onLongClick, onClick, 444);
-      }
-      composer.endReplaceGroup();
-      return modifier;
-   }
+   // clickableIfEnabled moved line for line into the built PageSettingsUiInfo (the home's recents rows, PageItemContent).
 
    /**
     * The home route's content (ComposableSetup; in no file): the notes home (NotesHomeScreenKt.notesHomeContent). The

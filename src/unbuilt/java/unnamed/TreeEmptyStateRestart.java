@@ -21,7 +21,7 @@ public final class TreeEmptyStateRestart implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      TreeRowComposables.TreeEmptyState(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
+      TreeRowComposables2.TreeEmptyState(ComposerUtils.updateChangedFlags(this.changed | 1), composer);
       return Unit.INSTANCE;
    }
 }

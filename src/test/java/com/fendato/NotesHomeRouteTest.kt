@@ -178,17 +178,19 @@ class NotesHomeRouteTest {
             repository.saveNote(note("n3", "Alpha", favorite = true), NoteContent(1, emptyList()))
         }
         startOnHome()
-        val expected = listOf("Work", "Shopping list", "Alpha", "Plan")
+        // The overview's tiles (the first commit's GroupedListContent) show the open tasks' tile under its title too.
+        val expected = listOf("Work", "Shopping list", "Alpha", "Plan", label(StringResourceProvider16(7).invoke()))
         waitFor { texts().containsAll(expected) }
         assertTrue(texts().toString(), texts().containsAll(expected))
         // The favourite shows in its section and among the notes; the folder's note, closed in its folder, among the recents.
         assertEquals(1, texts().count { it == "Plan" })
         assertTrue(texts().count { it == "Alpha" } >= 2)
 
-        // A tap on the note's row opens it in the editor (the route's EditorNavigator).
-        tap("Shopping list")
-        waitFor { StartRunner.currentRoute(activity) == "editor_screen/n2" }
-        assertEquals("editor_screen/n2", StartRunner.currentRoute(activity))
+        // A tap on the note's row among the recents (the first commit's PageItemContent and note row) opens it in the editor
+        // (the route's EditorNavigator).
+        tap("Plan")
+        waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
+        assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
     }
 
     @Test

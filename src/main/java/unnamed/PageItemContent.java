@@ -78,7 +78,9 @@ public final class PageItemContent
         Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0:
-                OptionalInsetsFactory optionalInsetsFactory = (OptionalInsetsFactory) obj;
+                // Pick: the row's scope, cast as OptionalInsetsFactory (the tree's holder of the item's animation modifier, used
+                // below), is the staggered grid's item scope that HomeScreenContent's recents items hand in.
+                androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope optionalInsetsFactory = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -124,7 +126,7 @@ public final class PageItemContent
                         objQ2 = new ResetCallback(viewModel, noteMetadata, (byte) 0);
                         composer.updateRememberedValue(objQ2);
                     }
-                    Modifier modifierS = PageSettingsUi.clickableIfEnabled(modifierT, true, function02, (Function0) objQ2, composer);
+                    Modifier modifierS = PageSettingsUiInfo.clickableIfEnabled(modifierT, true, function02, (Function0) objQ2, composer);
                     MeasurePolicy alignmentC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
