@@ -178,17 +178,19 @@ class NotesHomeRouteTest {
             repository.saveNote(note("n3", "Alpha", favorite = true), NoteContent(1, emptyList()))
         }
         startOnHome()
-        val expected = listOf("Work", "Shopping list", "Alpha", "Plan")
+        // The overview's tiles (the first commit's GroupedListContent) show the open tasks' tile under its title too.
+        val expected = listOf("Work", "Shopping list", "Alpha", "Plan", label(StringResourceProvider16(7).invoke()))
         waitFor { texts().containsAll(expected) }
         assertTrue(texts().toString(), texts().containsAll(expected))
         // The favourite shows in its section and among the notes; the folder's note, closed in its folder, among the recents.
         assertEquals(1, texts().count { it == "Plan" })
         assertTrue(texts().count { it == "Alpha" } >= 2)
 
-        // A tap on the note's row opens it in the editor (the route's EditorNavigator).
-        tap("Shopping list")
-        waitFor { StartRunner.currentRoute(activity) == "editor_screen/n2" }
-        assertEquals("editor_screen/n2", StartRunner.currentRoute(activity))
+        // A tap on the note's row among the recents (the first commit's PageItemContent and note row) opens it in the editor
+        // (the route's EditorNavigator).
+        tap("Plan")
+        waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
+        assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
     }
 
     @Test
@@ -280,8 +282,9 @@ class NotesHomeRouteTest {
         assertTrue(texts().toString(), "Garden plans for spring" in texts() && "Shopping list" !in texts())
         // The first commit's results overlay (MessageRowsKt) draws the three sections under their captions; the person's
         // row shows its detail as "label · value".
-        waitFor { texts().any { "555-0101" in it } }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Notes", "Calendar", "Garden centre visit", "People", "Tom the gardener")))
+        val sections = listOf("Notes", "Calendar", "Garden centre visit", "People", "Tom the gardener")
+        waitFor { texts().any { "555-0101" in it } && texts().containsAll(sections) }
+        assertTrue(texts().toString(), texts().containsAll(sections))
         tap("Garden plans for spring")
         waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
         assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
@@ -481,6 +484,7 @@ class NotesHomeRouteTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp") // tall enough that the notes below the overview's two rows of tiles are laid out
     fun theHomesSortMenuOrdersTheNotes() {
         // An open drop-down keeps asking for frames, and each vsync that Robolectric schedules moves the clock on, so the
         // looper never runs dry: with the choreographer paused, frames come only as the test moves the clock.
