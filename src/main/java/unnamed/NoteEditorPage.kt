@@ -126,8 +126,8 @@ import kotlinx.coroutines.launch
  *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
  *   outdents them (applyAll) and deletes them;
- * - the note's cover (from a link: handleCoverLinkSubmitted; removed: clearError; repositioned: NoteCover) and icon show
- *   above the title, a template says so (note_editing_template); a voice note block records and plays (VoiceNoteRow); the top
+ * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: clearError; repositioned:
+ *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and plays (VoiceNoteRow); the top
  *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note);
  * - a table block's cells are edited in place (TableGrid);
  * - every edit goes through applyEdit and is saved (persist).
@@ -154,7 +154,8 @@ fun NoteEditorPage(
     val favorite by viewModel.flagFlow.collectAsState()
     val showWordCount by viewModel.pendingFlow.collectAsState()
     val template by produceState(false, noteId) { value = viewModel.repository.getNoteMetadata(noteId)?.isTemplate == true }
-    var menu by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var menu by menuState
     var coverLink by remember { mutableStateOf<String?>(null) }
     var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
     var focusTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
@@ -223,6 +224,10 @@ fun NoteEditorPage(
                                 viewModel.persist()
                             })
                             DropdownMenuItem({ Text(text(StringResourceSource7(8))) }, { menu = false; coverLink = "" })
+                            // "Upload cover" (SwitchedAction3 kind 13): the menu hidden, the picture asked from the image picker
+                            // that NoteEditorScreen provides (localProviderD) becomes the cover (EditorSuspendTask kind 26).
+                            val pickImage = NoteEditorScreenKt.localProviderD.current as Function1<*, *>
+                            DropdownMenuItem({ Text(text(StringResourceSupplier9(1))) }, { SwitchedAction3(exportScope, menuState, pickImage, viewModel, 13).invoke() })
                             DropdownMenuItem({ Text(text(if (icon == null) StringResourceProvider10(21) else StringResourceProvider10(29))) }, {
                                 menu = false
                                 choosingIcon = true

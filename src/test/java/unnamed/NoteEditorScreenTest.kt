@@ -568,34 +568,10 @@ class NoteEditorScreenTest {
         val pending = mutableStateOf<Any?>(null)
         val label = mutableStateOf<Any?>(null)
         val entries = mutableStateOf<Any?>(null)
-        // The menu's popup keeps asking for frames under Robolectric: frames run only as the test's clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        try {
+        withMenu {
             @Suppress("UNCHECKED_CAST")
             val activity = drawRoute(CaseSelectingLambda3(launcher, launcher, pending) as (Any?) -> Any?,
                 ComposeLambdaDispatch2(launcher, label, entries) as (Any?, Any?, Any?) -> Any?)
-            val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-            val roots = { org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").mapNotNull { composeRoot(it) } }
-            val windows = { roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }
-            fun waitFor(done: () -> Boolean) {
-                for (i in 0 until 500) {
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-                    roots().forEach { it.measureAndLayoutForTest() }
-                    if (done()) return
-                    Thread.sleep(10)
-                }
-            }
-            fun click(node: SemanticsNode) =
-                generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-            fun pick(item: String) {
-                val more = { windows().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") } }
-                // Under load the top bar's actions may be placed a few frames after the blocks.
-                waitFor { more() != null }
-                click(more()!!)
-                val node = { windows().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(item) } }
-                waitFor { node() != null }
-                click(node()!!)
-            }
             waitFor { "Tickets" in texts(root(activity)) }
             pick("Export markdown")
             waitFor { launcher.launched.size == 1 }
@@ -608,9 +584,60 @@ class NoteEditorScreenTest {
             assertEquals("Trip", label.value)
             @Suppress("UNCHECKED_CAST")
             assertEquals(listOf("Tickets"), (entries.value as List<AnnotationItem>).map { NoteEditorViewModel.getBlockText(it) })
+        }
+    }
+
+    // The top bar's menu, reached in every window. Its popup keeps asking for frames under Robolectric: frames run only as
+    // the test's clock moves.
+    private inner class Menu {
+        val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val roots = { org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").mapNotNull { composeRoot(it) } }
+        val windows = { roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }
+        fun waitFor(done: () -> Boolean) {
+            for (i in 0 until 500) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                roots().forEach { it.measureAndLayoutForTest() }
+                if (done()) return
+                Thread.sleep(10)
+            }
+        }
+        fun click(node: SemanticsNode) =
+            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        fun pick(item: String) {
+            val more = { windows().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") } }
+            // Under load the top bar's actions may be placed a few frames after the blocks.
+            waitFor { more() != null }
+            click(more()!!)
+            val node = { windows().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(item) } }
+            waitFor { node() != null }
+            click(node()!!)
+        }
+    }
+
+    private fun withMenu(steps: Menu.() -> Unit) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            Menu().steps()
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
+    }
+
+    // The menu's "Upload cover" asks the image picker (MainActivity's, as NoteEditorScreen provides it) for a picture, which
+    // is copied into the media folder and saved as the note's cover.
+    @Test
+    fun anUploadedCoverIsSavedWithTheNote() {
+        val picked = java.io.File(context.cacheDir, "cover.png").apply { writeBytes(byteArrayOf(5, 6, 7)) }
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val cover = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")?.coverImagePath } }
+        withMenu {
+            @Suppress("UNCHECKED_CAST")
+            val activity = drawRoute(pickImage = { callback -> (callback as (Any?) -> Any?)(android.net.Uri.fromFile(picked).toString()) })
+            waitFor { "Tickets" in texts(root(activity)) }
+            pick("Upload cover")
+            waitFor { cover() != null }
+        }
+        assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).getMediaPath(cover()!!)).readBytes().toList())
     }
 
     // A template opened in the editor says so, and what is typed into it is saved with the note still a template.

@@ -1944,7 +1944,7 @@ public abstract class EmojiPickerKt {
             Object cachedOpenAction = composer.rememberedValue();
             if (openActionChanged || cachedOpenAction == empty) {
                 NoteEditorViewModel2 capturedVm;
-                cachedOpenAction = new SwitchedAction(scope, dialogVisible, onOpenItem, capturedVm = vm,
+                cachedOpenAction = new SwitchedAction3(scope, dialogVisible, onOpenItem, capturedVm = vm,
                         (byte) 13);
                 // vm is reassigned from the captured copy; its value is the same reference.
                 vm = capturedVm;

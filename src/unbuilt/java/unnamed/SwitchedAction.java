@@ -38,7 +38,7 @@ import androidx.compose.foundation.gestures.DraggableAnchors;
  * layout its constructor used.
  * Kind 6 (library code) is in SwitchedActionCopies.
  */
-// Kind 15 (the person editor's) is in SwitchedAction2.
+// Kind 15 (the person editor's) is in SwitchedAction2, kind 13 (the cover upload) in SwitchedAction3.
 public final class SwitchedAction implements Function0 {
     public final byte $$delegatedProperties;
     public final Object receiver$0;
@@ -321,12 +321,7 @@ public final class SwitchedAction implements Function0 {
                 EmojiPickerKt.assignBooleanState((MutableState) this.receiver$2, false);
                 ComposeUtils3.launchCoroutine(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
                 return Unit.INSTANCE;
-            case 13:
-                CoroutineScope db = (CoroutineScope) obj;
-                // As in branch 12, the flag is reset before the coroutine starts.
-                EmojiPickerKt.assignBooleanState((MutableState) this.receiver$1, false);
-                ComposeUtils3.launchCoroutine(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
-                return Unit.INSTANCE;
+            // Kind 13 (the cover sheet's "Upload cover") moved line for line to SwitchedAction3.
             case 14:
                 PropertyTagEntity identifier = (PropertyTagEntity) obj;
                 List value = (List) this.receiver$1;
