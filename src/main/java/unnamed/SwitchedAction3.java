@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * SwitchedAction's kind 13 (the cover sheet's "Upload cover": the sheet hidden, then EditorSuspendTask kind 26 asks the
- * image picker for the cover), moved line for line out of SwitchedAction (whose other kinds wait on classes in no file:
- * ResultHolder, LinkHandlers, gk3, ...) so that the editor page runs it; the same slots and the constructor its caller
- * (EmojiPickerKt.renderEditorScreen) uses.
+ * SwitchedAction's kinds 12 (the option sheet's "Move to trash": the sheet hidden, then SuspendingTask2 kind 12 trashes
+ * the note and closes the editor) and 13 (the cover sheet's "Upload cover": the sheet hidden, then EditorSuspendTask kind
+ * 26 asks the image picker for the cover), moved line for line out of SwitchedAction (whose other kinds wait on classes in
+ * no file: ResultHolder, LinkHandlers, gk3, ...) so that the editor page runs them; the same slots and the constructors
+ * their caller (EmojiPickerKt.renderEditorScreen) uses.
  */
 public final class SwitchedAction3 implements Function0 {
     public final byte $$delegatedProperties;
@@ -27,14 +28,33 @@ public final class SwitchedAction3 implements Function0 {
         this.receiver$2 = obj3;
     }
 
+    public SwitchedAction3(Object obj, Object obj2, Object obj3, Function0 function0, byte b) {
+        this.$$delegatedProperties = b;
+        this.receiver$0 = obj;
+        this.receiver$2 = obj2;
+        this.receiver$3 = obj3;
+        this.receiver$1 = function0;
+    }
+
     @Override
     public final Object invoke() {
+        byte b = (byte) this.$$delegatedProperties;
         Object obj = this.receiver$0;
+        switch (b) {
+            case 12:
+                CoroutineScope scope2 = (CoroutineScope) obj;
+                // The flag is cleared before the task is launched, so it resets whatever the task
+                // does (EmojiPickerKt.assignBooleanState's body: EmojiPickerKt waits).
+                ((MutableState) this.receiver$2).setValue(false);
+                ComposeUtils3.launchCoroutine(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
+                return Unit.INSTANCE;
+            default: // kind 13
                 CoroutineScope db = (CoroutineScope) obj;
                 // As in branch 12, the flag is reset before the coroutine starts (EmojiPickerKt.assignBooleanState's body:
                 // EmojiPickerKt waits).
                 ((MutableState) this.receiver$1).setValue(false);
                 ComposeUtils3.launchCoroutine(db, null, null, new EditorSuspendTask((Function1) this.receiver$3, (NoteEditorViewModel2) this.receiver$2, null, (byte) 26), 3);
                 return Unit.INSTANCE;
+        }
     }
 }

@@ -640,6 +640,22 @@ class NoteEditorScreenTest {
         assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).getMediaPath(cover()!!)).readBytes().toList())
     }
 
+    // The menu's "Move to trash" saves what was typed and moves the note to the trash.
+    @Test
+    fun theMenuMovesTheNoteToTheTrash() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val row = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")!! } }
+        withMenu {
+            val activity = drawRoute()
+            waitFor { "Tickets" in texts(root(activity)) }
+            field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Train tickets"))
+            pick("Move to trash")
+            waitFor { row().trashedAt != null }
+        }
+        assertTrue(row().trashedAt != null)
+        assertEquals("Train tickets", NoteEditorViewModel.getBlockText(stored().single()))
+    }
+
     // A template opened in the editor says so, and what is typed into it is saved with the note still a template.
     @Test
     fun aTemplateIsEditedAsATemplate() {

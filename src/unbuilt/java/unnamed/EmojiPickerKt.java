@@ -1977,7 +1977,7 @@ public abstract class EmojiPickerKt {
             boolean closeActionChanged = scopeChangedClose | vmChangedClose | (dirty & 0x70) == 32;
             Object cachedCloseAction = composer.rememberedValue();
             if (closeActionChanged || cachedCloseAction == empty) {
-                cachedCloseAction = new SwitchedAction(scope, dialogVisible, vm, onClose, (byte) 12);
+                cachedCloseAction = new SwitchedAction3(scope, dialogVisible, vm, onClose, (byte) 12);
                 composer.updateRememberedValue(cachedCloseAction);
             }
             Function0 onDeleteAndClose = (Function0) cachedCloseAction;

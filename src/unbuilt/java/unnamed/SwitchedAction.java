@@ -38,7 +38,7 @@ import androidx.compose.foundation.gestures.DraggableAnchors;
  * layout its constructor used.
  * Kind 6 (library code) is in SwitchedActionCopies.
  */
-// Kind 15 (the person editor's) is in SwitchedAction2, kind 13 (the cover upload) in SwitchedAction3.
+// Kind 15 (the person editor's) is in SwitchedAction2, kinds 12 and 13 (the editor's trash and cover upload) in SwitchedAction3.
 public final class SwitchedAction implements Function0 {
     public final byte $$delegatedProperties;
     public final Object receiver$0;
@@ -314,14 +314,7 @@ public final class SwitchedAction implements Function0 {
                 }
                 ComposeUtils3.launchCoroutine(scope, null, null, new gk3(hostView, null, (byte) 3), 3).H(new lu(function04, (byte) 9));
                 return Unit.INSTANCE;
-            case 12:
-                CoroutineScope scope2 = (CoroutineScope) obj;
-                // The flag is cleared before the task is launched, so it resets whatever the task
-                // does.
-                EmojiPickerKt.assignBooleanState((MutableState) this.receiver$2, false);
-                ComposeUtils3.launchCoroutine(scope2, null, null, new SuspendingTask2((NoteEditorViewModel2) this.receiver$3, (Function0) this.receiver$1, null, (byte) 12), 3);
-                return Unit.INSTANCE;
-            // Kind 13 (the cover sheet's "Upload cover") moved line for line to SwitchedAction3.
+            // Kinds 12 ("Move to trash") and 13 (the cover sheet's "Upload cover") moved line for line to SwitchedAction3.
             case 14:
                 PropertyTagEntity identifier = (PropertyTagEntity) obj;
                 List value = (List) this.receiver$1;
