@@ -129,7 +129,7 @@ import kotlinx.coroutines.launch
  * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: clearError; repositioned:
  *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and plays (VoiceNoteRow); the top
  *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note); its
- *   menu moves it to the trash and closes (SwitchedAction3 kind 12);
+ *   menu copies it as Markdown or text (ClipboardLambda) and moves it to the trash and closes (SwitchedAction3 kind 12);
  * - a table block's cells are edited in place (TableGrid);
  * - every edit goes through applyEdit and is saved (persist).
  * Pick: an image block draws its stored picture, other media blocks show their stored file's name (a block without its file
@@ -252,6 +252,10 @@ fun NoteEditorPage(
                                 menu = false
                                 exportScope.launch { onExportPdf("$name.pdf", title.ifBlank { "Untitled Note" }, viewModel.convertBlocks()) }
                             })
+                            // The export sheet's copies (ClipboardLambda): the note's Markdown, or its text, on the clipboard.
+                            val clipboard = androidx.compose.ui.platform.LocalClipboard.current
+                            DropdownMenuItem({ Text(text(StringResourceSource7(5))) }, ClipboardLambda(exportScope, menuState, viewModel, clipboard, 0))
+                            DropdownMenuItem({ Text(text(StringResourceSource7(6))) }, ClipboardLambda(exportScope, menuState, viewModel, clipboard, 1))
                             // "Move to trash" (SwitchedAction3 kind 12): the note goes to the trash and the editor closes.
                             DropdownMenuItem({ Text(text(StringResourceFactory19(20))) }, { SwitchedAction3(exportScope, menuState, viewModel, onBack, 12).invoke() })
                         }

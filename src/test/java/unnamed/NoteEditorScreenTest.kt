@@ -381,7 +381,7 @@ class NoteEditorScreenTest {
         // Ctrl+X: the selected text goes to the clipboard and out of the block.
         press(activity, " bags", 1, android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON, end = 5)
         idleUntil { NoteEditorViewModel.getBlockText(stored()[1]) == " " }
-        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("bags", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
@@ -638,6 +638,25 @@ class NoteEditorScreenTest {
             waitFor { cover() != null }
         }
         assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).getMediaPath(cover()!!)).readBytes().toList())
+    }
+
+    // The menu's copies put the note on the clipboard: as Markdown (a to-do as "- [ ]"), then as text ("[ ]").
+    @Test
+    fun theMenuCopiesTheNoteAsMarkdownAndAsText() {
+        save("n1", "Trip", listOf(NoteEditorViewModel.createBlockOfType("checkbox", Note("c1", "", 0, null, null, false, 1000L, 16380), "Pack bags", emptyList(), 1000L)))
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        val copied = { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
+        withMenu {
+            val activity = drawRoute()
+            waitFor { "Pack bags" in texts(root(activity)) }
+            pick("Copy as markdown")
+            waitFor { copied() != null }
+            assertTrue(copied()!!, copied()!!.startsWith("# Trip") && "[ ] Pack bags" in copied()!!)
+            waitFor { windows().none { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Copy text") } }
+            pick("Copy text")
+            waitFor { copied()?.startsWith("Trip") == true }
+        }
+        assertEquals("Trip\n\n[ ] Pack bags", copied())
     }
 
     // The menu's "Move to trash" saves what was typed and moves the note to the trash.
