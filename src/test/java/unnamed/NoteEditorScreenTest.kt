@@ -87,10 +87,12 @@ class NoteEditorScreenTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The home opens the note once; back from the note leaves the empty home.
+        var opened = false
         activity.setContent {
             val navController = rememberNavController()
             NavHost(navController, "home") {
-                composable("home") { LaunchedEffect(Unit) { navController.navigate("editor_screen/n1") } }
+                composable("home") { LaunchedEffect(Unit) { if (!opened) navController.navigate("editor_screen/n1").also { opened = true } } }
                 composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
                     // The image picker, as NoteEditorScreen provides MainActivity's to the routes it draws.
                     androidx.compose.runtime.CompositionLocalProvider(NoteEditorScreenKt.localProviderD provides pickImage) {
@@ -659,7 +661,7 @@ class NoteEditorScreenTest {
         assertEquals("Trip\n\n[ ] Pack bags", copied())
     }
 
-    // The menu's "Move to trash" saves what was typed and moves the note to the trash.
+    // The menu's "Move to trash" saves what was typed, moves the note to the trash and closes the editor.
     @Test
     fun theMenuMovesTheNoteToTheTrash() {
         save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
@@ -669,7 +671,8 @@ class NoteEditorScreenTest {
             waitFor { "Tickets" in texts(root(activity)) }
             field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Train tickets"))
             pick("Move to trash")
-            waitFor { row().trashedAt != null }
+            waitFor { row().trashedAt != null && "Train tickets" !in texts(root(activity)) }
+            assertTrue("Train tickets" !in texts(root(activity)))
         }
         assertTrue(row().trashedAt != null)
         assertEquals("Train tickets", NoteEditorViewModel.getBlockText(stored().single()))
