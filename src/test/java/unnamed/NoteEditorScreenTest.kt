@@ -87,10 +87,12 @@ class NoteEditorScreenTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // The home opens the note once; back from the note leaves the empty home.
+        var opened = false
         activity.setContent {
             val navController = rememberNavController()
             NavHost(navController, "home") {
-                composable("home") { LaunchedEffect(Unit) { navController.navigate("editor_screen/n1") } }
+                composable("home") { LaunchedEffect(Unit) { if (!opened) navController.navigate("editor_screen/n1").also { opened = true } } }
                 composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
                     // The image picker, as NoteEditorScreen provides MainActivity's to the routes it draws.
                     androidx.compose.runtime.CompositionLocalProvider(NoteEditorScreenKt.localProviderD provides pickImage) {
@@ -381,7 +383,7 @@ class NoteEditorScreenTest {
         // Ctrl+X: the selected text goes to the clipboard and out of the block.
         press(activity, " bags", 1, android.view.KeyEvent.KEYCODE_X, android.view.KeyEvent.META_CTRL_ON or android.view.KeyEvent.META_CTRL_LEFT_ON, end = 5)
         idleUntil { NoteEditorViewModel.getBlockText(stored()[1]) == " " }
-        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
         assertEquals("bags", clipboard!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
@@ -568,34 +570,10 @@ class NoteEditorScreenTest {
         val pending = mutableStateOf<Any?>(null)
         val label = mutableStateOf<Any?>(null)
         val entries = mutableStateOf<Any?>(null)
-        // The menu's popup keeps asking for frames under Robolectric: frames run only as the test's clock moves.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        try {
+        withMenu {
             @Suppress("UNCHECKED_CAST")
             val activity = drawRoute(CaseSelectingLambda3(launcher, launcher, pending) as (Any?) -> Any?,
                 ComposeLambdaDispatch2(launcher, label, entries) as (Any?, Any?, Any?) -> Any?)
-            val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
-            val roots = { org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").mapNotNull { composeRoot(it) } }
-            val windows = { roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }
-            fun waitFor(done: () -> Boolean) {
-                for (i in 0 until 500) {
-                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-                    roots().forEach { it.measureAndLayoutForTest() }
-                    if (done()) return
-                    Thread.sleep(10)
-                }
-            }
-            fun click(node: SemanticsNode) =
-                generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-            fun pick(item: String) {
-                val more = { windows().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") } }
-                // Under load the top bar's actions may be placed a few frames after the blocks.
-                waitFor { more() != null }
-                click(more()!!)
-                val node = { windows().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(item) } }
-                waitFor { node() != null }
-                click(node()!!)
-            }
             waitFor { "Tickets" in texts(root(activity)) }
             pick("Export markdown")
             waitFor { launcher.launched.size == 1 }
@@ -608,9 +586,96 @@ class NoteEditorScreenTest {
             assertEquals("Trip", label.value)
             @Suppress("UNCHECKED_CAST")
             assertEquals(listOf("Tickets"), (entries.value as List<AnnotationItem>).map { NoteEditorViewModel.getBlockText(it) })
+        }
+    }
+
+    // The top bar's menu, reached in every window. Its popup keeps asking for frames under Robolectric: frames run only as
+    // the test's clock moves.
+    private inner class Menu {
+        val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        val roots = { org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").mapNotNull { composeRoot(it) } }
+        val windows = { roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) } }
+        fun waitFor(done: () -> Boolean) {
+            for (i in 0 until 500) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                roots().forEach { it.measureAndLayoutForTest() }
+                if (done()) return
+                Thread.sleep(10)
+            }
+        }
+        fun click(node: SemanticsNode) =
+            generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        fun pick(item: String) {
+            val more = { windows().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("More options") } }
+            // Under load the top bar's actions may be placed a few frames after the blocks.
+            waitFor { more() != null }
+            click(more()!!)
+            val node = { windows().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf(item) } }
+            waitFor { node() != null }
+            click(node()!!)
+        }
+    }
+
+    private fun withMenu(steps: Menu.() -> Unit) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            Menu().steps()
         } finally {
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         }
+    }
+
+    // The menu's "Upload cover" asks the image picker (MainActivity's, as NoteEditorScreen provides it) for a picture, which
+    // is copied into the media folder and saved as the note's cover.
+    @Test
+    fun anUploadedCoverIsSavedWithTheNote() {
+        val picked = java.io.File(context.cacheDir, "cover.png").apply { writeBytes(byteArrayOf(5, 6, 7)) }
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val cover = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")?.coverImagePath } }
+        withMenu {
+            @Suppress("UNCHECKED_CAST")
+            val activity = drawRoute(pickImage = { callback -> (callback as (Any?) -> Any?)(android.net.Uri.fromFile(picked).toString()) })
+            waitFor { "Tickets" in texts(root(activity)) }
+            pick("Upload cover")
+            waitFor { cover() != null }
+        }
+        assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).getMediaPath(cover()!!)).readBytes().toList())
+    }
+
+    // The menu's copies put the note on the clipboard: as Markdown (a to-do as "- [ ]"), then as text ("[ ]").
+    @Test
+    fun theMenuCopiesTheNoteAsMarkdownAndAsText() {
+        save("n1", "Trip", listOf(NoteEditorViewModel.createBlockOfType("checkbox", Note("c1", "", 0, null, null, false, 1000L, 16380), "Pack bags", emptyList(), 1000L)))
+        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+        val copied = { clipboard.primaryClip?.getItemAt(0)?.text?.toString() }
+        withMenu {
+            val activity = drawRoute()
+            waitFor { "Pack bags" in texts(root(activity)) }
+            pick("Copy as markdown")
+            waitFor { copied() != null }
+            assertTrue(copied()!!, copied()!!.startsWith("# Trip") && "[ ] Pack bags" in copied()!!)
+            waitFor { windows().none { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Copy text") } }
+            pick("Copy text")
+            waitFor { copied()?.startsWith("Trip") == true }
+        }
+        assertEquals("Trip\n\n[ ] Pack bags", copied())
+    }
+
+    // The menu's "Move to trash" saves what was typed, moves the note to the trash and closes the editor.
+    @Test
+    fun theMenuMovesTheNoteToTheTrash() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val row = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")!! } }
+        withMenu {
+            val activity = drawRoute()
+            waitFor { "Tickets" in texts(root(activity)) }
+            field(activity, "Tickets").config[SemanticsActions.SetText].action!!(AnnotatedString("Train tickets"))
+            pick("Move to trash")
+            waitFor { row().trashedAt != null && "Train tickets" !in texts(root(activity)) }
+            assertTrue("Train tickets" !in texts(root(activity)))
+        }
+        assertTrue(row().trashedAt != null)
+        assertEquals("Train tickets", NoteEditorViewModel.getBlockText(stored().single()))
     }
 
     // A template opened in the editor says so, and what is typed into it is saved with the note still a template.

@@ -1944,7 +1944,7 @@ public abstract class EmojiPickerKt {
             Object cachedOpenAction = composer.rememberedValue();
             if (openActionChanged || cachedOpenAction == empty) {
                 NoteEditorViewModel2 capturedVm;
-                cachedOpenAction = new SwitchedAction(scope, dialogVisible, onOpenItem, capturedVm = vm,
+                cachedOpenAction = new SwitchedAction3(scope, dialogVisible, onOpenItem, capturedVm = vm,
                         (byte) 13);
                 // vm is reassigned from the captured copy; its value is the same reference.
                 vm = capturedVm;
@@ -1977,7 +1977,7 @@ public abstract class EmojiPickerKt {
             boolean closeActionChanged = scopeChangedClose | vmChangedClose | (dirty & 0x70) == 32;
             Object cachedCloseAction = composer.rememberedValue();
             if (closeActionChanged || cachedCloseAction == empty) {
-                cachedCloseAction = new SwitchedAction(scope, dialogVisible, vm, onClose, (byte) 12);
+                cachedCloseAction = new SwitchedAction3(scope, dialogVisible, vm, onClose, (byte) 12);
                 composer.updateRememberedValue(cachedCloseAction);
             }
             Function0 onDeleteAndClose = (Function0) cachedCloseAction;
