@@ -350,9 +350,9 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
  * edit (CategoryEditDialog), the first day of the week (the first commit's week start card, SheetLambda kind 2, and its
  * picker, SwitchComponent.Switch over SheetBodyLambda kind 5, are in no file: a row naming the stored choice,
  * MiscUtilsSettings.weekStartName, whose tap lists the WeekStart choices, one picked through setFirstDayOfWeekPreference
- * as MethodRef1 kind 11 hands it), and the birthday reminders
- * (setBirthdayRemindersOn, and their time an hour back or on through setBirthdayReminderTime). Picks: a new category takes
- * the next preset colour (ColorPresets.PRESETS); the time moves by whole hours, the minutes kept.
+ * as MethodRef1 kind 11 hands it), and the birthday reminders in the sheet's card (SettingsCard over the first commit's
+ * ReminderTimeContent: the switch through setBirthdayRemindersOn, the time row opening the time picker whose time goes to
+ * setBirthdayReminderTime). Pick: a new category takes the next preset colour (ColorPresets.PRESETS).
  */
 @Composable
 private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
@@ -364,10 +364,20 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
     val editorState = remember { mutableStateOf<CategoryEditorState?>(null) }
     val weekStart = AppHelpers2.parseWeekStart(viewModel.categories.collectAsState().value.firstOrNull())
     var weekStartOpen by remember { mutableStateOf(false) }
-    fun shiftHour(hours: Int) {
-        val moved = Math.floorMod(minute + hours * 60, 24 * 60)
-        viewModel.setBirthdayReminderTime(moved / 60, moved % 60)
+    // The birthday reminders' card content, as ChatPanelsKt.SheetContent builds it (the view model's members as
+    // CategoryScreenContent kind 0 hands them on, MethodRef1 kind 14 and MethodRef2 kind 5).
+    val showReminderPicker = remember { mutableStateOf(false) }
+    val onRemindersChange = remember(viewModel) {
+        MethodRef1(1, viewModel, CalendarSettingsViewModel::class.java, "setBirthdayRemindersOn", "setBirthdayRemindersOn(Z)V", 0, 14)
     }
+    val onReminderTimeChange = remember(viewModel) {
+        MethodRef2(2, viewModel, CalendarSettingsViewModel::class.java, "setBirthdayReminderTime", "setBirthdayReminderTime(II)V", 0, 5)
+    }
+    val birthdayCard = ComposeHelpers.rememberMutableState(
+        -1163356293,
+        ReminderTimeContent(remindersOn as Boolean, onRemindersChange, minute, onReminderTimeChange, showReminderPicker),
+        currentComposer,
+    )
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text(text(CalendarStringLoader(12))) },
@@ -408,16 +418,7 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
                         }
                     }
                 }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text(StringResourceFactory15(1)), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    Switch(remindersOn as Boolean, { viewModel.setBirthdayRemindersOn(it) })
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(text(StringResourceFactory10(19)), Modifier.weight(1f))
-                    IconButton(onClick = { shiftHour(-1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceFactory15(17))) }
-                    Text("%02d:%02d".format(minute / 60, minute % 60))
-                    IconButton(onClick = { shiftHour(1) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceFactory17(4))) }
-                }
+                SettingsCard(text(StringResourceFactory15(1))) { birthdayCard.invoke(this, currentComposer, 0) }
             }
         },
         confirmButton = { TextButton(onClick = onClose) { Text(text(StringResourceFactory15(21))) } },
@@ -426,13 +427,14 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
 }
 
 /**
- * A category's edit: the first commit's category sheet (CardRendererEditor.renderCategorySheet) as ComposeLambdaState
- * kind 1 hands it the open editor inside CardRenderer.renderCategoryList's DetailCard (in no file; this is its plain
- * form, a dialog under the sheet's title calendar_edit_category). The name and a colour swatch change the open editor;
- * the duplicate-name rule (hasDuplicateName) shows calendar_category_already_exists and keeps confirm off; confirm runs
- * SaveCategoryAction (submitCategory: the trimmed name, an unchanged shown name keeping the stored one, through
- * updateCategory, or addCategory for an editor without an id) and then closes, in the order DispatchingAction kind 1
- * hands the save to the sheet's close; cancel and a tap outside close.
+ * A category's edit: the sheet that CardRenderer.renderCategoryList opens for its editor (the rest of renderCategoryList
+ * waits on its rows' popups, in no file; this is the plain form of its sheet part, over the same first-commit pieces).
+ * Its sheet, DetailCard in no file, is the app's SheetKt.Sheet (the same parameters), titled calendar_edit_category, with
+ * the delete action at the title's end (ItemConfig over TitleClickAction kind 1: deleteCategory, then the editor closed;
+ * none for "birthdays") and ComposeLambdaStateCategory (ComposeLambdaState kind 1) as its content: the category sheet
+ * (CardRendererEditor.renderCategorySheet: name, colour, the duplicate-name rule), whose confirm hands the sheet's
+ * dismiss the save (DispatchingActionCategory: SaveCategoryAction kind 2, submitCategory) and whose cancel the close.
+ * The view model's members go in as CategoryScreenContent kind 0 hands them on (MethodRef1/2/3).
  */
 @Composable
 private fun CategoryEditDialog(
@@ -440,36 +442,36 @@ private fun CategoryEditDialog(
     categories: List<CalendarCategory>,
     viewModel: CalendarSettingsViewModel,
 ) {
-    val state = editorState.value ?: return
-    val close = { editorState.value = null }
+    val editing = editorState.value
     val displayNames = LinkedHashMap<String, String>()
     for (category in categories) displayNames[category.categoryId] = WidgetUtils.displayName(category.name, currentComposer)
-    Dialog(onDismissRequest = close) {
-        Surface(shape = MaterialTheme.shapes.large) {
-            Column(Modifier.padding(16.dp)) {
-                Text(text(StringResourceFactory15(29)), style = MaterialTheme.typography.titleMedium)
-                CardRendererEditor.renderCategorySheet(
-                    state,
-                    state.categoryId == null,
-                    CardRendererEditor.hasDuplicateName(categories, state),
-                    { name: Any? -> editorState.value = CategoryEditorState(state.categoryId, name as String, state.colorHex) },
-                    { color: Any? -> editorState.value = CategoryEditorState(state.categoryId, state.categoryName, color as String) },
-                    close,
-                    {
-                        SaveCategoryAction(
-                            { name: Any?, color: Any? -> viewModel.addCategory(name as String, color as String) },
-                            categories,
-                            displayNames,
-                            { id: Any?, name: Any?, color: Any? -> viewModel.updateCategory(id as String, name as String, color as String) },
-                            editorState,
-                            2,
-                        ).invoke()
-                        close()
-                    },
-                    currentComposer,
-                    0,
-                )
-            }
-        }
+    val insertAfter = remember(viewModel) {
+        MethodRef2(2, viewModel, CalendarSettingsViewModel::class.java, "addCategory", "addCategory(Ljava/lang/String;Ljava/lang/String;)V", 0, 4)
     }
+    val updateItem = remember(viewModel) {
+        MethodRef3(3, viewModel, CalendarSettingsViewModel::class.java, "updateCategory", "updateCategory(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 3)
+    }
+    val onDelete = remember(viewModel) {
+        MethodRef1(1, viewModel, CalendarSettingsViewModel::class.java, "deleteCategory", "deleteCategory(Ljava/lang/String;)V", 0, 12)
+    }
+    val editingId = editing?.categoryId?.takeIf { it != "birthdays" }
+    val deleteAction = editingId?.let {
+        ItemConfig(
+            ComposeResourceLoader.loadIcon(IconCatalog.trash.value as org.jetbrains.compose.resources.DrawableResource),
+            text(StringResourceFactory15(18)),
+            MaterialTheme.colorScheme.error,
+            text(StringResourceFactory15(18)),
+            TitleClickAction(onDelete, it, editorState, 1),
+        )
+    }
+    Sheet(
+        editing != null, remember { StateToggler(editorState, 0) as Function0<Unit> }, text(StringResourceFactory15(29)), null, deleteAction, 0f, false, 0f,
+        false, false,
+        ComposeHelpers.rememberMutableState(
+            1288349118,
+            ComposeLambdaStateCategory(editing, categories, insertAfter, displayNames, updateItem, editorState, 1),
+            currentComposer,
+        ),
+        currentComposer, 262192, 48, 2008,
+    )
 }

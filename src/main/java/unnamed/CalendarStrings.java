@@ -21,6 +21,8 @@ public abstract class CalendarStrings {
     public static final Lazy calendar_no_category = LazyKt.lazy(new StringResourceFactory17((byte) 7));
     public static final Lazy calendar_on_date = LazyKt.lazy(new StringResourceFactory17((byte) 13));
     public static final Lazy calendar_previous_month = LazyKt.lazy(new StringResourceProvider3((byte) 29));
+    public static final Lazy calendar_reminder = LazyKt.lazy(new CalendarStringLoader((byte) 1));
+    public static final Lazy calendar_reminder_time = LazyKt.lazy(new StringResourceFactory10((byte) 19));
     public static final Lazy calendar_repeat_daily = LazyKt.lazy(new StringResourceSupplier4((byte) 25));
     public static final Lazy calendar_repeat_every = LazyKt.lazy(new StringResourceFactory12((byte) 7));
     public static final Lazy calendar_repeat_monthly = LazyKt.lazy(new StringResourceFactory10((byte) 24));

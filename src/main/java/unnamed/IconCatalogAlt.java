@@ -19,4 +19,7 @@ public abstract class IconCatalogAlt {
 
     // Added for the settings page's app lock section (ComposeLambda10Lock's screen security switch). Pick: lock_keyhole2.
     public static final Lazy<DrawableResource> screenSecurityIcon = IconCatalog.lock_keyhole2;
+
+    // Added for ReminderTimeContent (the calendar settings' birthday reminders switch). Pick: the calendar, as birthday.
+    public static final Lazy<DrawableResource> reminderIcon = IconCatalog.calendar;
 }

@@ -31,6 +31,7 @@ import android.view.View
 import java.io.IOException
 import java.io.InputStream
 import kotlin.reflect.KClass
+import kotlinx.datetime.toLocalDateTime
 
 object SharedUtils {
     @JvmStatic fun <T> createDelayedSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
@@ -161,5 +162,31 @@ object SharedUtils {
             NumberStyle.RUPEE -> DatabaseStringFactory2(4)
             NumberStyle.YEN -> DatabaseStringFactory2(6)
         })
+    }
+
+    /**
+     * A time picker dialog (in no file; written from its calls, ReminderTimeContent's birthday reminder time and
+     * ComposableRestartWrapper kind 2's restart): it opens at the time of [initialMillis] in the system time zone; its
+     * confirm hands [onTimeSelected] the picked hour and minute and closes through [onDismiss], as do cancel and a tap
+     * outside. The first parameter, left at its default by the callers, is not read.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun renderTimePicker(
+        p1: Boolean, initialMillis: Long?, onDismiss: Function0<Unit>, onTimeSelected: Function2<Any?, Any?, Any?>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composeFor(composer) {
+        val start = kotlinx.datetime.Instant.fromEpochMilliseconds(initialMillis ?: 0L)
+            .toLocalDateTime(kotlinx.datetime.TimeZone.currentSystemDefault())
+        val picker = androidx.compose.material3.rememberTimePickerState(start.hour, start.minute, true)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            text = { androidx.compose.material3.TimeInput(picker) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onTimeSelected(picker.hour, picker.minute); onDismiss() }) {
+                    Text(text(StringResourceSupplier8(0)))
+                }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(text(StringResourceSupplier6(10))) } },
+        )
     }
 }

@@ -533,9 +533,9 @@ class CalendarTasksScreensTest {
         override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    // The calendar settings' category edit (the first commit's category sheet, CardRendererEditor): a row's name opens
-    // it; a name another category has (any case, spaces trimmed) shows "already exists" and keeps confirm off; a new
-    // name and the third colour swatch are saved through updateCategory.
+    // The calendar settings' category edit (the first commit's category sheet, CardRendererEditor, in renderCategoryList's
+    // sheet): a row's name opens it; a name another category has (any case, spaces trimmed) shows "already exists" and
+    // keeps confirm off; a new name and the third colour swatch are saved through updateCategory; its delete deletes.
     @Test
     fun categoryRenamedAndRecolouredInTheCalendarSettings() {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
@@ -565,6 +565,13 @@ class CalendarTasksScreensTest {
         idleUntil { stored().any { it.name == "Gym" } }
         assertEquals(ColorPresets.PRESETS[2], stored().single { it.name == "Gym" }.colorHex)
         assertTrue(stored().none { it.name == "Work" })
+        // The sheet's delete action (its header's ItemConfig) deletes the open category and closes the sheet.
+        idleUntil { "Edit category" !in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "Gym" in texts(listOf(node)) }
+        idleUntil { "Edit category" in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "Delete category" in described(node) }
+        idleUntil { stored().none { it.name == "Gym" } && "Edit category" !in texts(shownDialogs()) }
+        assertTrue(stored().any { it.name == "Home" })
     }
 
 
@@ -585,4 +592,27 @@ class CalendarTasksScreensTest {
         assertTrue("Sunday" in texts(shownDialogs()) && "System default" !in texts(shownDialogs()))
     }
 
+
+    // The calendar settings' birthday reminders (the first commit's card content, ReminderTimeContent): the time row names
+    // the stored time and opens the time picker, whose time is stored; the switch turns the reminders off and hides the row.
+    @Test
+    fun birthdayReminderTimePickedInTheCalendarSettingsIsStored() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        val store = GlobalContext.get().get<AppSettingsStore>()
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
+        clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
+        idleUntil { "09:00" in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "Reminder time" in texts(nodes(node)) }
+        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == 2 }
+        val fields = shownDialogs().filter { SemanticsActions.SetText in it.config }
+        fields[0].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("7"))
+        fields[1].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("30"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The picker's confirm is its last button.
+        shownDialogs().last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idleUntil { store.birthdayReminderMinuteState.value == 450 && "07:30" in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "Reminder" in texts(nodes(node)) }
+        idleUntil { store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()) }
+    }
 }

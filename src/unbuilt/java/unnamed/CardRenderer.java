@@ -437,9 +437,9 @@ public abstract class CardRenderer {
                 composer.endReplaceGroup();
             }
             // The sheet is visible only while an editor state is open. onDismiss is remembered
-            // once and reused.
-            DetailCard.render(visible, onDismiss, sheetTitle, null, deleteAction, 0.0F, false, 0.0F, false, false,
-                    ComposeHelpers.rememberMutableState(1288349118, new ComposeLambdaState(editing, items, insertAfter,
+            // once and reused. DetailCard is the app's bottom sheet, SheetKt.Sheet (same parameters).
+            SheetKt.Sheet(visible, onDismiss, sheetTitle, null, deleteAction, 0.0F, false, 0.0F, false, false,
+                    ComposeHelpers.rememberMutableState(1288349118, new ComposeLambdaStateCategory(editing, items, insertAfter,
                             displayNames, updateItem, editorState, (byte) 1), composer),
                     composer, 262192, 48, 2008);
             composer.endReplaceGroup();

@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-// One Function0 for several call sites; kind selects which action runs on the captured values.
+// One Function0 for several call sites; kind selects which action runs on the captured values. Kind 1 (the category
+// sheet's confirm) moved line for line into the built DispatchingActionCategory.
 public final class DispatchingAction implements Function0 {
    /**
     * Selects the branch of invoke. Kinds 0 to 9 have their own cases; every other value, including
@@ -151,20 +152,6 @@ public final class DispatchingAction implements Function0 {
                if (startIndex != -1 && indexOf != -1 && startIndex != indexOf) {
                   reorderCallback.invoke(CollectionsKt.last(list).id);
                }
-               return unit;
-            }
-         case 1:
-            {
-               Function1 callback = (Function1) third;
-               Function2 target = (Function2) first;
-               List list = (List) second;
-               LinkedHashMap map = (LinkedHashMap) fourth;
-               Function3 selectionCallback = (Function3) fifth;
-               MutableState state = (MutableState) sixth;
-               // Pick: SelectionLambda kind 2 -> SaveCategoryAction, the category save action: ComposeLambdaState:227 builds this
-               // kind as the category sheet's confirm from renderCategoryList's insertAfter, items, displayNames, updateItem and
-               // editorState (CardRenderer:656), submitCategory's five parameters in order, as SaveCategoryAction kinds 0/1 take them.
-               callback.invoke(new SaveCategoryAction(target, list, map, selectionCallback, state, (byte) 2));
                return unit;
             }
          case 2:

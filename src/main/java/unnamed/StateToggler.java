@@ -42,9 +42,9 @@ public final class StateToggler implements Function0 {
                 state.setValue(b_);
                 return unitValue;
             case 5:
-                // Kind 5 writes true through AppHelpers.setBooleanState rather than calling
-                // setValue directly.
-                AppHelpers.setBooleanState(state, true);
+                // Kind 5 writes true through a setter (AppHelpers.setBooleanState, the built
+                // SettingsComponentsKt.setEnabledState: the same body) rather than calling setValue directly.
+                SettingsComponentsKt.setEnabledState(state, true);
                 return unitValue;
             case 6:
                 state.setValue(true);

@@ -55,7 +55,7 @@ public final class ReminderTimeContent implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             DrawableResource resId = (DrawableResource) IconCatalogAlt.reminderIcon.getValue();
             Painter a = ComposeResourceLoader.loadIcon(resId, composer, 0);
-            StringResource stringResource = (StringResource) ReminderUtils_androidKt.reminderToggleLabel.getValue();
+            StringResource stringResource = (StringResource) CalendarStrings.calendar_reminder.getValue();
             String stringResource2 = AppHelpersKt.stringResource(stringResource, composer, 0);
             boolean z = this.enabled;
             SettingsComponentsKt.SwitchItem(a, stringResource2, z, null, this.onTimeChange, composer, 8, 8);
@@ -64,7 +64,7 @@ public final class ReminderTimeContent implements Function3 {
             if (z) {
                 composer.startReplaceGroup(-1455840841);
                 SettingsComponentsKt.SettingsDivider(0, composer);
-                MeasurePolicy alignment2 = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+                MeasurePolicy alignment2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                 int i = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierWithKey = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -83,7 +83,7 @@ public final class ReminderTimeContent implements Function3 {
                 NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifierWithKey);
                 DrawableResource resId2 = (DrawableResource) IconCatalog.clock_circle.getValue();
                 Painter a2 = ComposeResourceLoader.loadIcon(resId2, composer, 0);
-                StringResource stringResource3 = (StringResource) ReminderStrings.reminderTimeLabel.getValue();
+                StringResource stringResource3 = (StringResource) CalendarStrings.calendar_reminder_time.getValue();
                 String stringResource4 = AppHelpersKt.stringResource(stringResource3, composer, 0);
                 int i2 = this.totalMinutes;
                 // totalMinutes is split into hours and minutes: 545 gives 9 and 5, shown as 09:05.
@@ -99,7 +99,9 @@ public final class ReminderTimeContent implements Function3 {
                 // The action is created once and remembered in the composition, so recompositions
                 // reuse the same instance.
                 if (Q == empty) {
-                    Q = new StateToggleAction(mutableState2, (byte) 6);
+                    // Pick: StateToggleAction here is StateToggler (MutableState, byte): its kind 6 writes true, 7 false, as
+                    // the row opens the picker and the picker's dismiss closes it (StateToggleAction's 6 and 7 do the reverse).
+                    Q = new StateToggler(mutableState2, (byte) 6);
                     composer.updateRememberedValue(Q);
                 }
                 SettingsComponentsKt.SettingsItem(a2, stringResource4, formatTime, null, false, false, (Function0) Q, composer, 1572872, 56);
@@ -119,10 +121,10 @@ public final class ReminderTimeContent implements Function3 {
                     Long b = kotlinx.datetime.TimeZoneKt.toInstant(new kotlinx.datetime.LocalDateTime(year, c.ordinal() + 1, dayOfMonth, i3, i4, 0, 0), w).toEpochMilliseconds();
                     Object Q2 = composer.rememberedValue();
                     if (Q2 == empty) {
-                        Q2 = new StateToggleAction(mutableState2, (byte) 7);
+                        Q2 = new StateToggler(mutableState2, (byte) 7);
                         composer.updateRememberedValue(Q2);
                     }
-                    DateRangePickerComposeKt.renderTimePicker(false, b, (Function0) Q2, this.dateSelector, composer, 384, 1);
+                    SharedUtils.renderTimePicker(false, b, (Function0) Q2, this.dateSelector, composer, 384, 1);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(28105032);
