@@ -5,6 +5,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -73,7 +77,8 @@ internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
  * offset + p * scale); the canvas opens where it was last looked at, its offset and zoom restored once measured by the first
  * commit's CanvasPositionRestorer from CanvasViewPositionStore ("canvas_view_position_" + canvas id), and a pan is kept there.
  * Picks: the position is saved 400 ms after the view stops moving, as the canvas point at the board's centre and the zoom;
- * no pinch zoom here (a stored zoom is applied); box text is not scaled.
+ * no pinch zoom here (a stored zoom is applied); box text is not scaled. The text tool (canvas_tool_text) adds text boxes
+ * and opens a box for its text; with the line tool, a line drawn from a box to another links them (the connector, connect).
  */
 @Composable
 internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier: Modifier = Modifier) {
@@ -85,6 +90,10 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     val stateHolder = viewModel.state.collectAsState()
     val state by stateHolder
     var tool by remember { mutableStateOf<DrawingTool?>(null) }
+    // The text tool (canvas_tool_text): a tap on the board adds a text box there, a tap on a box edits its text.
+    var textTool by remember { mutableStateOf(false) }
+    var editing by remember { mutableStateOf<String?>(null) }
+    val currentTextTool by rememberUpdatedState(textTool)
     // The box picked by a tap (Pick: a tap on a picked box lets it go), which "Delete box" (canvas_delete_box) deletes.
     var picked by remember { mutableStateOf<String?>(null) }
     var drawing by remember { mutableStateOf<List<CanvasStrokePoint>>(emptyList()) }
@@ -111,11 +120,12 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     }
     val toCanvas = { screen: Offset -> Offset(viewport.value.convert(screen.packedValue, 1f)) }
     Column(modifier) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             for ((option, label) in listOf(DrawingTool.PEN to 14, DrawingTool.HIGHLIGHTER to 10, DrawingTool.LINE to 13)) {
-                FilterChip(tool == option, { tool = if (tool == option) null else option },
+                FilterChip(tool == option, { tool = if (tool == option) null else option; textTool = false },
                     { Text(text(StringResourceFactory12(label.toByte()))) }, Modifier.padding(end = 8.dp))
             }
+            FilterChip(textTool, { textTool = !textTool; tool = null; editing = null }, { Text(text(StringResourceFactory12(16))) }, Modifier.padding(end = 8.dp))
             TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
             val pickedId = picked
             if (pickedId != null && state.nodes.any { it.nodeId == pickedId }) {
@@ -128,6 +138,21 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
         }
         Box(
             Modifier.fillMaxSize().clipToBounds().onSizeChanged { boardSize.value = it }.pointerInput(Unit) {
+                // With the text tool, a tap on the empty board adds a text box there (Picks: 160 by 80, its top left corner at
+                // the tap, empty and open for its text), shown at once and saved with the next flush, as a stroke.
+                detectTapGestures(onTap = { at ->
+                    val noteId = viewModel.sourceId
+                    if (currentTextTool && noteId != null) {
+                        val p = toCanvas(at)
+                        val now = System.currentTimeMillis()
+                        val box = CanvasNodeEntity(UUID.randomUUID().toString(), noteId, p.x, p.y, 160f, 80f, "", now, now, false, null,
+                            CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)
+                        viewModel.stateHolder.value = viewModel.stateHolder.value.let { it.copy(nodes = it.nodes + box) }
+                        viewModel.putElement(box)
+                        editing = box.nodeId
+                    }
+                })
+            }.pointerInput(Unit) {
                 detectDragGestures(
                     onDragStart = { if (currentTool != null) drawing = listOf(toCanvas(it).let { p -> CanvasStrokePoint(p.x, p.y, null) }) },
                     onDrag = { change, delta ->
@@ -187,24 +212,55 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                         .size(with(density) { (node.width * viewport.value.scale).toDp() }, with(density) { (node.height * viewport.value.scale).toDp() })
                         .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(8.dp))
                         .border(if (picked == node.nodeId) 3.dp else 1.dp, nodeColor, RoundedCornerShape(8.dp))
-                        .clickable { picked = if (picked == node.nodeId) null else node.nodeId }
+                        .clickable { if (currentTextTool) editing = node.nodeId else picked = if (picked == node.nodeId) null else node.nodeId }
                         .pointerInput(node.nodeId) {
                             var moved = Offset.Zero
+                            var start = Offset.Zero
                             detectDragGestures(
-                                onDrag = { change, delta -> if (currentTool == null) { change.consume(); moved += delta / viewport.value.scale } },
+                                onDragStart = { start = it / viewport.value.scale },
+                                onDrag = { change, delta -> if (currentTool == null || currentTool == DrawingTool.LINE) { change.consume(); moved += delta / viewport.value.scale } },
                                 onDragEnd = {
-                                    if (moved != Offset.Zero) viewModel.moveElements(mapOf(node.nodeId to Offset.Zero), Offset(node.x + moved.x, node.y + moved.y))
+                                    // With the line tool, a line drawn from this box to another links them (the connector): a new
+                                    // link between their facing sides, saved in canvas_edges with the next flush.
+                                    if (currentTool == DrawingTool.LINE) connect(viewModel, node, Offset(node.x, node.y) + start + moved)
+                                    else if (moved != Offset.Zero) viewModel.moveElements(mapOf(node.nodeId to Offset.Zero), Offset(node.x + moved.x, node.y + moved.y))
                                     moved = Offset.Zero
                                 },
                             )
                         }
                         .padding(8.dp),
                 ) {
-                    Text(node.text, style = MaterialTheme.typography.bodyMedium)
+                    // A box open for its text (the text tool): every edit is saved as the box's text (updateElement).
+                    if (editing == node.nodeId) BasicTextField(node.text, { typed -> viewModel.updateElement(node.nodeId) {
+                        CanvasNodeEntity.copy(this, null, null, 0f, 0f, 0f, 0f, typed, 0L, false, null, null, null, null, null, null, null, null, null, 0x3FFBF)
+                    } }, Modifier.fillMaxSize(), textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface))
+                    else Text(node.text, style = MaterialTheme.typography.bodyMedium)
                 }
             }
         }
     }
+}
+
+/**
+ * The connector: the box under [end] (a canvas point), if it is another box than [from], gets a link from [from] (Picks: from
+ * the side of [from] that faces it to its side that faces back, by the larger of the two centres' distances across and down;
+ * no label), shown at once and saved with the next flush. A line ending on no other box links nothing.
+ */
+private fun connect(viewModel: EditorViewModel, from: CanvasNodeEntity, end: Offset) {
+    val noteId = viewModel.sourceId ?: return
+    val to = viewModel.stateHolder.value.nodes.lastOrNull { it.nodeId != from.nodeId && Rect(it.x, it.y, it.x + it.width, it.y + it.height).contains(end) } ?: return
+    val dx = (to.x + to.width / 2) - (from.x + from.width / 2)
+    val dy = (to.y + to.height / 2) - (from.y + from.height / 2)
+    val (fromSide, toSide) = when {
+        Math.abs(dx) >= Math.abs(dy) && dx >= 0 -> CanvasSide.RIGHT to CanvasSide.LEFT
+        Math.abs(dx) >= Math.abs(dy) -> CanvasSide.LEFT to CanvasSide.RIGHT
+        dy >= 0 -> CanvasSide.BOTTOM to CanvasSide.TOP
+        else -> CanvasSide.TOP to CanvasSide.BOTTOM
+    }
+    val now = System.currentTimeMillis()
+    val link = CanvasEdgeEntity(UUID.randomUUID().toString(), noteId, from.nodeId, fromSide, to.nodeId, toSide, now, now, false, null)
+    viewModel.stateHolder.value = viewModel.stateHolder.value.let { it.copy(edges = it.edges + link) }
+    viewModel.putLink(link)
 }
 
 /**

@@ -36,6 +36,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.datetime.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import kotlinx.datetime.TimeZone
@@ -66,7 +69,8 @@ import kotlinx.datetime.toLocalDateTime
  * (ChoiceCellPicker, likewise). Under the table each column's calculation is shown and picked (CalculationCell). A locked
  * block (DatabaseBlock.isLocked, set and cleared under the table) keeps its structure: no new row, no column menu; its
  * cells stay editable, as the first commit's board keeps its cards editable when locked (ContentPanelsKt). Picks: a tapped
- * cell stays a field; the field keeps what was typed.
+ * cell stays a field; the field keeps what was typed. An unlocked block also adds views (AddView) and properties
+ * (AddColumn), and deletes a row from its title.
  */
 @Composable
 internal fun DatabaseCard(
@@ -98,6 +102,9 @@ internal fun DatabaseCard(
     var pickingDate by remember { mutableStateOf<Pair<NoteDatabaseRow, ItemRef>?>(null) }
     var pickingPeople by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
     var pickingChoices by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
+    var rowMenu by remember { mutableStateOf<String?>(null) }
+    var addingView by remember { mutableStateOf(false) }
+    var addingColumn by remember { mutableStateOf(false) }
     Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
         DatabaseTitle(block, controller)
         // A block of several views lists their names; a tap makes that view the active one (the first commit's block edit,
@@ -202,7 +209,8 @@ internal fun DatabaseCard(
                         else if (column !is NotesRef && Codes.getCellType(block, column)?.isTagList() == true) Text(DatabaseRowCells.rawValueFor(row, column),
                             Modifier.clickable { pickingChoices = (row.noteId to column).takeIf { it != pickingChoices } }.then(cellModifier), color = textColor,
                             maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        else Text(DatabaseRowCells.rawValueFor(row, column), cellModifier, color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        else Text(DatabaseRowCells.rawValueFor(row, column), (if (column is NotesRef && !block.isLocked) Modifier.clickable {
+                            rowMenu = row.noteId.takeIf { it != rowMenu } } else Modifier).then(cellModifier), color = textColor, maxLines = 1, overflow = TextOverflow.Ellipsis)
                     }
                 }
             }
@@ -216,7 +224,7 @@ internal fun DatabaseCard(
         // through the block cache's update of ModifierTransform2 kind 0; kind 5 turns the row count on or off, kind 1).
         // Picks: a locked block offers no new row and shows database_locked, whose tap unlocks it (no unlock text is in the
         // tables); the row count (database_row_count, the view's rows) leads the line while it is on.
-        Row {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
             if (block.showsRowCount) Text(pluralStringResource(PluralResourceProvider(0).invoke() as PluralStringResource, shown.size, shown.size),
                 Modifier.padding(end = 16.dp, top = 8.dp, bottom = 8.dp))
             if (!block.isLocked) Text(text(StringResourceFactory5(13)), Modifier.clickable { IntentRunner(0, block, controller).invoke() }
@@ -224,13 +232,75 @@ internal fun DatabaseCard(
             Text(text(if (block.isLocked) DatabaseStrings(28) else DatabaseStrings(27)), Modifier.clickable {
                 IntentRunner(if (block.isLocked) 2 else 4, block, controller).invoke()
             }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
-            Text(text(StringResourceProvider4(21)), Modifier.clickable { IntentRunner(5, block, controller).invoke() }.padding(vertical = 8.dp),
+            Text(text(StringResourceProvider4(21)), Modifier.clickable { IntentRunner(5, block, controller).invoke() }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp),
                 color = MaterialTheme.colorScheme.primary)
+            if (!block.isLocked) Text(text(StringResourceSupplier10(6)), Modifier.clickable { addingView = !addingView }.padding(end = 16.dp, top = 8.dp, bottom = 8.dp),
+                color = MaterialTheme.colorScheme.primary)
+            if (!block.isLocked) Text(text(StringResourceSupplier10(2)), Modifier.clickable { addingColumn = !addingColumn }.padding(vertical = 8.dp),
+                color = MaterialTheme.colorScheme.primary)
+        }
+        if (addingView && !block.isLocked) AddView(block, controller) { addingView = false }
+        if (addingColumn && !block.isLocked) AddColumn(block, controller) { addingColumn = false }
+        // A row's title tapped offers "Delete row" (database_delete_row): the row's note goes to the trash, as the first
+        // commit's row menu (SetupScreenContent's last line, StateAction kind 6: BoundAction kind 27, in no file) deletes it
+        // through the block's controller; here the trash step of a note (RepositoryItemTask kind 3) on the controller's store.
+        // Picks: the menu under the table, as the cell pickers; a second tap on the title closes it.
+        rowMenu?.takeIf { id -> !block.isLocked && shown.any { it.noteId == id } }?.let { id ->
+            Text(text(DatabaseStrings(1)), Modifier.clickable {
+                rowMenu = null
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(Dispatchers.IO, block = RepositoryItemTask(controller.store, id, null, 3) as suspend CoroutineScope.() -> Unit)
+            }.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.error)
         }
         if (!block.isLocked) ColorRules(block, controller)
         pickingDate?.let { (row, column) -> DateCellPicker(block, row, column, controller) { pickingDate = null } }
         pickingPeople?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { PeopleCellPicker(block, it, column, repository, controller) } }
         pickingChoices?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { ChoiceCellPicker(block, it, column, repository, controller) } }
+    }
+}
+
+/**
+ * "Add view" (database_add_view) opens the view types (database_view_type_table, _board); the one tapped is added to the
+ * block's views, named after its type, and made its active view (views and activeViewId, through the block cache, as
+ * SqlOperationFunction kind 12 writes them back). Picks: no file creates a view, so a new one takes ViewConfig's plainest
+ * settings (medium cards grouped by month, nothing shown on the cards, hidden, filtered or sorted); the types open
+ * under the block's actions.
+ */
+@Composable
+private fun AddView(block: DatabaseBlock, controller: WidgetSyncController, onDone: () -> Unit) {
+    Row {
+        for ((mode, label) in listOf(ViewMode.TABLE to StringResourceProvider6(14), ViewMode.BOARD to StringResourceProvider6(11))) {
+            val name = text(label)
+            Text(name, Modifier.clickable {
+                onDone()
+                val view = ViewConfig(ShaderFactory.randomId(), name, mode, false, false, ContextState.MEDIUM, emptyList<Any>(), null, DateGrouping.MONTH,
+                    false, emptyList<Any>(), emptyList<Any>(), null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, 0)
+                controller.cache.update(block.id, { b: DatabaseBlock -> DatabaseBlock.copy(b, null, null, false, null, null, null, null, null, null, null, null,
+                    null, null, null, false, false, b.views + view, view.id, null, null, null, null, 0, false, false, 0L, 2147287039) })
+            }.padding(end = 16.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+/**
+ * "Add property" (database_add_property) opens the value types (property_value_type_, as the properties page names
+ * them); the one tapped adds a column of that type to the block: a property of the block (customProperties) under a new
+ * id, named after its type, and its column at the end (columns), through the block cache. Picks: no file adds a column
+ * here; its cells are made as a row's cell is first edited (a row without a cell for a column gets a new empty one).
+ */
+@Composable
+private fun AddColumn(block: DatabaseBlock, controller: WidgetSyncController, onDone: () -> Unit) {
+    Row(Modifier.horizontalScroll(rememberScrollState())) {
+        for (type in PropertyType.values()) {
+            val name = text(typeName(type))
+            Text(name, Modifier.clickable {
+                onDone()
+                val property = DatabaseCustomProperty(ShaderFactory.randomId(), name, CellColor.values()[type.ordinal])
+                controller.cache.update(block.id, { b: DatabaseBlock -> DatabaseBlock.copy(b, null, null, false, null, b.columns + CustomProperty2(property.id),
+                    null, b.customProperties + property, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false,
+                    false, 0L, 2147483567) })
+            }.padding(end = 16.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
+        }
     }
 }
 

@@ -513,7 +513,10 @@ abstract class NoteEditorViewModel internal constructor(
 
         /**
          * Adds a block of the given type after the last block; the ids a type needs come from the
-         * arguments whose mask bit is clear.
+         * arguments whose mask bit is clear. Pick: a "database" or "canvas" block given no id (the editor's
+         * DATABASE and CANVAS commands) names a new database or canvas of its own, under a new id; a new canvas is a
+         * canvas note of its own (a sub-note, which the home leaves out: QueryBlock) in the space of the note that holds
+         * it, since a canvas's boxes, links and ink are saved for a known note only (FileSyncTask).
          */
         @JvmStatic
         fun logEvent(
@@ -525,6 +528,13 @@ abstract class NoteEditorViewModel internal constructor(
             linkedNoteId: String?,
             mask: Int,
         ) {
+            val newCanvas = ShaderFactory.randomId().takeIf { type == "canvas" && mask and 4 != 0 }
+            if (newCanvas != null) viewModel.viewModelScope.launch(Dispatchers.IO) {
+                val owner = (viewModel as? NoteEditorViewModel2)?.currentNote ?: return@launch
+                val now = System.currentTimeMillis()
+                viewModel.repository.saveNote(NoteMetadataEntity(newCanvas, "", null, null, false, null, now, now, "note_$newCanvas.json", "", false,
+                    null, null, true, false, 0, false, 0L, 0L, owner.spaceId, NoteKind.CANVAS, null, false, now, now, now, now, now, now), NoteContent(1, emptyList()))
+            }
             val inserter = BlockInserter(
                 ValueHolder4(),
                 null,
@@ -532,8 +542,8 @@ abstract class NoteEditorViewModel internal constructor(
                 System.currentTimeMillis(),
                 if (mask and 2 != 0) null else watchlistTitle,
                 if (mask and 16 != 0) null else linkedNoteId,
-                if (mask and 8 != 0) null else linkedDatabaseId,
-                if (mask and 4 != 0) null else canvasId,
+                if (mask and 8 != 0) ShaderFactory.randomId().takeIf { type == "database" } else linkedDatabaseId,
+                if (mask and 4 != 0) newCanvas else canvasId,
                 viewModel,
             )
             @Suppress("UNCHECKED_CAST")

@@ -56,7 +56,7 @@ private fun builtInName(type: CellAlignment): Lazy<*> = when (type) {
 }
 
 /** A value type's name (the property_value_type_ strings, as MiscUtils.columnTypeName maps them). */
-private fun typeName(type: PropertyType): Lazy<*> = when (type) {
+internal fun typeName(type: PropertyType): Lazy<*> = when (type) {
     PropertyType.TEXT -> PropertyStrings.property_value_type_text
     PropertyType.PHONE -> PropertyStrings.property_value_type_phone
     PropertyType.EMAIL -> PropertyStrings.property_value_type_email

@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 
 /**
  * The databases and canvas part's screens over their view models and the app's database: the properties page
@@ -839,5 +840,71 @@ class DatabaseScreensTest {
         clickOn("Row count")
         idleUntil { !saved() && "3 rows" !in textsOf(tree()) }
         assertFalse(saved())
+    }
+
+    // A note n4 of one text block, drawn on the editor route with the keyboard toolbar showing [command]'s button, pressed.
+    private fun pressedOnTheEditorToolbar(command: EditorCommand) {
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(NoteMetadataEntity("n4", "Plans", null, null, false, null, 1000L, 2000L, "notes/n4.json", "", false, null, null, false, false,
+                0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L), NoteContent(1, listOf(Note("t", "Ideas", 0, null, null, false, 1000L, 16380))))
+        }
+        org.koin.core.context.GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems(command.name)
+        drawnEditorRoute("n4", "Ideas")
+        val title = runBlocking { org.jetbrains.compose.resources.getString(command.titleResource) }
+        idleUntil {
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(title) }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            find(tree())?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+    }
+
+    @Test
+    fun theEditorsDatabaseButtonAddsANewDatabaseOfItsOwnToTheNoteWhichTakesRows() {
+        pressedOnTheEditorToolbar(EditorCommand.DATABASE)
+        fun made() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n4")!!.blocks.filterIsInstance<DatabaseBlock>().singleOrNull() }
+        idleUntil { made() != null }
+        val block = made()!!
+        assertFalse(block.isLinkedDatabase)
+        fun rows() = runBlocking(Dispatchers.IO) { db.query("SELECT noteId FROM notes_metadata WHERE databaseId = ?", arrayOf(block.databaseId)).use { it.count } }
+        assertEquals(0, rows())
+        clickOn("New row")
+        idleUntil { rows() == 1 }
+        assertEquals(1, rows())
+        // A property added from the block: a number column of the block's own, saved with it and shown in its header.
+        val number = string { PropertyStrings.property_value_type_number.value }
+        clickOn(string(StringResourceSupplier10(2)))
+        clickOn(number)
+        idleUntil { made()!!.columns.size == 1 }
+        val property = made()!!.customProperties.single() as DatabaseCustomProperty
+        assertEquals(listOf(CustomProperty2(property.id), CellColor.NUMBER), listOf(made()!!.columns.single(), property.valueType))
+        idleUntil { number in textsOf(tree()) }
+        assertTrue(number in textsOf(tree()))
+    }
+
+    private fun string(accessor: () -> Any?) = runBlocking { org.jetbrains.compose.resources.getString(accessor() as org.jetbrains.compose.resources.StringResource) }
+
+    @Test
+    fun aBoardViewAddedUnderTheTableIsSavedWithTheBlockAsItsActiveViewAndDrawn() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        fun saved() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock }
+        clickOn(string(StringResourceSupplier10(6)))
+        clickOn(string(StringResourceProvider6(11)))
+        idleUntil { saved().views.size == 2 && "Notes" !in textsOf(tree()) }
+        val added = saved().views.last() as ViewConfig
+        assertEquals(listOf(ViewMode.BOARD, added.id), listOf(added.mode, saved().activeViewId))
+        // The board of the stage column, the block's only choice column: its groups under the views' names.
+        assertTrue(textsOf(tree()).toString(), textsOf(tree()).containsAll(listOf("View", string(StringResourceProvider6(11)), "Idea", "Done", "Desk")))
+    }
+
+    @Test
+    fun aRowDeletedFromItsTitleGoesToTheTrashAndLeavesTheTable() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        fun trashed() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("r1")!!.trashedAt != null }
+        clickOn("Lamp")
+        clickOn(string(DatabaseStrings(1)))
+        idleUntil { trashed() && "Lamp" !in textsOf(tree()) }
+        assertEquals(listOf("Pen", "Desk"), shownTitles())
     }
 }
