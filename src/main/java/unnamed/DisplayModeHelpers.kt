@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -28,12 +27,11 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -129,7 +127,9 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
     val permissions = rememberPermissionRequester()
     val themeMode = viewModel.themePreference.state<String>()
     var choice by remember { mutableStateOf<SettingsChoice?>(null) }
-    var timeChoice by remember { mutableStateOf<((String) -> Unit)?>(null) }
+    val exportDialog = remember { mutableStateOf(false) }
+    val dayDialog = remember { mutableStateOf(false) }
+    val timeDialog = remember { mutableStateOf(false) }
 
     val themeModes = ThemeMode.entries.map { it to themeModeLabel(it) }
 
@@ -192,46 +192,12 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
                 SettingsCard(text(SettingsStringResources2(7))) {
                     Row1(Icons.Filled.AccountCircle, text(SettingsStringProvider(18)), onClick = navigation.selfHost)
                     Row1(Icons.Filled.AccountCircle, text(StringResourceSupplier7(2)), onClick = navigation.cloud)
-                    Switch1(Icons.Filled.Refresh, text(StringResourceFactory18(13)), viewModel.autoBackupEnabled.state()) { store.setAutoBackupEnabled(it) }
-                    // The automatic backup's schedule, stored through the view model as the first commit's backup section does
-                    // (DispatchFunction kind 6: saveBackupSchedule(frequency, time, day)); the day only for a weekly backup.
-                    if (viewModel.autoBackupEnabled.state<Boolean>()) {
-                        val frequency = viewModel.backupFrequency.state<String>()
-                        val time = viewModel.backupTime.state<String>()
-                        val day = viewModel.backupDay.state<String>()
-                        val frequencies = listOf("Daily" to text(StringResourceFactory18(15)), "Weekly" to text(StringResourceFactory18(17)))
-                        // Pick: a picked frequency then asks for the time (one "backup time" row holds both, as no frequency
-                        // title is in the tables); the time is stored as the scheduler reads it, HH:mm.
-                        Row1(Icons.Filled.Refresh, text(StringResourceFactory18(20)), frequencies.firstOrNull { it.first == frequency }?.second?.let { "$it, $time" }) {
-                            choice = SettingsChoice(frequencies, frequency) { picked ->
-                                viewModel.saveBackupSchedule(picked as String, time, day)
-                                timeChoice = { viewModel.saveBackupSchedule(picked, it, day) }
-                            }
-                        }
-                        if (frequency == "Weekly") {
-                            // Pick: the days as the scheduler reads them (DayOfWeek names, first letter capital), labelled in the
-                            // device's language.
-                            val days = java.time.DayOfWeek.entries.map {
-                                it.name.lowercase().replaceFirstChar(Char::uppercase) to it.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())
-                            }
-                            Row1(Icons.Filled.Refresh, text(StringResourceFactory18(14)), days.firstOrNull { it.first == day }?.second) {
-                                choice = SettingsChoice(days, day) { viewModel.saveBackupSchedule(frequency, time, it as String) }
-                            }
-                        }
-                    }
-                    // The linked folder of the automatic backups (its tree's last segment) and the link through MainActivity's
-                    // folder picker (LambdaDispatcher2 kind 8 stores it and turns automatic backups on).
-                    val folder = store.backupDirectoryState.state<String?>()
-                    Row1(Icons.Filled.Refresh, text(StringResourceFactory18(18)),
-                        folder?.let { Uri.decode(it).substringAfterLast('/').substringAfterLast(':') }, navigation.linkBackupFolder)
-                    // The manual export: Pick: every space (the spaces table's rows, as the import sheet reads them) with the
-                    // calendar and the daily notes (no file builds the export's space choice).
-                    val dao = org.koin.compose.koinInject<DispatcherProvider>()
-                    val spaces by remember(dao) { dao.observeAll() }.collectAsState(emptyList())
-                    Row1(Icons.Filled.Share, text(StringResourceSupplier7(15))) {
-                        navigation.exportBackup(BackupRequest(spaces.mapTo(HashSet()) { it.spaceId }, true, true))
-                    }
-                    Row1(Icons.Filled.Refresh, text(SettingsStringResources2(9)), onClick = navigation.import)
+                    // The first commit's backup section (ReminderSettingsContent kind 2) over the view model's backup settings:
+                    // the export and import rows, the automatic backup switch (linking a folder first when none is) and its
+                    // schedule; its three dialogs are this page's.
+                    ReminderSettingsContent(navigation.import, viewModel, viewModel.backupDirectory.collectAsState(), navigation.linkBackupFolder,
+                        viewModel.backupTime.collectAsState(), viewModel.backupDay.collectAsState(), viewModel.autoBackupEnabled.collectAsState(),
+                        viewModel.backupFrequency.collectAsState(), exportDialog, dayDialog, timeDialog).invoke(currentComposer, 0)
                 }
             }
             item { LanSyncSettings() }
@@ -242,23 +208,73 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
             }
         }
     }
-    timeChoice?.let { save ->
-        val (hour, minute) = viewModel.backupTime.state<String>().split(':').map { it.toIntOrNull() ?: 0 } + listOf(0, 0)
+    val frequency = viewModel.backupFrequency.state<String>()
+    val time = viewModel.backupTime.state<String>()
+    val day = viewModel.backupDay.state<String>()
+    if (timeDialog.value) {
+        // The time is stored as the scheduler reads it, HH:mm.
+        val (hour, minute) = time.split(':').map { it.toIntOrNull() ?: 0 } + listOf(0, 0)
         val picker = rememberTimePickerState(hour, minute, true)
         AlertDialog(
-            onDismissRequest = { timeChoice = null },
+            onDismissRequest = { timeDialog.value = false },
             title = { Text(text(StringResourceFactory18(20))) },
             text = { TimeInput(picker) },
-            confirmButton = { TextButton(onClick = { save("%02d:%02d".format(picker.hour, picker.minute)); timeChoice = null }) { Text(text(StringResourceSupplier8(0))) } },
-            dismissButton = { TextButton(onClick = { timeChoice = null }) { Text(text(StringResourceSupplier6(10))) } },
+            confirmButton = { TextButton(onClick = { viewModel.saveBackupSchedule(frequency, "%02d:%02d".format(picker.hour, picker.minute), day); timeDialog.value = false }) { Text(text(StringResourceSupplier8(0))) } },
+            dismissButton = { TextButton(onClick = { timeDialog.value = false }) { Text(text(StringResourceSupplier6(10))) } },
         )
     }
+    if (dayDialog.value) {
+        // Pick: the days as the scheduler reads them (DayOfWeek names, first letter capital).
+        val days = java.time.DayOfWeek.entries.map { it.name.lowercase().replaceFirstChar(Char::uppercase) }.map { it to dayLabel(it) }
+        ChoiceDialog(days, day, { dayDialog.value = false }, text(SettingsStringProvider(16))) { picked ->
+            viewModel.saveBackupSchedule(frequency, time, picked as String)
+            dayDialog.value = false
+        }
+    }
+    if (exportDialog.value) ExportDialog({ exportDialog.value = false }) { navigation.exportBackup(it); exportDialog.value = false }
     choice?.let { current ->
         ChoiceDialog(current.options, current.selected, onDismiss = { choice = null }) { picked ->
             current.onPick(picked)
             choice = null
         }
     }
+}
+
+/**
+ * The backup export's choice (in no file: the backup section's first dialog): the spaces, each ticked at first, and whether
+ * the calendar and the daily notes go with them; "export" asks for the archive's place with that BackupRequest.
+ */
+@Composable
+internal fun ExportDialog(onDismiss: () -> Unit, onExport: (BackupRequest) -> Unit) {
+    val dao = koinInject<DispatcherProvider>()
+    val spaces by remember(dao) { dao.observeAll() }.collectAsState(emptyList())
+    var unticked by remember { mutableStateOf(emptySet<String>()) }
+    var calendar by remember { mutableStateOf(true) }
+    var dailyNotes by remember { mutableStateOf(true) }
+    @Composable
+    fun Tick(label: String, checked: Boolean, onChange: (Boolean) -> Unit) =
+        Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked, onChange)
+            Text(label)
+        }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(text(StringResourceSupplier7(15))) },
+        text = {
+            Column {
+                Text(text(StringResourceSupplier7(21)))
+                for (space in spaces) Tick(space.displayName, space.spaceId !in unticked) { unticked = if (it) unticked - space.spaceId else unticked + space.spaceId }
+                Tick(text(StringResourceSupplier7(17)), calendar) { calendar = it }
+                Tick(text(StringResourceSupplier7(19)), dailyNotes) { dailyNotes = it }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onExport(BackupRequest(spaces.map { it.spaceId }.filterTo(HashSet()) { it !in unticked }, calendar, dailyNotes)) }) {
+                Text(text(StringResourceSupplier7(20)))
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(StringResourceSupplier6(10))) } },
+    )
 }
 
 /** An open option list: its options with their labels, the stored one, and what a pick stores. */
@@ -273,9 +289,10 @@ internal fun Switch1(icon: ImageVector, title: String, checked: Boolean, onChang
     SwitchItem(rememberVectorPainter(icon), title, checked, null, onChange)
 
 @Composable
-internal fun ChoiceDialog(options: List<Pair<Any, String>>, selected: Any?, onDismiss: () -> Unit, onPick: (Any) -> Unit) {
+internal fun ChoiceDialog(options: List<Pair<Any, String>>, selected: Any?, onDismiss: () -> Unit, title: String? = null, onPick: (Any) -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
+        title = title?.let { { Text(it) } },
         confirmButton = {},
         dismissButton = { TextButton(onClick = onDismiss) { Text(text(StringResourceSupplier6(10))) } },
         text = {

@@ -184,4 +184,6 @@ public abstract class IconCatalog {
     public static final Lazy extraItemIcon = plus;
     // Added for the settings page's app lock section (ComposeLambda10Lock's lock switch). Pick: lock.
     public static final Lazy appLockIcon = lock;
+    // Added for the settings page's backup schedule (ComposeScreensBackup's time row). Pick: clock_circle.
+    public static final Lazy timeIcon = clock_circle;
 }

@@ -56,7 +56,6 @@ public final class ReminderSettingsContent implements Function2 {
 
     // Kind 0 (NoteEditorScreen's restart) moved line for line into the built ReminderSettingsContent2.
 
-    // Kind 2 (the default branch) and its constructor moved line for line into ReminderSettingsContent3, which waits.
     /**
      * Kind 1, the recurrence form: selected holds the MutableIntState, items the weekday list, onChange
      * the save callback and onDismiss the cancel action.
@@ -79,7 +78,30 @@ public final class ReminderSettingsContent implements Function2 {
     }
 
     /**
-     * Kind 1 draws the form; kind 2 (the default branch) is in ReminderSettingsContent3.
+     * Kind 2, the settings' backup section: title holds the SettingsViewModel and host the linked backup folder (null
+     * until one is linked). The remaining states fill fields by position, not by name: onChange the backup time,
+     * selected its day, state whether automatic backups are on, items the frequency; onToggle, scope and onConfirm
+     * open the settings page's export, day and time dialogs. onDismiss opens the import page and onClose links a folder.
+     */
+    public ReminderSettingsContent(Function0 onDismiss, SettingsViewModel viewModel, State host,
+            Function0 onClose, State onChange, State selected, State state,
+            State items, MutableState onToggle, MutableState scope, MutableState onConfirm) {
+        this.kind = (byte) 2;
+        this.onDismiss = onDismiss;
+        this.title = viewModel;
+        this.host = host;
+        this.onClose = onClose;
+        this.onChange = onChange;
+        this.selected = selected;
+        this.state = state;
+        this.items = items;
+        this.onToggle = onToggle;
+        this.scope = scope;
+        this.onConfirm = onConfirm;
+    }
+
+    /**
+     * Kind 1 draws the form; kind 2 (the default branch) the settings' backup section.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -611,8 +633,74 @@ public final class ReminderSettingsContent implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            default:
+            default: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.title;
+                State pendingState = (State) this.host;
+                Function0 closeAction = (Function0) this.onClose;
+                State firstTextState = (State) this.onChange;
+                State secondTextState = (State) this.selected;
+                State enabledState = (State) this.state;
+                State summaryState = (State) this.items;
+                MutableState firstDialogState = (MutableState) this.onToggle;
+                MutableState secondDialogState = (MutableState) this.scope;
+                MutableState thirdDialogState = (MutableState) this.onConfirm;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                // Same skip test as kind 1.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // Values are read before the actions are built and are passed to content as
+                    // plain values.
+                    boolean enabled = (Boolean) enabledState.getValue();
+                    String summary = (String) summaryState.getValue();
+                    String firstText = (String) firstTextState.getValue();
+                    String secondText = (String) secondTextState.getValue();
+                    // The dialog openers have no change key, so each is built once and reused.
+                    Object firstDialogAction = composer.rememberedValue();
+                    if (firstDialogAction == Composer.Companion.getEmpty()) {
+                        firstDialogAction = new BooleanStateSetter(firstDialogState, (byte) 13);
+                        composer.updateRememberedValue(firstDialogAction);
+                    }
+                    Function0 openFirstDialog = (Function0) firstDialogAction;
+                    // Rebuilt when the view model instance, the pending state or the close action
+                    // changes, since the action captures all three.
+                    boolean pendingChanged = composer.changedInstance(viewModel) | composer.changed(pendingState)
+                            | composer.changed(closeAction);
+                    Object pendingAction = composer.rememberedValue();
+                    if (pendingChanged || pendingAction == Composer.Companion.getEmpty()) {
+                        pendingAction = new DispatchFunctionBackup(viewModel, closeAction, pendingState, (byte) 5);
+                        composer.updateRememberedValue(pendingAction);
+                    }
+                    Function1 onPendingChange = (Function1) pendingAction;
+                    // Likewise keyed on the view model and both text states, which the action
+                    // captures.
+                    boolean textChanged = composer.changedInstance(viewModel) | composer.changed(firstTextState)
+                            | composer.changed(secondTextState);
+                    Object textAction = composer.rememberedValue();
+                    if (textChanged || textAction == Composer.Companion.getEmpty()) {
+                        textAction = new DispatchFunctionBackup(viewModel, firstTextState, secondTextState, (byte) 6);
+                        composer.updateRememberedValue(textAction);
+                    }
+                    Function1 onTextChange = (Function1) textAction;
+                    Object secondDialogAction = composer.rememberedValue();
+                    if (secondDialogAction == Composer.Companion.getEmpty()) {
+                        secondDialogAction = new BooleanStateSetter(secondDialogState, (byte) 14);
+                        composer.updateRememberedValue(secondDialogAction);
+                    }
+                    Function0 openSecondDialog = (Function0) secondDialogAction;
+                    Object thirdDialogAction = composer.rememberedValue();
+                    if (thirdDialogAction == Composer.Companion.getEmpty()) {
+                        thirdDialogAction = new BooleanStateSetter(thirdDialogState, (byte) 15);
+                        composer.updateRememberedValue(thirdDialogAction);
+                    }
+                    Function0 openThirdDialog = (Function0) thirdDialogAction;
+                    SettingsComponentsKt.content(enabled, summary, firstText, secondText, openFirstDialog,
+                            this.onDismiss, onPendingChange, onTextChange, openSecondDialog, openThirdDialog,
+                            closeAction, composer, 905994240);
+                } else {
+                    composer.skipToGroupEnd();
+                }
                 return UnitValue.INSTANCE;
+            }
         }
     }
 }

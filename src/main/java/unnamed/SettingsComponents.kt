@@ -1,6 +1,15 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.runtime.currentComposer
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.Icons
@@ -269,3 +278,56 @@ private fun MenuRow(icon: ImageVector, title: String, value: String, options: Li
         }
     }
 }
+
+/** The automatic backup's frequencies (the keys the backup scheduler reads) and their labels. */
+@JvmField
+val frequencyOptions: Map<String, StringResource> = linkedMapOf(
+    "Daily" to StringResourceFactory18(15).invoke() as StringResource,
+    "Weekly" to StringResourceFactory18(17).invoke() as StringResource,
+)
+
+/** A weekly backup's day (a DayOfWeek name, as the scheduler reads it) in the device's language; an unknown one as it is. */
+fun dayLabel(day: String): String =
+    runCatching { java.time.DayOfWeek.valueOf(day.uppercase()) }.getOrNull()
+        ?.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault()) ?: day
+
+/** One choice among [options] (the backup frequency): a segmented row, the chosen one marked; a tap picks it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun optionSelector(options: List<*>, selected: String, label: @Composable (Any?) -> String, onSelect: (Any?) -> Unit, modifier: Modifier = Modifier) {
+    SingleChoiceSegmentedButtonRow(modifier.fillMaxWidth()) {
+        options.forEachIndexed { index, option ->
+            SegmentedButton(option == selected, { onSelect(option) }, SegmentedButtonDefaults.itemShape(index, options.size)) {
+                Text(label(option))
+            }
+        }
+    }
+}
+
+/**
+ * The settings page's backup section (in no file: ReminderSettingsContent's kind 2 calls it with whether automatic
+ * backups are on, their frequency, time and day, the export dialog's opener, the import page's, the automatic backup
+ * switch (DispatchFunctionBackup kind 5), the frequency's writer (kind 6), the day and time dialogs' openers and the
+ * folder link).
+ */
+// Picks: the manual export row (settings_export_backup and its subtitle) and the import row come first, then the automatic
+// backups switch, under which the schedule (ComposeScreensBackup) shows while it is on.
+fun content(
+    autoBackup: Boolean, frequency: String, time: String, day: String, onExport: () -> Unit, onImport: () -> Unit,
+    onAutoBackup: (Boolean) -> Unit, onFrequency: (Any?) -> Unit, onDay: () -> Unit, onTime: () -> Unit, onLocation: () -> Unit,
+    composer: Composer, changed: Int,
+) = composed(composer) {
+    Column {
+        SettingsItem(icon(IconCatalog.square_arrow_out_up_right), text(StringResourceSupplier7(15)), text(StringResourceSupplier7(22)), null, false, true, onExport)
+        DividerLine()
+        SettingsItem(icon(IconCatalog.folder), text(SettingsStringResources2(9)), null, null, false, true, onImport)
+        DividerLine()
+        SwitchItem(icon(IconCatalog.clock_circle), text(StringResourceFactory18(13)), autoBackup, null, onAutoBackup)
+        AnimatedVisibility(autoBackup) {
+            ComposeScreensBackup(frequency, onFrequency, day, onDay, time, onTime, onLocation).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+private fun icon(drawable: Lazy<*>): Painter = painterResource(drawable.value as DrawableResource)

@@ -66,6 +66,7 @@ class SettingsScreensTest {
 
     @After
     fun close() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false)
         finishScreens()
         store.clear()
     }
@@ -292,19 +293,19 @@ class SettingsScreensTest {
         }
     }
 
-    // The backup location row: MainActivity's folder picker opens, the picked folder is stored (LambdaDispatcher2 kind 8),
-    // automatic backups turn on and the row names the folder.
+    // The backup section (ReminderSettingsContent kind 2): turning automatic backups on without a folder opens MainActivity's
+    // folder picker; the picked folder is stored (LambdaDispatcher2 kind 8), automatic backups turn on and the schedule shows.
     @Test
     fun theSettingsRouteLinksTheBackupFolder() = onSettingsRoute { activity ->
-        val location = string(StringResourceFactory18(18).invoke())
-        idleUntil { frames(); shown(location) }
-        tap(location)
+        val automatic = string(StringResourceFactory18(13).invoke())
+        idleUntil { frames(); shown(automatic) }
+        tap(automatic)
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
         val folder = android.net.Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackups")
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(folder))
         val store = GlobalContext.get().get<AppSettingsStore>()
-        idleUntil { frames(); shown("Backups") }
+        idleUntil { frames(); shown(string(StringResourceFactory18(18).invoke())) }
         assertEquals(folder.toString(), store.prefs.getString("KEY_BACKUP_DIR", null))
         assertEquals(true, store.autoBackupEnabledState.value)
     }
@@ -318,6 +319,10 @@ class SettingsScreensTest {
                 org.robolectric.shadows.ShadowToast.reset()
                 idleUntil { frames(); shown(export) }
                 tap(export)
+                // The section's export dialog: every space, the calendar and the daily notes ticked.
+                val confirm = string(StringResourceSupplier7(20).invoke())
+                idleUntil { frames(); shown(confirm) }
+                tap(confirm)
                 val request = shadowOf(activity).nextStartedActivityForResult
                 assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
                 assertTrue(request.intent.getStringExtra(android.content.Intent.EXTRA_TITLE)!!.matches(Regex("FendatoBackup_\\d+\\.fendato")))
@@ -334,36 +339,50 @@ class SettingsScreensTest {
             assertTrue(failed, failed.startsWith(context.getString(com.fendato.R.string.message_export_failed, "")))
     }
 
-    // The automatic backup's schedule on the settings route: a picked frequency asks for the time (the time input's hour
-    // and minute fields), and both are stored as the backup scheduler reads them.
+    // The automatic backup's schedule on the settings route (ComposeScreensBackup): the picked frequency, the time from the
+    // time input's hour and minute fields and a weekly backup's day are stored as the backup scheduler reads them.
     @Test
-    fun theSettingsRouteStoresTheBackupFrequencyAndTime() {
+    fun theSettingsRouteStoresTheBackupFrequencyTimeAndDay() {
         settings.setAutoBackupEnabled(true)
         onSettingsRoute {
-            val time = string(StringResourceFactory18(20).invoke())
-            idleUntil { frames(); shown(time) }
-            tap(time)
             val weekly = string(StringResourceFactory18(17).invoke())
             idleUntil { frames(); shown(weekly) }
             tap(weekly)
+            tap(string(StringResourceFactory18(20).invoke()))
             fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
             idleUntil { frames(); fields().size >= 2 }
             fields().zip(listOf("7", "30")).forEach { (field, text) -> field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text)); frames() }
             tap(string(StringResourceSupplier8(0).invoke()))
-            idleUntil { frames(); settings.backupTimeState.value == "07:30" }
-            assertEquals(listOf<Any?>("Weekly", "07:30"), listOf(settings.backupFrequencyState.value, settings.backupTimeState.value))
+            val day = string(StringResourceFactory18(14).invoke())
+            idleUntil { frames(); shown(day) && !shown(string(StringResourceSupplier8(0).invoke())) }
+            tap(day)
+            idleUntil { frames(); shown("Friday") }
+            tap("Friday")
+            idleUntil { frames(); settings.backupDayState.value == "Friday" }
+            assertEquals(listOf<Any?>("Weekly", "07:30", "Friday"),
+                listOf(settings.backupFrequencyState.value, settings.backupTimeState.value, settings.backupDayState.value))
         }
     }
 
     // The lock section as the settings route draws it (ComposeLambda10Lock): while the lock is on, the auto-lock row shows the
-    // stored delay; screen security turns on and is stored; on a device without a screen lock the lock switch turns the lock off.
+    // stored delay and its drop-down stores a picked one; screen security turns on and is stored; on a device without a screen lock the lock switch turns the lock off.
     @Test
     fun theSettingsRouteLockSectionShowsAndStoresTheLockChoices() {
         awaitAppStart()
         val lock = GlobalContext.get().get<AppLockSettings>().apply { enableAppLock(); setDelay(LockDelay.FIVE_MINUTES) }
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         onSettingsRoute {
             val autoLock = string(StringResourceFactory18(6).invoke())
             idleUntil { frames(); shown(autoLock) && shown(string(StringResourceFactory18(8).invoke())) }
+            // The auto-lock drop-down; an open menu keeps asking for frames, so they come only as the test moves the clock.
+            // Its options are told apart by place (the table's short labels repeat): the menu's window lists LockDelay's entries.
+            val windows = roots().size
+            tap(autoLock)
+            idleUntil { frames(); roots().size > windows }
+            nodes(roots().last().semanticsOwner.unmergedRootSemanticsNode).filter { SemanticsActions.OnClick in it.config }[1]
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            idleUntil { frames(); roots().size == windows }
+            assertEquals(LockDelay.ONE_MINUTE, lock.delay.value)
             tap(string(AppSettingsStrings.settings_screen_security))
             tap(string(AppSettingsStrings.settings_app_lock))
             idleUntil { frames(); !shown(autoLock) }

@@ -192,29 +192,8 @@ public final class DispatchFunction implements Function1 {
                 // because the span had already passed.
                 ComposeUtils3.launchCoroutine(timerState, null, null, new AddTimeCoroutine(timerAction, null, (byte) 1), 3);
                 return unit;
-            case 5:
-                // Pick: the toggle is the auto-backup switch (a missing backup folder runs function0
-                // instead), so it goes to AppSettingsStore.setAutoBackupEnabled.
-                FeatureOwner connectivityState = ((SettingsViewModel) obj4).repository;
-                Function0 function0 = (Function0) obj3;
-                State floatState = (State) obj2;
-                // false disables. true enables only when a value is present; with a null value
-                // function0 runs instead and the enabled state is left unchanged.
-                if (!((Boolean) obj).booleanValue()) {
-                    ((AppSettingsStore) connectivityState).setAutoBackupEnabled(false);
-                } else if (((String) floatState.getValue()) == null) {
-                    function0.invoke();
-                } else {
-                    ((AppSettingsStore) connectivityState).setAutoBackupEnabled(true);
-                }
-                return unit;
-            case 6:
-                SettingsViewModel settingsModel = (SettingsViewModel) obj4;
-                State floatState2 = (State) obj3;
-                State floatState3 = (State) obj2;
-                String str = (String) obj;
-                settingsModel.saveBackupSchedule(str, (String) floatState2.getValue(), (String) floatState3.getValue());
-                return unit;
+            // Kinds 5 and 6 (the settings' backup section: the automatic backup switch and the schedule) moved line for line
+            // into DispatchFunctionBackup.
             case 7:
                 ExportSession exportSession = (ExportSession) obj4;
                 // Pick: ExportFlushQueries names what case 7 hands FlushJob beside the export session (no member used
