@@ -40,13 +40,13 @@ class BackupImportViewModel(
             backup = null
             backup = failOnError { importer.importBackup(path) as ImportedBackup }
             backupSpaces.value = backup?.data?.let { data ->
-                ((data.spaces as List<Space>).map { it.spaceId } + (data.notes as List<NoteMetadataEntity>).map { it.spaceId }).toSet()
-            } ?: emptySet()
+                (data.notes as List<NoteMetadataEntity>).associate { it.spaceId to null } + (data.spaces as List<Space>).associate { it.spaceId to it.displayName }
+            } ?: emptyMap()
         }
     }
 
-    // The picked backup's spaces (its spaces rows and its notes' spaces), which the sheet's restore chooses.
-    @JvmField val backupSpaces = MutableStateFlow<Set<String>>(emptySet())
+    // The picked backup's spaces (its spaces rows, with their names, and its notes' spaces), which the sheet's restore chooses.
+    @JvmField val backupSpaces = MutableStateFlow<Map<String, String?>>(emptyMap())
 
     fun startImport(choice: BackupRequest) {
         val item = backup ?: return

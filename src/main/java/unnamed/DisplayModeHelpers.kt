@@ -251,12 +251,6 @@ internal fun ExportDialog(onDismiss: () -> Unit, onExport: (BackupRequest) -> Un
     var unticked by remember { mutableStateOf(emptySet<String>()) }
     var calendar by remember { mutableStateOf(true) }
     var dailyNotes by remember { mutableStateOf(true) }
-    @Composable
-    fun Tick(label: String, checked: Boolean, onChange: (Boolean) -> Unit) =
-        Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked, onChange)
-            Text(label)
-        }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(text(StringResourceSupplier7(15))) },
@@ -276,6 +270,14 @@ internal fun ExportDialog(onDismiss: () -> Unit, onExport: (BackupRequest) -> Un
         dismissButton = { TextButton(onClick = onDismiss) { Text(text(StringResourceSupplier6(10))) } },
     )
 }
+
+/** A ticked or unticked choice (the backup export's and restore's spaces, calendar and daily notes). */
+@Composable
+internal fun Tick(label: String, checked: Boolean, onChange: (Boolean) -> Unit) =
+    Row(Modifier.fillMaxWidth().clickable { onChange(!checked) }, verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, onChange)
+        Text(label)
+    }
 
 /** An open option list: its options with their labels, the stored one, and what a pick stores. */
 class SettingsChoice(val options: List<Pair<Any, String>>, val selected: Any?, val onPick: (Any) -> Unit)

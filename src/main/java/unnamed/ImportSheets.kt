@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
@@ -128,8 +129,9 @@ object ImportSheets {
 
 object UiNodeSupport {
     /** The backup restore: pick a backup archive, restore it, stop it while it runs, and its outcome. */
-    // Pick: the whole backup is restored (all its spaces, the calendar and the daily notes), as the page offers no choice
-    // of its contents; the spaces are the picked backup's, which the route's view model (ImportSheetHost's) read.
+    // Pick: once a backup is read, its spaces (named as in the backup, else as on the device), the calendar and the daily
+    // notes are listed ticked (import_fendato_spaces_to_import / _calendar / _daily_notes); the restore takes the ticked
+    // ones. The spaces are the picked backup's, which the route's view model (ImportSheetHost's) read.
     @JvmStatic
     fun BackupImportSheet(
         progress: RestoreState?, summary: RestoreResult?, onBackupPicked: Function1<String, *>,
@@ -139,9 +141,26 @@ object UiNodeSupport {
             if (uri != null) onBackupPicked(uri.toString())
         }
         val backupSpaces by org.koin.androidx.compose.koinViewModel<BackupImportViewModel>().backupSpaces.collectAsState()
+        val dao = org.koin.compose.koinInject<DispatcherProvider>()
+        val deviceSpaces by androidx.compose.runtime.remember(dao) { dao.observeAll() }.collectAsState(emptyList())
+        var unticked by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(emptySet<String>()) }
+        var calendar by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+        var dailyNotes by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
         Sheet(text(StringResourceProvider(20)), { onDismiss() }) {
             Row1(Icons.Filled.Add, text(StringResourceProvider(7))) { pickBackup.launch(arrayOf("*/*")) }
-            Row1(Icons.Filled.Check, text(StringResourceSource2(28))) { onStartImport(BackupRequest(backupSpaces, true, true)) }
+            if (backupSpaces.isNotEmpty()) {
+                Text(text(StringResourceFactory4(16)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall)
+                for ((id, name) in backupSpaces) {
+                    Tick(name ?: deviceSpaces.firstOrNull { it.spaceId == id }?.displayName ?: id, id !in unticked) {
+                        unticked = if (it) unticked - id else unticked + id
+                    }
+                }
+                Tick(text(StringResourceProvider(5)), calendar) { calendar = it }
+                Tick(text(StringResourceProvider(14)), dailyNotes) { dailyNotes = it }
+            }
+            Row1(Icons.Filled.Check, text(StringResourceSource2(28))) {
+                onStartImport(BackupRequest(backupSpaces.keys.filterTo(HashSet()) { it !in unticked }, calendar, dailyNotes))
+            }
             if (progress is RestoreProgress) Row1(Icons.Filled.Close, "${progress.current}/${progress.total}  " + text(StringResourceProvider(29))) { onStopImport() }
             if (summary != null) Text(text(StringResourceProvider(16)) + ": ${summary.createdNotes.size}", Modifier.padding(16.dp))
             if (progress is RestoreFailed) Text(listOfNotNull(text(StringResourceProvider(15)), progress.reason).joinToString(": "), Modifier.padding(16.dp))

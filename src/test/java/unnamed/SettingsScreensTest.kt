@@ -393,14 +393,15 @@ class SettingsScreensTest {
 
     // The import_notes route as MainActivity draws it: its backup row opens the backup sheet, whose row opens the document
     // picker; a picked file that is no backup shows the failure, and a picked archive's restore brings the backup's note
-    // into the app's database.
+    // into the app's database, but not that of a space unticked in the sheet.
     @Test
     fun theImportRouteRestoresThePickedBackup() = onSettingsRoute("import_notes") { activity ->
-        val note = NoteMetadataEntity("restored-1", "From the backup", null, null, false, null, 1000L, 2000L, "notes/restored-1.json", "",
-            false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        fun note(id: String, title: String, space: String) = NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
+            false, null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        val notes = listOf(note("restored-1", "From the backup", "00000000-0000-0000-0000-000000000001"), note("left-1", "Left out", "trip-space"))
         val backupDb = java.io.File(context.cacheDir, "picked-backup.db")
         androidx.room.Room.databaseBuilder(context, com.fendato.data.local.room.AppDatabase::class.java, backupDb.absolutePath).build()
-            .apply { runBlocking { backupDao().insertNotes(listOf(note)) }; close() }
+            .apply { runBlocking { backupDao().insertNotes(notes) }; close() }
         val archive = java.io.ByteArrayOutputStream().also { bytes ->
             java.util.zip.ZipOutputStream(bytes).use { it.putNextEntry(java.util.zip.ZipEntry("fendato_database.db")); it.write(backupDb.readBytes()) }
         }
@@ -428,9 +429,15 @@ class SettingsScreensTest {
         pick("backup.fendato", archive.toByteArray())
         val read = BackupImportViewModel::class.java.getDeclaredField("backup").apply { isAccessible = true }
         idleUntil { frames(); read.get(model) != null }
+        // The sheet lists the backup's spaces ticked: the untick leaves that space's note out.
+        idleUntil { frames(); shown("trip-space") }
+        tap("trip-space")
+        frames()
         tap(string(StringResourceSource2(28).invoke()))
         idleUntil { frames(); model.summary.value != null }
         val repository = GlobalContext.get().get<NoteRepository2>()
-        assertEquals("From the backup", runBlocking { repository.observeNotes().first() }.first { it.noteId == "restored-1" }.title)
+        val restored = runBlocking { repository.observeNotes().first() }
+        assertEquals("From the backup", restored.first { it.noteId == "restored-1" }.title)
+        assertFalse(restored.any { it.noteId == "left-1" })
     }
 }
