@@ -251,6 +251,7 @@ public abstract class AppModule {
         Module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageCacheViewModel.class), null, new ByteLambda4((byte) 59), Kind.Factory, CollectionsKt.emptyList())));
         // The note widget's WidgetIdResolver (ByteLambda4 60; AppModule2's line names CoreProviders kind 7).
         Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, new ByteLambda4((byte) 60), Kind.Singleton, CollectionsKt.emptyList())));
+        Module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionManager.class), null, new ByteLambda4((byte) 61), Kind.Singleton, CollectionsKt.emptyList())));
         // The field is assigned only after every registration. Class initialization makes other
         // threads wait until it finishes, so no thread sees a partly built registry.
         appModules = Module;

@@ -199,6 +199,9 @@ public final class ByteLambda4 implements Function2 {
                 // The note widget's data source (FendatoWidget, its picker); AppModule2 registers it as CoreProviders kind 7, a case
                 // in no file.
                 return new WidgetIdResolver((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+            case 61:
+                // The note list widget's data source (FendatoWidgetUpdater.resolveWidgetState).
+                return new SessionManager((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

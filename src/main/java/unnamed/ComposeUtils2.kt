@@ -155,6 +155,10 @@ object ComposeUtils2 {
     @JvmStatic fun addSpacing(list: LazyListScope) = list.item { GlanceSpacer(GlanceModifier.glanceHeight(12.dp)) }
     // The gap over a widget list's first row (the note widget's list, CaseSelectingLambda4): a spacer of that height.
     @JvmStatic fun addGap(list: LazyListScope, height: Float) = list.item { GlanceSpacer(GlanceModifier.glanceHeight(height.dp)) }
+    // A note row's icon on the note list widget (DetailsComposable): the label as 18 sp text; none draws nothing.
+    @JvmStatic fun SectionLabel(label: String?, composer: Composer, changed: Int) = composeFor(composer) {
+        if (label != null) androidx.glance.text.Text(label, style = androidx.glance.text.TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(18f, androidx.compose.ui.unit.TextUnitType.Sp)))
+    }
     // The agenda widget's list header (DispatchFunction17 hands AgendaWidgetUi.header): one item with the default id, as
     // addSpacing adds its spacer. The content (a ComposableLambda) is called through its own three-argument invoke, as a
     // Kotlin cast to a function type reads it as a Function2.

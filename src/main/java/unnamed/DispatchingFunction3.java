@@ -3,6 +3,7 @@ package unnamed;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
+import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,7 +12,8 @@ import kotlinx.coroutines.Dispatchers;
  * (ComposeLambdaDispatcher kind 1) builds without the rest of DispatchingFunction: the picked gradient is shown at once
  * and saved for the widget (WidgetSyncCoroutine2 kind 2, from WidgetSyncCoroutine). Kind 5 (the note card picker's pick:
  * WidgetSyncCoroutine2 kind 4) came the same way, and kind 7 (the note shortcut picker's pick: WidgetSyncCoroutine2 kind 6), and
- * kind 8 (the note widget picker's pick: WidgetSyncCoroutine2 kind 7).
+ * kind 8 (the note widget picker's pick: WidgetSyncCoroutine2 kind 7), and kind 6 (the note list picker's pick: WidgetSyncCoroutine2
+ * kind 5).
  */
 public final class DispatchingFunction3 implements Function1 {
     public final byte kind;
@@ -46,6 +48,12 @@ public final class DispatchingFunction3 implements Function1 {
                 // Kinds 5 to 8 follow one pattern: a sync coroutine on the main dispatcher,
                 // differing only in activity type and coroutine kind 4 to 7.
                 ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteCardWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteCardWidgetPickerActivity, this.index, cardText, null, (byte) 4), 2);
+                return unitValue;
+            case 6:
+                NoteListWidgetPickerActivity noteListWidgetPickerActivity = (NoteListWidgetPickerActivity) subject;
+                String listText = (String) obj;
+                int noListWidgetId = NoteListWidgetPickerActivity.NO_APP_WIDGET_ID;
+                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteListWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine2(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
                 return unitValue;
             case 7:
                 NoteShortcutWidgetPickerActivity noteShortcutWidgetPickerActivity = (NoteShortcutWidgetPickerActivity) subject;

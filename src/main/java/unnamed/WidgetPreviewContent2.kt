@@ -93,8 +93,8 @@ private fun ThemedWidget(hasSyncedPrefs: Boolean = true, content: @Composable ()
  * Renders one widget preview selected by caseId. Most even ids wrap the next odd id in
  * ThemedWidget, usually with hasSyncedPrefs false, and that odd id builds fixed sample state and draws
  * it. Ids 11 and 12 draw nothing. Ids 15-20 (the note widgets' previews) moved line for line into
- * WidgetPreviewContent3 until what they draw builds; they come back as their widgets build (13 and 14, the note card's, and
- * 17 and 18, the shortcut's, and 19 and 20, the note widget's, came
+ * WidgetPreviewContent3 until what they draw built; they came back as their widgets built (13 and 14, the note card's,
+ * 15 and 16, the note list's, 17 and 18, the shortcut's, and 19 and 20, the note widget's, came
  * back; 0-3, the calendar widgets',
  * came back: today() is a LocalDate here, so their `.date` and asLocalDate() on it and on its days (in no file) drop).
  */
@@ -232,6 +232,25 @@ public class WidgetPreviewContent2(
         val item = NoteWidgetItem("widget-preview", stringResource(R.string.widget_preview_reading_list),
             "📚", null, true, false)
         NoteCardWidgetContent.renderWidget(context, 0, "widget-preview", item, false, currentComposer, 0)
+      }
+
+      15 -> {
+        ThemedWidget(hasSyncedPrefs = false) {
+          WidgetPreviewContent2(context, 16).Content()
+        }
+      }
+
+      16 -> {
+        val state = ListWidgetState(listOf(WidgetNoteRow(id = "trip", title = stringResource(R.string.widget_preview_weekend_trip),
+          subtitle = stringResource(R.string.widget_preview_weekend_trip_snippet),
+          rightLabel = "🧳"),
+            WidgetNoteRow(id = "reading", title = stringResource(R.string.widget_preview_reading_list),
+              subtitle = "The Overstory, Piranesi, Project Hail Mary", rightLabel = "📚"),
+            WidgetNoteRow(id = "meeting", title = stringResource(R.string.widget_preview_meeting_notes),
+              subtitle = stringResource(R.string.widget_preview_meeting_notes_snippet), rightLabel = "🗒️"),
+            WidgetNoteRow(id = "recipes", title = stringResource(R.string.widget_preview_recipes),
+              subtitle = stringResource(R.string.widget_preview_recipes_snippet), rightLabel = "🍋")))
+        AppWidgetPreview(context, "", state, 0)
       }
 
       17 -> {

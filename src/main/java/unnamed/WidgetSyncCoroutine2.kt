@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity
+import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -25,7 +26,8 @@ import kotlinx.coroutines.Dispatchers
  * noteSource (NoteShortcutSource) = the activity's secondaryState (WidgetItemRepository), NoteFetch kind 27 =
  * AccountLoadLambda kind 27, NoteShortcutWidgetStore.save = WidgetAccountStore.saveAccount, SuspendActionLambda4 kind 22 =
  * SuspendActionLambda5 kind 15. Kind 7 (the note widget picker's pick) came the same way; its names and what they point at
- * are noted in the block.
+ * are noted in the block. Kind 5 (the note list picker's pick: the space stored or cleared, the list loaded and stored,
+ * the widget redrawn, RESULT_OK) came the same way; its names in no file are noted in the block.
  */
 class WidgetSyncCoroutine2(
     activity: androidx.activity.ComponentActivity?,
@@ -201,6 +203,92 @@ class WidgetSyncCoroutine2(
                         // The failure result also goes through the main dispatcher. Finish runs
                         // after it, as after success.
                         val failed = NoteCardPickerResultLambda(activity, appWidgetId, null, 1)
+                        firstArg = null
+                        state = 6
+                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val finish = SuspendActionLambda5(15, null, activity)
+                firstArg = null
+                state = 7
+                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+
+            5 -> {
+                val appWidgetId = index
+                val activity = secondArg as NoteListWidgetPickerActivity
+                val suspended = COROUTINE_SUSPENDED
+                val step = state.toInt()
+                when (step) {
+                    0, 6 -> ComposeUtils2.throwOnFailure(result)
+                    in 1..5 -> Unit
+                    7 -> {
+                        ComposeUtils2.throwOnFailure(result)
+                        return Unit
+                    }
+                    else -> {
+                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (step != 6) {
+                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
+                    try {
+                        if (step == 0) {
+                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
+                            val spaceId = thirdArg as String?
+                            if (spaceId == null) {
+                                firstArg = widgetId
+                                state = 1
+                                if ((suspend { NoteListWidgetStore.clearSpace(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                firstArg = widgetId
+                                state = 2
+                                if ((suspend { NoteListWidgetStore.setSpace(activity, widgetId as androidx.glance.GlanceId, spaceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } else {
+                            ComposeUtils2.throwOnFailure(result)
+                        }
+                        // The list is loaded in both cases before the widget redraws. NoteListWidgetLoader.load (in no file) is the
+                        // widget's own resolveWidgetState (the space's list, stored); NoteListPickerResult the shortcut picker's result
+                        // (RESULT_OK / RESULT_CANCELED with the id); SuspendActionLambda4 kind 21 SuspendActionLambda5 kind 15 (finish).
+                        if (step <= 2) {
+                            firstArg = widgetId
+                            state = 3
+                            if ((suspend { FendatoWidgetUpdater().resolveWidgetState(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 3) {
+                            // Pick: the note-list widget is FendatoWidgetUpdater, the instance NoteListWidgetReceiver
+                            // serves (kinds 4 and 6 likewise use their receivers' AppGlanceWidget / EmberWidgetUpdater).
+                            val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidgetUpdater()
+                            firstArg = null
+                            state = 4
+                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                        if (step <= 4) {
+                            val done = NoteShortcutPickerResult(activity, appWidgetId, null, 0)
+                            firstArg = null
+                            state = 5
+                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    } catch (e: Exception) {
+                        Log.e("LumoraWidget", "Could not attach a space to the note list widget", e)
+                        val failed = NoteShortcutPickerResult(activity, appWidgetId, null, 1)
                         firstArg = null
                         state = 6
                         if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
@@ -435,6 +523,7 @@ class WidgetSyncCoroutine2(
         return when (this.kind.toInt()) {
             2 -> WidgetSyncCoroutine2(second as BaseWidgetSetupActivity?, index, third as WidgetGradient?, completion as Continuation<Any?>, 2)
             4 -> WidgetSyncCoroutine2(second as NoteCardWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 4)
+            5 -> WidgetSyncCoroutine2(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
             6 -> WidgetSyncCoroutine2(second as NoteShortcutWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 6)
             7 -> WidgetSyncCoroutine2(second as NoteWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 7)
             else -> throw IllegalStateException("No block of kind " + kind)

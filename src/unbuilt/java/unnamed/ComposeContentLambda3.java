@@ -610,33 +610,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     composer18.skipToGroupEnd();
                 }
                 return unitValue;
-            case 23:
-                ListWidgetState listWidgetState = (ListWidgetState) this.captured;
-                ScheduleRow scheduleRow = (ScheduleRow) first;
-                Composer composer19 = (Composer) second;
-                int changed19 = (Integer) third;
-                scheduleRow.getClass();
-                if (composer19.shouldExecute((changed19 & 0x11) != 16, changed19 & 1)) {
-                    String string;
-                    // A null widget state shows the open-the-app text. A non-null state shows the
-                    // no-notes-yet text; this branch never reads the state's contents.
-                    if (listWidgetState == null) {
-                        composer19.startReplaceGroup(-981764651);
-                        string = MathUtil.stringResource(R.string.widget_open_fendato_to_load_your_notes, new Object[0], composer19);
-                        composer19.endReplaceGroup();
-                    } else {
-                        composer19.startReplaceGroup(-981653578);
-                        string = MathUtil.stringResource(R.string.widget_no_notes_yet_tap_to_write_one, new Object[0], composer19);
-                        composer19.endReplaceGroup();
-                    }
-                    androidx.glance.unit.ColorProvider colorDefaultTextColor = PlatformHelpers.defaultTextColor(composer19);
-                    long jG = WidgetUtils.toSp(15);
-                    TextUnit sp = LongBits.box(jG);
-                    ComposeUtilKt.text(string, null, GlanceTextStyles.of(colorDefaultTextColor, sp, null, null, null, null, 124), 0, composer19, 0, 10);
-                } else {
-                    composer19.skipToGroupEnd();
-                }
-                return unitValue;
+            // Kind 23 (the note list widget's empty text) moved line for line into ComposeContentLambda3NoteList.
             case 24:
                 ItemRef defaultSerializers = (ItemRef) this.captured;
                 List list3 = (List) first;

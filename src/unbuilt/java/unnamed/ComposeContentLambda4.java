@@ -84,16 +84,6 @@ public final class ComposeContentLambda4 implements Function3 {
         this.state = state;
     }
 
-    /**
-     * This constructor always uses tag 5, with context stored in state and the space id in
-     * payload.
-     */
-    public ComposeContentLambda4(Context context, String widgetSpaceId) {
-        this.tag = 5;
-        this.state = context;
-        this.payload = widgetSpaceId;
-    }
-
     private final Object renderSectionHeader(Object first, Object second, Object third) {
         boolean loading = ((SyncUiState) payload).loading;
         MutableState dialogState = (MutableState) state;
@@ -647,59 +637,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 return unit;
             }
-            case 4: {
-                Context context = (Context) payload;
-                WidgetNoteRow note = (WidgetNoteRow) state;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    GlanceModifier rowModifier = PaddingModifiers.symmetricPadding(
-                            PaddingModifiers.cornerRadius(androidx.glance.BackgroundKt.background(SizeModifiersKt.fillMaxWidth(glanceModifier),
-                                    WidgetColors.surfaceVariant(composer)), 14.0F), 12.0F, 8.0F, 0);
-                    String noteId = note.id;
-                    Intent intent = new Intent(context, MainActivity.class);
-                    Uri uri = Uri.parse("fendato://note/" + noteId);
-                    Intent openNote = intent.setData(uri).putExtra("widget_note_id", noteId).setFlags(268435456);
-                    GlanceLayouts.column(ActionKt.clickable(rowModifier, StartActivityIntentActionKt.actionStartActivity(openNote, ActionParametersKt.actionParametersOf())), 0, 1,
-                            ComposableLambdas.remember(-1117021315, new NoteRowContent(note, (byte) 1), composer), composer,
-                            3072, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 5: {
-                int changedFlag = 4;
-                Context context = (Context) state;
-                String spaceId = (String) payload;
-                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                // Bit 8 selects an identity comparison (changedInstance) instead of an equality
-                // comparison (changed) for scope.
-                if ((changed & 6) == 0) {
-                    changed |= !((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 2
-                            : changedFlag;
-                }
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    // This column has empty content, but its click opens the space given by
-                    // spaceId.
-                    GlanceLayouts.column(ActionKt.clickable(scope.defaultWeight(GlanceModifier.Companion),
-                            StartActivityIntentActionKt.actionStartActivity(WidgetIntents.openSpaceIntent(context, spaceId), ActionParametersKt.actionParametersOf())), 0, 1,
-                            KtUtils.EMPTY_CONTENT, composer, 3072, 2);
-                    String newNoteLabel = MathUtil.resolveString(R.string.widget_new_note, new Object[0], composer);
-                    Intent intent = new Intent(context, MainActivity.class);
-                    Uri uri = Uri.parse("fendato://notes/new");
-                    // The new-note intent marks that it came from the home-screen widget and
-                    // carries the space id.
-                    Intent newNote = intent.setData(uri).putExtra("widget_home_screen", true)
-                            .putExtra("widget_new_note", true).putExtra("widget_space_id", spaceId).setFlags(268435456);
-                    WidgetButtons.button(newNoteLabel, StartActivityIntentActionKt.actionStartActivity(newNote, ActionParametersKt.actionParametersOf()), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Tags 4 and 5 (the note list widget's row and header) moved line for line into ComposeContentLambda4NoteList.
             case 6: {
                 SingleItem item = (SingleItem) payload;
                 TextureViewModel viewModel = (TextureViewModel) state;

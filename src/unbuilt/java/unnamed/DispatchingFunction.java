@@ -4,7 +4,6 @@ import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.FloatState;
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
-import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 
 import java.util.Collection;
@@ -88,12 +87,7 @@ public final class DispatchingFunction implements Function1 {
                 dialogHost.item(Integer.valueOf(index), null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(913824991, true, clickHandlerAction));
                 return unitValue;
             // Kind 5 (the note card picker's pick) moved line for line into DispatchingFunction3.
-            case 6:
-                NoteListWidgetPickerActivity noteListWidgetPickerActivity = (NoteListWidgetPickerActivity) subject;
-                String listText = (String) obj;
-                int noListWidgetId = NoteListWidgetPickerActivity.NO_APP_WIDGET_ID;
-                ComposeUtils3.startCoroutineWithDefaults(WidgetUtils.getOrCreateStateHolder(noteListWidgetPickerActivity), Dispatchers.getMain(), null, new WidgetSyncCoroutine(noteListWidgetPickerActivity, this.index, listText, null, (byte) 5), 2);
-                return unitValue;
+            // Kind 6 (the note list picker's pick) moved line for line into DispatchingFunction3.
             // Only the low 32 bits of packedValue are stored at index.
             case 10:
                 Collection collection = (Collection) subject;

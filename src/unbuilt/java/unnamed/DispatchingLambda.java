@@ -138,8 +138,7 @@ public final class DispatchingLambda implements Function2 {
                 return invoke_13((NoteUiState) arg0, (ItemBinder) arg1, (ComposableLambda) arg2, (Composer) a, (Integer) b);
             case 14:
                 return invoke_14((CoroutineScope) arg0, (SyncState2) arg1, (NoteUiState) arg2, (Float) a, (Float) b);
-            case 15:
-                return invoke_15((ListWidgetState) arg0, (Context) arg1, (String) arg2, (Composer) a, (Integer) b);
+            // Kind 15 (the note list widget's body) moved line for line into DispatchingLambdaNoteList.
             case 16:
                 return invoke_16((TextAlignment) arg0, (Function1) arg2, (MutableState) arg1, (Composer) a, (Integer) b);
             case 17:
@@ -384,62 +383,6 @@ public final class DispatchingLambda implements Function2 {
             );
             // Closes the node opened by startNode above.
             composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Unit invoke_15(ListWidgetState rv, Context context, String s, Composer composer, int n) {
-        if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-            List items;
-            // A null rv or a null item list is treated as empty and shows the empty layout.
-            if (rv != null) {
-                items = rv.rows;
-            } else {
-                items = null;
-            }
-            if (items == null) {
-                items = EmptyList.INSTANCE;
-            }
-            if (items.isEmpty()) {
-                // Each branch opens its own group with its own key, and both close with
-                // endGroup(false). Keep the two keys different.
-                composer.startReplaceableGroup(414447033);
-
-                GlanceModifier m1 = AppUtils3.withEmptyPadding(GlanceModifier.Companion);
-                GlanceModifier m2 = PaddingModifiers.padding(m1, 0.0F, ColorScheme2.TOP_FADE_HEIGHT, 16.0F, 0.0F, 9);
-                Modifier clickMod = ComposeUtils.withClipListener(m2,
-                        MathUtil.toPendingIntent(ComposeUtils2.createWidgetIntent(context, s)));
-
-                ContainerComponents.RoundedSquare(clickMod, 1, 1,
-                        ComposeHelpers.rememberMutableState(-1143589085, new ComposeContentLambda3(rv, (byte) 23), composer),
-                        composer, 3072, 0);
-
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceableGroup(415283196);
-                GlanceModifier m4 = AppUtils3.withEmptyPadding(GlanceModifier.Companion);
-
-                // The content handler is rebuilt when items or context is a different instance.
-                boolean changed = composer.changedInstance(items) | composer.changedInstance(context);
-                Object lambda = composer.rememberedValue();
-                if (changed || lambda == Composer.Companion.getEmpty()) {
-                    lambda = new LambdaDispatcher22(items, context, (byte) 24);
-                    composer.updateRememberedValue(lambda);
-                }
-
-                AppUiUtils.ContentPanel(m4, (Function1) lambda, composer, 0);
-                composer.endReplaceGroup();
-            }
-            // The top fade and the banner are drawn after either branch.
-            UiHelpers.renderTopFade(ColorScheme2.TOP_FADE_HEIGHT, null, composer, 0, 2);
-            GlanceModifier m5 = AppUtils3.withEmptyInset(GlanceModifier.Companion);
-            GlanceModifier m6 = SizeModifiers.size(m5, ColorScheme2.CONTENT_WIDTH);
-            GlanceModifier topBar = PaddingModifiers.padding(m6, 0.0F, 12.0F, 16.0F, 0.0F, 9);
-            RowLayouts.row(topBar, 0, 1,
-                    ComposeHelpers.rememberMutableState(652629168, new ComposeContentLambda4(context, s), composer),
-                    composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();
         }

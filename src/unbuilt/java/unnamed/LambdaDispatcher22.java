@@ -249,25 +249,7 @@ public final class LambdaDispatcher22 implements Function1 {
                 ((NoteSyncCallbackValue) obj).getClass();
                 syncEngine.getSession().store.put(noteMetadata2.noteId);
                 return UnitValue.INSTANCE;
-            case 24:
-                List list4 = (List) this.first;
-                Context context2 = (Context) this.second;
-                LazyListScope itemListBuilder = (LazyListScope) obj;
-                itemListBuilder.getClass();
-                // A gap goes before the items and spacing after them.
-                ComposeUtils2.addGap(itemListBuilder, ColorScheme2.spacer);
-                int size3 = list4.size();
-                ItemFactory itemFactory = new ItemFactory(list4, context2, (byte) 2);
-                ComposableLambda brushSource = new ComposableLambdaImpl(329696715, true, itemFactory);
-                while (i < size3) {
-                    // Keys come from the id's hash, so items with equal ids get equal keys.
-                    long jHashCode = ((WidgetNoteRow) list4.get(i)).id.hashCode();
-                    IndexedBuilder indexedBuilder = new IndexedBuilder(i, brushSource);
-                    itemListBuilder.item(jHashCode, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(499182208, true, indexedBuilder));
-                    i++;
-                }
-                ComposeUtils2.addSpacing(itemListBuilder);
-                return UnitValue.INSTANCE;
+            // Kind 24 (the note list widget's list) moved line for line into LambdaDispatcher22NoteList.
             case 26:
             default:
                 List list5 = (List) this.first;

@@ -8,7 +8,6 @@ import android.content.Context
 import android.util.Log
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity
-import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity
 import java.io.File
 import kotlin.math.roundToInt
 
@@ -21,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 // Suspend blocks selected by [kind]: Glance preview check, note links, widget pickers,
 // theme cycling, media download retry and scrolling an item into view. Kind 2 (the gradient setup screens' save) moved
 // line for line into the built WidgetSyncCoroutine2, and so did kind 6 (the note shortcut picker's pick) and kind 7 (the note
-// widget picker's).
+// widget picker's), and kind 5 (the note list picker's pick).
 class WidgetSyncCoroutine private constructor(
     @JvmField val kind: Byte,
     @JvmField var firstArg: Any?,
@@ -409,89 +408,7 @@ class WidgetSyncCoroutine private constructor(
             }
 
             // Kind 4 (the note card picker's pick) moved line for line into WidgetSyncCoroutine2.
-            5 -> {
-                val appWidgetId = index
-                val activity = secondArg as NoteListWidgetPickerActivity
-                val suspended = COROUTINE_SUSPENDED
-                val step = state.toInt()
-                when (step) {
-                    0, 6 -> ComposeUtils2.throwOnFailure(result)
-                    in 1..5 -> Unit
-                    7 -> {
-                        ComposeUtils2.throwOnFailure(result)
-                        return Unit
-                    }
-                    else -> {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                if (step != 6) {
-                    var widgetId: androidx.glance.GlanceId? = if (step in 1..3) firstArg as androidx.glance.GlanceId? else null
-                    try {
-                        if (step == 0) {
-                            widgetId = androidx.glance.appwidget.GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
-                            val spaceId = thirdArg as String?
-                            if (spaceId == null) {
-                                firstArg = widgetId
-                                state = 1
-                                if (NoteListWidgetStore.clearSpace(activity, widgetId, this) === suspended) {
-                                    return suspended
-                                }
-                            } else {
-                                firstArg = widgetId
-                                state = 2
-                                if (NoteListWidgetStore.setSpace(activity, widgetId, spaceId, this) === suspended) {
-                                    return suspended
-                                }
-                            }
-                        } else {
-                            ComposeUtils2.throwOnFailure(result)
-                        }
-                        // The list is loaded in both cases before the widget redraws.
-                        if (step <= 2) {
-                            firstArg = widgetId
-                            state = 3
-                            if (NoteListWidgetLoader.load(activity, widgetId, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (step <= 3) {
-                            // Pick: the note-list widget is FendatoWidgetUpdater, the instance NoteListWidgetReceiver
-                            // serves (kinds 4 and 6 likewise use their receivers' AppGlanceWidget / EmberWidgetUpdater).
-                            val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidgetUpdater()
-                            firstArg = null
-                            state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
-                                return suspended
-                            }
-                        }
-                        if (step <= 4) {
-                            val done = NoteListPickerResult(activity, appWidgetId, null, 0)
-                            firstArg = null
-                            state = 5
-                            if (CoroutineBuilders.withContext(Dispatchers.Main, done, this) === suspended) {
-                                return suspended
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Log.e("LumoraWidget", "Could not attach a space to the note list widget", e)
-                        val failed = NoteListPickerResult(activity, appWidgetId, null, 1)
-                        firstArg = null
-                        state = 6
-                        if (CoroutineBuilders.withContext(Dispatchers.Main, failed, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                val finish = SuspendActionLambda4(21, null, activity)
-                firstArg = null
-                state = 7
-                if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
-                    return suspended
-                }
-                return Unit
-            }
+            // Kind 5 (the note list picker's pick) moved line for line into WidgetSyncCoroutine2.
 
             8 -> {
                 return retryMediaDownload(result)
@@ -575,7 +492,6 @@ class WidgetSyncCoroutine private constructor(
                 copy
             }
             3 -> WidgetSyncCoroutine(second as WidgetSyncController?, third as MutableState<Any?>?, completion as Continuation<Any?>, 3)
-            5 -> WidgetSyncCoroutine(second as NoteListWidgetPickerActivity?, index, third as String?, completion as Continuation<Any?>, 5)
             8 -> WidgetSyncCoroutine(firstArg as String?, second as RetryHandler?, third as File?, completion as Continuation<Any?>)
             else -> WidgetSyncCoroutine(firstArg as ItemPositions?, index, second as ScrollState?, third as FloatHolder?, completion as Continuation<Any?>)
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppSettingsStore;
-import unnamed.AppUtils;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteListStateProvider;
@@ -47,7 +47,8 @@ public final class NoteListWidgetPickerActivity extends ComponentActivity {
             return;
         }
         // The setting is read once as a plain int, so the content does not follow later changes.
-        int settingValue = ((AppSettingsStore) AppUtils.scopeOf(this)
+        // AppUtils.scopeOf (the editor's unbuilt grab-bag) -> Koin's getKoinScope, as the other pickers read it.
+        int settingValue = ((AppSettingsStore) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
         WidgetPickerContent3 content = new WidgetPickerContent3((byte) 3, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2124159594, true, content));

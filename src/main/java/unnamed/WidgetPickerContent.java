@@ -82,7 +82,7 @@ public final class WidgetPickerContent implements Function2 {
                             // The select callback is rebuilt only when the activity or widget id
                             // changes.
                             if (inputsChanged || onSelect == empty) {
-                                onSelect = new DispatchingFunction(activity, appWidgetId, (byte) 6);
+                                onSelect = new DispatchingFunction3(activity, appWidgetId, (byte) 6);
                                 composer.updateRememberedValue(onSelect);
                             }
                             NoteListScreens.noteListContent(0, composer, activeSpaceId, notes, (Function1) onSelect);
