@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,7 +53,7 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
     val mode by viewModel.generationMode.collectAsState()
     var input by remember { mutableStateOf("") }
     var showModels by remember { mutableStateOf(false) }
-    ModelDownloadSheet(viewModel, showModels) { showModels = false }
+    ModelSettingsSheet(showModels, { showModels = false }, viewModel, { _: Any? -> }, currentComposer, 0)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -60,7 +61,7 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResourceSupplier6(8))) }
                 },
-                // The local models sheet (ModelDownloadSheet), as the first commit's assistant screen opens ModelSettingsSheet.
+                // The local models sheet, the first commit's ModelSettingsSheet, as its assistant screen opens it.
                 actions = { TextButton(onClick = { showModels = true }) { Text(text(AiStringResources(0))) } },
             )
         },

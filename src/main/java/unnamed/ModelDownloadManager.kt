@@ -257,6 +257,29 @@ class ModelDownloadManager(
 
     private fun workName(fileName: String) = if (fileName == EMBEDDER_FILE) EMBEDDER_WORK else "model_download_generator"
 
+    // The local models sheet's states (AppHelpersKt.ModelSettingsSheet hands them to ModelDownloadScreen): the chat model's
+    // card, the embedder's download and its share, the models on disk, the one being downloaded, and an error to show.
+    @JvmField val currentModel: StateFlow<ModelLoadState?> = downloads.map { loadState(it[CHAT_MODEL.id]) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val downloadProgress: StateFlow<DownloadState?> = downloads.map { it[EMBEDDER_FILE] }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val isDownloading: StateFlow<Float> = downloads.map { (it[EMBEDDER_FILE] as? DownloadProgress)?.fraction ?: 0f }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0f)
+    @JvmField val installedModels: StateFlow<List<ModelInfo>> = downloadedFiles.map { files -> MODELS.filter { it.id in files } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, MODELS.filter { it.id in downloadedFiles.value })
+    @JvmField val isModelLoading: StateFlow<Set<String>> = downloadedFiles
+    @JvmField val selectedModelPath: StateFlow<String?> = downloads.map { map -> map.entries.firstOrNull { it.value is DownloadProgress }?.key }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    // Pick: a model's removal that fails (deleteModel) is the one error the sheet shows.
+    @JvmField val errorMessage = MutableStateFlow<String?>(null)
+
+    private fun loadState(chat: DownloadState?): ModelLoadState? = when (chat) {
+        is DownloadProgress -> LoadingState(chat.fraction)
+        is DownloadError -> LoadFailedState(chat.failure)
+        is DownloadDone -> LoadedState
+        else -> null
+    }
+
     /** Downloads a model through ModelDownloadScheduler (ActionRunner3 kind 11 calls it for a model not on disk). */
     fun download(model: ModelInfo) {
         val name = model.id
@@ -292,7 +315,11 @@ class ModelDownloadManager(
     /** Removes a downloaded model: its file, its installed entry and a selection of it (LocalModelRepository.process). */
     fun deleteModel(model: ModelInfo) {
         viewModelScope.launch {
-            settingsStore.process(ModelSource(model.id))
+            try {
+                settingsStore.process(ModelSource(model.id))
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: e.toString()
+            }
             downloads.value = downloads.value - model.id
             downloadedFiles.value = completeFiles()
         }

@@ -38,16 +38,16 @@ public final class ModelDownloadScreen implements Function4 {
    public final Function0 onOpenFilePicker;
    public final boolean hasModel;
    public final MutableState contextSize;
-   public final MutableState loadState;
+   public final State loadState;
    public final MutableState isDownloaded;
    public final State downloadStatus;
    public final State downloadProgress;
    public final MutableState downloadTrigger;
-   public final MutableState models;
+   public final State models;
    public final State downloadedIds;
    public final State selectedModelId;
 
-   public ModelDownloadScreen(ModelDownloadManager manager, Function0 onOpenFilePicker, boolean hasModel, MutableState contextSize, MutableState loadState, MutableState isDownloaded, MutableState downloadStatus, MutableState downloadProgress, MutableState downloadTrigger, MutableState models, MutableState downloadedIds, MutableState selectedModelId) {
+   public ModelDownloadScreen(ModelDownloadManager manager, Function0 onOpenFilePicker, boolean hasModel, MutableState contextSize, State loadState, MutableState isDownloaded, State downloadStatus, State downloadProgress, MutableState downloadTrigger, State models, State downloadedIds, State selectedModelId) {
       this.manager = manager;
       this.onOpenFilePicker = onOpenFilePicker;
       this.hasModel = hasModel;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
@@ -16,10 +17,12 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,6 +32,8 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -133,6 +138,9 @@ object ModelStrings {
     // ai_recommended_downloaded (AiStringResources 24).
     @JvmField val modelListTitle = lazy { AiStringSupplier(17).invoke() }
     @JvmField val downloadedBadge = lazy { AiStringResources(24).invoke() }
+    // The sheet's title and subtitle (ModelSettingsSheet): ai_manage_on_device_models, ai_private_and_offline.
+    @JvmStatic val sheetTitle: StringResource get() = AiStringResources(0).invoke() as StringResource
+    @JvmStatic val sheetSubtitle: StringResource get() = AiStringResources(17).invoke() as StringResource
 }
 
 object DownloadStrings {
@@ -185,56 +193,80 @@ class ModelTrailingContent(private val downloaded: Boolean, private val manager:
 }
 
 /**
- * The local models sheet, opened from the chat's top bar: the plainest form of the first commit's
- * AppHelpersKt.ModelSettingsSheet (unbuilt; its content class is in no file), drawing ModelDownloadScreen over the
- * manager's states in the app's bottom sheet (SheetKt.Sheet). The screen is a lazy item's content, so it is drawn in one
- * LazyColumn item. Its download button (FlagSetterAction kind 21) raises a flag that starts the embedder's download.
- * Pick: no file picker (the first commit's import is not built): its button does nothing.
+ * The local models sheet's pieces that AppHelpersKt.ModelSettingsSheet names and no file holds, written from its calls.
+ * Its two effects set the partial-file flag it hands ModelDownloadScreen (the download button's "resume" label): when the
+ * sheet shows, and when the chat model's state changes.
  */
-@Composable
-fun ModelDownloadSheet(manager: ModelDownloadManager, visible: Boolean, onDismiss: () -> Unit) {
-    val downloads by manager.downloads.collectAsState()
-    val onDisk by manager.downloadedFiles.collectAsState()
-    val length by manager.contextSize.collectAsState()
-    val contextSize = remember(length) { mutableStateOf<Any?>(length.toString()) }
-    val chat = downloads[ModelDownloadManager.CHAT_MODEL.id]
-    val loadState = remember { mutableStateOf<Any?>(null) }
-    loadState.value = when (chat) {
-        is DownloadProgress -> LoadingState(chat.fraction)
-        is DownloadError -> LoadFailedState(chat.failure)
-        is DownloadDone -> LoadedState
-        else -> null
+class SheetVisibilityEffect(private val visible: Boolean, private val viewModel: ModelDownloadManager, private val sheetShown: MutableState<Any?>, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (visible) sheetShown.value = QueryParams3.hasPositiveSize(ModelDownloadManager.CHAT_MODEL.id)
     }
-    val isDownloaded = remember { mutableStateOf<Any?>(false) }
-    isDownloaded.value = QueryParams3.hasPositiveSize(ModelDownloadManager.CHAT_MODEL.id)
-    val embedder = downloads[ModelDownloadManager.EMBEDDER_FILE]
-    val downloadStatus = remember { mutableStateOf<Any?>(null) }
-    downloadStatus.value = embedder
-    val downloadProgress = remember { mutableStateOf<Any?>(0f) }
-    downloadProgress.value = (embedder as? DownloadProgress)?.fraction ?: 0f
-    val downloadTrigger = remember { mutableStateOf<Any?>(false) }
-    val models = remember { mutableStateOf<Any?>(ModelDownloadManager.MODELS) }
-    val downloadedIds = remember { mutableStateOf<Any?>(emptySet<String>()) }
-    downloadedIds.value = onDisk
-    val selectedModelId = remember { mutableStateOf<Any?>(null) }
-    selectedModelId.value = downloads.entries.firstOrNull { it.value is DownloadProgress }?.key
-    LaunchedEffect(downloadTrigger.value) {
-        if (downloadTrigger.value == true) {
-            downloadTrigger.value = false
-            manager.download(ModelInfo(ModelDownloadManager.EMBEDDER_FILE, ModelDownloadManager.EMBEDDER_FILE))
-        }
+}
+
+class ModelChangedEffect(private val viewModel: ModelDownloadManager, private val currentModel: State<*>, private val sheetShown: MutableState<Any?>, completion: Continuation<*>?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetShown.value = QueryParams3.hasPositiveSize(ModelDownloadManager.CHAT_MODEL.id)
     }
-    val hasModel = ModelDownloadManager.CHAT_MODEL.id in onDisk
-    val screen = remember(hasModel) {
-        ModelDownloadScreen(manager, {}, hasModel, contextSize, loadState, isDownloaded, downloadStatus, downloadProgress, downloadTrigger, models, downloadedIds, selectedModelId)
-    }
-    val current by rememberUpdatedState(screen)
-    Sheet(visible, onDismiss, stringResource(AiStringResources(0).invoke() as StringResource), null, null, 0f, false, 0f, false, false,
-        ComposableLambdas.remember(-756537095, { _: Any?, dismiss: Any?, composer: Composer, _: Int ->
-            composer.composeFor {
+}
+
+/**
+ * The app's bottom sheet whose content is a lazy list's item (AppBottomSheet.show, in no file: ModelDownloadScreen, its
+ * content, takes a LazyItemScope): the app's sheet, SheetKt.Sheet, with the content in one LazyColumn item.
+ */
+object AppBottomSheet {
+    @JvmStatic
+    fun show(
+        visible: Boolean, onDismiss: () -> Unit, title: String?, subtitle: Any?, p4: Any?, p5: Float, p6: Boolean, p7: Float, p8: Boolean,
+        p9: Boolean, content: ComposableLambda, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Sheet(visible, onDismiss, title, subtitle, p4, p5, p6, p7, p8, p9,
+        ComposableLambdas.remember(-1893741125, { _: Any?, dismiss: Any?, c: Composer, _: Int ->
+            c.composeFor {
                 LazyColumn(Modifier.padding(horizontal = 16.dp)) {
-                    item { current.invoke(this, dismiss, currentComposer, 1) }
+                    item { content.invoke(this, dismiss, currentComposer, 1) }
                 }
             }
-        }, currentComposer), currentComposer, 0, 0, 0)
+        }, composer), composer, changed, changed1, defaults)
+}
+
+/** The sheet's confirmation (ai_restore_model): its content holds the buttons. Pick: a material3 AlertDialog. */
+object ConfirmationDialog {
+    @JvmStatic
+    fun show(onDismiss: () -> Unit, title: String, p2: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) = composer.composeFor {
+        AlertDialog(onDismiss, { content.invoke(currentComposer, 0) }, title = { Text(title) })
+    }
+}
+
+object DialogStrings {
+    @JvmStatic val resetTitle: StringResource get() = AiStringResourceFactory(9).invoke() as StringResource
+}
+
+/** The confirmation's button (kind 25): proceeds (ai_proceed) with the notes' embedding model's download and closes. */
+class ResetDialogContent(private val onResetConfirmed: Function1<*, *>, private val viewModel: ModelDownloadManager, private val shown: MutableState<Any?>, private val kind: Byte) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.composeFor {
+        TextButton({
+            shown.value = false
+            viewModel.download(ModelDownloadManager.MODELS[1])
+        }) { Text(stringResource(AiStringResources(18).invoke() as StringResource)) }
+    }
+}
+
+/** The error dialog's dismissal (kind 5) and its button (kind 12, ai_got_it) clear the view model's error. */
+class DismissErrorAction(private val viewModel: ModelDownloadManager, private val kind: Byte) : () -> Unit {
+    override fun invoke() {
+        viewModel.errorMessage.value = null
+    }
+}
+
+class ErrorDialogConfirmButton(private val viewModel: ModelDownloadManager, private val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.composeFor {
+        TextButton({ viewModel.errorMessage.value = null }) { Text(stringResource(AiStringSupplier(14).invoke() as StringResource)) }
+    }
+}
+
+/** The error dialog's text (kind 11): the view model's error. */
+class ErrorDialogText(private val errorMessage: State<*>, private val kind: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.composeFor { Text(errorMessage.value as String? ?: "") }
 }

@@ -31,7 +31,7 @@ public final class AssistantScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AbstractValueDecoder.AssistantScreen(this.modifier, this.viewModel, this.onBack, this.onAction, this.inputConfig, this.inputHandler, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AbstractValueDecoderAssistant.AssistantScreen(this.modifier, this.viewModel, this.onBack, this.onAction, this.inputConfig, this.inputHandler, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

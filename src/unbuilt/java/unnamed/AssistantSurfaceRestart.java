@@ -30,7 +30,7 @@ public final class AssistantSurfaceRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AbstractValueDecoder.AssistantSurface(this.onBack, this.viewModel, this.inputConfig, this.host, this.onAction, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AbstractValueDecoderAssistant.AssistantSurface(this.onBack, this.viewModel, this.inputConfig, this.host, this.onAction, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
