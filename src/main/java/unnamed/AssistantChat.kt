@@ -53,7 +53,9 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
     val mode by viewModel.generationMode.collectAsState()
     var input by remember { mutableStateOf("") }
     var showModels by remember { mutableStateOf(false) }
+    var showProviders by remember { mutableStateOf(false) }
     ModelSettingsSheet(showModels, { showModels = false }, viewModel, { _: Any? -> }, currentComposer, 0)
+    ProviderSettingsSheet(viewModel, showProviders) { showProviders = false }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -62,7 +64,11 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResourceSupplier6(8))) }
                 },
                 // The local models sheet, the first commit's ModelSettingsSheet, as its assistant screen opens it.
-                actions = { TextButton(onClick = { showModels = true }) { Text(text(AiStringResources(0))) } },
+                // and the external AI sheet (ProviderSettingsContent), as its chat setup offers the provider's settings.
+                actions = {
+                    TextButton(onClick = { showProviders = true }) { Text(text(AiStringSupplier(6))) }
+                    TextButton(onClick = { showModels = true }) { Text(text(AiStringResources(0))) }
+                },
             )
         },
         bottomBar = {

@@ -162,6 +162,12 @@ object FocusModifiers {
 }
 
 object UiKit {
+    /** A selectable chip (ProviderSettingsContent's provider row). */
+    @JvmStatic
+    fun selectableChip(label: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int) = composer.composeFor {
+        androidx.compose.material3.FilterChip(selected, { onClick.invoke() }, { Text(label) })
+    }
+
     /**
      * The canvas of a canvas block (ComposeContentLambda5Canvas kind 2, CanvasSection's movable content, in the card or in
      * its panel): the canvas note [canvasId] drawn by CanvasBoard over [viewModel], with the full-screen button

@@ -28,4 +28,9 @@ public abstract class CommonStrings {
     // Pick: the text input sheet's default confirm label (PageSettingsUiInput.TextInputDialog) is common_save
     // (StringResourceSupplier8 case 0).
     public static final Lazy<StringResource> confirmLabel = LazyKt.lazy(new StringResourceSupplier8((byte) 0));
+
+    // Pick: ProviderSettingsContent's remove and close buttons are common_delete and common_close (StringResourceSupplier6
+    // cases 24 and 11).
+    public static final Lazy<StringResource> removeLabel = LazyKt.lazy(new StringResourceSupplier6((byte) 24));
+    public static final Lazy<StringResource> dismissLabel = LazyKt.lazy(new StringResourceSupplier6((byte) 11));
 }

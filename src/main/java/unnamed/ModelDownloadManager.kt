@@ -151,12 +151,33 @@ class ModelDownloadManager(
 
     init {
         viewModelScope.launch {
-            generationMode.collect { mode ->
-                modelAvailable.value = null
-                val router = if (mode == StorageLocation.EXTERNAL) sessionFactory.create() as AiProviderRouter? else null
-                modelAvailable.value = router != null && router.hasApiKey()
-            }
+            generationMode.collect { mode -> checkAvailability(mode) }
         }
+    }
+
+    private suspend fun checkAvailability(mode: StorageLocation) {
+        modelAvailable.value = null
+        val router = if (mode == StorageLocation.EXTERNAL) sessionFactory.create() as AiProviderRouter? else null
+        modelAvailable.value = router != null && router.hasApiKey()
+    }
+
+    // The external providers' saved configs (ProviderSettingsContent's form reads them through SuspendBlockProvider).
+    @JvmField val repository = ExternalApiKeyStore(settingsStore.preferencesHolder)
+
+    /** The form's save: the provider's config is stored, the provider selected and the chat moved to the external provider. */
+    fun saveProvider(provider: ExternalAiProvider, config: ExternalAiProviderConfig) {
+        repository.put(provider, config)
+        val settings = settingsStore.preferencesHolder as AppSettingsStore
+        settings.prefs.edit().putString("selected_external_ai_provider", provider.name).apply()
+        settings.selectedExternalAiProviderState.value = provider.name
+        settings.setAiGenerationMode(StorageLocation.EXTERNAL.name)
+        viewModelScope.launch { checkAvailability(generationMode.value) }
+    }
+
+    /** The form's removal: the provider's config is forgotten. */
+    fun removeProvider(provider: ExternalAiProvider) {
+        (settingsStore.preferencesHolder as AppSettingsStore).prefs.edit().remove("external_ai_config_" + provider.name).apply()
+        viewModelScope.launch { checkAvailability(generationMode.value) }
     }
 
     /**

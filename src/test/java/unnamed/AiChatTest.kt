@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The AI chat's provider calls against the provider stand-in (stubs/ai-provider): a question with the notes found for
@@ -125,5 +127,46 @@ class AiChatTest {
         val answer = chat.entries.value.last()
         assertTrue(answer.text, answer.text.startsWith("Sorry, an error: ") && "401" in answer.text)
         assertEquals(listOf(true, false), chat.entries.value.map { it.isUser })
+    }
+
+    @Test
+    fun theChatRouteSavesAProviderKeyThroughItsForm() {
+        StartRunner.startContentProviders()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, "rag_chat") {
+                NavGraphHelper.composable(this, "rag_chat", null, null, null, null, null, TrashRoute(nav, 13), 254)
+            }
+        }
+        val roots = {
+            (StartRunner.views(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView)
+                .flatMap { StartRunner.views(it) }).filterIsInstance<RootForTest>()
+                .onEach { it.measureAndLayoutForTest() }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+        }
+        fun click(text: String) {
+            var target: SemanticsNode? = null
+            idleUntil {
+                target = roots().flatMap { nodes(it) }.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+                    ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                target != null
+            }
+            target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        // The top bar opens the external AI form; Anthropic is chosen, a model and a key typed, and saved.
+        click("External ai")
+        click("Anthropic")
+        var fields = emptyList<SemanticsNode>()
+        idleUntil { fields = ShadowDialog.getLatestDialog()?.window?.decorView?.let { StartRunner.views(it) }.orEmpty()
+            .filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .filter { SemanticsActions.SetText in it.config }; fields.size == 2 }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("model-2"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("key-9"))
+        click("Save")
+        val settings = GlobalContext.get().get<FeatureOwner>() as AppSettingsStore
+        idleUntil { ExternalApiKeyStore(settings).getConfig(ExternalAiProvider.ANTHROPIC)?.apiKey == "key-9" }
+        assertEquals("model-2", ExternalApiKeyStore(settings).getConfig(ExternalAiProvider.ANTHROPIC)!!.model)
+        assertEquals("ANTHROPIC", settings.selectedExternalAiProviderState.value)
+        assertEquals("EXTERNAL", settings.aiGenerationModeState.value)
     }
 }

@@ -167,6 +167,10 @@ class ModelDownloadTest {
         assertArrayEquals(model, onDisk.readBytes())
         // The downloaded model's row offers its delete button.
         idleUntil { roots().flatMap { nodes(it) }.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Delete model") == true } }
+        // The sheet's second button asks first; proceeding schedules the notes' embedding model.
+        click("Restore model")
+        click("Proceed")
+        idleUntil { WorkManager.getInstance(context).getWorkInfosForUniqueWork(ModelDownloadManager.EMBEDDER_WORK).get().isNotEmpty() }
     }
 
     @Test

@@ -134,7 +134,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 unit
             }
 
-            0, 1, 5, 6, 7 -> {
+            0, 1, 5, 6 -> {
                 val scope = o as CoroutineScope
                 (create(scope, o1 as Continuation<Any?>) as SuspendBlock).invokeSuspend(kotlin.Result.success(unit))
             }
@@ -178,8 +178,6 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 5)
 
             6 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 6)
-
-            7 -> SuspendBlock(first, second, third, fourth, fifth, sixth, seventh, kb as Continuation<Any?>, 7)
 
             else -> SuspendBlock(
                 first as Function1<*, *>,
@@ -498,51 +496,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
             }
 
-            7 -> {
-                val unit = Unit
-                val suspended = COROUTINE_SUSPENDED
-                val resumed = flag
-                val loaded: Any?
-                if (resumed) {
-                    if (!resumed) {
-                        Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ComposeUtils2.throwIfFailure(o)
-                    loaded = o
-                } else {
-                    ComposeUtils2.throwIfFailure(o)
-                    // When the guard state is false, nothing is loaded and the four output states
-                    // keep their values.
-                    if (!((second as MutableState<*>).value as Boolean)) {
-                        return unit
-                    }
-                    // Pick: kind 7 is built only by ProviderSettingsContent.java:159 with (manager, loadedState,
-                    // providerState, configState, modelState, endpointState, apiKeyState): the loader is its
-                    // ModelDownloadManager and the ref the selected ExternalAiProvider (providerState, read as
-                    // ExternalAiProvider there at :151).
-                    val loader = first as ModelDownloadManager
-                    val ref = (third as MutableState<*>).value as ExternalAiProvider
-                    flag = true
-                    loaded = loader.repository.load(ref, this)
-                    if (loaded === suspended) return suspended
-                }
-                // Null details leave title and subtitle empty. Seventh is reset to empty on every
-                // load.
-                // Pick: the details are the provider's ExternalAiProviderConfig (configState, read as one at
-                // ProviderSettingsContent.java:170). Sixth is the endpoint (baseUrl): ProviderSettingsContent.java:187
-                // rejects a CUSTOM provider whose endpointState is blank; the api key has its own typed state, so of
-                // the config's three strings fifth can only be the model.
-                val details = loaded as ExternalAiProviderConfig?
-                (fourth as MutableState<Any?>).value = details
-                val title = details?.model
-                (fifth as MutableState<Any?>).value = title ?: ""
-                val subtitle = details?.baseUrl
-                (sixth as MutableState<Any?>).value = subtitle ?: ""
-                (seventh as MutableState<Any?>).value = ""
-                return unit
-            }
-
+            // Kind 7 (ProviderSettingsContent's provider load) moved line for line into the built SuspendBlockProvider.
             else -> {
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = flag

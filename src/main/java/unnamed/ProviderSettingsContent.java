@@ -49,24 +49,8 @@ public final class ProviderSettingsContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
-            case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Function1 callback = (Function1) obj2;
-                Composer composer = (Composer) obj3;
-                int flags = ComposeHelpers.initialFlags((Integer) obj4, columnScope, callback);
-                // Bits 16 and 32 record whether the callback is unchanged or changed. They are
-                // worked out here only when the caller left both bits clear (flags & 48 == 0).
-                if ((flags & 48) == 0) {
-                    flags |= composer.changed(callback) ? 32 : 16;
-                }
-                if (composer.shouldExecute((flags & 145) != 144, flags & 1)) {
-                    // Only the callback change bits (mask 112) are passed on, with 8 added.
-                    ModifiersKt.renderSettingsContent(this.manager, callback, composer, flags & 112 | 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
+            // Kind 0 (the form drawn through ModifiersKt.renderSettingsContent, in no file) moved line for line into
+            // ProviderSettingsContent2, which waits in src/unbuilt.
             default: {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -144,7 +128,7 @@ public final class ProviderSettingsContent implements Function4 {
                     boolean changed = composer.changed(modelDownloadManager);
                     Object nextSlot9 = composer.rememberedValue();
                     if (changed || nextSlot9 == empty) {
-                        nextSlot9 = new ModelLoadCoroutine(modelDownloadManager, providerState, loadedState, null, (byte) 0);
+                        nextSlot9 = new ProviderLoadCoroutine(modelDownloadManager, providerState, loadedState, null, (byte) 0);
                         composer.updateRememberedValue(nextSlot9);
                     }
                     Effects.launchOnce((Function2) nextSlot9, composer, unitValue);
@@ -156,7 +140,7 @@ public final class ProviderSettingsContent implements Function4 {
                     boolean changed2 = composer.changed(modelDownloadManager);
                     Object nextSlot10 = composer.rememberedValue();
                     if (changed2 || nextSlot10 == empty) {
-                        nextSlot10 = new SuspendBlock(modelDownloadManager, loadedState, providerState, configState, modelState, endpointState, apiKeyState, null, (byte) 7);
+                        nextSlot10 = new SuspendBlockProvider(modelDownloadManager, loadedState, providerState, configState, modelState, endpointState, apiKeyState, null, (byte) 7);
                         composer.updateRememberedValue(nextSlot10);
                     }
                     // Reruns when the selected provider or the loaded flag changes. The block is
@@ -228,7 +212,7 @@ public final class ProviderSettingsContent implements Function4 {
                     NodeUpdater.set(setModifier, composer, materialized);
                     String providerTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_provider.getValue(), composer, 0);
                     TextStyle providerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    TextKt.text(providerTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
+                    Text.Text(providerTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, providerTitleStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     // Scrollable row of provider chips
@@ -274,7 +258,7 @@ public final class ProviderSettingsContent implements Function4 {
                         ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
                         String endpointTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_base_url.getValue(), composer, 0);
                         TextStyle endpointTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                        TextKt.text(endpointTitle, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        Text.Text(endpointTitle, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, endpointTitleStyle, composer, 0, 0, 131066);
                         ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                         String endpointValue = (String) endpointState.getValue();
@@ -297,7 +281,7 @@ public final class ProviderSettingsContent implements Function4 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle modelTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                     ProvidableCompositionLocal colorLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    TextKt.text(modelTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    Text.Text(modelTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, modelTitleStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String modelValue = (String) modelState.getValue();
@@ -323,7 +307,7 @@ public final class ProviderSettingsContent implements Function4 {
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 20.0F));
                     String keyTitle = AppHelpersKt.stringResource((StringResource) SettingsStrings.apiKeyLabel.getValue(), composer, 0);
                     TextStyle keyTitleStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
-                    TextKt.text(keyTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
+                    Text.Text(keyTitle, null, Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorLocal)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, keyTitleStyle, composer, 0, 0, 131066);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String keyValue = (String) apiKeyState.getValue();
@@ -352,7 +336,7 @@ public final class ProviderSettingsContent implements Function4 {
                     // The trailing toggle is given keyVisibleState, which decides between plain
                     // and masked text above.
                     FormTextFieldKt.FormTextField(keyValue, (Function1) onKeyChange, keyModifier, keyPlaceholder, true, null, transformation,
-                            (Function2) ComposeHelpers.composableLambda(1746172221, new ToggleLambda(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
+                            (Function2) ComposeHelpers.composableLambda(1746172221, new KeyVisibilityToggle(keyVisibleState, (byte) 9), composer), null, false, onSave, composer, 12607920, 0,
                             800);
                     ComposeUtils3.spacer(composer, SizeModifiers.height(companion, 24.0F));
                     Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -419,7 +403,7 @@ public final class ProviderSettingsContent implements Function4 {
                             hideDialog = new StateFlagAction(dialogState, (byte) 0);
                             composer.updateRememberedValue(hideDialog);
                         }
-                        Dialogs.confirmDialog((Function0) hideDialog, AppHelpersKt.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
+                        ConfirmationDialog.show((Function0) hideDialog, AppHelpersKt.stringResource((StringResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0), null,
                                 ComposeHelpers.composableLambda(-1590571721, new DialogButtons(modelDownloadManager, dialogState, providerState, configState, apiKeyState, modelState, endpointState), composer), composer, 3078, 4);
                         composer.endReplaceableGroup();
                     } else {
