@@ -25,6 +25,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,7 +53,9 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
     val mode by viewModel.generationMode.collectAsState()
     var input by remember { mutableStateOf("") }
     var showModels by remember { mutableStateOf(false) }
-    ModelDownloadSheet(viewModel, showModels) { showModels = false }
+    var showProviders by remember { mutableStateOf(false) }
+    ModelSettingsSheet(showModels, { showModels = false }, viewModel, { _: Any? -> }, currentComposer, 0)
+    ProviderSettingsSheet(viewModel, showProviders) { showProviders = false }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -60,8 +63,12 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResourceSupplier6(8))) }
                 },
-                // The local models sheet (ModelDownloadSheet), as the first commit's assistant screen opens ModelSettingsSheet.
-                actions = { TextButton(onClick = { showModels = true }) { Text(text(AiStringResources(0))) } },
+                // The local models sheet, the first commit's ModelSettingsSheet, as its assistant screen opens it.
+                // and the external AI sheet (ProviderSettingsContent), as its chat setup offers the provider's settings.
+                actions = {
+                    TextButton(onClick = { showProviders = true }) { Text(text(AiStringSupplier(6))) }
+                    TextButton(onClick = { showModels = true }) { Text(text(AiStringResources(0))) }
+                },
             )
         },
         bottomBar = {
