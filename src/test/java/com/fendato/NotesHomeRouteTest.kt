@@ -187,7 +187,16 @@ class NotesHomeRouteTest {
         assertTrue(texts().count { it == "Alpha" } >= 2)
 
         // A tap on the note's row among the recents (the first commit's PageItemContent and note row) opens it in the editor
-        // (the route's EditorNavigator).
+        // (the route's EditorNavigator). A long press there selects it, and while a note is selected a tap unselects it.
+        fun selected() = activity.viewModelStore.let { store ->
+            store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.selectedIds.value
+        }
+        clickable("Plan").config[SemanticsActions.OnLongClick].action!!.invoke()
+        waitFor { selected() == setOf("n1") }
+        assertEquals(setOf("n1"), selected())
+        tap("Plan")
+        waitFor { selected().isEmpty() }
+        assertEquals(NotesIcon.instance.route, StartRunner.currentRoute(activity))
         tap("Plan")
         waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
         assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
