@@ -127,9 +127,10 @@ import kotlinx.coroutines.launch
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
  *   outdents them (applyAll) and deletes them;
  * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: clearError; repositioned:
- *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and plays (VoiceNoteRow); the top
- *   bar marks it a favourite and switches its word count on and off (flagState, pendingState, saved with the note); its
- *   menu copies it as Markdown or text (ClipboardLambda) and moves it to the trash and closes (SwitchedAction3 kind 12);
+ *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and
+ *   plays (VoiceNoteRow); the top bar marks it a favourite and switches its word count on and off (flagState, pendingState,
+ *   saved with the note); its menu copies it as Markdown or text (ClipboardLambda) and moves it to the trash and closes
+ *   (SwitchedAction3 kind 12);
  * - a table block's cells are edited in place (TableGrid);
  * - every edit goes through applyEdit and is saved (persist).
  * Pick: an image block draws its stored picture, other media blocks show their stored file's name (a block without its file
