@@ -639,7 +639,8 @@ class NoteEditorScreenTest {
             pick("Upload cover")
             waitFor { cover() != null }
         }
-        assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).getMediaPath(cover()!!)).readBytes().toList())
+        // In the media folder under the stored name, where the cover is drawn from (NoteCover).
+        assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).mediaDir, cover()!!).readBytes().toList())
     }
 
     // The menu's copies put the note on the clipboard: as Markdown (a to-do as "- [ ]"), then as text ("[ ]").
