@@ -106,6 +106,8 @@ class ip0(private val first: Any?, private val second: Any?, private val kind: B
                 if (state.isPasswordValid() && !state.isLoading) (second as MutableState<Boolean>).value = true
             }
             18 -> (second as MutableState<Any?>).value = first
+            // The calendar settings' view choices (ComposeLambda8Calendar): the tapped view mode handed on.
+            1 -> (first as Function1<Any?, Any?>).invoke(second)
             else -> error("ip0 kind $kind is built by another screen")
         }
     }

@@ -350,7 +350,8 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
  * edit (CategoryEditDialog), the first day of the week (the first commit's week start card, SheetLambda kind 2, and its
  * picker, SwitchComponent.Switch over SheetBodyLambda kind 5, are in no file: a row naming the stored choice,
  * MiscUtilsSettings.weekStartName, whose tap lists the WeekStart choices, one picked through setFirstDayOfWeekPreference
- * as MethodRef1 kind 11 hands it), and the birthday reminders in the sheet's card (SettingsCard over the first commit's
+ * as MethodRef1 kind 11 hands it), the views card (ComposeLambda8Calendar: a view mode picked is set and the sheet
+ * closes), and the birthday reminders in the sheet's card (SettingsCard over the first commit's
  * ReminderTimeContent: the switch through setBirthdayRemindersOn, the time row opening the time picker whose time goes to
  * setBirthdayReminderTime). Pick: a new category takes the next preset colour (ColorPresets.PRESETS).
  */
@@ -373,6 +374,14 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
     val onReminderTimeChange = remember(viewModel) {
         MethodRef2(2, viewModel, CalendarSettingsViewModel::class.java, "setBirthdayReminderTime", "setBirthdayReminderTime(II)V", 0, 5)
     }
+    // The views card, as SheetContent builds it over the shown view mode (ComposeLambda8 kind 5); its tap is
+    // CategoryScreenContent's PanelDismissAction kind 2 (in no file), in its plain form: the mode set, the sheet closed.
+    val viewMode by viewModel.viewMode.collectAsState()
+    val viewsCard = ComposeHelpers.rememberMutableState(
+        118426527,
+        ComposeLambda8Calendar(viewMode, { mode: Any? -> viewModel.setViewMode(mode as CalendarViewMode); onClose() }, 5),
+        currentComposer,
+    )
     val birthdayCard = ComposeHelpers.rememberMutableState(
         -1163356293,
         ReminderTimeContent(remindersOn as Boolean, onRemindersChange, minute, onReminderTimeChange, showReminderPicker),
@@ -382,7 +391,8 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
         onDismissRequest = onClose,
         title = { Text(text(CalendarStringLoader(12))) },
         text = {
-            Column {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                SettingsCard(text(CalendarStringLoader(28))) { viewsCard.invoke(this, currentComposer, 0) }
                 Text(text(StringResourceFactory15(4)), style = MaterialTheme.typography.titleSmall)
                 for (category in categories) {
                     Row(verticalAlignment = Alignment.CenterVertically) {

@@ -615,4 +615,18 @@ class CalendarTasksScreensTest {
         clickWhere(shownDialogs()) { node -> "Reminder" in texts(nodes(node)) }
         idleUntil { store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()) }
     }
+
+    // The calendar settings' views card (the first commit's ComposeLambda8 kind 5 over CardRenderer's toggle rows): the
+    // shown view is marked, another picked is set as the calendar's view and the settings close.
+    @Test
+    fun viewPickedInTheCalendarSettingsIsShown() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
+        clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
+        idleUntil { "Month" in texts(shownDialogs()) }
+        clickWhere(shownDialogs()) { node -> "Month" in texts(nodes(node)) }
+        idleUntil { viewModel.viewMode.value == CalendarViewMode.MONTH && shownDialogs().isEmpty() }
+    }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * Holds the settings for one of eight composable bodies; n picks the body by kind. Kinds 0 to 6
  * read content as a Function0, and kind 7 reads it as a Modifier. The trailing int parameter of
- * every constructor is never read. Kind 3 (renderColorSwatch's restart) moved line for line into the built
+ * every constructor is never read. Kinds 2 and 3 (renderColorSection's and renderColorSwatch's restarts) moved line for line into the built
  * ComposableContent32.
  */
 public final class ComposableContent3 implements Function2 {
@@ -242,15 +242,6 @@ public final class ComposableContent3 implements Function2 {
             }
             // Cases 2 and 6 only delegate. The incoming flags are unboxed but ignored, and
             // changedFlags(1) is passed instead.
-            case 2: {
-                {
-                    Function0<?> onClick = (Function0<?>)data;
-                    Composer composer = (Composer)arg1;
-                    ((Integer)arg2).intValue();
-                    CardRenderer.renderColorSection(ComposerUtils.changedFlags(1), this.color, composer, (Function0<?>)onClick, this.dark);
-                    return unit;
-                }
-            }
             // Cases 4 and 5 capture the dark flag in the handler, so it is also rebuilt when that
             // flag changes. They render with flags 8, not the 392 used by cases 0 and 1.
             case 4: {

@@ -242,7 +242,7 @@ public final class ComposeLambda7 implements Function3 {
                         toggleAction = new RichTextFormatAction(onToggleVisibility, (byte) 9);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    CardRenderer.renderCategoryToggle(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
+                    CardRendererDots.renderCategoryToggle(noCategoryLabel, noCategoryVisible, (Function0) toggleAction, composer, 0);
                     RowDivider.draw(0, composer);
                     composer.endReplaceGroup();
                     CategoryEditorState draft = (CategoryEditorState) editingState.getValue();

@@ -60,7 +60,7 @@ public final class TextActionContent implements Function2 {
                 // ToggleContent(text, selected, onClick, changed, (byte) 1) (CardRenderer.java:866), this class's
                 // constructor form with kind 1, as ChatPanelsKt.ActionChip (kind 0 above) builds
                 // ActionChipRestart(label, selected, onClick, changed, (byte) 0) (ChatPanelsKt.java:319).
-                CardRenderer.renderCategoryToggle(str, z, function0, composer2, ComposerUtils.updateChangedFlags(1));
+                CardRendererDots.renderCategoryToggle(str, z, function0, composer2, ComposerUtils.updateChangedFlags(1));
                 return unitValue;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts CardRenderer.renderCategoryToggle with the arguments of the pass that ended; every
+ * Restarts CardRendererDots.renderCategoryToggle with the arguments of the pass that ended; every
  * variant restarts the same call.
  */
 public final class ToggleContent implements Function2 {
@@ -26,7 +26,7 @@ public final class ToggleContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        CardRenderer.renderCategoryToggle(this.text, this.selected, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        CardRendererDots.renderCategoryToggle(this.text, this.selected, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
