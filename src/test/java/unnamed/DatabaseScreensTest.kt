@@ -907,4 +907,55 @@ class DatabaseScreensTest {
         idleUntil { trashed() && "Lamp" !in textsOf(tree()) }
         assertEquals(listOf("Pen", "Desk"), shownTitles())
     }
+
+    @Test
+    fun aCanvasMadeFromTheEditorTakesTextBoxesFromTheTextToolAndALinkDrawnBetweenThemWithTheLineTool() {
+        pressedOnTheEditorToolbar(EditorCommand.CANVAS)
+        fun made() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n4")!!.blocks.filterIsInstance<CanvasBlock>().singleOrNull() }
+        idleUntil { made() != null }
+        val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
+        fun stored() = runBlocking(Dispatchers.IO) { canvas.fetchEvent(made()!!.canvasId) as EditorState }
+        val textTool = string(StringResourceFactory12(16))
+        fun bounds(label: String): androidx.compose.ui.geometry.Rect {
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+                || n.config.getOrNull(SemanticsProperties.EditableText)?.text == label } ?: node.children.firstNotNullOfOrNull { find(it) }
+            var found: SemanticsNode? = null
+            idleUntil { found = find(tree()); found != null }
+            return found!!.boundsInWindow
+        }
+        val view = composeRoot(activity.window.decorView)!! as View
+        val start = android.os.SystemClock.uptimeMillis()
+        var time = 0L
+        val touch = { action: Int, x: Float, y: Float ->
+            time += 20
+            val event = android.view.MotionEvent.obtain(start, start + time, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val tap = { x: Float, y: Float -> touch(android.view.MotionEvent.ACTION_DOWN, x, y); touch(android.view.MotionEvent.ACTION_UP, x, y) }
+        val board = bounds(textTool).let { Offset(it.left, it.bottom) }
+        // The first tap makes the card's canvas active (its scrim); with the text tool, a tap adds a box open for its text.
+        tap(board.x + 10f, board.y + 20f)
+        clickOn(textTool)
+        for ((y, typed) in listOf(20f to "First", 120f to "Second")) {
+            tap(board.x + 10f, board.y + y)
+            idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" } }
+            fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(typed))
+            idleUntil { stored().nodes.any { it.text == typed } }
+        }
+        assertEquals(listOf("First", "Second"), stored().nodes.sortedBy { it.y }.map { it.text })
+        // The line tool: a line drawn from the first box to the second links them, bottom to top.
+        clickOn(string(StringResourceFactory12(13)))
+        val from = bounds("First").center
+        val to = bounds("Second").center
+        touch(android.view.MotionEvent.ACTION_DOWN, from.x, from.y)
+        for (i in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, from.x + (to.x - from.x) * i / 10, from.y + (to.y - from.y) * i / 10)
+        touch(android.view.MotionEvent.ACTION_UP, to.x, to.y)
+        idleUntil { stored().edges.isNotEmpty() }
+        val (first, second) = stored().nodes.sortedBy { it.y }
+        val link = stored().edges.single()
+        assertEquals(listOf(first.nodeId, CanvasSide.BOTTOM, second.nodeId, CanvasSide.TOP), listOf(link.fromNodeId, link.fromSide, link.toNodeId, link.toSide))
+        assertTrue(stored().strokes.isEmpty())
+    }
 }
