@@ -203,6 +203,10 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
             item { LanSyncSettings() }
             item {
                 SettingsCard(text(StringResourceSupplier7(29))) {
+                    // The first commit's update check rows (ComposeLambdaDispatch kind 0) over the app's UpdateNotifier.
+                    val updates = koinInject<UpdateNotifier>()
+                    ComposeLambdaDispatchUpdate(updates, updates.uiStateFlow.collectAsState(), updates.connectivityFlow.collectAsState(), 0)
+                        .invoke(this, currentComposer, 0)
                     Row1(Icons.Filled.Info, text(StringResourceSupplier7(29)), onClick = navigation.about)
                 }
             }

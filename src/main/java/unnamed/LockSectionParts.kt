@@ -113,9 +113,18 @@ object vc9 {
     @JvmField val B: Lazy<Any?> = lazy { StringResourceFactory18(6).invoke() }
 }
 
-/** A picked auto-lock delay (ComposeLambda8Lock's `r4(appLockSettings, delay, 12)`): stored through AppLockSettings.setDelay. */
+/**
+ * A picked auto-lock delay (ComposeLambda8Lock's `r4(appLockSettings, delay, 12)`): stored through AppLockSettings.setDelay.
+ * Kind 14, the update check row (ComposeLambdaDispatchUpdate's `r4(notifier, uiState, 14)`): a found version opens its
+ * release page, else a check starts. Pick: checkForUpdates(false), as the check on launch asks (the row shows the outcome).
+ */
 class r4(private val first: Any?, private val second: Any?, private val kind: Byte) : () -> Unit {
     override fun invoke() {
+        if (kind.toInt() == 14) {
+            val notifier = first as UpdateNotifier
+            if ((second as androidx.compose.runtime.State<*>).value is AvailableVersion) notifier.openReleasePage() else notifier.checkForUpdates(false)
+            return
+        }
         (first as AppLockSettings).setDelay(second as LockDelay)
     }
 }

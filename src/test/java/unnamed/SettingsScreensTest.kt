@@ -364,6 +364,36 @@ class SettingsScreensTest {
         }
     }
 
+    // The settings route's update rows (ComposeLambdaDispatch kind 0): "check now" asks the update feed's stand-in, the found
+    // version's row opens its release page, and the check on launch switch is stored.
+    @Test
+    fun theSettingsRouteChecksForUpdatesAndStoresTheCheckOnLaunch() {
+        awaitAppStart()
+        val notifier = GlobalContext.get().get<UpdateNotifier>().apply { setAutomaticCheckEnabled(false) }
+        val folder = java.nio.file.Files.createTempDirectory("feed").toFile()
+        java.io.File(folder, "releases/latest/download/latest.json").apply { parentFile!!.mkdirs() }
+            .writeText("""{"version":"1.10.0","downloadUrl":"https://downloads.example/app.apk"}""")
+        updatefeed.UpdateFeedServer(folder, 0).use { server ->
+            System.setProperty("fendato.update.feed", server.url("/releases/latest/download/latest.json"))
+            try {
+                onSettingsRoute {
+                    val checkNow = string(AppSettingsStrings.settings_update_check_now)
+                    idleUntil { frames(); shown(checkNow) }
+                    tap(checkNow)
+                    val download = runBlocking { getString(AppSettingsStrings.settings_update_download_version.value as StringResource, "1.10.0") }
+                    idleUntil { frames(); shown(download) }
+                    tap(download)
+                    assertEquals("https://downloads.example/releases/latest", shadowOf(context).nextStartedActivity.data.toString())
+                    tap(string(AppSettingsStrings.settings_update_check_on_launch))
+                    assertEquals(true, settings.prefs.getBoolean("automatic_update_check", false))
+                }
+            } finally {
+                System.clearProperty("fendato.update.feed")
+            }
+        }
+        assertTrue(notifier.uiState.value is AvailableVersion)
+    }
+
     // The lock section as the settings route draws it (ComposeLambda10Lock): while the lock is on, the auto-lock row shows the
     // stored delay and its drop-down stores a picked one; screen security turns on and is stored; on a device without a screen lock the lock switch turns the lock off.
     @Test

@@ -60,6 +60,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 /**
  * Kind 8 and 9 (the cloud account screen) is in ComposeLambdaDispatchAccount.
  * Kind 11 (a board group's calculation text) is in ComposeLambdaDispatchDatabase.
+ * Kind 0 (the settings' update check rows) is in ComposeLambdaDispatchUpdate.
  */
 public final class ComposeLambdaDispatch implements Function3 {
     /**
@@ -613,92 +614,7 @@ public final class ComposeLambdaDispatch implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
-            case 0: {
-                    UpdateNotifier updateCheckNotifier = (UpdateNotifier) captured0;
-                    State updateCheckUi$delegate = (State) captured1;
-                    State autoCheckEnabled$delegate = (State) captured2;
-                    Composer $composer = (Composer) p1;
-                    int $changed = (Integer) p2;
-                    if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                        Painter item = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.globe.getValue(), $composer, 0);
-                        UpdateStatus state = (UpdateStatus) updateCheckUi$delegate.getValue();
-                        String title;
-                        // The title prefers UpdateChecking, then AvailableVersion (formatted with its version); every other
-                        // state uses AppSettingsStrings.settings_update_check_now.
-                        if (state instanceof UpdateChecking) {
-                            $composer.startReplaceGroup(-44884245);
-                            title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_checking.getValue(), $composer, 0);
-                            $composer.endReplaceGroup();
-                        } else if (state instanceof AvailableVersion) {
-                            $composer.startReplaceGroup(-44881145);
-                            title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_download_version.getValue(), new Object[]{((AvailableVersion) state).version}, $composer, 0);
-                            $composer.endReplaceGroup();
-                        } else {
-                            $composer.startReplaceGroup(-44878228);
-                            title = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_check_now.getValue(), $composer, 0);
-                            $composer.endReplaceGroup();
-                        }
-                        UpdateStatus state2 = (UpdateStatus) updateCheckUi$delegate.getValue();
-                        String version = updateCheckNotifier.version;
-                        String summary;
-                        // The summary checks UpdateUpToDate, AvailableVersion and UpdateFailed in turn. Any other state shows the
-                        // version, or null when updateCheckNotifier.version is null, and null is passed
-                        // to SettingsItem as is.
-                        if (state2 instanceof UpdateUpToDate) {
-                            $composer.startReplaceGroup(627444844);
-                            summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_up_to_date.getValue(), $composer, 0);
-                            $composer.endReplaceGroup();
-                        } else if (state2 instanceof AvailableVersion) {
-                            $composer.startReplaceGroup(627447973);
-                            summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_new.getValue(), $composer, 0);
-                            $composer.endReplaceGroup();
-                        } else if (state2 instanceof UpdateFailed) {
-                            $composer.startReplaceGroup(627450792);
-                            summary = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_failed.getValue(), $composer, 0);
-                            $composer.endReplaceGroup();
-                        } else {
-                            // The outer and inner groups here share the number -2023782256 on the
-                            // non-null path. The inner r(false) closes first, and the one after
-                            // the if/else closes the outer group.
-                            $composer.startReplaceGroup(-2023782256);
-                            if (version == null) {
-                                $composer.startReplaceGroup(-2023782257);
-                                $composer.endReplaceGroup();
-                                summary = null;
-                            } else {
-                                $composer.startReplaceGroup(-2023782256);
-                                summary = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_2.getValue(), new Object[]{version}, $composer, 0);
-                                $composer.endReplaceGroup();
-                            }
-                            $composer.endReplaceGroup();
-                        }
-                        // The r4 is rebuilt when either the state holder or the notifier changes.
-                        // The u below depends only on the notifier.
-                        boolean invalid = $composer.changed(updateCheckUi$delegate) | $composer.changedInstance(updateCheckNotifier);
-                        Object it = $composer.rememberedValue();
-                        if (invalid || it == Composer.Companion.getEmpty()) {
-                            it = new r4(updateCheckNotifier, updateCheckUi$delegate, (byte) 14);
-                            $composer.updateRememberedValue(it);
-                        }
-                        SettingsComponentsKt.SettingsItem(item, title, summary, null, false, false, (Function0) it, $composer, 8, 56);
-                        SettingsComponentsKt.SettingsDivider(0, $composer);
-                        Painter iconUpdates = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
-                        String labelAutoCheckForUpdates = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_check_on_launch.getValue(), $composer, 0);
-                        boolean automaticCheckFlag = (Boolean) autoCheckEnabled$delegate.getValue();
-                        boolean invalid2 = $composer.changedInstance(updateCheckNotifier);
-                        Object it$iv = $composer.rememberedValue();
-                        if (invalid2 || it$iv == Composer.Companion.getEmpty()) {
-                            it$iv = new u(1, updateCheckNotifier, UpdateNotifier.class, "setAutomaticCheckEnabled",
-                                    "setAutomaticCheckEnabled(Z)V", 0, (byte) 2);
-                            $composer.updateRememberedValue(it$iv);
-                        }
-                        SettingsComponentsKt.SwitchItem(iconUpdates, labelAutoCheckForUpdates, automaticCheckFlag, null,
-                                (Function1) (FunctionReferenceImpl) it$iv, $composer, 8, 8);
-                    } else {
-                        $composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Kind 0 (the settings' update check rows) moved line for line into ComposeLambdaDispatchUpdate.
             case 1: {
                     // kotlinx.coroutines' BufferedChannel receive-cancellation lambda: element, channel, select.
                     kotlinx.coroutines.channels.BufferedChannel $this$stateIn = (kotlinx.coroutines.channels.BufferedChannel) captured1;
