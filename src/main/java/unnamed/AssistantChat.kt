@@ -54,8 +54,10 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
     var input by remember { mutableStateOf("") }
     var showModels by remember { mutableStateOf(false) }
     var showProviders by remember { mutableStateOf(false) }
+    var showChoice by remember { mutableStateOf(false) }
     ModelSettingsSheet(showModels, { showModels = false }, viewModel, { _: Any? -> }, currentComposer, 0)
     ProviderSettingsSheet(viewModel, showProviders) { showProviders = false }
+    ComposeHelpers.g(showChoice, { showChoice = false }, viewModel, currentComposer, 0)
     Scaffold(
         topBar = {
             TopAppBar(
@@ -64,8 +66,9 @@ fun AssistantChatScreen(viewModel: ModelDownloadManager, onBack: () -> Unit) {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResourceSupplier6(8))) }
                 },
                 // The local models sheet, the first commit's ModelSettingsSheet, as its assistant screen opens it.
-                // and the external AI sheet (ProviderSettingsContent), as its chat setup offers the provider's settings.
+                // the AI model choice and the external AI sheet (ProviderSettingsContent), as its chat setup offers them.
                 actions = {
+                    TextButton(onClick = { showChoice = true }) { Text(text(AiStringSupplier(12))) }
                     TextButton(onClick = { showProviders = true }) { Text(text(AiStringSupplier(6))) }
                     TextButton(onClick = { showModels = true }) { Text(text(AiStringResources(0))) }
                 },

@@ -55,6 +55,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
 object ComposeHelpers {
+    // The assistant's AI model choice (AssistantScreen's model sheet; ModelScreenSupport.kt).
+    @JvmStatic fun g(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer, changed: Int) =
+        AiModelChoiceSheet(visible, onDismiss, viewModel, composer)
+
     @JvmStatic @Composable fun SectionTitle(text: String) =
         androidx.compose.foundation.layout.Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
             androidx.compose.material3.Text(text, style = androidx.compose.material3.MaterialTheme.typography.titleMedium, textAlign = androidx.compose.ui.text.style.TextAlign.Center)

@@ -270,3 +270,31 @@ class ErrorDialogConfirmButton(private val viewModel: ModelDownloadManager, priv
 class ErrorDialogText(private val errorMessage: State<*>, private val kind: Byte) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.composeFor { Text(errorMessage.value as String? ?: "") }
 }
+
+/**
+ * The assistant's AI model choice (ComposeHelpers.g, in no file; ai_choose_ai_model_title): the on-device model (ai_local_ai)
+ * or an external provider (ai_external_ai), each with its subtitle; the chosen one is marked and becomes the chat's
+ * generation mode, and the sheet closes. Pick: the app's sheet with two selectable rows.
+ */
+fun AiModelChoiceSheet(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer) = composer.composeFor {
+    val mode by viewModel.generationMode.collectAsState()
+    Sheet(visible, onDismiss, stringResource(AiStringSupplier(23).invoke() as StringResource), null, null, 0f, false, 0f, false, false,
+        ComposableLambdas.remember(-1702297553, { _: Any?, _: Any?, c: Composer, _: Int ->
+            c.composeFor {
+                for ((location, title, subtitle) in listOf(
+                    Triple(StorageLocation.LOCAL, AiStringSupplier(26), AiStringSupplier(27)),
+                    Triple(StorageLocation.EXTERNAL, AiStringSupplier(6), AiStringSupplier(9)),
+                )) {
+                    ListItem(
+                        headlineContent = { Text(stringResource(title.invoke() as StringResource)) },
+                        modifier = Modifier.clickable {
+                            (viewModel.settingsStore.preferencesHolder as AppSettingsStore).setAiGenerationMode(location.name)
+                            onDismiss()
+                        },
+                        supportingContent = { Text(stringResource(subtitle.invoke() as StringResource)) },
+                        colors = if (mode == location) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
+                    )
+                }
+            }
+        }, currentComposer), currentComposer, 0, 0, 0)
+}

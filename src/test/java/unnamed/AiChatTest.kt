@@ -129,8 +129,7 @@ class AiChatTest {
         assertEquals(listOf(true, false), chat.entries.value.map { it.isUser })
     }
 
-    @Test
-    fun theChatRouteSavesAProviderKeyThroughItsForm() {
+    private fun chatRoute(): ComponentActivity {
         StartRunner.startContentProviders()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
@@ -139,34 +138,52 @@ class AiChatTest {
                 NavGraphHelper.composable(this, "rag_chat", null, null, null, null, null, TrashRoute(nav, 13), 254)
             }
         }
-        val roots = {
-            (StartRunner.views(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.window?.decorView)
-                .flatMap { StartRunner.views(it) }).filterIsInstance<RootForTest>()
-                .onEach { it.measureAndLayoutForTest() }.map { it.semanticsOwner.unmergedRootSemanticsNode }
+        return activity
+    }
+
+    // The route's nodes and those of its open sheet (a dialog window).
+    private fun dialogNodes() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { StartRunner.views(it) }.orEmpty()
+        .filterIsInstance<RootForTest>().onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun click(activity: ComponentActivity, text: String) {
+        var target: SemanticsNode? = null
+        idleUntil {
+            target = (StartRunner.screenRoots(activity).flatMap { nodes(it) } + dialogNodes())
+                .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+                ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            target != null
         }
-        fun click(text: String) {
-            var target: SemanticsNode? = null
-            idleUntil {
-                target = roots().flatMap { nodes(it) }.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-                    ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
-                target != null
-            }
-            target!!.config[SemanticsActions.OnClick].action!!.invoke()
-        }
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun theChatRouteSavesAProviderKeyThroughItsForm() {
+        val activity = chatRoute()
         // The top bar opens the external AI form; Anthropic is chosen, a model and a key typed, and saved.
-        click("External ai")
-        click("Anthropic")
+        click(activity, "External ai")
+        click(activity, "Anthropic")
         var fields = emptyList<SemanticsNode>()
-        idleUntil { fields = ShadowDialog.getLatestDialog()?.window?.decorView?.let { StartRunner.views(it) }.orEmpty()
-            .filterIsInstance<RootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .filter { SemanticsActions.SetText in it.config }; fields.size == 2 }
+        idleUntil { fields = dialogNodes().filter { SemanticsActions.SetText in it.config }; fields.size == 2 }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("model-2"))
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("key-9"))
-        click("Save")
+        click(activity, "Save")
         val settings = GlobalContext.get().get<FeatureOwner>() as AppSettingsStore
         idleUntil { ExternalApiKeyStore(settings).getConfig(ExternalAiProvider.ANTHROPIC)?.apiKey == "key-9" }
         assertEquals("model-2", ExternalApiKeyStore(settings).getConfig(ExternalAiProvider.ANTHROPIC)!!.model)
         assertEquals("ANTHROPIC", settings.selectedExternalAiProviderState.value)
         assertEquals("EXTERNAL", settings.aiGenerationModeState.value)
+    }
+
+    @Test
+    fun theChatRouteSwitchesToTheOnDeviceModel() {
+        select(ExternalAiProvider.ANTHROPIC, "key-1")
+        val settings = GlobalContext.get().get<FeatureOwner>() as AppSettingsStore
+        settings.setAiGenerationMode("EXTERNAL")
+        val activity = chatRoute()
+        // The AI model choice: the on-device model, whose engine is not bundled, so the chat says so.
+        click(activity, "Choose ai model")
+        click(activity, "Local ai")
+        idleUntil { settings.aiGenerationModeState.value == "LOCAL" }
+        idleUntil { StartRunner.screenTexts(activity).any { it.trim() == "Ai engine not bundled" } }
     }
 }

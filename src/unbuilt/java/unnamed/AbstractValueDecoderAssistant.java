@@ -112,17 +112,17 @@ public final class AbstractValueDecoderAssistant {
      * setup, and anything else shows the messages or the empty chat.
      */
     public static final void AssistantScreen(Modifier modifier, ModelDownloadManager viewModel, Function0 onBack, Function1 onAction,
-            InputConfig inputConfig, InputHandler inputHandler, Composer composer, int changed) {
+            androidx.compose.animation.SharedTransitionScope inputConfig, androidx.compose.animation.AnimatedVisibilityScope inputHandler, Composer composer, int changed) {
         composer.startRestartGroup(424312390);
         int dirty = changed | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
                 | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changed(inputConfig) ? 131072 : 65536)
                 | (composer.changed(inputHandler) ? 1048576 : 524288);
         if (composer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            MutableState messagesState = ComposeUtilKt.observeState(viewModel.entries, composer);
-            MutableState generatingState = ComposeUtilKt.observeState(viewModel.isLoading, composer);
+            State messagesState = ComposeUtilKt.observeState(viewModel.entries, composer);
+            State generatingState = ComposeUtilKt.observeState(viewModel.isLoading, composer);
             State availabilityState = ComposeUtilKt.observeState(viewModel.modelAvailable, composer);
             State pageState = ComposeUtilKt.observeState(viewModel.page, composer);
-            State setupState = ComposeUtilKt.observeState(viewModel.setupState, composer);
+            State setupState = ComposeUtilKt.observeState(viewModel.downloadState, composer);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -197,7 +197,8 @@ public final class AbstractValueDecoderAssistant {
             boolean countKeysChanged = composer.changed(messagesState) | composer.changed(listState);
             Object countEffect = composer.rememberedValue();
             if (countKeysChanged || countEffect == empty) {
-                countEffect = new ScrollEffect(listState, messagesState, userScrolledState, null, (byte) 1);
+                // The call's ScrollEffect is a name other classes hold: ChatScrollEffect.
+                countEffect = new ChatScrollEffect(listState, messagesState, userScrolledState, null, (byte) 1);
                 composer.updateRememberedValue(countEffect);
             }
             // Keyed on the message count, so adding or removing a message gives a new key while
@@ -307,8 +308,9 @@ public final class AbstractValueDecoderAssistant {
                 // content.
                 if (ObjectEquality.areEqual((Boolean) availabilityState.getValue(), Boolean.FALSE)) {
                     composer.startReplaceGroup(-1900426032);
-                    SetupState setup = (SetupState) setupState.getValue();
-                    SetupOptions setupOptions = viewModel.setupOptions;
+                    // SetupState is the embedder's setup state and SetupOptions the reason local AI is unsupported (ValueHolder4).
+                    EmbeddingSetupState setup = (EmbeddingSetupState) setupState.getValue();
+                    ValueHolder4 setupOptions = viewModel.unsupportedReason;
                     Object openSettings = composer.rememberedValue();
                     if (openSettings == empty) {
                         openSettings = new StateToggleAction(settingsSheetState, (byte) 3);
@@ -375,7 +377,8 @@ public final class AbstractValueDecoderAssistant {
             }
             composer.endReplaceGroup();
             long topBarColor = SchemeColors.onBackground((ColorScheme) composer.consume(colorSchemeLocal));
-            ComposableLambda titleIcon = onChatPage ? pe8.c : null;
+            // pe8.c (in no file; pe8 names the snackbar holder elsewhere) is the title's icon: AssistantTitle.icon.
+            ComposableLambda titleIcon = onChatPage ? AssistantTitle.icon : null;
             float titleAlpha = onChatPage ? 1.0F : 0.0F;
             // Pick: in3 is ShadowStyleKt (f = defaultInsets, a = ShadowContent). The first commit's TaskBoardScreen
             // reads the identical pair in3.f(0, 0, 16, 3) + in3.a as ShadowStyleKt.padding(0, 0, 16, 3) +
@@ -538,8 +541,10 @@ public final class AbstractValueDecoderAssistant {
         }
     }
 
-    public static final void AssistantSurface(Function0 onBack, ModelDownloadManager viewModel, InputConfig inputConfig,
-            AssistantHost host, Function1 onAction, Composer composer, int changed) {
+    // InputConfig (in no file) is the route's SharedTransitionScope, InputHandler and AssistantHost its AnimatedVisibilityScope:
+    // ComposeLambdaState kind 0 hands both to BottomBar, which draws this surface.
+    public static final void AssistantSurface(Function0 onBack, ModelDownloadManager viewModel, androidx.compose.animation.SharedTransitionScope inputConfig,
+            androidx.compose.animation.AnimatedVisibilityScope host, Function1 onAction, Composer composer, int changed) {
         // onBack and viewModel must not be null; getClass() throws NullPointerException for null.
         onBack.getClass();
         viewModel.getClass();

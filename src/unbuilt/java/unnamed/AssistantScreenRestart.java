@@ -15,11 +15,11 @@ public final class AssistantScreenRestart implements Function2 {
     public final ModelDownloadManager viewModel;
     public final Function0 onBack;
     public final Function1 onAction;
-    public final InputConfig inputConfig;
-    public final InputHandler inputHandler;
+    public final androidx.compose.animation.SharedTransitionScope inputConfig;
+    public final androidx.compose.animation.AnimatedVisibilityScope inputHandler;
     public final int changed;
 
-    public AssistantScreenRestart(Modifier modifier, ModelDownloadManager viewModel, Function0 onBack, Function1 onAction, InputConfig inputConfig, InputHandler inputHandler, int changed) {
+    public AssistantScreenRestart(Modifier modifier, ModelDownloadManager viewModel, Function0 onBack, Function1 onAction, androidx.compose.animation.SharedTransitionScope inputConfig, androidx.compose.animation.AnimatedVisibilityScope inputHandler, int changed) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class AssistantSurfaceRestart implements Function2 {
     public final Function0 onBack;
     public final ModelDownloadManager viewModel;
-    public final InputConfig inputConfig;
-    public final AssistantHost host;
+    public final androidx.compose.animation.SharedTransitionScope inputConfig;
+    public final androidx.compose.animation.AnimatedVisibilityScope host;
     public final Function1 onAction;
     public final int changed;
     public final byte variant;
 
-    public AssistantSurfaceRestart(Function0 onBack, ModelDownloadManager viewModel, InputConfig inputConfig, AssistantHost host, Function1 onAction, int changed, byte variant) {
+    public AssistantSurfaceRestart(Function0 onBack, ModelDownloadManager viewModel, androidx.compose.animation.SharedTransitionScope inputConfig, androidx.compose.animation.AnimatedVisibilityScope host, Function1 onAction, int changed, byte variant) {
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.inputConfig = inputConfig;
