@@ -27,8 +27,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Composable body selected by kind. Kind 0 delegates to renderSettingsContent, and every other
- * kind lays out the provider settings form inline. The arguments arrive untyped, in this order:
+ * Composable body selected by kind. Kind 0, which delegates to renderSettingsContent, waits in
+ * ProviderSettingsContent2; every other kind lays out the provider settings form inline. The arguments arrive untyped, in this order:
  * column scope, callback, composer and change flags.
  */
 public final class ProviderSettingsContent implements Function4 {

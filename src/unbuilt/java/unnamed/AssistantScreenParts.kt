@@ -207,7 +207,7 @@ object a66 {
             horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(StringResourceProvider9(28).invoke() as StringResource), style = MaterialTheme.typography.titleLarge)
             for (index in listOf(19, 18, 17)) {
-                val suggestion = stringResource(StringResourceProvider9(index).invoke() as StringResource)
+                val suggestion = stringResource(StringResourceProvider9(index.toByte()).invoke() as StringResource)
                 androidx.compose.material3.SuggestionChip({ (onSuggestion as Function1<Any?, Any?>).invoke(suggestion) }, { Text(suggestion) })
             }
         }
@@ -283,7 +283,7 @@ object kf {
 
 /** The top bar's title icon on the chat page (pe8.c). Pick: a small sparkle-like star in the primary colour. */
 object AssistantTitle {
-    @JvmField val icon: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(-1104327118, false,
+    @JvmField val icon: androidx.compose.runtime.internal.ComposableLambda = androidx.compose.runtime.internal.composableLambdaInstance(-1104327118, false,
         { composer: Composer, _: Int ->
             composer.composeFor { Icon(Icons.Filled.Star, null, tint = MaterialTheme.colorScheme.primary) }
         } as Function2<Composer, Int, Unit>)
