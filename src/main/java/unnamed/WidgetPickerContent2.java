@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import com.fendato.presentation.widget.notecard.NoteCardWidgetPickerActivity;
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity;
 import com.fendato.presentation.widget.note.NoteWidgetPickerActivity;
+import com.fendato.presentation.widget.notelist.NoteListWidgetPickerActivity;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class for several widget-picker screens. The kind chosen in the constructor decides
  * which type target is cast to, so a kind paired with the wrong target type throws
- * ClassCastException when invoked. The note pickers' kinds (3, 4 and the default) moved line for line into
- * WidgetPickerContent3 until their pickers build; kinds 0 (the gradient setup), 1, 2 (the note card picker, back), 4 (the note shortcut picker, back) and the default (the
- * note widget picker, back) stay.
+ * ClassCastException when invoked. The note pickers' kinds (3, 4 and the default) waited in WidgetPickerContent3 until
+ * their pickers built, and came back: kinds 0 (the gradient setup), 1, 2 (the note card picker), 3 (the note list picker),
+ * 4 (the note shortcut picker) and the default (the note widget picker).
  */
 public final class WidgetPickerContent2 implements Function2 {
     // Selects which picker content this lambda renders.
@@ -66,6 +67,18 @@ public final class WidgetPickerContent2 implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposableLambda content = ComposeHelpers.rememberComposableLambda(156793608, new NoteCardWidgetPickerContent(activity, code, (byte) 0), composer);
+                    AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                NoteListWidgetPickerActivity activity = (NoteListWidgetPickerActivity) target;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    ComposableLambda content = ComposeHelpers.rememberComposableLambda(491449374, new WidgetPickerContent(activity, code, (byte) 0), composer);
                     AppTheme.apply(false, null, null, null, false, null, flags, content, composer, 12582912, 63);
                 } else {
                     composer.skipToGroupEnd();

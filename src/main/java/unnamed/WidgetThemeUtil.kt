@@ -15,8 +15,8 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 /**
- * The widgets' theme. redrawAllWidgets, which names all eleven widgets, moved line for line into WidgetThemeUtil2 until
- * they all build. colorsFor is WallpaperPalette's (the call named ArrangementKind, which holds no such member).
+ * The widgets' theme, and redrawAllWidgets (all eleven widgets; it waited in WidgetThemeUtil2 until they all built). Pick:
+ * FendatoWidgetProvider (in no file), the month calendar widget, -> CalendarWidget, the one CalendarWidgetReceiver names. colorsFor is WallpaperPalette's (the call named ArrangementKind, which holds no such member).
  */
 object WidgetThemeUtil {
     val themeConfig = compositionLocalOf<ColorPair>(
@@ -68,5 +68,38 @@ object WidgetThemeUtil {
         // Function2, Composer, int) is the runtime's one entry taking a single ProvidedValue and content), and the widgets'
         // colour getters read the pair back (WidgetColors.kt:18 consume(themeConfig)); content runs as EmberWidgetUpdater.kt:62 runs its lambda.
         CompositionLocalProvider(themeConfig.provides(s)) { content.invoke(currentComposer, 0) }
+    }
+
+    suspend fun redrawAllWidgets(context: Context) {
+        val allWidgets = listOf<androidx.glance.appwidget.GlanceAppWidget>(
+            CalendarWidget(),
+            EmberWidgetProvider(),
+
+            PlatformSpec(1),
+            PlatformSpec(0),
+
+            FendatoWidget(),
+            AppGlanceWidget(),
+
+            FendatoWidgetUpdater(),
+            EmberWidgetUpdater(),
+            FendatoWidgetUpdater2(),
+
+            EmberWidget(),
+            SessionSyncController()
+        )
+        // Each widget is redrawn on its own; a failure is logged and the loop moves on, so one
+        // broken widget does not stop the rest.
+        for (widget in allWidgets) {
+            try {
+                widget.updateAll(context)
+            } catch (e: Exception) {
+                Log.e(
+                    "FendatoWidget",
+                    "Could not redraw ${widget::class.simpleName} for the new color theme",
+                    e
+                )
+            }
+        }
     }
 }

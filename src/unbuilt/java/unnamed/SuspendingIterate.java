@@ -23,6 +23,6 @@ public final class SuspendingIterate extends ContinuationImpl {
         // Setting the sign bit makes redrawAllWidgets resume its iteration from the saved context,
         // iterator and pending entry.
         this.label |= Integer.MIN_VALUE;
-        return WidgetThemeUtil2.INSTANCE.redrawAllWidgets(null, this);
+        return WidgetThemeUtil.INSTANCE.redrawAllWidgets(null, this);
     }
 }

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.NoteListStateProvider;
-import unnamed.WidgetPickerContent3;
+import unnamed.WidgetPickerContent2;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -50,7 +50,7 @@ public final class NoteListWidgetPickerActivity extends ComponentActivity {
         // AppUtils.scopeOf (the editor's unbuilt grab-bag) -> Koin's getKoinScope, as the other pickers read it.
         int settingValue = ((AppSettingsStore) AndroidKoinScopeExtKt.getKoinScope(this)
                 .get(Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null)).getInterfaceScalePercent();
-        WidgetPickerContent3 content = new WidgetPickerContent3((byte) 3, settingValue, appWidgetId, this);
+        WidgetPickerContent2 content = new WidgetPickerContent2((byte) 3, settingValue, appWidgetId, this);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2124159594, true, content));
     }
 }
