@@ -10,7 +10,8 @@ public final class ContextContinuation4 extends ContinuationImpl {
     public GlanceId request;
     public ListWidgetState session;
     public Object widgetProvider;
-    public WidgetContent widgetContent;
+    // Pick: WidgetContent (in no file as a class) is the session manager that resolveWidgetState holds (SessionManager).
+    public SessionManager widgetContent;
     public Object result;
     public int resumeState;
     public final FendatoWidgetUpdater owner;
