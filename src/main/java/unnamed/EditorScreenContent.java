@@ -89,7 +89,7 @@ public final class EditorScreenContent implements Function3 {
     public final androidx.compose.runtime.MutableFloatState animationSpec;
     public final MutableState errorMessage;
     public final MutableState focusState;
-    public final ToolbarStateHolder ripple;
+    public final SyncStateViewModel ripple;
     public final State headerText;
     public final State bodyText;
     public final State footerText;
@@ -107,7 +107,7 @@ public final class EditorScreenContent implements Function3 {
     public final MutableState snackbarHost;
     public final MutableState isVisible;
 
-    public EditorScreenContent(androidx.compose.ui.input.nestedscroll.NestedScrollConnection navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, AppSettingsStore alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, NoteRepository2 taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, androidx.lifecycle.ViewModel shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, androidx.compose.runtime.MutableFloatState animationSpec, MutableState errorMessage, MutableState focusState, ToolbarStateHolder ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
+    public EditorScreenContent(androidx.compose.ui.input.nestedscroll.NestedScrollConnection navigator, NavHostController theme, String title, androidx.compose.foundation.layout.PaddingValues spacing, HazeState contentPadding, State noteState, AppSettingsStore alignment, float elevation, Function1 onTitleChange, Function1 onBodyChange, Function1 onDeleteClick, Function2 onSave, NotesHomeViewModel uiState, Function0 onCancel, NoteRepository2 taskStore, Function0 onRetry, Function1 onItemClick, Function3 content, Function1 onAction, Function0 onDismiss, CoroutineScope config, androidx.lifecycle.ViewModel shape, boolean showDivider, Function0 onNavigateUp, boolean isLoading, boolean isEditable, String route, Density scrollState, RecorderViewModel viewModel, Function0 onRefresh, MutableState isDialogVisible, NotesViewModel sheetState, boolean enabled, MutableState titleState, MutableState isEditing, androidx.compose.runtime.MutableFloatState animationSpec, MutableState errorMessage, MutableState focusState, SyncStateViewModel ripple, State headerText, State bodyText, State footerText, State dateText, MutableState isCompact, MutableState isSaving, MutableState isReadOnly, Function0 onLongPress, MutableState isHighlighted, MutableState isPinned, State tagText, State priorityText, State tasks, State taskList, MutableState snackbarHost, MutableState isVisible) {
         this.navigator = navigator;
         this.theme = theme;
         this.title = title;
@@ -280,9 +280,19 @@ public final class EditorScreenContent implements Function3 {
             }
             Function1 navGraphBuilder = (Function1) rememberedValue3;
             androidx.navigation.compose.NavHostKt.NavHost(theme, this.title, navHostModifier, null, null, function1, function12, null, null, null, navGraphBuilder, composer, 0, 0, 920);
-            // The search header (HeaderContentLambda) moved line for line into EditorScreenContent2 (src/unbuilt).
+            // Header enter and exit both take 150 ms, and the header shows while showDivider is
+            // true.
+            EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
+            ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(150, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Function0 function04 = this.onNavigateUp;
-            ToolbarStateHolder toolbarStateHolder = this.ripple;
+            SyncStateViewModel toolbarStateHolder = this.ripple;
+            State headerText = this.headerText;
+            State bodyText = this.bodyText;
+            State footerText = this.footerText;
+            State dateText = this.dateText;
+            // The search header: HeaderContentLambda's ten-value form is ComposeLambda10 kind 0 (the search results overlay).
+            ComposableLambda headerContent = ComposeHelpers.rememberComposableLambda(-486550167, new ComposeLambda10(contentPadding, function04, theme, clickHandler, toolbarStateHolder, headerText, bodyText, footerText, dateText, errorMessage), composer);
+            AnimatedVisibilityKt.AnimatedVisibility(this.showDivider, fillModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) headerContent, composer, 200112, 16);
             boolean booleanValue = (Boolean) isEditing.getValue();
             boolean changed19 = composer.changed(function04);
             Object rememberedValue4 = composer.rememberedValue();
@@ -292,7 +302,24 @@ public final class EditorScreenContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             androidx.activity.compose.BackHandlerKt.BackHandler(booleanValue, (Function0) rememberedValue4, composer, 0, 0);
-            // The person route (PersonScreenKt.PersonRoute) moved line for line into EditorScreenContent2 (src/unbuilt).
+            String str = (String) errorMessage.getValue();
+            // The person route is composed only while errorMessage (the opened person's id) is non-null. Each branch opens
+            // its own group key, so the two branches never share slots.
+            if (str == null) {
+                composer.startReplaceGroup(-439987030);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-439987029);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == empty) {
+                    // Built once, since it captures the state holder itself and not its current
+                    // text.
+                    rememberedValue5 = new StateUpdater4(errorMessage, (byte) 12);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                PersonScreenKt.PersonRoute(str, (Function1) rememberedValue5, false, composer, 48, 4);
+                composer.endReplaceGroup();
+            }
             composer.startReplaceGroup(-439663637);
             MutableState isCompact = this.isCompact;
             // Target bottom padding is 54 when compact and 64 otherwise, animated over 350 ms. For

@@ -24,6 +24,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -63,9 +65,10 @@ import org.koin.core.parameter.parametersOf
  */
 
 /**
- * The person [personId]'s screen; the back button or the system back calls [onBack], which closes it. Pick: [onBack]
- * is handed the person id (the callers' callbacks, StateUpdater4 kinds 12 and 24 and the people screen's
- * ClosePersonAction, only check that the value is non-null or clear their state). [flag]: the editor's callers pass false
+ * The person [personId]'s screen; the back button or the system back calls [onBack], which closes it. [onBack] is handed
+ * the person note's editor view model (NoteEditorViewModel2 from the app's Koin, opened on the person note as the
+ * editor route opens a note), as the first commit's close callbacks take it (StateUpdater4 kinds 12 and 24 check it,
+ * CaseSelectingLambda's default kind hands it to the people screen's open step). [flag]: the editor's callers pass false
  * with its default bit set, the people screen whether the person was just created; nothing reads it here.
  * The person note's title and dates, then its details through the first commit's ContactComponentsKt.ContactList (each
  * detail's card and actions, the types to add) and ContactFormKt.FieldInputContent (the type picker and the edit sheets),
@@ -75,9 +78,13 @@ import org.koin.core.parameter.parametersOf
  * events (PersonEventGroups). Picks: the detail actions are PeopleComponentsKt.detailActions (open a
  * link, copy a text); a detail is removed in the screen's scope.
  */
-fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
+fun PersonRoute(personId: String, onBack: (NoteEditorViewModel2) -> Unit, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
     composeFor(composer) {
         val viewModel = koinViewModel<NoteBlocksViewModel>(key = personId, parameters = { parametersOf(personId) })
+        // Its own key: one store keeps one view model a key, and the details' view model holds the person id.
+        val editor = koinViewModel<NoteEditorViewModel2>(key = "$personId/editor")
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(personId, block = remember(editor, personId) { CoroutineTask2(editor, personId, null, 18) } as suspend CoroutineScope.() -> Unit)
         @Suppress("UNCHECKED_CAST")
         val person = (viewModel.combinedState as StateFlow<PersonAnnotations?>).collectAsState().value
         val hazeState = remember { HazeState() }
@@ -92,11 +99,11 @@ fun PersonRoute(personId: String, onBack: (String) -> Unit, flag: Boolean, compo
             setEdit, setEdit,
             { submission: Any? -> @Suppress("UNCHECKED_CAST") (submission as (NoteBlocksViewModel) -> Unit)(viewModel) },
         )
-        Dialog(onDismissRequest = { onBack(personId) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Dialog(onDismissRequest = { onBack(editor) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize()) {
                 Box(Modifier.fillMaxSize()) {
                     Column(Modifier.fillMaxSize().statusBarsPadding()) {
-                        IconButton(onClick = { onBack(personId) }) {
+                        IconButton(onClick = { onBack(editor) }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                         }
                         if (person != null) {

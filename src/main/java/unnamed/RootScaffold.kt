@@ -5,12 +5,16 @@ import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -21,6 +25,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -308,17 +313,29 @@ class ScrollLambda(private val density: Density, private val height: MutableStat
  * ScreenContentLambda is another merged class). Pick: a material3 navigation bar with the two start routes, the notes
  * home ("Notes") and the daily journal ("Today"); a tap opens its route as the one entry above the graph's start. The
  * mic item (the values the bar takes for it: isDialogVisible, onRefresh) opens the voice dialog and starts listening.
+ * The search (the values the bar takes for it: the search's view model [toolbar], its query [headerText], its open flag
+ * [isEditing], its dismiss [onNavigateUp]): the search item opens it, and while it is open the bar is the query's field
+ * (the scaffold's search header draws the results once the query isn't blank) with a close button. Pick: material3's
+ * search icon and an outlined field with search_start_typing as its hint and the icon's description.
  */
 class BottomBarContent(
-    private val toolbar: ToolbarStateHolder, private val navController: NavHostController, private val hazeState: HazeState,
+    private val toolbar: SyncStateViewModel, private val navController: NavHostController, private val hazeState: HazeState,
     private val sharedScope: SharedTransitionScope, private val route: String?, private val isDialogVisible: MutableState<*>,
     private val recorder: RecorderViewModel, private val onRefresh: () -> Unit, private val onLongPress: () -> Unit,
     private val onNavigateUp: () -> Unit, private val isHighlighted: MutableState<*>, private val isPinned: MutableState<*>,
     private val noteState: State<*>, private val tagText: State<*>, private val isEditing: MutableState<*>,
     private val headerText: State<*>, private val priorityText: State<*>, private val isCompact: MutableState<*>,
 ) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) = composeFor(composer) {
-        NavigationBar {
+        val hint = stringResource(SearchScreenStrings.search_start_typing.value as StringResource)
+        if (isEditing.value == true) {
+            NavigationBar {
+                OutlinedTextField(headerText.value as String, { toolbar.queryState.value = it }, Modifier.weight(1f),
+                    placeholder = { Text(hint) }, singleLine = true)
+                IconButton(onClick = onNavigateUp) { Icon(Icons.Filled.Close, contentDescription = null) }
+            }
+        } else NavigationBar {
             item(NotesIcon.instance.route, "home_screen", StringResourceFactory(23), true)
             item(DailyScreenRoute.dailyScreen.route, "daily_screen", StringResourceProvider14(22), false)
             // The mic: opens the voice dialog (isDialogVisible) and runs the mic action (PermissionLambda).
@@ -328,6 +345,11 @@ class BottomBarContent(
                 onClick = { (isDialogVisible as MutableState<Any?>).value = true; onRefresh() },
                 icon = { Icon(painterResource(IconCatalog.microphone.value as DrawableResource), contentDescription = null) },
                 label = { Text(stringResource(AppStrings.headerSubtitle.value as StringResource)) },
+            )
+            NavigationBarItem(
+                selected = false,
+                onClick = { (isEditing as MutableState<Any?>).value = true },
+                icon = { Icon(Icons.Filled.Search, contentDescription = hint) },
             )
         }
     }

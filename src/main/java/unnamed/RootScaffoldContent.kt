@@ -63,10 +63,8 @@ class RootScaffoldContent(
     @Composable
     private fun Content() {
         val hazeState = remember { HazeState() }
-        val toolbar = remember { ToolbarStateHolder() }
         val isDialogVisible = remember { mutableStateOf(false) }
         val sharedState = remember { mutableStateOf(false) }
-        val dailyState = remember { mutableStateOf(false) }
         val progress = remember { mutableFloatStateOf(0f) }
         val compact = remember { mutableStateOf(false) }
         val snackbar = remember { mutableStateOf<Any?>(null) }
@@ -84,8 +82,8 @@ class RootScaffoldContent(
             // (onArchivedChanged: DialogResultAction2 kind 4 over MainActivity's folder picker).
             homeViewModel, navigateAction, noteRepository, onContentTransformation, openLink, onHomeNavigation, onPinnedChanged,
             onArchivedChanged, scope, null, searchActive, dismissSearch, actionPending.value == true, barVisible, route,
-            LocalDensity.current, recorder, requestMicrophone, isDialogVisible, editorViewModel, firstFlag, sharedState, dailyState,
-            progress, pendingSelection as MutableState<*>, pendingAction as MutableState<*>, toolbar, queryState, resultsState,
+            LocalDensity.current, recorder, requestMicrophone, isDialogVisible, editorViewModel, firstFlag, sharedState,
+            searchVisible as MutableState<*>, progress, pendingSelection as MutableState<*>, pendingAction as MutableState<*>, searchViewModel, queryState, resultsState,
             suggestionsState, historyState, compact, themeChanged as MutableState<*>, measuredBarHeight as MutableState<*>,
             onToggleContent, panelExpanded as MutableState<*>, barExpanded as MutableState<*>, toggleFlagState,
             recordingState, shared, targets, snackbar, shown,

@@ -12,9 +12,10 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * One Function1 class serves many callbacks, with kind choosing the branch. The state must hold
- * the type that its branch casts to or stores. Kinds 2, 4, 12, 24, 26 and 27 name classes that
- * don't build yet or are in no file (EdgeAnimator, DragEdge, NoteUiData, EditorEvent): they moved
+ * the type that its branch casts to or stores. Kinds 2, 4, 26 and 27 name classes that
+ * don't build yet or are in no file (EdgeAnimator, DragEdge, EditorEvent): they moved
  * line for line into StateUpdater6 (src/unbuilt), and their constructing lines point there.
+ * Kinds 12 and 24 (the person route's close) take the person's NoteEditorViewModel2 (NoteUiData in the first commit).
  */
 public final class StateUpdater4 implements Function1 {
     public final byte kind;
@@ -87,6 +88,10 @@ public final class StateUpdater4 implements Function1 {
             case 11:
                 this.state.setValue((Function2) obj);
                 return UnitValue.INSTANCE;
+            case 12:
+                ((NoteEditorViewModel2) obj).getClass();
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
             case 13:
                 this.state.setValue((LayoutCoordinates) obj);
                 return UnitValue.INSTANCE;
@@ -149,6 +154,10 @@ public final class StateUpdater4 implements Function1 {
                 this.state.setValue(selectedFilter);
                 return UnitValue.INSTANCE;
             }
+            case 24:
+                ((NoteEditorViewModel2) obj).getClass();
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
             case 25: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();

@@ -102,6 +102,44 @@ class MainScaffoldTest {
         assertEquals(true, voice in dialogTexts())
     }
 
+    // The bar's search item opens the search (the bar becomes the query's field); the scaffold's search header draws the
+    // results (ComposeLambda10 kind 0), a person's row opens the scaffold's person route (PersonScreenKt.PersonRoute over
+    // the person's details), and its back hands the person's NoteEditorViewModel2 to the close (StateUpdater4 kind 12).
+    @Test
+    fun theBarsSearchOpensAFoundPersonOverTheScaffoldAndItsBackClosesIt() {
+        awaitAppStart()
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Tom the gardener", emptyList(), "", null), null, arrayListOf())
+        }
+        // On the home, so that the bar's is the one text field.
+        @Suppress("UNCHECKED_CAST")
+        (GlobalContext.get().get<AppSettingsStore>().startOnHomeState as MutableStateFlow<Any?>).value = true
+        val activity = start()
+        val hint = runBlocking { getString(SearchScreenStrings.search_start_typing.value as StringResource) }
+        fun framed(matches: (SemanticsNode) -> Boolean): SemanticsNode? {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            StartRunner.views(activity.window.decorView).filterIsInstance<androidx.compose.ui.node.RootForTest>().forEach { it.measureAndLayoutForTest() }
+            return clickable(activity, matches)
+        }
+        var search: SemanticsNode? = null
+        idleUntil { search = framed { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(hint) == true }; search != null }
+        search!!.config[SemanticsActions.OnClick].action!!.invoke()
+        var field: SemanticsNode? = null
+        idleUntil { field = StartRunner.screenRoots(activity).flatMap { nodes(it) }.firstOrNull { SemanticsActions.SetText in it.config }; field != null }
+        field!!.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("gardener"))
+        var row: SemanticsNode? = null
+        idleUntil { row = framed { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "Tom the gardener" } == true }; row != null }
+        row!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val dialogs = { org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing } }
+        val dialogTexts = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); dialogs().flatMap { dialog ->
+            composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() } }
+        idleUntil { "Tom the gardener" in dialogTexts() }
+        assertEquals(true, "Tom the gardener" in dialogTexts())
+        dialogs().single().onBackPressed()
+        idleUntil { dialogs().isEmpty() }
+        assertEquals(emptyList<String>(), dialogTexts())
+    }
+
     // A canvas block's "Full screen" hands its panel to the scaffold's dialog slot (localProviderB), which the scaffold draws
     // over its routes: the one canvas moves into the panel, whose exit button is drawn.
     @Test

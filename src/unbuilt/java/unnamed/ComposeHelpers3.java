@@ -1041,7 +1041,7 @@ public abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-2116762535);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == composeTextStyle) {
-                    rememberedValue9 = new StateUpdater6(selectedPerson, (byte) 24);
+                    rememberedValue9 = new StateUpdater4(selectedPerson, (byte) 24);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 PersonScreenKt.PersonRoute(str, (Function1) rememberedValue9, false, composer, 48, 4);

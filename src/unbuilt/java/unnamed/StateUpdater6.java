@@ -11,8 +11,8 @@ import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import kotlinx.datetime.LocalDate;
 
 /**
- * StateUpdater4's kinds 2, 4, 12, 24, 26 and 27, moved here line for line: they name classes that don't build yet or
- * are in no file (EdgeAnimator, DragEdge, NoteUiData, EditorEvent). They go back to StateUpdater4 once those build.
+ * StateUpdater4's kinds 2, 4, 26 and 27, moved here line for line: they name classes that don't build yet or
+ * are in no file (EdgeAnimator, DragEdge, EditorEvent) (kinds 12 and 24 are back in StateUpdater4). They go back to StateUpdater4 once those build.
  */
 public final class StateUpdater6 implements Function1 {
     public final byte kind;
@@ -38,14 +38,6 @@ public final class StateUpdater6 implements Function1 {
                 ((EdgeAnimator) this.state.getValue()).animate(DragEdge.END_EDGE, offset, OffsetMath.box(0L), null);
                 return UnitValue.INSTANCE;
             }
-            case 12:
-                ((NoteUiData) obj).getClass();
-                this.state.setValue(null);
-                return UnitValue.INSTANCE;
-            case 24:
-                ((NoteUiData) obj).getClass();
-                this.state.setValue(null);
-                return UnitValue.INSTANCE;
             case 26: {
                 EditorEvent event = (EditorEvent) obj;
                 event.getClass();
