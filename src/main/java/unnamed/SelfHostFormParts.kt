@@ -4,12 +4,12 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
@@ -17,10 +17,14 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
@@ -45,20 +49,64 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * SyncSettingsScreen's body below the top bar (ml1 kind 1): the setup form while the view model holds one
- * (SyncSettingsContent), the connected state once a server and a vault are set up, a spinner (LoadingOverlay) before the
- * start job has read the saved setup. Pick: the connected state draws the plain details below, as the first commit's
- * SyncOverviewContent waits in MapMerge (SyncOverviewState, its list content hf5, qu5 and the view model's overviewState
- * are in no file).
+ * (SyncSettingsContent), the connected overview once a server and a vault are set up (SyncOverviewContent, with the
+ * recovery passphrase kept since the vault was made), a spinner (LoadingOverlay) before the start job has read the saved
+ * setup.
  */
 @Composable
 internal fun SelfHostScreenBody(state: Any?, viewModel: VaultViewModel, haze: HazeState, topGap: Float) {
     when (state) {
         is SelfHostSetup -> MapMergeSelfHost.SyncSettingsContent(state.form, viewModel, haze, topGap, currentComposer, 0)
-        is SelfHostConnected -> Column(
-            Modifier.fillMaxSize().padding(top = topGap.dp).padding(horizontal = 16.dp).verticalScroll(rememberScrollState()),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) { ConnectedDetails(state.details, viewModel) }
+        is SelfHostConnected -> {
+            val kept = state.details.hasRecoveryPassphrase
+            val passphrase = remember(kept) { if (kept) viewModel.configStore.secureStore.read("selfhost_recovery_passphrase") else null }
+            MapMergeSelfHost.SyncOverviewContent(SyncOverviewState(state.details, passphrase), viewModel, haze, topGap, currentComposer, 0)
+        }
         else -> MapMergeSelfHost.LoadingOverlay(topGap, currentComposer, 0)
+    }
+}
+
+/** SyncOverviewContent's state (in no file): the connected details and the recovery passphrase its dialog shows until hidden. */
+class SyncOverviewState(@JvmField val details: ConnectionDetails, @JvmField val recoveryPassphrase: String?)
+
+/**
+ * SyncOverviewContent's list (in no file), written from its call: the status group from the view model's live overview
+ * (the server, the last sync, "Sync now" or the running sync), then "Disconnect", which asks first ([showConfirm]). Pick:
+ * the unlock prompt's two texts, the scope and the snackbar it is handed stay unused: no file gives the locked vault
+ * state they answer.
+ */
+class hf5(
+    private val state: SyncOverviewState, private val viewModel: VaultViewModel, private val overview: State<*>,
+    private val scope: CoroutineScope, private val snackbar: SnackbarHostState, private val firstMessage: String,
+    private val secondMessage: String, private val showConfirm: MutableState<Boolean>,
+) : (LazyListScope) -> Unit {
+    override fun invoke(list: LazyListScope) {
+        list.item {
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                ConnectedDetails((overview.value as? SelfHostConnected)?.details ?: state.details, viewModel) { showConfirm.value = true }
+            }
+        }
+    }
+}
+
+/**
+ * The overview's two dialogs' bodies under hj3's title: kind 18 the recovery passphrase ("Got it" hides it), kind
+ * 19 the disconnect question (cancel, or disconnect: VaultViewModel.disconnect).
+ */
+class qu5(private val first: Any?, private val second: Any?, private val kind: Byte) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) = composeFor(composer) {
+        if (kind.toInt() == 18) {
+            val viewModel = second as VaultViewModel
+            Text(first as String, style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = viewModel::hideRecoveryPassphrase) { Text(res(SelfHostStrings.selfhost_got_it)) }
+        } else {
+            @Suppress("UNCHECKED_CAST") val showConfirm = second as MutableState<Boolean>
+            Text(res(TextKeys.IconS2), style = MaterialTheme.typography.bodyMedium)
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = { showConfirm.value = false }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
+                TextButton(onClick = { showConfirm.value = false; (first as VaultViewModel).disconnect() }) { Text(res(SelfHostStrings.selfhost_disconnect)) }
+            }
+        }
     }
 }
 
@@ -155,7 +203,7 @@ internal fun newRecoveryPassphrase(): String {
 }
 
 @Composable
-private fun ConnectedDetails(details: ConnectionDetails, viewModel: VaultViewModel) {
+private fun ConnectedDetails(details: ConnectionDetails, viewModel: VaultViewModel, onDisconnect: () -> Unit) {
     Text(res(SelfHostStrings.selfhost_group_status), style = MaterialTheme.typography.titleMedium)
     Text(res(SelfHostStrings.selfhost_status_connected))
     Text(details.serverUrl)
@@ -165,13 +213,7 @@ private fun ConnectedDetails(details: ConnectionDetails, viewModel: VaultViewMod
     Button(onClick = viewModel::syncNow, enabled = !details.busy) {
         Text(res(if (details.status == SelfHostSyncStatus.SYNCING) SelfHostStrings.selfhost_syncing else SelfHostStrings.selfhost_sync_now))
     }
-    val passphrase = if (details.hasRecoveryPassphrase) viewModel.configStore.secureStore.read("selfhost_recovery_passphrase") else null
-    if (passphrase != null) {
-        Text(res(SelfHostStrings.selfhost_group_recovery_passphrase), style = MaterialTheme.typography.titleMedium)
-        Text(passphrase, style = MaterialTheme.typography.titleLarge)
-        TextButton(onClick = viewModel::hideRecoveryPassphrase) { Text(res(SelfHostStrings.selfhost_got_it)) }
-    }
-    OutlinedButton(onClick = viewModel::disconnect) { Text(res(SelfHostStrings.selfhost_disconnect)) }
+    OutlinedButton(onClick = onDisconnect) { Text(res(SelfHostStrings.selfhost_disconnect)) }
 }
 
 @Composable

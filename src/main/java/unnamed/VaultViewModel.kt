@@ -8,13 +8,13 @@ import androidx.work.WorkManager
 import com.fendato.domain.selfhost.sync.SelfHostSyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.mp.KoinPlatform
 
 /**
- * The self-host sync settings screen's view model: the setup form (the connected state is in no
- * file). Built by Koin (ByteLambda4 kind 12) for each screen.
+ * The self-host sync settings screen's view model: the setup form and the connected overview. Built by Koin (ByteLambda4 kind 12) for each screen.
  */
 class VaultViewModel(
     @JvmField val scheduler: SelfHostSyncScheduler,
@@ -23,6 +23,10 @@ class VaultViewModel(
 
     // Null at the start (a pick: no file gives the first value); the start job sets it.
     @JvmField val uiState = MutableStateFlow<Any?>(null)
+
+    // The connected overview's live state (SyncOverviewContent observes it). Pick: the screen's own state, so the
+    // overview follows a running sync.
+    @JvmField val overviewState: StateFlow<Any?> = uiState
 
     // What SelfHostSyncJob and VaultSyncCoroutine read off the view model. Its Koin definition (ByteLambda4 kind 12)
     // hands in only the scheduler and the settings. Picks: the progress tracker (reset on start and disconnect) is the

@@ -56,6 +56,7 @@ import org.koin.core.module.Module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 
 /**
@@ -321,6 +322,9 @@ class SelfHostSyncTest {
             fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
             // The list's new items are composed by a layout pass, which Robolectric runs only on request.
             walk(composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+            // The connected overview's dialogs are windows of their own.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { composeRoot(it) }
+                ?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
             return all
         }
         fun texts() = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }
@@ -350,5 +354,17 @@ class SelfHostSyncTest {
         assertTrue(texts().toString(), "Status connected" in texts())
         assertTrue(File(root, "fendato_sync/vault.txt").readText().startsWith("fendato-vault-1"))
         assertEquals(passphrase, koin().get<VaultConfigStore>().secureStore.read("selfhost_recovery_passphrase"))
+
+        // The connected overview (the first commit's SyncOverviewContent): the new vault's recovery passphrase in its
+        // dialog until "Got it" forgets it; "Disconnect" asks first, and the dialog's own button disconnects.
+        idleUntil { passphrase!! in texts() }
+        tap("Got it")
+        idleUntil { koin().get<VaultConfigStore>().secureStore.read("selfhost_recovery_passphrase") == null }
+        tap("Disconnect")
+        idleUntil { "Disconnect vault" in texts() }
+        val confirm = nodes().last { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Disconnect" } }
+        generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { "Test connection" in texts() }
+        assertEquals(null, koin().get<VaultConfigStore>().loadConfig())
     }
 }

@@ -98,7 +98,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 public abstract class MapMerge {
     // The self-host sync form (SyncSettingsScreen, SyncSettingsContent, ServerSettingsSection, PassphraseEntry, PassphraseField,
     // RecoveryPassphraseWarning, PassphraseCard, InfoBanner, BulletPoint, CopyableValue, HintText, LoadingOverlay) moved line for
-    // line to MapMergeSelfHost, which builds; SyncOverviewContent (the connected overview) stays here.
+    // line to MapMergeSelfHost, which builds, and so did SyncOverviewContent (the connected overview).
     public static ImageVector addIconCache;
     public static final ComposableLambda keyOne = new ComposableLambdaImpl(372442256, false, new u2((byte) 5));
     public static final ComposableLambda keyTwo = new ComposableLambdaImpl(-1970247928, false, new c42((byte) 4));
@@ -677,90 +677,6 @@ public abstract class MapMerge {
 
     public static final Modifier layoutModifier(Function2 measure) {
         return new ys9(measure);
-    }
-
-    public static final void SyncOverviewContent(SyncOverviewState state, VaultViewModel viewModel, HazeState contentState,
-            float topPadding, Composer composer, int changed) {
-        composer.startRestartGroup(-1519585019);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
-                | (composer.changed(topPadding) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
-        int changedFlag = 1;
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Object cachedConfirm = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (cachedConfirm == empty) {
-                cachedConfirm = p14.d0(Boolean.FALSE);
-                composer.updateRememberedValue(cachedConfirm);
-            }
-            MutableState showConfirm = (MutableState) cachedConfirm;
-            MutableState overview = ComposeUtilKt.observeState(viewModel.overviewState, composer);
-            androidx.compose.material3.SnackbarHostState snackbarHost = pe8.N(composer);
-            Object cachedScope = composer.rememberedValue();
-            if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(cachedScope);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            String firstMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_title.getValue(), composer, 0);
-            String secondMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_description.getValue(), composer, 0);
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
-            PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
-            int viewModelBits = dirty & 0x70;
-            boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel))
-                    | composer.changed(overview) | composer.changedInstance(coroutineScope) | composer.changed(snackbarHost)
-                    | composer.changed(firstMessage) | composer.changed(secondMessage);
-            Object cachedContent = composer.rememberedValue();
-            if (contentChanged || cachedContent == empty) {
-                hf5 content = new hf5(state, viewModel, overview, coroutineScope, snackbarHost, firstMessage,
-                        secondMessage, showConfirm);
-                composer.updateRememberedValue(content);
-                cachedContent = content;
-            }
-            LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,
-                    composer, 0, 504);
-            String recoveryPassphrase = state.recoveryPassphrase;
-            // The passphrase dialog and the confirm dialog are decided separately, so both can be
-            // shown at once.
-            if (recoveryPassphrase == null) {
-                composer.startReplaceGroup(-990736811);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-990736810);
-                int hideChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : changedFlag;
-                Object cachedHide = composer.rememberedValue();
-                if (hideChanged != 0 || cachedHide == empty) {
-                    VaultActionRef hide = new VaultActionRef(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
-                            "hideRecoveryPassphrase()V", 0, (byte) 23);
-                    composer.updateRememberedValue(hide);
-                    cachedHide = hide;
-                }
-                hj3.a((Function0) (FunctionReferenceImpl) cachedHide, AppHelpersKt.stringResource((StringResource) TextKeys.IconE2.getValue(), composer, 0), null,
-                        ComposeHelpers.rememberComposableLambda(-986633044, new qu5(recoveryPassphrase, viewModel, (byte) 18), composer), composer, 3072,
-                        4);
-                composer.endReplaceGroup();
-            }
-            if ((Boolean) showConfirm.getValue()) {
-                composer.startReplaceGroup(-989856193);
-                Object cachedDismiss = composer.rememberedValue();
-                if (cachedDismiss == empty) {
-                    cachedDismiss = new MenuStateToggle(showConfirm, (byte) 21);
-                    composer.updateRememberedValue(cachedDismiss);
-                }
-                hj3.a((Function0) cachedDismiss, AppHelpersKt.stringResource((StringResource) TextKeys.IconU2.getValue(), composer, 0), null,
-                        ComposeHelpers.rememberComposableLambda(-1874533349, new qu5(viewModel, showConfirm, (byte) 19), composer), composer, 3078, 4);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-988720291);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new i51(state, viewModel, contentState, topPadding, changed, (byte) 6));
-        }
     }
 
     /**

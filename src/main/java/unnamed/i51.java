@@ -32,9 +32,11 @@ public final class i51 implements Function2 {
       ((Integer) changed).getClass();
       switch (this.kind) {
          case 6:
-            MapMerge.SyncOverviewContent((SyncOverviewState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            MapMergeSelfHost.SyncOverviewContent((SyncOverviewState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
-         // Kind 5 (SyncSettingsContent's restart) moved line for line into i51Vault, which builds with MapMergeSelfHost.
+         case 5:
+            MapMergeSelfHost.SyncSettingsContent((SelfHostSetupFormState) this.state, (VaultViewModel) this.viewModel, this.contentState, this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
       }
       return Unit.INSTANCE;
    }
