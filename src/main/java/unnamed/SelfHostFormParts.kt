@@ -67,7 +67,7 @@ internal fun SelfHostScreenBody(state: Any?, viewModel: VaultViewModel, haze: Ha
 }
 
 /** SyncOverviewContent's state (in no file): the connected details and the recovery passphrase its dialog shows until hidden. */
-class SyncOverviewState(@JvmField val details: ConnectionDetails, @JvmField val recoveryPassphrase: String?)
+data class SyncOverviewState(@JvmField val details: ConnectionDetails, @JvmField val recoveryPassphrase: String?)
 
 /**
  * SyncOverviewContent's list (in no file), written from its call: the status group from the view model's live overview
