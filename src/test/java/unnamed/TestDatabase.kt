@@ -41,6 +41,23 @@ fun openAppDatabase(context: Context): AppDatabase {
  */
 fun awaitAppStart() = runBlocking {
     GlobalContext.get().get<CoroutineScope>(named("AppScope")).coroutineContext.job.children.toList().joinAll()
+    freeGlanceState()
+}
+
+/**
+ * Glance keeps its widget state stores and their lock in a static object, which outlives each test's Application and its
+ * files. A test that ended while a state step waited on the main looper (which Robolectric clears between tests) left the
+ * lock held or a store's queue stuck, and a later widget test's state read or write waited for ever (seen in clean-clone
+ * runs: the pickers' tests ran past their wait, NoteCardWidgetTest's pick hung). Each test starts with the lock free and
+ * none of an earlier test's stores.
+ */
+private fun freeGlanceState() {
+    val state = androidx.glance.state.GlanceState::class.java
+    val lock = state.getDeclaredField("mutex").apply { isAccessible = true }.get(null) as kotlinx.coroutines.sync.Mutex
+    val stores = state.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>
+    repeat(10) { if (lock.isLocked) Thread.sleep(20) }
+    if (lock.isLocked) lock.unlock()
+    stores.clear()
 }
 
 /**
