@@ -52,12 +52,18 @@ fun awaitAppStart() = runBlocking {
  * none of an earlier test's stores.
  */
 private fun freeGlanceState() {
+    fun free(lock: kotlinx.coroutines.sync.Mutex) {
+        repeat(10) { if (lock.isLocked) Thread.sleep(20) }
+        if (lock.isLocked) lock.unlock()
+    }
     val state = androidx.glance.state.GlanceState::class.java
-    val lock = state.getDeclaredField("mutex").apply { isAccessible = true }.get(null) as kotlinx.coroutines.sync.Mutex
-    val stores = state.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>
-    repeat(10) { if (lock.isLocked) Thread.sleep(20) }
-    if (lock.isLocked) lock.unlock()
-    stores.clear()
+    free(state.getDeclaredField("mutex").apply { isAccessible = true }.get(null) as kotlinx.coroutines.sync.Mutex)
+    (state.getDeclaredField("dataStores").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    // The widgets' session manager (GlanceAppWidget.update runs under its lock) is static too.
+    val sessions = Class.forName("androidx.glance.session.SessionManagerKt").getDeclaredField("GlanceSessionManager")
+        .apply { isAccessible = true }.get(null)
+    free(Class.forName("androidx.glance.session.SessionManagerImpl").getDeclaredField("mutex").apply { isAccessible = true }
+        .get(sessions) as kotlinx.coroutines.sync.Mutex)
 }
 
 /**
