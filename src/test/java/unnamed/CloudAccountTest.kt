@@ -58,6 +58,8 @@ class CloudAccountTest {
     @After
     fun stop() {
         server.destroy()
+        // The sign-in flag is process-wide (a new process starts signed out); later tests in this JVM start as one would.
+        CloudAuth.isSignedIn.value = false
     }
 
     // A device's account manager as ByteLambda3 kind 29 builds it over the app's Koin, the device name given (two

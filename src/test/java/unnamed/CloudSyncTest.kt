@@ -85,6 +85,8 @@ class CloudSyncTest {
 
     @After
     fun stop() {
+        // The sign-in flag is process-wide (a new process starts signed out); later tests in this JVM start as one would.
+        CloudAuth.isSignedIn.value = false
         finishScreens()
         GlobalContext.getOrNull()?.let { awaitAppStart() }
         stopKoin()
