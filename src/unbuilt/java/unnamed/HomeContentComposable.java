@@ -303,7 +303,7 @@ public final class HomeContentComposable implements Function3 {
                     noOpAction = new SelectorAction((byte) 18);
                     composer.updateRememberedValue(noOpAction);
                 }
-                TreeRowComposables2.TreeRow(folder, 0, null, marked, false, countValue, rowTarget, false, (Function0) noOpAction, false, null, null, null, composer, 113270832, 7684);
+                TreeRowComposables.TreeRow(folder, 0, null, marked, false, countValue, rowTarget, false, (Function0) noOpAction, false, null, null, null, composer, 113270832, 7684);
                 composer.endReplaceGroup();
             } else {
                 if (!(target instanceof HomeNoteKey)) {

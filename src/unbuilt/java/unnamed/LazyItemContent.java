@@ -264,7 +264,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 // The two trailing ints are the changed and default masks for folderRow.
                 // Pick: EntryRows.folderRow is TreeRowComposables.TreeRow, the tree's folder row (Folder, depth,
                 // TreeRowGuides, ..., DropTargetState), which HomeContentComposable calls for the same home folder entries.
-                TreeRowComposables2.TreeRow(folder, i2, decoration, zContains, zContains2, iIntValue, dropTargetState, z3, function03, z4, (Function0) objQ10, modifierD, null, composer, 512, 4096);
+                TreeRowComposables.TreeRow(folder, i2, decoration, zContains, zContains2, iIntValue, dropTargetState, z3, function03, z4, (Function0) objQ10, modifierD, null, composer, 512, 4096);
                 // This opens an empty group that is closed at once. The second end closes the
                 // folder group.
                 composer.startReplaceGroup(1088484485);
