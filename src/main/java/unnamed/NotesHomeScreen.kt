@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -51,6 +52,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -58,8 +60,11 @@ import androidx.compose.ui.unit.dp
  * The notes home (the home route: ComposableSetup calls PageSettingsUi.IconSize, in no file, which hands on to this). It
  * draws the view model's sections in the order HomeScreenContent registers them: the overview tiles (open tasks,
  * bookmarks, images, documents with the view model's four counts, drawn by the first commit's GroupedListContent; the
- * hidden ones left out), the favourites, the notes
- * (the folder tree with its expanded folders and each folder's notes, then the notes outside folders) and the recents,
+ * hidden ones left out), the favourites, the notes (the first commit's LazyItemContent: the folder tree flattened with
+ * its expanded folders, LayoutUtils.flattenTree in the sort's order, each row with its guide lines; a tap folds or unfolds
+ * a folder or opens a note, a long press selects the row, or, held and moved, drags it: dropped into a folder's middle it
+ * moves there, before or after another row it takes that place in a manual order (ComposeLambda8Drop); a folder row's
+ * buttons rename it and make a new note in it) and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
  * A note opens through [onOpenNote] with its id. The new-note button makes an empty note in the active space
  * (NoteRepository2.createNote) and opens it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
@@ -113,7 +118,17 @@ fun NotesHomeScreen(
     val selected by viewModel.selectedIds.collectAsState()
     val selection = remember(selected) { mutableStateOf(selected) }
     @Suppress("UNCHECKED_CAST")
-    val sizes by (viewModel.sortedItems as kotlinx.coroutines.flow.StateFlow<Map<String, Int>>).collectAsState()
+    val sizes = (viewModel.sortedItems as kotlinx.coroutines.flow.StateFlow<Map<String, Int>>).collectAsState()
+    val selectedFolders by viewModel.selectedSet.collectAsState()
+    val folderSelection = remember(selectedFolders) { mutableStateOf(selectedFolders) }
+    val expandedState = remember(expanded) { mutableStateOf(expanded) }
+    val gridState = rememberLazyStaggeredGridState()
+    val dropState = remember { DropTargetState() }
+    val dialogState = remember { DialogState() }
+    // The folder rows' dialogs (SetTextAction copies the folder's name into the first state and raises the flag):
+    // rename (text, two states it doesn't keep, flag) and a new note in the folder (text, flag).
+    val renameStates = List(4) { remember { mutableStateOf<Any?>(if (it == 3) false else "") } }
+    val newNoteStates = List(2) { remember { mutableStateOf<Any?>(if (it == 1) false else "") } }
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
     var newFolder by remember { mutableStateOf<String?>(null) }
     var sortMenu by remember { mutableStateOf(false) }
@@ -180,7 +195,7 @@ fun NotesHomeScreen(
         },
     ) { padding ->
         // One column, the sections spanning the full line as HomeScreenContent registers them.
-        LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1), Modifier.fillMaxSize().padding(padding)) {
+        LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1), Modifier.fillMaxSize().padding(padding), gridState) {
             val shownQuote = quote
             if (quoteVisible && shownQuote != null) {
                 item(key = "home_daily_quote") {
@@ -203,7 +218,26 @@ fun NotesHomeScreen(
                 if (favoritesOpen) noteRows("favorite", favorites, 0, viewModel, onOpenNote)
             }
             sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }) { viewModel.toggleSectionExpanded("notes") }
-            if (notesOpen) folderTree(null, 0, folders, notes, sizes, expanded, viewModel, onOpenNote)
+            if (notesOpen) {
+                // The first commit's notes section (LazyItemContent) as HomeScreenContent registers it: the folder tree
+                // flattened with its expanded folders, each row with its guide lines (LayoutUtils), keyed by its entry key.
+                @Suppress("UNCHECKED_CAST")
+                val entries = LayoutUtils.flattenTree(null, 0, folders, notes, expanded, sortType, sortDirection) as List<HomeListEntry>
+                val rows = LazyItemContent(entries, null, null, null, dropState, gridState, LayoutUtils.getSubtreeKeys(dropState.currentKey(), entries),
+                    selected.isNotEmpty() || selectedFolders.isNotEmpty(), viewModel, { id: String -> onOpenNote(id) },
+                    ComposeLambda8Drop(viewModel, entries, 28), LayoutUtils.buildLayouts(entries), dialogState, null, expandedState,
+                    folderSelection, sizes, renameStates[0], renameStates[1], renameStates[2], renameStates[3],
+                    newNoteStates[0], newNoteStates[1], selection)
+                // A note's row keeps the written screen's favourite star at its end (the first commit's selection actions
+                // don't build yet).
+                items(entries.size, { entries[it].key }) { index ->
+                    val entry = entries[index]
+                    if (entry is HomeNoteKey) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Box(Modifier.weight(1f)) { rows.invoke(this@items, index, currentComposer, 0) }
+                        FavouriteStar(entry.note, viewModel)
+                    } else rows.invoke(this, index, currentComposer, 0)
+                }
+            }
             if (recents.isNotEmpty()) {
                 sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
                 if (recentsOpen) {
@@ -230,6 +264,14 @@ fun NotesHomeScreen(
                 noteRows("template", templates as List<NoteMetadataEntity>, 0, viewModel, onOpenNote)
             }
         }
+    }
+    val renamed = renameStates[0].value as String
+    if (renameStates[3].value == true) TextDialog(text(StringResourceFactory(29)), renamed, StringResourceFactory(0), { renameStates[3].value = false }) { name ->
+        folderNamed(folders, renamed)?.let { viewModel.renameItem("home_folder_" + it.folderId, name, null) }
+    }
+    val inFolder = newNoteStates[0].value as String
+    if (newNoteStates[1].value == true) TextDialog(text(StringResourceFactory(11)) + " " + inFolder, "", StringResourceFactory(22), { newNoteStates[1].value = false }) { title ->
+        scope.launch { onOpenNote(viewModel.repository.createNote(title, folderNamed(folders, inFolder)?.folderId)) }
     }
     newFolder?.let { name ->
         AlertDialog(
@@ -277,11 +319,7 @@ private fun LazyStaggeredGridScope.noteRows(prefix: String, notes: List<NoteMeta
             headlineContent = { Text(listOfNotNull(note.icon, note.title).joinToString(" ")) },
             trailingContent = {
                 Row {
-                    // The favourite toggle (ViewModelAction kind 0): a filled star on a favourite.
-                    IconButton(onClick = { ViewModelAction(viewModel, null, 0).invoke(note.noteId, !note.isFavorite) }) {
-                        Icon(if (note.isFavorite) Icons.Filled.Star else Icons.Outlined.Star,
-                            text(if (note.isFavorite) StringResourceFactory(28) else StringResourceProvider15(14)))
-                    }
+                    FavouriteStar(note, viewModel)
                     IconButton(onClick = { viewModel.deleteItems(listOf(note.noteId), true, null) }) { Icon(Icons.Filled.Delete, text(StringResourceFactory(4))) }
                 }
             },
@@ -290,25 +328,28 @@ private fun LazyStaggeredGridScope.noteRows(prefix: String, notes: List<NoteMeta
     }
 }
 
-// The folders under [parent] (each tap folds or unfolds it, kept in the view model's expanded set; its size is the view
-// model's count of its notes, sortedItems), an unfolded folder's subfolders and notes below it, then the notes directly under [parent].
-private fun LazyStaggeredGridScope.folderTree(
-    parent: String?, depth: Int, folders: Map<String?, List<Folder>>, notes: Map<String?, List<NoteMetadataEntity>>,
-    sizes: Map<String, Int>, expanded: Set<String>, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit,
-) {
-    for (folder in folders[parent].orEmpty()) {
-        item(key = "folder_${folder.folderId}") {
-            ListItem(
-                headlineContent = { Text(folder.name) },
-                trailingContent = { Text((sizes[folder.folderId] ?: 0).toString()) },
-                modifier = Modifier.clickable {
-                    viewModel.updateExpandedFolders { if (folder.folderId in it) it - folder.folderId else it + folder.folderId }
-                }.padding(start = (16 * depth).dp),
-            )
-        }
-        if (folder.folderId in expanded) folderTree(folder.folderId, depth + 1, folders, notes, sizes, expanded, viewModel, onOpenNote)
+// The favourite toggle (ViewModelAction kind 0): a filled star on a favourite.
+@Composable
+private fun FavouriteStar(note: NoteMetadataEntity, viewModel: NotesHomeViewModel) =
+    IconButton(onClick = { ViewModelAction(viewModel, null, 0).invoke(note.noteId, !note.isFavorite) }) {
+        Icon(if (note.isFavorite) Icons.Filled.Star else Icons.Outlined.Star,
+            text(if (note.isFavorite) StringResourceFactory(28) else StringResourceProvider15(14)))
     }
-    noteRows("note", notes[parent].orEmpty(), depth, viewModel, onOpenNote)
+
+// Pick: SetTextAction hands the folder rows' dialogs the folder's name only; the folder is the first of that name.
+private fun folderNamed(folders: Map<String?, List<Folder>>, name: String): Folder? = folders.values.flatten().firstOrNull { it.name == name }
+
+// A dialog with one text field (a folder row's rename or new note); [onDone] takes the trimmed text.
+@Composable
+private fun TextDialog(title: String, initial: String, placeholder: () -> Any?, onDismiss: () -> Unit, onDone: (String) -> Unit) {
+    var value by remember { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { OutlinedTextField(value, { value = it }, placeholder = { Text(text(placeholder)) }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onDone(value.trim()); onDismiss() }, enabled = value.isNotBlank()) { Text(text(StringResourceSupplier6(23))) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(StringResourceSupplier6(10))) } },
+    )
 }
 
 /**

@@ -376,61 +376,7 @@ public final class ComposeLambda8 implements Function3 {
       return Unit.INSTANCE;
    }
 
-   /**
-    * Handles a drop of movedKey relative to overKey. A null target or a drop onto itself does
-    * nothing.
-    */
-   private final Object onItemDropped(Object arg1, Object arg2, Object arg3) {
-      NotesHomeViewModel transaction = (NotesHomeViewModel)this.first;
-      Iterable items = (List)this.second;
-      String movedKey = (String)arg1;
-      String overKey = (String)arg2;
-      DropPosition position = (DropPosition)arg3;
-      movedKey.getClass();
-      position.getClass();
-      if (overKey != null && !overKey.equals(movedKey)) {
-         // Only targets carrying the "home_folder_" marker accept INTO. An INTO drop onto any
-         // other key falls through to the reorder branch below as an after-drop, because
-         // insertBefore is true only for BEFORE.
-         if (position == DropPosition.INTO && StringsKt.startsWith(overKey, "home_folder_", false)) {
-            String newParentId = StringUtils.removePrefix(overKey, "home_folder_");
-            // A moved key with neither the note nor the folder marker, dropped INTO a folder, is
-            // ignored.
-            if (StringsKt.startsWith(movedKey, "home_note_", false)) {
-               String noteId = StringUtils.removePrefix(movedKey, "home_note_");
-               kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
-               CoroutineDispatcher dispatcher = Dispatchers.getIO();
-               // All three jobs are launched through ComposeUtils3.launchCoroutine on the scope from m26.D0(transaction)
-               // with o23.V. The dispatcher local taken from g93.a is not passed on.
-               ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new jr0(transaction, noteId, newParentId, null, (byte)5), 2);
-            } else if (StringsKt.startsWith(movedKey, "home_folder_", false)) {
-               String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
-               // A folder cannot be moved into itself or into one of its descendants
-               if (!folderId.equals(newParentId) && !transaction.isDescendantOf(newParentId, folderId)) {
-                  kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
-                  CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                  ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new pp4(transaction, newParentId, folderId, null, (byte)1), 2);
-               }
-            }
-         } else {
-            // AFTER and non-folder INTO both give false here.
-            boolean insertBefore = position == DropPosition.BEFORE;
-            // The keys are copied into a fresh ArrayList before the job launches, so the job
-            // reorders against this snapshot rather than the live list.
-            ArrayList allKeys = new ArrayList<>(AppHelpers2.sizeOrDefault(items, 10));
-
-            for (wn4 item : (Iterable<wn4>)items) {
-               allKeys.add(item.getKey());
-            }
-
-            kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
-            CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new tg4(allKeys, movedKey, overKey, transaction, insertBefore, null), 2);
-         }
-      }
-
-      return Unit.INSTANCE;
-   }
+   // onItemDropped (kind 28, the home tree's drop) is in ComposeLambda8Drop.
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -976,7 +922,7 @@ public final class ComposeLambda8 implements Function3 {
          case 27:
             return composeWidgetHeader(arg1, arg2, arg3);
          case 28:
-            return onItemDropped(arg1, arg2, arg3);
+            return new ComposeLambda8Drop(this.first, this.second, this.kind).invoke(arg1, arg2, arg3);
          default: {
             xi5 state = (xi5)this.first;
             MutableState visibility = (MutableState)this.second;

@@ -156,13 +156,7 @@ public final class ContentLambda2 implements Function2 {
                   }
                   return unit;
            } 
-           case 3: { 
-                  String entityId=(String)p1;
-                  DropPosition position=(DropPosition)p2;
-                  // Pick: the one creator of kind 3 (LazyItemContent's drop listener) captures a home list entry.
-                  ((Function3)first).invoke(((HomeListEntry)second).getKey(),entityId,position);
-                  return unit;
-            } 
+           // Kind 3 (the home tree's drop listener) is in ContentLambda2Drop.
             case 4: { 
                   Composer composer=(Composer)p1;
                   int changed=((Number)p2).intValue();

@@ -113,12 +113,7 @@ public final class StateUpdater3 implements Function1 {
         mutableState22.setValue(SizeUtils.box(SizeUtils.toSize(CoordinatesMath.extent(attachContext2))));
         mutableState2.setValue(OffsetMath.box(attachContext2.longOrDefault(0L)));
         return unitValue;
-      case 9:
-        LayoutCoordinates attachContext3 = (LayoutCoordinates) obj;
-        attachContext3.getClass();
-        mutableState22.setValue(OffsetMath.box(attachContext3.longOrDefault(0L)));
-        mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext3)));
-        return unitValue;
+      // Kind 9 (the home tree row's placement) is in StateUpdater3Placed.
       // Kinds 10 and 11 (DetailsKt's tab select and text layout) are in StateUpdater3Details.
       case 12:
         FocusState conditionGate = (FocusState) obj;

@@ -164,6 +164,28 @@ class NotesHomeRouteTest {
 
     private fun tap(label: String) = tap(clickable(label))
 
+    // A finger's press on the first node labelled [label], held until the row's long press is felt (the haptic tick) when
+    // [long], and moved through [moves] (offsets from it in pixels) before it lifts: the home tree's rows take their taps,
+    // long presses and drags through pointer input, not a click action.
+    private fun press(label: String, long: Boolean = false, vararg moves: Pair<Float, Float>) {
+        val root = roots().first { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { label in textsOf(it) } }
+        val at = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { label in textsOf(it) }.boundsInRoot.center
+        fun send(action: Int, x: Float, y: Float) {
+            val time = android.os.SystemClock.uptimeMillis()
+            android.view.MotionEvent.obtain(time, time, action, x, y, 0).also { (root as View).dispatchTouchEvent(it) }.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, at.x, at.y)
+        if (long) waitFor { shadowOf(root as View).lastHapticFeedbackPerformed() == android.view.HapticFeedbackConstants.LONG_PRESS }
+        for ((dx, dy) in moves) {
+            send(android.view.MotionEvent.ACTION_MOVE, at.x + dx, at.y + dy)
+            frames()
+        }
+        val (dx, dy) = moves.lastOrNull() ?: (0f to 0f)
+        send(android.view.MotionEvent.ACTION_UP, at.x + dx, at.y + dy)
+    }
+
+    private fun textsOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
     private val trashLabel get() = runBlocking { getString(ResourceStringSupplier(7).invoke() as StringResource) }
 
     @Test
@@ -330,7 +352,7 @@ class NotesHomeRouteTest {
         // The favourites in their saved order; the folder's size is its notes' count, its notes shown once unfolded.
         assertTrue(texts().toString(), texts().indexOf("Beta") < texts().indexOf("Alpha") && "2" in texts())
         assertEquals(1, texts().count { it == "Plan" })
-        tap("Work")
+        press("Work")
         waitFor { texts().count { it == "Plan" } == 2 }
         assertEquals(2, texts().count { it == "Plan" })
         // The favourites' section folds by a tap on its header.
@@ -344,6 +366,36 @@ class NotesHomeRouteTest {
         tap("Travel")
         waitFor { "Work" !in texts() && "Beta" !in texts() && "Travel" in texts() }
         assertTrue(texts().toString(), "Work" !in texts() && "Beta" !in texts() && "Travel" in texts())
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun aNoteRowDraggedOntoAFolderMovesIntoItAndAFolderRowsRenameRenamesIt() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, space, false))
+            repository.saveNote(note("n1", "Trip"), NoteContent(1, emptyList()))
+        }
+        startOnHome()
+        waitFor { texts().containsAll(listOf("Work", "Trip")) }
+        // The notes section's rows (the first commit's LazyItemContent): a long press on the note's row, held until it is
+        // felt, then moved onto the folder's row drops the note into the folder.
+        fun centre(label: String) = screenNodes().first { label in textsOf(it) }.boundsInRoot.center.y
+        val down = centre("Work") - centre("Trip")
+        press("Trip", true, 0f to down / 2, 0f to down)
+        fun folderOf() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.folderId
+        waitFor { folderOf() == "f1" }
+        assertEquals("f1", folderOf())
+        // The folder row's rename button opens its dialog with the folder's name; the confirmed name is the folder's.
+        tap(label(unnamed.StringResourceFactory(29).invoke()))
+        fun field() = screenNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Work" }
+        waitFor { field() != null }
+        val field = field()!!
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Office"))
+        tap(label(StringResourceSupplier6(23).invoke()))
+        waitFor { "Office" in texts() && "Work" !in texts() }
+        assertTrue(texts().toString(), "Office" in texts() && "Work" !in texts())
     }
 
     @Test

@@ -11,6 +11,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /**
  * Handles a press on an item. A release before the long-press timeout calls the first callback;
@@ -18,7 +20,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
  * reported once the pointer goes up.
  */
 class SessionSyncJob(
-    val controller: DropTargetFinder,
+    val controller: HapticFeedback,
     val defaults: DropTargetState,
     val cacheKey: String,
     val sizeState: LazyStaggeredGridState,
@@ -48,7 +50,7 @@ class SessionSyncJob(
         if (gate.element) {
             return
         }
-        (controller as FinderHandle).signal(0)
+        controller.performHapticFeedback(HapticFeedbackType.LongPress)
         // With dragging disabled, a long press only waits for the pointer to go up and then calls
         // keepAlive.
         if (!(repository.value as Boolean)) {

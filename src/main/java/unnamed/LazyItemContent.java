@@ -82,7 +82,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope optionalInsetsFactory = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        // Pick: the row's scope is the staggered grid's item scope, the scope HomeScreenContent's items hand in (as PageItemContent's).
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope optionalInsetsFactory = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -141,7 +142,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
                 // Pick: EntryContentAction is ContentLambda2 kind 3 (no other creator): (targetKey, DropPosition) ->
                 // first.invoke(entry.getKey(), targetKey, position), the drop listener SessionSyncJob calls; the Function3 is
                 // ComposeLambda8.onItemDropped(movedKey, overKey, position) over "home_folder_"/"home_note_" entry keys.
-                objQ3 = new ContentLambda2(composableFunction3, entry, (byte) 3);
+                objQ3 = new ContentLambda2Drop(composableFunction3, entry, (byte) 3);
                 composer.updateRememberedValue(objQ3);
             }
             Function2 suspendFunction2 = (Function2) objQ3;
@@ -172,7 +173,9 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             MutableState mutableState22 = (MutableState) objQ5;
             DropTargetState dropTargetState = this.onFilterKeyChanged;
             boolean isTarget = ObjectEquality.areEqual(dropTargetState.currentTargetKey(), key);
-            Defaults7 defaults7 = (Defaults7) composer.consume(LocalDefaults7.LOCAL);
+            // Pick: the local read here (Defaults7 from LocalDefaults7, in no file) is Compose's LocalView, whose haptic tick
+            // DropTargetEffect gives as the row becomes the drop target.
+            android.view.View defaults7 = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             Boolean boolValueOf = isTarget;
             boolean zH2 = composer.changed(isTarget) | composer.changed(defaults7);
             Object objQ6 = composer.rememberedValue();
@@ -187,7 +190,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             if (objQ7 == emptyMarker2) {
                 // Pick: StateUpdateLambda is StateUpdater3: its kind 9 takes LayoutCoordinates and writes the offset into
                 // the first state and the IntSize into the second, as these two holders expect; no other file uses kind 9.
-                objQ7 = new StateUpdater3(mutableState2, mutableState22, (byte) 9);
+                objQ7 = new StateUpdater3Placed(mutableState2, mutableState22, (byte) 9);
                 composer.updateRememberedValue(objQ7);
             }
             Modifier modifierR = NodeUtils.onPlaced(modifierPaddingHorizontalVerticalDefault, (Function1) objQ7);
@@ -196,14 +199,14 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             boolean zG3 = composer.changed(mutableState2M0) | composer.changedInstance(inputFeedback) | composer.changed(mutableState2M04) | composer.changed(mutableState2M02) | composer.changed(dropTargetState) | composer.changed(key) | composer.changed(documentNode) | composer.changed(mutableState2M05) | composer.changed(mutableState2M03);
             Object objQ8 = composer.rememberedValue();
             if (zG3 || objQ8 == emptyMarker2) {
-                MultiKeyComparator multiKeyComparator = new MultiKeyComparator(inputFeedback, dropTargetState, key, documentNode, mutableState2M0, mutableState2M04, mutableState2M02, mutableState2, mutableState22, mutableState2M05, mutableState2M03);
+                EntryPointerHandler multiKeyComparator = new EntryPointerHandler(inputFeedback, dropTargetState, key, documentNode, mutableState2M0, mutableState2M04, mutableState2M02, mutableState2, mutableState22, mutableState2M05, mutableState2M03);
                 composer.updateRememberedValue(multiKeyComparator);
                 objQ8 = multiKeyComparator;
             }
             // Pointer input is keyed on the entry key, so gesture handling restarts when the row
             // shows a different entry.
             Modifier modifierPointer = SuspendingPointerInputFilterKt.pointerInput(modifierR, key, (PointerInputEventHandler) objQ8);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierY = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPointer);
