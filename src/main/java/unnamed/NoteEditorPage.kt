@@ -30,7 +30,9 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Star
+import androidx.activity.compose.BackHandler
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.foundation.layout.height
@@ -125,11 +127,12 @@ import kotlinx.coroutines.launch
  * - the keyboard toolbar turns the focused block into another kind (LongCapturingLambda kind 5), formats its selection
  *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
- *   outdents them (applyAll) and deletes them;
+ *   outdents them (applyAll) and deletes them; back clears the selection (ViewModelLambda kind 2);
  * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: clearError; repositioned:
  *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and
- *   plays (VoiceNoteRow); the top bar marks it a favourite and switches its word count on and off (flagState, pendingState,
- *   saved with the note); its menu copies it as Markdown or text (ClipboardLambda) and moves it to the trash and closes
+ *   plays (VoiceNoteRow); the top bar marks it a favourite and switches its word count on and off (ViewModelLambda kinds 3
+ *   and 6, saved with the note); its menu opens the icon picker (PickerStateAction2 kind 17), aligns its text blocks
+ *   (ViewModelCallbackLambda kind 6), copies it as Markdown or text (ClipboardLambda) and moves it to the trash and closes
  *   (SwitchedAction3 kind 12);
  * - a table block's cells are edited in place (TableGrid);
  * - every edit goes through applyEdit and is saved (persist).
@@ -162,7 +165,9 @@ fun NoteEditorPage(
     var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
     var focusTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
     var subnote by remember { mutableStateOf<String?>(null) }
-    var choosingIcon by remember { mutableStateOf(false) }
+    val choosingIconState = remember { mutableStateOf(false) }
+    var choosingIcon by choosingIconState
+    var aligning by remember { mutableStateOf(false) }
     val edit = { change: (List<AnnotationItem>) -> List<AnnotationItem> ->
         viewModel.applyEdit(change)
         viewModel.persist()
@@ -196,6 +201,28 @@ fun NoteEditorPage(
             dismissButton = { IconButton(onClick = { coverLink = null }) { Icon(Icons.Filled.Close, null) } },
         )
     }
+    // Back while blocks are selected clears the selection (ViewModelLambda kind 2).
+    BackHandler(selected.isNotEmpty(), ViewModelLambda(viewModel, 2))
+    // The option sheet's alignment (EmojiPickerKt's alignment sheet): the alignment picked is set on the note's text blocks
+    // (ViewModelCallbackLambda kind 6); the first text block's is shown picked. Pick: a pick closes the dialog.
+    if (aligning) AlertDialog(
+        onDismissRequest = { aligning = false },
+        title = { Text(text(StringResourceProvider10(28))) },
+        text = {
+            val current = blocks.firstNotNullOfOrNull { ItemUtils.getSource(it) }
+            val align = remember(viewModel) { ViewModelCallbackLambda(viewModel, 6) }
+            Column {
+                listOf(TextAlignment.LEFT to EditorBlockStrings.alignLeft, TextAlignment.CENTER to EditorBlockStrings.alignCenter,
+                    TextAlignment.RIGHT to EditorBlockStrings.alignRight, TextAlignment.JUSTIFY to EditorBlockStrings.alignJustify).forEach { (alignment, label) ->
+                    Row(Modifier.fillMaxWidth().clickable { align(alignment); aligning = false }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(alignment == current, null)
+                        Text(text(label), Modifier.padding(start = 8.dp))
+                    }
+                }
+            }
+        },
+        confirmButton = {},
+    )
     if (choosingIcon) IconPicker(icon != null, { picked -> viewModel.setSubtitle(picked); viewModel.persist(); choosingIcon = false }) { choosingIcon = false }
     Scaffold(
         topBar = {
@@ -215,25 +242,26 @@ fun NoteEditorPage(
                         IconButton(onClick = { viewModel.clearSelection() }) { Icon(Icons.Filled.Close, null) }
                     } else {
                         onExpand?.let { TextButton(onClick = it) { Text(text(EditorStringProvider2(25))) } }
-                        IconButton(onClick = { viewModel.flagState.value = !favorite; viewModel.persist() }) {
-                            Icon(Icons.Filled.Star, null, tint = if (favorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
+                        // The favourite toggle (ViewModelLambda kind 3), named as the option sheet names it.
+                        IconButton(onClick = ViewModelLambda(viewModel, 3)) {
+                            Icon(Icons.Filled.Star, text(if (favorite) StringResourceProvider16(9) else StringResourceSupplier9(2)), tint = if (favorite) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline)
                         }
                         IconButton(onClick = { menu = true }) { Icon(Icons.Filled.MoreVert, text(StringResourceFactory19(8))) }
                         DropdownMenu(menu, { menu = false }) {
+                            // The word count's toggle (ViewModelLambda kind 6).
                             DropdownMenuItem({ Text(text(if (showWordCount) StringResourceSupplier9(14) else StringResourceProvider13(28))) }, {
                                 menu = false
-                                viewModel.pendingState.value = !showWordCount
-                                viewModel.persist()
+                                ViewModelLambda(viewModel, 6).invoke()
                             })
                             DropdownMenuItem({ Text(text(StringResourceSource7(8))) }, { menu = false; coverLink = "" })
                             // "Upload cover" (SwitchedAction3 kind 13): the menu hidden, the picture asked from the image picker
                             // that NoteEditorScreen provides (localProviderD) becomes the cover (EditorSuspendTask kind 26).
                             val pickImage = NoteEditorScreenKt.localProviderD.current as Function1<*, *>
                             DropdownMenuItem({ Text(text(StringResourceSupplier9(1))) }, { SwitchedAction3(exportScope, menuState, pickImage, viewModel, 13).invoke() })
-                            DropdownMenuItem({ Text(text(if (icon == null) StringResourceProvider10(21) else StringResourceProvider10(29))) }, {
-                                menu = false
-                                choosingIcon = true
-                            })
+                            // The icon entry hides the menu and opens the icon picker (PickerStateAction2 kind 17).
+                            DropdownMenuItem({ Text(text(if (icon == null) StringResourceProvider10(21) else StringResourceProvider10(29))) },
+                                PickerStateAction2(menuState, choosingIconState, 17) as () -> Unit)
+                            DropdownMenuItem({ Text(text(StringResourceProvider10(28))) }, { menu = false; aligning = true })
                             if (cover != null) {
                                 DropdownMenuItem({ Text(text(StringResourceFactory19(3))) }, {
                                     menu = false

@@ -4,18 +4,21 @@
 package unnamed
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import kotlin.time.Duration.Companion.milliseconds
 
 // NoteLinkEditor.kt's members that the editor's key handler (EditorKeyHandler, CursorUpdateJob) and TextFieldSelectionState
-// call, moved here line for line so that they build while the rest of NoteLinkEditor.kt (LinkEditorScreen) waits on
-// classes in no file; both files are parts of the one NoteLinkEditorKt class.
+// call, and insertNoteLink (the link that a picked note's suggestion puts into the field, ValueChangeCollector's), moved
+// here line for line so that they build while the rest of NoteLinkEditor.kt (LinkEditorScreen) waits on classes in no
+// file; both files are parts of the one NoteLinkEditorKt class.
 val notePattern = Regex("\\[([^\\]]+)\\]\\(emberr://note/([^)]+)\\)$")
 @get:JvmName("getDebounceDelay") val debounceDelay = 100.milliseconds
 /**
@@ -84,3 +87,30 @@ suspend fun bringCursorIntoView(
 // Whether a text field takes edits: its controller's flag (TextSelectionController.selectionHolder), as
 // TextFieldSelectionState.onDismiss asks before it collapses the field's selection.
 fun isTextEditable(editMode: State<Boolean>): Boolean = editMode.value
+
+fun insertNoteLink(
+    onTextChanged: (String, String) -> Unit,
+    noteTitle: String,
+    noteStart: MutableIntState,
+    fieldValue: MutableState<TextFieldValue>,
+    searchQuery: MutableState<String?>,
+    title: String,
+    noteId: String
+) {
+    val start = noteStart.intValue
+    if (start != -1) {
+        val end = fieldValue.value.selection.start.coerceIn(0, fieldValue.value.text.length)
+        val linkText = "[" + title + "](fendato://note/" + noteId + ") "
+        val prefix = fieldValue.value.text.substring(0, start)
+        val newText = prefix + linkText + fieldValue.value.text.substring(end)
+        val newCursor = prefix.length + linkText.length
+        fieldValue.value = fieldValue.value.copy(
+            text = newText,
+            selection = TextRange(newCursor, newCursor),
+            composition = null
+        )
+        onTextChanged(noteTitle, newText)
+    }
+    searchQuery.value = null
+    noteStart.intValue = -1
+}

@@ -679,6 +679,40 @@ class NoteEditorScreenTest {
         assertEquals("Train tickets", NoteEditorViewModel.getBlockText(stored().single()))
     }
 
+    // The option sheet's actions from the top bar: the star makes the note a favourite, the menu shows its word count, its
+    // alignment sets the text blocks' alignment and its icon entry opens the icon picker; back with a block selected
+    // clears the selection and leaves the note open.
+    @Test
+    fun theOptionsSetFavouriteWordCountAlignmentAndIcon() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380), Note("b2", "Bags", 0, null, null, false, 1000L, 16380)))
+        val row = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")!! } }
+        val described = { label: String -> { windows: List<SemanticsNode> -> windows.firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label) } } }
+        withMenu {
+            val activity = drawRoute()
+            waitFor { "Bags" in texts(root(activity)) && described("Favorite")(windows()) != null }
+            click(described("Favorite")(windows())!!)
+            waitFor { row().isFavorite && described("Unfavorite")(windows()) != null }
+            pick("Show word count")
+            waitFor { row().showWordCount }
+            pick("Alignment")
+            val center = { windows().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Align center") } }
+            waitFor { center() != null }
+            click(center()!!)
+            waitFor { stored().map(ItemUtils::getSource) == listOf(TextAlignment.CENTER, TextAlignment.CENTER) && center() == null }
+            click(nodes(root(activity)).first { texts(it) == listOf("⋮⋮") })
+            waitFor { "⇤" in texts(root(activity)) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor { "⇤" !in texts(root(activity)) }
+            assertTrue("⇤" !in texts(root(activity)) && "Bags" in texts(root(activity)))
+            pick("Add icon")
+            val picker = { windows().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Choose icon") } }
+            waitFor(picker)
+            assertTrue(picker())
+        }
+        assertTrue(row().isFavorite && row().showWordCount)
+        assertEquals(listOf(TextAlignment.CENTER, TextAlignment.CENTER), stored().map(ItemUtils::getSource))
+    }
+
     // A template opened in the editor says so, and what is typed into it is saved with the note still a template.
     @Test
     fun aTemplateIsEditedAsATemplate() {

@@ -513,30 +513,5 @@ fun LinkEditorScreen(
     }
 }
 
-fun insertNoteLink(
-    onTextChanged: (String, String) -> Unit,
-    noteTitle: String,
-    noteStart: MutableIntState,
-    fieldValue: MutableState<TextFieldValue>,
-    searchQuery: MutableState<String?>,
-    title: String,
-    noteId: String
-) {
-    val start = noteStart.intValue
-    if (start != -1) {
-        val end = fieldValue.value.selection.start.coerceIn(0, fieldValue.value.text.length)
-        val linkText = "[" + title + "](fendato://note/" + noteId + ") "
-        val prefix = fieldValue.value.text.substring(0, start)
-        val newText = prefix + linkText + fieldValue.value.text.substring(end)
-        val newCursor = prefix.length + linkText.length
-        fieldValue.value = fieldValue.value.copy(
-            text = newText,
-            selection = TextRange(newCursor, newCursor),
-            composition = null
-        )
-        onTextChanged(noteTitle, newText)
-    }
-    searchQuery.value = null
-    noteStart.intValue = -1
-}
+// insertNoteLink moved line for line into NoteLinkEditorKeys.kt (built), where ValueChangeCollector reaches it.
 

@@ -124,10 +124,8 @@ public final class PickerStateAction implements Function0 {
             this.flagState.setValue(null);
             this.valueState.setValue(null);
             return Unit.INSTANCE;
-         case 17:
-            EmojiPickerKt.assignBooleanState(this.flagState, false);
-            this.valueState.setValue(true);
-            return Unit.INSTANCE;
+         // Case 17 (the option sheet's icon entry: the sheet hidden, the icon dialog shown) moved line for line into
+         // PickerStateAction2 (built).
          // Case 18 (the onboarding stack's bounds in the background) moved line for line into PickerStateAction2 (built).
          case 19:
             // This stores a freshly generated result built from the options held in flagState.
