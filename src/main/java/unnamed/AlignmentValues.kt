@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment
 
 object AlignmentValues {
     @JvmField val HORIZONTAL_START: Alignment.Vertical = Alignment.Top
+    @JvmField val HORIZONTAL_CENTER: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val VERTICAL_TOP: Alignment.Horizontal = Alignment.Start
     @JvmField val TOP: Alignment.Vertical = Alignment.Top
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top

@@ -38,6 +38,11 @@ import kotlin.time.toDuration
 
 object AnnotationUtils {
     @JvmStatic fun viewModelCoroutineScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    // ShadowStyleKt.ShadowContent's empty default slots: the row's content after the button (defaultChangeSpec), its actions
+    // (borderStyle) and the bar box's bottom content (defaultFadeSpec), each called with (scope, composer, flags).
+    @JvmField val defaultChangeSpec: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
+    @JvmField val borderStyle: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
+    @JvmField val defaultFadeSpec: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> }
     @JvmStatic fun withShape(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
     @JvmStatic fun clipTo(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -347,10 +347,9 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
  * The calendar's settings (the first commit's sheet, ChatPanelsKt.SheetContent over CalendarSettingsViewModel as
  * CategoryScreenContent kind 0 hands it the view model's members, waits on classes in no file; this is its plain form):
  * the categories, each deleted through deleteCategory, a new one added through addCategory, a row's name opening its
- * edit (CategoryEditDialog), the first day of the week (the first commit's week start card, SheetLambda kind 2, and its
- * picker, SwitchComponent.Switch over SheetBodyLambda kind 5, are in no file: a row naming the stored choice,
- * MiscUtilsSettings.weekStartName, whose tap lists the WeekStart choices, one picked through setFirstDayOfWeekPreference
- * as MethodRef1 kind 11 hands it), the views card (ComposeLambda8Calendar: a view mode picked is set and the sheet
+ * edit (CategoryEditDialog), the first day of the week (the week start card, SheetLambda kind 2, naming the stored
+ * choice; its tap opens the picker, SwitchComponent.Switch = SheetKt.Sheet over SheetBodyLambda kind 5, whose choice is
+ * stored through setFirstDayOfWeekPreference as MethodRef1 kind 11 hands it), the views card (ComposeLambda8Calendar: a view mode picked is set and the sheet
  * closes), and the birthday reminders in the sheet's card (SettingsCard over the first commit's
  * ReminderTimeContent: the switch through setBirthdayRemindersOn, the time row opening the time picker whose time goes to
  * setBirthdayReminderTime). Pick: a new category takes the next preset colour (ColorPresets.PRESETS).
@@ -364,7 +363,13 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
     var name by remember { mutableStateOf("") }
     val editorState = remember { mutableStateOf<CategoryEditorState?>(null) }
     val weekStart = AppHelpers2.parseWeekStart(viewModel.categories.collectAsState().value.firstOrNull())
-    var weekStartOpen by remember { mutableStateOf(false) }
+    // The week start card and its picker, as ChatPanelsKt.SheetContent builds them (SheetLambda kind 2, SheetBodyLambda
+    // kind 5 in SheetKt.Sheet, closed by StateToggler kind 8), the choice stored as MethodRef1 kind 11 hands it on.
+    val showStatePicker = remember { mutableStateOf(false) }
+    val onWeekStartChange = remember(viewModel) {
+        MethodRef1(1, viewModel, CalendarSettingsViewModel::class.java, "setFirstDayOfWeekPreference", "setFirstDayOfWeekPreference(Lunnamed/WeekStart;)V", 0, 11)
+    }
+    val weekStartCard = ComposeHelpers.rememberComposableLambda(502885828, SheetLambda(weekStart, onWeekStartChange, showStatePicker, 2), currentComposer)
     // The birthday reminders' card content, as ChatPanelsKt.SheetContent builds it (the view model's members as
     // CategoryScreenContent kind 0 hands them on, MethodRef1 kind 14 and MethodRef2 kind 5).
     val showReminderPicker = remember { mutableStateOf(false) }
@@ -413,25 +418,17 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
                         }
                     }) { Icon(Icons.Filled.Add, text(StringResourceFactory15(8))) }
                 }
-                Row(Modifier.clickable { weekStartOpen = !weekStartOpen }, verticalAlignment = Alignment.CenterVertically) {
-                    Text(text(StringResourceSupplier7(24)), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-                    Text(MiscUtilsSettings.weekStartName(weekStart, currentComposer))
-                }
-                if (weekStartOpen) {
-                    for (option in WeekStart.entries) {
-                        Row(Modifier.clickable {
-                            viewModel.setFirstDayOfWeekPreference(option)
-                            weekStartOpen = false
-                        }, verticalAlignment = Alignment.CenterVertically) {
-                            RadioButton(option == weekStart, null)
-                            Text(MiscUtilsSettings.weekStartName(option, currentComposer))
-                        }
-                    }
-                }
+                SettingsCard(text(StringResourceSupplier7(24))) { weekStartCard.invoke(this, currentComposer, 0) }
                 SettingsCard(text(StringResourceFactory15(1))) { birthdayCard.invoke(this, currentComposer, 0) }
             }
         },
         confirmButton = { TextButton(onClick = onClose) { Text(text(StringResourceFactory15(21))) } },
+    )
+    Sheet(
+        showStatePicker.value, remember { StateToggler(showStatePicker, 8) as Function0<Unit> }, text(StringResourceSupplier7(24)), null, null,
+        0f, false, 0f, false, false,
+        ComposeHelpers.rememberComposableLambda(1237938877, SheetBodyLambda(weekStart, onWeekStartChange, showStatePicker, 5), currentComposer),
+        currentComposer, 1572912, 48, 1976,
     )
     CategoryEditDialog(editorState, categories, viewModel)
 }

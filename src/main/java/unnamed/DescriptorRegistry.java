@@ -373,4 +373,6 @@ public abstract class DescriptorRegistry {
     public static final Lazy trialRangeText = LazyKt.lazy(new StringResourceSupplier6((byte) 2));
     // The colour theme page header's back button label (ScreenContent6). Pick: common_back (StringResourceSupplier6 case 8).
     public static final Lazy inputPlaceholder = LazyKt.lazy(new StringResourceSupplier6((byte) 8));
+    // The top bar's default button label (ShadowStyleKt.ShadowContent): common_back, as above.
+    public static final Lazy defaultDescription = inputPlaceholder;
 }

@@ -22,4 +22,6 @@ public abstract class IconCatalogAlt {
 
     // Added for ReminderTimeContent (the calendar settings' birthday reminders switch). Pick: the calendar, as birthday.
     public static final Lazy<DrawableResource> reminderIcon = IconCatalog.calendar;
+    // Pick: the top bar's default button icon (ShadowStyleKt.ShadowContent) is the back arrow, with "Back" as its label.
+    public static final Lazy<DrawableResource> defaultIcon = IconCatalog.arrow_left;
 }

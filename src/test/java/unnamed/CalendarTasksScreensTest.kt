@@ -575,8 +575,9 @@ class CalendarTasksScreensTest {
     }
 
 
-    // The calendar settings' first day of the week: the row names the stored choice; its list's Sunday is stored as the
-    // preference (firstDayOfWeekPreference, which the month loader reads) and then named by the row.
+    // The calendar settings' first day of the week: the week start card (SheetLambda kind 2) names the stored choice; its
+    // picker sheet's (SheetBodyLambda kind 5) Sunday is stored as the preference (firstDayOfWeekPreference, which the month
+    // loader reads), the sheet closes and the card names it.
     @Test
     fun weekStartPickedInTheCalendarSettingsIsStored() {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
@@ -586,7 +587,8 @@ class CalendarTasksScreensTest {
         idleUntil { "System default" in texts(shownDialogs()) }
         clickWhere(shownDialogs()) { node -> "System default" in texts(nodes(node)) }
         idleUntil { "Sunday" in texts(shownDialogs()) }
-        clickWhere(shownDialogs()) { node -> "Sunday" in texts(nodes(node)) }
+        // The picker's Sunday row (the sheet around it, which a tap outside closes, holds every choice).
+        clickWhere(shownDialogs()) { node -> texts(nodes(node)).let { "Sunday" in it && "Monday" !in it } }
         idleUntil { "Monday" !in texts(shownDialogs()) }
         assertEquals("SUNDAY", (GlobalContext.get().get<AppSettingsStore>().firstDayOfWeekPreferenceState.value))
         assertTrue("Sunday" in texts(shownDialogs()) && "System default" !in texts(shownDialogs()))

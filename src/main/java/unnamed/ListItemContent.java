@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,8 +28,10 @@ public final class ListItemContent implements Function2 {
    public final String subtitle;
    public final long fontSize;
    public final long lineHeight;
-   public final FontFamily fontFamily;
-   public final FontWeightSpec fontWeight;
+   // Pick: fontFamily and fontWeight are the bar's HazeState and HazeStyle: SliderContent hands ShadowContent's haze state
+   // (slot 27) and style (slot 28) here, and both go on to the bar's button (ListItemBody) and LocalContentColor2.render.
+   public final dev.chrisbanes.haze.HazeState fontFamily;
+   public final dev.chrisbanes.haze.HazeStyle fontWeight;
    public final String testTag;
    public final Function0 onDismiss;
    public final boolean selected;
@@ -64,8 +65,8 @@ public final class ListItemContent implements Function2 {
          float alpha, PaddingValues leadingModifier, Function2 leadingContent, Function2 trailingContent,
          Function0 onLongClick, float spacing, Function3 bottomContent, boolean hasSubtitle,
          Function3 subtitleContent, Function3 supportingContent, Function3 actionContent,
-         boolean enabled, Painter shape, String subtitle, long fontSize, long lineHeight, FontFamily fontFamily,
-         FontWeightSpec fontWeight, String testTag, Function0 onDismiss, boolean selected) {
+         boolean enabled, Painter shape, String subtitle, long fontSize, long lineHeight, dev.chrisbanes.haze.HazeState fontFamily,
+         dev.chrisbanes.haze.HazeStyle fontWeight, String testTag, Function0 onDismiss, boolean selected) {
       this.showLeadingIcon = showLeadingIcon;
       this.modifier = modifier;
       this.onSelect = onSelect;
@@ -193,7 +194,7 @@ public final class ListItemContent implements Function2 {
             composer.startReplaceGroup(1112981651);
             float gap = LocalContentColor2.spacing;
             MeasurePolicy actionPolicy = RowKt.rowMeasurePolicy(
-                  new ColumnMeasurePolicy(gap, true, new CacheConfig((byte) 0)), alignment, composer, 0);
+                  ArrangementValues.spacedBy(gap), alignment, composer, 0);
             int actionKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionModifier = Effects.materializeModifier(composer, base);
@@ -229,7 +230,7 @@ public final class ListItemContent implements Function2 {
          // padding.
          if (placement == start) {
             composer.startReplaceGroup(1113923772);
-            Modifier titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.fillWeight(base, true), 0.0F,
+            Modifier titleModifier = PaddingModifiers.paddingEdgesDefaults(rowScope.weight(base, 1.0F, true), 0.0F,
                   0.0F, 16.0F, 0.0F, 11);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int titleKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -268,7 +269,7 @@ public final class ListItemContent implements Function2 {
             composer.endReplaceGroup();
          } else if (placement != start) {
             composer.startReplaceGroup(1115059271);
-            WidgetUtils.spacer(composer, rowScope.fillWeight(base, true));
+            WidgetUtils.spacer(composer, rowScope.weight(base, 1.0F, true));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1115139034);

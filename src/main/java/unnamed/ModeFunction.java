@@ -25,15 +25,6 @@ public final class ModeFunction implements Function1 {
        this.scale = scale;
     }
 
-    /**
-     * Always mode 1, so target is the Ref.BooleanRef.
-     */
-    public ModeFunction(float scale, Ref.BooleanRef holder) {
-        this.mode = 1;
-        this.scale = scale;
-        this.target = holder;
-    }
-
     @Override
     public final Object invoke(Object arg) {
        byte mode = this.mode;
@@ -51,34 +42,6 @@ public final class ModeFunction implements Function1 {
              long packedOffset = Float.floatToRawIntBits((int) (packedSize & 0xffffffffL) / scale) & 0xffffffffL | x << 32;
              resultCallback.invoke(OffsetMath.boxPacked(packedOffset));
              return unit;
-          }
-          case 1: {
-             Ref.BooleanRef holder = (Ref.BooleanRef) target;
-             TrackState state = (TrackState) arg;
-             boolean waiting = ObjectEquality.areEqual(state.status(), "waiting");
-             boolean withinThreshold;
-             if (state.orientation() != null) {
-                TrackOrientation orientation = state.orientation();
-                OrientationMapping mapping = OrientationMappings.mapping;
-                // Horizontal accepts scale up to 30 inclusive; any other orientation needs scale
-                // above 30 and at most 90.
-                withinThreshold = orientation == TrackOrientation.Horizontal ? scale <= 30.0F : scale > 30.0F && scale <= 90.0F;
-             } else {
-                withinThreshold = false;
-             }
-
-             boolean disabledByContinuousSliderInsteadOfUnhandledScrollState = waiting && withinThreshold;
-
-             boolean shouldReshow = false;
-             // Once holder.element is true, it stays true on every later call.
-             if (holder.element || disabledByContinuousSliderInsteadOfUnhandledScrollState) {
-                shouldReshow = true;
-             }
-
-             holder.element = shouldReshow;
-
-             // Returns true only while nothing has triggered a reshow.
-             return !shouldReshow;
           }
           case 2: {
              Brush image = (Brush) target;

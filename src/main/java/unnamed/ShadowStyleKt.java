@@ -390,7 +390,8 @@ public abstract class ShadowStyleKt {
                 if ((default1 & 0x20) != 0) {
                     textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
-                currentFontWeight = FontWeight.DEFAULT;
+                // Pick: FontWeight.DEFAULT is FontWeight.Normal, the default weight (no file names it).
+                currentFontWeight = FontWeight.Companion.getNormal();
                 if (itemHeightDefault != 0) {
                     itemHeight = 56.0F;
                 }
@@ -429,7 +430,7 @@ public abstract class ShadowStyleKt {
                     currentTrailingDescription = trailingIconContentDescription;
                 }
                 if ((default1 & 0x40000) != 0) {
-                    trailingIconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tintColor;
+                    trailingIconTint = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 trailingIconContentColor = ColorValue.DEFAULT_CONTENT;
                 if (longClickDefault != 0) {
@@ -448,7 +449,8 @@ public abstract class ShadowStyleKt {
                     focusRingAlpha = 1.0F;
                 }
                 if ((default1 & 0x800000) != 0) {
-                    trailingIconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).shadowColor;
+                    // Pick: the fade's colour (ColorScheme.shadowColor) is the background the content scrolls under.
+                    trailingIconColor = SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The theme color may differ from what the caller's slot described, so bits 10
                     // to 12 are cleared to uncertain. The gradient check below then compares the
                     // color itself.
@@ -478,8 +480,9 @@ public abstract class ShadowStyleKt {
                     currentMargin = margin;
                 }
                 if (alignmentDefault != 0) {
-                    // Pick: as b15c1e6 :427; CipherHelper.HORIZONTAL_* are Alignment.Vertical (b15c1e6 CipherHelper:49 t90).
-                    currentAlignment = CipherHelper.HORIZONTAL_CENTER;
+                    // Pick: as b15c1e6 :427; CipherHelper.HORIZONTAL_* are Alignment.Vertical (b15c1e6 CipherHelper:49 t90); the built
+                    // AlignmentValues holds the same value (CipherHelper waits).
+                    currentAlignment = AlignmentValues.HORIZONTAL_CENTER;
                 } else {
                     currentAlignment = contentAlignment;
                 }
@@ -526,7 +529,7 @@ public abstract class ShadowStyleKt {
             Object storedModel = composer.rememberedValue();
             // The view model is fetched again when the owner changed or nothing is stored yet.
             SettingsViewModel viewModel = (SettingsViewModel) (ownerChanged || storedModel == empty
-                    ? ComposeHelpers.viewModel(SettingsViewModel.class, owner, null, null, composer)
+                    ? settingsViewModel(owner, composer)
                     : storedModel);
             // Pick: the flag is SettingsViewModel.topBarFadeProgressive (AppSettingsStore "top_bar_fade_progressive",
             // default true): MiscUtils.backgroundName labels BLUR and COLOR "progressive" by a Boolean, and this flag
@@ -585,7 +588,7 @@ public abstract class ShadowStyleKt {
             currentInset = primaryShadowInset;
             // Content inside sees LOCAL_FLAG provided as true.
             CompositionLocalKt.CompositionLocalProvider(UiLocals.LOCAL_FLAG.provides(Boolean.TRUE),
-                    ComposableLambdas.composableLambda(1596454776,
+                    (Function2) ComposableLambdas.composableLambda(1596454776,
                     new SliderContent(currentModifier, trailingIconContentColor, shadowVisible, currentMargin,
                     colorShadow, currentIconSize, currentShadowColor, focusRingAlpha, blurState, currentBrush,
                     fadeBrush, currentBlur, currentInset, renderMode, shadowStyle, currentPosition, currentAlignment,
@@ -831,7 +834,7 @@ public abstract class ShadowStyleKt {
             }
             // Padding is applied after clickable, so the padded area also takes clicks.
             Modifier rowModifier = PaddingModifiers.withPadding(layered.then(clickModifier), padding);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), CipherHelper.HORIZONTAL_CENTER, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentValues.HORIZONTAL_CENTER, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -891,6 +894,15 @@ public abstract class ShadowStyleKt {
         scope.updateScope(restarter);
     }
 
+    // Pick: the app's SettingsViewModel comes from Koin (its factory; the (null, owner) keys are koinViewModel's), as
+    // ContentSections resolves it; the default view model factory can't build it.
+    private static SettingsViewModel settingsViewModel(ViewModelStoreOwner owner, Composer composer) {
+        return (SettingsViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), null,
+                org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner),
+                null, org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0), null);
+    }
+
     /**
      * Reads the render mode name from the settings flow and keeps the parsed mode until the name
      * changes.
@@ -901,7 +913,7 @@ public abstract class ShadowStyleKt {
         Object storedModel = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         SettingsViewModel viewModel = (SettingsViewModel) (ownerChanged || storedModel == empty
-                ? ComposeHelpers.viewModel(SettingsViewModel.class, owner, null, null, composer)
+                ? settingsViewModel(owner, composer)
                 : storedModel);
         // Pick: the render mode is SettingsViewModel.topBarFadeStyle: SwitchingLambda kind 21 stores a DisplayMode's
         // name() through setTopBarFadeStyle, and AppSettingsStore's "top_bar_fade_style" defaults to "BLUR", the same
