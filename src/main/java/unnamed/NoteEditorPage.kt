@@ -917,11 +917,17 @@ private fun IconPicker(hasIcon: Boolean, onPick: (String?) -> Unit, onDismiss: (
 /**
  * The link sheet: the other notes, canvases and databases; the one picked is added as a link block (logEvent with the
  * type and id for its kind: linked_note, canvas, linked_database). Pick: a canvas's and a database's block names its
- * note's id, as the linked note's block does.
+ * note's id, as the linked note's block does. Below them, the databases made in notes (SuspendTask3 kind 13, the first
+ * commit's linkable databases), each its title and its note's; the one picked is added as a linked block of its id.
  */
 @Composable
 private fun LinkPicker(viewModel: NoteEditorViewModel2, onDismiss: () -> Unit) {
     val notes by viewModel.repository.observeNotes().collectAsState(emptyList())
+    val databases by produceState(emptyList<LinkableDatabase>()) {
+        @Suppress("UNCHECKED_CAST")
+        value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+            SuspendTask3(13.toByte(), null, viewModel.repository) as suspend CoroutineScope.() -> Any?) as List<LinkableDatabase>
+    }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {},
@@ -936,6 +942,14 @@ private fun LinkPicker(viewModel: NoteEditorViewModel2, onDismiss: () -> Unit) {
                                 NoteKind.DATABASE -> NoteEditorViewModel.logEvent(viewModel, "linked_database", null, null, note.noteId, null, 22)
                                 else -> NoteEditorViewModel.logEvent(viewModel, "linked_note", null, null, null, note.noteId, 14)
                             }
+                            viewModel.persist()
+                            onDismiss()
+                        }.padding(vertical = 12.dp))
+                }
+                items(databases, key = { "database " + it.databaseId }) { database ->
+                    Text("▦ " + (database.title.ifBlank { null } ?: text(StringResourceSupplier8(1))) + " · " + database.noteTitle,
+                        Modifier.fillMaxWidth().clickable {
+                            NoteEditorViewModel.logEvent(viewModel, "linked_database", null, null, database.databaseId, null, 22)
                             viewModel.persist()
                             onDismiss()
                         }.padding(vertical = 12.dp))

@@ -135,6 +135,12 @@ class NoteRepository2(
     suspend fun getAllSpaceIds(): List<String> =
         withContext(Dispatchers.IO, PinnedNotesLoader(this, 4)) as List<String>
 
+    // The spaces whose databases a note may link (SuspendTask3 kind 13, which calls it without suspending). Pick: the
+    // spaces getAllSpaceIds gives (every space of a live note, "global_pinned" and blank ids left out), read on the caller's thread.
+    fun visibleScopes(): List<String> =
+        (ObjectEquality.runQuery(noteMetadataDao.database, true, false) { connection -> NoteDatabaseQuery(noteMetadataDao, 10.toByte()).invoke(connection) } as List<NoteMetadataEntity>)
+            .filter { it.trashedAt == null }.mapNotNull { it.spaceId }.filter { it != "global_pinned" && it.isNotBlank() }.distinct()
+
     // Cancels one occurrence of a recurring event: its exception row (a fresh row when the occurrence has none
     // yet) goes through transform and is stored cancelled, stamped with the current time.
     suspend fun excludeOccurrence(

@@ -15,7 +15,7 @@ import kotlin.collections.IndexedValue;
  * One comparator covering many sort orders, chosen by kind. Each case casts both arguments to its
  * own type, so a comparator must only be given elements of the type its kind expects, or it throws
  * ClassCastException.
- * Kinds 25 and 26 (library code) are in SortingComparatorCopies. Kinds 3, 8, 12, 17, 20, 21, 27 and 28, which name classes or
+ * Kinds 25 and 26 (library code) are in SortingComparatorCopies. Kinds 3, 12, 17, 20, 21, 27 and 28, which name classes or
  * fields in no file and which no file creates, were moved line for line to SortingComparator2 (src/unbuilt).
  */
 public final class SortingComparator implements Comparator {
@@ -47,6 +47,10 @@ public final class SortingComparator implements Comparator {
                 return Integer.valueOf(((DropSlot) first).top).compareTo(Integer.valueOf(((DropSlot) second).top));
             case 7:
                 return Integer.valueOf(((BlockRecord) first).displayOrder).compareTo(Integer.valueOf(((BlockRecord) second).displayOrder));
+            case 8:
+                // Most recently modified payload first. Pick: the payload (Pair.payload, in no file) is the pair's first, the
+                // page of SuspendTask3 kind 13's (page, database) pairs.
+                return Long.valueOf(((NoteMetadataEntity) ((Pair) second).getFirst()).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) ((Pair) first).getFirst()).updatedAt));
             case 9:
                 return AnnotationUtils.compareNullable(((CalendarTask) first).targetDate, ((CalendarTask) second).targetDate);
             case 10:

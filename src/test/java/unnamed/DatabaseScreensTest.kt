@@ -881,6 +881,24 @@ class DatabaseScreensTest {
         assertTrue(number in textsOf(tree()))
     }
 
+    @Test
+    fun aDatabaseMadeInAnotherNoteIsLinkedFromTheLinkSheetAndShowsThatDatabasesRows() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        pressedOnTheEditorToolbar(EditorCommand.LINKED_DATABASE)
+        // The link sheet is a dialog, a window of its own: its line for the database of note n3 picked.
+        idleUntil {
+            val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { composeRoot(it) }
+                ?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "▦ Orders · Shop" } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            sheet?.let { find(it) }?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true
+        }
+        fun linked() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n4")!!.blocks.filterIsInstance<DatabaseBlock>().singleOrNull() }
+        idleUntil { linked() != null && shownTitles().size == 3 }
+        assertEquals(listOf("d1", true), linked()!!.let { listOf(it.databaseId, it.isLinkedDatabase) })
+        assertEquals(listOf("Desk", "Lamp", "Pen"), shownTitles().sorted())
+    }
+
     private fun string(accessor: () -> Any?) = runBlocking { org.jetbrains.compose.resources.getString(accessor() as org.jetbrains.compose.resources.StringResource) }
 
     @Test

@@ -12,8 +12,8 @@ import kotlin.Pair;
 import kotlin.collections.IndexedValue;
 
 /**
- * SortingComparator's kinds 3, 8, 12, 17, 20, 21, 27 and 28, moved here line for line: they name classes or fields that are
- * in no file (DetailItem, Pair.payload, CalendarCategory.sortOrder, ElementSnapshot, SortableItem, ColumnInfo, IndexInfo),
+ * SortingComparator's kinds 3, 12, 17, 20, 21, 27 and 28, moved here line for line: they name classes or fields that are
+ * in no file (DetailItem, CalendarCategory.sortOrder, ElementSnapshot, SortableItem, ColumnInfo, IndexInfo),
  * and no file creates a comparator of these kinds.
  */
 public final class SortingComparator2 implements Comparator {
@@ -33,9 +33,6 @@ public final class SortingComparator2 implements Comparator {
                 String lowerCase2 = ((DetailItem) second).label.toLowerCase(Locale.ROOT);
                 return lowerCase.compareTo(lowerCase2);
             }
-            case 8:
-                // Most recently modified payload first.
-                return Long.valueOf(((NoteMetadataEntity) ((Pair) second).payload).updatedAt).compareTo(Long.valueOf(((NoteMetadataEntity) ((Pair) first).payload).updatedAt));
             case 12:
                 return Long.valueOf(((CalendarCategory) first).sortOrder).compareTo(Long.valueOf(((CalendarCategory) second).sortOrder));
             case 17:

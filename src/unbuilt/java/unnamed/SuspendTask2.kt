@@ -43,7 +43,7 @@ import kotlinx.datetime.todayIn
 
 /**
  * Shared body of several suspend lambdas: [kind] selects the block that runs and
- * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies, kinds 1 and 24 in SuspendTask3, kinds 7 and 8 in SuspendTask4.
+ * [label] is the point at which a suspended block resumes. Kind 18 (library code) is in SuspendTask2Copies, kinds 1, 13 and 24 in SuspendTask3, kinds 7 and 8 in SuspendTask4.
  */
 class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     /**
@@ -714,211 +714,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Kind 13. Finds database blocks that are neither deleted nor archived. Linked ones only
-     * supply titles by key. Unlinked ones are matched to their page, kept if the page is not
-     * deleted and its scope is visible, sorted, and returned as LinkableDatabase values with one per
-     * key. Returns emptyList<Any?>() when no unlinked database exists.
-     */
-    private fun loadLinkedDatabases(o: Any?): Any? {
-        var result = o
-        val repository = fourth as NoteRepository2
-        val state = label.toInt()
-        val minCapacity = 16
-        var index = 0
-        val suspended = COROUTINE_SUSPENDED
-        lateinit var scopes: List<*>
-        lateinit var unlinked: ArrayList<Any?>
-        lateinit var titles: MutableMap<Any?, Any?>
-        fetched@ do {
-            if (state != 0) {
-                if (state != 1) {
-                    if (state == 2) {
-                        scopes = third as List<*>
-                        unlinked = second as ArrayList<Any?>
-                        titles = first as LinkedHashMap<Any?, Any?>
-                        ComposeUtils2.throwOnFailure(result)
-                        break@fetched
-                    }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                ComposeUtils2.throwOnFailure(result)
-            } else {
-                ComposeUtils2.throwOnFailure(result)
-                val blockStore = repository.noteBlockDao
-                label = 1
-                // A text search on stored block content; matches are decoded below, and rows that
-                // do not decode to a DatabaseBlock are dropped.
-                val search: suspend () -> Any? = { blockStore.search("\"type\":\"database\"") }
-                result = search.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-                if (result === suspended) {
-                    return suspended
-                }
-            }
-            val rows = result as Iterable<*>
-            val liveRows = ArrayList<Any?>()
-            for (row in rows) {
-                if (!(row as BlockRecord).isDeleted) {
-                    liveRows.add(row)
-                }
-            }
-            val databases = ArrayList<Any?>()
-            val rowCount = liveRows.size
-            var rowIndex = 0
-            while (rowIndex < rowCount) {
-                val item = liveRows[rowIndex]
-                rowIndex++
-                val row = item as BlockRecord
-                val block = repository.toAnnotation(row.blockDataJson)
-                val database: DatabaseBlock?
-                if (block is DatabaseBlock) {
-                    database = block
-                } else {
-                    database = null
-                }
-                val pair: Pair<*, *>?
-                if (database == null || database.archived) {
-                    pair = null
-                } else {
-                    val pageId = row.noteId
-                    pair = Pair(pageId, database)
-                }
-                if (pair != null) {
-                    databases.add(pair)
-                }
-            }
-            val linked = ArrayList<Any?>()
-            val databaseCount = databases.size
-            var databaseIndex = 0
-            while (databaseIndex < databaseCount) {
-                val item = databases[databaseIndex]
-                databaseIndex++
-                if (((item as Pair<*, *>).second as DatabaseBlock).isLinkedDatabase) {
-                    linked.add(item)
-                }
-            }
-            // Map capacity comes from the list size, with 16 as the lower bound; the same rule
-            // sizes byId below.
-            val linkedCapacity = mapCapacity(CollectionHelpers.sizeOrDefault(linked, 10))
-            titles = LinkedHashMap(if (linkedCapacity < 16) 16 else linkedCapacity)
-            val linkedCount = linked.size
-            var linkedIndex = 0
-            while (linkedIndex < linkedCount) {
-                val item = linked[linkedIndex]
-                linkedIndex++
-                val database = (item as Pair<*, *>).second as DatabaseBlock
-                // If several linked databases share a key, the last one's title wins. Pick: the key is
-                // databaseId (a block id is never shared, so only databaseId can match across blocks).
-                titles.put(database.databaseId, database.title)
-            }
-            unlinked = ArrayList()
-            val allCount = databases.size
-            var allIndex = 0
-            while (allIndex < allCount) {
-                val item = databases[allIndex]
-                allIndex++
-                if (!((item as Pair<*, *>).second as DatabaseBlock).isLinkedDatabase) {
-                    unlinked.add(item)
-                }
-            }
-            // When every database is linked, no page lookup is done.
-            if (unlinked.isEmpty()) {
-                return emptyList<Any?>()
-            }
-            scopes = repository.visibleScopes()
-            val pages = repository.noteMetadataDao
-            val pageIds = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(unlinked, 10))
-            val unlinkedCount = unlinked.size
-            var unlinkedIndex = 0
-            while (unlinkedIndex < unlinkedCount) {
-                val item = unlinked[unlinkedIndex]
-                unlinkedIndex++
-                pageIds.add((item as Pair<*, *>).first as String)
-            }
-            // Page ids are de-duplicated before the lookup. Example: unlinked databases on pages
-            // A, A and B fetch only [A, B], and both A databases still match page A below.
-            val distinctIds = pageIds.toSet().toList()
-            first = titles
-            second = unlinked
-            third = scopes
-            label = 2
-            val fetchedPages = (suspend { pages.getNotesByIds(distinctIds) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
-            if (fetchedPages === suspended) {
-                return suspended
-            }
-            result = fetchedPages
-        } while (false)
-        val pageRows = result as Iterable<*>
-        val visible = ArrayList<Any?>()
-        for (page in pageRows) {
-            val record = page as NoteMetadataEntity
-            // Pages that are deleted or outside the visible scopes are dropped, and their
-            // databases with them.
-            if (record.trashedAt == null && scopes.contains(record.spaceId)) {
-                visible.add(page)
-            }
-        }
-        val capacity = mapCapacity(CollectionHelpers.sizeOrDefault(visible, 10))
-        val byId = LinkedHashMap<Any?, Any?>(if (capacity >= 16) capacity else minCapacity)
-        val visibleCount = visible.size
-        var visibleIndex = 0
-        while (visibleIndex < visibleCount) {
-            val item = visible[visibleIndex]
-            visibleIndex++
-            byId.put((item as NoteMetadataEntity).noteId, item)
-        }
-        val matched = ArrayList<Any?>()
-        val unlinkedCount = unlinked.size
-        var unlinkedIndex = 0
-        while (unlinkedIndex < unlinkedCount) {
-            val item = unlinked[unlinkedIndex]
-            unlinkedIndex++
-            val pair = item as Pair<*, *>
-            val pageId = pair.first as String
-            val database = pair.second as DatabaseBlock
-            val page = byId.get(pageId) as NoteMetadataEntity?
-            val match: Pair<*, *>?
-            if (page != null) {
-                match = Pair(page, database)
-            } else {
-                match = null
-            }
-            if (match != null) {
-                matched.add(match)
-            }
-        }
-        // The sort runs before de-duplication, so for each key the first LinkableDatabase in sorted
-        // order is the one kept.
-        val sorted = matched.sortedWith(OrderComparator(8.toByte()))
-        val links = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(sorted, 10))
-        for (item in sorted as Iterable<*>) {
-            val pair = item as Pair<*, *>
-            val page = pair.first as NoteMetadataEntity
-            val database = pair.second as DatabaseBlock
-            val key = database.databaseId
-            // A title from a linked database with the same key overrides this database's own
-            // title.
-            val title = titles.get(key) as String?
-            // Pick: LinkedDatabase -> LinkableDatabase(databaseId, title, noteTitle): the same three values
-            // (database id, its title, the page's title), the list SearchPanels shows as linkable databases; the
-            // code that reads kind 13's result was not traced, so this rests on the fields and the purpose.
-            links.add(LinkableDatabase(key, if (title == null) database.title else title, page.title))
-        }
-        val seen = HashSet<Any?>()
-        val unique = ArrayList<Any?>()
-        val linkCount = links.size
-        // seen.add returns false for a key already taken, so later duplicates are skipped.
-        while (index < linkCount) {
-            val item = links[index]
-            index++
-            if (seen.add((item as LinkableDatabase).databaseId)) {
-                unique.add(item)
-            }
-        }
-        return unique
-    }
-
-    /**
      * Kind 16. Loads the file at path on IoDispatcher.instance and hands the result to the
      * callback. Any other Exception, from the load or the callback, is printed and shown as the
      * load-failed notice. CancellationException is rethrown, so cancelling shows no failure
@@ -1253,7 +1048,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
             // The kind 12 constructor takes name and value in this order but stores name in fourth
             // and value in third, matching what the kind 12 body reads.
             12 -> return SuspendTask2(second as NoteRepository2?, fourth as String?, third as String?, completion)
-            13 -> return SuspendTask2(13.toByte(), completion, fourth as NoteRepository2?)
             14 -> return SuspendTask2(third as NoteRepository2?, fourth as String?, completion, 14.toByte())
             15 -> return SuspendTask2(15.toByte(), completion, fourth as NoteRepository2?)
             16 -> return SuspendTask2(second as ((Any?) -> Any?)?, third as FileRepository?, fourth as String?, completion, 16.toByte())
@@ -2147,7 +1941,6 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 SyncTrigger.request()
                 return unit
             }
-            13 -> return loadLinkedDatabases(o)
             // The same three queries as kind 1, run on repository.canvasDao. The EditorState is
             // passed to applyRelations for name instead of being returned.
             14 -> {
