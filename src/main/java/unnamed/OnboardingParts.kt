@@ -41,6 +41,22 @@ import kotlin.jvm.internal.Ref
 // The onboarding pager's pieces that are in no file (OnboardingKt.onboardingBackground, OnboardingButton and
 // OnboardingSkipButton, SliderSection and ScrimKt name them), written from their calls.
 
+/** The easing of showOnboardingStep's back row as it expands and shrinks. Pick: an emphasized-decelerate curve. */
+object ja7 {
+    @JvmField val a: androidx.compose.animation.core.Easing = androidx.compose.animation.core.CubicBezierEasing(0.2f, 0f, 0f, 1f)
+}
+
+/**
+ * OnboardingKt.OnboardingPanel's content: the panel's content lambda with the shown state (the changed bits of the
+ * panel's state go with it).
+ */
+class u97(private val changed: Int, private val content: ComposableLambda) :
+    Function4<androidx.compose.animation.AnimatedContentScope, Any?, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, state: Any?, composer: Composer, changed: Int) {
+        content.invoke(state, composer, this.changed and 0xe)
+    }
+}
+
 /** OnboardingKt.defaults' default factory: no step column is limited in width unless a caller provides true. */
 class x97(private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = false

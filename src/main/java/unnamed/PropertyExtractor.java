@@ -13,8 +13,8 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * Runs one of several small extractors or updates picked by classId. The argument must match the
- * type that case casts to. Kinds 7, 8, 14, 19, 27, 28 and the default measure case (29, OnboardingKt's) wait in
- * PropertyExtractor2, since each names a class in no file.
+ * type that case casts to. Kinds 7, 8, 14, 19, 27, 28 wait in PropertyExtractor2, since each names a class in no
+ * file. The default (29) is OnboardingKt.OnboardingPanel's transition.
  */
 public final class PropertyExtractor implements Function1 {
     public final byte classId;
@@ -163,7 +163,9 @@ public final class PropertyExtractor implements Function1 {
                 // Always throws and never returns.
                 throw FailureFactory.rethrow(obj);
             default:
-                throw new IllegalStateException("No extractor of kind " + this.classId);
+                AnimatedContentTransitionScope measureScope = (AnimatedContentTransitionScope) obj;
+                measureScope.getClass();
+                return measureScope.using(AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), AnimatedContentKt.SizeTransform(true, new ItemComparator((byte) 12)));
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * eg's kind 28 (PassphraseField's restart), moved here line for line so that it builds with MapMergeSelfHost while eg
- * waits (OnboardingKt2, ContentPanelsKt); eg's comment says so. It replays PassphraseField with the arguments it holds.
+ * waits (ContentPanelsKt); eg's comment says so. It replays PassphraseField with the arguments it holds.
  */
 public final class egVault implements Function2 {
    public final byte kind;

@@ -141,7 +141,7 @@ public final class ComposableContent5 implements Function2 {
                             composer.updateRememberedValue(dragDropHandler);
                             obj4 = dragDropHandler;
                         }
-                        OnboardingKt2.showOnboardingStep(str, this.flag2, function03, (Function0) (FunctionReferenceImpl) obj4, composer, 0);
+                        OnboardingKt.showOnboardingStep(str, this.flag2, function03, (Function0) (FunctionReferenceImpl) obj4, composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

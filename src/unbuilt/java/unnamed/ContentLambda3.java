@@ -48,13 +48,7 @@ public final class ContentLambda3 implements Function2 {
         this.content = function;
     }
 
-    /**
-     * With no kind given, this defaults to 16.
-     */
-    public ContentLambda3(Function0 function) {
-        this.kind = 16;
-        this.content = function;
-    }
+    // The one-argument constructor (kind 16) moved with its kind into ContentLambda3Onboarding.
 
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -312,44 +306,7 @@ public final class ContentLambda3 implements Function2 {
                 ModifierKit.aboutScreen(function, composer, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
-            case 16: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // This builds a 54 circle with an onSurface background at 0.08 alpha, and
-                    // places the icon at TOP_START.
-                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), CornerShapes.CIRCLE);
-                    // The palette is read twice from this key: once for the background alpha and
-                    // once for the 0.75 icon tint.
-                    ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
-                    Modifier clickable = ModifierOps.clickable(15, ComposeHelpers.background(clipped, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(paletteKey)), 0.08F), RectangleShapeKt.getRectangleShape()), null, function, false);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                    ComposeUiNode.Companion.getClass();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) ExtraIcons.floatingActionIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) FabStrings.fabLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(paletteKey)), 0.75F);
-                    IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 16 (the onboarding stepper's back button) moved line for line into ContentLambda3Onboarding.
             case 17: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;

@@ -9,9 +9,9 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 
 /**
- * PropertyExtractor's kinds 7, 8, 14, 19, 27, 28 and its default measure case, moved here line for line: each names
- * a class in no file (Pair.value, AppUiKt.resetSettingsDefaults, ZoomView, BlockUtils, StateFlags, LifecycleState,
- * ItemComparator kind 12), so PropertyExtractor builds without them. OnboardingKt builds the default (kind 29).
+ * PropertyExtractor's kinds 7, 8, 14, 19, 27, 28, moved here line for line: each names
+ * a class in no file (Pair.value, AppUiKt.resetSettingsDefaults, ZoomView, BlockUtils, StateFlags, LifecycleState),
+ * so PropertyExtractor builds without them.
  */
 public final class PropertyExtractor2 implements Function1 {
     public final byte classId;
@@ -52,10 +52,9 @@ public final class PropertyExtractor2 implements Function1 {
             case 28:
                 ((LifecycleState) obj).getClass();
                 return unit;
+            // The default (29, OnboardingKt's transition) is back in PropertyExtractor.
             default:
-                AnimatedContentTransitionScope measureScope = (AnimatedContentTransitionScope) obj;
-                measureScope.getClass();
-                return measureScope.using(AnimatedContentKt.togetherWith(ComposeInternal.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing())), ComposeInternal.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()))), AnimatedContentKt.SizeTransform(true, new ItemComparator((byte) 12)));
+                throw new IllegalStateException("No extractor of kind " + this.classId);
         }
     }
 }

@@ -108,38 +108,7 @@ public final class ScreenContent2 implements Function3 {
                 composer.endReplaceGroup();
                 return result;
             }
-            case 3: {
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // A row holding the navigation button, followed by a spacer 14 wide.
-                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposeLayoutHelper.resolveModifierWithKey(composer, Modifier.Companion);
-                    ComposeUiNode.Companion.getClass();
-                    // Order matters: start the node, then create it when inserting or reuse it
-                    // otherwise, then set the measure policy, locals, folded key hash and modifier
-                    // before children are emitted. end(true) closes the node.
-                    composer.startNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(ComposeNodeApplier.NODE_FACTORY);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
-                    ComposeProviderHelper.pushEmptyValue(composer);
-                    ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-                    OnboardingKt2.OnboardingNavButton(this.content, null, composer, 0);
-                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.width(Modifier.Companion, 14.0F));
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 3 (the onboarding stepper's back row) moved line for line into ScreenContent2Onboarding.
             case 4: {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;

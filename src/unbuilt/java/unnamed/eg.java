@@ -33,9 +33,7 @@ public final class eg implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
-         case 25:
-            OnboardingKt2.OnboardingPanel(this.visible, (Modifier) this.modifier, (ComposableLambda) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
+         // Kind 25 (OnboardingPanel's restart) moved line for line into egOnboarding, which builds with OnboardingKt.
          // Kind 28 (MapMerge.PassphraseField's restart) moved line for line into egVault, which builds with MapMergeSelfHost.
          // Kinds 19-22 (DetailsKt's restarts) moved line for line into egDetails, which builds with DetailsKt.
          default:

@@ -33,9 +33,7 @@ public final class je0 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
-         case 12:
-            OnboardingKt2.showOnboardingStep((String) this.ctaText, (Boolean) this.useHorizontalLayout, (Function0) this.onNavigateBack, (Function0) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-            break;
+         // Kind 12 (showOnboardingStep's restart) moved line for line into je0Onboarding, which builds with OnboardingKt.
          default:
             BookmarkCategoryComponents.BookmarkGrid((List) this.ctaText, (Set) this.useHorizontalLayout, (Boolean) this.onNavigateBack, (EntryListViewModel) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;

@@ -25,7 +25,7 @@ public final class fg1 implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      OnboardingKt2.OnboardingNavButton(this.onBackClick, this.modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+      OnboardingKt.OnboardingNavButton(this.onBackClick, this.modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }
