@@ -22,6 +22,9 @@ import androidx.compose.material.icons.outlined.Star
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Card
+import androidx.compose.material3.BottomAppBar
+import androidx.activity.compose.BackHandler
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
@@ -178,6 +181,17 @@ fun NotesHomeScreen(
         floatingActionButton = {
             FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
+        // While notes are selected, the first commit's selection actions (ProfileSettingsContent's sheet): the count, the
+        // trash (NavActionCallback kind 5: the selected notes to the trash, the selected folders' trees deleted) and the
+        // close (kind 4); back clears the selection (kind 3, PageSettingsUi's back handler).
+        bottomBar = {
+            if (selected.isNotEmpty()) BottomAppBar {
+                BackHandler { NavActionCallback(viewModel, 3).invoke() }
+                Text(selected.size.toString() + " " + text(StringResourceSource2(4)), Modifier.weight(1f).padding(16.dp, 0.dp))
+                TextButton(onClick = { NavActionCallback(viewModel, 5).invoke() }) { Text(text(StringResourceFactory(4))) }
+                IconButton(onClick = { NavActionCallback(viewModel, 4).invoke() }) { Icon(Icons.Filled.Close, null) }
+            }
+        },
     ) { padding ->
         // One column, the sections spanning the full line as HomeScreenContent registers them.
         LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1), Modifier.fillMaxSize().padding(padding)) {
@@ -199,13 +213,13 @@ fun NotesHomeScreen(
                 item("home_overview", null, StaggeredGridItemSpan.FullLine) { overview.invoke(this, currentComposer, 0) }
             }
             if (favorites.isNotEmpty()) {
-                sectionHeader("home_favorites_header", text = { text(StringResourceProvider15(100)) }) { viewModel.toggleSectionExpanded("favorites") }
+                sectionHeader("home_favorites_header", text = { text(StringResourceProvider15(100)) }, NavActionCallback(viewModel, 1))
                 if (favoritesOpen) noteRows("favorite", favorites, 0, viewModel, onOpenNote)
             }
-            sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }) { viewModel.toggleSectionExpanded("notes") }
+            sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }, NavActionCallback(viewModel, 2))
             if (notesOpen) folderTree(null, 0, folders, notes, sizes, expanded, viewModel, onOpenNote)
             if (recents.isNotEmpty()) {
-                sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
+                sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }, NavActionCallback(viewModel, 0))
                 if (recentsOpen) {
                     // The first commit's recents rows (PageItemContent kind 0: TreeRowComposables' note row) as HomeScreenContent
                     // registers them: a tap opens the note, a long press selects it and, while notes are selected, a tap
@@ -265,9 +279,9 @@ private val sortLabels = listOf(SortOrder.LAST_EDITED to 13.toByte(), SortOrder.
     SortOrder.MANUAL to 14.toByte(), SortOrder.TYPE to 18.toByte())
 private val directionLabels = listOf(SortDirection.ASCENDING to 8.toByte(), SortDirection.DESCENDING to 11.toByte())
 
-private fun LazyStaggeredGridScope.sectionHeader(key: String, text: @Composable () -> String, onToggle: () -> Unit) {
+private fun LazyStaggeredGridScope.sectionHeader(key: String, text: @Composable () -> String, onToggle: () -> Any?) {
     item(key = key) {
-        Text(text(), Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
+        Text(text(), Modifier.fillMaxWidth().clickable { onToggle() }.padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
     }
 }
 

@@ -203,6 +203,36 @@ class NotesHomeRouteTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun aSelectedNoteIsUnselectedByBackAndMovedToTheTrashByItsSelectionBar() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, space, false))
+            repository.saveNote(note("n1", "Plan", "f1"), NoteContent(1, emptyList()))
+        }
+        startOnHome()
+        fun selected() = activity.viewModelStore.let { store ->
+            store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.selectedIds.value
+        }
+        // The note, closed in its folder, is shown among the recents only; a long press there selects it and shows the bar.
+        val moveToTrash = label(unnamed.StringResourceFactory(4).invoke())
+        fun select() {
+            waitFor { "Plan" in texts() }
+            clickable("Plan").config[SemanticsActions.OnLongClick].action!!.invoke()
+            waitFor { moveToTrash in texts() }
+        }
+        select()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { selected().isEmpty() && moveToTrash !in texts() }
+        assertEquals(NotesIcon.instance.route, StartRunner.currentRoute(activity))
+        select()
+        tap(moveToTrash)
+        waitFor { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.trashedAt != null }
+        assertTrue(selected().isEmpty() && runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.trashedAt != null)
+    }
+
+    @Test
     fun theHomesTrashActionAndTheBookmarksRouteShowTheirRows() {
         awaitAppStart()
         StartRunner.startContentProviders()

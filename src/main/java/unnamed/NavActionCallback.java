@@ -44,8 +44,11 @@ public final class NavActionCallback implements Function0 {
                 NotesHomeViewModel notesHomeViewModel0 = this.$viewModel;
                 // These values and the time are read before clearSelection runs, so the coroutine
                 // gets the selection as it stood before that call.
-                Set set0 = (Set)notesHomeViewModel0.selectedSet.getValue();
-                Set set1 = (Set)notesHomeViewModel0.selectedIds.getValue();
+                // RecordSyncCoroutine trashes its first set's notes and deletes its second set's folder trees: the view
+                // model keeps the selected notes in selectedIds (a note's tap, toggleExpandedFolder) and the folders in
+                // selectedSet (a folder's tap, toggleSelectedId).
+                Set set0 = (Set)notesHomeViewModel0.selectedIds.getValue();
+                Set set1 = (Set)notesHomeViewModel0.selectedSet.getValue();
                 long v = System.currentTimeMillis();
                 notesHomeViewModel0.clearSelection();
                 kotlinx.coroutines.CoroutineScope scope = m26.D0(notesHomeViewModel0);
