@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kinds 2-5, 7, 9 and 14 (their classes don't build yet) were
- * moved line for line to ByteLambda8 (kind 6 came back once AccountSyncChecker built).
+ * moved line for line to ByteLambda8 (kind 6 came back once AccountSyncChecker built, kind 14 once SafeRunner built).
  */
 public final class ByteLambda4 implements Function2 {
     public final byte kind;
@@ -61,6 +61,11 @@ public final class ByteLambda4 implements Function2 {
                 return new VaultViewModel(
                         (SelfHostSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(SelfHostSyncScheduler.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 14:
+                return new SafeRunner(
+                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null),
+                        (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("AppScope"), null));
             case 15:
                 return new FendatoConnectivityMonitor(
                         (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * ByteLambda4's kinds 2-5, 7, 9 and 14 (12 and 6 went back once their classes built), moved here line for line so that ByteLambda4 builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class. Kinds 2-5, 7 and 9 build now (the cloud sync engine and
- * the account's view model); kind 14 (SafeRunner: in no file) moved on line for line to ByteLambda9, in src/unbuilt.
+ * the account's view model); kind 14 (SafeRunner) is back in ByteLambda4.
  */
 public final class ByteLambda8 implements Function2 {
     public final byte kind;

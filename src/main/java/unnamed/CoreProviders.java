@@ -60,6 +60,10 @@ public final class CoreProviders implements Function2 {
                         (TimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(TimeFormatter.class), null, null),
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null),
                         (CalendarSource) scope.get(Reflection.getOrCreateKotlinClass(CalendarSource.class), null, null));
+            case 26:
+                return new WidgetScopeHolder(
+                        ComposerUtils.contextOf(scope),
+                        (WidgetIdResolver) scope.get(Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, null));
             case 25:
                 // The settings' vault, AppSettingsStore's keyStore (sync_auth_token,
                 // sync_encryption_key). Pick: the file name "fendato_settings_vault"; no file names

@@ -270,6 +270,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl17 = Reflection.getOrCreateKotlinClass(ImageUploadManager.class);
                 final BeanDefinition definition17 = new BeanDefinition(qualifier, classReferenceImpl17, null, byteLambda17, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition17));
+                final ByteLambda4 byteLambda18 = new ByteLambda4((byte)14);
+                final KClass classReferenceImpl18 = Reflection.getOrCreateKotlinClass(SafeRunner.class);
+                final BeanDefinition definition18 = new BeanDefinition(qualifier, classReferenceImpl18, null, byteLambda18, singletonKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new SingleInstanceFactory(definition18));
                 final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
                 // Pick (databases-canvas): AppEventQueue, in no file, is the canvas event queue, EventQueue.
                 final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(EventQueue.class);

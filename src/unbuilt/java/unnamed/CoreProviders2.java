@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * CoreProviders's kinds 21 and 26 (15 and 28 went back once their classes built), moved here line for line so that CoreProviders builds: their classes don't build yet. The registrations that
+ * CoreProviders's kind 21 (15, 26 and 28 went back once their classes built), moved here line for line so that CoreProviders builds: their classes don't build yet. The registrations that
  * name these kinds (AppModule2, LambdaDispatcher5) name this class.
  */
 public final class CoreProviders2 implements Function2 {
@@ -23,10 +23,6 @@ public final class CoreProviders2 implements Function2 {
             case 21:
                 return new SearchService(
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));
-            case 26:
-                return new WidgetScopeHolder(
-                        ComposerUtils.contextOf(scope),
-                        (WidgetIdResolver) scope.get(Reflection.getOrCreateKotlinClass(WidgetIdResolver.class), null, null));
             default:
                 throw new IllegalStateException("No definition for kind " + this.kind);
         }

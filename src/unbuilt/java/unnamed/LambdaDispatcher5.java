@@ -176,10 +176,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl14 = Reflection.getOrCreateKotlinClass(TagRepository.class);
                 final BeanDefinition definition14 = new BeanDefinition(qualifier, classReferenceImpl14, null, byteLambda14, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition14));
-                final ByteLambda9 byteLambda18 = new ByteLambda9((byte)14);
-                final KClass classReferenceImpl18 = Reflection.getOrCreateKotlinClass(SafeRunner.class);
-                final BeanDefinition definition18 = new BeanDefinition(qualifier, classReferenceImpl18, null, byteLambda18, singletonKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new SingleInstanceFactory(definition18));
                 final ByteLambda1 byteLambda19 = new ByteLambda1((byte)14);
                 final KClass classReferenceImpl19 = Reflection.getOrCreateKotlinClass(AccountRepository2.class);
                 final BeanDefinition definition19 = new BeanDefinition(qualifier, classReferenceImpl19, null, byteLambda19, singletonKind, CollectionsKt.emptyList());

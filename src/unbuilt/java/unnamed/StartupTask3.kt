@@ -32,7 +32,8 @@ import androidx.compose.ui.graphics.toAndroidTileMode
  * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds:
  * StartupHook, the watch loops (NoteWatchManager, MediaRepository,
  * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
- * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet), SafeRunner's run loop,
+ * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet), SafeRunner's run loop
+ * (SafeRunner builds; its run() is in no file, and an endless child of AppScope would hold the tests' awaitAppStart, which joins them all),
  * NotificationMonitor, StartupService and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
  * after StartupTask's kind 6, in the same order of steps; callers of the other kinds name this class.
  */
