@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -69,9 +70,10 @@ class NoteIdStateUpdate(private val noteId: String?, private val continuation: k
 
 /**
  * The note card picker's two lazies (in no file): kind 0 the notes to pick from (NoteRepository2), kind 1 the card's load
- * (WidgetItemRepository, which WidgetSyncCoroutine2 kind 4 reads as possibly none: Pick, null when Koin has none).
+ * (WidgetItemRepository, which WidgetSyncCoroutine2 kind 4 reads as possibly none: Pick, null when Koin has none). The
+ * shortcut picker's (NoteShortcutStateProvider) are the same two.
  */
-class NoteCardStateProvider(private val activity: NoteCardWidgetPickerActivity, private val kind: Byte) : Function0<Any?> {
+open class NoteCardStateProvider(private val activity: ComponentActivity, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
         0 -> activity.getKoinScope().getOrNull<NoteRepository2>()
         else -> activity.getKoinScope().getOrNull<WidgetItemRepository>()
@@ -84,20 +86,24 @@ class NoteCardStateProvider(private val activity: NoteCardWidgetPickerActivity, 
  * (WidgetSyncCoroutine2 kind 4); cancel finishes the picker with its result left canceled. Picks: the notes not in the
  * trash, filtered by a text field on their titles, no grouping; with no repository, widgets_open_the_app_first.
  */
-class NoteCardWidgetPickerContent(private val activity: NoteCardWidgetPickerActivity, private val appWidgetId: Int, private val variant: Byte) :
-    Function2<Any?, Any?, Any?> {
+class NoteCardWidgetPickerContent(activity: NoteCardWidgetPickerActivity, appWidgetId: Int, variant: Byte) :
+    NotePickerContent(activity, appWidgetId, variant, 5, activity.`primaryState$delegate`)
+
+/** The note card and shortcut pickers' content: [pickKind] is the DispatchingFunction3 kind of a pick, [notes] the notes' lazy. */
+open class NotePickerContent(private val activity: ComponentActivity, private val appWidgetId: Int, private val variant: Byte,
+    private val pickKind: Byte, private val notes: Lazy<*>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = composeFor(composer as Composer) {
         if (variant.toInt() == 0) {
             Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-                NoteCardWidgetPickerContent(activity, appWidgetId, 1).invoke(androidx.compose.runtime.currentComposer, 0)
+                NotePickerContent(activity, appWidgetId, 1, pickKind, notes).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         } else {
-            val repository = activity.`primaryState$delegate`.value as NoteRepository2?
+            val repository = notes.value as NoteRepository2?
             if (repository == null) {
                 ComposeHelpers.SectionTitle(stringResource(WidgetStrings.widgets_open_the_app_first.value as org.jetbrains.compose.resources.StringResource))
             } else {
                 val notes by remember { repository.observeNotes().map { list -> list.filter { it.trashedAt == null } } }.collectAsState(emptyList())
-                val onPick = remember(activity, appWidgetId) { DispatchingFunction3(activity, appWidgetId, 5) }
+                val onPick = remember(activity, appWidgetId) { DispatchingFunction3(activity, appWidgetId, pickKind) }
                 NoteCardPickerList(notes, { onPick.invoke(it) }, { activity.finish() })
             }
         }

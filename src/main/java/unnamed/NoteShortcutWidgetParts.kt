@@ -1,23 +1,14 @@
-@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
-
 package unnamed
 
 import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -36,13 +27,11 @@ import androidx.compose.ui.unit.dp
 import com.fendato.R
 import com.fendato.presentation.widget.noteshortcut.NoteShortcutWidgetPickerActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.koin.android.ext.android.getKoinScope
 
 // The note shortcut widget's pieces that are in no file, written from EmberWidgetUpdater, NoteShortcutWidgetKt,
 // NoteShortcutWidgetPickerActivity, WidgetPickerContent2 kind 4 and WidgetSyncCoroutine2 kind 6. Layout is a pick.
@@ -117,40 +106,15 @@ fun NoteShortcutPickerResult(activity: ComponentActivity, appWidgetId: Int, cont
     return block as Function2<Any?, Any?, Any?>
 }
 
-/**
- * The shortcut picker's two lazies (in no file), as the card picker's: kind 0 the notes to pick from (NoteRepository2), kind 1
- * the shortcut's load (WidgetItemRepository); null when Koin has none.
- */
-class NoteShortcutStateProvider(private val activity: NoteShortcutWidgetPickerActivity, private val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? = when (kind.toInt()) {
-        0 -> activity.getKoinScope().getOrNull<NoteRepository2>()
-        else -> activity.getKoinScope().getOrNull<WidgetItemRepository>()
-    }
-}
+/** The shortcut picker's two lazies (in no file), as the card picker's (NoteCardStateProvider). */
+class NoteShortcutStateProvider(activity: NoteShortcutWidgetPickerActivity, kind: Byte) : NoteCardStateProvider(activity, kind)
 
 /**
  * NoteShortcutWidgetPickerContent (in no file; WidgetPickerContent2 kind 4's content), as the card picker's: variant 0 the
  * full-size surface, any other the list inside it; a pick runs DispatchingFunction3 kind 7 (WidgetSyncCoroutine2 kind 6).
  */
-class NoteShortcutWidgetPickerContent(private val activity: NoteShortcutWidgetPickerActivity, private val appWidgetId: Int, private val variant: Byte) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = composeFor(composer as Composer) {
-        if (variant.toInt() == 0) {
-            Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.surface) {
-                NoteShortcutWidgetPickerContent(activity, appWidgetId, 1).invoke(currentComposer, 0)
-            }
-        } else {
-            val repository = activity.`primaryState$delegate`.value as NoteRepository2?
-            if (repository == null) {
-                ComposeHelpers.SectionTitle(stringResource(WidgetStrings.widgets_open_the_app_first.value as org.jetbrains.compose.resources.StringResource))
-            } else {
-                val notes by remember { repository.observeNotes().map { list -> list.filter { it.trashedAt == null } } }.collectAsState(emptyList())
-                val onPick = remember(activity, appWidgetId) { DispatchingFunction3(activity, appWidgetId, 7) }
-                NoteCardPickerList(notes, { onPick.invoke(it) }, { activity.finish() })
-            }
-        }
-    }
-}
+class NoteShortcutWidgetPickerContent(activity: NoteShortcutWidgetPickerActivity, appWidgetId: Int, variant: Byte) :
+    NotePickerContent(activity, appWidgetId, variant, 7, activity.`primaryState$delegate`)
 
 /**
  * The shortcut's content over the widget's state (in no file; WidgetContentLambda kind 6 draws it inside the widgets' theme):

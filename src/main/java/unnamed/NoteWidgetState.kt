@@ -126,15 +126,10 @@ class WidgetIdResolver(private val repository: NoteRepository2) {
  * (WidgetItemRepository), kind 2 the widget's WidgetIdResolver, which its list and its pick read. Picks: kinds 0 and 1, which
  * nothing reads, as the card picker's; null when Koin has none.
  */
-@OptIn(org.koin.core.annotation.KoinInternalApi::class)
-class NoteStateProvider(private val activity: com.fendato.presentation.widget.note.NoteWidgetPickerActivity, private val kind: Byte) : Function0<Any?> {
-    override fun invoke(): Any? = with(activity.getKoinScope()) {
-        when (kind.toInt()) {
-            0 -> getOrNull<NoteRepository2>()
-            1 -> getOrNull<WidgetItemRepository>()
-            else -> getOrNull<WidgetIdResolver>()
-        }
-    }
+class NoteStateProvider(private val activity: com.fendato.presentation.widget.note.NoteWidgetPickerActivity, private val kind: Byte) :
+    NoteCardStateProvider(activity, kind) {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    override fun invoke(): Any? = if (kind.toInt() == 2) activity.getKoinScope().getOrNull<WidgetIdResolver>() else super.invoke()
 }
 
 /** ActivityFunction kind 3 (in no file; the note widget picker's cancel): finishes the picker, its result left canceled. */

@@ -86,7 +86,7 @@ class WidgetSyncCoroutine2(
                         val widget = activity.createWidget()
                         firstArg = null
                         state = 2
-                        if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (widget.update(activity, widgetId, this) === suspended) {
                             return suspended
                         }
                     }
@@ -177,7 +177,7 @@ class WidgetSyncCoroutine2(
                             if (card != null) {
                                 firstArg = widgetId
                                 state = 3
-                                if ((suspend { WidgetItemStore.writeItem(activity, widgetId as androidx.glance.GlanceId, card) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                if (startStep { WidgetItemStore.writeItem(activity, widgetId!!, card) } === suspended) {
                                     return suspended
                                 }
                             }
@@ -186,7 +186,7 @@ class WidgetSyncCoroutine2(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = AppGlanceWidget()
                             firstArg = null
                             state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (widget.update(activity, widgetId, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -245,13 +245,13 @@ class WidgetSyncCoroutine2(
                             if (spaceId == null) {
                                 firstArg = widgetId
                                 state = 1
-                                if ((suspend { NoteListWidgetStore.clearSpace(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                if (startStep { NoteListWidgetStore.clearSpace(activity, widgetId!!) } === suspended) {
                                     return suspended
                                 }
                             } else {
                                 firstArg = widgetId
                                 state = 2
-                                if ((suspend { NoteListWidgetStore.setSpace(activity, widgetId as androidx.glance.GlanceId, spaceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                if (startStep { NoteListWidgetStore.setSpace(activity, widgetId!!, spaceId) } === suspended) {
                                     return suspended
                                 }
                             }
@@ -264,7 +264,7 @@ class WidgetSyncCoroutine2(
                         if (step <= 2) {
                             firstArg = widgetId
                             state = 3
-                            if ((suspend { FendatoWidgetUpdater().resolveWidgetState(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (startStep { FendatoWidgetUpdater().resolveWidgetState(activity, widgetId!!) } === suspended) {
                                 return suspended
                             }
                         }
@@ -274,7 +274,7 @@ class WidgetSyncCoroutine2(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidgetUpdater()
                             firstArg = null
                             state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (widget.update(activity, widgetId, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -363,7 +363,7 @@ class WidgetSyncCoroutine2(
                             if (shortcut != null) {
                                 firstArg = widgetId
                                 state = 3
-                                if ((suspend { WidgetAccountStore.saveAccount(activity, widgetId as androidx.glance.GlanceId, shortcut) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                if (startStep { WidgetAccountStore.saveAccount(activity, widgetId!!, shortcut) } === suspended) {
                                     return suspended
                                 }
                             }
@@ -372,7 +372,7 @@ class WidgetSyncCoroutine2(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = EmberWidgetUpdater()
                             firstArg = null
                             state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (widget.update(activity, widgetId, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -463,7 +463,7 @@ class WidgetSyncCoroutine2(
                             if (note != null) {
                                 firstArg = widgetId
                                 state = 3
-                                if ((suspend { activity.writeCachedNote(widgetId as androidx.glance.GlanceId, note) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                                if (startStep { activity.writeCachedNote(widgetId!!, note) } === suspended) {
                                     return suspended
                                 }
                             }
@@ -473,7 +473,7 @@ class WidgetSyncCoroutine2(
                             val widget: androidx.glance.appwidget.GlanceAppWidget = FendatoWidget()
                             firstArg = null
                             state = 4
-                            if ((suspend { widget.update(activity, widgetId as androidx.glance.GlanceId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if (widget.update(activity, widgetId, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -511,6 +511,13 @@ class WidgetSyncCoroutine2(
             else -> throw IllegalStateException("No block of kind " + kind)
         }
     }
+
+    // A suspending call started in this frame, as the compiled calls take the frame for their continuation: its result, or
+    // COROUTINE_SUSPENDED when it suspended (the frame is then resumed with its result).
+    private fun startStep(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+    private fun androidx.glance.appwidget.GlanceAppWidget.update(context: android.content.Context, id: androidx.glance.GlanceId?, frame: WidgetSyncCoroutine2): Any? =
+        frame.startStep { update(context, id!!) }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
