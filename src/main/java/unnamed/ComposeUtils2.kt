@@ -3,7 +3,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import android.content.Context
 import androidx.glance.GlanceModifier
+import androidx.glance.background
+import androidx.glance.layout.Box as GlanceBox
+import androidx.glance.layout.fillMaxSize as glanceFillMaxSize
 import androidx.glance.appwidget.lazy.LazyListScope
 import androidx.glance.layout.Spacer as GlanceSpacer
 import androidx.glance.layout.height as glanceHeight
@@ -53,6 +57,20 @@ object ComposeUtils2 {
     }
     @JvmStatic fun throwOnFailure(result: Any?) = throwIfFailure(result)
     @JvmStatic fun wrapFailure(cause: Throwable): Any = createFailure(cause)
+
+    /**
+     * The note list widget's list on its background (in no file; the widget's content and its preview draw it, and
+     * ComposeSwitchedAction kinds 0 and 1 restart it): DispatchingLambdaNoteList (DispatchingLambda kind 15) draws it.
+     * Pick: the count (the widget id; the preview's 0) is not read: no file says what it counts.
+     */
+    @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun AppWidgetPreview(context: Context, spaceId: String, state: ListWidgetState?, count: Int) {
+        val background = WidgetColors.background(currentComposer)
+        GlanceBox(GlanceModifier.glanceFillMaxSize().background(background)) {
+            DispatchingLambdaNoteList(state, context, spaceId, 15.toByte()).invoke(currentComposer, 0)
+        }
+    }
 
     @JvmStatic fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
     @JvmStatic fun coerceInLong(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)

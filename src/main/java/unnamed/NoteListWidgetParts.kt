@@ -20,15 +20,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.Button
 import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
 import androidx.glance.action.Action
-import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.background
-import androidx.glance.layout.Box
-import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.fillMaxWidth as glanceFillMaxWidth
-import androidx.glance.layout.padding as glancePadding
 import com.fendato.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -133,29 +126,8 @@ class SessionManager(private val repository: NoteRepository2) {
 @Composable
 fun WidgetContent(context: Context, glanceId: GlanceId, hasPicked: Boolean, sessionKey: String?, state: ListWidgetState?, widgetId: Int) {
     ComposerUtils.WidgetEffects(FendatoWidgetUpdater(), context, glanceId, hasPicked)
-    val content: @Composable () -> Unit = { AppWidgetPreview(context, sessionKey ?: "", state, widgetId) }
+    val content: @Composable () -> Unit = { ComposeUtils2.AppWidgetPreview(context, sessionKey ?: "", state, widgetId) }
     WidgetThemeUtil.ThemedWidget(false, rememberComposableLambda(-1118776429, true, content))
-}
-
-/**
- * The list on the widget's background: DispatchingLambdaNoteList (DispatchingLambda kind 15) draws it. Pick: the count
- * (the widget id; the preview's 0) is not read: no file says what it counts.
- */
-@Composable
-@Suppress("UNUSED_PARAMETER")
-fun AppWidgetPreview(context: Context, spaceId: String, state: ListWidgetState?, count: Int) {
-    val background = WidgetColors.background(currentComposer)
-    Box(GlanceModifier.fillMaxSize().background(background)) {
-        DispatchingLambdaNoteList(state, context, spaceId, 15.toByte()).invoke(currentComposer, 0)
-    }
-}
-
-/** One note's row on the widget (ItemFactory's item; ComposeContentLambda4NoteList kind 4 draws it). */
-@Composable
-fun WidgetHeader(context: Context, row: WidgetNoteRow) {
-    GlanceLayouts.column(GlanceModifier.glanceFillMaxWidth().glancePadding(bottom = 6.dp), 0, 0,
-        ComposableLambdas.remember(-1117021316, ComposeContentLambda4NoteList(context, row, 4.toByte()), currentComposer),
-        currentComposer, 3072, 6)
 }
 
 /** The widget's intents to MainActivity: the new-note intent (the empty list's tap), and the space's home. */

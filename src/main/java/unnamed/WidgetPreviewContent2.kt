@@ -250,7 +250,7 @@ public class WidgetPreviewContent2(
               subtitle = stringResource(R.string.widget_preview_meeting_notes_snippet), rightLabel = "🗒️"),
             WidgetNoteRow(id = "recipes", title = stringResource(R.string.widget_preview_recipes),
               subtitle = stringResource(R.string.widget_preview_recipes_snippet), rightLabel = "🍋")))
-        AppWidgetPreview(context, "", state, 0)
+        ComposeUtils2.AppWidgetPreview(context, "", state, 0)
       }
 
       17 -> {
