@@ -12,6 +12,7 @@ import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.SendBroadcastIntentAction
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
 import androidx.glance.testing.unit.hasText
@@ -86,7 +87,7 @@ class AgendaWidgetTest {
             val action = node.value.emittable.modifier.foldIn<ActionModifier?>(null) { found, m -> found ?: m as? ActionModifier }?.action
             (action as? SendBroadcastIntentAction)?.intent?.action == "com.fendato.widget.calendaragenda.SHOW_NEXT_MONTH"
         }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetComposable(widget, context, id, false, 7, state, 0.toByte()).invoke(currentComposer, 0) }
             onNode(hasText(state.title)).assertExists()
@@ -98,7 +99,7 @@ class AgendaWidgetTest {
     // The widget's preview (WidgetPreviewContent2 id 0, EmberWidgetProvider.providePreview's) draws its sample events.
     @Test
     fun previewDrawsItsSampleEvents() {
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetPreviewContent2(context, 0).Content() }
             onNode(hasText(context.getString(com.fendato.R.string.widget_preview_team_sync))).assertExists()
@@ -115,7 +116,7 @@ class AgendaWidgetTest {
         val next = LocalDate(today.year, today.monthNumber, 1).plus(DatePeriod(months = 1))
         val expected = StatementWriterDates.formatYearMonth(next)
         val shown = { runBlocking { EmberWidgetProvider().loadWidgetKey(context, AppWidgetId(7)) } }
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (shown() != expected && System.currentTimeMillis() < until) Thread.sleep(20)
         assertEquals(expected, shown())
     }

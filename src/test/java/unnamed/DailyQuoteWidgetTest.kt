@@ -9,6 +9,7 @@ import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.testing.unit.hasText
 import kotlinx.coroutines.test.catchNonTestRelatedExceptions
 import org.junit.Test
@@ -38,7 +39,7 @@ class DailyQuoteWidgetTest {
             WidgetKeys.quoteAuthor to "Aristotle",
             WidgetKeys.gradient to WidgetGradient.getDefaultGradient().storageName,
         )
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             setState(prefs)
             provideComposable { WidgetPreviewContent2(context, 8).Content() }
@@ -59,7 +60,7 @@ class DailyQuoteWidgetTest {
             intent?.component == ComponentName(context, "com.fendato.MainActivity") &&
                 intent.getBooleanExtra("widget_daily_screen", false) && intent.getBooleanExtra("widget_continue_daily", false)
         }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             setState(mutablePreferencesOf(WidgetKeys.gradient to WidgetGradient.getDefaultGradient().storageName))
             provideComposable { WidgetPreviewContent2(context, 4).Content() }

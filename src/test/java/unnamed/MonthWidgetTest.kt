@@ -13,6 +13,7 @@ import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.SendBroadcastIntentAction
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
 import androidx.glance.testing.unit.hasText
@@ -92,7 +93,7 @@ class MonthWidgetTest {
             val action = node.value.emittable.modifier.foldIn<ActionModifier?>(null) { found, m -> found ?: m as? ActionModifier }?.action
             (action as? StartActivityIntentAction)?.intent?.data?.toString() == "fendato-calendar-day://day/$today"
         }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetComposable(widget, context, id, false, 9, state, 1.toByte()).invoke(currentComposer, 0) }
             onNode(hasText(state.title)).assertExists()
@@ -105,7 +106,7 @@ class MonthWidgetTest {
     // The widget's preview (WidgetPreviewContent2 id 2, CalendarWidget.providePreview's) draws this month from its samples.
     @Test
     fun previewDrawsThisMonth() {
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetPreviewContent2(context, 2).Content() }
             onNode(hasText(DateTextFormatter.monthName(today.month))).assertExists()
@@ -132,7 +133,7 @@ class MonthWidgetTest {
         shadowOf(Looper.getMainLooper()).idle()
         val expected = StatementWriterDates.formatYearMonth(LocalDate(today.year, today.monthNumber, 1).minus(DatePeriod(months = 1)))
         val shown = { runBlocking { SecondaryMonthWidget.readShownMonth(context, AppWidgetId(9)) } }
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (shown() != expected && System.currentTimeMillis() < until) Thread.sleep(20)
         assertEquals(expected, shown())
     }

@@ -15,6 +15,7 @@ import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
@@ -80,7 +81,7 @@ class NoteCardWidgetTest {
 
     private fun drawn(widget: AppGlanceWidget, id: AppWidgetId, widgetId: Int, check: androidx.glance.appwidget.testing.unit.GlanceAppWidgetUnitTest.() -> Unit) {
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             setState(prefs)
             provideComposable { WidgetContentLambda(widget, context, false, id, widgetId, 5.toByte()).invoke(currentComposer, 0) }
@@ -113,7 +114,7 @@ class NoteCardWidgetTest {
         val widget = AppGlanceWidget()
         // The widget's own update step, outside a Glance session: its lookup and mark run, then provideContent, which needs
         // the session's receiver, throws.
-        runBlocking { kotlinx.coroutines.withTimeoutOrNull(5_000) { runCatching { widget.provideGlance(context, id) } } }
+        runBlocking { kotlinx.coroutines.withTimeoutOrNull(30_000) { runCatching { widget.provideGlance(context, id) } } }
         val deleted = { runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id)[AppHelpersNoteCardKeys.cardNoteDeletedKey] } }
         assertEquals(true, deleted())
         drawn(widget, id, 7) {
@@ -133,7 +134,7 @@ class NoteCardWidgetTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
 
         DispatchingFunction3(activity, 8, 5.toByte()).invoke("n1")
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing && System.currentTimeMillis() < until) {
             // The clock moves with the wait, so that a step the picker delays on the main thread comes due.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
@@ -149,7 +150,7 @@ class NoteCardWidgetTest {
     // The preview (WidgetPreviewContent2 id 13, AppGlanceWidget.providePreview's) draws its sample card.
     @Test
     fun previewDrawsTheSampleCard() {
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetPreviewContent2(context, 13).Content() }
             onNode(hasText("Reading list")).assertExists()

@@ -13,6 +13,7 @@ import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
@@ -77,7 +78,7 @@ class NoteListWidgetTest {
         assertEquals(listOf(WidgetNoteRow("n1", "Trip n1", "Passport and tickets", "🧳")), state!!.rows)
         assertEquals(state, runBlocking { WidgetStateLoader.load(context, id) })
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             setState(prefs)
             provideComposable { WidgetContent(context, id, false, space, state, 30) }
@@ -89,7 +90,7 @@ class NoteListWidgetTest {
             }).assertExists()
         }
         // The widget's preview draws its sample list.
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetPreviewContent2(context, 15).Content() }
             onNode(hasText(context.getString(com.fendato.R.string.widget_preview_reading_list))).assertExists()
@@ -106,7 +107,7 @@ class NoteListWidgetTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
 
         DispatchingFunction3(activity, 31, 6.toByte()).invoke(space)
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(20)

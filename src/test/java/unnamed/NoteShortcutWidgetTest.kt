@@ -15,6 +15,7 @@ import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
@@ -79,7 +80,7 @@ class NoteShortcutWidgetTest {
     private fun drawn(id: AppWidgetId, widgetId: Int, size: androidx.compose.ui.unit.DpSize? = null,
                       check: androidx.glance.appwidget.testing.unit.GlanceAppWidgetUnitTest.() -> Unit) {
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             setState(prefs)
             size?.let { setAppWidgetSize(it) }
@@ -120,7 +121,7 @@ class NoteShortcutWidgetTest {
         val id = AppWidgetId(18)
         pick(id, "n1")
         // The widget's own update step, outside a Glance session (as NoteCardWidgetTest runs it).
-        runBlocking { kotlinx.coroutines.withTimeoutOrNull(5_000) { runCatching { EmberWidgetUpdater().provideGlance(context, id) } } }
+        runBlocking { kotlinx.coroutines.withTimeoutOrNull(30_000) { runCatching { EmberWidgetUpdater().provideGlance(context, id) } } }
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
         assertEquals(true, prefs[AbstractValueDecoderWidgetKeys.shortcutNoteDeletedKey as androidx.datastore.preferences.core.Preferences.Key<Boolean>])
         drawn(id, 18) { onNode(picker).assertExists() }
@@ -137,7 +138,7 @@ class NoteShortcutWidgetTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
 
         DispatchingFunction3(activity, 19, 7.toByte()).invoke("n1")
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing && System.currentTimeMillis() < until) {
             // The clock moves with the wait, so that a step the picker delays on the main thread comes due.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

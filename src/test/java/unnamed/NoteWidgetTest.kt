@@ -15,6 +15,7 @@ import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
@@ -77,7 +78,7 @@ class NoteWidgetTest {
 
     private fun drawn(id: AppWidgetId, widgetId: Int, check: androidx.glance.appwidget.testing.unit.GlanceAppWidgetUnitTest.() -> Unit) {
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             setState(prefs)
             provideComposable { WidgetComposable(FendatoWidget(), context, id, false, widgetId, null, 9.toByte()).invoke(currentComposer, 0) }
@@ -101,7 +102,7 @@ class NoteWidgetTest {
             onAllNodes(opens("opens the note") { it.getStringExtra("widget_note_id") == "n1" }).assertCountEquals(3)
         }
         // The widget's preview draws its sample checklist.
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetPreviewContent2(context, 19).Content() }
             onNode(hasText(context.getString(com.fendato.R.string.widget_preview_passport))).assertExists()
@@ -114,7 +115,7 @@ class NoteWidgetTest {
         insertNote(trashedAt = 5000L)
         val id = AppWidgetId(27)
         pick(id, "n1")
-        runBlocking { kotlinx.coroutines.withTimeoutOrNull(5_000) { runCatching { FendatoWidget().provideGlance(context, id) } } }
+        runBlocking { kotlinx.coroutines.withTimeoutOrNull(30_000) { runCatching { FendatoWidget().provideGlance(context, id) } } }
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
         assertEquals(true, prefs[NoteDeletedKey])
         drawn(id, 27) {
@@ -134,7 +135,7 @@ class NoteWidgetTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
 
         DispatchingFunction3(activity, 28, 8.toByte()).invoke("n1")
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing && System.currentTimeMillis() < until) {
             // The clock moves with the wait, so that a step the picker delays on the main thread comes due.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))

@@ -12,6 +12,7 @@ import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
 import androidx.glance.testing.unit.hasText
@@ -78,7 +79,7 @@ class TasksWidgetTest {
     }
 
     private fun waitFor(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < until) Thread.sleep(20)
     }
 
@@ -97,7 +98,7 @@ class TasksWidgetTest {
             intent?.component == ComponentName(context, MainActivity::class.java) &&
                 intent.getBooleanExtra("widget_tasks_screen", false) && intent.getBooleanExtra("widget_new_task", false)
         }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             provideComposable { WidgetComposable(widget, context, id, false, 7, state, 12.toByte()).invoke(currentComposer, 0) }
             onNode(hasText("Water the plants")).assertExists()

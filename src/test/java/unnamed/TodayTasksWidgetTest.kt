@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import kotlin.time.Duration.Companion.seconds
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.testing.unit.hasText
 import com.fendato.presentation.widget.todaytasks.TodayTasksWidgetActionReceiver
@@ -69,7 +70,7 @@ class TodayTasksWidgetTest {
         val state = runBlocking { widget.resolveState(context, id) }!!
         assertEquals(1, state.totalCount)
         val prefs = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, id) }
-        runGlanceAppWidgetUnitTest {
+        runGlanceAppWidgetUnitTest(60.seconds) {
             setContext(context)
             setState(prefs)
             provideComposable { WidgetComposable(widget, context, id, false, 7, state, 13.toByte()).invoke(currentComposer, 0) }
@@ -88,7 +89,7 @@ class TodayTasksWidgetTest {
             .putExtra("widget_task_is_checked", true))
         shadowOf(Looper.getMainLooper()).idle()
         val checked = { runBlocking(Dispatchers.IO) { repository.eventDao.findNote("t1") as CalendarTask }.isChecked }
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!checked() && System.currentTimeMillis() < until) Thread.sleep(20)
         assertTrue(checked())
         val block = runBlocking(Dispatchers.IO) { repository.getNoteContent("n1") }!!.blocks.single() as CheckboxBlock

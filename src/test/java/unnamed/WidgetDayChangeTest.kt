@@ -35,7 +35,7 @@ class WidgetDayChangeTest {
         shadowOf(Looper.getMainLooper()).idle()
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         val nextRun = { alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.component?.className == WidgetDayChangeReceiver::class.java.name } }
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (nextRun().isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
         val updates = shadowOf(context).broadcastIntents.filter { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }

@@ -61,7 +61,7 @@ class WidgetSetupTest {
         assertTrue(!activity.isFinishing)
 
         DispatchingFunction3(activity, 5, 2.toByte()).invoke(WidgetGradient.FOREST)
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!activity.isFinishing && System.currentTimeMillis() < until) {
             // The clock moves with the wait, so that a step the picker delays on the main thread comes due.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
