@@ -5,16 +5,20 @@ import androidx.navigation.NavHostController
 /**
  * The routes' navigation callbacks, one merged lambda class in no file that each caller names differently: RepoAction
  * (kinds 0-5) and RepoCallback (27-29) in the home route's ComposableSetup, InteractionLambda (20-24) in the daily route's
- * SliderMeasureFunction; the same constructor (the nav controller, a kind) and kind ranges that never overlap tell one
+ * SliderMeasureFunction, InteractionLambda (9) in the rag_chat route's ComposeLambdaStateChat; the same constructor (the nav controller, a kind) and kind ranges that never overlap tell one
  * class, so the callers point here. Each kind opens one route. Pick: no file holds the bodies, so each kind's route
  * follows the order of its caller's slot, as the home screen reads it (NotesHomeScreen: the trash, the daily journal, the
  * overview tiles' tasks, bookmarks, images and documents, then the calendar, the AI chat and the settings); the daily
  * route's callbacks, which its screen leaves unused, open the home, the calendar, the tasks, the AI chat and the
- * settings.
+ * settings. Kind 9 is the AI chat's back: it pops the route.
  */
 class RepoAction(private val navController: NavHostController, private val kind: Byte) : () -> Unit {
 
     override fun invoke() {
+        if (kind.toInt() == 9) {
+            navController.popBackStack()
+            return
+        }
         val route = when (kind.toInt()) {
             0 -> "trash_route"
             1 -> "daily_screen"

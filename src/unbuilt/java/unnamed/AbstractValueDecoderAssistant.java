@@ -577,7 +577,7 @@ public final class AbstractValueDecoderAssistant {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AssistantSurfaceRestart(onBack, viewModel, inputConfig, host, onAction, changed, (byte) 0));
+            scope.updateScope(new TaggedComposableLambdaAssistant(onBack, viewModel, inputConfig, host, onAction, changed, (byte) 0));
         }
     }
 }

@@ -32,7 +32,7 @@ import kotlinx.datetime.LocalDate;
  * Six untyped slots feed several composable bodies; kind selects the branch in invoke, and each
  * branch casts the slots to its own types, so the objects stored must match the branch for that
  * kind or a ClassCastException follows. Kind 1 (the category sheet's content) moved line for line into the built
- * ComposeLambdaStateCategory.
+ * ComposeLambdaStateCategory, kind 0 (the rag_chat route's content) into ComposeLambdaStateChat.
  */
 public final class ComposeLambdaState implements Function4 {
     public final byte kind;
@@ -102,50 +102,7 @@ public final class ComposeLambdaState implements Function4 {
         UnitValue unit = UnitValue.INSTANCE;
         // Any kind other than 0 to 5 runs the default branch.
         switch (this.kind) {
-            case 0: {
-                kotlinx.coroutines.CoroutineScope screenController = (kotlinx.coroutines.CoroutineScope) first;
-                // Pick: BottomBarState -> ModelDownloadManager and BottomBarItems -> SharedTransitionScope (see TaggedComposableLambda kind 0): the one caller
-                // (AppNavGraphBuilder:114) passes (scope, downloadManager, navigator, valueHolder, onSelect,
-                // chatState), and BottomBar's restart lambda (TaggedComposableLambda kind 0) casts its second
-                // argument to ModelDownloadManager too.
-                ModelDownloadManager barState = (ModelDownloadManager) second;
-                androidx.navigation.NavHostController actionSource = (androidx.navigation.NavHostController) third;
-                androidx.compose.animation.SharedTransitionScope items = (androidx.compose.animation.SharedTransitionScope) fourth;
-                Function1 function1 = (Function1) fifth;
-                androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) sixth;
-                androidx.compose.animation.AnimatedContentScope source = (androidx.compose.animation.AnimatedContentScope) obj;
-                NavBackStackEntry p1 = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                int intValue = (Integer) obj4;
-                // getClass makes a null scope or state fail here with NullPointerException, before
-                // any composer call.
-                source.getClass();
-                p1.getClass();
-                // Non-short-circuit | evaluates both changed calls every time, so the sequence of
-                // composer calls is the same whichever argument changed.
-                boolean changed = composer.changed(screenController) | composer.changed(barState);
-                Object nextSlot = composer.rememberedValue();
-                // The remembered lambda is rebuilt only when an input changed or the slot still
-                // holds emptyMarker2, as on first composition; otherwise the cached instance is
-                // reused.
-                if (changed || nextSlot == emptyMarker2) {
-                    nextSlot = new DispatchFunction4(screenController, scope, barState, (byte) 4);
-                    composer.updateRememberedValue(nextSlot);
-                }
-                Effects.disposableEffect(unit, (Function1) nextSlot, composer);
-
-                boolean z = composer.changed(actionSource);
-                Object nextSlot2 = composer.rememberedValue();
-                if (z || nextSlot2 == emptyMarker2) {
-                    nextSlot2 = new InteractionLambda(actionSource, (byte) 9);
-                    composer.updateRememberedValue(nextSlot2);
-                }
-
-                // Moves flag bits 1 to 3 up to bits 10 to 12 (mask 7168) and adds 64. Example:
-                // intValue 6 gives 6 << 9 = 3072, & 7168 = 3072, | 64 = 3136.
-                AbstractValueDecoder.BottomBar((Function0) nextSlot2, barState, items, source, function1, composer, (intValue << 9) & 7168 | 64);
-                return unit;
-            }
+            // Kind 0 (the rag_chat route's content) moved line for line into ComposeLambdaStateChat.
             case 2: {
                 LocalDate p1 = (LocalDate) first;
                 LocalDate p2 = (LocalDate) second;

@@ -49,7 +49,8 @@ import androidx.glance.appwidget.lazy.LazyListScope;
 /**
  * One Function1 that picks its behaviour from kind. The meaning and type of first, second and
  * third depend on kind, so a constructor must store them in the slots that its case reads.
- * Kind 21 (library code) is in DispatchFunction4Copies; kind 27 (a board group's calculation) in DispatchFunction4Database; kind 10 (the calendar agenda widget's list) in DispatchFunction17.
+ * Kind 21 (library code) is in DispatchFunction4Copies; kind 27 (a board group's calculation) in DispatchFunction4Database; kind 10 (the calendar agenda widget's list) in DispatchFunction17;
+ * kind 4 (the rag_chat route's effect) in DispatchFunction4Chat.
  */
 public final class DispatchFunction4 implements Function1 {
     public final byte kind;
@@ -160,10 +161,7 @@ public final class DispatchFunction4 implements Function1 {
                     holder.isDrawing = false;
                 }
                 return UnitValue.INSTANCE;
-            case 4:
-                // Kind 4's one caller (ComposeLambdaState:131) passes a CoroutineScope, a MutableState and
-                // barState, which is the ModelDownloadManager (AppNavGraphBuilder:112's downloadManager).
-                return new EffectDisposal((kotlinx.coroutines.CoroutineScope) this.first, (MutableState) this.second, (ModelDownloadManager) this.third, (byte) 1);
+            // Kind 4 (the rag_chat route's effect) moved line for line to DispatchFunction4Chat.
             // Kind 5 (the search results' event action) moved line for line to DispatchFunction4Search.
             case 6:
                 Iterable iterable = (List) obj;

@@ -33,7 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class that stands in for several composable callbacks. Kind 1 (UiComponents.ShowConfirmDialog's restart) is in
- * TaggedComposableLambdaAccount. kind selects which renderer invoke
+ * TaggedComposableLambdaAccount, kind 0 (AssistantSurface's restart) in TaggedComposableLambdaAssistant. kind selects which renderer invoke
  * calls, and the five generic slots carry that renderer's arguments. Each fixed-kind constructor
  * puts its arguments into the slots that the matching case casts them back from. Moving an
  * argument to another slot requires changing that case too.
@@ -58,7 +58,7 @@ public final class TaggedComposableLambda implements Function2 {
     }
 
     /**
-     * Generic form for any kind, including 0, 2, 4, 5, 8 and the default branch. Arguments must be
+     * Generic form for any kind, including 2, 4, 5, 8 and the default branch. Arguments must be
      * supplied in the slot order the chosen case reads.
      */
     public TaggedComposableLambda(Object first, Object second, Object third, Object fourth, Object fifth, int i, byte b) {
@@ -108,20 +108,7 @@ public final class TaggedComposableLambda implements Function2 {
         // Every branch sets bit 0 of the stored flags before handing them on. New kinds should do
         // the same.
         switch (b) {
-            case 0:
-                Function0 function0 = (Function0) arg0;
-                ModelDownloadManager modelDownloadManager = (ModelDownloadManager) arg1;
-                // Pick: BottomBarConfig -> SharedTransitionScope (not the ValueHolder copy, livedata's MutableLiveData): BottomBar's
-                // third argument, beside the route's AnimatedContentScope; ComposeLambdaState:145 passes it there from
-                // AppNavGraphBuilder, whose creator (EditorScreenContent) hands on the receiver of its
-                // (scope, Composer, int) content lambda, the shape of SharedTransitionLayout's SharedTransitionScope content.
-                androidx.compose.animation.SharedTransitionScope bottomBarConfig = (androidx.compose.animation.SharedTransitionScope) arg2;
-                androidx.compose.animation.AnimatedContentScope delegatingSource = (androidx.compose.animation.AnimatedContentScope) arg3;
-                Function1 function1 = (Function1) arg4;
-                Composer composer = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                DataValidator.BottomBar(function0, modelDownloadManager, bottomBarConfig, delegatingSource, function1, composer, ComposerUtils.updateChangedFlags(i | 1));
-                return unitValue;
+            // Kind 0 (AssistantSurface's restart) moved line for line into TaggedComposableLambdaAssistant.
             case 2:
                 PaneKt.renderLabelRow((String) arg0, (DrawableResource) arg1, (TextAlignment) arg2, (TextAlignment) arg3, (Function1) arg4, (Composer) composerObj, ComposerUtils.updateChangedFlags(i | 1));
                 return unitValue;
