@@ -274,10 +274,13 @@ class ErrorDialogText(private val errorMessage: State<*>, private val kind: Byte
 /**
  * The assistant's AI model choice (ComposeHelpers.g, in no file; ai_choose_ai_model_title): the on-device model (ai_local_ai)
  * or an external provider (ai_external_ai), each with its subtitle; the chosen one is marked and becomes the chat's
- * generation mode, and the sheet closes. Pick: the app's sheet with two selectable rows.
+ * generation mode, and the sheet closes. Pick: the app's sheet with two selectable rows; the external row also opens the
+ * external AI form (ProviderSettingsSheet, whose host is in no file and which no other file opens).
  */
 fun AiModelChoiceSheet(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer) = composer.composeFor {
     val mode by viewModel.generationMode.collectAsState()
+    val providers = remember { mutableStateOf(false) }
+    ProviderSettingsSheet(viewModel, providers.value) { providers.value = false }
     Sheet(visible, onDismiss, stringResource(AiStringSupplier(23).invoke() as StringResource), null, null, 0f, false, 0f, false, false,
         ComposableLambdas.remember(-1702297553, { _: Any?, _: Any?, c: Composer, _: Int ->
             c.composeFor {
@@ -290,6 +293,7 @@ fun AiModelChoiceSheet(visible: Boolean, onDismiss: () -> Unit, viewModel: Model
                         modifier = Modifier.clickable {
                             (viewModel.settingsStore.preferencesHolder as AppSettingsStore).setAiGenerationMode(location.name)
                             onDismiss()
+                            if (location == StorageLocation.EXTERNAL) providers.value = true
                         },
                         supportingContent = { Text(stringResource(subtitle.invoke() as StringResource)) },
                         colors = if (mode == location) ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else ListItemDefaults.colors(),
