@@ -85,15 +85,29 @@ class RetryHandler(
     /** The follow-up step after the text sync (SelfHostSyncWorker.performSync): media files both ways. */
     suspend fun handleFailure(): SyncResult = runStep("media") { key -> syncMedia(key) }
 
-    /** The debounced push after a local change (StartupTask2 kind 13): the text step. */
+    // SyncEngineRunner's locks: a second runSync() (syncMedia()) while one runs is skipped, and the text and media
+    // runs never wait on each other's lock.
+    @JvmField val syncMutex = Mutex()
+    @JvmField val mediaSyncMutex = Mutex()
+
+    /** SyncEngineRunner label 0's sync: the text step. */
+    suspend fun performSync(): SyncResult = attemptSync()
+
+    /** SyncEngineRunner label 12's sync: the media step. */
+    suspend fun performMediaSync(): SyncResult = handleFailure()
+
+    /** The debounced push after a local change (StartupTask2 kind 13): runSync(), SyncEngineRunner's label 0. */
     suspend fun pushText() {
-        Log.d(TAG, "Engine: text push finished: ${attemptSync()}")
+        Log.d(TAG, "Engine: text push finished: ${run(0)}")
     }
 
-    /** The debounced push's media part: the media step. */
+    /** The debounced push's media part: syncMedia(), SyncEngineRunner's label 12. */
     suspend fun pushMedia() {
-        Log.d(TAG, "Engine: media push finished: ${handleFailure()}")
+        Log.d(TAG, "Engine: media push finished: ${run(12)}")
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run(label: Int): Any? = (SyncEngineRunner(this, null, label.toByte()) as suspend () -> Any?)()
 
     private suspend fun runStep(name: String, step: suspend (ByteArray) -> SyncResult): SyncResult {
         if (paused) {

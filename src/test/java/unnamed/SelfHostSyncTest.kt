@@ -286,6 +286,26 @@ class SelfHostSyncTest {
         assertEquals(WorkInfo.State.CANCELLED, backgroundSync().single().state)
     }
 
+    // The debounced push (StartupTask2 kind 13) runs the engine's runSync() and syncMedia() (SyncEngineRunner labels 0
+    // and 12): a text run while another holds the text lock is skipped, not queued, and media has a lock of its own.
+    @Test
+    fun aPushWhileATextRunHoldsItsLockIsSkippedAndMediaStillGoes() {
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        val engine = koin().get<RetryHandler>()
+        val push = StartupTask2(13.toByte(), null, koin().get<SelfHostSyncScheduler>())
+        runBlocking(Dispatchers.IO) { koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+        File(engine.pathResolver.getMediaPath("pic.png")).apply { parentFile?.mkdirs() }.writeBytes(byteArrayOf(1, 2, 3))
+        assertTrue(engine.syncMutex.tryLock())
+        runBlocking { push.invoke(null) }
+        assertFalse(File(root, "fendato_sync/notes/n1").exists())
+        assertTrue(File(root, "fendato_sync/media/pic.png").exists())
+        engine.syncMutex.unlock()
+        runBlocking { push.invoke(null) }
+        assertTrue(File(root, "fendato_sync/notes/n1").exists())
+        assertFalse(engine.syncMutex.isLocked || engine.mediaSyncMutex.isLocked)
+    }
+
     @Test
     fun aLocalChangeIsPushedAfterFiveQuietSeconds() {
         device(fresh = true)

@@ -5,12 +5,14 @@ import android.util.Log
 import kotlin.jvm.functions.Function1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlinx.coroutines.Dispatchers
 
-// label selects which engine operation this lambda runs
+// label selects which engine operation this lambda runs. Labels 1 to 11 wait in SyncEngineRunner2 (src/unbuilt).
+// Pick: the engine is the self-host sync engine (RetryHandler), whose steps give a SyncResult; its debounced push
+// (pushText, pushMedia) starts labels 0 and 12.
 class SyncEngineRunner(
-    val engine: SyncEngine,
+    val engine: RetryHandler,
     continuation: Continuation<Any?>?,
     val label: Byte,
 ) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
@@ -32,11 +34,11 @@ class SyncEngineRunner(
     }
 
     /**
-     * Labels 0 and 12 and above take a lock before running. Labels 1 to 11 run without one.
+     * Labels 0 and 12 and above take a lock before running. Labels 1 to 11 (SyncEngineRunner2) run without one.
      */
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         var result = o
-        val skipped: Any? = SyncSkipped.INSTANCE
+        val skipped: Any? = SyncSkipped
         val unit: Any? = Unit
         val suspendState = COROUTINE_SUSPENDED
 
@@ -54,7 +56,7 @@ class SyncEngineRunner(
                     } else {
                         try {
                             invoked = true
-                            result = engine.performSync(this)
+                            result = engine::performSync.startCoroutineUninterceptedOrReturn(this)
                             // Returning the suspend marker keeps the mutex held. It is released on
                             // the resumed pass, after the result is checked.
                             if (result === suspendState) {
@@ -92,65 +94,6 @@ class SyncEngineRunner(
                 return syncResult
             }
 
-            // None of these labels takes a lock, so they can overlap each other and a running
-            // sync. Label 10 runs syncPending, the same as label 7.
-            1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> {
-                if (!invoked) {
-                    ComposeUtils2.throwIfFailure(result)
-                    invoked = true
-                    val tasks = SyncEngine.TASKS
-                    val outcome = when (label.toInt()) {
-                        1 -> engine.pullRemote(this)
-                        2 -> engine.pushLocal(this)
-                        3 -> engine.syncSettings(this)
-                        4 -> engine.syncLibrary(this)
-                        5 -> engine.syncProgress(this)
-                        6 -> engine.syncHistory(this)
-                        7 -> engine.syncPending(this)
-                        8 -> engine.purgeDeleted(this)
-                        9 -> engine.refreshAccount(this)
-                        else -> engine.syncPending(this)
-                    }
-                    if (outcome === suspendState) {
-                        return suspendState
-                    }
-                    // The engine call's own return value is dropped, and the caller always gets
-                    // Unit.
-                    return unit
-                }
-
-                if (!invoked) {
-                    ux.x("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-
-                ComposeUtils2.throwIfFailure(result)
-                return unit
-            }
-
-            11 -> {
-                if (!invoked) {
-                    ComposeUtils2.throwIfFailure(result)
-                    val storage = engine.storage
-                    invoked = true
-                    Dispatchers.IO
-                    result = ag(storage)
-                    if (result === suspendState) {
-                        return suspendState
-                    }
-                    // Unlike labels 1 to 10, label 11 returns the value produced through ag().
-                    return result
-                }
-
-                if (!invoked) {
-                    ux.x("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-
-                ComposeUtils2.throwIfFailure(result)
-                return result
-            }
-
             else -> {
                 // Labels 12 and above lock mediaSyncMutex, not syncMutex, so a media sync and a
                 // label 0 sync never block each other.
@@ -164,7 +107,7 @@ class SyncEngineRunner(
                     } else {
                         try {
                             invoked = true
-                            result = engine.performMediaSync(this)
+                            result = engine::performMediaSync.startCoroutineUninterceptedOrReturn(this)
                             if (result === suspendState) {
                                 return suspendState
                             }
@@ -196,12 +139,5 @@ class SyncEngineRunner(
                 return syncResult
             }
         }
-    }
-
-    /**
-     * Passes this runner as the continuation, so a suspension here re-enters s() with label 11.
-     */
-    private fun ag(storage: Any?): Any? {
-        return CoroutineCalls.withContext(Dispatchers.IO, BackgroundTaskLambda(13, null, storage), this)
     }
 }
