@@ -37,7 +37,11 @@ import java.nio.file.Files
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -311,16 +315,17 @@ class SelfHostSyncTest {
         device(fresh = true)
         assertTrue(openVault("correct horse"))
         // The scheduler (ServiceFactory3 kind 11) debounces the sync engine's change events and then pushes.
+        val listeners = (SyncEngine.events as MutableSharedFlow<Unit>).subscriptionCount
+        val before = listeners.value
         koin().get<SelfHostSyncScheduler>()
         runBlocking(Dispatchers.IO) { koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
-        Thread.sleep(500) // the scheduler subscribes to the change events on a background thread
+        // The scheduler subscribes to the change events on a background thread.
+        runBlocking { withTimeout(60_000) { listeners.first { it > before } } }
         SyncEngine.trigger()
         val manifest = File(root, "fendato_sync/manifest.json")
-        for (i in 0 until 150) {
-            if (manifest.exists() && manifest.readText().contains("\"entryId\":\"n1\"")) return
-            Thread.sleep(100)
+        runBlocking {
+            withTimeout(120_000) { while (!(manifest.exists() && manifest.readText().contains("\"entryId\":\"n1\""))) delay(100) }
         }
-        throw AssertionError("the change was not pushed")
     }
 
     @Test

@@ -40,9 +40,9 @@ class AccountSyncJob(
             val visible = items.filter { item ->
                 !item.isDeleted && !item.isHidden && !when (item) {
                     is TextEntity -> item.text.isBlank()
-                    is ImageEntity -> item.source.isNullOrBlank()
-                    is FileEntity -> item.source.isNullOrBlank()
-                    is VideoEntity -> item.source.isNullOrBlank()
+                    is ImageBlock -> item.localFilePath.isNullOrBlank()
+                    is DocumentBlock -> item.localFilePath.isNullOrBlank()
+                    is ProgressItem -> item.path.isNullOrBlank()
                     is LocationEntity -> item.location == null
                     is DividerEntity -> true
                     is EmbedEntity -> isEmbedEmpty(item)
@@ -53,24 +53,24 @@ class AccountSyncJob(
             // all() is true for an empty list, so a day with no visible items counts as blank.
             val allBlank = visible.all { item ->
                 when (item) {
-                    is ParagraphEntity -> item.text.isBlank()
-                    is HeadingEntity -> item.text.isBlank()
-                    is QuoteEntity -> item.text.isBlank()
-                    is CodeEntity -> item.text.isBlank()
-                    is CalloutEntity -> item.text.isBlank()
-                    is NumberedItemEntity -> item.text.isBlank()
-                    is BulletItemEntity -> item.text.isBlank()
+                    is Note -> item.text.isBlank()
+                    is HeadingBlock -> item.text.isBlank()
+                    is DateItem -> item.text.isBlank()
+                    is CodeBlock -> item.text.isBlank()
+                    is CalloutData -> item.text.isBlank()
+                    is NumberedListBlock -> item.text.isBlank()
+                    is BulletedListBlock -> item.text.isBlank()
                     is CaptionEntity -> item.text.isBlank()
-                    is ToggleEntity -> item.text.isBlank()
+                    is ToggleBlock -> item.text.isBlank()
                     is TextEntity -> item.text.isBlank()
-                    is ImageEntity -> item.source.isNullOrBlank()
-                    is FileEntity -> item.source.isNullOrBlank()
-                    is VideoEntity -> item.source.isNullOrBlank()
-                    is TableEntity -> item.rows.all { row -> row.all { it.isBlank() } }
+                    is ImageBlock -> item.localFilePath.isNullOrBlank()
+                    is DocumentBlock -> item.localFilePath.isNullOrBlank()
+                    is ProgressItem -> item.path.isNullOrBlank()
+                    is TableBlock -> item.rows.all { row -> (row as List<String>).all { it.isBlank() } }
                     is ChecklistEntity -> joinedText(item) { it.toString() }.isBlank() && item.children.isEmpty()
                     is LocationEntity -> item.location == null
                     is EmbedEntity -> isEmbedEmpty(item)
-                    is SpacerEntity, is BreakEntity -> true
+                    is SpacerItem, is BreakEntity -> true
                     else -> false
                 }
             }
