@@ -72,10 +72,29 @@ private fun freeGlanceState() {
  */
 fun idleUntil(done: () -> Boolean) {
     for (i in 0 until 1500) {
+        freeComposeDispatcher()
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(20)
     }
+}
+
+/**
+ * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is static too, and its run loop has no `finally`: when a task
+ * it ran threw (a screen's effect failing in a test), it stayed marked as having its run posted with nothing posted, and
+ * from then on nothing ran on it in this JVM. Later screens were drawn once and never took a state change (Compose's
+ * snapshot notices run there), so after one slow test failed on CI nearly every later screen test ran out its wait. Its
+ * run is posted again whenever it is marked posted and isn't.
+ */
+private fun freeComposeDispatcher() {
+    val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as androidx.compose.ui.platform.AndroidUiDispatcher
+    fun field(name: String) = main.javaClass.getDeclaredField(name).apply { isAccessible = true }
+    val scheduled = field("scheduledTrampolineDispatch")
+    val stuck = synchronized(field("lock").get(main)!!) {
+        (scheduled.getBoolean(main) && !(field("handler").get(main) as android.os.Handler).hasCallbacks(field("dispatchCallback").get(main) as Runnable))
+            .also { if (it) scheduled.setBoolean(main, false) }
+    }
+    if (stuck) main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
 }
 
 /** The Compose view under [view] that the screen tests read their texts from (Compose's ui-test isn't served here). */
