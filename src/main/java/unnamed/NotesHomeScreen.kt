@@ -107,9 +107,11 @@ fun NotesHomeScreen(
         SearchScreen(search, { searching = false; onOpenNote(it) }, { searching = false; search.queryState.value = "" }, viewModel)
         return
     }
-    val favoritesOpen by viewModel.favoritesState.collectAsState()
+    val favoritesOpenState = viewModel.favoritesState.collectAsState()
+    val favoritesOpen by favoritesOpenState
     val notesOpen by viewModel.notesState.collectAsState()
-    val recentsOpen by viewModel.recentsState.collectAsState()
+    val recentsOpenState = viewModel.recentsState.collectAsState()
+    val recentsOpen by recentsOpenState
     val favorites by viewModel.favoriteItems.collectAsState()
     val folders by viewModel.visibleItems.collectAsState()
     val notes by viewModel.noteTree.collectAsState()
@@ -214,7 +216,9 @@ fun NotesHomeScreen(
                 item("home_overview", null, StaggeredGridItemSpan.FullLine) { overview.invoke(this, currentComposer, 0) }
             }
             if (favorites.isNotEmpty()) {
-                sectionHeader("home_favorites_header", text = { text(StringResourceProvider15(100)) }) { viewModel.toggleSectionExpanded("favorites") }
+                // The first commit's favourites header (ComposeContentLambda5 kind 14): its title and fold arrow.
+                val header = ComposeContentLambda5Header(null, tiles, viewModel, favoritesOpenState, 14)
+                item("home_favorites_header", null, StaggeredGridItemSpan.FullLine) { header.invoke(this, currentComposer, 0) }
                 if (favoritesOpen) noteRows("favorite", favorites, 0, viewModel, onOpenNote)
             }
             sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }) { viewModel.toggleSectionExpanded("notes") }
@@ -239,7 +243,8 @@ fun NotesHomeScreen(
                 }
             }
             if (recents.isNotEmpty()) {
-                sectionHeader("home_recents_header", text = { text(StringResourceFactory(27)) }) { viewModel.toggleSectionExpanded("recents") }
+                val header = RecentsHeader(null, viewModel, recentsOpenState)
+                item("home_recents_header", null, StaggeredGridItemSpan.FullLine) { header.invoke(this, currentComposer, 0) }
                 if (recentsOpen) {
                     // The first commit's recents rows (PageItemContent kind 0: TreeRowComposables' note row) as HomeScreenContent
                     // registers them: a tap opens the note, a long press selects it and, while notes are selected, a tap

@@ -1409,44 +1409,7 @@ public abstract class PageSettingsUi {
 
    // TextInputDialog moved line for line into the built PageSettingsUiInput (the search results' rename dialog).
 
-   /**
-    * Chevron rotated to 0 degrees when expanded and -90 when collapsed, animated by a spring of stiffness 400.
-    * expanded is slot 0 and description is slot 1, even though they come last in the parameter
-    * list.
-    */
-   public static final void SectionToggleArrow(int changedFlags, Composer composer, String description, boolean expanded) {
-      composer.startRestartGroup(1286041745);
-      int flags = (composer.changed(expanded) ? 4 : 2) | changedFlags | (composer.changed(description) ? 32 : 16);
-      if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-         // MiscViews.tween(0, 400, null, 5) is spring$default: mask 5 defaults dampingRatio (1, no bounce) and the
-         // visibility threshold, leaving stiffness 400 (StiffnessMediumLow), as SliderUtils writes it.
-         State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 0.0F : -90.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.01f, "sectionToggleRotation", null, composer, 3120, 20);
-         // ArrowIcons.keyboardArrowDown was the library's lazily built Icons.Filled.KeyboardArrowDown
-         // (javap: same name, 24x24 viewport and path; public getter caches it in its own field).
-         ImageVector arrowIcon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-         Modifier iconModifier = SizeModifiers.size(AppUiKt.paddingWithMask(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F);
-         // The rotation lambda reads the animated state. It is rebuilt only when the state object
-         // itself changes.
-         boolean rotationChanged = composer.changed(rotation);
-         Object rotationValue = composer.rememberedValue();
-         if (rotationChanged || rotationValue == Composer.Companion.getEmpty()) {
-            // Pick: RotationLambda is StateActionHandler: its kind 2 (the kind written here) takes a
-            // GraphicsLayerScope and sets rotationZ to the state's float, what graphicsLayer needs here.
-            rotationValue = new StateActionHandler(rotation, (byte) 2);
-            composer.updateRememberedValue(rotationValue);
-         }
-         // flags & 0x70 forwards description's slot to the icon's description slot.
-         IconViews.vectorIcon(arrowIcon, description, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) rotationValue), Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), composer, flags & 0x70, 0);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-      if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new ArrowRestart(changedFlags, description, expanded));
-      }
-
-   }
+   // SectionToggleArrow moved line for line into the built PageSettingsUiInfo (the home's section headers).
 
    public static final void SortOptionsDialog(boolean visible, SortOrder sortKey, SortDirection sortOrder, Function0 onDismiss, Function2 onSortChange, Composer composer, int changedFlags) {
       sortKey.getClass();

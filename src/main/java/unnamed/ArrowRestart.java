@@ -20,7 +20,7 @@ public final class ArrowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PageSettingsUi.SectionToggleArrow(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.description, this.expanded);
+        PageSettingsUiInfo.SectionToggleArrow(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.description, this.expanded);
         return Unit.INSTANCE;
     }
 }
