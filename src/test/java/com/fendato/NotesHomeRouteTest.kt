@@ -360,6 +360,11 @@ class NotesHomeRouteTest {
         tap(label(StringResourceProvider15(100).invoke()))
         waitFor { texts().count { it == "Beta" } == betaRows - 1 }
         assertEquals(betaRows - 1, texts().count { it == "Beta" })
+        // So does the recents' section by a tap on its own header (RecentsHeader).
+        val planRows = texts().count { it == "Plan" }
+        tap(label(unnamed.StringResourceFactory(27).invoke()))
+        waitFor { texts().count { it == "Plan" } == planRows - 1 }
+        assertEquals(planRows - 1, texts().count { it == "Plan" })
         // Another space picked in the space menu: the home shows that space's name and its (empty) lists.
         tap("Personal")
         waitFor { texts().count { it == "Personal" } == 2 }
