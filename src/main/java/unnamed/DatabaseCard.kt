@@ -39,6 +39,7 @@ import kotlinx.datetime.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.pluralStringResource
 import kotlinx.datetime.TimeZone
@@ -318,9 +319,13 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
     var open by remember { mutableStateOf(false) }
     var editingFormula by remember { mutableStateOf(false) }
     var formatOpen by remember { mutableStateOf(false) }
+    var renaming by remember { mutableStateOf(false) }
+    var removing by remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     val order = block.columns as List<ItemRef>
     val at = order.indexOf(column)
+    @Suppress("UNCHECKED_CAST")
+    val propertyId = (column as? CustomProperty2)?.propertyId?.takeIf { id -> (block.customProperties as List<DatabaseCustomProperty>).any { it.id == id } }
     Column(Modifier.width(140.dp).padding(end = 8.dp)) {
         Text(Codes.displayName(block, column), Modifier.fillMaxWidth().clickable(enabled = at >= 0 && !block.isLocked) { open = !open },
             fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
@@ -376,6 +381,43 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
             for ((display, label) in listOf(NumberDisplay.NUMBER to LabelStrings.numberLabel, NumberDisplay.BAR to LabelStrings.barLabel, NumberDisplay.RING to LabelStrings.ringLabel)) {
                 choice(text(label), display == format.display) { DatabaseNumberFormat.`copy$default`(format, null, null, display, 0.0, false, 27) }
             }
+        }
+        // A property of the block's own (customProperties): "Rename" (database_rename) makes its name a field whose every edit
+        // renames it; "Remove column" (database_remove_column) asks (database_remove_column_question) and removes it. Both are
+        // the first commit's edits of one property, ItemUtils.withReplacedField / withFilter (EmptyTypeSerializers'
+        // replaceTarget / clearTarget: the column, its filters and colour rules), on the block through its cache, and a
+        // removal also on the rows' cells of it (withFilter marks them deleted) in their notes, one queued task. Picks: the
+        // field and the question open under the header, as the menu; the cells keep their label on a rename.
+        if (open && propertyId != null) Text(text(StringResourceProvider4(1)), Modifier.fillMaxWidth().clickable {
+            open = false
+            renaming = true
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        if (open && propertyId != null) Text(text(DatabaseStringFactory2(27)), Modifier.fillMaxWidth().clickable {
+            open = false
+            removing = true
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        if (renaming && propertyId != null) {
+            var name by remember(column) { mutableStateOf(Codes.displayName(block, column)) }
+            BasicTextField(name, {
+                name = it
+                controller.cache.update(block.id, { b: DatabaseBlock -> ItemUtils.withReplacedField(b, propertyId, it, System.currentTimeMillis()) })
+            }, Modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.4f)).padding(4.dp), singleLine = true)
+        }
+        if (removing && propertyId != null) {
+            Text(text(DatabaseStringFactory2(28)), style = MaterialTheme.typography.bodySmall)
+            Text(text(DatabaseStringFactory2(27)), Modifier.fillMaxWidth().clickable {
+                removing = false
+                val now = System.currentTimeMillis()
+                controller.cache.update(block.id, { b: DatabaseBlock -> ItemUtils.withFilter(b, propertyId, now) })
+                controller.enqueueTask { _ ->
+                    for (row in controller.store.observeDatabaseRows(block.databaseId).first()) {
+                        val note = controller.store.getNoteMetadata(row.noteId) ?: continue
+                        val content = controller.store.getNoteContent(row.noteId) ?: continue
+                        val saved = content.blocks.map { ItemUtils.withFilter(it as AnnotationItem, propertyId, now) }
+                        if (saved != content.blocks) controller.store.saveNote(note.copy(updatedAt = now), NoteContent(content.version, saved), false)
+                    }
+                }
+            }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.error)
         }
         if (editingFormula) {
             var formula by remember(column) { mutableStateOf(block.formulas[Codes.keyOf(column)] as String? ?: "") }

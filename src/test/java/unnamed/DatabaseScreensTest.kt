@@ -899,6 +899,28 @@ class DatabaseScreensTest {
         assertEquals(listOf("Desk", "Lamp", "Pen"), shownTitles().sorted())
     }
 
+    @Test
+    fun aColumnRenamedFromItsHeaderIsSavedWithTheBlockAndOneRemovedLeavesTheBlockAndItsRowsCells() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        fun saved() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock }
+        clickOn("Price")
+        clickOn(string(StringResourceProvider4(1)))
+        idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Price" } }
+        fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Price" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Cost"))
+        idleUntil { (saved().customProperties.first() as DatabaseCustomProperty).name == "Cost" }
+        assertEquals(listOf("Cost", "Stage"), saved().customProperties.map { (it as DatabaseCustomProperty).name })
+        // The stage column removed once the question is answered: gone from the block, its cells deleted in the rows.
+        fun stageCellDeleted() = runBlocking(Dispatchers.IO) { db.query("SELECT isDeleted FROM note_blocks WHERE blockId = ?",
+            arrayOf(StatementWriterCells.buildCacheKey(stage, "r1"))).use { it.moveToFirst() && it.getInt(0) == 1 } }
+        clickOn("Stage")
+        clickOn(string(DatabaseStringFactory2(27)))
+        clickOn(string(DatabaseStringFactory2(27)))
+        idleUntil { saved().columns == listOf(price) && stageCellDeleted() && "Idea" !in textsOf(tree()) }
+        assertEquals(listOf("Cost"), saved().customProperties.map { (it as DatabaseCustomProperty).name })
+        assertTrue(stageCellDeleted())
+    }
+
     private fun string(accessor: () -> Any?) = runBlocking { org.jetbrains.compose.resources.getString(accessor() as org.jetbrains.compose.resources.StringResource) }
 
     @Test
