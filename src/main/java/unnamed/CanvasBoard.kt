@@ -119,13 +119,28 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
         }
     }
     val toCanvas = { screen: Offset -> Offset(viewport.value.convert(screen.packedValue, 1f)) }
+    // The eraser (canvas_tool_eraser): a drag removes each stroke it passes within the eraser's radius of
+    // (CanvasEraserSettings: its default, 10 canvas units), through the view model's change of the canvas (applyChanges: a
+    // stroke given null is removed and saved as a deleted row). Picks: a stroke is hit where a point of the drag lies within
+    // the radius of one of its segments; boxes and links are left to "Delete box".
+    var erasing by remember { mutableStateOf(false) }
+    val eraser = remember { CanvasEraserSettings(0, 0f) }
+    fun erase(at: Offset) {
+        val p = toCanvas(at)
+        val hit = viewModel.stateHolder.value.strokes.filter { stroke ->
+            val points = StrokePoints.decode(stroke.points).map { Offset(stroke.x + it.x, stroke.y + it.y) }
+            points.zip(points.drop(1).ifEmpty { points }).any { (a, b) -> distanceToSegment(p, a, b) <= eraser.radius }
+        }
+        if (hit.isNotEmpty()) viewModel.applyChanges(LinkedHashMap(), LinkedHashMap(), hit.associateTo(LinkedHashMap()) { it.strokeId to null })
+    }
     Column(modifier) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             for ((option, label) in listOf(DrawingTool.PEN to 14, DrawingTool.HIGHLIGHTER to 10, DrawingTool.LINE to 13)) {
-                FilterChip(tool == option, { tool = if (tool == option) null else option; textTool = false },
+                FilterChip(tool == option, { tool = if (tool == option) null else option; textTool = false; erasing = false },
                     { Text(text(StringResourceFactory12(label.toByte()))) }, Modifier.padding(end = 8.dp))
             }
-            FilterChip(textTool, { textTool = !textTool; tool = null; editing = null }, { Text(text(StringResourceFactory12(16))) }, Modifier.padding(end = 8.dp))
+            FilterChip(textTool, { textTool = !textTool; tool = null; editing = null; erasing = false }, { Text(text(StringResourceFactory12(16))) }, Modifier.padding(end = 8.dp))
+            FilterChip(erasing, { erasing = !erasing; tool = null; textTool = false; editing = null }, { Text(text(StringResourceSource6(18))) }, Modifier.padding(end = 8.dp))
             TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
             val pickedId = picked
             if (pickedId != null && state.nodes.any { it.nodeId == pickedId }) {
@@ -154,9 +169,10 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                 })
             }.pointerInput(Unit) {
                 detectDragGestures(
-                    onDragStart = { if (currentTool != null) drawing = listOf(toCanvas(it).let { p -> CanvasStrokePoint(p.x, p.y, null) }) },
+                    onDragStart = { if (erasing) erase(it) else if (currentTool != null) drawing = listOf(toCanvas(it).let { p -> CanvasStrokePoint(p.x, p.y, null) }) },
                     onDrag = { change, delta ->
-                        if (currentTool != null) drawing = drawing + toCanvas(change.position).let { p -> CanvasStrokePoint(p.x, p.y, change.pressure.coerceIn(0f, 1f)) }
+                        if (erasing) erase(change.position)
+                        else if (currentTool != null) drawing = drawing + toCanvas(change.position).let { p -> CanvasStrokePoint(p.x, p.y, change.pressure.coerceIn(0f, 1f)) }
                         else { viewport.value = viewport.value.offsetBy(delta.packedValue); viewMoved.value = true }
                     },
                     onDragEnd = {
@@ -272,4 +288,12 @@ internal fun inkColor(name: String?, defaultInk: Color): Color {
     @Suppress("UNCHECKED_CAST")
     val hue = (ColorConstants.HUE_COLORS as List<kotlin.Pair<Float, String>>).firstOrNull { it.second == name }?.first ?: return defaultInk
     return Color.hsv(hue, 0.7f, 0.85f)
+}
+
+// The distance from [p] to the segment from [a] to [b] (the eraser's hit test).
+private fun distanceToSegment(p: Offset, a: Offset, b: Offset): Float {
+    val ab = b - a
+    val length = ab.getDistanceSquared()
+    val along = if (length == 0f) 0f else (((p - a).x * ab.x + (p - a).y * ab.y) / length).coerceIn(0f, 1f)
+    return (p - (a + ab * along)).getDistance()
 }

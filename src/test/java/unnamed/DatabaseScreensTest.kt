@@ -167,6 +167,17 @@ class DatabaseScreensTest {
         // Its points are kept relative to its first one, which is its position, in tenths ("0,0" first).
         assertTrue(saved.points, saved.points.startsWith("0,0") && StrokePoints.decode(saved.points).first().let { it.x == 0f && it.y == 0f })
         assertTrue(saved.points, StrokePoints.decode(saved.points).size > 2 && LabelEntry(saved.points, saved.width, false).bounds.value.width > 100f)
+        // The eraser: a drag across the stroke removes it, saved as a deleted row.
+        val eraser = runBlocking { org.jetbrains.compose.resources.getString(StringResourceSource6(18).invoke() as org.jetbrains.compose.resources.StringResource) }
+        chip = find(root.semanticsOwner.unmergedRootSemanticsNode, eraser)!!
+        while (chip.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) chip = chip.parent!!
+        chip.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        touch(android.view.MotionEvent.ACTION_DOWN, 95f, 40f, 300)
+        for (i in 1..18) touch(android.view.MotionEvent.ACTION_MOVE, 95f, 40f + 5f * i, 300 + 16L * i)
+        touch(android.view.MotionEvent.ACTION_UP, 95f, 130f, 600)
+        fun erased() = runBlocking(Dispatchers.IO) { db.query("SELECT isDeleted FROM canvas_strokes WHERE strokeId = ?", arrayOf(saved.strokeId)).use { it.moveToFirst() && it.getInt(0) == 1 } }
+        idleUntil { viewModel.state.value.strokes.isEmpty() && erased() }
+        assertTrue(viewModel.state.value.strokes.isEmpty() && erased())
     }
 
     @Test
