@@ -910,6 +910,24 @@ class DatabaseScreensTest {
         assertEquals(listOf("Desk", "Lamp", "Pen"), shownTitles().sorted())
     }
 
+    // The link sheet's list (SuspendTask3 kind 13): one line a database, none for a trashed note's or a deleted block's.
+    @Test
+    fun theLinkableDatabasesLeaveOutATrashedNotesDatabaseAndListEachDatabaseOnce() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        runBlocking(Dispatchers.IO) {
+            val n3 = repository.getNoteMetadata("n3")!!
+            val block = repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock
+            val copy = { id: String, database: String, deleted: Boolean -> DatabaseBlock.copy(block, id, database, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, deleted, false, 0L, 0x6FFFFFFC) }
+            repository.saveNote(n3.copy(noteId = "n5", title = "Old", trashedAt = 5L), NoteContent(1, listOf(copy("b5", "d5", false))))
+            repository.saveNote(n3.copy(noteId = "n6", title = "Copy"), NoteContent(1, listOf(copy("b6", "d1", false), copy("b7", "d7", true))))
+        }
+        @Suppress("UNCHECKED_CAST")
+        val linkable = runBlocking(Dispatchers.IO) { kotlinx.coroutines.withContext(Dispatchers.IO,
+            SuspendTask3(13.toByte(), null, repository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<LinkableDatabase> }
+        assertEquals(listOf("d1"), linkable.map { it.databaseId })
+    }
+
     @Test
     fun aColumnRenamedFromItsHeaderIsSavedWithTheBlockAndOneRemovedLeavesTheBlockAndItsRowsCells() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
