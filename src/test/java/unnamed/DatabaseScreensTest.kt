@@ -167,6 +167,17 @@ class DatabaseScreensTest {
         // Its points are kept relative to its first one, which is its position, in tenths ("0,0" first).
         assertTrue(saved.points, saved.points.startsWith("0,0") && StrokePoints.decode(saved.points).first().let { it.x == 0f && it.y == 0f })
         assertTrue(saved.points, StrokePoints.decode(saved.points).size > 2 && LabelEntry(saved.points, saved.width, false).bounds.value.width > 100f)
+        // The eraser: a drag across the stroke removes it, saved as a deleted row.
+        val eraser = runBlocking { org.jetbrains.compose.resources.getString(StringResourceSource6(18).invoke() as org.jetbrains.compose.resources.StringResource) }
+        chip = find(root.semanticsOwner.unmergedRootSemanticsNode, eraser)!!
+        while (chip.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) chip = chip.parent!!
+        chip.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        touch(android.view.MotionEvent.ACTION_DOWN, 95f, 40f, 300)
+        for (i in 1..18) touch(android.view.MotionEvent.ACTION_MOVE, 95f, 40f + 5f * i, 300 + 16L * i)
+        touch(android.view.MotionEvent.ACTION_UP, 95f, 130f, 600)
+        fun erased() = runBlocking(Dispatchers.IO) { db.query("SELECT isDeleted FROM canvas_strokes WHERE strokeId = ?", arrayOf(saved.strokeId)).use { it.moveToFirst() && it.getInt(0) == 1 } }
+        idleUntil { viewModel.state.value.strokes.isEmpty() && erased() }
+        assertTrue(viewModel.state.value.strokes.isEmpty() && erased())
     }
 
     @Test
@@ -897,6 +908,46 @@ class DatabaseScreensTest {
         idleUntil { linked() != null && shownTitles().size == 3 }
         assertEquals(listOf("d1", true), linked()!!.let { listOf(it.databaseId, it.isLinkedDatabase) })
         assertEquals(listOf("Desk", "Lamp", "Pen"), shownTitles().sorted())
+    }
+
+    // The link sheet's list (SuspendTask3 kind 13): one line a database, none for a trashed note's or a deleted block's.
+    @Test
+    fun theLinkableDatabasesLeaveOutATrashedNotesDatabaseAndListEachDatabaseOnce() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        runBlocking(Dispatchers.IO) {
+            val n3 = repository.getNoteMetadata("n3")!!
+            val block = repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock
+            val copy = { id: String, database: String, deleted: Boolean -> DatabaseBlock.copy(block, id, database, false, null, null, null, null, null,
+                null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, deleted, false, 0L, 0x6FFFFFFC) }
+            repository.saveNote(n3.copy(noteId = "n5", title = "Old", trashedAt = 5L), NoteContent(1, listOf(copy("b5", "d5", false))))
+            repository.saveNote(n3.copy(noteId = "n6", title = "Copy"), NoteContent(1, listOf(copy("b6", "d1", false), copy("b7", "d7", true))))
+        }
+        @Suppress("UNCHECKED_CAST")
+        val linkable = runBlocking(Dispatchers.IO) { kotlinx.coroutines.withContext(Dispatchers.IO,
+            SuspendTask3(13.toByte(), null, repository) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as List<LinkableDatabase> }
+        assertEquals(listOf("d1"), linkable.map { it.databaseId })
+    }
+
+    @Test
+    fun aColumnRenamedFromItsHeaderIsSavedWithTheBlockAndOneRemovedLeavesTheBlockAndItsRowsCells() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        drawnEditorRoute("n3", "Lamp")
+        fun saved() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock }
+        clickOn("Price")
+        clickOn(string(StringResourceProvider4(1)))
+        idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Price" } }
+        fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Price" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Cost"))
+        idleUntil { (saved().customProperties.first() as DatabaseCustomProperty).name == "Cost" }
+        assertEquals(listOf("Cost", "Stage"), saved().customProperties.map { (it as DatabaseCustomProperty).name })
+        // The stage column removed once the question is answered: gone from the block, its cells deleted in the rows.
+        fun stageCellDeleted() = runBlocking(Dispatchers.IO) { db.query("SELECT isDeleted FROM note_blocks WHERE blockId = ?",
+            arrayOf(StatementWriterCells.buildCacheKey(stage, "r1"))).use { it.moveToFirst() && it.getInt(0) == 1 } }
+        clickOn("Stage")
+        clickOn(string(DatabaseStringFactory2(27)))
+        clickOn(string(DatabaseStringFactory2(27)))
+        idleUntil { saved().columns == listOf(price) && stageCellDeleted() && "Idea" !in textsOf(tree()) }
+        assertEquals(listOf("Cost"), saved().customProperties.map { (it as DatabaseCustomProperty).name })
+        assertTrue(stageCellDeleted())
     }
 
     private fun string(accessor: () -> Any?) = runBlocking { org.jetbrains.compose.resources.getString(accessor() as org.jetbrains.compose.resources.StringResource) }
