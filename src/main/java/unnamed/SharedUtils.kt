@@ -24,6 +24,9 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.requireView
@@ -188,5 +191,32 @@ object SharedUtils {
             },
             dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(text(StringResourceSupplier6(10))) } },
         )
+    }
+
+    /**
+     * A row of choice chips, one per label, the chip at [selectedIndex] selected; a tap hands its index to
+     * [onSelected] (the person screen's tab chips, ComposeLambda13 kind 28; ListOffsetAction is its restart lambda).
+     * Pick: [defaults] bits 4-6 are [offsetX] (the chips' spacing), [offsetY] (the row's vertical padding) and [radius]
+     * (the chips' corners), bit 3 being a modifier that no caller passes: kind 28 gives 0 for offsetY and the rest default.
+     */
+    @JvmStatic fun renderChipRow(
+        items: List<*>, selectedIndex: Int, onSelected: Function1<Any?, Any?>, offsetX: Float, offsetY: Float, radius: Float,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composeFor(composer) {
+        val spacing = if (defaults and 16 != 0) 8f else offsetX
+        val padding = if (defaults and 32 != 0) 8f else offsetY
+        val corner = if (defaults and 64 != 0) 8f else radius
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState())
+                .padding(vertical = padding.dp),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp),
+        ) {
+            items.forEachIndexed { index, label ->
+                androidx.compose.material3.FilterChip(
+                    index == selectedIndex, { onSelected(index) }, { Text(label.toString()) },
+                    shape = androidx.compose.foundation.shape.RoundedCornerShape(corner.dp),
+                )
+            }
+        }
     }
 }

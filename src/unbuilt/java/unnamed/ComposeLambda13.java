@@ -525,7 +525,7 @@ public final class ComposeLambda13 implements Function2 {
                         composer23.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function13 = (Function1) rememberedValue5;
-                    BaseSettings.renderChipRow(arrayList3, intValue, function13, 0.0f, 0.0f, 0.0f, composer23, 384, 88);
+                    SharedUtils.renderChipRow(arrayList3, intValue, function13, 0.0f, 0.0f, 0.0f, composer23, 384, 88);
                     composer23.endNode();
                 } else {
                     composer23.skipToGroupEnd();
