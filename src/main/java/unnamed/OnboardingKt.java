@@ -380,7 +380,9 @@ public abstract class OnboardingKt {
             }
             // The back row, built from onNavigateBack, animates in and out with
             // useHorizontalLayout. $dirty & 0x70 forwards that flag's changed bits.
-            AnimatedVisibilityKt.AnimatedVisibility(useHorizontalLayout, null, enter,
+            // Mended: the call is the row's RowScope.AnimatedVisibility (its flags give the row scope slot 0, static, and
+            // the flag slot 1); without the scope they marked the flag static, and the row never showed.
+            AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, useHorizontalLayout, null, enter,
                     fadeOut.plus(ComposeInternal.shrinkHorizontally(shrinkSpec, shrinkTowards)), // Pick: shrinkHorizontally inlined, as expandHorizontally above (tn(1, 26))
                     // Pick: fq0 is ScreenContent2 kind 3 ((Function0, byte) Function3): its first-commit case 3 is the row
                     // with OnboardingNavButton(content) and a 14 spacer, the back row this comment block describes; no

@@ -222,13 +222,15 @@ class SettingsScreensTest {
     }
 
     // The onboarding screen (OnboardingScreen over the pager, OnboardingKt.onboardingBackground, and the statement stack)
-    // shows its first page; its button steps to the next page, whose button reads "continue".
+    // shows its first page; the stepper's button (OnboardingKt.showOnboardingStep) steps to the next page, whose button
+    // reads "continue", and the back button that shows there steps back to the first page.
     @Test
     fun theOnboardingScreenStepsThroughItsPages() {
         val viewModel = koinViewModel<OnboardingViewModel>()
         val headline = string(OnboardingStrings.onboarding_welcome_headline)
         val button = string(OnboardingStrings.onboarding_welcome_button)
         val next = string(StringResourceSupplier9(28).invoke())
+        val back = string(DescriptorRegistry.SUPPLIER6_8)
         // The current statement's icon shake and headline drift run for ever: frames run only as the test's clock moves.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
@@ -243,12 +245,22 @@ class SettingsScreensTest {
             activity.setContent { OnboardingScreen({}, viewModel, currentComposer, 0) }
             waitFor { StartRunner.screenTexts(activity).containsAll(listOf(headline, button)) }
             assertFalse(next in StartRunner.screenTexts(activity))
-            StartRunner.screenRoots(activity).flatMap { nodes(it) }
-                .first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == button } == true }
+            fun click(matches: (SemanticsNode) -> Boolean) = StartRunner.screenRoots(activity).flatMap { nodes(it) }.first(matches)
                 .let { label -> generateSequence(label) { it.parent }.first { SemanticsActions.OnClick in it.config } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
+            fun isBack(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(back) == true
+            assertFalse(StartRunner.screenRoots(activity).flatMap { nodes(it) }.any(::isBack))
+            click { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == button } == true }
             waitFor { next in StartRunner.screenTexts(activity) && button !in StartRunner.screenTexts(activity) }
             assertTrue(StartRunner.screenTexts(activity).toString(), next in StartRunner.screenTexts(activity) && button !in StartRunner.screenTexts(activity))
+            // The back row is a new node: it shows once laid out (README: no layout pass runs after the first).
+            waitFor {
+                StartRunner.views(activity.window.decorView).filterIsInstance<androidx.compose.ui.node.RootForTest>().forEach { it.measureAndLayoutForTest() }
+                StartRunner.screenRoots(activity).flatMap { nodes(it) }.any(::isBack)
+            }
+            click(::isBack)
+            waitFor { button in StartRunner.screenTexts(activity) }
+            assertTrue(StartRunner.screenTexts(activity).toString(), button in StartRunner.screenTexts(activity))
         } finally {
             controller.pause().stop().destroy()
             org.robolectric.shadows.ShadowChoreographer.setPaused(false)
