@@ -93,7 +93,7 @@ public final class ComposeContentLambda5Header implements Function3 {
                     Object onToggle = composer.rememberedValue();
                     // The toggle lambda is rebuilt when the controller instance changes.
                     if (controllerChanged || onToggle == empty) {
-                        onToggle = new SectionToggleAction(toggleController, (byte) 1);
+                        onToggle = new NavActionCallback(toggleController, (byte) 1);
                         composer.updateRememberedValue(onToggle);
                     }
                     Modifier labelModifier = AppUiKt.paddingLtrbDefault(AppHelpersKt.noRippleClickable(clipped, (Function0) onToggle, composer), 0.0F, 0.0F, 8.0F, 0.0F, 11);

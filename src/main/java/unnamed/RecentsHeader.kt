@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The home's recents header (in no file; HomeScreenContent registers it as "home_recents_header"), laid out as the
  * favourites header (ComposeContentLambda5Header): the section's title (home_recents) and its fold arrow
- * (home_toggle_recents), open while [expanded]; a tap on them folds or unfolds the recents (SectionToggleAction kind 2).
+ * (home_toggle_recents), open while [expanded]; a tap on them folds or unfolds the recents (NavActionCallback kind 0).
  */
 class RecentsHeader(
     private val placementSpec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, private val viewModel: NotesHomeViewModel,
@@ -29,7 +29,7 @@ class RecentsHeader(
     override fun invoke(scope: LazyStaggeredGridItemScope, composer: Composer, changed: Int) = composeFor(composer) {
         with(scope) {
             Row(Modifier.animateItem(fadeInSpec = null, placementSpec = placementSpec, fadeOutSpec = null).fillMaxWidth().padding(20.dp, 14.dp, 16.dp, 14.dp), verticalAlignment = Alignment.CenterVertically) {
-                Row(Modifier.clip(RoundedCornerShape(4.dp)).clickable(onClick = SectionToggleAction(viewModel, 2)).padding(end = 8.dp),
+                Row(Modifier.clip(RoundedCornerShape(4.dp)).clickable { NavActionCallback(viewModel, 0).invoke() }.padding(end = 8.dp),
                     verticalAlignment = Alignment.CenterVertically) {
                     Text(text(StringResourceFactory(27)), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.6f), style = MaterialTheme.typography.bodySmall)
                     PageSettingsUiInfo.SectionToggleArrow(0, currentComposer, text(StringResourceSource2(25)), expanded.value)
