@@ -284,10 +284,12 @@ class NoteRepository2(
             val start = task.targetDate?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: return@flatMap emptyList()
             val rule = recurrenceOf(task)
             val dates = if (rule == null) listOf(start).filter { it in first..last } else recurrenceDates(rule, start, first, last)
-            dates.mapNotNull { date ->
+            // A moved date shows on its new day: it is looked up by its own date wherever that lies, and kept by the shown one.
+            val moved = exceptions.filter { it.blockId == task.blockId && it.overrideTimestamp != null }.map { LocalDate.parse(it.occurrenceDate) }
+            (dates + moved).distinct().mapNotNull { date ->
                 val exception = byDate[task.blockId to date.toString()]
                 if (exception?.isCancelled == true) null else occurrenceOf(task, date, rule, exception)
-            }
+            }.filter { LocalDate.parse(it.dateString) in first..last }
         }
     }
 

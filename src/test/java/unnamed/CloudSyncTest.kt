@@ -278,7 +278,7 @@ class CloudSyncTest {
         type("Confirm password", "second password")
         tap("Reset password")
         tap("Sign out other devices")
-        idleUntil { textsOf(nodes().first()).any { it.trim().endsWith(email) } }
+        idleUntil { textsOf(nodes().first()).map { it.trim() }.let { "Tablet" in it && "Phone" !in it } }
         // The other devices (the phone's session) were signed out: the account has this device's session only.
         assertEquals(listOf("Tablet"), runBlocking(Dispatchers.IO) { koin().get<CloudAuthManager>().fetchItems() }.map { it.deviceName })
 
