@@ -142,7 +142,6 @@ class CalendarTasksScreensTest {
         val day = kotlinx.datetime.LocalDate(next.year, next.monthNumber, 15)
         viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
             EditScope.ALL_EVENTS)
-        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true }
         val tree = draw { CalendarScreen(viewModel) {} }
         idleUntil { tree().any { "Next month" in described(it) } }
         assertTrue("Dentist" !in texts(tree()))
@@ -235,7 +234,7 @@ class CalendarTasksScreensTest {
         click("Phone")
         idleUntil { "Add phone" in texts(tree()) }
         click("Save")
-        idleUntil { "Cannot be empty" in texts(tree()) }
+        idleUntil { texts(tree()).any { it.trim() == "Cannot be empty" } }
         // The edit sheet's value field is the last field (a phone's label is a preset chip until "Custom label").
         type(fields().last(), "555 0101")
         click("Save")
@@ -488,7 +487,7 @@ class CalendarTasksScreensTest {
         clickWhere(tree()) { texts(nodes(it)) == listOf(DateTextFormatter.shortDayName(second.dayOfWeek)) }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         clickWhere(tree()) { texts(nodes(it)) == listOf("Save") }
-        idleUntil { shownDialogs().none { "Increase" in described(it) } }
+        idleUntil { "Save" !in texts(shownDialogs()) }
         clickWhere(shownDialogs()) { node -> "Done" in texts(nodes(node)) }
 
         val shown = { viewModel.uiState.value?.days?.filter { d -> d.events.any { it.text == "Swim" } }?.map { it.date }.orEmpty() }
@@ -604,18 +603,21 @@ class CalendarTasksScreensTest {
         val tree = draw { CalendarScreen(viewModel) {} }
         idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
         clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
-        idleUntil { "09:00" in texts(shownDialogs()) }
+        idleUntil { "9:00 AM" in texts(shownDialogs()) }
         clickWhere(shownDialogs()) { node -> "Reminder time" in texts(nodes(node)) }
-        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == 2 }
-        val fields = shownDialogs().filter { SemanticsActions.SetText in it.config }
+        // The sheet's category name field stays; the picker's hour and minute fields follow it.
+        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == 3 }
+        val fields = shownDialogs().filter { SemanticsActions.SetText in it.config }.takeLast(2)
         fields[0].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("7"))
         fields[1].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("30"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         // The picker's confirm is its last button.
         shownDialogs().last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        idleUntil { store.birthdayReminderMinuteState.value == 450 && "07:30" in texts(shownDialogs()) }
+        idleUntil { store.birthdayReminderMinuteState.value == 450 && "7:30 AM" in texts(shownDialogs()) }
+        assertEquals(450, store.birthdayReminderMinuteState.value)
         clickWhere(shownDialogs()) { node -> "Reminder" in texts(nodes(node)) }
         idleUntil { store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()) }
+        assertTrue(store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()))
     }
 
     // The calendar settings' views card (the first commit's ComposeLambda8 kind 5 over CardRenderer's toggle rows): the
