@@ -47,6 +47,9 @@ fun appUiKt_paddingEach(modifier: Modifier, start: Float, top: Float, end: Float
 @JvmName("padding")
 fun appUiKt_padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     appUiKt_paddingLtrbDefault(modifier, start, top, end, bottom, mask)
+@JvmName("paddingWith")
+fun appUiKt_paddingWith(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 @JvmName("paddingLtrb")
 fun appUiKt_paddingLtrb(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)

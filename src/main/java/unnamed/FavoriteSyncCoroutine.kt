@@ -27,7 +27,7 @@ class FavoriteSyncCoroutine(
     val prefsArg: MutableState<Any?>,
     val sessionArg: MutableState<Any?>,
     val onSuccessArg: MutableState<Any?>,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * These fields hold locals across suspensions; each is written just before a suspending call

@@ -24,4 +24,10 @@ public abstract class IconCatalogAlt {
     public static final Lazy<DrawableResource> reminderIcon = IconCatalog.calendar;
     // Pick: the top bar's default button icon (ShadowStyleKt.ShadowContent) is the back arrow, with "Back" as its label.
     public static final Lazy<DrawableResource> defaultIcon = IconCatalog.arrow_left;
+
+    // Added for the home's notes header (SearchBarContent; its third icon under the per-file name IconCatalogExtra). Picks:
+    // sort is list_sort_descending, a new note pen_square, a new folder folder_plus.
+    public static final Lazy<DrawableResource> firstActionIcon = IconCatalog.list_sort_descending;
+    public static final Lazy<DrawableResource> secondActionIcon = kotlin.LazyKt.lazy(new DrawableResourceFactory((byte) 6));
+    public static final Lazy<DrawableResource> thirdActionIcon = kotlin.LazyKt.lazy(new DrawableResourceSupplier((byte) 6));
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -112,10 +113,14 @@ fun NotesHomeScreen(
     }
     val favoritesOpenState = viewModel.favoritesState.collectAsState()
     val favoritesOpen by favoritesOpenState
-    val notesOpen by viewModel.notesState.collectAsState()
+    val notesOpenState = viewModel.notesState.collectAsState()
+    val notesOpen by notesOpenState
     val recentsOpenState = viewModel.recentsState.collectAsState()
     val recentsOpen by recentsOpenState
-    val favorites by viewModel.favoriteItems.collectAsState()
+    val favoritesState = viewModel.favoriteItems.collectAsState()
+    val favorites by favoritesState
+    val favoriteRowState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val favoritesList = remember(favorites) { mutableStateOf(favorites) }
     val folders by viewModel.visibleItems.collectAsState()
     val notes by viewModel.noteTree.collectAsState()
     val recents by viewModel.recentItems.collectAsState()
@@ -136,7 +141,10 @@ fun NotesHomeScreen(
     val newNoteStates = List(2) { remember { mutableStateOf<Any?>(if (it == 1) false else "") } }
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
     var newFolder by remember { mutableStateOf<String?>(null) }
-    var sortMenu by remember { mutableStateOf(false) }
+    // The sort menu's flag (the top bar's sort button and the notes header's sort action raise it).
+    val sortMenuState = remember { mutableStateOf(false) }
+    var sortMenu by sortMenuState
+    val hazeState = remember { dev.chrisbanes.haze.HazeState() }
     var spaceMenu by remember { mutableStateOf(false) }
     val spaceStore = remember(viewModel) { ActiveSpaceStore(viewModel.settings) }
     val activeSpace by (spaceStore.spaceIdFlow as kotlinx.coroutines.flow.Flow<String>).collectAsState(spaceStore.activeSpaceId)
@@ -233,9 +241,19 @@ fun NotesHomeScreen(
                 // The first commit's favourites header (ComposeContentLambda5 kind 14): its title and fold arrow.
                 val header = ComposeContentLambda5Header(null, tiles, viewModel, favoritesOpenState, 14)
                 item("home_favorites_header", null, StaggeredGridItemSpan.FullLine) { header.invoke(this, currentComposer, 0) }
-                if (favoritesOpen) noteRows("favorite", favorites, 0, viewModel, onOpenNote)
+                // The favourites row (FavoriteRowContent) as HomeScreenContent registers it: the favourites as cards.
+                if (favoritesOpen) {
+                    val row = FavoriteRowContent(null, null, null, favoriteRowState, favoritesState, 8f, PaddingValues(horizontal = 16.dp),
+                        selected.isNotEmpty() || selectedFolders.isNotEmpty(), viewModel, { id: String -> onOpenNote(id) }, selection)
+                    item("home_favorites_row", null, StaggeredGridItemSpan.FullLine) { row.invoke(this, currentComposer, 0) }
+                }
             }
-            sectionHeader("home_notes_header", text = { text(StringResourceFactory(23)) }, NavActionCallback(viewModel, 2))
+            // The first commit's notes header (SearchBarContent) as HomeScreenContent registers it: its title and fold arrow,
+            // and while nothing is selected its sort, new-note and new-folder actions.
+            val notesHeader = SearchBarContent(null, tiles, favoritesList, viewModel, selected.isNotEmpty() || selectedFolders.isNotEmpty(),
+                dialogState, notesOpenState, sortMenuState, null, null, newNoteStates[0], null, null, newNoteStates[1], null, null, null, null,
+                renameStates[0], null, null, renameStates[3], null, null, null, null, null, hazeState)
+            item("home_notes_header", null, StaggeredGridItemSpan.FullLine) { notesHeader.invoke(this, currentComposer, 0) }
             if (notesOpen) {
                 // The first commit's notes section (LazyItemContent) as HomeScreenContent registers it: the folder tree
                 // flattened with its expanded folders, each row with its guide lines (LayoutUtils), keyed by its entry key.
@@ -248,7 +266,9 @@ fun NotesHomeScreen(
                     newNoteStates[0], newNoteStates[1], selection)
                 // A note's row keeps the written screen's favourite star at its end (the first commit's selection actions
                 // don't build yet).
-                items(entries.size, { entries[it].key }) { index ->
+                @Suppress("UNCHECKED_CAST")
+                items(entries.size, KeyFunction(IdKeyFunction(8), entries, 19) as (Int) -> Any, IndexedContentTypeLambda(entries, 12),
+                    KeyFunction(IdKeyFunction(9), entries, 20) as (Int) -> StaggeredGridItemSpan) { index ->
                     val entry = entries[index]
                     if (entry is HomeNoteKey) Row(verticalAlignment = Alignment.CenterVertically) {
                         Box(Modifier.weight(1f)) { rows.invoke(this@items, index, currentComposer, 0) }
@@ -284,13 +304,18 @@ fun NotesHomeScreen(
             }
         }
     }
-    val renamed = renameStates[0].value as String
-    if (renameStates[3].value == true) TextDialog(text(StringResourceFactory(29)), renamed, StringResourceFactory(0), { renameStates[3].value = false }) { name ->
+    // The notes header's new-folder action raises this dialog with no folder named: a new folder at the top level.
+    val renamed = renameStates[0].value as String?
+    if (renameStates[3].value == true && renamed == null) TextDialog(text(StringResourceFactory(8)), "", StringResourceFactory(0), { renameStates[3].value = false }) { name ->
+        viewModel.selectFolder(null, name, true)
+    } else if (renameStates[3].value == true) TextDialog(text(StringResourceFactory(29)), renamed!!, StringResourceFactory(0), { renameStates[3].value = false }) { name ->
         folderNamed(folders, renamed)?.let { viewModel.renameItem("home_folder_" + it.folderId, name, null) }
     }
-    val inFolder = newNoteStates[0].value as String
-    if (newNoteStates[1].value == true) TextDialog(text(StringResourceFactory(11)) + " " + inFolder, "", StringResourceFactory(22), { newNoteStates[1].value = false }) { title ->
-        scope.launch { onOpenNote(viewModel.repository.createNote(title, folderNamed(folders, inFolder)?.folderId)) }
+    // The new-note dialog: in the folder named, or (the notes header's action, no folder named) at the top level.
+    val inFolder = newNoteStates[0].value as String?
+    val newNoteTitle = if (inFolder == null) text(StringResourceFactory(10)) else text(StringResourceFactory(11)) + " " + inFolder
+    if (newNoteStates[1].value == true) TextDialog(newNoteTitle, "", StringResourceFactory(22), { newNoteStates[1].value = false }) { title ->
+        scope.launch { onOpenNote(viewModel.repository.createNote(title, inFolder?.let { folderNamed(folders, it) }?.folderId)) }
     }
     newFolder?.let { name ->
         AlertDialog(
@@ -325,12 +350,6 @@ fun quoteOfTheDay(quotes: List<QuoteEntry>, epochDay: Long): QuoteEntry? =
 private val sortLabels = listOf(SortOrder.LAST_EDITED to 13.toByte(), SortOrder.DATE_CREATED to 10.toByte(), SortOrder.NAME to 15.toByte(),
     SortOrder.MANUAL to 14.toByte(), SortOrder.TYPE to 18.toByte())
 private val directionLabels = listOf(SortDirection.ASCENDING to 8.toByte(), SortDirection.DESCENDING to 11.toByte())
-
-private fun LazyStaggeredGridScope.sectionHeader(key: String, text: @Composable () -> String, onToggle: () -> Any?) {
-    item(key = key) {
-        Text(text(), Modifier.fillMaxWidth().clickable { onToggle() }.padding(16.dp, 12.dp), style = MaterialTheme.typography.titleMedium)
-    }
-}
 
 private fun LazyStaggeredGridScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit) {
     items(notes, key = { "${prefix}_${it.noteId}" }) { note ->

@@ -10,6 +10,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -24,6 +25,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 public final class PageSettingsUiInfo {
    // PageSettingsUi.CORNER_RADIUS's 12 rounded corners, which wait there with PageSettingsUi's other members.
    public static final RoundedCornerShape CORNER_RADIUS = CornerShapes.rounded(12.0f);
+   // PageSettingsUi.ContentPadding (in no file; the home's notes header's start padding, SetTextAction reads it too). Pick:
+   // 20, PageSettingsUi.LARGE_PADDING, as the recents header's start.
+   public static final float ContentPadding = 20.0f;
 
    private PageSettingsUiInfo() {
    }
@@ -116,5 +120,21 @@ public final class PageSettingsUiInfo {
          scopeUpdate.updateScope(new ArrowRestart(changedFlags, description, expanded));
       }
 
+   }
+
+   public static final void updateFlagState(MutableState state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void writeFlagState(MutableState state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void storeFlagState(MutableState state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void applyFlagState(MutableState state, boolean value) {
+      state.setValue(value);
    }
 }

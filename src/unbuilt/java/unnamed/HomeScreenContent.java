@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+// Pick: RowLayout (in no file), the favourites row's layout beside its spacing, is the row's PaddingValues.
+import androidx.compose.foundation.layout.PaddingValues;
 import java.util.List;
 import java.util.Set;
 
@@ -43,7 +45,7 @@ public final class HomeScreenContent implements Function1 {
     public final State favoritesExpandedState;
     public final LazyListState favoriteItems;
     public final float rowSpacing;
-    public final RowLayout rowLayout;
+    public final PaddingValues rowLayout;
     public final boolean showBadges;
     public final Function1 onFavoriteClick;
     public final MutableState selectedState;
@@ -88,7 +90,7 @@ public final class HomeScreenContent implements Function1 {
             Function0 onClickSecond, Function0 onClickThird, Function0 onClickFourth, State sectionState1,
             State sectionState2, State sectionState3, State sectionState4,
             MutableState favoritesState, NotesHomeViewModel clickHandler, State favoritesExpandedState,
-            LazyListState favoriteItems, float rowSpacing, RowLayout rowLayout, boolean showBadges,
+            LazyListState favoriteItems, float rowSpacing, PaddingValues rowLayout, boolean showBadges,
             Function1 onFavoriteClick, MutableState selectedState, DialogState dialogState,
             State listVisibleState, MutableState notesTitleState, MutableState notesSubtitleState,
             MutableState notesColors, MutableState notesEnabledState, MutableState notesErrorState,
@@ -270,8 +272,8 @@ public final class HomeScreenContent implements Function1 {
                 // The list is read again here. This read, not the emptiness check above, supplies
                 // the size and the lookups for the block.
                 List recents = (List) recentsListState.getValue();
-                SwitchFunction1 key = new SwitchFunction1((byte) 15);
-                SwitchFunction1 contentType = new SwitchFunction1((byte) 16);
+                SwitchFunction1Home key = new SwitchFunction1Home((byte) 15);
+                SwitchFunction1Home contentType = new SwitchFunction1Home((byte) 16);
                 int size = recents.size();
                 KeyFunction itemKey = new KeyFunction(key, recents, (byte) 17);
                 IndexedContentTypeLambda itemContentType = new IndexedContentTypeLambda(recents, (byte) 11);

@@ -931,21 +931,8 @@ public abstract class PageSettingsUi {
 
    }
 
-   public static final void updateFlagState(MutableState state, boolean value) {
-      state.setValue(value);
-   }
-
-   public static final void writeFlagState(MutableState state, boolean value) {
-      state.setValue(value);
-   }
-
-   public static final void storeFlagState(MutableState state, boolean value) {
-      state.setValue(value);
-   }
-
-   public static final void applyFlagState(MutableState state, boolean value) {
-      state.setValue(value);
-   }
+   // updateFlagState, writeFlagState, storeFlagState and applyFlagState moved line for line into the built PageSettingsUiInfo
+   // (the home's notes header's actions, PickerStateAction).
 
    public static final void SettingsIcon(DrawableResource icon, Composer composer, int changedFlags) {
       composer.startRestartGroup(-86567182);

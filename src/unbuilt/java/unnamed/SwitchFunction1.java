@@ -35,7 +35,7 @@ import kotlinx.datetime.LocalDateKt;
 /**
  * Each instance runs exactly one branch of invoke, chosen by id. Every branch casts obj to the
  * type that branch expects, so passing another type throws ClassCastException.
- * Kind 22 is in SwitchFunction2.
+ * Kind 22 is in SwitchFunction2; kinds 15 to 17 are in SwitchFunction1Home.
  */
 public final class SwitchFunction1 implements Function1 {
     public final byte id;
@@ -169,20 +169,8 @@ public final class SwitchFunction1 implements Function1 {
                 }
                 CoroutineErrors.noWhenBranchMatched();
                 return null;
-            case 15:
-                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) obj;
-                noteMetadata.getClass();
-                // For example, id 7 gives the key "recent_7". Branch 17 uses the "fav_" prefix the
-                // same way.
-                return HashUtils.join("recent_", noteMetadata.noteId);
-            case 16:
-                ((NoteMetadataEntity) obj).getClass();
-                // Pick: the recents rows span the full line (a span is passed only to leave the single-lane default).
-                return StaggeredGridItemSpan.Companion.getFullLine();
-            case 17:
-                NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) obj;
-                noteMetadata2.getClass();
-                return HashUtils.join("fav_", noteMetadata2.noteId);
+            // Kinds 15 to 17 (the home's recents keys and span, the favourites' keys) moved line for line into
+            // SwitchFunction1Home, which builds.
             case 18:
                 ((Long) obj).getClass();
                 return unit;

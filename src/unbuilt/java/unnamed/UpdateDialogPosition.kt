@@ -22,5 +22,5 @@ suspend fun updateDialogPosition(dialog: DialogState, startX: Float, startY: Flo
         ((counter.intValue - startX).toRawBits().toLong() shl 32) or (startY.toRawBits()
             .toLong() and 0xFFFFFFFFL), 0L
     )
-    PageSettingsUi.updateFlagState(visible, true)
+    PageSettingsUiInfo.updateFlagState(visible, true)
 }

@@ -184,6 +184,11 @@ class NotesHomeRouteTest {
         send(android.view.MotionEvent.ACTION_UP, at.x + dx, at.y + dy)
     }
 
+    // The clickable node around the lowest node on the screen described as [label].
+    private fun lowest(label: String): SemanticsNode =
+        screenNodes().filter { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.maxBy { it.boundsInRoot.top }
+            .let { node -> generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+
     private fun textsOf(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private val trashLabel get() = runBlocking { getString(ResourceStringSupplier(7).invoke() as StringResource) }
@@ -405,6 +410,57 @@ class NotesHomeRouteTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
+    fun theFavouritesRowsCardDraggedBeforeAnotherStoresTheOrderAndATapOpensIt() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("n3", "Alpha", favorite = true), NoteContent(1, emptyList()))
+            repository.saveNote(note("n4", "Beta", favorite = true), NoteContent(1, emptyList()))
+        }
+        val store = GlobalContext.get().get<SettingsStore>()
+        store.apply(SettingsState(mapOf(space to SettingEntry(listOf("n3", "n4"), 1L))))
+        startOnHome()
+        waitFor { texts().containsAll(listOf("Alpha", "Beta")) }
+        // The favourites row (FavoriteRowContent, the first commit's FavoriteSyncCoroutine on each card): Beta's card held
+        // until its long press is felt and moved onto Alpha's first half goes before it, and the order is stored.
+        fun bounds(label: String) = screenNodes().first { label in textsOf(it) }.boundsInRoot
+        val dx = bounds("Alpha").left + bounds("Alpha").width / 4 - bounds("Beta").center.x
+        press("Beta", true, -20f to 0f, dx / 2 to 0f, dx to 0f)
+        fun order() = store.snapshot().entries[space]?.value
+        waitFor { order() == listOf("n4", "n3") }
+        assertEquals(listOf("n4", "n3"), order())
+        // A tap on a card opens its note.
+        waitFor { bounds("Beta").left < bounds("Alpha").left }
+        press("Alpha")
+        waitFor { StartRunner.currentRoute(activity) == "editor_screen/n3" }
+        assertEquals("editor_screen/n3", StartRunner.currentRoute(activity))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun theNotesHeadersNewFolderActionMakesATopLevelFolder() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Trip"), NoteContent(1, emptyList())) }
+        startOnHome()
+        // The notes header (the first commit's SearchBarContent): its new-folder action opens the dialog, and the typed
+        // name is a new folder at the top level of the active space.
+        val newFolder = label(unnamed.StringResourceFactory(8).invoke())
+        waitFor { "Trip" in texts() }
+        tap(lowest(newFolder)) // the header's action, below the top bar's
+        fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
+        waitFor { fields().size == 2 } // the templates' search field and the dialog's
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ideas"))
+        tap(label(StringResourceSupplier6(23).invoke()))
+        fun topFolders() = activity.viewModelStore.let { store ->
+            store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.visibleItems.value[null].orEmpty().map { it.name }
+        }
+        waitFor { "Ideas" in topFolders() && "Ideas" in texts() }
+        assertTrue(texts().toString(), "Ideas" in topFolders() && "Ideas" in texts())
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
     fun aNoteRowDraggedOntoAFolderMovesIntoItAndAFolderRowsRenameRenamesIt() {
         awaitAppStart()
         StartRunner.startContentProviders()
@@ -572,7 +628,7 @@ class NotesHomeRouteTest {
         // The new-note button makes an empty note in the active space and opens it.
         StartRunner.navController(activity)!!.popBackStack()
         waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
-        tap(label(unnamed.StringResourceFactory(10).invoke()))
+        tap(lowest(label(unnamed.StringResourceFactory(10).invoke()))) // the button, not the notes header's new-note action above it
         waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/p2" } }
         val created = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")) }
         assertEquals(space, created!!.spaceId)

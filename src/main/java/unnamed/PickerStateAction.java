@@ -102,22 +102,22 @@ public final class PickerStateAction implements Function0 {
             return Unit.INSTANCE;
          case 11:
             this.flagState.setValue(null);
-            PageSettingsUi.updateFlagState(this.valueState, true);
+            PageSettingsUiInfo.updateFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 12:
             this.flagState.setValue(null);
-            PageSettingsUi.writeFlagState(this.valueState, true);
+            PageSettingsUiInfo.writeFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 13:
             this.flagState.setValue(null);
-            PageSettingsUi.writeFlagState(this.valueState, true);
+            PageSettingsUiInfo.writeFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 14:
             this.flagState.setValue(null);
-            PageSettingsUi.updateFlagState(this.valueState, true);
+            PageSettingsUiInfo.updateFlagState(this.valueState, true);
             return Unit.INSTANCE;
          case 15:
-            PageSettingsUi.updateFlagState(this.flagState, false);
+            PageSettingsUiInfo.updateFlagState(this.flagState, false);
             this.valueState.setValue(null);
             return Unit.INSTANCE;
          case 16:

@@ -35,6 +35,14 @@ import dev.chrisbanes.haze.HazeState;
  * Renders a row with a clickable header label and a switch. When not enabled, it also renders a
  * box holding a three-item action menu. Several constructor parameters are accepted but never
  * stored or read.
+ * The home's notes header (HomeScreenContent's "home_notes_header"): its title folds the notes (NavActionCallback kind 2)
+ * beside its fold arrow (labeledSwitch, the arrow's description and state: PageSettingsUiInfo.SectionToggleArrow, as the
+ * favourites header's); while no notes are selected, its three actions (ActionMenu.renderChart, in no file): sort (the
+ * sort flag), a new note and a new folder (their dialogs raised with no folder named). Its strings are NotesHeaderStrings
+ * (the per-file holder DarkTheme, in no file), its icons IconCatalogAlt's (IconCatalogExtra, the per-file name of the
+ * third, in no file). Renamed to the real library: ChartStyle / EmptyTypeArgs.defaultsOf = the LocalDensity (the same
+ * call's slot in CategoryScreenContent); DisplayLocals.highContrast = AppTheme.LocalDarkTheme (the shadow colours, as
+ * ColorDefaults.resolveAlpha reads it); StateModifiers.fromDialogState = DialogModifiers.modifierFor.
  */
 public final class SearchBarContent implements Function3 {
    public final FiniteAnimationSpec theme;
@@ -79,7 +87,9 @@ public final class SearchBarContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-      OptionalInsetsFactory scope = (OptionalInsetsFactory)scopeArg;
+      // Pick: the item's scope, which the cast names OptionalInsetsFactory (the tree's holder of the item's animation
+      // modifier), is the staggered grid's item scope that HomeScreenContent's "home_notes_header" item hands in.
+      androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope scope = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       scope.getClass();
@@ -102,7 +112,7 @@ public final class SearchBarContent implements Function3 {
             hasEntries = false;
          }
 
-         Modifier rowModifier = AppUiKt.paddingWith(SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(null, this.theme, null), 1.0F), PageSettingsUi.ContentPadding, hasEntries ? 26.0F : 0.0F, 16.0F, 4.0F);
+         Modifier rowModifier = AppUiKt.paddingWith(SizeModifiers.fillMaxWidth(OptionalInsetsFactory.create(null, this.theme, null), 1.0F), PageSettingsUiInfo.ContentPadding, hasEntries ? 26.0F : 0.0F, 16.0F, 4.0F);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -165,12 +175,12 @@ public final class SearchBarContent implements Function3 {
          NodeUpdater.set(setModifier, composer, labelMaterialized);
          // The header uses the small label style and the scheme's secondary text color at 60%
          // alpha.
-         String headerText = AppHelpersKt.stringResource((StringResource)DarkTheme.headerLabel.getValue(), composer, 0);
+         String headerText = AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.headerLabel.getValue(), composer, 0);
          TextStyle labelStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getLabelSmall();
          ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
          Text.Text(headerText, null, HashSeeds.withAlpha(SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey)), 0.6F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          boolean switchChecked = (Boolean)this.typography.getValue();
-         PageSettingsUi.labeledSwitch(0, composer, AppHelpersKt.stringResource((StringResource)DarkTheme.toggleLabel.getValue(), composer, 0), switchChecked);
+         PageSettingsUiInfo.SectionToggleArrow(0, composer, AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.toggleLabel.getValue(), composer, 0), switchChecked);
          composer.endNode();
          boolean isEnabled = this.enabled;
          if (!isEnabled) {
@@ -187,7 +197,7 @@ public final class SearchBarContent implements Function3 {
          } else {
             Lazy flag = AppControlKt.enabledFlag;
             composer.startReplaceGroup(-1803040271);
-            Modifier boxModifier = StateModifiers.fromDialogState(this.containerShape);
+            Modifier boxModifier = DialogModifiers.modifierFor(this.containerShape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -205,13 +215,13 @@ public final class SearchBarContent implements Function3 {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             long surfaceColor = SchemeColors.surface((ColorScheme)composer.consume(colorSchemeKey));
             long primaryColor = SchemeColors.primary((ColorScheme)composer.consume(colorSchemeKey));
-            ChartStyle chartStyle = EmptyTypeArgs.defaultsOf(composer);
+            androidx.compose.ui.unit.Density chartStyle = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             long alphaColor = ColorDefaults.resolveAlpha(composer);
             // High-contrast mode picks Alpha10Color as the accent; otherwise the default color is
             // used.
-            long accentColor = ((Boolean)composer.consume(DisplayLocals.highContrast)).booleanValue() ? ColorDefaults.Alpha10Color : HashSeeds.defaultColor;
+            long accentColor = ((Boolean)composer.consume(AppTheme.LocalDarkTheme)).booleanValue() ? ColorDefaults.Alpha10Color : HashSeeds.defaultColor;
             Painter firstIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.firstActionIcon.getValue(), composer, 0);
-            String firstTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.firstActionTitle.getValue(), composer, 0);
+            String firstTitle = AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.firstActionTitle.getValue(), composer, 0);
             // These three remembered values have no key. Each is created once and kept even if the
             // captured states are later replaced. Their slots are positional, so the order of the
             // rememberedValue calls must not change.
@@ -222,13 +232,13 @@ public final class SearchBarContent implements Function3 {
             }
 
             Function0 firstAction = (Function0)firstRemembered;
-            String firstHint = AppHelpersKt.stringResource((StringResource)DarkTheme.firstActionHint.getValue(), composer, 0);
+            String firstHint = AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.firstActionHint.getValue(), composer, 0);
             // Pick: MenuAction -> MenuItemData (icon, label, onClick, description): the tree MenuAction takes
             // (label, enabled, font, description, onClick, mask); CategoryScreenContent:366-405 builds MenuItemData
             // items for the same renderChart call form (item list, two colors, ..., composer, three masks).
             MenuItemData firstItem = new MenuItemData(firstIcon, firstTitle, firstAction, firstHint);
             Painter secondIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.secondActionIcon.getValue(), composer, 0);
-            String secondTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionTitle.getValue(), composer, 0);
+            String secondTitle = AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.secondActionTitle.getValue(), composer, 0);
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
                secondRemembered = new PickerStateAction(this.contentColor, this.supportingState, (byte)11);
@@ -236,10 +246,10 @@ public final class SearchBarContent implements Function3 {
             }
 
             Function0 secondAction = (Function0)secondRemembered;
-            String secondHint = AppHelpersKt.stringResource((StringResource)DarkTheme.secondActionHint.getValue(), composer, 0);
+            String secondHint = AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.secondActionHint.getValue(), composer, 0);
             MenuItemData secondItem = new MenuItemData(secondIcon, secondTitle, secondAction, secondHint);
-            Painter thirdIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogExtra.thirdActionIcon.getValue(), composer, 0);
-            String thirdTitle = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionTitle.getValue(), composer, 0);
+            Painter thirdIcon = ComposeResourceLoader.load((DrawableResource)IconCatalogAlt.thirdActionIcon.getValue(), composer, 0);
+            String thirdTitle = AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.thirdActionTitle.getValue(), composer, 0);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdRemembered == empty) {
                thirdRemembered = new PickerStateAction(this.trailingState, this.errorState, (byte)12);
@@ -252,9 +262,9 @@ public final class SearchBarContent implements Function3 {
             menuItems[0] = firstItem;
             menuItems[1] = secondItem;
             Function0 thirdAction = (Function0)thirdRemembered;
-            String thirdHint = AppHelpersKt.stringResource((StringResource)DarkTheme.thirdActionHint.getValue(), composer, 0);
+            String thirdHint = AppHelpersKt.stringResource((StringResource)NotesHeaderStrings.thirdActionHint.getValue(), composer, 0);
             menuItems[2] = new MenuItemData(thirdIcon, thirdTitle, thirdAction, thirdHint);
-            MiscUtils.renderChart(CollectionsKt.listOf(menuItems), surfaceColor, primaryColor, this.insets, chartStyle, 0.0F, 20.0F, 0.0F, alphaColor, accentColor, false, 0.0F, false, null, composer, 1575944, 0, 15520);
+            ActionMenu.renderChart(CollectionsKt.listOf(menuItems), surfaceColor, primaryColor, this.insets, chartStyle, 0.0F, 20.0F, 0.0F, alphaColor, accentColor, false, 0.0F, false, null, composer, 1575944, 0, 15520);
             // Closes the box node first, then the disabled-branch replace group.
             composer.endNode();
             composer.endReplaceGroup();
