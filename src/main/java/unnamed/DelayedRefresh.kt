@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Kind 0 saves and kind 1 clears the subtitle, each after 250 ms; cancelling during the delay
- * skips the action.
+ * Kind 0 removes the note's cover (clearError) and kind 1 its icon (the subtitle), each after 250 ms; cancelling during
+ * the delay skips the action.
  */
 class DelayedRefresh(private val target: NoteEditorViewModel2, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
     constructor(target: NoteEditorViewModel2, completion: Continuation<*>?, kind: Byte) : this(target, kind)
@@ -17,7 +17,7 @@ class DelayedRefresh(private val target: NoteEditorViewModel2, private val kind:
         when (kind.toInt()) {
             0 -> {
                 delay(250L)
-                target.saveNote()
+                target.clearError()
             }
             1 -> {
                 delay(250L)

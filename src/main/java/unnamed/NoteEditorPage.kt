@@ -128,7 +128,7 @@ import kotlinx.coroutines.launch
  *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
  *   outdents them (applyAll) and deletes them; back clears the selection (ViewModelLambda kind 2);
- * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: clearError; repositioned:
+ * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: ScopedLauncher kind 1; repositioned:
  *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and
  *   plays (VoiceNoteRow); the top bar marks it a favourite and switches its word count on and off (ViewModelLambda kinds 3
  *   and 6, saved with the note); its menu opens the icon picker (PickerStateAction2 kind 17), aligns its text blocks
@@ -223,6 +223,8 @@ fun NoteEditorPage(
         },
         confirmButton = {},
     )
+    // An icon or a cover that is no longer the stored note's (removed by ScopedLauncher) is saved with the note.
+    LaunchedEffect(icon, cover) { if (viewModel.currentNote?.let { it.icon != icon || it.coverImagePath != cover } == true) viewModel.persist() }
     if (choosingIcon) IconPicker(icon != null, { picked -> viewModel.setSubtitle(picked); viewModel.persist(); choosingIcon = false }) { choosingIcon = false }
     Scaffold(
         topBar = {
@@ -262,13 +264,10 @@ fun NoteEditorPage(
                             DropdownMenuItem({ Text(text(if (icon == null) StringResourceProvider10(21) else StringResourceProvider10(29))) },
                                 PickerStateAction2(menuState, choosingIconState, 17) as () -> Unit)
                             DropdownMenuItem({ Text(text(StringResourceProvider10(28))) }, { menu = false; aligning = true })
-                            if (cover != null) {
-                                DropdownMenuItem({ Text(text(StringResourceFactory19(3))) }, {
-                                    menu = false
-                                    viewModel.clearError()
-                                    viewModel.persist()
-                                })
-                            }
+                            // The option sheet's "Remove icon" / "Remove cover" (ScopedLauncher kinds 0 and 1): the menu hidden, the
+                            // icon or the cover is removed after a moment (DelayedRefresh) and saved with the note (the LaunchedEffect on them above).
+                            if (icon != null) DropdownMenuItem({ Text(text(StringResourceFactory19(14))) }, ScopedLauncher(exportScope, menuState, viewModel, 0) as () -> Unit)
+                            if (cover != null) DropdownMenuItem({ Text(text(StringResourceFactory19(3))) }, ScopedLauncher(exportScope, menuState, viewModel, 1) as () -> Unit)
                             // The note's export, through the route's callbacks (MainActivity's document launchers and their
                             // savers): its Markdown (a zip with its attachments, exportMarkdown) and its PDF (the title and the
                             // blocks, CollectionUtils2Pdf). Pick: the file is named by the title (unsafe characters as "_").

@@ -643,6 +643,24 @@ class NoteEditorScreenTest {
         assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).mediaDir, cover()!!).readBytes().toList())
     }
 
+    // The menu's "Remove icon" and "Remove cover" (ScopedLauncher kinds 0 and 1) take them off the page, out of the saved
+    // note and, for the cover, out of the media folder.
+    @Test
+    fun theMenuRemovesTheIconAndTheCover() {
+        val file = java.io.File(MediaStorage(context).mediaDir.apply { mkdirs() }, "c1.png").apply { writeBytes(byteArrayOf(5, 6, 7)) }
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)), icon = "🐶", cover = "c1.png")
+        val row = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")!! } }
+        withMenu {
+            val activity = drawRoute()
+            waitFor { "🐶" in texts(root(activity)) }
+            pick("Remove icon")
+            waitFor { row().icon == null && "🐶" !in texts(root(activity)) }
+            pick("Remove cover")
+            waitFor { row().coverImagePath == null && !file.exists() }
+        }
+        assertTrue(row().icon == null && row().coverImagePath == null && !file.exists())
+    }
+
     // The menu's copies put the note on the clipboard: as Markdown (a to-do as "- [ ]"), then as text ("[ ]").
     @Test
     fun theMenuCopiesTheNoteAsMarkdownAndAsText() {
