@@ -901,7 +901,7 @@ private val SHOWN = TURN_INTO + FORMATS + OTHERS + ALIGNMENTS
 /**
  * The note's icon: the emoji picker over files/data-by-group.json, loaded into GroupData by the first commit's load
  * (CoroutineTask10, CoroutineTask4's kind 5) when it isn't yet: the emojis by group under the group's name, or, while a
- * search is typed, those whose name holds it (GroupData.items); the emoji picked is the note's icon (setSubtitle, saved
+ * search is typed, those found for it (WidgetSyncWorkerEmoji); the emoji picked is the note's icon (setSubtitle, saved
  * with the note), and remove icon clears it.
  * Pick: the plainest form of the first commit's picker (EmojiPickerKt.renderLocalizedContent, which waits on a dozen
  * classes in no file): a dialog with a search field and the groups one under the other, without its pager, tabs and
@@ -912,7 +912,14 @@ private fun IconPicker(hasIcon: Boolean, onPick: (String?) -> Unit, onDismiss: (
     val loaded by GroupData.loaded
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { if (!GroupData.loaded.value) (CoroutineTask10(2, null, 5) as suspend CoroutineScope.() -> Unit)(this) }
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { mutableStateOf("") }
+    var query by queryState
+    // The first commit's search (WidgetSyncWorkerEmoji, WidgetSyncWorker's kind 11), restarted by every change of the query.
+    // Pick: no keywords in the picker's language (renderLocalizedContent's LocalizationKt.KEYWORDS, loaded by ResourceLambda
+    // kind 1, are in no file, and the locale tables are left out): the emojis are found by their names.
+    val results = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val search = remember(GroupData.items.value) { WidgetSyncWorkerEmoji(queryState, results, GroupData.items.value, emptyMap<String, Any>(), null, 11) }
+    LaunchedEffect(search, query) { search(this) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(text(StringResourceSource7(0))) },
@@ -925,7 +932,7 @@ private fun IconPicker(hasIcon: Boolean, onPick: (String?) -> Unit, onDismiss: (
                     decorationBox = { inner -> if (query.isEmpty()) Text(text(StringResourceProvider13(17)), color = MaterialTheme.colorScheme.outline); inner() })
                 if (!loaded) CircularProgressIndicator(Modifier.size(36.dp)) else {
                     val sections = if (query.isBlank()) GroupData.groupNames.value.zip(GroupData.itemNamesByGroup.value)
-                        else listOf("" to GroupData.items.value.map { it as EmojiEntry }.filter { query.trim().lowercase() in it.searchText }.map { it.emoji })
+                        else listOf("" to (results.value as List<*>).map { (it as EmojiEntry).emoji })
                     LazyColumn(Modifier.height(320.dp)) {
                         if (sections.all { it.second.isEmpty() }) item { Text(text(StringResourceProvider13(2)), color = MaterialTheme.colorScheme.outline) }
                         for ((group, emojis) in sections) {

@@ -186,7 +186,10 @@ class NoteEditorScreenTest {
         assertTrue("Open note" !in laidOut())
     }
 
-    /** The note's icon, tapped, opens the emoji picker over files/data-by-group.json; the emoji picked is saved as the icon. */
+    /**
+     * The note's icon, tapped, opens the emoji picker over files/data-by-group.json; an emoji found by the search and picked is
+     * saved as the icon.
+     */
     @Test
     fun theIconIsPickedFromTheEmojis() {
         save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)), icon = "🐶")
@@ -198,11 +201,14 @@ class NoteEditorScreenTest {
             ?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode }
         idleUntil { picker()?.let { "Smileys & Emotion" in texts(it) } == true }
         assertTrue(texts(picker()!!).containsAll(listOf("Choose icon", "😀", "Animals & Nature", "🌳", "Remove icon")))
-        nodes(picker()!!).first { texts(it) == listOf("😀") && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        // The search (WidgetSyncWorkerEmoji) finds the emojis by name.
+        nodes(picker()!!).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(AnnotatedString("Tree"))
+        idleUntil { picker()?.let { "🌳" in texts(it) && "😀" !in texts(it) } == true }
+        nodes(picker()!!).first { texts(it) == listOf("🌳") && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!()
         val icon = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")?.icon } }
-        idleUntil { icon() == "😀" }
-        assertEquals("😀", icon())
+        idleUntil { icon() == "🌳" }
+        assertEquals("🌳", icon())
     }
 
     /**

@@ -396,7 +396,7 @@ public abstract class EmojiPickerKt {
             // The search worker is recreated only when the emoji list or keyword map instance
             // changes. A query change only restarts the effect, through its keys.
             if (searchInputsChanged || cachedSearch == empty) {
-                cachedSearch = new WidgetSyncWorker(queryState, resultsState, allEmojis, keywords, null, (byte) 11);
+                cachedSearch = new WidgetSyncWorkerEmoji(queryState, resultsState, allEmojis, keywords, null, (byte) 11);
                 composer.updateRememberedValue(cachedSearch);
             }
             // Keyed on query and keywords, so every keystroke restarts the search effect.

@@ -360,9 +360,7 @@ class WidgetSyncWorker private constructor(
             8 -> WidgetSyncWorker(viewModel as NoteRepository, payload as String, 8)
             9 -> WidgetSyncWorker(second as List<*>, payload as NoteRepository)
             10 -> WidgetSyncWorker(viewModel as NoteRepository, payload as String, 10)
-            11 -> WidgetSyncWorker(
-                first as MutableState<Any?>, second as MutableState<Any?>, viewModel as List<*>, payload as Map<*, *>, 11,
-            )
+            // 11: moved line for line into WidgetSyncWorkerEmoji (built), the emoji picker's search.
             12 -> WidgetSyncWorker(viewModel as PersonTracker, payload as String, 12)
             13 -> WidgetSyncWorker(viewModel as ModelManagerViewModel, payload as String, 13)
             14 -> WidgetSyncWorker(viewModel as SeekableState, second, payload as SeekTransition)
@@ -567,23 +565,6 @@ class WidgetSyncWorker private constructor(
             8 -> return loadFolderEntries()
             9 -> return loadLinkedNotes()
             10 -> return touchEntry()
-            11 -> {
-                val results = second as MutableState<Any?>
-                val query = first as MutableState<Any?>
-                if ((query.value as String).isBlank()) {
-                    results.value = emptyList<Any?>()
-                    return Unit
-                }
-                // Debounce typing before searching
-                delay(200.toDuration(DurationUnit.MILLISECONDS))
-                val normalized = normalizeSearch(query.value as String)
-                val found = withContext(
-                    Dispatchers.Default,
-                    SearchTask(viewModel as List<*>, normalized, payload as Map<*, *>, 14),
-                ) as List<*>
-                results.value = found
-                return Unit
-            }
             12 -> return refreshAccount()
             13 -> return saveModelFile()
             14 -> return updateValue()
