@@ -237,7 +237,8 @@ class NoteEditorScreenTest {
         nodes(menu()!!).first { texts(it) == listOf(title(EditorCommand.IMAGE)) && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!()
         idleUntil { stored().any { it is ImageBlock } }
-        assertEquals(listOf("Tickets"), stored().mapNotNull { NoteEditorViewModel.getBlockText(it) })
+        assertEquals(listOf(Note::class.java, ImageBlock::class.java), stored().map { it.javaClass })
+        assertEquals("Tickets", NoteEditorViewModel.getBlockText(stored().first()))
     }
 
     /** An image block draws its stored picture; a bookmark with its address opens it. */
