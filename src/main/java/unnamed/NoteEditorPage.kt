@@ -223,8 +223,11 @@ fun NoteEditorPage(
         },
         confirmButton = {},
     )
-    // An icon or a cover that is no longer the stored note's (removed by ScopedLauncher) is saved with the note.
-    LaunchedEffect(icon, cover) { if (viewModel.currentNote?.let { it.icon != icon || it.coverImagePath != cover } == true) viewModel.persist() }
+    // An icon or a cover that is no longer the stored note's (removed by ScopedLauncher) is saved with the note; not while a
+    // note is being loaded, whose row and fields are set one after the other.
+    LaunchedEffect(icon, cover) {
+        if (!viewModel.isLoadingNote && viewModel.currentNote?.let { it.icon != icon || it.coverImagePath != cover } == true) viewModel.persist()
+    }
     if (choosingIcon) IconPicker(icon != null, { picked -> viewModel.setSubtitle(picked); viewModel.persist(); choosingIcon = false }) { choosingIcon = false }
     Scaffold(
         topBar = {
