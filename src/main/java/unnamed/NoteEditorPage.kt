@@ -128,7 +128,7 @@ import kotlinx.coroutines.launch
  *   (TextLayoutMapper: bold, italic, strikethrough), adds a divider after it, or adds a media, bookmark block (logEvent);
  * - tapping a block's handle selects it (selectedIds); the top bar then moves the selected blocks up or down, indents or
  *   outdents them (applyAll) and deletes them; back clears the selection (ViewModelLambda kind 2);
- * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: clearError; repositioned:
+ * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: ScopedLauncher kind 1; repositioned:
  *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and
  *   plays (VoiceNoteRow); the top bar marks it a favourite and switches its word count on and off (ViewModelLambda kinds 3
  *   and 6, saved with the note); its menu opens the icon picker (PickerStateAction2 kind 17), aligns its text blocks
@@ -223,6 +223,11 @@ fun NoteEditorPage(
         },
         confirmButton = {},
     )
+    // An icon or a cover that is no longer the stored note's (removed by ScopedLauncher) is saved with the note; not while a
+    // note is being loaded, whose row and fields are set one after the other.
+    LaunchedEffect(icon, cover) {
+        if (!viewModel.isLoadingNote && viewModel.currentNote?.let { it.icon != icon || it.coverImagePath != cover } == true) viewModel.persist()
+    }
     if (choosingIcon) IconPicker(icon != null, { picked -> viewModel.setSubtitle(picked); viewModel.persist(); choosingIcon = false }) { choosingIcon = false }
     Scaffold(
         topBar = {
@@ -262,13 +267,10 @@ fun NoteEditorPage(
                             DropdownMenuItem({ Text(text(if (icon == null) StringResourceProvider10(21) else StringResourceProvider10(29))) },
                                 PickerStateAction2(menuState, choosingIconState, 17) as () -> Unit)
                             DropdownMenuItem({ Text(text(StringResourceProvider10(28))) }, { menu = false; aligning = true })
-                            if (cover != null) {
-                                DropdownMenuItem({ Text(text(StringResourceFactory19(3))) }, {
-                                    menu = false
-                                    viewModel.clearError()
-                                    viewModel.persist()
-                                })
-                            }
+                            // The option sheet's "Remove icon" / "Remove cover" (ScopedLauncher kinds 0 and 1): the menu hidden, the
+                            // icon or the cover is removed after a moment (DelayedRefresh) and saved with the note (the LaunchedEffect on them above).
+                            if (icon != null) DropdownMenuItem({ Text(text(StringResourceFactory19(14))) }, ScopedLauncher(exportScope, menuState, viewModel, 0) as () -> Unit)
+                            if (cover != null) DropdownMenuItem({ Text(text(StringResourceFactory19(3))) }, ScopedLauncher(exportScope, menuState, viewModel, 1) as () -> Unit)
                             // The note's export, through the route's callbacks (MainActivity's document launchers and their
                             // savers): its Markdown (a zip with its attachments, exportMarkdown) and its PDF (the title and the
                             // blocks, CollectionUtils2Pdf). Pick: the file is named by the title (unsafe characters as "_").
@@ -902,7 +904,7 @@ private val SHOWN = TURN_INTO + FORMATS + OTHERS + ALIGNMENTS
 /**
  * The note's icon: the emoji picker over files/data-by-group.json, loaded into GroupData by the first commit's load
  * (CoroutineTask10, CoroutineTask4's kind 5) when it isn't yet: the emojis by group under the group's name, or, while a
- * search is typed, those whose name holds it (GroupData.items); the emoji picked is the note's icon (setSubtitle, saved
+ * search is typed, those found for it (WidgetSyncWorkerEmoji); the emoji picked is the note's icon (setSubtitle, saved
  * with the note), and remove icon clears it.
  * Pick: the plainest form of the first commit's picker (EmojiPickerKt.renderLocalizedContent, which waits on a dozen
  * classes in no file): a dialog with a search field and the groups one under the other, without its pager, tabs and
@@ -913,7 +915,14 @@ private fun IconPicker(hasIcon: Boolean, onPick: (String?) -> Unit, onDismiss: (
     val loaded by GroupData.loaded
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(Unit) { if (!GroupData.loaded.value) (CoroutineTask10(2, null, 5) as suspend CoroutineScope.() -> Unit)(this) }
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { mutableStateOf("") }
+    var query by queryState
+    // The first commit's search (WidgetSyncWorkerEmoji, WidgetSyncWorker's kind 11), restarted by every change of the query.
+    // Pick: no keywords in the picker's language (renderLocalizedContent's LocalizationKt.KEYWORDS, loaded by ResourceLambda
+    // kind 1, are in no file, and the locale tables are left out): the emojis are found by their names.
+    val results = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val search = remember(GroupData.items.value) { WidgetSyncWorkerEmoji(queryState, results, GroupData.items.value, emptyMap<String, Any>(), null, 11) }
+    LaunchedEffect(search, query) { search(this) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(text(StringResourceSource7(0))) },
@@ -926,7 +935,7 @@ private fun IconPicker(hasIcon: Boolean, onPick: (String?) -> Unit, onDismiss: (
                     decorationBox = { inner -> if (query.isEmpty()) Text(text(StringResourceProvider13(17)), color = MaterialTheme.colorScheme.outline); inner() })
                 if (!loaded) CircularProgressIndicator(Modifier.size(36.dp)) else {
                     val sections = if (query.isBlank()) GroupData.groupNames.value.zip(GroupData.itemNamesByGroup.value)
-                        else listOf("" to GroupData.items.value.map { it as EmojiEntry }.filter { query.trim().lowercase() in it.searchText }.map { it.emoji })
+                        else listOf("" to (results.value as List<*>).map { (it as EmojiEntry).emoji })
                     LazyColumn(Modifier.height(320.dp)) {
                         if (sections.all { it.second.isEmpty() }) item { Text(text(StringResourceProvider13(2)), color = MaterialTheme.colorScheme.outline) }
                         for ((group, emojis) in sections) {

@@ -186,7 +186,10 @@ class NoteEditorScreenTest {
         assertTrue("Open note" !in laidOut())
     }
 
-    /** The note's icon, tapped, opens the emoji picker over files/data-by-group.json; the emoji picked is saved as the icon. */
+    /**
+     * The note's icon, tapped, opens the emoji picker over files/data-by-group.json; an emoji found by the search and picked is
+     * saved as the icon.
+     */
     @Test
     fun theIconIsPickedFromTheEmojis() {
         save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)), icon = "🐶")
@@ -198,11 +201,14 @@ class NoteEditorScreenTest {
             ?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode }
         idleUntil { picker()?.let { "Smileys & Emotion" in texts(it) } == true }
         assertTrue(texts(picker()!!).containsAll(listOf("Choose icon", "😀", "Animals & Nature", "🌳", "Remove icon")))
-        nodes(picker()!!).first { texts(it) == listOf("😀") && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        // The search (WidgetSyncWorkerEmoji) finds the emojis by name.
+        nodes(picker()!!).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(AnnotatedString("Tree"))
+        idleUntil { picker()?.let { "🌳" in texts(it) && "😀" !in texts(it) } == true }
+        nodes(picker()!!).first { texts(it) == listOf("🌳") && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!()
         val icon = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")?.icon } }
-        idleUntil { icon() == "😀" }
-        assertEquals("😀", icon())
+        idleUntil { icon() == "🌳" }
+        assertEquals("🌳", icon())
     }
 
     /**
@@ -231,7 +237,8 @@ class NoteEditorScreenTest {
         nodes(menu()!!).first { texts(it) == listOf(title(EditorCommand.IMAGE)) && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!()
         idleUntil { stored().any { it is ImageBlock } }
-        assertEquals(listOf("Tickets"), stored().mapNotNull { NoteEditorViewModel.getBlockText(it) })
+        assertEquals(listOf(Note::class.java, ImageBlock::class.java), stored().map { it.javaClass })
+        assertEquals("Tickets", NoteEditorViewModel.getBlockText(stored().first()))
     }
 
     /** An image block draws its stored picture; a bookmark with its address opens it. */
@@ -641,6 +648,24 @@ class NoteEditorScreenTest {
         }
         // In the media folder under the stored name, where the cover is drawn from (NoteCover).
         assertEquals(listOf<Byte>(5, 6, 7), java.io.File(MediaStorage(context).mediaDir, cover()!!).readBytes().toList())
+    }
+
+    // The menu's "Remove icon" and "Remove cover" (ScopedLauncher kinds 0 and 1) take them off the page, out of the saved
+    // note and, for the cover, out of the media folder.
+    @Test
+    fun theMenuRemovesTheIconAndTheCover() {
+        val file = java.io.File(MediaStorage(context).mediaDir.apply { mkdirs() }, "c1.png").apply { writeBytes(byteArrayOf(5, 6, 7)) }
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)), icon = "🐶", cover = "c1.png")
+        val row = { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1")!! } }
+        withMenu {
+            val activity = drawRoute()
+            waitFor { "🐶" in texts(root(activity)) }
+            pick("Remove icon")
+            waitFor { row().icon == null && "🐶" !in texts(root(activity)) }
+            pick("Remove cover")
+            waitFor { row().coverImagePath == null && !file.exists() }
+        }
+        assertTrue(row().icon == null && row().coverImagePath == null && !file.exists())
     }
 
     // The menu's copies put the note on the clipboard: as Markdown (a to-do as "- [ ]"), then as text ("[ ]").
