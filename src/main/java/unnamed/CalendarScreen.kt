@@ -7,6 +7,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.unit.Dp
+import dev.chrisbanes.haze.HazeState
+import dev.chrisbanes.haze.hazeSource
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,7 +22,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
@@ -36,7 +41,6 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -81,11 +85,14 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
-    val viewMode by viewModel.viewMode.collectAsState()
+    val viewModeState = viewModel.viewMode.collectAsState()
+    val viewMode by viewModeState
     val categories by viewModel.accounts.collectAsState()
     val hidden by viewModel.calendars.collectAsState()
     val birthdays by viewModel.upcomingBirthdays.collectAsState()
-    var selected by remember { mutableStateOf(viewModel.today) }
+    val selectedState = remember { mutableStateOf(viewModel.today) }
+    var selected by selectedState
+    val haze = remember { HazeState() }
     var title by remember { mutableStateOf("") }
     var editing by remember { mutableStateOf<CalendarEvent?>(null) }
     editing?.let { event -> EventEditDialog(event, viewModel) { editing = null } }
@@ -120,69 +127,118 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
             }
         }
     }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(text(StringResourceProvider15(16))) },
-            navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, text(StringResourceSupplier6(8))) }
-            },
-            actions = {
+    // As TaskBoardScreen lays them out: the bar over the content (its blur layers reach over the content's top), the
+    // content padded by the bar's margin and header height.
+    Scaffold { padding ->
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize().hazeSource(haze).padding(padding).padding(top = (BAR_MARGIN + BAR_HEADER_HEIGHT).dp)) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(title, { title = it }, Modifier.weight(1f).focusRequester(addFocus), placeholder = { Text(text(CalendarStringLoader(29))) })
+                    IconButton(onClick = {
+                        if (title.isNotBlank()) {
+                            viewModel.saveEvent(null, selected.toString(), toEpochMillis(selected, 9, 0), title.trim(), null, 60, null, null,
+                                null, emptyList(), null, EditScope.ALL_EVENTS)
+                            title = ""
+                        }
+                    }) { Icon(Icons.Filled.Add, text(CalendarStringLoader(29))) }
+                }
+                if (viewMode == CalendarViewMode.MONTH) {
+                    Box(Modifier.height(360.dp)) {
+                        MiniCalendarContent.renderCalendarPanel(selected, listOf(selected), categories, hidden, emptyList<Space>(),
+                            { date: LocalDate -> selected = date }, { key: String -> viewModel.toggleCategoryVisibility(key) }, null,
+                            currentComposer, 196608)
+                    }
+                    val events = state?.days?.firstOrNull { it.date == selected }?.events.orEmpty().filterNot { it.categoryId in hidden }
+                    EventList(events, viewModel) { editing = it }
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        // The selected day's week (WeekStrip) and that day's events, then the agenda.
+                        val days = state?.days.orEmpty().associate { day -> day.date to day.events.filterNot { it.categoryId in hidden } }
+                        item { WeekStrip(selected, days.filterValues { it.isNotEmpty() }.keys) { selected = it } }
+                        val dayEvents = days[selected].orEmpty()
+                        if (dayEvents.isEmpty()) item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
+                        items(dayEvents, key = { "day-" + it.blockId + "@" + it.dateString }) { event ->
+                            EventRow(event, false, { editing = event }) { deleteEvent(viewModel, event) }
+                        }
+                        item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+                        val entries = state?.entries.orEmpty()
+                        if (entries.isEmpty() && birthdays.isEmpty()) {
+                            item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
+                        }
+                        items(entries, key = { it.blockId + "@" + it.dateString }) { event ->
+                            EventRow(event, true, { editing = event }) { deleteEvent(viewModel, event) }
+                        }
+                        if (birthdays.isNotEmpty()) {
+                            item { Text(text(StringResourceFactory15(1)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
+                            items(birthdays, key = { "birthday-" + it.id }) { birthday ->
+                                Text(listOfNotNull(birthday.date.toString(), birthday.name, birthday.age?.toString()).joinToString("  "),
+                                    Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                            }
+                        }
+                    }
+                }
+            }
+            CalendarBar(haze, selectedState, viewModeState, onBack) {
                 FilterChip(viewMode == CalendarViewMode.DAY, { viewModel.setViewMode(CalendarViewMode.DAY) },
                     { Text(text(CalendarStringLoader(23))) })
                 FilterChip(viewMode == CalendarViewMode.MONTH, { viewModel.setViewMode(CalendarViewMode.MONTH) },
                     { Text(text(CalendarStringLoader(24))) }, Modifier.padding(horizontal = 8.dp))
                 IconButton(onClick = { settingsOpen = true }) { Icon(Icons.Filled.Settings, text(CalendarStringLoader(12))) }
-            },
-        )
-    }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(title, { title = it }, Modifier.weight(1f).focusRequester(addFocus), placeholder = { Text(text(CalendarStringLoader(29))) })
-                IconButton(onClick = {
-                    if (title.isNotBlank()) {
-                        viewModel.saveEvent(null, selected.toString(), toEpochMillis(selected, 9, 0), title.trim(), null, 60, null, null,
-                            null, emptyList(), null, EditScope.ALL_EVENTS)
-                        title = ""
-                    }
-                }) { Icon(Icons.Filled.Add, text(CalendarStringLoader(29))) }
-            }
-            if (viewMode == CalendarViewMode.MONTH) {
-                Box(Modifier.height(360.dp)) {
-                    MiniCalendarContent.renderCalendarPanel(selected, listOf(selected), categories, hidden, emptyList<Space>(),
-                        { date: LocalDate -> selected = date }, { key: String -> viewModel.toggleCategoryVisibility(key) }, null,
-                        currentComposer, 196608)
-                }
-                val events = state?.days?.firstOrNull { it.date == selected }?.events.orEmpty().filterNot { it.categoryId in hidden }
-                EventList(events, viewModel) { editing = it }
-            } else {
-                LazyColumn(Modifier.fillMaxSize()) {
-                    // The selected day's week (WeekStrip) and that day's events, then the agenda.
-                    val days = state?.days.orEmpty().associate { day -> day.date to day.events.filterNot { it.categoryId in hidden } }
-                    item { WeekStrip(selected, days.filterValues { it.isNotEmpty() }.keys) { selected = it } }
-                    val dayEvents = days[selected].orEmpty()
-                    if (dayEvents.isEmpty()) item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
-                    items(dayEvents, key = { "day-" + it.blockId + "@" + it.dateString }) { event ->
-                        EventRow(event, false, { editing = event }) { deleteEvent(viewModel, event) }
-                    }
-                    item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
-                    val entries = state?.entries.orEmpty()
-                    if (entries.isEmpty() && birthdays.isEmpty()) {
-                        item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
-                    }
-                    items(entries, key = { it.blockId + "@" + it.dateString }) { event ->
-                        EventRow(event, true, { editing = event }) { deleteEvent(viewModel, event) }
-                    }
-                    if (birthdays.isNotEmpty()) {
-                        item { Text(text(StringResourceFactory15(1)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
-                        items(birthdays, key = { "birthday-" + it.id }) { birthday ->
-                            Text(listOfNotNull(birthday.date.toString(), birthday.name, birthday.age?.toString()).joinToString("  "),
-                                Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-                        }
-                    }
-                }
             }
         }
     }
+}
+
+private const val BAR_MARGIN = 16f
+private const val BAR_HEADER_HEIGHT = 56f
+
+/**
+ * The calendar's top bar as the first commit's screen content (TaskBoardScreen, waiting in src/unbuilt) draws it: the
+ * app's bar ShadowStyleKt.ShadowContent, its back button calling [onBack] (click label DescriptorRegistry.titleString),
+ * blurring [haze] (the content's haze source) over the heights TaskBoardScreen gives it, with the selected period's
+ * label (ComposeLambda8Calendar kind 4, zp0.d) as its heading. Its actions row, the first commit's
+ * ComposeContentFunction2 kind 1 (waiting), is [actions], the plain view switch and settings button. Picks: margin 16 and
+ * header height 56, the values TaskBoardScreen's comments name; no scroll fade (zoom 0).
+ */
+@Composable
+private fun CalendarBar(
+    haze: HazeState,
+    selected: MutableState<LocalDate>,
+    viewMode: State<CalendarViewMode>,
+    onBack: () -> Unit,
+    actions: @Composable RowScope.() -> Unit,
+) {
+    val margin = BAR_MARGIN
+    val headerHeight = BAR_HEADER_HEIGHT
+    val month = viewMode.value == CalendarViewMode.MONTH
+    val collapsedHeight = if (!month) margin + headerHeight + 48f else ShadowStyleKt.DefaultSize
+    val expandedHeight = if (!month) margin + headerHeight + 108f else 200f
+    val navigationContent = rememberComposableLambda(-481375414, true, ComposeLambda8Calendar(selected, viewMode, 4))
+    // The actions (a composable lambda, a Function3 by class) go in through javaCast: Kotlin's own cast to a function type
+    // asks for arity 3, and the lambda's class answers 2 first.
+    ShadowStyleKt.ShadowContent(null, null, null, 0f, null, 0L, null, 0f, null, null, null, null, true, false,
+        false, null, null, text(DescriptorRegistry.titleString), 0L, 0L, onBack, 0L, 0f, 0L,
+        expandedHeight, collapsedHeight, if (!month) Dp(margin + headerHeight) else null, haze, null, false,
+        ShadowStyleKt.defaultInsets(0f, 0f, 16f, 3), Alignment.Top, null, null, navigationContent,
+        javaCast<Function3<Any?, Any?, Any?, Any?>>(actions), null, currentComposer, 0, 0, 12582912, 221232, 816705535, 38)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> javaCast(value: Any): T = value as T
+
+/**
+ * The period label of the calendar's bar (zp0.d, in no file; ComposeLambda8Calendar kind 4 hands it the selected date
+ * and the view mode): the month view names the selected date's month and year, the day view the selected day (its
+ * weekday, day and month). Pick: the app's DateTextFormatter names, as the week strip's.
+ */
+@Composable
+fun CalendarPeriodLabel(date: LocalDate, mode: CalendarViewMode) {
+    val monthName = DateTextFormatter.monthName(date.month)
+    Text(
+        if (mode == CalendarViewMode.MONTH) monthName + " " + date.year
+        else DateTextFormatter.shortDayName(date.dayOfWeek) + " " + date.dayOfMonth + " " + monthName,
+        style = MaterialTheme.typography.titleSmall,
+    )
 }
 
 /**

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import kotlin.Pair;
@@ -11,12 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.datetime.LocalDate;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
- * ComposeLambda8's kind 5 (the calendar settings' view choices, ChatPanelsKt.SheetContent's card over the view mode:
- * one row a CalendarViewMode, the shown one marked, a tap handing it on), moved here line for line with its constructor;
- * ComposeLambda8 (waiting in src/unbuilt) keeps its other kinds.
+ * ComposeLambda8's kinds 4 (the calendar bar's period label, TaskBoardScreen's navigation content over the selected
+ * date and the view mode) and 5 (the calendar settings' view choices, ChatPanelsKt.SheetContent's card over the view
+ * mode: one row a CalendarViewMode, the shown one marked, a tap handing it on), moved here line for line with their
+ * constructor; ComposeLambda8 (waiting in src/unbuilt) keeps its other kinds.
  */
 public final class ComposeLambda8Calendar implements Function3 {
    public final byte kind;
@@ -32,6 +36,27 @@ public final class ComposeLambda8Calendar implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       switch (this.kind) {
+         case 4: {
+            State isModelActive = (MutableState)this.first;
+            State selectedStage = (MutableState)this.second;
+            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
+            Composer composer = (Composer)arg2;
+            int i = (Integer)arg3;
+            rowScope.getClass();
+            if ((i & 6) == 0) {
+               i |= composer.changed(rowScope) ? 4 : 2;
+            }
+
+            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
+               composer.startReplaceGroup(241397059);
+               zp0.d((LocalDate)isModelActive.getValue(), (CalendarViewMode)selectedStage.getValue(), composer, 0);
+               composer.endReplaceGroup();
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
          case 5: {
             CalendarViewMode selectedStage = (CalendarViewMode)this.first;
             Function1 onStageSelected = (Function1)this.second;

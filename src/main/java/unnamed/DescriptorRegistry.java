@@ -375,4 +375,7 @@ public abstract class DescriptorRegistry {
     public static final Lazy inputPlaceholder = LazyKt.lazy(new StringResourceSupplier6((byte) 8));
     // The top bar's default button label (ShadowStyleKt.ShadowContent): common_back, as above.
     public static final Lazy defaultDescription = inputPlaceholder;
+    // The calendar bar's back button click label (TaskBoardScreen hands it ShadowContent's slot 18, the bar button's
+    // click label). Pick: common_back, as the button's description.
+    public static final Lazy titleString = inputPlaceholder;
 }

@@ -895,12 +895,15 @@ public abstract class ShadowStyleKt {
     }
 
     // Pick: the app's SettingsViewModel comes from Koin (its factory; the (null, owner) keys are koinViewModel's), as
-    // ContentSections resolves it; the default view model factory can't build it.
+    // ContentSections resolves it; the default view model factory can't build it. It is stored in the slot its callers
+    // read (remember's block), so that a recomposition reads the model there and not the next slot's value.
     private static SettingsViewModel settingsViewModel(ViewModelStoreOwner owner, Composer composer) {
-        return (SettingsViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
+        SettingsViewModel model = (SettingsViewModel) org.koin.viewmodel.GetViewModelKt.resolveViewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner.getViewModelStore(), null,
                 org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner),
                 null, org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0), null);
+        composer.updateRememberedValue(model);
+        return model;
     }
 
     /**

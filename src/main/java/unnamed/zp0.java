@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * The calendar's view choices (in no file; written from ComposeLambda8Calendar's read of its field a): each
@@ -12,6 +14,14 @@ public final class zp0 {
     public static final List a = CollectionsKt.listOf(
             new Pair(CalendarViewMode.DAY, new CalendarStringLoader((byte) 23).invoke()),
             new Pair(CalendarViewMode.MONTH, new CalendarStringLoader((byte) 24).invoke()));
+
+    /**
+     * The calendar bar's period label (in no file; written from ComposeLambda8Calendar kind 4's call, the bar's
+     * navigation content over the selected date and the view mode): CalendarScreenKt.CalendarPeriodLabel.
+     */
+    public static final void d(LocalDate date, CalendarViewMode mode, Composer composer, int changed) {
+        CalendarScreenKt.CalendarPeriodLabel(date, mode, composer, changed);
+    }
 
     private zp0() {
     }

@@ -93,6 +93,26 @@ class CalendarTasksScreensTest {
 
     private fun described(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
+    // The calendar's bar (TaskBoardScreen's ShadowContent call): the shown period's label (zp0.d) following the view, and
+    // its back button leaving the route.
+    @Test
+    fun calendarBarNamesTheShownPeriodAndGoesBack() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        var left = false
+        val tree = draw { CalendarScreen(viewModel) { left = true } }
+        val today = viewModel.today
+        val monthLabel = DateTextFormatter.monthName(today.month) + " " + today.year
+        idleUntil { monthLabel in texts(tree()) }
+        assertTrue(monthLabel in texts(tree()))
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val dayLabel = DateTextFormatter.shortDayName(today.dayOfWeek) + " " + today.dayOfMonth + " " + DateTextFormatter.monthName(today.month)
+        idleUntil { dayLabel in texts(tree()) }
+        clickWhere(tree()) { node -> nodes(node).any { "Back" in described(it) } }
+        assertTrue(left)
+    }
+
+
     private fun clickWhere(nodes: List<SemanticsNode>, match: (SemanticsNode) -> Boolean) =
         nodes.first { SemanticsActions.OnClick in it.config && match(it) }.config[SemanticsActions.OnClick].action!!()
 

@@ -476,27 +476,7 @@ public final class ComposeLambda8 implements Function3 {
             OnUndeliveredElementKt.callUndeliveredElement(function1, this.second, (CoroutineContext)arg3);
             return Unit.INSTANCE;
          }
-         case 4: {
-            State isModelActive = (MutableState)this.first;
-            State selectedStage = (MutableState)this.second;
-            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
-            Composer composer = (Composer)arg2;
-            int i = (Integer)arg3;
-            rowScope.getClass();
-            if ((i & 6) == 0) {
-               i |= composer.changed(rowScope) ? 4 : 2;
-            }
-
-            if (composer.shouldExecute((i & 19) != 18, i & 1)) {
-               composer.startReplaceGroup(241397059);
-               zp0.d((LocalDate)isModelActive.getValue(), (CalendarViewMode)selectedStage.getValue(), composer, 0);
-               composer.endReplaceGroup();
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
+         // case 4 (the calendar bar's period label) moved to ComposeLambda8Calendar.
          // case 5 (the calendar settings' view choices) moved to ComposeLambda8Calendar.
          // case 6 (a week row of the month widget) moved to ComposeLambda44.
          case 7: {
