@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.GenericShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -30,6 +31,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
@@ -37,7 +39,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
@@ -46,7 +52,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import android.graphics.BitmapFactory
+import coil3.compose.AsyncImage
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.compose.koinInject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -79,6 +91,8 @@ internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
  * Picks: the position is saved 400 ms after the view stops moving, as the canvas point at the board's centre and the zoom;
  * no pinch zoom here (a stored zoom is applied); box text is not scaled. The text tool (canvas_tool_text) adds text boxes
  * and opens a box for its text; with the line tool, a line drawn from a box to another links them (the connector, connect).
+ * The shapes tool (canvas_tool_shapes) adds boxes of the shape picked, drawn by their shape; the image tool
+ * (canvas_tool_image) adds the picture picked as an image box (EditorViewModel.addImage).
  */
 @Composable
 internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier: Modifier = Modifier) {
@@ -94,6 +108,11 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     var textTool by remember { mutableStateOf(false) }
     var editing by remember { mutableStateOf<String?>(null) }
     val currentTextTool by rememberUpdatedState(textTool)
+    // The shapes tool (canvas_tool_shapes): its chip offers the shapes by name (canvas_shape_*); with one picked, a tap on
+    // the board adds a box of that shape there, open for its text, as the text tool's.
+    var shapesOpen by remember { mutableStateOf(false) }
+    var shape by remember { mutableStateOf<CanvasShape?>(null) }
+    val currentShape by rememberUpdatedState(shape)
     // The box picked by a tap (Pick: a tap on a picked box lets it go), which "Delete box" (canvas_delete_box) deletes.
     var picked by remember { mutableStateOf<String?>(null) }
     var drawing by remember { mutableStateOf<List<CanvasStrokePoint>>(emptyList()) }
@@ -133,14 +152,37 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
         }
         if (hit.isNotEmpty()) viewModel.applyChanges(LinkedHashMap(), LinkedHashMap(), hit.associateTo(LinkedHashMap()) { it.strokeId to null })
     }
+    // The image tool (canvas_tool_image): the image picker that NoteEditorScreen provides (localProviderD, MainActivity's)
+    // is asked for a picture; the picked content is copied into the media folder (MediaCopier, mode 0, as an image block's)
+    // and becomes an image box in the middle of the view, sized from the picture's bounds (addImage: 320 on its longer side).
+    @Suppress("UNCHECKED_CAST")
+    val pickImage = NoteEditorScreenKt.localProviderD.current as (Any?) -> Any?
+    val media = koinInject<MediaStorage>()
+    val scope = rememberCoroutineScope()
+    val addImage = { uri: Any? ->
+        val noteId = viewModel.sourceId
+        if (uri is String && uri.isNotEmpty() && noteId != null) scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val copied = withContext(Dispatchers.IO, MediaCopier(uri, media, null) as suspend CoroutineScope.() -> Any?) as MediaInfo? ?: return@launch
+            val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+            withContext(Dispatchers.IO) { BitmapFactory.decodeFile(media.getMediaPath(copied.localFileName), bounds) }
+            val center = toCanvas(Offset(boardSize.value.width / 2f, boardSize.value.height / 2f))
+            viewModel.addImage(noteId, copied.localFileName, IntSize(bounds.outWidth, bounds.outHeight).takeIf { it.width > 0 && it.height > 0 }, center)
+        }
+        Unit
+    }
+    // Picking one tool turns the others off; a picked tool's chip tapped again turns it off.
+    fun toolsOff() { tool = null; textTool = false; erasing = false; editing = null; shapesOpen = false; shape = null }
     Column(modifier) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
             for ((option, label) in listOf(DrawingTool.PEN to 14, DrawingTool.HIGHLIGHTER to 10, DrawingTool.LINE to 13)) {
-                FilterChip(tool == option, { tool = if (tool == option) null else option; textTool = false; erasing = false },
+                FilterChip(tool == option, { val on = tool == option; toolsOff(); if (!on) tool = option },
                     { Text(text(StringResourceFactory12(label.toByte()))) }, Modifier.padding(end = 8.dp))
             }
-            FilterChip(textTool, { textTool = !textTool; tool = null; editing = null; erasing = false }, { Text(text(StringResourceFactory12(16))) }, Modifier.padding(end = 8.dp))
-            FilterChip(erasing, { erasing = !erasing; tool = null; textTool = false; editing = null }, { Text(text(StringResourceSource6(18))) }, Modifier.padding(end = 8.dp))
+            FilterChip(textTool, { val on = textTool; toolsOff(); textTool = !on }, { Text(text(StringResourceFactory12(16))) }, Modifier.padding(end = 8.dp))
+            FilterChip(shapesOpen, { val on = shapesOpen; toolsOff(); shapesOpen = !on }, { Text(text(StringResourceFactory12(15))) }, Modifier.padding(end = 8.dp))
+            FilterChip(false, { toolsOff(); pickImage(addImage) }, { Text(text(StringResourceFactory12(12))) }, Modifier.padding(end = 8.dp))
+            FilterChip(erasing, { val on = erasing; toolsOff(); erasing = !on }, { Text(text(StringResourceSource6(18))) }, Modifier.padding(end = 8.dp))
             TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
             val pickedId = picked
             if (pickedId != null && state.nodes.any { it.nodeId == pickedId }) {
@@ -151,17 +193,25 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                 }
             }
         }
+        if (shapesOpen) Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+            for (option in CanvasShape.values()) {
+                FilterChip(shape == option, { shape = if (shape == option) null else option }, { Text(text(shapeName(option))) }, Modifier.padding(end = 8.dp))
+            }
+        }
         Box(
             Modifier.fillMaxSize().clipToBounds().onSizeChanged { boardSize.value = it }.pointerInput(Unit) {
                 // With the text tool, a tap on the empty board adds a text box there (Picks: 160 by 80, its top left corner at
-                // the tap, empty and open for its text), shown at once and saved with the next flush, as a stroke.
+                // the tap, empty and open for its text), shown at once and saved with the next flush, as a stroke. With a
+                // shape picked, the box has that shape (Pick: the square and circle shapes, whose sides stay equal, 120 by 120).
                 detectTapGestures(onTap = { at ->
                     val noteId = viewModel.sourceId
-                    if (currentTextTool && noteId != null) {
+                    if ((currentTextTool || currentShape != null) && noteId != null) {
                         val p = toCanvas(at)
                         val now = System.currentTimeMillis()
-                        val box = CanvasNodeEntity(UUID.randomUUID().toString(), noteId, p.x, p.y, 160f, 80f, "", now, now, false, null,
-                            CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)
+                        val kind = currentShape ?: CanvasShape.RECTANGLE
+                        val side = if (kind.name.endsWith("SQUARE") || kind.name.endsWith("CIRCLE")) 120f else null
+                        val box = CanvasNodeEntity(UUID.randomUUID().toString(), noteId, p.x, p.y, side ?: 160f, side ?: 80f, "", now, now, false, null,
+                            CanvasNodeKind.TEXT, kind, null, null, null, null, null, null)
                         viewModel.stateHolder.value = viewModel.stateHolder.value.let { it.copy(nodes = it.nodes + box) }
                         viewModel.putElement(box)
                         editing = box.nodeId
@@ -223,12 +273,13 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             val density = LocalDensity.current
             for (node in state.nodes) {
                 val nodeColor = node.color?.let { inkColor(it, ink) } ?: MaterialTheme.colorScheme.outline
+                val outline = outlineOf(node.shape)
                 Box(
                     Modifier.offset { viewport.value.toScreenOffset(Offset(node.x, node.y), 1f).let { IntOffset(it.x.roundToInt(), it.y.roundToInt()) } }
                         .size(with(density) { (node.width * viewport.value.scale).toDp() }, with(density) { (node.height * viewport.value.scale).toDp() })
-                        .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(8.dp))
-                        .border(if (picked == node.nodeId) 3.dp else 1.dp, nodeColor, RoundedCornerShape(8.dp))
-                        .clickable { if (currentTextTool) editing = node.nodeId else picked = if (picked == node.nodeId) null else node.nodeId }
+                        .background(MaterialTheme.colorScheme.surface, outline)
+                        .border(if (picked == node.nodeId) 3.dp else 1.dp, nodeColor, outline)
+                        .clickable { if (currentTextTool || currentShape != null) editing = node.nodeId else picked = if (picked == node.nodeId) null else node.nodeId }
                         .pointerInput(node.nodeId) {
                             var moved = Offset.Zero
                             var start = Offset.Zero
@@ -246,8 +297,10 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                         }
                         .padding(8.dp),
                 ) {
+                    // An image box shows its picture from the media folder (Pick: described by the image tool's name).
+                    if (node.type == CanvasNodeKind.IMAGE) AsyncImage(node.imagePath?.let { media.getMediaPath(it) }, text(StringResourceFactory12(12)), Modifier.fillMaxSize())
                     // A box open for its text (the text tool): every edit is saved as the box's text (updateElement).
-                    if (editing == node.nodeId) BasicTextField(node.text, { typed -> viewModel.updateElement(node.nodeId) {
+                    else if (editing == node.nodeId) BasicTextField(node.text, { typed -> viewModel.updateElement(node.nodeId) {
                         CanvasNodeEntity.copy(this, null, null, 0f, 0f, 0f, 0f, typed, 0L, false, null, null, null, null, null, null, null, null, null, 0x3FFBF)
                     } }, Modifier.fillMaxSize(), textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface))
                     else Text(node.text, style = MaterialTheme.typography.bodyMedium)
@@ -296,4 +349,61 @@ private fun distanceToSegment(p: Offset, a: Offset, b: Offset): Float {
     val length = ab.getDistanceSquared()
     val along = if (length == 0f) 0f else (((p - a).x * ab.x + (p - a).y * ab.y) / length).coerceIn(0f, 1f)
     return (p - (a + ab * along)).getDistance()
+}
+
+// A shape's name (canvas_shape_*), as the shapes tool lists them.
+private fun shapeName(shape: CanvasShape): kotlin.Lazy<*> = when (shape) {
+    CanvasShape.RECTANGLE -> CanvasStrings.canvas_shape_rectangle
+    CanvasShape.SQUARE -> CanvasStrings.canvas_shape_square
+    CanvasShape.CIRCLE -> CanvasStrings.canvas_shape_circle
+    CanvasShape.OVAL -> CanvasStrings.canvas_shape_oval
+    CanvasShape.TRIANGLE -> CanvasStrings.canvas_shape_triangle
+    CanvasShape.DIAMOND -> CanvasStrings.canvas_shape_diamond
+    CanvasShape.PENTAGON -> CanvasStrings.canvas_shape_pentagon
+    CanvasShape.HEXAGON -> CanvasStrings.canvas_shape_hexagon
+    CanvasShape.PARALLELOGRAM -> CanvasStrings.canvas_shape_parallelogram
+    CanvasShape.TRAPEZOID -> CanvasStrings.canvas_shape_trapezoid
+    CanvasShape.PILL -> CanvasStrings.canvas_shape_pill
+    CanvasShape.DATABASE -> CanvasStrings.canvas_shape_database
+    CanvasShape.DOUBLE_RECTANGLE -> CanvasStrings.canvas_shape_double_rectangle
+    CanvasShape.DOUBLE_SQUARE -> CanvasStrings.canvas_shape_double_square
+    CanvasShape.DOUBLE_CIRCLE -> CanvasStrings.canvas_shape_double_circle
+    CanvasShape.DOUBLE_TRIANGLE -> CanvasStrings.canvas_shape_double_triangle
+}
+
+/**
+ * A box's outline by its shape (the first commit's shape paths are in no file; Picks): a rectangle is the text box's
+ * rounded one; a double shape adds its outline again 6 px inside; the database shape is a cylinder.
+ */
+private fun outlineOf(shape: CanvasShape?): Shape = if (shape == null || shape == CanvasShape.RECTANGLE) RoundedCornerShape(8.dp) else GenericShape { size, _ ->
+    shapePath(this, shape, Rect(Offset.Zero, size))
+    if (shape.name.startsWith("DOUBLE_")) shapePath(this, shape, Rect(6f, 6f, size.width - 6f, size.height - 6f))
+}
+
+private fun shapePath(path: Path, shape: CanvasShape, r: Rect) {
+    // A polygon through points given as fractions of the box across and down.
+    fun polygon(vararg points: Float) {
+        path.moveTo(r.left + points[0] * r.width, r.top + points[1] * r.height)
+        for (i in 2 until points.size step 2) path.lineTo(r.left + points[i] * r.width, r.top + points[i + 1] * r.height)
+        path.close()
+    }
+    when (shape) {
+        CanvasShape.CIRCLE, CanvasShape.OVAL, CanvasShape.DOUBLE_CIRCLE -> path.addOval(r)
+        CanvasShape.PILL -> path.addRoundRect(RoundRect(r, CornerRadius(r.height / 2)))
+        CanvasShape.TRIANGLE, CanvasShape.DOUBLE_TRIANGLE -> polygon(0.5f, 0f, 1f, 1f, 0f, 1f)
+        CanvasShape.DIAMOND -> polygon(0.5f, 0f, 1f, 0.5f, 0.5f, 1f, 0f, 0.5f)
+        CanvasShape.PENTAGON -> polygon(0.5f, 0f, 1f, 0.38f, 0.81f, 1f, 0.19f, 1f, 0f, 0.38f)
+        CanvasShape.HEXAGON -> polygon(0.25f, 0f, 0.75f, 0f, 1f, 0.5f, 0.75f, 1f, 0.25f, 1f, 0f, 0.5f)
+        CanvasShape.PARALLELOGRAM -> polygon(0.2f, 0f, 1f, 0f, 0.8f, 1f, 0f, 1f)
+        CanvasShape.TRAPEZOID -> polygon(0.2f, 0f, 0.8f, 0f, 1f, 1f, 0f, 1f)
+        CanvasShape.DATABASE -> {
+            val lid = r.height / 4
+            path.addOval(Rect(r.left, r.top, r.right, r.top + lid))
+            path.moveTo(r.left, r.top + lid / 2)
+            path.lineTo(r.left, r.bottom - lid / 2)
+            path.arcTo(Rect(r.left, r.bottom - lid, r.right, r.bottom), 180f, -180f, false)
+            path.lineTo(r.right, r.top + lid / 2)
+        }
+        else -> path.addRect(r)
+    }
 }

@@ -106,6 +106,9 @@ internal fun DatabaseCard(
     var rowMenu by remember { mutableStateOf<String?>(null) }
     var addingView by remember { mutableStateOf(false) }
     var addingColumn by remember { mutableStateOf(false) }
+    // The space's properties (the properties page's, NoteRepository2.observeCustomProperties): "From properties" adds one to
+    // the block, "Add to properties" makes a property of the block's own one of them.
+    val spaceProperties by remember(repository) { repository.observeCustomProperties() }.collectAsState(emptyList())
     Column(modifier.fillMaxWidth().border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.2f), shape).padding(12.dp)) {
         DatabaseTitle(block, controller)
         // A block of several views lists their names; a tap makes that view the active one (the first commit's block edit,
@@ -178,7 +181,7 @@ internal fun DatabaseCard(
         Column(Modifier.horizontalScroll(rememberScrollState())) {
             Row(Modifier.padding(vertical = 6.dp)) {
                 for (column in columns) {
-                    ColumnHeader(block, view.takeUnless { block.isLocked }, column, controller)
+                    ColumnHeader(block, view.takeUnless { block.isLocked }, column, controller, spaceProperties)
                 }
             }
             val today = AbstractValueDecoderFormulas.today()
@@ -241,7 +244,7 @@ internal fun DatabaseCard(
                 color = MaterialTheme.colorScheme.primary)
         }
         if (addingView && !block.isLocked) AddView(block, controller) { addingView = false }
-        if (addingColumn && !block.isLocked) AddColumn(block, controller) { addingColumn = false }
+        if (addingColumn && !block.isLocked) AddColumn(block, controller, spaceProperties) { addingColumn = false }
         // A row's title tapped offers "Delete row" (database_delete_row): the row's note goes to the trash, as the first
         // commit's row menu (SetupScreenContent's last line, StateAction kind 6: BoundAction kind 27, in no file) deletes it
         // through the block's controller; here the trash step of a note (RepositoryItemTask kind 3) on the controller's store.
@@ -290,18 +293,27 @@ private fun AddView(block: DatabaseBlock, controller: WidgetSyncController, onDo
  * here; its cells are made as a row's cell is first edited (a row without a cell for a column gets a new empty one).
  */
 @Composable
-private fun AddColumn(block: DatabaseBlock, controller: WidgetSyncController, onDone: () -> Unit) {
+private fun AddColumn(block: DatabaseBlock, controller: WidgetSyncController, spaceProperties: List<CustomPropertyDefinition>, onDone: () -> Unit) {
+    // "From properties" (database_from_properties) lists the space's properties that the block lacks; the one picked becomes
+    // a property of the block under its id, name and value type, its column last (Picks: in place of the value types; the
+    // block keeps its copy, as a property of its own).
+    var fromProperties by remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    val own = (block.customProperties as List<DatabaseCustomProperty>).map { it.id }
     Row(Modifier.horizontalScroll(rememberScrollState())) {
-        for (type in PropertyType.values()) {
-            val name = text(typeName(type))
+        val choices = if (fromProperties) spaceProperties.filter { it.propertyId !in own }.map { Triple(it.propertyId, it.name, it.valueType) }
+            else PropertyType.values().map { type -> Triple(null, text(typeName(type)), CellColor.values()[type.ordinal]) }
+        for ((id, name, valueType) in choices) {
             Text(name, Modifier.clickable {
                 onDone()
-                val property = DatabaseCustomProperty(ShaderFactory.randomId(), name, CellColor.values()[type.ordinal])
+                val property = DatabaseCustomProperty(id ?: ShaderFactory.randomId(), name, valueType)
                 controller.cache.update(block.id, { b: DatabaseBlock -> DatabaseBlock.copy(b, null, null, false, null, b.columns + CustomProperty2(property.id),
                     null, b.customProperties + property, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, false,
                     false, 0L, 2147483567) })
             }.padding(end = 16.dp, bottom = 8.dp), color = MaterialTheme.colorScheme.primary)
         }
+        if (!fromProperties) Text(text(StringResourceProvider4(27)), Modifier.clickable { fromProperties = true }.padding(end = 16.dp, bottom = 8.dp),
+            color = MaterialTheme.colorScheme.primary)
     }
 }
 
@@ -315,7 +327,7 @@ private fun AddColumn(block: DatabaseBlock, controller: WidgetSyncController, on
  * (the rows' titles) has no menu; a move past either end is not offered.
  */
 @Composable
-private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRef, controller: WidgetSyncController) {
+private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRef, controller: WidgetSyncController, spaceProperties: List<CustomPropertyDefinition>) {
     var open by remember { mutableStateOf(false) }
     var editingFormula by remember { mutableStateOf(false) }
     var formatOpen by remember { mutableStateOf(false) }
@@ -395,6 +407,17 @@ private fun ColumnHeader(block: DatabaseBlock, view: ViewConfig?, column: ItemRe
         if (open && propertyId != null) Text(text(DatabaseStringFactory2(27)), Modifier.fillMaxWidth().clickable {
             open = false
             removing = true
+        }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
+        // "Add to properties" (database_add_to_properties): a property of the block's own that the space lacks becomes one of
+        // the space's properties (the properties page's custom property, in the active space) under its id, name and type.
+        if (open && propertyId != null && spaceProperties.none { it.propertyId == propertyId }) Text(text(StringResourceSupplier10(5)), Modifier.fillMaxWidth().clickable {
+            open = false
+            val property = Codes.findProperty(block, propertyId)!!
+            val now = System.currentTimeMillis()
+            controller.scope.launch(Dispatchers.IO) {
+                controller.store.customPropertyDao.saveItem(CustomPropertyDefinition(property.id, property.name, property.valueType, now, now, false,
+                    controller.store.activeSpaceStore.getActiveSpaceId()))
+            }
         }.padding(vertical = 4.dp), color = MaterialTheme.colorScheme.primary)
         if (renaming && propertyId != null) {
             var name by remember(column) { mutableStateOf(Codes.displayName(block, column)) }

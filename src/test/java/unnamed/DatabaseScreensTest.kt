@@ -1027,4 +1027,98 @@ class DatabaseScreensTest {
         assertEquals(listOf(first.nodeId, CanvasSide.BOTTOM, second.nodeId, CanvasSide.TOP), listOf(link.fromNodeId, link.fromSide, link.toNodeId, link.toSide))
         assertTrue(stored().strokes.isEmpty())
     }
+
+    // A canvas note [id] (one box, "Start") open in its view model, drawn by CanvasBoard under the image picker that
+    // NoteEditorScreen provides (here a stand-in handing the callback [picked]'s address, as MainActivityCallback hands on
+    // the picker's result); gives its stored state's reader and a tap on the window.
+    private fun drawnCanvas(id: String, picked: java.io.File? = null): Pair<() -> EditorState, (Float, Float) -> Unit> {
+        val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
+        val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+        runBlocking(Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(NoteMetadataEntity(id, "Board", null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
+                false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.CANVAS, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+            canvas.sendIfNeeded(id, EditorState(listOf(CanvasNodeEntity("a", id, 0f, 0f, 160f, 80f, "Start", 1L, 1L, false, null,
+                CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)), emptyList(), emptyList()), false)
+        }
+        val viewModel = build {
+            EditorViewModel(canvas, repository, canvas, SettingsCodec(context), CanvasViewPositionStore(settings), settings,
+                kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO))
+        }
+        viewModel.sourceId = id
+        runBlocking { viewModel.reload() }
+        val picker = { callback: Any? -> @Suppress("UNCHECKED_CAST") (callback as (Any?) -> Any?)(picked?.let { android.net.Uri.fromFile(it).toString() } ?: "") }
+        drawnTexts("Start") { CompositionLocalProvider(NoteEditorScreenKt.localProviderD provides picker) { CanvasBoard(viewModel, id) } }
+        val view = composeRoot(activity.window.decorView)!! as View
+        val start = android.os.SystemClock.uptimeMillis()
+        var time = 0L
+        val tap = { x: Float, y: Float ->
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+                time += 20
+                val event = android.view.MotionEvent.obtain(start, start + time, action, x, y, 0)
+                view.dispatchTouchEvent(event)
+                event.recycle()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        return { runBlocking(Dispatchers.IO) { canvas.fetchEvent(id) as EditorState } } to tap
+    }
+
+    @Test
+    fun aShapePickedWithTheShapesToolIsAddedWhereTheBoardIsTappedOpenForItsTextAndSavedWithItsShape() {
+        val (stored, tap) = drawnCanvas("c5")
+        clickOn(string(StringResourceFactory12(15)))
+        clickOn("Diamond")
+        val chip = tree().let { root ->
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Diamond" } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            find(root)!!.boundsInWindow
+        }
+        tap(chip.left + 10f, chip.bottom + 200f)
+        idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" } }
+        fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Decide"))
+        idleUntil { stored().nodes.any { it.text == "Decide" } }
+        val added = stored().nodes.single { it.text == "Decide" }
+        assertEquals(listOf(CanvasNodeKind.TEXT, CanvasShape.DIAMOND, 160f, 80f), listOf(added.type, added.shape, added.width, added.height))
+    }
+
+    @Test
+    fun anImagePickedWithTheImageToolIsCopiedIntoTheMediaFolderAndSavedAsAnImageBoxSizedFromItsBounds() {
+        val picked = java.io.File(context.cacheDir, "plan.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(20, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val (stored, _) = drawnCanvas("c6", picked)
+        clickOn(string(StringResourceFactory12(12)))
+        idleUntil { stored().nodes.any { it.type == CanvasNodeKind.IMAGE } }
+        val image = stored().nodes.single { it.type == CanvasNodeKind.IMAGE }
+        // 20 by 40: its longer side made 320.
+        assertEquals(listOf(160f, 320f), listOf(image.width, image.height))
+        val copy = java.io.File(MediaStorage(context).getMediaPath(image.imagePath!!))
+        assertEquals(picked.readBytes().toList(), copy.readBytes().toList())
+        assertTrue(copy.name.startsWith("media_"))
+        // Drawn on the board as its picture.
+        fun drawn(node: SemanticsNode = tree()): Boolean = node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(string(StringResourceFactory12(12))) || node.children.any { drawn(it) }
+        idleUntil { drawn() }
+        assertTrue(drawn())
+    }
+
+    @Test
+    fun aSpacePropertyPickedFromPropertiesBecomesAColumnOfTheBlockAndABlocksOwnPropertyIsAddedToTheSpaces() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        runBlocking(Dispatchers.IO) {
+            repository.customPropertyDao.saveItem(CustomPropertyDefinition("p1", "Budget", CellColor.NUMBER, 1L, 1L, false, spaces.getActiveSpaceId()))
+        }
+        drawnEditorRoute("n3", "Lamp")
+        fun saved() = runBlocking(Dispatchers.IO) { repository.getNoteContent("n3")!!.blocks.single() as DatabaseBlock }
+        clickOn(string(StringResourceSupplier10(2)))
+        clickOn(string(StringResourceProvider4(27)))
+        clickOn("Budget")
+        idleUntil { CustomProperty2("p1") in saved().columns }
+        assertEquals(DatabaseCustomProperty("p1", "Budget", CellColor.NUMBER), saved().customProperties.last())
+        // The block's own Price property, from its header, made one of the space's properties under its id.
+        fun spaceProperties() = runBlocking(Dispatchers.IO) { repository.observeCustomProperties().first() }
+        clickOn("Price")
+        clickOn(string(StringResourceSupplier10(5)))
+        idleUntil { spaceProperties().any { it.propertyId == "price" } }
+        assertEquals(listOf("Budget", "Price"), spaceProperties().map { it.name })
+    }
 }
