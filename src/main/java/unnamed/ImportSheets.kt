@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -18,6 +21,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
@@ -32,6 +36,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -46,11 +52,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /**
- * The import page: its header (back when asked, the title) and the two ways to import, each opening its sheet.
+ * The import page: its header (back when asked, the title), the list with the "import_sources" item
+ * (CaseSelectingLambdaImport: the sources, the chosen one) and the page's button, which opens the chosen source's sheet.
  */
 // Pick: the header's measured height goes to heightState (ImportSheetHost reads it back as heightDp, which pads the
 // choices below the header); the coroutine scope and the file import's model are taken and not used (no file says
-// what for).
+// what for). The sources are the page's two imports, text and Markdown files first.
 class ImportScreenLayout(
     private val scope: CoroutineScope, private val headerHeight: Float, private val fileModel: FileImportViewModel,
     private val fileSheetVisible: MutableState<Boolean>, private val backupSheetVisible: MutableState<Boolean>,
@@ -61,13 +68,39 @@ class ImportScreenLayout(
             if (showBack) IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
             Text(text(SettingsStringResources2(9)), Modifier.padding(8.dp), style = MaterialTheme.typography.titleLarge)
         }
+        val format = remember { mutableStateOf(ImportFormat.TEXT_AND_MARKDOWN) }
+        val expanded = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize().padding(top = headerHeight.dp)) {
-            SettingsCard(text(StringResourceFactory4(3))) {
-                Row1(Icons.Filled.Add, text(StringResourceProvider2(16))) { fileSheetVisible.value = true }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.fillMaxWidth(), content = CaseSelectingLambdaImport(ImportFormat.entries, expanded, format) as LazyListScope.() -> Unit)
+            Button({ (if (format.value == ImportFormat.BACKUP) backupSheetVisible else fileSheetVisible).value = true }, Modifier.padding(16.dp)) {
+                Text(text(StringResourceSource2(28)))
             }
-            SettingsCard(text(StringResourceProvider(20))) {
-                Row1(Icons.Filled.Refresh, text(StringResourceProvider(7))) { backupSheetVisible.value = true }
-            }
+        }
+    }
+}
+
+/** The import page's sources, each with its title and subtitle (the import_sources item lists them). */
+enum class ImportFormat(val title: () -> Any?, val subtitle: () -> Any?) {
+    TEXT_AND_MARKDOWN(StringResourceFactory4(3), StringResourceFactory4(5)),
+    BACKUP(StringResourceProvider(20), StringResourceFactory4(28)),
+}
+
+/**
+ * The import page's "import_sources" item (CaseSelectingLambda kind 14's AppContentLambda, another class than the notes'
+ * one under that name): the "From" row names the chosen source; tapped, it opens the sources under it, and the one
+ * picked becomes the page's source.
+ */
+// Pick: the sources open in place under the row (expanded is the open flag); the kind the call passes is 0, the only one.
+class ImportSourcesItem(
+    private val sources: List<ImportFormat>, private val format: MutableState<ImportFormat>,
+    private val expanded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : Function3<LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) = composeFor(composer) {
+        Row1(Icons.Filled.Add, text(StringResourceFactory6(22)), text(format.value.title)) { expanded.value = !expanded.value }
+        if (expanded.value) for (source in sources) {
+            ListItem(headlineContent = { Text(text(source.title)) }, Modifier.clickable { format.value = source; expanded.value = false },
+                supportingContent = { Text(text(source.subtitle)) }, leadingContent = { RadioButton(source == format.value, null) })
         }
     }
 }

@@ -77,6 +77,7 @@ class SettingsScreensTest {
         override fun <V : ViewModel> create(modelClass: Class<V>): V = GlobalContext.get().get<T>() as V
     })[T::class]
 
+    private val importButton by lazy { string(StringResourceSource2(28).invoke()) }
     private fun string(resource: Any?) = runBlocking { getString((if (resource is Lazy<*>) resource.value else resource) as StringResource) }
 
     // Draws [content] in an activity and gives the texts on screen once [expected] shows (or after about six seconds).
@@ -190,8 +191,8 @@ class SettingsScreensTest {
         assertTrue(texts.toString(), texts.any { it.startsWith(first.name) })
     }
 
-    // The import_notes route as MainActivity draws it (ImportSheetHost, its view models from Koin): the Markdown row opens the
-    // file import sheet, which lists the spaces; the picked Markdown file goes into the chosen space and the picked image is
+    // The import_notes route as MainActivity draws it (ImportSheetHost, its view models from Koin): the page's button opens
+    // the source its "import_sources" item names first, the file import sheet, which lists the spaces; the picked Markdown file goes into the chosen space and the picked image is
     // counted as skipped.
     @Test
     fun theImportRouteImportsThePickedFilesIntoTheChosenSpace() {
@@ -202,9 +203,8 @@ class SettingsScreensTest {
         val picked = listOf(java.io.File(context.cacheDir, "trip.md").apply { writeText("# Trip") },
             java.io.File(context.cacheDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2)) })
         onSettingsRoute("import_notes") { activity ->
-            val markdown = string(StringResourceProvider2(16).invoke())
-            idleUntil { frames(); shown(markdown) }
-            tap(markdown)
+            idleUntil { frames(); shown(importButton) }
+            tap(importButton)
             idleUntil { frames(); shown("Travel") }
             val model = StartRunner.navController(activity)!!.currentBackStackEntry!!.viewModelStore.let { store -> store.keys().firstNotNullOf { store[it] as? FileImportViewModel } }
             // What the document picker hands back.
@@ -212,7 +212,7 @@ class SettingsScreensTest {
             idleUntil { frames(); shown("trip.md") }
             tap("Travel")
             idleUntil { frames(); model.selectedSpace.value == travel }
-            tap(string(StringResourceSource2(28).invoke()))
+            tap(importButton, last = true)
             idleUntil { frames(); model.summary.value != null }
             assertEquals(ImportSummary(1, 1, 0, travel, false), model.summary.value)
             val skipped = string(StringResourceProvider(25).invoke()) + ": 1"
@@ -281,7 +281,8 @@ class SettingsScreensTest {
 
     private fun screenNodes() = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun tap(text: String) = screenNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+    private fun tap(text: String, last: Boolean = false) = screenNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        .let { if (last) it.last() else it.first() }
         .let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config } }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
@@ -433,8 +434,8 @@ class SettingsScreensTest {
         }
     }
 
-    // The import_notes route as MainActivity draws it: its backup row opens the backup sheet, whose row opens the document
-    // picker; a picked file that is no backup shows the failure, and a picked archive's restore brings the backup's note
+    // The import_notes route as MainActivity draws it: the backup picked in its "import_sources" item, the page's button
+    // opens the backup sheet, whose row opens the document picker; a picked file that is no backup shows the failure, and a picked archive's restore brings the backup's note
     // into the app's database, but not that of a space unticked in the sheet.
     @Test
     fun theImportRouteRestoresThePickedBackup() = onSettingsRoute("import_notes") { activity ->
@@ -449,10 +450,16 @@ class SettingsScreensTest {
         }
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         val choose = string(StringResourceProvider(7).invoke())
-        idleUntil { frames(); shown(choose) }
-        tap(choose)
+        val backup = string(StringResourceProvider(20).invoke())
+        idleUntil { frames(); shown(string(StringResourceFactory6(22).invoke())) }
+        tap(string(StringResourceFactory6(22).invoke()))
+        idleUntil { frames(); shown(backup) }
+        tap(backup)
+        // Picked, the item closes its list and names the backup.
+        idleUntil { frames(); shown(backup) && !shown(string(StringResourceFactory4(5).invoke())) }
+        tap(importButton)
         fun chooseRows() = screenNodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == choose } == true }
-        idleUntil { frames(); chooseRows().size > 1 }
+        idleUntil { frames(); chooseRows().isNotEmpty() }
         fun pick(name: String, bytes: ByteArray) {
             val uri = android.net.Uri.parse("content://picked/$name")
             shadowOf(context.contentResolver).registerInputStream(uri, bytes.inputStream())
@@ -475,7 +482,7 @@ class SettingsScreensTest {
         idleUntil { frames(); shown("trip-space") }
         tap("trip-space")
         frames()
-        tap(string(StringResourceSource2(28).invoke()))
+        tap(importButton, last = true)
         idleUntil { frames(); model.summary.value != null }
         val repository = GlobalContext.get().get<NoteRepository2>()
         val restored = runBlocking { repository.observeNotes().first() }

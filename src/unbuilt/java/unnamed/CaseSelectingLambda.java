@@ -51,7 +51,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * One Function1 whose behaviour is chosen by $r8$classId. f$0, f$1 and f$2 hold captured values
  * whose types depend on that id, and any id above 28 runs the default branch.
  * Kind 21 (MainActivity's note export) moved line for line into CaseSelectingLambda3, which builds; kind 26 (the note
- * widget's list) into CaseSelectingLambda4.
+ * widget's list) into CaseSelectingLambda4; kind 14 (the import page's "import_sources" item) into
+ * CaseSelectingLambdaImport.
  */
 public final class CaseSelectingLambda implements Function1 {
     public final byte $r8$classId;
@@ -351,15 +352,6 @@ public final class CaseSelectingLambda implements Function1 {
                     // next dialog starts without it.
                     pendingCreateRootFolder$delegate.setValue(null);
                     AnnotationUtils.setFlag(showFolderDialog$delegate, false);
-                    return unitValue2;
-                }
-                case 14: {
-                    SourceList exportFormats = (SourceList) this.f$0;
-                    MutableState format$delegate = (MutableState) this.f$2;
-                    MutableState expanded2$delegate = (MutableState) this.f$1;
-                    androidx.compose.foundation.lazy.LazyListScope $this$openDialog = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                    AppContentLambda appContentLambda = new AppContentLambda(exportFormats, format$delegate, expanded2$delegate, (byte) 0);
-                    $this$openDialog.item("import_sources", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1263346461, true, appContentLambda));
                     return unitValue2;
                 }
                 case 15: {
