@@ -73,7 +73,8 @@ public final class ByteLambda4 implements Function2 {
                 return new FileImportViewModel(
                         (NoteImporter) scope.get(Reflection.getOrCreateKotlinClass(NoteImporter.class), null, null),
                         (DocumentTreeWalker) scope.get(Reflection.getOrCreateKotlinClass(DocumentTreeWalker.class), null, null),
-                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (EventQueue) scope.get(Reflection.getOrCreateKotlinClass(EventQueue.class), null, null));
             // Kinds 17-22: definitions that no file holds, written for the classes Koin hands to built definitions
             // (see AppModule's last lines).
             case 17:

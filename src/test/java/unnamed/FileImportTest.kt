@@ -30,7 +30,7 @@ class FileImportTest {
         val txt = File(context.cacheDir, "ideas.txt").apply { writeText("first idea\nsecond idea\n") }
         val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
             ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
-        val viewModel = FileImportViewModel(NoteImporter(context), DocumentTreeWalker(context), repository)
+        val viewModel = FileImportViewModel(NoteImporter(context), DocumentTreeWalker(context), repository, EventQueue(db.canvasDao(), db.noteMetadataDao()))
         viewModel.readPickedFiles(listOf(android.net.Uri.fromFile(md).toString(), android.net.Uri.fromFile(txt).toString()))
         idleUntil { viewModel.files.value.size == 2 && viewModel.progress.value == null }
         viewModel.selectSpace("space-1")
@@ -49,6 +49,34 @@ class FileImportTest {
         assertEquals(listOf("butter", true), (shopping[2] as CheckboxBlock).let { listOf(it.text, it.isChecked) })
         assertEquals(3, shopping.size)
         assertEquals(listOf("first idea", "second idea"), blocksOf("ideas").map { (it as Note).text })
+    }
+
+    // The import sheet's view model as the app's Koin builds it: a picked Obsidian canvas becomes a canvas note whose file
+    // node is titled after the note imported with it and whose edge joins its nodes; a canvas that is no JSON fails.
+    @Test
+    fun aPickedCanvasBecomesACanvasNote() {
+        awaitAppStart()
+        val koin = org.koin.core.context.GlobalContext.get()
+        val plan = File(context.cacheDir, "Plan.md").apply { writeText("---\ntitle: Plan\n---\nGoals\n") }
+        val trip = File(context.cacheDir, "Trip board.canvas").apply {
+            writeText("""{"nodes": [{"id": "t", "type": "text", "x": 0, "y": 0, "width": 200, "height": 100, "text": "Pack"},
+                {"id": "f", "type": "file", "x": 300, "y": 0, "width": 200, "height": 100, "file": "notes/Plan.md"}],
+                "edges": [{"id": "e", "fromNode": "t", "toNode": "f"}]}""")
+        }
+        val broken = File(context.cacheDir, "broken.canvas").apply { writeText("not json") }
+        val viewModel = koin.get<FileImportViewModel>()
+        viewModel.readPickedFiles(listOf(plan, trip, broken).map { android.net.Uri.fromFile(it).toString() })
+        idleUntil { viewModel.files.value.size == 3 && viewModel.progress.value == null }
+        viewModel.startImport()
+        idleUntil { viewModel.summary.value != null }
+        assertEquals(listOf(2, 1), viewModel.summary.value!!.let { listOf(it.imported, it.failed) })
+        val board = runBlocking(Dispatchers.IO) { db.noteMetadataDao().getNoteEntries() as List<NoteMetadataEntity> }.single { it.title == "Trip board" }
+        assertEquals(NoteKind.CANVAS, board.kind)
+        val saved = runBlocking { koin.get<EventQueue>().fetchEvent(board.noteId) } as EditorState
+        val nodes = saved.nodes.associateBy { it.text }
+        assertEquals(setOf("Pack", "Plan"), nodes.keys)
+        assertEquals(setOf(board.noteId), saved.nodes.map { it.noteId }.toSet() + saved.edges.map { it.noteId })
+        assertEquals(listOf(nodes.getValue("Pack").nodeId, nodes.getValue("Plan").nodeId), saved.edges.single().let { listOf(it.fromNodeId, it.toNodeId) })
     }
 
     @Test
