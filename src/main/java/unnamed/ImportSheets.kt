@@ -18,9 +18,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -97,7 +97,7 @@ class ImportSourcesItem(
     private val expanded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     override fun invoke(item: LazyItemScope, composer: Composer, changed: Int) = composeFor(composer) {
-        Row1(Icons.Filled.Add, text(StringResourceFactory6(22)), text(format.value.title)) { expanded.value = !expanded.value }
+        Row1(Icons.Filled.ArrowDropDown, text(StringResourceFactory6(22)), text(format.value.title)) { expanded.value = !expanded.value }
         if (expanded.value) for (source in sources) {
             ListItem(headlineContent = { Text(text(source.title)) }, Modifier.clickable { format.value = source; expanded.value = false },
                 supportingContent = { Text(text(source.subtitle)) }, leadingContent = { RadioButton(source == format.value, null) })
