@@ -156,7 +156,7 @@ class FileImportViewModel(
     }
 
     private companion object {
-        // Pick: the extensions (FrontMatterParser names only .txt besides markdown).
+        // Pick: the extensions (FrontMatterParser names only .txt besides markdown), and the Obsidian canvas.
         val NOTE_EXTENSIONS = setOf("md", "markdown", "txt", "canvas")
     }
 }
