@@ -22,6 +22,12 @@ public final class ReminderStore {
         return ComposeUtils2.createFlow(database, false, tables, query);
     }
 
+    // The "birthdays" category's row, or null (DataQueryFunction kind 28), which SafeRunner's loop follows.
+    public final Flow observeBirthdayCategory() {
+        String[] tables = {"calendar_categories"};
+        return ComposeUtils2.createFlow(database, false, tables, new DataQueryFunction(this, (byte) 28));
+    }
+
     public final Object getAll(long since, Continuation<? super List<CalendarCategory>> continuation) {
         TaskDispatcherFunction query = new TaskDispatcherFunction(since, (byte) 14);
         return ObjectEquality.performSuspending(continuation, database, true, false, query);

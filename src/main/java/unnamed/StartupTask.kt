@@ -72,6 +72,10 @@ class StartupTask(
                 // Pick: the people's birthday reminders are set at the same step (BirthdayReminderScheduler's comment).
                 BirthdayReminderScheduler(registry.get(NoteRepository2::class, null, null), registry.get(AppSettingsStore::class, null, null),
                     registry.get(ReminderService::class, null, null)).schedule()
+                val safeRunner = registry.get<SafeRunner>(SafeRunner::class, null, null)
+                // The null check keeps a repeated startup from launching a second run loop while
+                // one job is already set.
+                if (safeRunner.job == null) safeRunner.job = safeRunner.scope.launch { safeRunner.run() }
                 registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
             }
         }

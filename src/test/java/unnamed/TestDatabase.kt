@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.getOrNull
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
@@ -37,10 +36,13 @@ fun openAppDatabase(context: Context): AppDatabase {
 
 /**
  * Waits until the app's start-up (StartupTask kind 6, which FendatoApplication launches on the "AppScope" scope) has run, so
- * that its steps (the migrations, the import cache clean-up, the reminders) are done before a test's own.
+ * that its steps (the migrations, the import cache clean-up, the reminders) are done before a test's own. SafeRunner's loop,
+ * which the start-up step launches on the same scope and which never ends, is left out: the start-up step is the scope's
+ * first child, joined before the loop's job is looked at, so that job is set by then.
  */
 fun awaitAppStart() = runBlocking {
-    GlobalContext.get().get<CoroutineScope>(named("AppScope")).coroutineContext.job.children.toList().joinAll()
+    val koin = GlobalContext.get()
+    koin.get<CoroutineScope>(named("AppScope")).coroutineContext.job.children.toList().forEach { if (it !== koin.get<SafeRunner>().job) it.join() }
     freeGlanceState()
 }
 

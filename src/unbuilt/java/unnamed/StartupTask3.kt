@@ -32,8 +32,7 @@ import androidx.compose.ui.graphics.toAndroidTileMode
  * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds:
  * StartupHook, the watch loops (NoteWatchManager, MediaRepository,
  * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
- * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet), SafeRunner's run loop
- * (SafeRunner builds; its run() is in no file, and an endless child of AppScope would hold the tests' awaitAppStart, which joins them all),
+ * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet),
  * NotificationMonitor, StartupService and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
  * after StartupTask's kind 6, in the same order of steps; callers of the other kinds name this class.
  */
@@ -125,10 +124,6 @@ class StartupTask3(
                 val mediaScanService = registry.get<ShareRepository>(ShareRepository::class, null, null)
                 mediaScanService.scope.launch { mediaScanService.run() }
                 WidgetPreviewPublisher.publishWidgetPreviews(app)
-                val safeRunner = registry.get<SafeRunner>(SafeRunner::class, null, null)
-                // The null check keeps a repeated startup from launching a second run loop while
-                // one job is already set.
-                if (safeRunner.job == null) safeRunner.job = safeRunner.scope.launch { safeRunner.run() }
                 val notificationListener = registry.get<NotificationMonitor>(NotificationMonitor::class, null, null)
                 // The same guard applies here, so only one monitor job is ever started.
                 if (notificationListener.job == null) notificationListener.job = notificationListener.scope.launch { notificationListener.run() }

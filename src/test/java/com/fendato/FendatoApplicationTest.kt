@@ -51,13 +51,20 @@ import unnamed.SyncEngine
 import unnamed.SyncStateViewModel
 import unnamed.TaskInboxViewModel
 import unnamed.VaultViewModel
+import unnamed.AccountInput
+import unnamed.ContactDetailToImport
+import unnamed.ContactFieldType
+import unnamed.NoteSyncRepository
+import unnamed.ReminderStore
 import unnamed.awaitAppStart
+import unnamed.idleUntil
 
 /**
  * The manifest's application starts Koin with the app's modules (AppModule and LambdaDispatcher3's scope module), hands
  * WorkManager Koin's worker factory (which builds the workers) and runs the start-up steps: the migrations give the default space its row, and the
  * database, the notes repository and the view models built so far resolve from the app's Koin. The start-up's dirty-page
- * sync hands the pages changed since their last push to the sync engine.
+ * sync hands the pages changed since their last push to the sync engine. Its SafeRunner loop keeps the calendar's
+ * "birthdays" category once a person has a birthday.
  */
 @RunWith(RobolectricTestRunner::class)
 class FendatoApplicationTest {
@@ -112,5 +119,20 @@ class FendatoApplicationTest {
         val event = async(start = CoroutineStart.UNDISPATCHED) { withTimeoutOrNull(5_000) { SyncEngine.events.first() } }
         repository.syncDirtyPages(this).join()
         assertEquals(Unit, event.await())
+    }
+
+    @Test
+    fun aPersonWithABirthdayGetsTheBirthdaysCategory() {
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        val categories = koin.get<ReminderStore>()
+        fun birthdays() = runBlocking(Dispatchers.IO) { categories.getCategory("birthdays") }
+        assertEquals(null, birthdays())
+        runBlocking(Dispatchers.IO) {
+            koin.get<NoteSyncRepository>().createAccount(
+                AccountInput("Bo", listOf(ContactDetailToImport(ContactFieldType.BIRTHDAY, null, "1990-05-04")), "", null), null, arrayListOf())
+        }
+        idleUntil { birthdays() != null }
+        assertEquals(false, birthdays()?.isDeleted)
     }
 }
