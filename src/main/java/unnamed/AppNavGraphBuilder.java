@@ -45,8 +45,7 @@ public final class AppNavGraphBuilder implements Function1 {
     public final Function1 onSettingsChange;
     public final Function0 onSettingsAction;
     public final CoroutineScope scope;
-    // Pick: typed by ModelDownloadManager's supertype; only the first commit's rag_chat content (ComposeLambdaState kind 0,
-    // AppNavGraphBuilder2) reads it; the route's stand-in content takes its manager from Koin.
+    // Pick: typed by ModelDownloadManager's supertype; the rag_chat route's content (ComposeLambdaStateChat) reads it.
     public final androidx.lifecycle.ViewModel downloadManager;
     public final androidx.compose.animation.SharedTransitionScope valueHolder;
     public final MutableState chatState;
@@ -112,9 +111,7 @@ public final class AppNavGraphBuilder implements Function1 {
         NavGraphHelper.composable(navGraphBuilder, "about", null, new SimpleCleanupBlock((byte) 12), new SimpleCleanupBlock3((byte) 13), new SimpleCleanupBlock3((byte) 14), new SimpleCleanupBlock((byte) 15), new ComposableLambdaImpl(872946539, true, new TrashRoute(po, (byte) 11)), 134);
         NavGraphHelper.composable(navGraphBuilder, "open_source_licenses", null, new SimpleCleanupBlock((byte) 16), new SimpleCleanupBlock((byte) 17), new SimpleCleanupBlock((byte) 18), new SimpleCleanupBlock((byte) 19), new ComposableLambdaImpl(726017674, true, new TrashRoute(po, (byte) 12)), 134);
         NavGraphHelper.composable(navGraphBuilder, "third_party_services", null, new RouteTransition((byte) 26), new RouteTransition((byte) 27), new RouteTransition((byte) 28), new RouteTransition((byte) 29), new ComposableLambdaImpl(1788549940, true, new TrashRoute(po, (byte) 1)), 134);
-        // The AI chat: AssistantChatScreen over ModelDownloadManager (TrashRoute kind 13) while the first commit's AssistantScreen
-        // (ComposeLambdaState kind 0, AppNavGraphBuilder2) waits.
-        NavGraphHelper.composable(navGraphBuilder, "rag_chat", null, new NavigationRouteAction((byte) 0), new NavigationRouteAction((byte) 1), new NavigationRouteAction((byte) 2), new NavigationRouteAction((byte) 3), new ComposableLambdaImpl(1641621075, true, new TrashRoute(po, (byte) 13)), 134);
+        NavGraphHelper.composable(navGraphBuilder, "rag_chat", null, new NavigationRouteAction((byte) 0), new NavigationRouteAction((byte) 1), new NavigationRouteAction((byte) 2), new NavigationRouteAction((byte) 3), new ComposableLambdaImpl(1641621075, true, new ComposeLambdaStateChat(this.scope, this.downloadManager, po, this.valueHolder, this.onSelect, this.chatState, (byte) 0)), 134);
         return UnitValue.INSTANCE;
     }
 }

@@ -81,7 +81,8 @@ class RootScaffoldContent(
             // as ConditionalCallback pops or else calls it); the settings route's Function0 links the backup folder
             // (onArchivedChanged: DialogResultAction2 kind 4 over MainActivity's folder picker).
             homeViewModel, navigateAction, noteRepository, onContentTransformation, openLink, onHomeNavigation, onPinnedChanged,
-            onArchivedChanged, scope, null, searchActive, dismissSearch, actionPending.value == true, barVisible, route,
+            // The AI chat's view model, which the rag_chat route's content (ComposeLambdaStateChat) draws the chat over.
+            onArchivedChanged, scope, org.koin.androidx.compose.koinViewModel<ModelDownloadManager>(), searchActive, dismissSearch, actionPending.value == true, barVisible, route,
             LocalDensity.current, recorder, requestMicrophone, isDialogVisible, editorViewModel, firstFlag, sharedState,
             searchVisible as MutableState<*>, progress, pendingSelection as MutableState<*>, pendingAction as MutableState<*>, searchViewModel, queryState, resultsState,
             suggestionsState, historyState, compact, themeChanged as MutableState<*>, measuredBarHeight as MutableState<*>,

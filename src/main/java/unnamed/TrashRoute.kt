@@ -72,8 +72,6 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             2 -> composeFor(composer) { PeopleScreenKt.PeopleScreen({ navController.popBackStack() }, koinViewModel<PeopleViewModel>(), currentComposer, 0) }
             // The calendar_screen route (CalendarScreen.kt) over its view model, CalendarSettingsViewModel.
             4 -> composeFor(composer) { CalendarScreen(koinViewModel(), { navController.popBackStack() }) }
-            // rag_chat (movies-ai-credentials): the assistant chat over its view model, ModelDownloadManager (ServiceFactory3 kind 5).
-            13 -> composeFor(composer) { AssistantChatScreen(koinViewModel(), { navController.popBackStack() }) }
             // fendato_cloud (sync): the first commit's cloud account screen, UiComponents.ShowScreen, over its view model,
             // AccountRepository (ByteLambda8 kind 9).
             9 -> composeFor(composer) { UiComponents.ShowScreen({ navController.popBackStack() }, true, koinViewModel(), currentComposer, 0, 0) }

@@ -13,7 +13,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
+import org.koin.androidx.compose.koinViewModel
 import androidx.navigation.compose.rememberNavController
 import com.fendato.StartRunner
 import org.junit.After
@@ -89,15 +96,8 @@ class AiChatTest {
     fun theChatRouteAnswersAMessage() {
         select(ExternalAiProvider.ANTHROPIC, "key-1")
         (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).setAiGenerationMode("EXTERNAL")
-        StartRunner.startContentProviders()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val nav = rememberNavController()
-            NavHost(nav, "rag_chat") {
-                NavGraphHelper.composable(this, "rag_chat", null, null, null, null, null, TrashRoute(nav, 13), 254)
-            }
-        }
-        fun node(test: (SemanticsNode) -> Boolean) = StartRunner.screenRoots(activity).flatMap { nodes(it) }.firstOrNull(test)
+        val activity = chatRoute()
+        fun node(test: (SemanticsNode) -> Boolean) = roots(activity).flatMap { nodes(it) }.firstOrNull(test)
         var field: SemanticsNode? = null
         idleUntil { field = node { SemanticsActions.SetText in it.config }; field != null }
         field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("When is the dentist?"))
@@ -110,8 +110,8 @@ class AiChatTest {
         }
         send!!.config[SemanticsActions.OnClick].action!!.invoke()
         val answer = "You asked: \"When is the dentist?\". No notes were given."
-        idleUntil { answer in StartRunner.screenTexts(activity) }
-        assertTrue(StartRunner.screenTexts(activity).toString(), "When is the dentist?" in StartRunner.screenTexts(activity))
+        idleUntil { roots(activity).flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == answer } == true } }
+        assertTrue(roots(activity).flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "When is the dentist?" } == true })
     }
 
     @Test
@@ -129,26 +129,18 @@ class AiChatTest {
         assertEquals(listOf(true, false), chat.entries.value.map { it.isUser })
     }
 
-    private fun chatRoute(): ComponentActivity {
-        StartRunner.startContentProviders()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val nav = rememberNavController()
-            NavHost(nav, "rag_chat") {
-                NavGraphHelper.composable(this, "rag_chat", null, null, null, null, null, TrashRoute(nav, 13), 254)
-            }
-        }
-        return activity
-    }
+    // The route's nodes, laid out again (Robolectric runs no layout pass after the first), and those of its open sheet
+    // (a dialog window).
+    private fun roots(activity: ComponentActivity) = StartRunner.views(activity.window.decorView).filterIsInstance<RootForTest>()
+        .onEach { it.measureAndLayoutForTest() }.map { it.semanticsOwner.unmergedRootSemanticsNode }
 
-    // The route's nodes and those of its open sheet (a dialog window).
     private fun dialogNodes() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { StartRunner.views(it) }.orEmpty()
         .filterIsInstance<RootForTest>().onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun click(activity: ComponentActivity, text: String) {
         var target: SemanticsNode? = null
         idleUntil {
-            target = (StartRunner.screenRoots(activity).flatMap { nodes(it) } + dialogNodes())
+            target = (roots(activity).flatMap { nodes(it) } + dialogNodes())
                 .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
                 ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
             target != null
@@ -159,7 +151,9 @@ class AiChatTest {
     @Test
     fun theChatRouteSavesAProviderKeyThroughItsForm() {
         val activity = chatRoute()
-        // The top bar opens the external AI form; Anthropic is chosen, a model and a key typed, and saved.
+        // With no AI connected the chat offers the AI model choice, whose external row opens the external AI form;
+        // Anthropic is chosen, a model and a key typed, and saved.
+        click(activity, "Choose ai model")
         click(activity, "External ai")
         click(activity, "Anthropic")
         var fields = emptyList<SemanticsNode>()
@@ -176,14 +170,33 @@ class AiChatTest {
 
     @Test
     fun theChatRouteSwitchesToTheOnDeviceModel() {
-        select(ExternalAiProvider.ANTHROPIC, "key-1")
         val settings = GlobalContext.get().get<FeatureOwner>() as AppSettingsStore
         settings.setAiGenerationMode("EXTERNAL")
         val activity = chatRoute()
-        // The AI model choice: the on-device model, whose engine is not bundled, so the chat says so.
+        // An external provider without a key: the chat's setup offers the AI model choice, and the on-device model is picked.
         click(activity, "Choose ai model")
         click(activity, "Local ai")
         idleUntil { settings.aiGenerationModeState.value == "LOCAL" }
-        idleUntil { StartRunner.screenTexts(activity).any { it.trim() == "Ai engine not bundled" } }
+        idleUntil { roots(activity).flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == "No ai connected" } == true } }
     }
+}
+
+// The rag_chat route as the scaffold builds it: AppNavGraphBuilder's graph in a shared transition layout, with the
+// chat's view model from Koin.
+@OptIn(ExperimentalSharedTransitionApi::class)
+@Suppress("UNCHECKED_CAST")
+internal fun chatRoute(): ComponentActivity {
+    StartRunner.startContentProviders()
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent {
+        val nav = rememberNavController()
+        SharedTransitionLayout {
+            val graph = AppNavGraphBuilder(mutableStateOf(false), GlobalContext.get().get(), nav, 0f, {}, {}, {}, { _: Any?, _: Any? -> },
+                mutableStateOf(false), mutableStateOf(false), GlobalContext.get().get(), mutableFloatStateOf(0f), {}, GlobalContext.get().get(), {}, {},
+                { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), {}, {}, rememberCoroutineScope(), koinViewModel<ModelDownloadManager>(), this,
+                mutableStateOf(null))
+            NavHost(nav, "rag_chat", builder = graph as NavGraphBuilder.() -> Unit)
+        }
+    }
+    return activity
 }

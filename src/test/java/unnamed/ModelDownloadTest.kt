@@ -19,15 +19,11 @@ import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import modelhost.ModelHostServer
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
 import androidx.work.WorkInfo
 import androidx.work.Configuration
 import androidx.work.WorkManager
@@ -37,7 +33,6 @@ import android.net.ConnectivityManager
 import org.junit.After
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -134,16 +129,9 @@ class ModelDownloadTest {
 
     @Test
     fun theModelsSheetOfTheChatRouteDownloadsAModel() {
-        StartRunner.startContentProviders()
         val model = Random(3).nextBytes(200_000)
         File(folder, ModelDownloadManager.CHAT_MODEL.id).writeBytes(model)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
-            val nav = rememberNavController()
-            NavHost(nav, "rag_chat") {
-                NavGraphHelper.composable(this, "rag_chat", null, null, null, null, null, TrashRoute(nav, 13), 254)
-            }
-        }
+        val activity = chatRoute()
         val roots = {
             listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
                 .flatMap { StartRunner.views(it) }.filterIsInstance<RootForTest>()
@@ -158,7 +146,7 @@ class ModelDownloadTest {
             }
             node!!.config[SemanticsActions.OnClick].action!!.invoke()
         }
-        // The chat's top bar opens the local models sheet; its card's button starts the chat model's download.
+        // The chat's setup (no AI connected) opens the local models sheet; its card's button starts the chat model's download.
         click("Manage on device models")
         click("Download")
         val onDisk = File(QueryParams3.getAppFilePath(ModelDownloadManager.CHAT_MODEL.id))

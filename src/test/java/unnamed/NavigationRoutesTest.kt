@@ -3,6 +3,8 @@ package unnamed
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
@@ -23,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.compose.koinViewModel
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,6 +44,7 @@ class NavigationRoutesTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    @OptIn(ExperimentalSharedTransitionApi::class)
     @Test
     fun theRoutesOpenAndTheHomeNavigates() {
         awaitAppStart()
@@ -54,11 +58,15 @@ class NavigationRoutesTest {
         lateinit var nav: NavHostController
         activity.setContent {
             nav = rememberNavController()
-            val graph = AppNavGraphBuilder(mutableStateOf(false), GlobalContext.get().get(), nav, 0f, {}, {}, {}, { _: Any?, _: Any? -> },
-                mutableStateOf(false), mutableStateOf(false), homeViewModel, mutableFloatStateOf(0f), {}, GlobalContext.get().get(), {}, {},
-                { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), {}, {}, rememberCoroutineScope(), null, null, mutableStateOf(null))
-            @Suppress("UNCHECKED_CAST")
-            NavHost(nav, NotesIcon.instance.route, builder = graph as NavGraphBuilder.() -> Unit)
+            // The scaffold's shared transition scope and the AI chat's view model, which the rag_chat route draws with.
+            SharedTransitionLayout {
+                val graph = AppNavGraphBuilder(mutableStateOf(false), GlobalContext.get().get(), nav, 0f, {}, {}, {}, { _: Any?, _: Any? -> },
+                    mutableStateOf(false), mutableStateOf(false), homeViewModel, mutableFloatStateOf(0f), {}, GlobalContext.get().get(), {}, {},
+                    { _: Any?, _: Any?, _: Any? -> }, mutableStateOf(null), {}, {}, rememberCoroutineScope(), koinViewModel<ModelDownloadManager>(), this,
+                    mutableStateOf(null))
+                @Suppress("UNCHECKED_CAST")
+                NavHost(nav, NotesIcon.instance.route, builder = graph as NavGraphBuilder.() -> Unit)
+            }
         }
         val trash = runBlocking { getString(ResourceStringSupplier(7).invoke() as StringResource) }
         var button: SemanticsNode? = null

@@ -83,9 +83,8 @@ public final class AppNavGraphBuilder2 implements Function1 {
         // whenever an argument list or a transition set is added or dropped.
         NavGraphHelper.composable(navGraphBuilder, "splash_screen", null, null, null, null, null, new ComposableLambdaImpl(2023693694, true, new SheetContentLambda(this.state, this.navController, this.navigator, (byte) 2)), 254);
         NavHostController po = this.navigator;
-        // rag_chat moved to AppNavGraphBuilder over TrashRoute kind 13 (AssistantChatScreen); its first-commit content,
-        // ComposeLambdaState kind 0 (AssistantScreen over this.scope, this.downloadManager, po, this.valueHolder, this.onSelect,
-        // this.chatState), waits in src/unbuilt.
+        // rag_chat moved back to AppNavGraphBuilder with its first-commit content (ComposeLambdaState kind 0, now
+        // ComposeLambdaStateChat).
         return UnitValue.INSTANCE;
     }
 }

@@ -464,7 +464,7 @@ public final class AbstractValueDecoderAssistant {
             // handler across passes.
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedPointer;
             AnimatedVisibilityKt.AnimatedVisibility(showPage, SuspendingPointerInputFilterKt.pointerInput(fillMax, Unit.INSTANCE, handler), enterTransition, exitTransition, null,
-                    ComposeHelpers.rememberComposableLambda(-493107672, new PageContent(lastPageState, viewModel, (byte) 1), composer), composer, 199680, 16);
+                    (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-493107672, new PageContent(lastPageState, viewModel, (byte) 1), composer), composer, 199680, 16);
             composer.endNode();
             composer.startReplaceGroup(612200689);
             boolean menuOpen = (Boolean) attachMenuState.getValue();

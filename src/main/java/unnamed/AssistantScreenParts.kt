@@ -42,9 +42,8 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 // The assistant screen's pieces that AbstractValueDecoderAssistant.AssistantScreen names and no file holds, written from
-// its calls. They wait with it (its top bar, ShadowStyleKt.ShadowContent, and the pieces listed in the part's notes do not
-// build yet). InputConfig is the route's SharedTransitionScope and InputHandler / AssistantHost its AnimatedVisibilityScope
-// (ComposeLambdaState kind 0 hands both to BottomBar, in no file, which draws AssistantSurface).
+// its calls. InputConfig is the route's SharedTransitionScope and InputHandler / AssistantHost its AnimatedVisibilityScope
+// (ComposeLambdaState kind 0, ComposeLambdaStateChat, hands both to BottomBar, which is AssistantSurface).
 
 /** Marks that the reader scrolled the messages up (away from the newest), so new text doesn't pull the list down. */
 class ScrollTrackingConnection(private val userScrolled: MutableState<Any?>, private val listState: LazyListState) : NestedScrollConnection {
@@ -159,7 +158,9 @@ class AssistantSurfaceContent(
     private val sharedScope: SharedTransitionScope, private val host: AnimatedVisibilityScope, private val kind: Byte,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        AbstractValueDecoderAssistant.AssistantScreen(Modifier.fillMaxSize(), viewModel, onBack, onAction, sharedScope, host, composer, 0)
+        // 64: the view model is compared by instance (as the route hands it to AssistantSurface), so AssistantScreen's keyed
+        // changedInstance(viewModel) calls run on every pass and its remembered slots stay in step when it recomposes.
+        AbstractValueDecoderAssistant.AssistantScreen(Modifier.fillMaxSize(), viewModel, onBack, onAction, sharedScope, host, composer, 64)
     }
 }
 
