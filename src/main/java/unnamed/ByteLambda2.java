@@ -8,8 +8,7 @@ import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind. Kind 17 (its class doesn't build yet) was
- * moved line for line to ByteLambda6 (kind 1 came back once AiProviderRouter built).
+ * Koin definitions (Scope, ParametersHolder) -> instance, picked by kind.
  */
 public final class ByteLambda2 implements Function2 {
     public final byte kind;
@@ -100,6 +99,17 @@ public final class ByteLambda2 implements Function2 {
             case 16:
                 return new CoverImagePositionStore(
                         (FeatureOwner) scope.get(Reflection.getOrCreateKotlinClass(FeatureOwner.class), null, null));
+            case 17:
+                return new ChatViewModel(
+                        (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null),
+                        (MediaStorage) scope.get(Reflection.getOrCreateKotlinClass(MediaStorage.class), null, null),
+                        (FaviconFetcher) scope.get(Reflection.getOrCreateKotlinClass(FaviconFetcher.class), null, null),
+                        (PdfRasterizer) scope.get(Reflection.getOrCreateKotlinClass(PdfRasterizer.class), null, null),
+                        (EditorPreferences) scope.get(Reflection.getOrCreateKotlinClass(EditorPreferences.class), null, null),
+                        (AttachmentImporter) scope.get(Reflection.getOrCreateKotlinClass(AttachmentImporter.class), null, null),
+                        (TableLayoutStore) scope.get(Reflection.getOrCreateKotlinClass(TableLayoutStore.class), null, null),
+                        (TmdbRepository) scope.get(Reflection.getOrCreateKotlinClass(TmdbRepository.class), null, null),
+                        (NoteSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(NoteSyncRepository.class), null, null));
             case 19:
                 // The canvas editor's view model: its first and third arguments are the canvas event queue (databases-canvas' types).
                 return new EditorViewModel(

@@ -338,6 +338,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 final KClass classReferenceImpl45 = Reflection.getOrCreateKotlinClass(NoteEditorViewModel2.class);
                 final BeanDefinition definition45 = new BeanDefinition(qualifier, classReferenceImpl45, null, byteLambda45, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition45));
+                final ByteLambda2 byteLambda46 = new ByteLambda2((byte)17);
+                final KClass classReferenceImpl46 = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
+                final BeanDefinition definition46 = new BeanDefinition(qualifier, classReferenceImpl46, null, byteLambda46, factoryKind, CollectionsKt.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory(definition46));
                 final ByteLambda2 byteLambda48 = new ByteLambda2((byte)19);
                 final KClass classReferenceImpl48 = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
                 final BeanDefinition definition48 = new BeanDefinition(qualifier, classReferenceImpl48, null, byteLambda48, factoryKind, CollectionsKt.emptyList());

@@ -150,6 +150,36 @@ abstract class NoteEditorViewModel internal constructor(
 
     class CustomProperties(@JvmField val state: StateFlow<List<CustomPropertyDefinition>>)
 
+    /**
+     * The journal's (ChatViewModel's) record of a new page: the blocks of a page that holds only its empty placeholder
+     * are recorded as pending, so the page counts as new until it is written (pendingIds empties when another page
+     * opens); merge lays a page's stored blocks over the ones being edited (BlockMerger's rule).
+     */
+    @JvmField val changeTracker = ChangeTracker()
+
+    class ChangeTracker {
+        @JvmField val pendingIds = MutableStateFlow<Set<String>>(emptySet())
+
+        fun record(blocks: List<AnnotationItem>) {
+            pendingIds.value = pendingIds.value + blocks.map { it.id }
+        }
+
+        fun merge(local: List<AnnotationItem>, stored: List<AnnotationItem>): List<AnnotationItem> = BlockMerger.merge(local, stored)
+    }
+
+    /** The journal's pages loaded and asked for (ChatViewModel empties both when another day is picked). */
+    @JvmField val loadedKeys = HashSet<String>()
+    @JvmField val requestedKeys = HashSet<String>()
+
+    /** A message about the page being edited; null for none (ChatViewModel clears it when another day is picked). */
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+
+    /** Another page replaces the one edited (ChatViewModel.setFilter): the edits' undo and redo history is dropped. */
+    fun invalidate() {
+        undoStack.clear()
+        redoStack.clear()
+    }
+
     /** Empties the editor before another note is loaded: no blocks, no focused block. */
     fun resetEditorState() {
         items.value = emptyList()

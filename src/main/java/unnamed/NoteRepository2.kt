@@ -431,8 +431,9 @@ class NoteRepository2(
     // Saves [content] into the active space's daily note for the ISO date (PageLoadCoroutine2's saveDayContent), its
     // updatedAt touched, and returns the note. The blocks are written, not replaced, as saveItems writes them.
     // Pick: a date with no daily note gets one (untitled, filed as note_<id>.json as InboxViewModel files its notes).
-    suspend fun saveDayContent(date: String, content: NoteContent): NoteMetadataEntity {
-        val spaceId = activeSpaceId.first()
+    suspend fun saveDayContent(date: String, content: NoteContent): NoteMetadataEntity = saveDayContent(activeSpaceId.first(), date, content)
+
+    private suspend fun saveDayContent(spaceId: String, date: String, content: NoteContent): NoteMetadataEntity {
         val now = System.currentTimeMillis()
         val id = IdGenerator.randomId()
         val note = findAccountPage(spaceId, date)?.let {
@@ -782,6 +783,28 @@ class NoteRepository2(
     // ahead of its database, which Room opens at the first query, so it is done at once.
     @Suppress("UNUSED_PARAMETER")
     fun ensureLoaded(completion: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    // The daily journal's pages (ChatViewModel): keys are the "account" space's date strings and "global_pinned". Each save
+    // (save) sends its key on changes, which the journal follows to reload that page.
+    val changes = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 64)
+
+    // Writes the journal page of that key, which gets its daily note when it has none (saveDayContent's rule).
+    suspend fun save(key: String, content: NoteContent) {
+        saveDayContent("account", key, content)
+        changes.emit(key)
+    }
+
+    // The space's daily pages from that date on, by date (the journal's cache for the days ahead).
+    fun observeFrom(spaceId: String, dateString: String): Flow<Map<String, NoteContent>> =
+        ComposeUtils2.createFlow(noteMetadataDao.database, true, arrayOf("notes_metadata", "note_blocks")) { connection ->
+            (NoteDatabaseQuery(noteMetadataDao, 14.toByte()).invoke(connection) as List<NoteMetadataEntity>)
+                .filter { it.spaceId == spaceId && it.dateString != null && it.dateString!! >= dateString }
+                .mapNotNull { note -> contentOf(QueryFunction(note.noteId, 4.toByte()).invoke(connection) as List<BlockRecord>)?.let { note.dateString!! to it } }
+                .toMap()
+        }
+
+    // The journal's reload before it reads a page again. Pick: as refreshAccount, there is no page cache to refresh.
+    suspend fun refresh() {}
 
     // MainActivity's account refresh (refreshAccounts: "global_pinned", today's and tomorrow's daily pages of the
     // "account" space, at start and on each pause). Pick: no file holds its body; the repository keeps no page cache

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The AI chat's provider calls against the provider stand-in (stubs/ai-provider): a question with the notes found for
- * it goes through AiProviderRouter (built as Koin's ByteLambda6 kind 1 builds it) to the selected provider's
+ * it goes through AiProviderRouter (built as Koin's ByteLambda2 kind 1 builds it) to the selected provider's
  * LlmProvider loop, which streams the answer back piece by piece.
  */
 @RunWith(RobolectricTestRunner::class)

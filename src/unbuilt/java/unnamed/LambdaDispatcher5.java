@@ -208,7 +208,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl32 = Reflection.getOrCreateKotlinClass(LockService.class);
                 final BeanDefinition definition32 = new BeanDefinition(qualifier, classReferenceImpl32, null, byteLambda32, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition32));
-                final ByteLambda6 byteLambda33 = new ByteLambda6((byte)1);
+                final ByteLambda2 byteLambda33 = new ByteLambda2((byte)1);
                 final KClass classReferenceImpl33 = Reflection.getOrCreateKotlinClass(AiProviderRouter.class);
                 final BeanDefinition definition33 = new BeanDefinition(qualifier, classReferenceImpl33, null, byteLambda33, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition33));
@@ -224,10 +224,6 @@ public final class LambdaDispatcher5 implements Function1 {
                 final KClass classReferenceImpl37 = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                 final BeanDefinition definition37 = new BeanDefinition(qualifier, classReferenceImpl37, null, byteLambda37, factoryKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(definition37));
-                final ByteLambda6 byteLambda46 = new ByteLambda6((byte)17);
-                final KClass classReferenceImpl46 = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
-                final BeanDefinition definition46 = new BeanDefinition(qualifier, classReferenceImpl46, null, byteLambda46, factoryKind, CollectionsKt.emptyList());
-                module.indexPrimaryType(new FactoryInstanceFactory(definition46));
                 final ByteLambda2 byteLambda47 = new ByteLambda2((byte)18);
                 final KClass classReferenceImpl47 = Reflection.getOrCreateKotlinClass(EmptyStateValue.class);
                 final BeanDefinition definition47 = new BeanDefinition(qualifier, classReferenceImpl47, null, byteLambda47, singletonKind, CollectionsKt.emptyList());

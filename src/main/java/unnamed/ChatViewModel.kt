@@ -210,17 +210,19 @@ class ChatViewModel internal constructor(
 
     // Prepends an empty header unless the list already starts with one without a title
     fun ensureHeader(accountId: String, mergedBaseline: List<AnnotationItem>): List<AnnotationItem> {
-        if (mergedBaseline.isNotEmpty() && mergedBaseline.firstOrNull() is AnnotationHeader) {
-            val annotationHeader = mergedBaseline.firstOrNull() as? AnnotationHeader ?: return mergedBaseline
-            val title = annotationHeader.title
+        // AnnotationHeader (in no file) is the paragraph block, Note, its title the text: an empty day is one empty paragraph
+        // (NoteEditorViewModel.isPlaceholderOnly).
+        if (mergedBaseline.isNotEmpty() && mergedBaseline.firstOrNull() is Note) {
+            val annotationHeader = mergedBaseline.firstOrNull() as? Note ?: return mergedBaseline
+            val title = annotationHeader.text
             if (title == null || title.isEmpty()) return mergedBaseline
         }
 
-        val existingHeaderId = diffLoop.value[accountId]?.firstOrNull() as? AnnotationHeader
+        val existingHeaderId = diffLoop.value[accountId]?.firstOrNull() as? Note
         // Reusing the cached header's id keeps the header stable across refreshes instead of
         // minting a new id each time.
-        val headerId = if (existingHeaderId != null && existingHeaderId.title.isEmpty()) existingHeaderId.id else IdGenerator.randomId()
-        return listOf(AnnotationHeader(headerId, "")) + mergedBaseline
+        val headerId = if (existingHeaderId != null && existingHeaderId.text.isEmpty()) existingHeaderId.id else IdGenerator.randomId()
+        return listOf(Note(headerId, "", 0, null, null, false, 0L, 0x301C)) + mergedBaseline
     }
 
     override suspend fun transcribeVoice() {
@@ -351,9 +353,10 @@ class ChatViewModel internal constructor(
 
         loadedKeys.clear()
         requestedKeys.clear()
-        generation++
-        isReset = true
-        resetState()
+        // generation, isReset and resetState (in no file) are the base's editVersion, isLoadingNote and resetEditorState.
+        editVersion++
+        isLoadingNote = true
+        resetEditorState()
         statusMessage.value = null
         syncJob?.cancel()
         val accountId = getAccountId()
