@@ -195,7 +195,7 @@ object SharedUtils {
 
     /**
      * A row of choice chips, one per label, the chip at [selectedIndex] selected; a tap hands its index to
-     * [onSelected] (the person screen's tab chips, ComposeLambda13 kind 28; ListOffsetAction is its restart lambda).
+     * [onSelected] (ComposeLambda13 kind 28, whose creator is in no file; ListOffsetAction is its restart lambda).
      * Pick: [defaults] bits 4-6 are [offsetX] (the chips' spacing), [offsetY] (the row's vertical padding) and [radius]
      * (the chips' corners), bit 3 being a modifier that no caller passes: kind 28 gives 0 for offsetY and the rest default.
      */

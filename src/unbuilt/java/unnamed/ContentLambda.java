@@ -334,7 +334,7 @@ public final class ContentLambda implements QuadTransform {
                         if (!StringUtils.isBlank(person.biography)) {
                             fe.startReplaceGroup(-452938220);
                             String header = Strings.stringResource((StringResource) DetailStrings.k0.getValue(), fe, 0);
-                            ChipRowHelper.i(header, false, ComposableLambdas.rememberComposableLambda(1006145491, new ComposeLambda13(person, tabNames, (byte) 1), fe), fe, 384, 2);
+                            ChipRowHelper.i(header, false, ComposableLambdas.rememberComposableLambda(1006145491, new ComposeLambda13Others(person, tabNames, (byte) 1), fe), fe, 384, 2);
                             fe.endReplaceGroup();
                         } else {
                             fe.startReplaceGroup(-452577845);
@@ -343,7 +343,7 @@ public final class ContentLambda implements QuadTransform {
                         if (!person.roles.isEmpty()) {
                             fe.startReplaceGroup(-452521022);
                             String translations = Strings.stringResource((StringResource) DetailStrings.j0.getValue(), fe, 0);
-                            ChipRowHelper.i(translations, false, ComposableLambdas.rememberComposableLambda(121321866, new ComposeLambda13(person, state2, (byte) 2), fe), fe, 432, 0);
+                            ChipRowHelper.i(translations, false, ComposableLambdas.rememberComposableLambda(121321866, new ComposeLambda13Others(person, state2, (byte) 2), fe), fe, 432, 0);
                             fe.endReplaceGroup();
                         } else {
                             fe.startReplaceGroup(-452235605);

@@ -3,6 +3,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Variant 0 forwards the first matching database block of each emitted list;
 // variant 1 forwards the emitted block, or null unless the repository reports a match.
@@ -13,7 +14,16 @@ class FirstMatchCollector(
     val mode: Byte,
 ) : FlowCollector<Any?> {
 
-    override fun h(o: Any?, kb: Continuation<Any?>): Any? {
+    // h is emit in its explicit-continuation form (FirstMatchState and FallbackMatchState are its frames).
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { h(value, it) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun FlowCollector<Any?>.h(value: Any?, continuation: Continuation<Any?>): Any? =
+        (this::emit as (Any?, Continuation<Any?>) -> Any?).invoke(value, continuation)
+
+    fun h(o: Any?, kb: Continuation<Any?>): Any? {
         var done: Any? = Unit
         var collector = downstream
         val suspended = COROUTINE_SUSPENDED

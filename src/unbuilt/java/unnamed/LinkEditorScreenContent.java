@@ -154,7 +154,7 @@ public final class LinkEditorScreenContent implements Function2 {
                         boolean itemChanged = composer.changedInstance(mapController) | composer.changed(annotationItem);
                         Object remembered = composer.rememberedValue();
                         if (itemChanged || remembered == empty) {
-                            remembered = new ComposeLambda13(mapController, annotationItem, (byte) 7);
+                            remembered = new ComposeLambda13Others(mapController, annotationItem, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
                         onItemAction = (Function2) remembered;

@@ -23,13 +23,6 @@ class FlowStepTask : FlowCollector<Any?> {
         this.arg2 = arg2
     }
 
-    constructor(account: AccountService, coroutine: Ref.ObjectRef<Any?>, scope: CoroutineScope) {
-        label = 2
-        arg2 = account
-        arg0 = coroutine
-        arg1 = scope
-    }
-
     constructor(collector: FlowCollector<*>, context: CoroutineContext) {
         label = 6
         arg0 = context
@@ -38,8 +31,8 @@ class FlowStepTask : FlowCollector<Any?> {
     }
 
     /**
-     * Selects the emit branch; the secondary constructors fix it at 2 and 6, and the primary one
-     * takes it from the caller.
+     * Selects the emit branch; the secondary constructor fixes it at 6 (the account one, at 2, is FlowStepTask2's), and
+     * the primary one takes it from the caller.
      */
     val label: Byte
 
@@ -69,74 +62,7 @@ class FlowStepTask : FlowCollector<Any?> {
                     1
                 )
             }
-            1 -> {
-                val y = value as Boolean
-                val source = arg1 as InputSnapshot
-                (arg0 as BooleanState).setValue(
-                    if (y) {
-                        ((arg2 as MutableState<*>).value as Function2<Any?, Any?, Any?>)
-                            .invoke(source.primary.snapshot(), source.secondary.getValue()) as Boolean
-                    } else {
-                        // The predicate runs only for true values; false always clears the state.
-                        false
-                    }
-                )
-            }
-            2 -> {
-                val event = value as SessionStatus
-                val owner = arg0 as Ref.ObjectRef<Any?>
-                val account = arg2 as AccountService
-                val store = account.state
-                var current: Any?
-                var newValue: AccountState
-                // Retry until compareAndSet wins so a concurrent update is not overwritten; the
-                // copy is rebuilt from the latest value each time.
-                do {
-                    current = store.getValue()
-                    newValue = AccountState.copy(
-                        current as AccountState,
-                        null, null, null, null, null, null, null, null, null, null, null,
-                        false,
-                        null, null, null, null, null,
-                        false,
-                        null,
-                        false, false,
-                        null, null,
-                        event,
-                        account.statusSource.current(),
-                        null, null, null,
-                        243269631
-                    )
-                } while (!store.compareAndSet(current, newValue))
-                val previous = owner.element as SessionStatus?
-                val changed: Boolean
-                // Refresh only on a change against the previous event: losing active, or a
-                // non-null profile with a different id. The first event never triggers it.
-                if (previous != null) {
-                    val lostActive = previous.active && !event.active
-                    val profile = event.profile
-                    val profileChanged = if (profile != null) {
-                        val oldProfile = previous.profile
-                        oldProfile == null || profile.id != oldProfile.id
-                    } else {
-                        false
-                    }
-                    changed = lostActive || profileChanged
-                } else {
-                    changed = false
-                }
-                if (account.refreshEnabled && changed) {
-                    ComposeUtils3.startCoroutineWithDefaults(
-                        arg1 as CoroutineScope,
-                        null,
-                        null,
-                        AccountRefreshBlock(account, null, 1.toByte()),
-                        3
-                    )
-                }
-                // Stored after the comparison so the next event compares against this one.
-                owner.element = event
-            }
+            // Kinds 1 and 2 (and the account constructor) moved line for line to FlowStepTask2 (src/unbuilt).
             3 -> {
                 val collector = arg1 as FlowCollector<Any?>
                 val flag = arg0 as Ref.BooleanRef

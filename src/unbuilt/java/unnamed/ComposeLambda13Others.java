@@ -36,12 +36,16 @@ import androidx.compose.material3.ColorSchemeKt;
 import dev.chrisbanes.haze.HazeState;
 
 /**
+ * ComposeLambda13's kinds 0 to 7, 9, 10, 12, 15 to 17, 19 to 21, 24, 26, 27 and the default, moved here line for line
+ * so that ComposeLambda13's other kinds build: each names a class in no file or one that doesn't build yet (MapController,
+ * NodeChain, TextRun, FileRepository, MediaSectionsKt, EmojiPickerKt, AbstractValueDecoder...). Stays in src/unbuilt;
+ * callers of these kinds name this class.
  * One two-argument function that picks its behaviour by caseIndex. firstArg and secondArg are
  * fixed at construction, and arg1 and arg2 come with each call. Each case casts all four to its
  * own types. A caseIndex paired with the wrong captured values fails with ClassCastException on
  * the first call, not at construction.
  */
-public final class ComposeLambda13 implements Function2 {
+public final class ComposeLambda13Others implements Function2 {
     public final byte caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -50,13 +54,13 @@ public final class ComposeLambda13 implements Function2 {
      * The int parameter is not stored, so this builds the same object as the three-argument
      * constructor.
      */
-    public ComposeLambda13(Object firstArg, Object secondArg, int padding, byte caseIndex) {
+    public ComposeLambda13Others(Object firstArg, Object secondArg, int padding, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg  = firstArg;
         this.secondArg = secondArg;
     }
 
-    public ComposeLambda13(Object firstArg, Object secondArg, byte caseIndex) {
+    public ComposeLambda13Others(Object firstArg, Object secondArg, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg  = firstArg;
         this.secondArg = secondArg;
@@ -252,13 +256,6 @@ public final class ComposeLambda13 implements Function2 {
                 AnnotatedString annotatedText = new AnnotatedString(strShiftRanges, java.util.Collections.emptyList());
                 ((Sink) sinkHolder).emit(annotatedText);
                 return Unit.INSTANCE;
-            case 8:
-                Context context = (Context) firstArg;
-                WidgetNoteRow listItem = (WidgetNoteRow) secondArg;
-                Composer composer7 = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                ResultKt.WidgetHeader(context, listItem, composer7, ComposerUtils.keyOf(1));
-                return Unit.INSTANCE;
             case 9:
                 NoteEditorViewModel2 noteEditorViewModel2 = (NoteEditorViewModel2) firstArg;
                 MutableState mutableState22 = (MutableState) secondArg;
@@ -286,13 +283,6 @@ public final class ComposeLambda13 implements Function2 {
                 ((Integer) arg2).intValue();
                 EmojiPickerKt.renderPlaceholderBox(coroutineScope2, modifier22, composer9, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
-            case 11:
-                List list4 = (List) firstArg;
-                androidx.glance.text.TextStyle textStyleSpec = (androidx.glance.text.TextStyle) secondArg;
-                Composer composer10 = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowTextBlock(list4, textStyleSpec, composer10, ComposerUtils.keyOf(1));
-                return Unit.INSTANCE;
             case 12:
                 TextRun textRun = (TextRun) firstArg;
                 androidx.glance.text.TextStyle textStyleSpec2 = (androidx.glance.text.TextStyle) secondArg;
@@ -303,20 +293,6 @@ public final class ComposeLambda13 implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            case 13:
-                String str = (String) firstArg;
-                androidx.glance.action.Action headerData = (androidx.glance.action.Action) secondArg;
-                Composer composer12 = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowHeader(str, headerData, composer12, ComposerUtils.keyOf(1));
-                return Unit.INSTANCE;
-            case 14:
-                KeyedRecord keyedRecord = (KeyedRecord) firstArg;
-                androidx.glance.appwidget.action.StartActivityIntentAction intentLaunchRequest = (androidx.glance.appwidget.action.StartActivityIntentAction) secondArg;
-                Composer composer13 = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                NoteWidgetComponentsKt.ShowImageItem(keyedRecord, intentLaunchRequest, composer13, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
             case 15:
                 TextStyle3 textStyle3 = (TextStyle3) firstArg;
@@ -338,18 +314,6 @@ public final class ComposeLambda13 implements Function2 {
                 Composer composer16 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 BlobCodec.InfoCard(detailItem, function02, composer16, ComposerUtils.keyOf(49));
-                return Unit.INSTANCE;
-            case 18:
-                Ref.FloatRef floatRef = (Ref.FloatRef) firstArg;
-                androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope chartAdapter = (androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope) secondArg;
-                float fFloatValue = (Float) arg1;
-                ((Float) arg2).floatValue();
-                // floatRef holds the total applied so far. Only the difference to the incoming
-                // value is passed on, and whatever nextStep returns is added. With element 10 and
-                // an incoming 14, nextStep receives 4; if it returns 4, the total becomes 14.
-                float f = fFloatValue - floatRef.element;
-                float fNextStep = chartAdapter.scrollBy(f);
-                floatRef.element += fNextStep;
                 return Unit.INSTANCE;
             case 19:
                 CoroutineScope coroutineScope = (CoroutineScope) firstArg;
@@ -425,20 +389,6 @@ public final class ComposeLambda13 implements Function2 {
                 }
                 // Null means the list was empty or held no matching block.
                 return itemKey;
-            case 22:
-                Function0 function04 = (Function0) firstArg;
-                PeopleViewModel peopleViewModel = (PeopleViewModel) secondArg;
-                Composer composer18 = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                PeopleScreenKt.PeopleScreen(function04, peopleViewModel, composer18, ComposerUtils.keyOf(1));
-                return Unit.INSTANCE;
-            case 23:
-                PersonAnnotations personScreenState = (PersonAnnotations) firstArg;
-                HazeState coroutineScope22 = (HazeState) secondArg;
-                Composer composer19 = (Composer) arg1;
-                ((Integer) arg2).intValue();
-                PersonScreenKt.ScreenContent(personScreenState, coroutineScope22, composer19, ComposerUtils.keyOf(49));
-                return Unit.INSTANCE;
             case 24:
                 Function0 function05 = (Function0) firstArg;
                 // secondArg goes to ViewModelScreen's ViewModelHost parameter.
@@ -446,16 +396,6 @@ public final class ComposeLambda13 implements Function2 {
                 Composer composer20 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 AbstractValueDecoder.ViewModelScreen(function05, viewModelHolder, composer20, ComposerUtils.keyOf(1));
-                return Unit.INSTANCE;
-            case 25:
-                Ref.FloatRef floatRef2 = (Ref.FloatRef) firstArg;
-                androidx.compose.foundation.gestures.ScrollScope tick = (androidx.compose.foundation.gestures.ScrollScope) secondArg;
-                float fFloatValue2 = (Float) arg1;
-                ((Float) arg2).floatValue();
-                // Same accumulation as case 18. With element 2.5 and an incoming 3.0, step
-                // receives 0.5 and its result is added to 2.5.
-                float f2 = floatRef2.element;
-                floatRef2.element = tick.scrollBy(fFloatValue2 - f2) + f2;
                 return Unit.INSTANCE;
             case 26:
                 // firstArg is a ClipboardManager: ActionDispatcher8 kind 27 casts its first argument so.
@@ -484,52 +424,6 @@ public final class ComposeLambda13 implements Function2 {
                 Composer composer22 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 MapMerge.renderAccountForm(selfHostSetupFormState, vaultViewModel, composer22, ComposerUtils.keyOf(65));
-                return Unit.INSTANCE;
-            case 28:
-                Iterable iterable = (List) firstArg;
-                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) secondArg;
-                Composer composer23 = (Composer) arg1;
-                int changed23 = (Integer) arg2;
-                if (composer23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
-                    Modifier modifier2PaddingHorizontalVertical = AppUiKt.paddingHorizontalVertical(modifierCompanion, 24.0F, 20.0F);
-                    Alignment.Vertical horizontalBias2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurerRememberColumnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias2, composer23, 48);
-                    int iHashCode3 = Long.hashCode(composer23.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalScope3 = composer23.getCurrentCompositionLocalMap();
-                    Modifier modifier2ResolveModifierWithKey3 = ComposeLayoutHelper.resolveModifierWithKey(composer23, modifier2PaddingHorizontalVertical);
-                    ComposeUiNode.Companion.getClass();
-                    composer23.startReusableNode();
-                    if (composer23.getInserting()) {
-                        composer23.createNode(composeContentFactory);
-                    } else {
-                        composer23.useNode();
-                    }
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer23, measurerRememberColumnPolicy2);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer23, compositionLocalScope3);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer23, Integer.valueOf(iHashCode3));
-                    ComposeProviderHelper.commitKeyHash(composer23);
-                    ComposeProviderHelper.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer23, modifier2ResolveModifierWithKey3);
-                    Iterable<String> iterable2 = iterable;
-                    // Labels are mapped in list order. An element that is not a String throws
-                    // ClassCastException.
-                    ArrayList arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
-                    for (String str4 : iterable2) {
-                        arrayList3.add(AlertDialogHost.resolveLabel(str4));
-                    }
-                    // The count is read on every pass. The callback below is built once and keeps
-                    // the counter instance it captured.
-                    int intValue = counter.getIntValue();
-                    Object rememberedValue5 = composer23.rememberedValue();
-                    if (rememberedValue5 == composeTextStyle) {
-                        rememberedValue5 = new CounterLambda(counter, (byte) 15);
-                        composer23.updateRememberedValue(rememberedValue5);
-                    }
-                    Function1 function13 = (Function1) rememberedValue5;
-                    SharedUtils.renderChipRow(arrayList3, intValue, function13, 0.0f, 0.0f, 0.0f, composer23, 384, 88);
-                    composer23.endNode();
-                } else {
-                    composer23.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             // Reached for caseIndex 29 and above and for any negative value.
             default:
