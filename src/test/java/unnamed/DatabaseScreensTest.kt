@@ -80,10 +80,14 @@ class DatabaseScreensTest {
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { content() }
         var texts = emptyList<String>()
+        fun fields(node: SemanticsNode): List<String> =
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) + node.children.flatMap { fields(it) }
         idleUntil {
             // A layout pass each time: content that loads after the first frame (a canvas's nodes) is laid out only then.
-            texts = textsOf(composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
-            expected in texts
+            val root = composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+            texts = textsOf(root)
+            // A text block's words are its field's (editable) text.
+            expected in texts || expected in fields(root)
         }
         return texts
     }
