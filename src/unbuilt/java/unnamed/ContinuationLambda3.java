@@ -38,9 +38,8 @@ import kotlin.ResultKt;
 /**
  * Kinds 0, 7, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line (kind 12, opening a canvas, went on
  * to ContinuationLambda4, which builds; kind 2, selecting a local model, went back once LocalModelRepository built): the shrinker had merged
- * these suspend lambdas with the ones ContinuationLambda keeps; the classes they use are in the tree but do not build
- * yet (ModelDownloadManager, LocalModelRepository, BookmarkCategoryComponents, EditorViewModel and
- * SyncJob, SyncEngine2, ChatViewModel; kind 24 reads InboxViewModel.errorState, which is private there). Callers
+ * these suspend lambdas with the ones ContinuationLambda keeps. It compiles with the unbuilt files; it waits on kind 7's
+ * BookmarkCategoryComponents (notes part), whose file is also the one creator of these kinds. Callers
  * that build these kinds name this class. Every index must be matched in invoke, create and invokeSuspend.
  */
 public final class ContinuationLambda3 extends TaggedContinuation implements Function2 {
@@ -221,7 +220,8 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                 case 21: {
                     List items = (List) this.receiver;
                     ComposeUtils2.throwIfFailure(result);
-                    MutableStateFlow aliasMap = ((ChatViewModel) arg).aliasMap;
+                    // aliasMap (in no file) is ChatViewModel.discardedSet: a locked block id -> the day (account id) that holds it.
+                    MutableStateFlow aliasMap = ((ChatViewModel) arg).getDiscardedSet();
                     Collection resolved = new ArrayList();
                     for (Object item : items) {
                         CalendarTask task = (CalendarTask) item;
