@@ -2,6 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atTime
+import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,8 +27,12 @@ import org.robolectric.annotation.Config
 class ChatViewModelTest {
     private val db = openAppDatabase(RuntimeEnvironment.getApplication())
 
+    private val repository: NoteRepository2 = GlobalContext.get().get()
+
     @After
     fun close() = db.close()
+
+    private fun stored(day: String) = runBlocking(Dispatchers.IO) { repository.load("account", day) }?.blocks.orEmpty()
 
     @Test
     fun aLineWrittenInTodaysPageIsSavedAndReadBack() {
@@ -31,9 +41,25 @@ class ChatViewModelTest {
         idleUntil { journal.syncedAccountId.value == today }
         assertEquals(listOf(""), journal.items.value.map { (it as Note).text })
         journal.applyEdit { it + Note("d1", "Dentist at 9", 0, null, null, false, 1000L, 16380) }
-        val repository: NoteRepository2 = GlobalContext.get().get()
-        idleUntil { runBlocking(Dispatchers.IO) { repository.load("account", today) }?.blocks?.any { (it as? Note)?.text == "Dentist at 9" } == true }
+        idleUntil { stored(today).any { (it as? Note)?.text == "Dentist at 9" } }
         val next: ChatViewModel = GlobalContext.get().get()
         idleUntil { next.items.value.map { (it as? Note)?.text } == listOf("", "Dentist at 9") }
+    }
+
+    // A reminder set on another day moves the task to that day's page (ChatViewModel.setReminder): it is appended to the
+    // other day's stored page (made for it) with its reminder.
+    @Test
+    fun aReminderOnAnotherDayMovesTheTaskToThatDaysPage() {
+        val journal: ChatViewModel = GlobalContext.get().get()
+        val today = journal.getAccountId()!!
+        idleUntil { journal.syncedAccountId.value == today }
+        journal.applyEdit { it + CheckboxBlock("t1", "Call the bank", false, 0, TextAlignment.LEFT, emptyList<Any>(), null, null, null, 0,
+            null, null, null, null, null, false, 1000L, 8388544) }
+        idleUntil { stored(today).any { it.id == "t1" } }
+        val tomorrow = LocalDate.parse(today).plus(1, DateTimeUnit.DAY)
+        val reminder = tomorrow.atTime(9, 0).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds()
+        journal.setReminder("t1", reminder, null)
+        idleUntil { stored(tomorrow.toString()).any { it.id == "t1" } }
+        assertEquals(reminder, (stored(tomorrow.toString()).single { it.id == "t1" } as CheckboxBlock).reminderTimestamp)
     }
 }
