@@ -278,12 +278,12 @@ public final class ContentLambda implements QuadTransform {
             // Kind 3 (the text input sheet's content) moved line for line with its constructor into ContentLambdaInput.
             case 4: {
                 NgItem ngItem = (NgItem) title;
-                // The person is the MoviePerson that ComposeLambda13 kinds 1 and 2 read (biography, roles); the old letter
+                // The person is the MoviePerson that ComposeLambda13Others kinds 1 and 2 read (biography, roles); the old letter
                 // fields g, i-m follow MoviePerson's field order (biography, imdbId, the three handles, roles).
                 MoviePerson person = (MoviePerson) state;
                 UnitInfo state_ = (UnitInfo) mode;
                 // Pick: the colours are DetailColors: LinkRow takes its container (old d) and text (old a), as DetailsKt's own link
-                // row does. ComposeLambda13 kind 1 reads this argument as TextStyleHolder.style: not settled.
+                // row does. ComposeLambda13Others kind 1 reads this argument as TextStyleHolder.style: not settled.
                 DetailColors tabNames = (DetailColors) owner;
                 MutableState state2 = (MutableState) callback;
                 ColumnScope i = (ColumnScope) p0;
