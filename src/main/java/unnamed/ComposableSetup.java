@@ -123,10 +123,8 @@ public final class ComposableSetup implements Function4 {
             composer.updateRememberedValue(v14);
         }
         Function0 function10 = (Function0) v14;
-        // The home screen: PageSettingsUi.IconSize (in no file; the notes part's hand-on waits in the unbuilt
-        // PageSettingsUi) is NotesHomeScreenKt.notesHomeContent, which IconSize hands these on to in this order; the
-        // daily journal, calendar, progress and expand callbacks are not read by it.
-        NotesHomeScreenKt.notesHomeContent(style, f, function1, onClick, function2, function3, function4, function6, function7, function8, function9, composer);
+        // PageSettingsUi.IconSize is in no file: it is written in PageSettingsUiInfo (PageSettingsUi doesn't build).
+        PageSettingsUiInfo.IconSize(style, state, onExpandedChange, function1, function2, function3, function4, function5, f, function6, function7, function8, function9, onClick, function10, null, null, composer, 440);
         return Unit.INSTANCE;
     }
 }

@@ -61,21 +61,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The notes home (the home route: ComposableSetup calls PageSettingsUi.IconSize, in no file, which hands on to this). It
- * draws the view model's sections in the order HomeScreenContent registers them: the overview tiles (open tasks,
+ * The notes home (the home route: ComposableSetup calls PageSettingsUi.IconSize, in no file, written in PageSettingsUiInfo,
+ * which hands on to this). Its list is the first commit's HomeScreenContent over the view model's sections: the overview tiles (open tasks,
  * bookmarks, images, documents with the view model's four counts, drawn by the first commit's GroupedListContent; the
- * hidden ones left out), the favourites, the notes (the first commit's LazyItemContent: the folder tree flattened with
+ * hidden ones left out), the favourites (a row of cards, FavoriteRowContent: a drag reorders them), the notes header
+ * (SearchBarContent: sort, new note, new folder), the notes (the first commit's LazyItemContent: the folder tree flattened with
  * its expanded folders, LayoutUtils.flattenTree in the sort's order, each row with its guide lines; a tap folds or unfolds
  * a folder or opens a note, a long press selects the row, or, held and moved, drags it: dropped into a folder's middle it
  * moves there, before or after another row it takes that place in a manual order (ComposeLambda8Drop); a folder row's
- * buttons rename it and make a new note in it) and the recents,
+ * buttons rename it and make a new note in it) or the empty state (ComposeContentFunction2Home), and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
  * A note opens through [onOpenNote] with its id. The new-note button makes an empty note in the active space
  * (NoteRepository2.createNote) and opens it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
  * ScopeActionLambda kind 1, which opens the editor of a pending note, and nothing makes one), is not called. The top bar's new-folder
- * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a note
- * row's trash action moves the note to the trash (deleteItems) and its star adds it to the favourites or takes it out
- * (ViewModelAction kind 0). The sort menu writes the sort type and order to the
+ * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a template
+ * row's trash action moves it to the trash (deleteItems); the selection bar's favourite toggle adds the selected notes to the
+ * favourites or takes them out (ViewModelAction kind 0). The sort menu writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
  * PendingAction.NEW_NOTE and opens the home) is taken once here and makes a new note the same way.
  * The top bar's space menu (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
@@ -112,18 +113,17 @@ fun NotesHomeScreen(
         return
     }
     val favoritesOpenState = viewModel.favoritesState.collectAsState()
-    val favoritesOpen by favoritesOpenState
     val notesOpenState = viewModel.notesState.collectAsState()
-    val notesOpen by notesOpenState
     val recentsOpenState = viewModel.recentsState.collectAsState()
-    val recentsOpen by recentsOpenState
+    val recentsListState = viewModel.recentItems.collectAsState()
+    // The empty state's animations are off, as the sections' (their specs are null).
+    val animationsOn = remember { mutableStateOf(false) }
     val favoritesState = viewModel.favoriteItems.collectAsState()
     val favorites by favoritesState
     val favoriteRowState = androidx.compose.foundation.lazy.rememberLazyListState()
     val favoritesList = remember(favorites) { mutableStateOf(favorites) }
     val folders by viewModel.visibleItems.collectAsState()
     val notes by viewModel.noteTree.collectAsState()
-    val recents by viewModel.recentItems.collectAsState()
     val expanded by viewModel.expandedFolderIds.collectAsState()
     val selected by viewModel.selectedIds.collectAsState()
     val selection = remember(selected) { mutableStateOf(selected) }
@@ -207,12 +207,18 @@ fun NotesHomeScreen(
             FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
         // While notes are selected, the first commit's selection actions (ProfileSettingsContent's sheet): the count, the
-        // trash (NavActionCallback kind 5: the selected notes to the trash, the selected folders' trees deleted) and the
+        // favourite toggle, the trash (NavActionCallback kind 5: the selected notes to the trash, the selected folders' trees deleted) and the
         // close (kind 4); back clears the selection (kind 3, PageSettingsUi's back handler).
         bottomBar = {
             if (selected.isNotEmpty()) BottomAppBar {
                 BackHandler { NavActionCallback(viewModel, 3).invoke() }
                 Text(selected.size.toString() + " " + text(StringResourceSource2(4)), Modifier.weight(1f).padding(16.dp, 0.dp))
+                // The sheet's favourite toggle (its secondary action, labelled by whether it is on): the selected notes added to
+                // the favourites, or taken out when all of them are favourites already (ViewModelAction kind 0).
+                val allFavourite = favorites.map { it.noteId }.containsAll(selected)
+                TextButton(onClick = { for (id in selected) ViewModelAction(viewModel, null, 0).invoke(id, !allFavourite) }) {
+                    Text(text(if (allFavourite) StringResourceFactory(28) else StringResourceProvider15(14)))
+                }
                 TextButton(onClick = { NavActionCallback(viewModel, 5).invoke() }) { Text(text(StringResourceFactory(4))) }
                 IconButton(onClick = { NavActionCallback(viewModel, 4).invoke() }) { Icon(Icons.Filled.Close, null) }
             }
@@ -231,62 +237,23 @@ fun NotesHomeScreen(
                     }
                 }
             }
-            if (tiles.value.isNotEmpty()) {
-                // The first commit's overview section (GroupedListContent: the tiles two to a row, each a PageSettingsUi
-                // InfoCard with its count) as HomeScreenContent registers it.
-                val overview = GroupedListContent(null, null, null, tiles, onTasks, onBookmarks, onImages, onDocuments, counts[0], counts[1], counts[2], counts[3])
-                item("home_overview", null, StaggeredGridItemSpan.FullLine) { overview.invoke(this, currentComposer, 0) }
-            }
-            if (favorites.isNotEmpty()) {
-                // The first commit's favourites header (ComposeContentLambda5 kind 14): its title and fold arrow.
-                val header = ComposeContentLambda5Header(null, tiles, viewModel, favoritesOpenState, 14)
-                item("home_favorites_header", null, StaggeredGridItemSpan.FullLine) { header.invoke(this, currentComposer, 0) }
-                // The favourites row (FavoriteRowContent) as HomeScreenContent registers it: the favourites as cards.
-                if (favoritesOpen) {
-                    val row = FavoriteRowContent(null, null, null, favoriteRowState, favoritesState, 8f, PaddingValues(horizontal = 16.dp),
-                        selected.isNotEmpty() || selectedFolders.isNotEmpty(), viewModel, { id: String -> onOpenNote(id) }, selection)
-                    item("home_favorites_row", null, StaggeredGridItemSpan.FullLine) { row.invoke(this, currentComposer, 0) }
-                }
-            }
-            // The first commit's notes header (SearchBarContent) as HomeScreenContent registers it: its title and fold arrow,
-            // and while nothing is selected its sort, new-note and new-folder actions.
-            val notesHeader = SearchBarContent(null, tiles, favoritesList, viewModel, selected.isNotEmpty() || selectedFolders.isNotEmpty(),
-                dialogState, notesOpenState, sortMenuState, null, null, newNoteStates[0], null, null, newNoteStates[1], null, null, null, null,
-                renameStates[0], null, null, renameStates[3], null, null, null, null, null, hazeState)
-            item("home_notes_header", null, StaggeredGridItemSpan.FullLine) { notesHeader.invoke(this, currentComposer, 0) }
-            if (notesOpen) {
-                // The first commit's notes section (LazyItemContent) as HomeScreenContent registers it: the folder tree
-                // flattened with its expanded folders, each row with its guide lines (LayoutUtils), keyed by its entry key.
-                @Suppress("UNCHECKED_CAST")
-                val entries = LayoutUtils.flattenTree(null, 0, folders, notes, expanded, sortType, sortDirection) as List<HomeListEntry>
-                val rows = LazyItemContent(entries, null, null, null, dropState, gridState, LayoutUtils.getSubtreeKeys(dropState.currentKey(), entries),
-                    selected.isNotEmpty() || selectedFolders.isNotEmpty(), viewModel, { id: String -> onOpenNote(id) },
-                    ComposeLambda8Drop(viewModel, entries, 28), LayoutUtils.buildLayouts(entries), dialogState, null, expandedState,
-                    folderSelection, sizes, renameStates[0], renameStates[1], renameStates[2], renameStates[3],
-                    newNoteStates[0], newNoteStates[1], selection)
-                // A note's row keeps the written screen's favourite star at its end (the first commit's selection actions
-                // don't build yet).
-                @Suppress("UNCHECKED_CAST")
-                items(entries.size, KeyFunction(IdKeyFunction(8), entries, 19) as (Int) -> Any, IndexedContentTypeLambda(entries, 12),
-                    KeyFunction(IdKeyFunction(9), entries, 20) as (Int) -> StaggeredGridItemSpan) { index ->
-                    val entry = entries[index]
-                    if (entry is HomeNoteKey) Row(verticalAlignment = Alignment.CenterVertically) {
-                        Box(Modifier.weight(1f)) { rows.invoke(this@items, index, currentComposer, 0) }
-                        FavouriteStar(entry.note, viewModel)
-                    } else rows.invoke(this, index, currentComposer, 0)
-                }
-            }
-            if (recents.isNotEmpty()) {
-                val header = RecentsHeader(null, viewModel, recentsOpenState)
-                item("home_recents_header", null, StaggeredGridItemSpan.FullLine) { header.invoke(this, currentComposer, 0) }
-                if (recentsOpen) {
-                    // The first commit's recents rows (PageItemContent kind 0: TreeRowComposables' note row) as HomeScreenContent
-                    // registers them: a tap opens the note, a long press selects it and, while notes are selected, a tap
-                    // selects or unselects it (the view model's selectedIds).
-                    val rows = PageItemContent(recents, null, null, null, selected.isNotEmpty(), viewModel, { id: String -> onOpenNote(id) }, selection)
-                    items(recents.size, { "recent_" + recents[it].noteId }) { rows.transform(this, it, currentComposer, 0) }
-                }
-            }
+            // The first commit's home sections (HomeScreenContent), in its order: the overview tiles (GroupedListContent),
+            // the favourites header and row (ComposeContentLambda5Header, FavoriteRowContent), the notes header
+            // (SearchBarContent), the notes section (LazyItemContent over the folder tree flattened with its expanded
+            // folders, LayoutUtils.flattenTree in the sort's order, each row with its guide lines) or its empty state
+            // (ComposeContentFunction2Home), and the recents (RecentsHeader, PageItemContent). The states the sections
+            // share are the dialogs' (a new folder, a new note in a folder), the sort flag and the selection.
+            @Suppress("UNCHECKED_CAST")
+            val entries = LayoutUtils.flattenTree(null, 0, folders, notes, expanded, sortType, sortDirection) as List<HomeListEntry>
+            val selecting = selected.isNotEmpty() || selectedFolders.isNotEmpty()
+            HomeScreenContent(true, entries, tiles, null, null, null, onTasks, onBookmarks, onImages, onDocuments, counts[0], counts[1],
+                counts[2], counts[3], favoritesList, viewModel, favoritesOpenState, favoriteRowState, 8f, PaddingValues(horizontal = 16.dp),
+                selecting, { id: String -> onOpenNote(id) }, selection, dialogState, notesOpenState, sortMenuState, null, null,
+                newNoteStates[0], null, null, newNoteStates[1], null, null, null, null, renameStates[0], renameStates[1], null,
+                renameStates[3], null, null, null, null, null, hazeState, animationsOn, dropState, gridState,
+                LayoutUtils.getSubtreeKeys(dropState.currentKey(), entries), ComposeLambda8Drop(viewModel, entries, 28),
+                LayoutUtils.buildLayouts(entries), expandedState, folderSelection, sizes, renameStates[2], recentsListState, recentsOpenState,
+            ).invoke(this)
             item(key = "home_templates_header") {
                 ListItem(headlineContent = { Text(text(StringResourceSource2(20)), style = MaterialTheme.typography.titleMedium) },
                     supportingContent = { Text(text(StringResourceSource2(21))) })

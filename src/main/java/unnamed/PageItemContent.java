@@ -34,8 +34,10 @@ import androidx.compose.ui.ComposedModifierKt;
  * Renders one lazy-list item for either of two screens; kind picks the branch, and the shared
  * fields hold different types per kind, so each branch casts them its own way.
  */
+// QuadTransform (a made-up name) is Kotlin's Function4, its transform invoke: HomeScreenContent hands this to Compose's
+// ComposableLambdaImpl as a four-argument item content.
 public final class PageItemContent
-        implements QuadTransform {
+        implements kotlin.jvm.functions.Function4 {
 
     public final byte kind;
     public final List items;
@@ -66,7 +68,7 @@ public final class PageItemContent
 
     // Kind 0 renders a note row, kind 1 a letter header or person row of the people list.
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float fEComputeStaticFlashRate2;
         float fEComputeStaticFlashRate;
         int i = this.kind;

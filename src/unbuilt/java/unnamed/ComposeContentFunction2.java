@@ -52,20 +52,6 @@ public final class ComposeContentFunction2 implements Function3 {
     public final Object third;
 
     /**
-     * Builds body 3 from the dialog state, two pairs of picker states, and in sixth the boolean
-     * state that gates the animations.
-     */
-    public ComposeContentFunction2(DialogState dialogState, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth) {
-        this.switchId = (byte) 3;
-        this.first = dialogState;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
-
-    /**
      * General form used for every body. The arguments come as first, fourth, fifth, sixth, second,
      * third, which is not field order, so callers must match the casts in invoke.
      */
@@ -318,49 +304,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    DialogState state = (DialogState) first;
-                    MutableState state1 = (MutableState) second;
-                    MutableState state2 = (MutableState) third;
-                    MutableState state3 = (MutableState) fourth;
-                    MutableState state4 = (MutableState) fifth;
-                    State derived = (MutableState) sixth;
-                    androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope receiver = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Integer) changedArg).intValue();
-                    receiver.getClass();
-
-                    // Same receiver check as case 2, but always by equality, since there is no
-                    // instance branch.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(receiver) ? 4 : 2;
-                    }
-
-                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        // Remembered values are read by position. Swapping these two blocks would
-                        // swap which cached action each one gets on recomposition.
-                        Object rememberPrev = composer.rememberedValue();
-                        if (rememberPrev == emptyMarker) {
-                            rememberPrev = new PickerStateAction(state1, state2, (byte) 13);
-                            composer.updateRememberedValue(rememberPrev);
-                        }
-                        Function0 onPrev = (Function0) rememberPrev;
-
-                        Object rememberNext = composer.rememberedValue();
-                        if (rememberNext == emptyMarker) {
-                            rememberNext = new PickerStateAction(state3, state4, (byte) 14);
-                            composer.updateRememberedValue(rememberNext);
-                        }
-                        Function0 onNext = (Function0) rememberNext;
-
-                        // Enter and exit animations are only used while the derived flag is set.
-                        PageSettingsUi.pageSettings(onPrev, onNext, DialogStateHelper.current(state), TransitionScope.transitionSpec(((Boolean) derived.getValue()).booleanValue() ? AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()) : null, null, ((Boolean) derived.getValue()).booleanValue() ? AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()) : null), composer, 54);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Case 3 (the home's empty state) moved line for line into ComposeContentFunction2Home, which builds.
             case 4:
                 {
                     MutableInteractionSource tracker = (MutableInteractionSource) first;

@@ -668,7 +668,7 @@ class NotesHomeRouteTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
-    fun aNoteRowsStarAddsItToTheFavouritesAndTakesItOut() {
+    fun aSelectedNoteIsAddedToTheFavouritesAndTakenOutByTheSelectionBar() {
         awaitAppStart()
         StartRunner.startContentProviders()
         runBlocking(Dispatchers.IO) { repository.saveNote(note("n1", "Trip"), NoteContent(1, emptyList())) }
@@ -676,10 +676,14 @@ class NotesHomeRouteTest {
         waitFor { "Trip" in texts() }
         val rows = texts().count { it == "Trip" }
         fun favourite() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.isFavorite
-        tap(clickableAfter("Trip", label(StringResourceProvider15(14).invoke())))
+        // A long press selects the note's row; the selection bar's toggle adds it to the favourites (its row shows it).
+        val add = label(StringResourceProvider15(14).invoke())
+        press("Trip", true)
+        waitFor { add in texts() }
+        tap(add)
         waitFor { texts().count { it == "Trip" } == rows + 1 }
         assertTrue(texts().toString(), favourite() && texts().count { it == "Trip" } == rows + 1)
-        tap(clickableAfter("Trip", label(unnamed.StringResourceFactory(28).invoke())))
+        tap(label(unnamed.StringResourceFactory(28).invoke()))
         waitFor { texts().count { it == "Trip" } == rows }
         assertTrue(!favourite() && texts().count { it == "Trip" } == rows)
     }

@@ -195,7 +195,7 @@ public final class HomeScreenContent implements Function1 {
         MutableState selectedState = this.selectedState;
         if (!favoritesEmpty) {
             State favoritesExpandedState = this.favoritesExpandedState;
-            ComposeContentLambda5 header = new ComposeContentLambda5(secondary, itemsState, clickHandler,
+            ComposeContentLambda5Header header = new ComposeContentLambda5Header(secondary, itemsState, clickHandler,
                     favoritesExpandedState, (byte) 14);
             scope.item("home_favorites_header", null, StaggeredGridItemSpan.Companion.getFullLine(),
                     (Function3) new ComposableLambdaImpl(437460849, true, header));
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements Function1 {
             // An empty list registers the empty-state entry. The item block below is still added,
             // with a size of 0.
             if (items.isEmpty()) {
-                ComposeContentFunction2 emptyState = new ComposeContentFunction2(dialogState, notesContentColor,
+                ComposeContentFunction2Home emptyState = new ComposeContentFunction2Home(dialogState, notesContentColor,
                         notesInsetsState, notesEnabledState, notesSupportingState, this.emptyStateMessage);
                 scope.item("home_empty_state", null, StaggeredGridItemSpan.Companion.getFullLine(),
                         (Function3) new ComposableLambdaImpl(1309680526, true, emptyState));
