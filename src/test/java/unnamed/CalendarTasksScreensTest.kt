@@ -162,8 +162,9 @@ class CalendarTasksScreensTest {
         val day = kotlinx.datetime.LocalDate(next.year, next.monthNumber, 15)
         viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
             EditScope.ALL_EVENTS)
-        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true }
+        // The screen collects uiState (shared while subscribed): its days are waited on once it is drawn.
         val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true }
         idleUntil { tree().any { "Next month" in described(it) } }
         assertTrue("Dentist" !in texts(tree()))
         clickWhere(tree()) { node -> nodes(node).any { "Next month" in described(it) } }
@@ -255,7 +256,7 @@ class CalendarTasksScreensTest {
         click("Phone")
         idleUntil { "Add phone" in texts(tree()) }
         click("Save")
-        idleUntil { "Cannot be empty" in texts(tree()) }
+        idleUntil { texts(tree()).any { it.trim() == "Cannot be empty" } }
         // The edit sheet's value field is the last field (a phone's label is a preset chip until "Custom label").
         type(fields().last(), "555 0101")
         click("Save")
@@ -508,7 +509,7 @@ class CalendarTasksScreensTest {
         clickWhere(tree()) { texts(nodes(it)) == listOf(DateTextFormatter.shortDayName(second.dayOfWeek)) }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         clickWhere(tree()) { texts(nodes(it)) == listOf("Save") }
-        idleUntil { shownDialogs().none { "Increase" in described(it) } }
+        idleUntil { ShadowDialog.getShownDialogs().count { it.isShowing } == 1 }
         clickWhere(shownDialogs()) { node -> "Done" in texts(nodes(node)) }
 
         val shown = { viewModel.uiState.value?.days?.filter { d -> d.events.any { it.text == "Swim" } }?.map { it.date }.orEmpty() }
@@ -624,16 +625,20 @@ class CalendarTasksScreensTest {
         val tree = draw { CalendarScreen(viewModel) {} }
         idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
         clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
-        idleUntil { "09:00" in texts(shownDialogs()) }
+        // The time shows in the device's format (12-hour under Robolectric).
+        idleUntil { texts(shownDialogs()).any { it.startsWith("9:00") } }
+        // The picker's hour and minute fields follow the settings' own field.
+        val before = shownDialogs().count { SemanticsActions.SetText in it.config }
         clickWhere(shownDialogs()) { node -> "Reminder time" in texts(nodes(node)) }
-        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == 2 }
-        val fields = shownDialogs().filter { SemanticsActions.SetText in it.config }
+        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == before + 2 }
+        val fields = shownDialogs().filter { SemanticsActions.SetText in it.config }.takeLast(2)
         fields[0].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("7"))
         fields[1].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("30"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         // The picker's confirm is its last button.
         shownDialogs().last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        idleUntil { store.birthdayReminderMinuteState.value == 450 && "07:30" in texts(shownDialogs()) }
+        idleUntil { store.birthdayReminderMinuteState.value == 450 && texts(shownDialogs()).any { it.startsWith("7:30") } }
+        assertEquals(450, store.birthdayReminderMinuteState.value)
         clickWhere(shownDialogs()) { node -> "Reminder" in texts(nodes(node)) }
         idleUntil { store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()) }
     }
