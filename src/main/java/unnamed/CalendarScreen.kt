@@ -198,7 +198,7 @@ private const val BAR_HEADER_HEIGHT = 56f
  * blurring [haze] (the content's haze source) over the heights TaskBoardScreen gives it, with the selected period's
  * label (ComposeLambda8Calendar kind 4, zp0.d) as its heading. Its actions row, the first commit's
  * ComposeContentFunction2 kind 1 (waiting), is [actions], the plain view switch and settings button. Picks: margin 16 and
- * header height 56, the values TaskBoardScreen's comments name; no scroll fade (zoom 0).
+ * header height 56, the values TaskBoardScreen's comments name; its zoom level (slot 23, a state in no file) 0.
  */
 @Composable
 private fun CalendarBar(
