@@ -162,7 +162,9 @@ class CalendarTasksScreensTest {
         val day = kotlinx.datetime.LocalDate(next.year, next.monthNumber, 15)
         viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
             EditScope.ALL_EVENTS)
+        // The screen collects uiState (shared while subscribed): its days are waited on once it is drawn.
         val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true }
         idleUntil { tree().any { "Next month" in described(it) } }
         assertTrue("Dentist" !in texts(tree()))
         clickWhere(tree()) { node -> nodes(node).any { "Next month" in described(it) } }
@@ -507,7 +509,7 @@ class CalendarTasksScreensTest {
         clickWhere(tree()) { texts(nodes(it)) == listOf(DateTextFormatter.shortDayName(second.dayOfWeek)) }
         shadowOf(android.os.Looper.getMainLooper()).idle()
         clickWhere(tree()) { texts(nodes(it)) == listOf("Save") }
-        idleUntil { "Save" !in texts(shownDialogs()) }
+        idleUntil { ShadowDialog.getShownDialogs().count { it.isShowing } == 1 }
         clickWhere(shownDialogs()) { node -> "Done" in texts(nodes(node)) }
 
         val shown = { viewModel.uiState.value?.days?.filter { d -> d.events.any { it.text == "Swim" } }?.map { it.date }.orEmpty() }
@@ -623,21 +625,22 @@ class CalendarTasksScreensTest {
         val tree = draw { CalendarScreen(viewModel) {} }
         idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
         clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
-        idleUntil { "9:00 AM" in texts(shownDialogs()) }
+        // The time shows in the device's format (12-hour under Robolectric).
+        idleUntil { texts(shownDialogs()).any { it.startsWith("9:00") } }
+        // The picker's hour and minute fields follow the settings' own field.
+        val before = shownDialogs().count { SemanticsActions.SetText in it.config }
         clickWhere(shownDialogs()) { node -> "Reminder time" in texts(nodes(node)) }
-        // The sheet's category name field stays; the picker's hour and minute fields follow it.
-        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == 3 }
+        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == before + 2 }
         val fields = shownDialogs().filter { SemanticsActions.SetText in it.config }.takeLast(2)
         fields[0].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("7"))
         fields[1].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("30"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         // The picker's confirm is its last button.
         shownDialogs().last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        idleUntil { store.birthdayReminderMinuteState.value == 450 && "7:30 AM" in texts(shownDialogs()) }
+        idleUntil { store.birthdayReminderMinuteState.value == 450 && texts(shownDialogs()).any { it.startsWith("7:30") } }
         assertEquals(450, store.birthdayReminderMinuteState.value)
         clickWhere(shownDialogs()) { node -> "Reminder" in texts(nodes(node)) }
         idleUntil { store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()) }
-        assertTrue(store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()))
     }
 
     // The calendar settings' views card (the first commit's ComposeLambda8 kind 5 over CardRenderer's toggle rows): the
