@@ -1114,6 +1114,11 @@ class DatabaseScreensTest {
         clickOn("Budget")
         idleUntil { CustomProperty2("p1") in saved().columns }
         assertEquals(DatabaseCustomProperty("p1", "Budget", CellColor.NUMBER), saved().customProperties.last())
+        // A property the block has is not offered again: "From properties" opens on no line of Budget's.
+        clickOn(string(StringResourceSupplier10(2)))
+        clickOn(string(StringResourceProvider4(27)))
+        idleUntil { string(StringResourceProvider4(27)) !in textsOf(tree()) }
+        assertEquals(listOf("Budget"), textsOf(tree()).filter { it == "Budget" })
         // The block's own Price property, from its header, made one of the space's properties under its id.
         fun spaceProperties() = runBlocking(Dispatchers.IO) { repository.observeCustomProperties().first() }
         clickOn("Price")
