@@ -39,10 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.geometry.RoundRect
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.Color
@@ -202,15 +199,15 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             Modifier.fillMaxSize().clipToBounds().onSizeChanged { boardSize.value = it }.pointerInput(Unit) {
                 // With the text tool, a tap on the empty board adds a text box there (Picks: 160 by 80, its top left corner at
                 // the tap, empty and open for its text), shown at once and saved with the next flush, as a stroke. With a
-                // shape picked, the box has that shape (Pick: the square and circle shapes, whose sides stay equal, 120 by 120).
+                // shape picked, the box has that shape and its size (ValueHelpers.shapeSize).
                 detectTapGestures(onTap = { at ->
                     val noteId = viewModel.sourceId
                     if ((currentTextTool || currentShape != null) && noteId != null) {
                         val p = toCanvas(at)
                         val now = System.currentTimeMillis()
                         val kind = currentShape ?: CanvasShape.RECTANGLE
-                        val side = if (kind.name.endsWith("SQUARE") || kind.name.endsWith("CIRCLE")) 120f else null
-                        val box = CanvasNodeEntity(UUID.randomUUID().toString(), noteId, p.x, p.y, side ?: 160f, side ?: 80f, "", now, now, false, null,
+                        val boxSize = ValueHelpers.shapeSize(kind)
+                        val box = CanvasNodeEntity(UUID.randomUUID().toString(), noteId, p.x, p.y, Float.fromBits((boxSize shr 32).toInt()), Float.fromBits(boxSize.toInt()), "", now, now, false, null,
                             CanvasNodeKind.TEXT, kind, null, null, null, null, null, null)
                         viewModel.stateHolder.value = viewModel.stateHolder.value.let { it.copy(nodes = it.nodes + box) }
                         viewModel.putElement(box)
@@ -372,38 +369,11 @@ private fun shapeName(shape: CanvasShape): kotlin.Lazy<*> = when (shape) {
 }
 
 /**
- * A box's outline by its shape (the first commit's shape paths are in no file; Picks): a rectangle is the text box's
- * rounded one; a double shape adds its outline again 6 px inside; the database shape is a cylinder.
+ * A box's outline by its shape, through the first commit's shape paths (ObjectEquality.buildPath / buildSecondaryPath):
+ * a rectangle is the text box's rounded one; a double shape adds its outline again 6 px inside.
  */
 private fun outlineOf(shape: CanvasShape?): Shape = if (shape == null || shape == CanvasShape.RECTANGLE) RoundedCornerShape(8.dp) else GenericShape { size, _ ->
-    shapePath(this, shape, Rect(Offset.Zero, size))
-    if (shape.name.startsWith("DOUBLE_")) shapePath(this, shape, Rect(6f, 6f, size.width - 6f, size.height - 6f))
-}
-
-private fun shapePath(path: Path, shape: CanvasShape, r: Rect) {
-    // A polygon through points given as fractions of the box across and down.
-    fun polygon(vararg points: Float) {
-        path.moveTo(r.left + points[0] * r.width, r.top + points[1] * r.height)
-        for (i in 2 until points.size step 2) path.lineTo(r.left + points[i] * r.width, r.top + points[i + 1] * r.height)
-        path.close()
-    }
-    when (shape) {
-        CanvasShape.CIRCLE, CanvasShape.OVAL, CanvasShape.DOUBLE_CIRCLE -> path.addOval(r)
-        CanvasShape.PILL -> path.addRoundRect(RoundRect(r, CornerRadius(r.height / 2)))
-        CanvasShape.TRIANGLE, CanvasShape.DOUBLE_TRIANGLE -> polygon(0.5f, 0f, 1f, 1f, 0f, 1f)
-        CanvasShape.DIAMOND -> polygon(0.5f, 0f, 1f, 0.5f, 0.5f, 1f, 0f, 0.5f)
-        CanvasShape.PENTAGON -> polygon(0.5f, 0f, 1f, 0.38f, 0.81f, 1f, 0.19f, 1f, 0f, 0.38f)
-        CanvasShape.HEXAGON -> polygon(0.25f, 0f, 0.75f, 0f, 1f, 0.5f, 0.75f, 1f, 0.25f, 1f, 0f, 0.5f)
-        CanvasShape.PARALLELOGRAM -> polygon(0.2f, 0f, 1f, 0f, 0.8f, 1f, 0f, 1f)
-        CanvasShape.TRAPEZOID -> polygon(0.2f, 0f, 0.8f, 0f, 1f, 1f, 0f, 1f)
-        CanvasShape.DATABASE -> {
-            val lid = r.height / 4
-            path.addOval(Rect(r.left, r.top, r.right, r.top + lid))
-            path.moveTo(r.left, r.top + lid / 2)
-            path.lineTo(r.left, r.bottom - lid / 2)
-            path.arcTo(Rect(r.left, r.bottom - lid, r.right, r.bottom), 180f, -180f, false)
-            path.lineTo(r.right, r.top + lid / 2)
-        }
-        else -> path.addRect(r)
-    }
+    val packed = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    addPath(ObjectEquality.buildPath(shape, packed, 0f))
+    ObjectEquality.buildSecondaryPath(shape, packed, 6f, 0f)?.let { addPath(it) }
 }
