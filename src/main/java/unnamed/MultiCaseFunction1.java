@@ -19,7 +19,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Runs one of fifteen behaviours chosen by kind, using the captured param and arg. Each case casts
  * arg to its own type, so a kind paired with the wrong arg type throws ClassCastException.
- * Kind 9 (library code) is in MultiCaseFunction1Copies.
+ * Kind 9 (library code) is in MultiCaseFunction1Copies; kinds 0 and 2 (PixelBuffer3, FlateOutputStream: in no file,
+ * and nothing creates those kinds) in MultiCaseFunction1Items.
  */
 public final class MultiCaseFunction1 implements Function1 {
     public final byte kind;
@@ -49,18 +50,6 @@ public final class MultiCaseFunction1 implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object captured = this.arg;
         switch (kind) {
-            case 0:
-                PixelBuffer3 pixelBuffer3 = (PixelBuffer3) captured;
-                Iterable<AnnotationItem> items = (List) input;
-                // Throws NullPointerException on a null list before any work is done.
-                items.getClass();
-                // The result keeps the input order, with exactly one updated item per input item;
-                // 10 is the size passed to the helper as the default.
-                ArrayList updatedItems = new ArrayList(AppHelpers2.collectionSizeOrDefault(items, 10));
-                for (AnnotationItem item : items) {
-                    updatedItems.add(ItemUtils.updateItem(item, pixelBuffer3, param));
-                }
-                return updatedItems;
             case 1:
                 List list = (List) input;
                 Function2 suspendFunction2 = (Function2) captured;
@@ -73,16 +62,6 @@ public final class MultiCaseFunction1 implements Function1 {
                     arrayList.add((AnnotationItem) suspendFunction2.invoke(element, Long.valueOf(param)));
                 }
                 return arrayList;
-            case 2:
-                FlateOutputStream flateOutputStream = (FlateOutputStream) captured;
-                AnnotationItem annotationItem = (AnnotationItem) input;
-                annotationItem.getClass();
-                // Items that are not PropertyBlock are returned as the same instance, unchanged.
-                if (!(annotationItem instanceof PropertyBlock)) {
-                    return annotationItem;
-                }
-                PropertyBlock propertyBlock = (PropertyBlock) annotationItem;
-                return PropertyBlock.copy$default(ItemUtils.updateBlock(propertyBlock, flateOutputStream), null, null, null, null, null, null, null, null, false, null, 0, false, false, param, 2097151);
             case 3:
                 AnnotationItem candidate = (AnnotationItem) input;
                 LinkInfo overrideValues = (LinkInfo) captured;
