@@ -28,7 +28,8 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toAndroidTileMode
 
 /**
- * Runs one of several suspend bodies, selected by [caseId], against [payload]. Kind 13 (the self-host scheduler's
+ * Runs one of several suspend bodies, selected by [caseId], against [payload]: kind 6, the application's start-up, and
+ * kind 4, the network monitor's watch that it launches. Kind 13 (the self-host scheduler's
  * debounced push) was moved line for line to StartupTask2, so that SelfHostSyncScheduler builds before this class.
  * The other kinds, and the steps of kind 6 (the application's start-up) whose classes don't build yet or are in no
  * file, were moved line for line to StartupTask3, so that the start builds with what is built; they come back here once
@@ -45,6 +46,21 @@ class StartupTask(
     // [argument] is the lambda's input; no body reads it.
     override suspend operator fun invoke(argument: Any?) {
         when (caseId) {
+            4 -> {
+                val observer = payload as NetworkMonitor
+                val connectivity = observer.connectivity
+                try {
+                    connectivity.refresh()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A failed initial refresh is ignored; the state is still observed.
+                }
+                // collect suspends until the scope is cancelled. distinctUntilChanged means
+                // onConnectivityChanged runs only when the connected flag flips, not on every
+                // state emission.
+                connectivity.state.map { it.isConnected }.distinctUntilChanged().collect { observer.onConnectivityChanged(it) }
+            }
             6 -> {
                 val app = payload as FendatoApplication
                 val registry = app.getKoin()
@@ -65,6 +81,10 @@ class StartupTask(
                 // loops start.
                 FendatoApplication.initialized = true
                 androidx.work.impl.WorkDatabasePathHelper.migrateDatabase(app)
+                val safeRunner = registry.get<SafeRunner>(SafeRunner::class, null, null)
+                // The null check keeps a repeated startup from launching a second run loop while
+                // one job is already set.
+                if (safeRunner.job == null) safeRunner.job = safeRunner.scope.launch { safeRunner.run() }
                 val eventOccurrenceFinder = registry.get<EventOccurrenceFinder>(EventOccurrenceFinder::class, null, null)
                 // Pick: prepare -> processEvents, the finder's one public step, which the boot receiver runs too: it sets
                 // the alarm of each task reminder that is due (the reminders' start-up step).
@@ -72,12 +92,24 @@ class StartupTask(
                 // Pick: the people's birthday reminders are set at the same step (BirthdayReminderScheduler's comment).
                 BirthdayReminderScheduler(registry.get(NoteRepository2::class, null, null), registry.get(AppSettingsStore::class, null, null),
                     registry.get(ReminderService::class, null, null)).schedule()
-                val safeRunner = registry.get<SafeRunner>(SafeRunner::class, null, null)
-                // The null check keeps a repeated startup from launching a second run loop while
-                // one job is already set.
-                if (safeRunner.job == null) safeRunner.job = safeRunner.scope.launch { safeRunner.run() }
                 registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
+                if (isNetworkSyncEnabled()) {
+                    val monitor = registry.get<NetworkMonitor>(NetworkMonitor::class, null, null)
+                    // The listener is wired before start is posted and the callback is registered,
+                    // so early changes reach onNetworkChanged.
+                    monitor.listener.onChange = { monitor.onNetworkChanged() }
+                    monitor.handler.post { monitor.start() }
+                    monitor.context.getSystemService(ConnectivityManager::class.java)!!
+                        .registerDefaultNetworkCallback(monitor.networkCallback)
+                    // This reuses case 4 with the monitor as payload. It is launched in the
+                    // monitor's scope, so collection outlives this startup body.
+                    monitor.scope.launch { StartupTask(4, monitor)(this) }
+                }
             }
         }
     }
 }
+
+// Pick: in no file; the start-up step asks it before it starts the cloud sync's network monitor, as a build without the
+// cloud sync would answer no. This build has the cloud sync (the fendato_cloud route, CloudSyncWorker): yes.
+fun isNetworkSyncEnabled(): Boolean = true

@@ -28,12 +28,12 @@ import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.toAndroidTileMode
 
 /**
- * StartupTask's kinds 0-5, 7-9, 11, 12, 14, 15 and the rest (else), and the steps of its kind 6 (the application's
+ * StartupTask's kinds 0-3, 5, 7-9, 11, 12, 14, 15 and the rest (else), and the steps of its kind 6 (the application's
  * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds:
  * StartupHook, the watch loops (NoteWatchManager, MediaRepository,
  * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
  * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet),
- * NotificationMonitor, StartupService and the network monitor (NetworkMonitor, isNetworkSyncEnabled: in no file). Kind 6 here runs
+ * NotificationMonitor and StartupService. Kind 6 here runs
  * after StartupTask's kind 6, in the same order of steps; callers of the other kinds name this class.
  */
 class StartupTask3(
@@ -70,21 +70,6 @@ class StartupTask3(
                 val engine = payload as SetupEngine
                 engine.initialize()
                 engine.finish()
-            }
-            4 -> {
-                val observer = payload as NetworkMonitor
-                val connectivity = observer.connectivity
-                try {
-                    connectivity.refresh()
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    // A failed initial refresh is ignored; the state is still observed.
-                }
-                // collect suspends until the scope is cancelled. distinctUntilChanged means
-                // onConnectivityChanged runs only when the connected flag flips, not on every
-                // state emission.
-                connectivity.state.map { it.isConnected }.distinctUntilChanged().collect { observer.onConnectivityChanged(it) }
             }
             5 -> {
                 val vm = payload as ChatViewModel
@@ -128,18 +113,6 @@ class StartupTask3(
                 // The same guard applies here, so only one monitor job is ever started.
                 if (notificationListener.job == null) notificationListener.job = notificationListener.scope.launch { notificationListener.run() }
                 registry.get<StartupService>(StartupService::class, null, null)
-                if (isNetworkSyncEnabled()) {
-                    val monitor = registry.get<NetworkMonitor>(NetworkMonitor::class, null, null)
-                    // The listener is wired before start is posted and the callback is registered,
-                    // so early changes reach onNetworkChanged.
-                    monitor.listener.onChange = { monitor.onNetworkChanged() }
-                    monitor.handler.post { monitor.start() }
-                    monitor.context.getSystemService(ConnectivityManager::class.java)
-                        .registerDefaultNetworkCallback(monitor.networkCallback)
-                    // This reuses case 4 with the monitor as payload. It is launched in the
-                    // monitor's scope, so collection outlives this startup body.
-                    monitor.scope.launch { StartupTask3(4, monitor)(this) }
-                }
             }
             7 -> {
                 val poller = payload as ForegroundSyncPoller

@@ -51,7 +51,12 @@ import unnamed.SyncEngine
 import unnamed.SyncStateViewModel
 import unnamed.TaskInboxViewModel
 import unnamed.VaultViewModel
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AccountInput
+import unnamed.NetworkMonitor
 import unnamed.ContactDetailToImport
 import unnamed.ContactFieldType
 import unnamed.NoteSyncRepository
@@ -64,7 +69,7 @@ import unnamed.idleUntil
  * WorkManager Koin's worker factory (which builds the workers) and runs the start-up steps: the migrations give the default space its row, and the
  * database, the notes repository and the view models built so far resolve from the app's Koin. The start-up's dirty-page
  * sync hands the pages changed since their last push to the sync engine. Its SafeRunner loop keeps the calendar's
- * "birthdays" category once a person has a birthday.
+ * "birthdays" category once a person has a birthday, and the cloud sync's network monitor follows the device's network.
  */
 @RunWith(RobolectricTestRunner::class)
 class FendatoApplicationTest {
@@ -134,5 +139,24 @@ class FendatoApplicationTest {
         }
         idleUntil { birthdays() != null }
         assertEquals(false, birthdays()?.isDeleted)
+    }
+
+    @Test
+    fun theNetworkMonitorFollowsTheDevicesNetwork() {
+        awaitAppStart()
+        val monitor = GlobalContext.get().get<NetworkMonitor>()
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val active = manager.activeNetwork!!
+        fun network(internet: Boolean) {
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            if (internet) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).setNetworkCapabilities(active, capabilities)
+            shadowOf(manager).networkCallbacks.forEach { if (internet) it.onAvailable(active) else it.onLost(active) }
+        }
+        for (internet in listOf(true, false)) {
+            network(internet)
+            idleUntil { monitor.state.value.isConnected == internet }
+            assertEquals(internet, monitor.state.value.isConnected)
+        }
     }
 }
