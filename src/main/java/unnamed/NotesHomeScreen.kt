@@ -69,7 +69,7 @@ import androidx.compose.ui.unit.dp
  * its expanded folders, LayoutUtils.flattenTree in the sort's order, each row with its guide lines; a tap folds or unfolds
  * a folder or opens a note, a long press selects the row, or, held and moved, drags it: dropped into a folder's middle it
  * moves there, before or after another row it takes that place in a manual order (ComposeLambda8Drop); a folder row's
- * buttons rename it and make a new note in it) or the empty state (ComposeContentFunction2Home), and the recents,
+ * buttons make a subfolder and a new note in it) or the empty state (ComposeContentFunction2Home), and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
  * A note opens through [onOpenNote] with its id. The new-note button makes an empty note in the active space
  * (NoteRepository2.createNote) and opens it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
@@ -136,7 +136,7 @@ fun NotesHomeScreen(
     val dropState = remember { DropTargetState() }
     val dialogState = remember { DialogState() }
     // The folder rows' dialogs (SetTextAction copies the folder's name into the first state and raises the flag):
-    // rename (text, two states it doesn't keep, flag) and a new note in the folder (text, flag).
+    // a new subfolder (text, two states it doesn't keep, flag) and a new note in the folder (text, flag).
     val renameStates = List(4) { remember { mutableStateOf<Any?>(if (it == 3) false else "") } }
     val newNoteStates = List(2) { remember { mutableStateOf<Any?>(if (it == 1) false else "") } }
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
@@ -271,12 +271,13 @@ fun NotesHomeScreen(
             }
         }
     }
-    // The notes header's new-folder action raises this dialog with no folder named: a new folder at the top level.
+    // The notes header's new-folder action raises this dialog with no folder named: a new folder at the top level; a folder
+    // row's first button names its folder: a new subfolder in it.
     val renamed = renameStates[0].value as String?
     if (renameStates[3].value == true && renamed == null) TextDialog(text(StringResourceFactory(8)), "", StringResourceFactory(0), { renameStates[3].value = false }) { name ->
         viewModel.selectFolder(null, name, true)
-    } else if (renameStates[3].value == true) TextDialog(text(StringResourceFactory(29)), renamed!!, StringResourceFactory(0), { renameStates[3].value = false }) { name ->
-        folderNamed(folders, renamed)?.let { viewModel.renameItem("home_folder_" + it.folderId, name, null) }
+    } else if (renameStates[3].value == true) TextDialog(text(StringResourceFactory(16)).trim() + " " + renamed, "", StringResourceFactory(0), { renameStates[3].value = false }) { name ->
+        folderNamed(folders, renamed!!)?.let { viewModel.selectFolder(it.folderId, name, true) }
     }
     // The new-note dialog: in the folder named, or (the notes header's action, no folder named) at the top level.
     val inFolder = newNoteStates[0].value as String?
@@ -344,7 +345,7 @@ private fun FavouriteStar(note: NoteMetadataEntity, viewModel: NotesHomeViewMode
 // Pick: SetTextAction hands the folder rows' dialogs the folder's name only; the folder is the first of that name.
 private fun folderNamed(folders: Map<String?, List<Folder>>, name: String): Folder? = folders.values.flatten().firstOrNull { it.name == name }
 
-// A dialog with one text field (a folder row's rename or new note); [onDone] takes the trimmed text.
+// A dialog with one text field (a new folder or subfolder, or a new note); [onDone] takes the trimmed text.
 @Composable
 private fun TextDialog(title: String, initial: String, placeholder: () -> Any?, onDismiss: () -> Unit, onDone: (String) -> Unit) {
     var value by remember { mutableStateOf(initial) }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.AddCircle
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The content of the tree's folder row (in no file; TreeRowComposables.TreeRow hands it to TreeRowContent's row): the
  * fold arrow (down while [expanded]), the folder's name (primary while highlighted or while a drag would drop into it)
- * and its size ([childCount]), then, while [editable], the rename button ([onClick]) and, while [pinned], the
+ * and its size ([childCount]), then, while [editable], the new-subfolder button ([onClick]) and, while [pinned], the
  * new-note-in-folder button ([onToggle]); [contentModifier] is laid on the buttons.
  */
 class TreeRowBlock(
@@ -34,7 +34,7 @@ class TreeRowBlock(
             Text(folder.name, Modifier.weight(1f).padding(vertical = 12.dp),
                 color = if (highlighted || dropInto) MaterialTheme.colorScheme.primary else Color.Unspecified, maxLines = 1, overflow = TextOverflow.Ellipsis)
             if (childCount > 0) Text(childCount.toString(), Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelMedium)
-            if (editable) IconButton({ onClick.invoke() }, contentModifier) { Icon(Icons.Filled.Edit, text(StringResourceFactory(29))) }
+            if (editable) IconButton({ onClick.invoke() }, contentModifier) { Icon(Icons.Filled.AddCircle, text(StringResourceFactory(16))) }
             if (pinned) IconButton({ onToggle.invoke() }, contentModifier) { Icon(Icons.Filled.Add, text(StringResourceFactory(11))) }
         }
     }

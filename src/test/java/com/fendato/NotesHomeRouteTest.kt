@@ -461,7 +461,7 @@ class NotesHomeRouteTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
-    fun aNoteRowDraggedOntoAFolderMovesIntoItAndAFolderRowsRenameRenamesIt() {
+    fun aNoteRowDraggedOntoAFolderMovesIntoItAndAFolderRowsFirstButtonMakesASubfolder() {
         awaitAppStart()
         StartRunner.startContentProviders()
         runBlocking(Dispatchers.IO) {
@@ -478,15 +478,17 @@ class NotesHomeRouteTest {
         fun folderOf() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.folderId
         waitFor { folderOf() == "f1" }
         assertEquals("f1", folderOf())
-        // The folder row's rename button opens its dialog with the folder's name; the confirmed name is the folder's.
-        tap(label(unnamed.StringResourceFactory(29).invoke()))
-        fun field() = screenNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Work" }
-        waitFor { field() != null }
-        val field = field()!!
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Office"))
+        // The folder row's first button opens the new-folder dialog with the folder named: the confirmed name is a subfolder.
+        tap(label(unnamed.StringResourceFactory(16).invoke()))
+        fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
+        waitFor { fields().size == 2 } // the templates' search field and the dialog's
+        fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Office"))
         tap(label(StringResourceSupplier6(23).invoke()))
-        waitFor { "Office" in texts() && "Work" !in texts() }
-        assertTrue(texts().toString(), "Office" in texts() && "Work" !in texts())
+        fun subfolders() = activity.viewModelStore.let { store ->
+            store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.folderItems.value.filter { it.parentFolderId == "f1" }.map { it.name }
+        }
+        waitFor { "Office" in subfolders() }
+        assertEquals(listOf("Office"), subfolders())
     }
 
     @Test
