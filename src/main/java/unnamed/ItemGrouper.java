@@ -78,11 +78,11 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 Iterable sorted;
                 switch (sortOrder) {
                     // TYPE and NAME share the same pair of comparators.
-                    case TYPE, NAME -> sorted = descending ? CollectionsKt2.sortedWith(visible, new SortComparator((byte) 20)) : CollectionsKt2.sortedWith(visible, new SortComparator((byte) 17));
-                    case DATE_CREATED -> sorted = descending ? CollectionsKt2.sortedWith(visible, new SortComparator((byte) 19)) : CollectionsKt2.sortedWith(visible, new SortComparator((byte) 16));
-                    case LAST_EDITED -> sorted = descending ? CollectionsKt2.sortedWith(visible, new SortComparator((byte) 18)) : CollectionsKt2.sortedWith(visible, new SortComparator((byte) 15));
+                    case TYPE, NAME -> sorted = descending ? CollectionsKt2.sortedWith(visible, new HomeEntryComparator((byte) 20)) : CollectionsKt2.sortedWith(visible, new HomeEntryComparator((byte) 17));
+                    case DATE_CREATED -> sorted = descending ? CollectionsKt2.sortedWith(visible, new HomeEntryComparator((byte) 19)) : CollectionsKt2.sortedWith(visible, new HomeEntryComparator((byte) 16));
+                    case LAST_EDITED -> sorted = descending ? CollectionsKt2.sortedWith(visible, new HomeEntryComparator((byte) 18)) : CollectionsKt2.sortedWith(visible, new HomeEntryComparator((byte) 15));
                     // MANUAL ignores the direction and always uses the same comparator.
-                    case MANUAL -> sorted = CollectionsKt2.sortedWith(visible, new SortComparator((byte) 14));
+                    case MANUAL -> sorted = CollectionsKt2.sortedWith(visible, new HomeEntryComparator((byte) 14));
                     default -> {
                         Preconditions.noWhenBranchMatched();
                         return null;

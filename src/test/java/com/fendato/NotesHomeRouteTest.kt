@@ -487,8 +487,10 @@ class NotesHomeRouteTest {
         fun subfolders() = activity.viewModelStore.let { store ->
             store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.folderItems.value.filter { it.parentFolderId == "f1" }.map { it.name }
         }
-        waitFor { "Office" in subfolders() }
+        // Stored under the folder, and shown in it (the folder opens): the home's folders are sorted and grouped by parent.
+        waitFor { "Office" in subfolders() && "Office" in texts() }
         assertEquals(listOf("Office"), subfolders())
+        assertTrue("Office" in texts())
     }
 
     @Test
