@@ -143,6 +143,8 @@ fun NotesHomeScreen(
     var newFolder by remember { mutableStateOf<String?>(null) }
     // The sort menu's flag (the top bar's sort button and the notes header's sort action raise it).
     val sortMenuState = remember { mutableStateOf(false) }
+    // The selection sheet's rename dialog flag (its input dialog).
+    val renameVisible = remember { mutableStateOf(false) }
     var sortMenu by sortMenuState
     val hazeState = remember { dev.chrisbanes.haze.HazeState() }
     var spaceMenu by remember { mutableStateOf(false) }
@@ -206,17 +208,21 @@ fun NotesHomeScreen(
         floatingActionButton = {
             FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
-        // While notes are selected, the first commit's selection actions (ProfileSettingsContent's sheet): the count, the
-        // favourite toggle, the trash (NavActionCallback kind 5: the selected notes to the trash, the selected folders' trees deleted) and the
+        // While notes or folders are selected, the first commit's selection actions (ProfileSettingsContent's sheet, in
+        // its order): the count, the rename while one note or folder is selected (its input dialog below), the favourite
+        // toggle while only notes are (the summary's flags, LayoutUtils.computeSelectionState), the trash
+        // (NavActionCallback kind 5: the selected notes to the trash, the selected folders' trees deleted) and the
         // close (kind 4); back clears the selection (kind 3, PageSettingsUi's back handler).
         bottomBar = {
-            if (selected.isNotEmpty()) BottomAppBar {
+            if (selected.isNotEmpty() || selectedFolders.isNotEmpty()) BottomAppBar {
                 BackHandler { NavActionCallback(viewModel, 3).invoke() }
-                Text(selected.size.toString() + " " + text(StringResourceSource2(4)), Modifier.weight(1f).padding(16.dp, 0.dp))
+                val allFavourite = favorites.map { it.noteId }.containsAll(selected)
+                val summary = LayoutUtils.computeSelectionState(selected, selectedFolders) { id -> favorites.any { it.noteId == id } }
+                Text(summary.count.toString() + " " + text(StringResourceSource2(4)), Modifier.weight(1f).padding(16.dp, 0.dp))
+                if (summary.single) TextButton(onClick = { renameVisible.value = true }) { Text(text(StringResourceFactory(29))) }
                 // The sheet's favourite toggle (its secondary action, labelled by whether it is on): the selected notes added to
                 // the favourites, or taken out when all of them are favourites already (ViewModelAction kind 0).
-                val allFavourite = favorites.map { it.noteId }.containsAll(selected)
-                TextButton(onClick = { for (id in selected) ViewModelAction(viewModel, null, 0).invoke(id, !allFavourite) }) {
+                if (summary.notesOnly) TextButton(onClick = { for (id in selected) ViewModelAction(viewModel, null, 0).invoke(id, !allFavourite) }) {
                     Text(text(if (allFavourite) StringResourceFactory(28) else StringResourceProvider15(14)))
                 }
                 TextButton(onClick = { NavActionCallback(viewModel, 5).invoke() }) { Text(text(StringResourceFactory(4))) }
@@ -271,6 +277,15 @@ fun NotesHomeScreen(
             }
         }
     }
+    // The selection's rename (ProfileSettingsContent's input dialog, its defaults home_rename...): a single selected note
+    // (SuspendBlock2 kind 13: NotesHomeViewModel.renameNote) or folder (ApplyDocumentBlock), the field starting with its
+    // title or name; the dialog closes and the selection clears.
+    val singleNote = if (selectedFolders.isEmpty()) selected.singleOrNull() else null
+    val singleFolder = if (selected.isEmpty()) selectedFolders.singleOrNull() else null
+    val renameTarget = singleNote?.let { id -> (notes.values.flatten() + recentsListState.value + favorites).firstOrNull { it.noteId == id }?.title }
+        ?: singleFolder?.let { id -> folders.values.flatten().firstOrNull { it.folderId == id }?.name }
+    PageSettingsUiInput.TextInputDialog(renameVisible.value, renameTarget.orEmpty(), { renameVisible.value = false },
+        SuspendBlock2(singleNote, viewModel, singleFolder, renameVisible, 13.toByte()), null, null, null, null, currentComposer, 384, 240)
     // The notes header's new-folder action raises this dialog with no folder named: a new folder at the top level; a folder
     // row's first button names its folder: a new subfolder in it.
     val renamed = renameStates[0].value as String?

@@ -183,3 +183,25 @@ class NoteResult(@JvmField val folderId: String?)
 fun logElapsed(elapsed: Duration) {
     Log.d("NotesHome", "background step took $elapsed")
 }
+
+/**
+ * The selection sheet's rename of a folder (SuspendBlock2 kind 13 launches kind 2 on Dispatchers.IO with the typed name
+ * and the folder's id): RenameTask's folder branch.
+ */
+class ApplyDocumentBlock(
+    private val viewModel: NotesHomeViewModel,
+    private val name: String,
+    private val folderId: String,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RenameTask(viewModel, "home_folder_$folderId", name, null, null).invoke(scope)
+}
+
+/**
+ * Kind 19: the completion SuspendBlock2 kind 13 hands to NotesHomeViewModel.renameNote. Pick: it does nothing: the sheet
+ * closes and the selection clears in kind 13 itself, and the home's lists follow the database.
+ */
+class ResultLambda(private val kind: Byte) : () -> Unit {
+    override fun invoke() = Unit
+}

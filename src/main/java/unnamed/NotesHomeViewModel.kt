@@ -292,6 +292,9 @@ class NotesHomeViewModel(
         viewModelScope.launch(Dispatchers.IO, block = RenameTask(this, dirId, oldName, newName, null))
     }
 
+    // The selection sheet's rename of a note (SuspendBlock2 kind 13) calls it by this name: renameItem's note branch.
+    fun renameNote(noteId: String, name: String, onDone: (() -> Unit)?) = renameItem("home_note_$noteId", name, onDone)
+
     suspend fun restoreItem(resultId: String, dialogId: String?): Boolean {
         return try {
             // The mutex lets only one move run at a time. Any exception inside it is printed and

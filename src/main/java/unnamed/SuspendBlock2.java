@@ -61,9 +61,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
- * Kinds 0-16, 19-23, 27, 28 and the default moved line for line into SuspendBlock22 (with the constructors of kinds 0,
+ * Kinds 0-12, 14-16, 19-23, 27, 28 and the default moved line for line into SuspendBlock22 (with the constructors of kinds 0,
  * 2 and 15): they wait on classes in no file or not built that MainActivity's job doesn't need; kinds 17 and 18 (the
- * PDF export and the backup export launchers' callbacks) and 24, 26 stay.
+ * PDF export and the backup export launchers' callbacks) and 24, 26 stay; kind 13 (the home selection's rename) came back.
  */
 public final class SuspendBlock2 implements Function1 {
     /**
@@ -135,6 +135,26 @@ public final class SuspendBlock2 implements Function1 {
             Object second = captured1;
             Object first = captured0;
             switch (label) {
+                case 13:
+                    {
+                        String noteId = (String) second;
+                        NotesHomeViewModel viewModel = (NotesHomeViewModel) third;
+                        String documentId = (String) fourth;
+                        MutableState dialogState = (MutableState) first;
+                        String name = (String) arg;
+                        // noteId takes priority over documentId. With both null nothing is saved,
+                        // yet the dialog still closes and the selection is cleared.
+                        if (noteId != null) {
+                            viewModel.renameNote(noteId, name, new ResultLambda((byte) 19));
+                        } else if (documentId != null) {
+                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
+                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
+                        }
+                        dialogState.setValue(Boolean.FALSE);
+                        viewModel.clearSelection();
+                        return unit;
+                    }
                 case 17:
                     {
                         Context context = (Context) third;

@@ -61,7 +61,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
- * SuspendBlock2's kinds 0-16, 19-23, 27, 28 and its default, moved here line for line: they wait on classes
+ * SuspendBlock2's kinds 0-12, 14-16, 19-23, 27, 28 and its default, moved here line for line: they wait on classes
  * in no file; they go back to SuspendBlock2 once those are written.
  */
 public final class SuspendBlock22 implements Function1 {
@@ -390,26 +390,7 @@ public final class SuspendBlock22 implements Function1 {
                         onKindChange.invoke(kind);
                         return unit;
                     }
-                case 13:
-                    {
-                        String noteId = (String) second;
-                        NotesHomeViewModel viewModel = (NotesHomeViewModel) third;
-                        String documentId = (String) fourth;
-                        MutableState dialogState = (MutableState) first;
-                        String name = (String) arg;
-                        // noteId takes priority over documentId. With both null nothing is saved,
-                        // yet the dialog still closes and the selection is cleared.
-                        if (noteId != null) {
-                            viewModel.renameNote(noteId, name, new ResultLambda((byte) 19));
-                        } else if (documentId != null) {
-                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
-                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                            ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
-                        }
-                        dialogState.setValue(Boolean.FALSE);
-                        viewModel.clearSelection();
-                        return unit;
-                    }
+                // Kind 13 (the home selection sheet's rename) moved back line for line to SuspendBlock2.
                 case 14:
                     {
                         State offsetState = (MutableState) first;

@@ -260,6 +260,44 @@ class NotesHomeRouteTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h2000dp")
+    fun aSelectedFolderAndASelectedNoteAreRenamedThroughTheSelectionBar() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, space, false))
+            repository.saveNote(note("n1", "Plan", "f1"), NoteContent(1, emptyList()))
+        }
+        startOnHome()
+        waitFor { texts().containsAll(listOf("Work", "Plan")) }
+        val rename = label(unnamed.StringResourceFactory(29).invoke())
+        // The selection's rename: its dialog's field starts from the name; Save renames the row and clears the selection.
+        fun renameTo(old: String, new: String) {
+            waitFor { rename in texts() }
+            tap(rename)
+            waitFor { screenNodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old } }
+            screenNodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(new))
+            frames()
+            tap("Save")
+        }
+        // A long press on the folder's row selects it (the tree's rows take a finger).
+        press("Work", true)
+        renameTo("Work", "Office")
+        fun folder() = activity.viewModelStore.let { store ->
+            store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.folderItems.value.first { it.folderId == "f1" }
+        }
+        waitFor { folder().name == "Office" && "Office" in texts() }
+        assertEquals("Office", folder().name)
+        // The note, closed in its folder, is shown among the recents: a long press there selects it.
+        clickable("Plan").config[SemanticsActions.OnLongClick].action!!.invoke()
+        renameTo("Plan", "Plan B")
+        fun title() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.title
+        waitFor { title() == "Plan B" }
+        assertEquals("Plan B", title())
+    }
+
+    @Test
     fun theHomesTrashActionAndTheBookmarksRouteShowTheirRows() {
         awaitAppStart()
         StartRunner.startContentProviders()
