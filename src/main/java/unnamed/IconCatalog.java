@@ -186,4 +186,9 @@ public abstract class IconCatalog {
     public static final Lazy appLockIcon = lock;
     // Added for the settings page's backup schedule (ComposeScreensBackup's time row). Pick: clock_circle.
     public static final Lazy timeIcon = clock_circle;
+    // Added for the home's selection sheet (ProfileSettingsContent's actions). Picks: the rename is the pen, the favourite
+    // toggle the star, the menu entry (the selection to the trash) the trash.
+    public static final Lazy DIALOG_ICON = LazyKt.lazy(new DrawableResourceFactory((byte) 5));
+    public static final Lazy TOGGLE_ICON = star;
+    public static final Lazy MENU_ICON = trash;
 }

@@ -24,9 +24,7 @@ import androidx.compose.material.icons.outlined.Star
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Card
-import androidx.compose.material3.BottomAppBar
 import androidx.activity.compose.BackHandler
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
@@ -59,6 +57,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.DrawableResource
 
 /**
  * The notes home (the home route: ComposableSetup calls PageSettingsUi.IconSize, in no file, written in PageSettingsUiInfo,
@@ -209,25 +208,24 @@ fun NotesHomeScreen(
             FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
         // While notes or folders are selected, the first commit's selection actions (ProfileSettingsContent's sheet, in
-        // its order): the count, the rename while one note or folder is selected (its input dialog below), the favourite
-        // toggle while only notes are (the summary's flags, LayoutUtils.computeSelectionState), the trash
+        // its order, through its ModalBottomSheet): the count, the rename while one note or folder is selected (its input
+        // dialog below), the favourite toggle while only notes are (the summary's flags, LayoutUtils.computeSelectionState), the trash
         // (NavActionCallback kind 5: the selected notes to the trash, the selected folders' trees deleted) and the
         // close (kind 4); back clears the selection (kind 3, PageSettingsUi's back handler).
         bottomBar = {
-            if (selected.isNotEmpty() || selectedFolders.isNotEmpty()) BottomAppBar {
-                BackHandler { NavActionCallback(viewModel, 3).invoke() }
-                val allFavourite = favorites.map { it.noteId }.containsAll(selected)
-                val summary = LayoutUtils.computeSelectionState(selected, selectedFolders) { id -> favorites.any { it.noteId == id } }
-                Text(summary.count.toString() + " " + text(StringResourceSource2(4)), Modifier.weight(1f).padding(16.dp, 0.dp))
-                if (summary.single) TextButton(onClick = { renameVisible.value = true }) { Text(text(StringResourceFactory(29))) }
-                // The sheet's favourite toggle (its secondary action, labelled by whether it is on): the selected notes added to
-                // the favourites, or taken out when all of them are favourites already (ViewModelAction kind 0).
-                if (summary.notesOnly) TextButton(onClick = { for (id in selected) ViewModelAction(viewModel, null, 0).invoke(id, !allFavourite) }) {
-                    Text(text(if (allFavourite) StringResourceFactory(28) else StringResourceProvider15(14)))
-                }
-                TextButton(onClick = { NavActionCallback(viewModel, 5).invoke() }) { Text(text(StringResourceFactory(4))) }
-                IconButton(onClick = { NavActionCallback(viewModel, 4).invoke() }) { Icon(Icons.Filled.Close, null) }
+            val selecting = selected.isNotEmpty() || selectedFolders.isNotEmpty()
+            if (selecting) BackHandler { NavActionCallback(viewModel, 3).invoke() }
+            val summary = LayoutUtils.computeSelectionState(selected, selectedFolders) { id -> favorites.any { it.noteId == id } }
+            val actions = buildList {
+                if (summary.single) add(ActionItem(IconCatalog.DIALOG_ICON.value as DrawableResource, text(SelectionSheetStrings.dialogLabel), { renameVisible.value = true }))
+                // The favourite toggle (labelled by whether it is on): the selected notes added to the favourites, or taken
+                // out when all of them are favourites already (ViewModelAction kind 0).
+                if (summary.notesOnly) add(ActionItem(IconCatalog.TOGGLE_ICON.value as DrawableResource,
+                    text(if (summary.notAllInMenu) SelectionSheetStrings.activeLabel else SelectionSheetStrings.inactiveLabel),
+                    { for (id in selected) ViewModelAction(viewModel, null, 0).invoke(id, summary.notAllInMenu) }))
+                add(ActionItem(IconCatalog.MENU_ICON.value as DrawableResource, text(SelectionSheetStrings.menuLabel), NavActionCallback(viewModel, 5)))
             }
+            ModalBottomSheet.invoke(selecting, summary.count, NavActionCallback(viewModel, 4), actions, hazeState, Modifier, currentComposer, 0)
         },
     ) { padding ->
         // One column, the sections spanning the full line as HomeScreenContent registers them.

@@ -57,7 +57,8 @@ public final class ProfileSettingsContent implements Function3 {
     public final State panelItems;
     public final MutableState selectedIds;
     public final MutableState pendingIds;
-    public final UiState uiState;
+    // Pick: UiState is SelectionSummary (PageSettingsUi hands its summary here): single, notesOnly and notAllInMenu show the rename, the toggle and its label.
+    public final SelectionSummary uiState;
     public final MutableState inputDialogVisible;
     public final MutableState folderDialogVisible;
     public final MutableState selectedFolderId;
@@ -76,7 +77,7 @@ public final class ProfileSettingsContent implements Function3 {
             Function0 onEditCancel, String dialogTitle, String targetId, String targetName,
             Function1 onListItemClick, Function1 onListItemRemove, Function0 onListAction,
             MutableState panelVisible, State panelItems, MutableState selectedIds,
-            MutableState pendingIds, UiState uiState, MutableState inputDialogVisible,
+            MutableState pendingIds, SelectionSummary uiState, MutableState inputDialogVisible,
             MutableState folderDialogVisible, MutableState selectedFolderId, MutableState folders,
             MutableState editDialogVisible, MutableState optionsDialogVisible, MutableState optionsState,
             MutableState optionsConfig, MutableState listDialogVisible, MutableState listItems,
@@ -239,13 +240,13 @@ public final class ProfileSettingsContent implements Function3 {
             // toggle if secondaryActionVisible, then the menu entry, which is always present. The
             // list holds one to three items.
             java.util.List actions = CollectionsKt.createListBuilder();
-            UiState uiState = this.uiState;
-            boolean primaryVisible = uiState.primaryActionVisible;
+            SelectionSummary uiState = this.uiState;
+            boolean primaryVisible = uiState.single;
             MutableState inputDialogVisible = this.inputDialogVisible;
             if (primaryVisible) {
                 composer.startReplaceGroup(1164171322);
                 DrawableResource icon = (DrawableResource) IconCatalog.DIALOG_ICON.getValue();
-                String label = AppHelpersKt.stringResource((StringResource) DarkTheme.dialogLabel.getValue(), composer,
+                String label = AppHelpersKt.stringResource((StringResource) SelectionSheetStrings.dialogLabel.getValue(), composer,
                         0);
                 Object showInput = composer.rememberedValue();
                 if (showInput == empty) {
@@ -261,20 +262,20 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.startReplaceGroup(1164322199);
                 composer.endReplaceGroup();
             }
-            boolean secondaryVisible = uiState.secondaryActionVisible;
+            boolean secondaryVisible = uiState.notesOnly;
             NotesHomeViewModel homeViewModel = this.homeViewModel;
             if (secondaryVisible) {
                 composer.startReplaceGroup(1164382525);
                 DrawableResource icon = (DrawableResource) IconCatalog.TOGGLE_ICON.getValue();
                 String label;
                 // The label follows secondaryActionActive; the icon is the same in both states.
-                if (uiState.secondaryActionActive) {
+                if (uiState.notAllInMenu) {
                     composer.startReplaceGroup(-1586616593);
-                    label = AppHelpersKt.stringResource((StringResource) DarkTheme.activeLabel.getValue(), composer, 0);
+                    label = AppHelpersKt.stringResource((StringResource) SelectionSheetStrings.activeLabel.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1586614732);
-                    label = AppHelpersKt.stringResource((StringResource) DarkTheme.inactiveLabel.getValue(), composer,
+                    label = AppHelpersKt.stringResource((StringResource) SelectionSheetStrings.inactiveLabel.getValue(), composer,
                             0);
                     composer.endReplaceGroup();
                 }
@@ -295,7 +296,7 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.endReplaceGroup();
             }
             DrawableResource menuIcon = (DrawableResource) IconCatalog.MENU_ICON.getValue();
-            String menuLabel = AppHelpersKt.stringResource((StringResource) DarkTheme.menuLabel.getValue(), composer, 0);
+            String menuLabel = AppHelpersKt.stringResource((StringResource) SelectionSheetStrings.menuLabel.getValue(), composer, 0);
             boolean menuChanged = composer.changedInstance(homeViewModel);
             Object menu = composer.rememberedValue();
             if (menuChanged || menu == empty) {
