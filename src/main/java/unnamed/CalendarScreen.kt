@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -74,8 +75,9 @@ import org.koin.androidx.compose.koinViewModel
  * first commit's side panel (MiniCalendarContent.renderCalendarPanel, called as ComposeLambda7 kind 0 calls it: the
  * selected date alone as the shown dates, the categories with their hidden set, a category's row toggling
  * toggleCategoryVisibility) over the selected day's events; the day view (CalendarViewMode.DAY) is the selected day's
- * week (WeekStrip, moved a week at a time) over that day's events, then the agenda, the upcoming events of the shown
- * categories (uiState.entries) and the people's birthdays. The view mode switch is
+ * week (WeekStrip, moved a week at a time) over the first commit's day page (CalendarPanels.dayContent, as TaskBoardScreen
+ * calls it: the day's events by hour, an hour's tap opening a new event's editor, then the agenda, the upcoming events
+ * of the shown categories (uiState.entries) and the people's birthdays). The view mode switch is
  * setViewMode; an event is added on the selected day through saveEvent, edited or moved in EventEditDialog and removed
  * through deleteEvent; the top bar's settings open CalendarSettingsDialog.
  * Picks: a new event starts at 9:00 and lasts an hour; a repeating event's delete removes this date only
@@ -96,6 +98,11 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     var title by remember { mutableStateOf("") }
     var editing by remember { mutableStateOf<CalendarEvent?>(null) }
     editing?.let { event -> EventEditDialog(event, viewModel) { editing = null } }
+    // TaskBoardScreen's page states: the slide direction (scrollPosition) and the new event's editor state (editingTask).
+    val scrollPosition = remember { mutableStateOf(PagePosition(0)) }
+    val editingTask = remember { mutableStateOf<EventEditorState?>(null) }
+    editingTask.value?.let { NewEventDialog(it, viewModel) { editingTask.value = null } }
+    val dayListState = rememberLazyListState()
     var settingsOpen by remember { mutableStateOf(false) }
     if (settingsOpen) CalendarSettingsDialog(viewModel) { settingsOpen = false }
     val addFocus = remember { FocusRequester() }
@@ -151,31 +158,15 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                     val events = state?.days?.firstOrNull { it.date == selected }?.events.orEmpty().filterNot { it.categoryId in hidden }
                     EventList(events, viewModel) { editing = it }
                 } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        // The selected day's week (WeekStrip) and that day's events, then the agenda.
-                        val days = state?.days.orEmpty().associate { day -> day.date to day.events.filterNot { it.categoryId in hidden } }
-                        item { WeekStrip(selected, days.filterValues { it.isNotEmpty() }.keys) { selected = it } }
-                        val dayEvents = days[selected].orEmpty()
-                        if (dayEvents.isEmpty()) item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
-                        items(dayEvents, key = { "day-" + it.blockId + "@" + it.dateString }) { event ->
-                            EventRow(event, false, { editing = event }) { deleteEvent(viewModel, event) }
-                        }
-                        item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
-                        val entries = state?.entries.orEmpty()
-                        if (entries.isEmpty() && birthdays.isEmpty()) {
-                            item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
-                        }
-                        items(entries, key = { it.blockId + "@" + it.dateString }) { event ->
-                            EventRow(event, true, { editing = event }) { deleteEvent(viewModel, event) }
-                        }
-                        if (birthdays.isNotEmpty()) {
-                            item { Text(text(StringResourceFactory15(1)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
-                            items(birthdays, key = { "birthday-" + it.id }) { birthday ->
-                                Text(listOfNotNull(birthday.date.toString(), birthday.name, birthday.age?.toString()).joinToString("  "),
-                                    Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-                            }
-                        }
-                    }
+                    // The day page (CalendarPanels.dayContent) under the selected day's week (WeekStrip, standing for the
+                    // first commit's date strip), with the steps and an hour's new event as TaskBoardScreen hands them on.
+                    val days = state?.days.orEmpty().map { day -> CalendarEventDay(day.date, day.events.filterNot { it.categoryId in hidden }) }
+                    WeekStrip(selected, days.filter { it.events.isNotEmpty() }.map { it.date }.toSet()) { selected = it }
+                    dayContent(selected, scrollPosition.value.index, state?.entries.orEmpty() + birthdays, days,
+                        categories.associate { it.categoryId to it.name }, null, BAR_MARGIN, BAR_HEADER_HEIGHT,
+                        remember { ViewStepAction(scrollPosition, selectedState, 1) }, remember { ViewStepAction(scrollPosition, selectedState, 2) },
+                        dayListState, null, remember { StateUpdater3(selectedState, editingTask, 0) }, { editing = it }, null, null,
+                        Modifier.weight(1f))
                 }
             }
             CalendarBar(haze, selectedState, viewModeState, onBack) {
@@ -395,6 +386,33 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
         },
         dismissButton = {
             TextButton(onClick = { viewModel.deleteEvent(event, scope); onClose() }) { Text(text(StringResourceFactory15(19))) }
+        },
+    )
+}
+
+/**
+ * A new event's editor over its EventEditorState (an hour's tap on the day page, StateUpdater3 kind 0: that date and
+ * hour, 30 minutes). The first commit's editor (ScreenContent's SettingsContent2 over EventFormKt.EventEditorForm, in no
+ * file) is this in its plainest form: the name, saved through saveEvent with the state's other values once it has one
+ * (EventFormKt.isValid), the start from the state's date and time (EventFormKt.startMillis).
+ */
+@Composable
+private fun NewEventDialog(state: EventEditorState, viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
+    var name by remember(state) { mutableStateOf(state.name) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = { Text(state.date.toString() + "  " + kotlinx.datetime.LocalTime(state.hour, state.minute)) },
+        text = { OutlinedTextField(name, { name = it }, placeholder = { Text(text(CalendarStringLoader(29))) }) },
+        confirmButton = {
+            TextButton(onClick = {
+                val named = EventEditorState.copy(state, name.trim(), null, 0, 0, null, 0, null, null, null, null, null, null, 0x3FFC)
+                if (isValid(named)) {
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.saveEvent(null, named.date.toString(), startMillis(named), named.name, named.categoryId, named.durationMinutes,
+                        named.url, named.description, named.allDay, named.personNoteIds as List<String>, named.recurrenceRule, named.editScope)
+                }
+                onClose()
+            }) { Text(text(StringResourceFactory15(21))) }
         },
     )
 }

@@ -116,8 +116,8 @@ class CalendarTasksScreensTest {
     private fun clickWhere(nodes: List<SemanticsNode>, match: (SemanticsNode) -> Boolean) =
         nodes.first { SemanticsActions.OnClick in it.config && match(it) }.config[SemanticsActions.OnClick].action!!()
 
-    // The day view's week strip: its arrow moves the selected day a week on, and that day's events show (their rows show
-    // the time alone; the agenda's show the date too).
+    // The day view's week strip: its arrow moves the selected day a week on, and that day's events show on the day page
+    // (their rows show the time alone; the agenda's, after the day's hours, show the date too).
     @Test
     fun dayViewMovesAWeekOnAndShowsTheDaysEvents() {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
@@ -126,7 +126,7 @@ class CalendarTasksScreensTest {
         viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
             EditScope.ALL_EVENTS)
         val tree = draw { CalendarScreen(viewModel) {} }
-        idleUntil { "Dentist" in texts(tree()) }
+        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true && tree().any { node -> day.toString() in described(node) } }
         assertTrue("09:30" !in texts(tree()))
         clickWhere(tree()) { node -> nodes(node).any { day.toString() in described(it) } }
         idleUntil { "09:30" in texts(tree()) }
@@ -148,9 +148,30 @@ class CalendarTasksScreensTest {
         // The add button follows the field.
         val shown = tree()
         clickWhere(shown.drop(shown.indexOfFirst { SemanticsActions.SetText in it.config } + 1)) { true }
-        idleUntil { "09:00" in texts(tree()) }
+        idleUntil { runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.isNotEmpty() }
         val task = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.single()
         assertEquals("Gym" to day.toString(), task.text to task.targetDate)
+    }
+
+    // The day page (CalendarPanels.dayContent): its arrow steps a day on (ViewStepAction kind 2), and an hour's tap opens a
+    // new event's editor at that hour (StateUpdater3 kind 0, an EventEditorState), whose name is saved as a 30-minute event.
+    @Test
+    fun dayPageStepsADayOnAndAnHoursTapAddsAnEventThere() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val day = viewModel.today.plus(1, DateTimeUnit.DAY)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> day.toString() in described(node) } }
+        clickWhere(tree()) { node -> nodes(node).any { day.toString() in described(it) } }
+        idleUntil { tree().any { node -> day.plus(1, DateTimeUnit.DAY).toString() in described(node) } && "10:00" in texts(tree()) }
+        clickWhere(tree()) { texts(nodes(it)) == listOf("10:00") }
+        idleUntil { "$day  10:00" in texts(tree()) }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Standup"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { "Done" in texts(nodes(it)) }
+        val saved = { viewModel.uiState.value?.days?.flatMap { it.events }?.firstOrNull { it.text == "Standup" } }
+        idleUntil { saved() != null }
+        assertEquals(Triple(day.toString(), toEpochMillis(day, 10, 0), 30), saved()!!.let { Triple(it.dateString, it.reminderTimestamp, it.durationMinutes) })
     }
 
     // The month view's grid (MiniCalendarContent): next month, then a day of it, shows that day's events.

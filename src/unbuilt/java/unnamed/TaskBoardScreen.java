@@ -284,7 +284,7 @@ public final class TaskBoardScreen implements Function3 {
                         dayOnTaskSelected = new StateUpdater3(selectedGroup, editingTask, (byte) 0);
                         composer.updateRememberedValue(dayOnTaskSelected);
                     }
-                    CategoryScreenContent.dayContent(selectedGroupValue, selectedPosition, dayEntries, dayTasks, labelsByKey,
+                    CalendarPanels.dayContent(selectedGroupValue, selectedPosition, dayEntries, dayTasks, labelsByKey,
                             pageStyle, margin, headerHeight, (Function0) dayOnBackToWeek, (Function0) dayOnBackToMonth,
                             listState, navigator, (Function1) dayOnTaskSelected, onItemSelected, onQueryAction,
                             onPageChanged, dayContentModifier, composer, 905969664);

@@ -78,17 +78,17 @@ public final class StateUpdater3 implements Function1 {
       case 5:
         LayoutCoordinates attachContext = (LayoutCoordinates) obj;
         attachContext.getClass();
-        // Modes 5 and 9 are identical: valueState gets the offset, defaulting to 0, and flagState
+        // Modes 5 and 9 are identical: valueState gets the offset (in the root: a pick, as StateUpdater3Placed), and flagState
         // gets the size.
-        mutableState22.setValue(OffsetMath.box(attachContext.longOrDefault(0L)));
+        mutableState22.setValue(OffsetMath.box(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(attachContext)));
         mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext)));
         return unitValue;
       case 6:
         long longValue = ((Long) obj).longValue();
         kotlinx.datetime.Instant converted = ComposeUtils2.fromEpochMillis(longValue);
-        // Stores the zone text of the converted time, using the system default, and resets the
-        // flag to false.
-        mutableState22.setValue(ComposerUtils.format(converted, TimeZone.Companion.currentSystemDefault()).zone().toString());
+        // Stores the converted time's text in the system's zone, and resets the flag to false. Pick: ComposerUtils.format
+        // is toLocalDateTime (names.tsv) and its zone() (a member in no file) the local time.
+        mutableState22.setValue(kotlinx.datetime.TimeZoneKt.toLocalDateTime(converted, TimeZone.Companion.currentSystemDefault()).getTime().toString());
         mutableState2.setValue(Boolean.FALSE);
         return unitValue;
       case 7:
@@ -111,7 +111,7 @@ public final class StateUpdater3 implements Function1 {
         // Pick: extent gives a packed IntSize and SizeUtils.box reads a packed Size, so the step
         // between is IntSize.toSize (SizeUtils.toSize).
         mutableState22.setValue(SizeUtils.box(SizeUtils.toSize(CoordinatesMath.extent(attachContext2))));
-        mutableState2.setValue(OffsetMath.box(attachContext2.longOrDefault(0L)));
+        mutableState2.setValue(OffsetMath.box(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(attachContext2)));
         return unitValue;
       // Kind 9 (the home tree row's placement) is in StateUpdater3Placed.
       // Kinds 10 and 11 (DetailsKt's tab select and text layout) are in StateUpdater3Details.

@@ -1,0 +1,154 @@
+@file:JvmName("CalendarPanels")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The calendar's pages and their pieces, in no file: written from their calls (TaskBoardScreen, the calendar screen's
+ * content, names this holder CategoryScreenContent for its page bodies; StateUpdater3 names it CalendarPanels).
+ */
+
+/** The page's slide direction (TaskBoardScreen's scrollPosition, read as its index): 0 a later date, 1 an earlier one. */
+data class PagePosition(@JvmField val index: Int)
+
+/** StateUpdater3 kinds 1 and 2 and ViewStepAction set the slide direction this way (a state's setter, an int given). */
+fun setSelectedIndex(state: MutableState<Any?>, index: Int) {
+    state.value = PagePosition(index)
+}
+
+/**
+ * The day page (CalendarViewMode.DAY), as TaskBoardScreen calls it: a header [headerHeight] tall naming [date] between
+ * its steps a day back and on ([onPrevious], [onNext]: ViewStepAction kinds 1 and 2), the day's all-day events, then its
+ * hours, each hour a row whose tap hands the hour to [onHourSelected] (StateUpdater3 kind 0: a new event's editor state
+ * at that hour) followed by the events that start in it, and after the day the agenda, [entries] (the upcoming events
+ * with their dates, then the people's birthdays). The day's events are [date]'s in [tasks] (the shown days,
+ * CalendarEventDay); an event's tap hands it to [onItemSelected]; [labelsByKey] names an event's category by its id. The
+ * list, on [listState], is inset by [margin] at its sides and opens at the day's first timed event's hour, else at 8:00.
+ * Picks: the arrows are described by the dates they move to (as the week strip's); the slide between pages ([position]),
+ * the page style and the pager (in no file), the drag of an event ([onQueryAction]) and the page change report
+ * ([onPageChanged]) aren't drawn in this plain form.
+ */
+@Composable
+fun dayContent(
+    date: LocalDate,
+    position: Int,
+    entries: List<*>,
+    tasks: List<*>,
+    labelsByKey: Map<*, *>,
+    pageStyle: Any?,
+    margin: Float,
+    headerHeight: Float,
+    onPrevious: () -> Any?,
+    onNext: () -> Any?,
+    listState: LazyListState,
+    navigator: Any?,
+    onHourSelected: (Int) -> Any?,
+    onItemSelected: (CalendarEvent) -> Any?,
+    onQueryAction: Any?,
+    onPageChanged: Any?,
+    modifier: Modifier,
+) {
+    val events = tasks.filterIsInstance<CalendarEventDay>().firstOrNull { it.date == date }?.events.orEmpty()
+    val allDay = events.filter { it.allDay != null }
+    val byHour = events.filter { it.allDay == null }.groupBy { startTime(it).hour }
+    Column(modifier.padding(horizontal = margin.dp)) {
+        val back = date.minus(1, DateTimeUnit.DAY)
+        val on = date.plus(1, DateTimeUnit.DAY)
+        Row(Modifier.fillMaxWidth().height(headerHeight.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onPrevious() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, back.toString()) }
+            Text(DateTextFormatter.shortDayName(date.dayOfWeek) + " " + date.dayOfMonth, Modifier.weight(1f),
+                style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { onNext() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, on.toString()) }
+        }
+        DayHours(date, allDay, byHour, entries, labelsByKey, listState, onHourSelected, onItemSelected)
+    }
+}
+
+/** The day page's list under its header: the all-day events, the hours with their events, the agenda. */
+@Composable
+private fun ColumnScope.DayHours(
+    date: LocalDate,
+    allDay: List<CalendarEvent>,
+    byHour: Map<Int, List<CalendarEvent>>,
+    entries: List<*>,
+    labelsByKey: Map<*, *>,
+    listState: LazyListState,
+    onHourSelected: (Int) -> Any?,
+    onItemSelected: (CalendarEvent) -> Any?,
+) {
+    val firstHour = byHour.keys.minOrNull() ?: 8
+    LaunchedEffect(date, firstHour) {
+        listState.scrollToItem(allDay.size + (0 until firstHour).sumOf { 1 + byHour[it].orEmpty().size })
+    }
+    LazyColumn(Modifier.weight(1f), listState) {
+        items(allDay, key = { "allday-" + it.blockId }) { PageEventRow(it, null, labelsByKey, onItemSelected) }
+        for (hour in 0 until 24) {
+            item(key = "hour-$hour") {
+                Text(LocalTime(hour, 0).toString(), Modifier.fillMaxWidth().clickable { onHourSelected(hour) }.padding(vertical = 10.dp),
+                    style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                HorizontalDivider()
+            }
+            items(byHour[hour].orEmpty(), key = { "event-" + it.blockId }) { PageEventRow(it, null, labelsByKey, onItemSelected) }
+        }
+        item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+        if (entries.isEmpty()) item { Text(text(StringResourceFactory17(10)), Modifier.padding(vertical = 16.dp)) }
+        items(entries) { entry ->
+            when (entry) {
+                is CalendarEvent -> PageEventRow(entry, entry.dateString, labelsByKey, onItemSelected)
+                is BirthdayOccurrence -> Text(listOfNotNull(entry.date.toString(), entry.name, entry.age?.toString()).joinToString("  "),
+                    Modifier.padding(vertical = 8.dp))
+            }
+        }
+    }
+}
+
+private fun startTime(event: CalendarEvent) =
+    Instant.fromEpochMilliseconds(event.reminderTimestamp).toLocalDateTime(TimeZone.currentSystemDefault()).time
+
+/** An event's row on a page: its time (all day, or its start; the date before it in the agenda), title and category. */
+@Composable
+private fun PageEventRow(event: CalendarEvent, date: String?, labelsByKey: Map<*, *>, onOpen: (CalendarEvent) -> Any?) {
+    val time = if (event.allDay != null) text(StringResourceSupplier8(29)) else startTime(event).toString()
+    Row(
+        Modifier.fillMaxWidth().clickable(event.lockedBy == null) { onOpen(event) }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(if (date != null) "$date  $time" else time, style = MaterialTheme.typography.bodySmall)
+        Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        labelsByKey[event.categoryId]?.let { Text(it.toString(), style = MaterialTheme.typography.labelSmall) }
+    }
+}
