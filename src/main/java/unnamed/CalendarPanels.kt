@@ -3,6 +3,8 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -24,8 +26,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
@@ -150,5 +156,47 @@ private fun PageEventRow(event: CalendarEvent, date: String?, labelsByKey: Map<*
         Text(if (date != null) "$date  $time" else time, style = MaterialTheme.typography.bodySmall)
         Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         labelsByKey[event.categoryId]?.let { Text(it.toString(), style = MaterialTheme.typography.labelSmall) }
+    }
+}
+
+/**
+ * The month page (CalendarViewMode.MONTH), as TaskBoardScreen calls it: the month panel (MiniCalendarContent's, as
+ * ComposeLambda7 kind 0 calls it: [date] alone as the shown dates, the view model's categories with their hidden set, a
+ * category's row toggling toggleCategoryVisibility, [spaces] as its uncategorized rows) over [date]'s events in [tasks]
+ * (the shown days), an event's tap handing it to [onItemSelected]. A day picked in the panel goes to [onDateSelected]
+ * (StateUpdater3 kind 1); a swipe across the page steps the date a month back or on ([onPrevious], [onNext]:
+ * ViewStepAction kinds 3 and 4). Picks: a swipe is a drag of 48 dp or more; the slide between pages ([position]) isn't drawn.
+ */
+@Composable
+fun monthContent(
+    date: LocalDate,
+    position: Int,
+    viewModel: CalendarSettingsViewModel,
+    tasks: List<*>,
+    spaces: List<*>,
+    onPrevious: () -> Any?,
+    onNext: () -> Any?,
+    onDateSelected: (LocalDate) -> Any?,
+    onItemSelected: (CalendarEvent) -> Any?,
+    modifier: Modifier,
+) {
+    val categories by viewModel.accounts.collectAsState()
+    val hidden by viewModel.calendars.collectAsState()
+    val swipe = Modifier.pointerInput(onPrevious, onNext) {
+        var dragged = 0f
+        detectHorizontalDragGestures(onDragStart = { dragged = 0f }, onDragEnd = {
+            if (dragged >= 48.dp.toPx()) onPrevious() else if (dragged <= -48.dp.toPx()) onNext()
+        }) { _, amount -> dragged += amount }
+    }
+    Column(modifier.then(swipe)) {
+        Box(Modifier.height(360.dp)) {
+            MiniCalendarContent.renderCalendarPanel(date, listOf(date), categories, hidden, spaces, onDateSelected,
+                { key: String -> viewModel.toggleCategoryVisibility(key) }, null, currentComposer, 196608)
+        }
+        val events = tasks.filterIsInstance<CalendarEventDay>().firstOrNull { it.date == date }?.events.orEmpty()
+        if (events.isEmpty()) Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp))
+        LazyColumn(Modifier.padding(horizontal = 16.dp)) {
+            items(events, key = { it.blockId + "@" + it.dateString }) { PageEventRow(it, null, emptyMap<Any, Any>(), onItemSelected) }
+        }
     }
 }

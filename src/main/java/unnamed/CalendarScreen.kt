@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -30,7 +28,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -61,27 +58,22 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
-import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
-import kotlinx.datetime.toLocalDateTime
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The calendar (the `calendar_screen` route, TrashRoute kind 4). The first commit's screen around its pieces is in no
- * file; this is its plainest form over CalendarSettingsViewModel, written from the pieces' calls: the month view is the
- * first commit's side panel (MiniCalendarContent.renderCalendarPanel, called as ComposeLambda7 kind 0 calls it: the
- * selected date alone as the shown dates, the categories with their hidden set, a category's row toggling
- * toggleCategoryVisibility) over the selected day's events; the day view (CalendarViewMode.DAY) is the selected day's
- * week (WeekStrip, moved a week at a time) over the first commit's day page (CalendarPanels.dayContent, as TaskBoardScreen
- * calls it: the day's events by hour, an hour's tap opening a new event's editor, then the agenda, the upcoming events
- * of the shown categories (uiState.entries) and the people's birthdays). The view mode switch is
- * setViewMode; an event is added on the selected day through saveEvent, edited or moved in EventEditDialog and removed
- * through deleteEvent; the top bar's settings open CalendarSettingsDialog.
- * Picks: a new event starts at 9:00 and lasts an hour; a repeating event's delete removes this date only
- * (EditScope.THIS_EVENT), a one-off event's the event (ALL_EVENTS).
+ * file; this is its plainest form over CalendarSettingsViewModel, written from the pieces' calls, with the first commit's
+ * pages as TaskBoardScreen calls them (their states held here as it holds them: the selected date, the slide direction,
+ * a new event's editor state): the month view is the month page (CalendarPanels.monthContent: the side panel over the
+ * selected day's events); the day view (CalendarViewMode.DAY) is the selected day's week (WeekStrip, moved a week at a
+ * time) over the day page (CalendarPanels.dayContent: the day's events by hour, an hour's tap opening a new event's
+ * editor, NewEventDialog, then the agenda, the upcoming events of the shown categories (uiState.entries) and the
+ * people's birthdays). The view mode switch is setViewMode; an event is added on the selected day through saveEvent,
+ * edited, moved or removed in EventEditDialog (an event's tap on a page); the top bar's settings open
+ * CalendarSettingsDialog. Pick: a new event from the add field starts at 9:00 and lasts an hour.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -149,18 +141,17 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                         }
                     }) { Icon(Icons.Filled.Add, text(CalendarStringLoader(29))) }
                 }
+                // The shown days, without the hidden categories' events, for the pages.
+                val days = state?.days.orEmpty().map { day -> CalendarEventDay(day.date, day.events.filterNot { it.categoryId in hidden }) }
                 if (viewMode == CalendarViewMode.MONTH) {
-                    Box(Modifier.height(360.dp)) {
-                        MiniCalendarContent.renderCalendarPanel(selected, listOf(selected), categories, hidden, emptyList<Space>(),
-                            { date: LocalDate -> selected = date }, { key: String -> viewModel.toggleCategoryVisibility(key) }, null,
-                            currentComposer, 196608)
-                    }
-                    val events = state?.days?.firstOrNull { it.date == selected }?.events.orEmpty().filterNot { it.categoryId in hidden }
-                    EventList(events, viewModel) { editing = it }
+                    // The month page (CalendarPanels.monthContent) with its month steps and a picked day as TaskBoardScreen
+                    // hands them on.
+                    monthContent(selected, scrollPosition.value.index, viewModel, days, emptyList<Space>(),
+                        remember { ViewStepAction(scrollPosition, selectedState, 3) }, remember { ViewStepAction(scrollPosition, selectedState, 4) },
+                        remember { StateUpdater3(selectedState, scrollPosition, 1) }, { editing = it }, Modifier.weight(1f))
                 } else {
                     // The day page (CalendarPanels.dayContent) under the selected day's week (WeekStrip, standing for the
                     // first commit's date strip), with the steps and an hour's new event as TaskBoardScreen hands them on.
-                    val days = state?.days.orEmpty().map { day -> CalendarEventDay(day.date, day.events.filterNot { it.categoryId in hidden }) }
                     WeekStrip(selected, days.filter { it.events.isNotEmpty() }.map { it.date }.toSet()) { selected = it }
                     dayContent(selected, scrollPosition.value.index, state?.entries.orEmpty() + birthdays, days,
                         categories.associate { it.categoryId to it.name }, null, BAR_MARGIN, BAR_HEADER_HEIGHT,
@@ -264,38 +255,6 @@ private fun WeekStrip(selected: LocalDate, withEvents: Set<LocalDate>, onSelect:
         IconButton(onClick = { onSelect(on) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, on.toString()) }
     }
 }
-
-@Composable
-private fun EventList(events: List<CalendarEvent>, viewModel: CalendarSettingsViewModel, onOpen: (CalendarEvent) -> Unit) {
-    if (events.isEmpty()) {
-        Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp))
-        return
-    }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(events, key = { it.blockId + "@" + it.dateString }) { event -> EventRow(event, false, { onOpen(event) }) { deleteEvent(viewModel, event) } }
-    }
-}
-
-@Composable
-private fun EventRow(event: CalendarEvent, showDate: Boolean, onOpen: () -> Unit, onDelete: () -> Unit) {
-    val time = if (event.allDay != null) text(StringResourceSupplier8(29))
-    else Instant.fromEpochMilliseconds(event.reminderTimestamp).toLocalDateTime(TimeZone.currentSystemDefault()).time.toString()
-    Row(
-        Modifier.fillMaxWidth().clickable(event.lockedBy == null, onClick = onOpen).padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(if (showDate) event.dateString + "  " + time else time, style = MaterialTheme.typography.bodySmall)
-        Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        if (event.lockedBy == null) {
-            IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, text(StringResourceFactory15(19))) }
-        }
-    }
-    HorizontalDivider()
-}
-
-private fun deleteEvent(viewModel: CalendarSettingsViewModel, event: CalendarEvent) =
-    viewModel.deleteEvent(event, if (event.recurrenceRule != null) EditScope.THIS_EVENT else EditScope.ALL_EVENTS)
 
 /**
  * An event's edit (a tap on its row): its title, all-day switch, repeat and people, saved through saveEvent, and its move

@@ -195,6 +195,26 @@ class CalendarTasksScreensTest {
         assertTrue("Dentist" in texts(tree()))
     }
 
+    // The month page (CalendarPanels.monthContent): a swipe to the left steps the selected date a month on (ViewStepAction
+    // kind 4), which the bar names.
+    @Test
+    fun monthPageSwipedLeftShowsTheNextMonth() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { "Next month" in described(it) } }
+        val panel = tree().first { "Next month" in described(it) }.boundsInWindow
+        val window = controllers.last().get().window.decorView
+        val y = panel.center.y + 200f
+        for (step in 0..10) {
+            val action = if (step == 0) android.view.MotionEvent.ACTION_DOWN else if (step == 10) android.view.MotionEvent.ACTION_UP
+                else android.view.MotionEvent.ACTION_MOVE
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, step * 16L, action, panel.right - step * 40f, y, 0))
+        }
+        val next = viewModel.today.plus(1, DateTimeUnit.MONTH)
+        idleUntil { DateTextFormatter.monthName(next.month) + " " + next.year in texts(tree()) }
+    }
+
     // A fendato-calendar-event link (CalendarEvents, the event's blockId) opens the event's edit on its day.
     @Test
     fun calendarEventLinkOpensTheEventsEdit() {

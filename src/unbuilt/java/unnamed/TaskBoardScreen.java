@@ -52,7 +52,8 @@ public final class TaskBoardScreen implements Function3 {
     public final HazeState modifier;
     public final boolean enabled;
     public final List items;
-    public final Factory searchController;
+    // Pick: the search controller (Factory in this file) is CalendarSettingsViewModel, as ComposeContentFunction2 kind 1 takes it.
+    public final CalendarSettingsViewModel searchController;
     public final Function1 onItemSelected;
     public final ThemeColors themeColors;
     public final PagerController navigator;
@@ -96,7 +97,7 @@ public final class TaskBoardScreen implements Function3 {
      * margin is stored as itemSpacing and read back as the local margin in invoke; several states
      * arrive as MutableState but are kept only as State.
      */
-    public TaskBoardScreen(HazeState modifier, boolean enabled, List items, Factory searchController,
+    public TaskBoardScreen(HazeState modifier, boolean enabled, List items, CalendarSettingsViewModel searchController,
             Function1 onItemSelected, ThemeColors themeColors, PagerController navigator, Function1 onPageChanged,
             float margin, MutableState searchEnabled, Function0 onDismiss, State paddingState,
             Map labelsByKey, PageStyle pageStyle, float headerHeight, LazyListState listState, int selectedIndex,
@@ -226,7 +227,7 @@ public final class TaskBoardScreen implements Function3 {
             ComposeProviderHelper.update(directionKey, composer, columnLayoutDirection);
             HashUtils.setCompositeHash(columnHash, composer, hashKey, composer);
             ComposeProviderHelper.update(modifierKey, composer, columnModifier);
-            Factory searchController = this.searchController;
+            CalendarSettingsViewModel searchController = this.searchController;
             boolean searchChanged = composer.changedInstance(searchController);
             Object searchRemembered = composer.rememberedValue();
             MutableState queryText = this.queryText;
@@ -314,7 +315,7 @@ public final class TaskBoardScreen implements Function3 {
                         monthOnTaskSelected = new StateUpdater3(selectedGroup, scrollPosition, (byte) 1);
                         composer.updateRememberedValue(monthOnTaskSelected);
                     }
-                    CategoryScreenContent.monthContent(monthGroupValue, monthPosition, searchController, monthEntries,
+                    CalendarPanels.monthContent(monthGroupValue, monthPosition, searchController, monthEntries,
                             monthTasks, (Function0) monthOnBackToWeek, (Function0) monthOnBackToMonth,
                             (Function1) monthOnTaskSelected, onItemSelected,
                             PaddingModifiers.paddingWithDefaults(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 1.0F, true),
@@ -548,7 +549,7 @@ public final class TaskBoardScreen implements Function3 {
             // Bound to onSearchQueryChange of the current controller; rebuilt when the controller
             // instance changes.
             if (searchControllerChanged || queryChangeRemembered == empty) {
-                queryChangeRemembered = new MethodReference(1, searchController, Factory.class, "onSearchQueryChange",
+                queryChangeRemembered = new MethodReference(1, searchController, CalendarSettingsViewModel.class, "onSearchQueryChange",
                         "onSearchQueryChange(Ljava/lang/String;)V", 0, (byte) 6);
                 composer.updateRememberedValue(queryChangeRemembered);
             }
