@@ -57,8 +57,8 @@ fun setSelectedIndex(state: MutableState<Any?>, index: Int) {
 
 /**
  * The day page (CalendarViewMode.DAY), as TaskBoardScreen calls it: a header [headerHeight] tall naming [date] between
- * its steps a day back and on ([onPrevious], [onNext]: ViewStepAction kinds 1 and 2), the day's all-day events, then its
- * hours, each hour a row whose tap hands the hour to [onHourSelected] (StateUpdater3 kind 0: a new event's editor state
+ * its steps a day back and on ([onPrevious], [onNext]: ViewStepAction kinds 1 and 2), then its hours (its all-day
+ * events are the date strip's, dateStrip), each hour a row whose tap hands the hour to [onHourSelected] (StateUpdater3 kind 0: a new event's editor state
  * at that hour) followed by the events that start in it, and after the day the agenda, [entries] (the upcoming events
  * with their dates, then the people's birthdays). The day's events are [date]'s in [tasks] (the shown days,
  * CalendarEventDay); an event's tap hands it to [onItemSelected]; [labelsByKey] names an event's category by its id. The
@@ -88,7 +88,6 @@ fun dayContent(
     modifier: Modifier,
 ) {
     val events = tasks.filterIsInstance<CalendarEventDay>().firstOrNull { it.date == date }?.events.orEmpty()
-    val allDay = events.filter { it.allDay != null }
     val byHour = events.filter { it.allDay == null }.groupBy { startTime(it).hour }
     Column(modifier.padding(horizontal = margin.dp)) {
         val back = date.minus(1, DateTimeUnit.DAY)
@@ -99,15 +98,14 @@ fun dayContent(
                 style = MaterialTheme.typography.titleMedium)
             IconButton(onClick = { onNext() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, on.toString()) }
         }
-        DayHours(date, allDay, byHour, entries, labelsByKey, listState, onHourSelected, onItemSelected)
+        DayHours(date, byHour, entries, labelsByKey, listState, onHourSelected, onItemSelected)
     }
 }
 
-/** The day page's list under its header: the all-day events, the hours with their events, the agenda. */
+/** The day page's list under its header: the hours with their events, then the agenda. */
 @Composable
 private fun ColumnScope.DayHours(
     date: LocalDate,
-    allDay: List<CalendarEvent>,
     byHour: Map<Int, List<CalendarEvent>>,
     entries: List<*>,
     labelsByKey: Map<*, *>,
@@ -117,10 +115,9 @@ private fun ColumnScope.DayHours(
 ) {
     val firstHour = byHour.keys.minOrNull() ?: 8
     LaunchedEffect(date, firstHour) {
-        listState.scrollToItem(allDay.size + (0 until firstHour).sumOf { 1 + byHour[it].orEmpty().size })
+        listState.scrollToItem((0 until firstHour).sumOf { 1 + byHour[it].orEmpty().size })
     }
     LazyColumn(Modifier.weight(1f), listState) {
-        items(allDay, key = { "allday-" + it.blockId }) { PageEventRow(it, null, labelsByKey, onItemSelected) }
         for (hour in 0 until 24) {
             item(key = "hour-$hour") {
                 Text(LocalTime(hour, 0).toString(), Modifier.fillMaxWidth().clickable { onHourSelected(hour) }.padding(vertical = 10.dp),
@@ -147,7 +144,7 @@ private fun startTime(event: CalendarEvent) =
 /** An event's row on a page: its time (all day, or its start; the date before it in the agenda), title and category. */
 @Composable
 private fun PageEventRow(event: CalendarEvent, date: String?, labelsByKey: Map<*, *>, onOpen: (CalendarEvent) -> Any?) {
-    val time = if (event.allDay != null) text(StringResourceSupplier8(29)) else startTime(event).toString()
+    val time = if (event.allDay != null) text(StringResourceFactory8(1)) else startTime(event).toString()
     Row(
         Modifier.fillMaxWidth().clickable(event.lockedBy == null) { onOpen(event) }.padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -197,6 +194,48 @@ fun monthContent(
         if (events.isEmpty()) Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp))
         LazyColumn(Modifier.padding(horizontal = 16.dp)) {
             items(events, key = { it.blockId + "@" + it.dateString }) { PageEventRow(it, null, emptyMap<Any, Any>(), onItemSelected) }
+        }
+    }
+}
+
+/**
+ * The strip over the day and period pages (TaskBoardScreen draws it outside the month view): one cell a date of [dates]
+ * (the selected day alone in the day view), with its day's name and number over it when [showDates] (the period views),
+ * holding that date's all-day events in [tasks] (the shown days), an event's tap handing it to [onItemSelected]; a
+ * cell's tap hands its date to [onNewAllDay] (StateUpdater4 kind 22: a new all-day event's editor state on that date).
+ * Picks: an empty cell shows the all-day label (widgets_all_day, as an all-day event's time on the pages); the expanded date ([onExpand], StateUpdater4 kind 23), the colours, the
+ * pager, the page change and the search ([onSearch]) aren't drawn in this plain form.
+ */
+@Composable
+fun dateStrip(
+    dates: List<*>,
+    showDates: Boolean,
+    position: Int,
+    viewModel: CalendarSettingsViewModel,
+    tasks: List<*>,
+    onItemSelected: (CalendarEvent) -> Any?,
+    onNewAllDay: (LocalDate) -> Any?,
+    onExpand: Any?,
+    themeColors: Any?,
+    navigator: Any?,
+    onPageChanged: Any?,
+    onSearch: Any?,
+    modifier: Modifier,
+) {
+    val days = tasks.filterIsInstance<CalendarEventDay>()
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        for (date in dates.filterIsInstance<LocalDate>()) {
+            val allDay = days.firstOrNull { it.date == date }?.events.orEmpty().filter { it.allDay != null }
+            Column(Modifier.weight(1f).clickable { onNewAllDay(date) }.padding(4.dp)) {
+                if (showDates) Text(DateTextFormatter.shortDayName(date.dayOfWeek) + " " + date.dayOfMonth, style = MaterialTheme.typography.labelSmall)
+                if (allDay.isEmpty()) {
+                    Text(text(StringResourceFactory8(1)), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                for (event in allDay) {
+                    Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.fillMaxWidth().clickable(event.lockedBy == null) { onItemSelected(event) },
+                        style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+                }
+            }
         }
     }
 }

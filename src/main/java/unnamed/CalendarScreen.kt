@@ -153,6 +153,10 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                     // The day page (CalendarPanels.dayContent) under the selected day's week (WeekStrip, standing for the
                     // first commit's date strip), with the steps and an hour's new event as TaskBoardScreen hands them on.
                     WeekStrip(selected, days.filter { it.events.isNotEmpty() }.map { it.date }.toSet()) { selected = it }
+                    // The date strip (CalendarPanels.dateStrip: the day's all-day events; its tap a new all-day event,
+                    // StateUpdater4 kind 22, in the new event's editor).
+                    dateStrip(listOf(selected), false, scrollPosition.value.index, viewModel, days, { editing = it },
+                        remember { StateUpdater4(editingTask, 22) }, null, null, null, null, null, Modifier)
                     dayContent(selected, scrollPosition.value.index, state?.entries.orEmpty() + birthdays, days,
                         categories.associate { it.categoryId to it.name }, null, BAR_MARGIN, BAR_HEADER_HEIGHT,
                         remember { ViewStepAction(scrollPosition, selectedState, 1) }, remember { ViewStepAction(scrollPosition, selectedState, 2) },
@@ -351,7 +355,7 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
 
 /**
  * A new event's editor over its EventEditorState (an hour's tap on the day page, StateUpdater3 kind 0: that date and
- * hour, 30 minutes). The first commit's editor (ScreenContent's SettingsContent2 over EventFormKt.EventEditorForm, in no
+ * hour, 30 minutes; the date strip's tap, StateUpdater4 kind 22: an all-day event on that date). The first commit's editor (ScreenContent's SettingsContent2 over EventFormKt.EventEditorForm, in no
  * file) is this in its plainest form: the name, saved through saveEvent with the state's other values once it has one
  * (EventFormKt.isValid), the start from the state's date and time (EventFormKt.startMillis).
  */
@@ -360,7 +364,9 @@ private fun NewEventDialog(state: EventEditorState, viewModel: CalendarSettingsV
     var name by remember(state) { mutableStateOf(state.name) }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text(state.date.toString() + "  " + kotlinx.datetime.LocalTime(state.hour, state.minute)) },
+        title = {
+            Text(state.date.toString() + "  " + if (state.allDay != null) text(StringResourceFactory8(1)) else kotlinx.datetime.LocalTime(state.hour, state.minute))
+        },
         text = { OutlinedTextField(name, { name = it }, placeholder = { Text(text(CalendarStringLoader(29))) }) },
         confirmButton = {
             TextButton(onClick = {

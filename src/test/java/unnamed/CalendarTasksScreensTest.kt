@@ -119,6 +119,7 @@ class CalendarTasksScreensTest {
     // The day view's week strip: its arrow moves the selected day a week on, and that day's events show on the day page
     // (their rows show the time alone; the agenda's, after the day's hours, show the date too).
     @Test
+    @Config(qualifiers = "w400dp-h800dp") // a phone's height: the week, the date strip and the day page's hours
     fun dayViewMovesAWeekOnAndShowsTheDaysEvents() {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
         viewModel.setViewMode(CalendarViewMode.DAY)
@@ -156,6 +157,7 @@ class CalendarTasksScreensTest {
     // The day page (CalendarPanels.dayContent): its arrow steps a day on (ViewStepAction kind 2), and an hour's tap opens a
     // new event's editor at that hour (StateUpdater3 kind 0, an EventEditorState), whose name is saved as a 30-minute event.
     @Test
+    @Config(qualifiers = "w400dp-h800dp") // a phone's height: the week, the date strip and the day page's hours
     fun dayPageStepsADayOnAndAnHoursTapAddsAnEventThere() {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
         viewModel.setViewMode(CalendarViewMode.DAY)
@@ -193,6 +195,24 @@ class CalendarTasksScreensTest {
         clickWhere(tree()) { texts(nodes(it)) == listOf("15") }
         idleUntil { "Dentist" in texts(tree()) }
         assertTrue("Dentist" in texts(tree()))
+    }
+
+    // The date strip over the day page (CalendarPanels.dateStrip): its tap opens a new all-day event's editor on the day
+    // (StateUpdater4 kind 22), saved as an all-day event that the strip then shows.
+    @Test
+    fun dateStripTapAddsAnAllDayEventOnTheDay() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { texts(nodes(it)) == listOf("All day") && SemanticsActions.OnClick in it.config } }
+        clickWhere(tree()) { texts(nodes(it)) == listOf("All day") }
+        idleUntil { "${viewModel.today}  All day" in texts(tree()) }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Holiday"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { "Done" in texts(nodes(it)) }
+        idleUntil { "Holiday" in texts(tree()) && "All day" !in texts(tree()) }
+        val saved = viewModel.uiState.value?.days?.flatMap { it.events }?.single { it.text == "Holiday" }
+        assertEquals(viewModel.today.toString() to true, saved?.dateString to (saved?.allDay != null))
     }
 
     // The month page (CalendarPanels.monthContent): a swipe to the left steps the selected date a month on (ViewStepAction

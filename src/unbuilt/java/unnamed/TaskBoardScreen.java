@@ -496,7 +496,7 @@ public final class TaskBoardScreen implements Function3 {
                     composer.updateRememberedValue(modifierCallback);
                 }
                 Modifier centeredModifier = ObjectEquality.onLayout(quickModifier, (Function1) modifierCallback);
-                CategoryScreenContent.dateStrip(dialogAllEntries, dialogIsMonthMode, dialogSelectedIndex, searchController,
+                CalendarPanels.dateStrip(dialogAllEntries, dialogIsMonthMode, dialogSelectedIndex, searchController,
                         dialogSelectedTasks, onItemSelected, (Function1) dialogOnSelectDate, (Function1) dialogOnTimeSelected,
                         themeColors, navigator, onPageChanged, (Function1) dialogSearchRemembered, centeredModifier,
                         composer, 1222316032);
