@@ -17,8 +17,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -29,7 +28,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -60,26 +58,22 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
-import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
-import kotlinx.datetime.toLocalDateTime
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The calendar (the `calendar_screen` route, TrashRoute kind 4). The first commit's screen around its pieces is in no
- * file; this is its plainest form over CalendarSettingsViewModel, written from the pieces' calls: the month view is the
- * first commit's side panel (MiniCalendarContent.renderCalendarPanel, called as ComposeLambda7 kind 0 calls it: the
- * selected date alone as the shown dates, the categories with their hidden set, a category's row toggling
- * toggleCategoryVisibility) over the selected day's events; the day view (CalendarViewMode.DAY) is the selected day's
- * week (WeekStrip, moved a week at a time) over that day's events, then the agenda, the upcoming events of the shown
- * categories (uiState.entries) and the people's birthdays. The view mode switch is
- * setViewMode; an event is added on the selected day through saveEvent, edited or moved in EventEditDialog and removed
- * through deleteEvent; the top bar's settings open CalendarSettingsDialog.
- * Picks: a new event starts at 9:00 and lasts an hour; a repeating event's delete removes this date only
- * (EditScope.THIS_EVENT), a one-off event's the event (ALL_EVENTS).
+ * file; this is its plainest form over CalendarSettingsViewModel, written from the pieces' calls, with the first commit's
+ * pages as TaskBoardScreen calls them (their states held here as it holds them: the selected date, the slide direction,
+ * a new event's editor state): the month view is the month page (CalendarPanels.monthContent: the side panel over the
+ * selected day's events); the day view (CalendarViewMode.DAY) is the selected day's week (WeekStrip, moved a week at a
+ * time) over the day page (CalendarPanels.dayContent: the day's events by hour, an hour's tap opening a new event's
+ * editor, NewEventDialog, then the agenda, the upcoming events of the shown categories (uiState.entries) and the
+ * people's birthdays). The view mode switch is setViewMode; an event is added on the selected day through saveEvent,
+ * edited, moved or removed in EventEditDialog (an event's tap on a page); the top bar's settings open
+ * CalendarSettingsDialog. Pick: a new event from the add field starts at 9:00 and lasts an hour.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,6 +90,11 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     var title by remember { mutableStateOf("") }
     var editing by remember { mutableStateOf<CalendarEvent?>(null) }
     editing?.let { event -> EventEditDialog(event, viewModel) { editing = null } }
+    // TaskBoardScreen's page states: the slide direction (scrollPosition) and the new event's editor state (editingTask).
+    val scrollPosition = remember { mutableStateOf(PagePosition(0)) }
+    val editingTask = remember { mutableStateOf<EventEditorState?>(null) }
+    editingTask.value?.let { NewEventDialog(it, viewModel) { editingTask.value = null } }
+    val dayListState = rememberLazyListState()
     var settingsOpen by remember { mutableStateOf(false) }
     if (settingsOpen) CalendarSettingsDialog(viewModel) { settingsOpen = false }
     val addFocus = remember { FocusRequester() }
@@ -142,40 +141,27 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                         }
                     }) { Icon(Icons.Filled.Add, text(CalendarStringLoader(29))) }
                 }
+                // The shown days, without the hidden categories' events, for the pages.
+                val days = state?.days.orEmpty().map { day -> CalendarEventDay(day.date, day.events.filterNot { it.categoryId in hidden }) }
                 if (viewMode == CalendarViewMode.MONTH) {
-                    Box(Modifier.height(360.dp)) {
-                        MiniCalendarContent.renderCalendarPanel(selected, listOf(selected), categories, hidden, emptyList<Space>(),
-                            { date: LocalDate -> selected = date }, { key: String -> viewModel.toggleCategoryVisibility(key) }, null,
-                            currentComposer, 196608)
-                    }
-                    val events = state?.days?.firstOrNull { it.date == selected }?.events.orEmpty().filterNot { it.categoryId in hidden }
-                    EventList(events, viewModel) { editing = it }
+                    // The month page (CalendarPanels.monthContent) with its month steps and a picked day as TaskBoardScreen
+                    // hands them on.
+                    monthContent(selected, scrollPosition.value.index, viewModel, days, emptyList<Space>(),
+                        remember { ViewStepAction(scrollPosition, selectedState, 3) }, remember { ViewStepAction(scrollPosition, selectedState, 4) },
+                        remember { StateUpdater3(selectedState, scrollPosition, 1) }, { editing = it }, Modifier.weight(1f))
                 } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        // The selected day's week (WeekStrip) and that day's events, then the agenda.
-                        val days = state?.days.orEmpty().associate { day -> day.date to day.events.filterNot { it.categoryId in hidden } }
-                        item { WeekStrip(selected, days.filterValues { it.isNotEmpty() }.keys) { selected = it } }
-                        val dayEvents = days[selected].orEmpty()
-                        if (dayEvents.isEmpty()) item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
-                        items(dayEvents, key = { "day-" + it.blockId + "@" + it.dateString }) { event ->
-                            EventRow(event, false, { editing = event }) { deleteEvent(viewModel, event) }
-                        }
-                        item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
-                        val entries = state?.entries.orEmpty()
-                        if (entries.isEmpty() && birthdays.isEmpty()) {
-                            item { Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp)) }
-                        }
-                        items(entries, key = { it.blockId + "@" + it.dateString }) { event ->
-                            EventRow(event, true, { editing = event }) { deleteEvent(viewModel, event) }
-                        }
-                        if (birthdays.isNotEmpty()) {
-                            item { Text(text(StringResourceFactory15(1)), Modifier.padding(16.dp), style = MaterialTheme.typography.titleSmall) }
-                            items(birthdays, key = { "birthday-" + it.id }) { birthday ->
-                                Text(listOfNotNull(birthday.date.toString(), birthday.name, birthday.age?.toString()).joinToString("  "),
-                                    Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
-                            }
-                        }
-                    }
+                    // The day page (CalendarPanels.dayContent) under the selected day's week (WeekStrip, standing for the
+                    // first commit's date strip), with the steps and an hour's new event as TaskBoardScreen hands them on.
+                    WeekStrip(selected, days.filter { it.events.isNotEmpty() }.map { it.date }.toSet()) { selected = it }
+                    // The date strip (CalendarPanels.dateStrip: the day's all-day events; its tap a new all-day event,
+                    // StateUpdater4 kind 22, in the new event's editor).
+                    dateStrip(listOf(selected), false, scrollPosition.value.index, viewModel, days, { editing = it },
+                        remember { StateUpdater4(editingTask, 22) }, null, null, null, null, null, Modifier)
+                    dayContent(selected, scrollPosition.value.index, state?.entries.orEmpty() + birthdays, days,
+                        categories.associate { it.categoryId to it.name }, null, BAR_MARGIN, BAR_HEADER_HEIGHT,
+                        remember { ViewStepAction(scrollPosition, selectedState, 1) }, remember { ViewStepAction(scrollPosition, selectedState, 2) },
+                        dayListState, null, remember { StateUpdater3(selectedState, editingTask, 0) }, { editing = it }, null, null,
+                        Modifier.weight(1f))
                 }
             }
             CalendarBar(haze, selectedState, viewModeState, onBack) {
@@ -274,38 +260,6 @@ private fun WeekStrip(selected: LocalDate, withEvents: Set<LocalDate>, onSelect:
     }
 }
 
-@Composable
-private fun EventList(events: List<CalendarEvent>, viewModel: CalendarSettingsViewModel, onOpen: (CalendarEvent) -> Unit) {
-    if (events.isEmpty()) {
-        Text(text(StringResourceFactory17(10)), Modifier.padding(16.dp))
-        return
-    }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(events, key = { it.blockId + "@" + it.dateString }) { event -> EventRow(event, false, { onOpen(event) }) { deleteEvent(viewModel, event) } }
-    }
-}
-
-@Composable
-private fun EventRow(event: CalendarEvent, showDate: Boolean, onOpen: () -> Unit, onDelete: () -> Unit) {
-    val time = if (event.allDay != null) text(StringResourceSupplier8(29))
-    else Instant.fromEpochMilliseconds(event.reminderTimestamp).toLocalDateTime(TimeZone.currentSystemDefault()).time.toString()
-    Row(
-        Modifier.fillMaxWidth().clickable(event.lockedBy == null, onClick = onOpen).padding(horizontal = 16.dp, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        Text(if (showDate) event.dateString + "  " + time else time, style = MaterialTheme.typography.bodySmall)
-        Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-        if (event.lockedBy == null) {
-            IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, text(StringResourceFactory15(19))) }
-        }
-    }
-    HorizontalDivider()
-}
-
-private fun deleteEvent(viewModel: CalendarSettingsViewModel, event: CalendarEvent) =
-    viewModel.deleteEvent(event, if (event.recurrenceRule != null) EditScope.THIS_EVENT else EditScope.ALL_EVENTS)
-
 /**
  * An event's edit (a tap on its row): its title, all-day switch, repeat and people, saved through saveEvent, and its move
  * a day back or on, through moveEvent, each on the chosen dates of a repeating event (this date, this and the following
@@ -395,6 +349,35 @@ private fun EventEditDialog(event: CalendarEvent, viewModel: CalendarSettingsVie
         },
         dismissButton = {
             TextButton(onClick = { viewModel.deleteEvent(event, scope); onClose() }) { Text(text(StringResourceFactory15(19))) }
+        },
+    )
+}
+
+/**
+ * A new event's editor over its EventEditorState (an hour's tap on the day page, StateUpdater3 kind 0: that date and
+ * hour, 30 minutes; the date strip's tap, StateUpdater4 kind 22: an all-day event on that date). The first commit's editor (ScreenContent's SettingsContent2 over EventFormKt.EventEditorForm, in no
+ * file) is this in its plainest form: the name, saved through saveEvent with the state's other values once it has one
+ * (EventFormKt.isValid), the start from the state's date and time (EventFormKt.startMillis).
+ */
+@Composable
+private fun NewEventDialog(state: EventEditorState, viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
+    var name by remember(state) { mutableStateOf(state.name) }
+    AlertDialog(
+        onDismissRequest = onClose,
+        title = {
+            Text(state.date.toString() + "  " + if (state.allDay != null) text(StringResourceFactory8(1)) else kotlinx.datetime.LocalTime(state.hour, state.minute))
+        },
+        text = { OutlinedTextField(name, { name = it }, placeholder = { Text(text(CalendarStringLoader(29))) }) },
+        confirmButton = {
+            TextButton(onClick = {
+                val named = EventEditorState.copy(state, name.trim(), null, 0, 0, null, 0, null, null, null, null, null, null, 0x3FFC)
+                if (isValid(named)) {
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.saveEvent(null, named.date.toString(), startMillis(named), named.name, named.categoryId, named.durationMinutes,
+                        named.url, named.description, named.allDay, named.personNoteIds as List<String>, named.recurrenceRule, named.editScope)
+                }
+                onClose()
+            }) { Text(text(StringResourceFactory15(21))) }
         },
     )
 }

@@ -116,9 +116,10 @@ class CalendarTasksScreensTest {
     private fun clickWhere(nodes: List<SemanticsNode>, match: (SemanticsNode) -> Boolean) =
         nodes.first { SemanticsActions.OnClick in it.config && match(it) }.config[SemanticsActions.OnClick].action!!()
 
-    // The day view's week strip: its arrow moves the selected day a week on, and that day's events show (their rows show
-    // the time alone; the agenda's show the date too).
+    // The day view's week strip: its arrow moves the selected day a week on, and that day's events show on the day page
+    // (their rows show the time alone; the agenda's, after the day's hours, show the date too).
     @Test
+    @Config(qualifiers = "w400dp-h800dp") // a phone's height: the week, the date strip and the day page's hours
     fun dayViewMovesAWeekOnAndShowsTheDaysEvents() {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
         viewModel.setViewMode(CalendarViewMode.DAY)
@@ -126,7 +127,7 @@ class CalendarTasksScreensTest {
         viewModel.saveEvent(null, day.toString(), toEpochMillis(day, 9, 30), "Dentist", null, 45, null, null, null, emptyList(), null,
             EditScope.ALL_EVENTS)
         val tree = draw { CalendarScreen(viewModel) {} }
-        idleUntil { "Dentist" in texts(tree()) }
+        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true && tree().any { node -> day.toString() in described(node) } }
         assertTrue("09:30" !in texts(tree()))
         clickWhere(tree()) { node -> nodes(node).any { day.toString() in described(it) } }
         idleUntil { "09:30" in texts(tree()) }
@@ -148,9 +149,31 @@ class CalendarTasksScreensTest {
         // The add button follows the field.
         val shown = tree()
         clickWhere(shown.drop(shown.indexOfFirst { SemanticsActions.SetText in it.config } + 1)) { true }
-        idleUntil { "09:00" in texts(tree()) }
+        idleUntil { runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.isNotEmpty() }
         val task = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.single()
         assertEquals("Gym" to day.toString(), task.text to task.targetDate)
+    }
+
+    // The day page (CalendarPanels.dayContent): its arrow steps a day on (ViewStepAction kind 2), and an hour's tap opens a
+    // new event's editor at that hour (StateUpdater3 kind 0, an EventEditorState), whose name is saved as a 30-minute event.
+    @Test
+    @Config(qualifiers = "w400dp-h800dp") // a phone's height: the week, the date strip and the day page's hours
+    fun dayPageStepsADayOnAndAnHoursTapAddsAnEventThere() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val day = viewModel.today.plus(1, DateTimeUnit.DAY)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> day.toString() in described(node) } }
+        clickWhere(tree()) { node -> nodes(node).any { day.toString() in described(it) } }
+        idleUntil { tree().any { node -> day.plus(1, DateTimeUnit.DAY).toString() in described(node) } && "10:00" in texts(tree()) }
+        clickWhere(tree()) { texts(nodes(it)) == listOf("10:00") }
+        idleUntil { "$day  10:00" in texts(tree()) }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Standup"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { "Done" in texts(nodes(it)) }
+        val saved = { viewModel.uiState.value?.days?.flatMap { it.events }?.firstOrNull { it.text == "Standup" } }
+        idleUntil { saved() != null }
+        assertEquals(Triple(day.toString(), toEpochMillis(day, 10, 0), 30), saved()!!.let { Triple(it.dateString, it.reminderTimestamp, it.durationMinutes) })
     }
 
     // The month view's grid (MiniCalendarContent): next month, then a day of it, shows that day's events.
@@ -172,6 +195,44 @@ class CalendarTasksScreensTest {
         clickWhere(tree()) { texts(nodes(it)) == listOf("15") }
         idleUntil { "Dentist" in texts(tree()) }
         assertTrue("Dentist" in texts(tree()))
+    }
+
+    // The date strip over the day page (CalendarPanels.dateStrip): its tap opens a new all-day event's editor on the day
+    // (StateUpdater4 kind 22), saved as an all-day event that the strip then shows.
+    @Test
+    fun dateStripTapAddsAnAllDayEventOnTheDay() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { texts(nodes(it)) == listOf("All day") && SemanticsActions.OnClick in it.config } }
+        clickWhere(tree()) { texts(nodes(it)) == listOf("All day") }
+        idleUntil { "${viewModel.today}  All day" in texts(tree()) }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Holiday"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { "Done" in texts(nodes(it)) }
+        idleUntil { "Holiday" in texts(tree()) && "All day" !in texts(tree()) }
+        val saved = viewModel.uiState.value?.days?.flatMap { it.events }?.single { it.text == "Holiday" }
+        assertEquals(viewModel.today.toString() to true, saved?.dateString to (saved?.allDay != null))
+    }
+
+    // The month page (CalendarPanels.monthContent): a swipe to the left steps the selected date a month on (ViewStepAction
+    // kind 4), which the bar names.
+    @Test
+    fun monthPageSwipedLeftShowsTheNextMonth() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { "Next month" in described(it) } }
+        val panel = tree().first { "Next month" in described(it) }.boundsInWindow
+        val window = controllers.last().get().window.decorView
+        val y = panel.center.y + 200f
+        for (step in 0..10) {
+            val action = if (step == 0) android.view.MotionEvent.ACTION_DOWN else if (step == 10) android.view.MotionEvent.ACTION_UP
+                else android.view.MotionEvent.ACTION_MOVE
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, step * 16L, action, panel.right - step * 40f, y, 0))
+        }
+        val next = viewModel.today.plus(1, DateTimeUnit.MONTH)
+        idleUntil { DateTextFormatter.monthName(next.month) + " " + next.year in texts(tree()) }
     }
 
     // A fendato-calendar-event link (CalendarEvents, the event's blockId) opens the event's edit on its day.
