@@ -36,6 +36,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import dev.chrisbanes.haze.HazeState
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.geometry.Offset
@@ -105,10 +106,11 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     var textTool by remember { mutableStateOf(false) }
     var editing by remember { mutableStateOf<String?>(null) }
     val currentTextTool by rememberUpdatedState(textTool)
-    // The shapes tool (canvas_tool_shapes): its chip offers the shapes by name (canvas_shape_*); with one picked, a tap on
+    // The shapes tool (canvas_tool_shapes): its chip opens the shape panel (below); with a shape picked, a tap on
     // the board adds a box of that shape there, open for its text, as the text tool's.
     var shapesOpen by remember { mutableStateOf(false) }
     var shape by remember { mutableStateOf<CanvasShape?>(null) }
+    val haze = remember { HazeState() }
     val currentShape by rememberUpdatedState(shape)
     // The box picked by a tap (Pick: a tap on a picked box lets it go), which "Delete box" (canvas_delete_box) deletes.
     var picked by remember { mutableStateOf<String?>(null) }
@@ -190,11 +192,9 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                 }
             }
         }
-        if (shapesOpen) Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
-            for (option in CanvasShape.values()) {
-                FilterChip(shape == option, { shape = if (shape == option) null else option }, { Text(text(shapeName(option))) }, Modifier.padding(end = 8.dp))
-            }
-        }
+        // The first commit's shape panel (DiagramPanels.settingPanel: canvas_shapes over a button for each shape, drawn by
+        // its preview and described by its name); the shape picked stays picked, the panel open, until another tool is picked.
+        if (shapesOpen) DiagramPanels.settingPanel(haze, { it: Any? -> shape = it as CanvasShape }, Modifier, currentComposer, 0)
         Box(
             Modifier.fillMaxSize().clipToBounds().onSizeChanged { boardSize.value = it }.pointerInput(Unit) {
                 // With the text tool, a tap on the empty board adds a text box there (Picks: 160 by 80, its top left corner at
@@ -346,26 +346,6 @@ private fun distanceToSegment(p: Offset, a: Offset, b: Offset): Float {
     val length = ab.getDistanceSquared()
     val along = if (length == 0f) 0f else (((p - a).x * ab.x + (p - a).y * ab.y) / length).coerceIn(0f, 1f)
     return (p - (a + ab * along)).getDistance()
-}
-
-// A shape's name (canvas_shape_*), as the shapes tool lists them.
-private fun shapeName(shape: CanvasShape): kotlin.Lazy<*> = when (shape) {
-    CanvasShape.RECTANGLE -> CanvasStrings.canvas_shape_rectangle
-    CanvasShape.SQUARE -> CanvasStrings.canvas_shape_square
-    CanvasShape.CIRCLE -> CanvasStrings.canvas_shape_circle
-    CanvasShape.OVAL -> CanvasStrings.canvas_shape_oval
-    CanvasShape.TRIANGLE -> CanvasStrings.canvas_shape_triangle
-    CanvasShape.DIAMOND -> CanvasStrings.canvas_shape_diamond
-    CanvasShape.PENTAGON -> CanvasStrings.canvas_shape_pentagon
-    CanvasShape.HEXAGON -> CanvasStrings.canvas_shape_hexagon
-    CanvasShape.PARALLELOGRAM -> CanvasStrings.canvas_shape_parallelogram
-    CanvasShape.TRAPEZOID -> CanvasStrings.canvas_shape_trapezoid
-    CanvasShape.PILL -> CanvasStrings.canvas_shape_pill
-    CanvasShape.DATABASE -> CanvasStrings.canvas_shape_database
-    CanvasShape.DOUBLE_RECTANGLE -> CanvasStrings.canvas_shape_double_rectangle
-    CanvasShape.DOUBLE_SQUARE -> CanvasStrings.canvas_shape_double_square
-    CanvasShape.DOUBLE_CIRCLE -> CanvasStrings.canvas_shape_double_circle
-    CanvasShape.DOUBLE_TRIANGLE -> CanvasStrings.canvas_shape_double_triangle
 }
 
 /**

@@ -12,4 +12,6 @@ public abstract class PrimaryTitleSource {
     // cloud_change_password_code_hint. No other holder names them.
     public static final Lazy emailTitle = LazyKt.lazy(new StringResourceFactory14((byte) 7));
     public static final Lazy recoveryWordsLabel = CloudStrings.cloud_change_password_code_hint;
+    // Pick: the canvas shape panel's title (CaseFunction2 kind 0) is canvas_shapes (StringResourceSource6 case 5).
+    public static final Lazy state = LazyKt.lazy(new StringResourceSource6((byte) 5));
 }

@@ -1071,12 +1071,11 @@ class DatabaseScreensTest {
     fun aShapePickedWithTheShapesToolIsAddedWhereTheBoardIsTappedOpenForItsTextAndSavedWithItsShape() {
         val (stored, tap) = drawnCanvas("c5")
         clickOn(string(StringResourceFactory12(15)))
-        clickOn("Diamond")
-        val chip = tree().let { root ->
-            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Diamond" } }
-                ?: node.children.firstNotNullOfOrNull { find(it) }
-            find(root)!!.boundsInWindow
-        }
+        // The first commit's shape panel: a button for each shape, described by its name.
+        fun button(node: SemanticsNode = tree()): SemanticsNode? =
+            node.takeIf { "Diamond" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } ?: node.children.firstNotNullOfOrNull { button(it) }
+        idleUntil { button() != null }
+        val chip = button()!!.also { it.config[SemanticsActions.OnClick].action!!() }.boundsInWindow
         tap(chip.left + 10f, chip.bottom + 200f)
         idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" } }
         fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Decide"))

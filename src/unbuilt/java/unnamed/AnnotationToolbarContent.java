@@ -208,7 +208,7 @@ public final class AnnotationToolbarContent implements Function2 {
             // Keys must stay distinct per branch.
             if (this.isWide) {
                 composer.startReplaceGroup(346395776);
-                DiagramPanels.messagePanel((String) ComposeUtilKt.observeState(this.viewModel.sourceNameView, composer).getValue(), this.editor,
+                DiagramPanels2.messagePanel((String) ComposeUtilKt.observeState(this.viewModel.sourceNameView, composer).getValue(), this.editor,
                         this.palette.align(companion, topStart).then(AppUiKt.paddingLtrbDefault(companion, 16.0F, 10.0F, 76.0F, 0.0F, 8)),
                         composer, 48);
                 composer.endReplaceGroup();
@@ -219,7 +219,7 @@ public final class AnnotationToolbarContent implements Function2 {
             composer.startReplaceGroup(347011591);
             if (!this.isWide) {
                 composer.startReplaceGroup(347021480);
-                DiagramPanels.singleActionButton(this.editor, this.onClick,
+                DiagramPanels2.singleActionButton(this.editor, this.onClick,
                         AppUiKt.paddingLtrbDefault(WindowInsetsPadding_androidKt.statusBarsPadding(this.palette.align(companion, topStart)), 16.0F, 10.0F, 0.0F, 0.0F, 12),
                         composer, 6);
                 composer.endReplaceGroup();
@@ -275,7 +275,7 @@ public final class AnnotationToolbarContent implements Function2 {
                 onClear = new ClearSelectionAction(this.scrollState, this.textState, this.selectionState, this.flagState, (byte) 1);
                 composer.updateRememberedValue(onClear);
             }
-            DiagramPanels.animatedPanel(hasSelection, selectionCount, options, (Function0) onClear, this.editor,
+            DiagramPanels2.animatedPanel(hasSelection, selectionCount, options, (Function0) onClear, this.editor,
                     this.palette.align(companion, CipherHelper.BOTTOM_CENTER).then(this.isWide ? companion : WindowInsetsPadding_androidKt.navigationBarsPadding(companion)),
                     composer, 24576);
             composer.endReplaceGroup();

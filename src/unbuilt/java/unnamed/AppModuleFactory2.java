@@ -76,7 +76,7 @@ public final class AppModuleFactory2 implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 Composer composer4 = (Composer) obj;
-                DiagramPanels.headerImage(ComposerUtils.updateChangedFlags(1), composer4);
+                DiagramPanels2.headerImage(ComposerUtils.updateChangedFlags(1), composer4);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No case for kind " + this.kind);

@@ -31,10 +31,10 @@ public final class BooleanActionLambda implements kotlin.jvm.functions.Function2
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:
-                DiagramPanels.compactToggleButton(mode, z, function0, $composer, ComposerUtils.updateChangedFlags(7));
+                DiagramPanels2.compactToggleButton(mode, z, function0, $composer, ComposerUtils.updateChangedFlags(7));
                 return unitSwitch;
             default:
-                DiagramPanels.toggleButton(mode, z, function0, $composer, ComposerUtils.updateChangedFlags(7));
+                DiagramPanels2.toggleButton(mode, z, function0, $composer, ComposerUtils.updateChangedFlags(7));
                 return unitSwitch;
         }
     }

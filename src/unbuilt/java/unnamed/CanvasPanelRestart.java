@@ -42,13 +42,13 @@ public final class CanvasPanelRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.variant) {
             case 1:
-                DiagramPanels.lineStylePanel((LineStyle) this.p0, (CanvasStrokeStyle) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function1) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
+                DiagramPanels2.lineStylePanel((LineStyle) this.p0, (CanvasStrokeStyle) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function1) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
                 break;
             case 2:
-                DiagramPanels.textToolbar((CanvasTextStyle) this.p0, (TextMenu) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function1) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
+                DiagramPanels2.textToolbar((CanvasTextStyle) this.p0, (TextMenu) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function1) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
                 break;
             default:
-                DiagramPanels.strokePanel((DrawingTool) this.p0, (CanvasStrokeStyle) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function0) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
+                DiagramPanels2.strokePanel((DrawingTool) this.p0, (CanvasStrokeStyle) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function0) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
                 break;
         }
         return Unit.INSTANCE;

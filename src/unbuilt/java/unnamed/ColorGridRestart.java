@@ -24,7 +24,7 @@ public final class ColorGridRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels.highlightColorGrid(this.selectedKey, this.onSelect, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels2.highlightColorGrid(this.selectedKey, this.onSelect, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -205,7 +205,7 @@ public final class ComposableContentLambda implements Function2 {
          changed = ComposerUtils.changedFlags(1);
          // Pick: DiagramPanels.actionChip, the holder's only composable taking (long, Function0, Composer, int);
          // this variant's constructor (long, Function0, int) is the form of its restart (DiagramPanels:2300).
-         DiagramPanels.actionChip(this.padding, content, composer, changed);
+         DiagramPanels2.actionChip(this.padding, content, composer, changed);
          return unit;
       case 8:
          changed &= 3;

@@ -407,7 +407,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Modifier modifier = (Modifier) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DiagramPanels.textSettingsPanel(textValue, stateHolder, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                DiagramPanels2.textSettingsPanel(textValue, stateHolder, function, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
 
                 return unit;
             }
@@ -418,7 +418,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 Function0 function2 = (Function0) capture3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DiagramPanels.threeActionBar(stateHolder, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                DiagramPanels2.threeActionBar(stateHolder, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
 
                 return unit;
             }

@@ -61,12 +61,12 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(1196750890);
                     // The stored timestamp is wrapped in a new Color, while case 3 passes
                     // session directly.
-                    DiagramPanels.colorDot(HashSeeds.box(this.timestamp), composer, 0);
+                    DiagramPanels2.colorDot(HashSeeds.box(this.timestamp), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(1196754347);
-                    DiagramPanels.colorDot(this.session, composer, 0);
+                    DiagramPanels2.colorDot(this.session, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 4:

@@ -360,7 +360,7 @@ public final class ComposeBlock implements Function2 {
                 Composer composer5 = (Composer) receiver;
                 ((Number) number).intValue();
                 long popupTime = this.timeMillis;
-                DiagramPanels.dropdownAnchor(popupTime, episodes, onEpisodeSelected, composer5, ComposerUtils.updateChangedFlags(1));
+                DiagramPanels2.dropdownAnchor(popupTime, episodes, onEpisodeSelected, composer5, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
                 Modifier modifier34 = (Modifier) primaryValue;

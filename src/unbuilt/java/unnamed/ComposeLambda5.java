@@ -81,7 +81,7 @@ public final class ComposeLambda5 implements Function3 {
                   }
                   // The default option has no swatch and counts as selected when no color is
                   // chosen.
-                  DiagramPanels.colorSwatchButton(null, defaultLabel, noneSelected, (Function0) clearAction, composer, 6);
+                  DiagramPanels2.colorSwatchButton(null, defaultLabel, noneSelected, (Function0) clearAction, composer, 6);
                   for (PaletteColor color : (List<PaletteColor>) DiagramPanels.colors) {
                      // The swatch value depends on the enabled flag, so the same palette entry can
                      // show different colors.
@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements Function3 {
                         selectAction = new ColorSelectAction(onSelect, textValue, color, (byte) 1);
                         composer.updateRememberedValue(selectAction);
                      }
-                     DiagramPanels.colorSwatchButton(swatch, colorLabel, selected, (Function0) selectAction, composer, 0);
+                     DiagramPanels2.colorSwatchButton(swatch, colorLabel, selected, (Function0) selectAction, composer, 0);
                   }
                } else {
                   composer.skipToGroupEnd();

@@ -499,7 +499,7 @@ public final class ComposeLambda8 implements Function3 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  DiagramPanels.toolTooltipButton(label, selected, (Function0)onClick, ComposeHelpers.rememberComposableLambda(757508724, new c61(option, (byte)1), composer), composer, 3072);
+                  DiagramPanels2.toolTooltipButton(label, selected, (Function0)onClick, ComposeHelpers.rememberComposableLambda(757508724, new c61(option, (byte)1), composer), composer, 3072);
                }
             } else {
                composer.skipToGroupEnd();
@@ -578,7 +578,7 @@ public final class ComposeLambda8 implements Function3 {
 
                // Pick: n61.i is DiagramPanels.sliderBar (float, HazeState, Function1, Modifier, Composer, int), as round 71 read n61
                // as DiagramPanels in ComposeLambdaDispatch cases 3-5.
-               DiagramPanels.sliderBar(target, scope, (Function1)onChange, null, composer, 432);
+               DiagramPanels2.sliderBar(target, scope, (Function1)onChange, null, composer, 432);
             } else {
                composer.skipToGroupEnd();
             }

@@ -702,7 +702,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 value$iv = new SetDataAction(onSelect, record, target, (byte) 1);
                                 $composer.updateRememberedValue(value$iv);
                             }
-                            DiagramPanels.toolTooltipButton(label, selected, (Function0) value$iv,
+                            DiagramPanels2.toolTooltipButton(label, selected, (Function0) value$iv,
                                     ComposeHelpers.rememberComposableLambda(893177619, new i61(alignment, target), $composer), $composer, 3072);
                         }
                     } else {
@@ -742,7 +742,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 value$iv = new ActionLambda4(onSelect, record, scheme, (byte) 19);
                                 $composer.updateRememberedValue(value$iv);
                             }
-                            DiagramPanels.colorSwatchButton(color, title, selected, (Function0) value$iv, $composer, 0);
+                            DiagramPanels2.colorSwatchButton(color, title, selected, (Function0) value$iv, $composer, 0);
                         }
                     } else {
                         $composer.skipToGroupEnd();

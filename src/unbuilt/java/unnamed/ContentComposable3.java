@@ -183,7 +183,7 @@ public final class ContentComposable3 implements Function2 {
                             composer3.updateRememberedValue(callback);
                         }
                         // Each button gets an IndexedComposable built for its own index.
-                        DiagramPanels.selectableTextButton(label, selected, (Function0) callback, 0.0F, ComposeHelpers.rememberMutableState(738275466, new IndexedComposable(index, (byte) 6), composer3), composer3, 24576, 8);
+                        DiagramPanels2.selectableTextButton(label, selected, (Function0) callback, 0.0F, ComposeHelpers.rememberMutableState(738275466, new IndexedComposable(index, (byte) 6), composer3), composer3, 24576, 8);
                         index = nextIndex;
                     }
                     composer3.endReplaceGroup();

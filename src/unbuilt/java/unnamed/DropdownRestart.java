@@ -27,7 +27,7 @@ public final class DropdownRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels.dropdownAnchor(this.color, this.entries, this.onDismiss, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels2.dropdownAnchor(this.color, this.entries, this.onDismiss, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class HeaderChipRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels.headerChip(this.shadowColor, this.title, this.onAction, this.onSelect, this.showMenu, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels2.headerChip(this.shadowColor, this.title, this.onAction, this.onSelect, this.showMenu, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

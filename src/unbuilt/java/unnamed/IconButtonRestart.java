@@ -27,7 +27,7 @@ public final class IconButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels.iconButton(this.icon, this.description, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels2.iconButton(this.icon, this.description, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

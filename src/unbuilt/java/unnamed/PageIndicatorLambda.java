@@ -48,8 +48,8 @@ public final class PageIndicatorLambda implements Function3 {
                 Text.Text(info, AppUiKt.paddingLtrbDefault(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 // The buttons call the callbacks as given and do no bounds check against
                 // pageCount.
-                DiagramPanels.iconButton(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.chevron_left.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.previousPageLabel.getValue(), composer, 0), this.onLeftClick, composer, 8);
-                DiagramPanels.iconButton(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.chevron_right.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.nextPageLabel.getValue(), composer, 0), this.onRightClick, composer, 8);
+                DiagramPanels2.iconButton(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.chevron_left.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.previousPageLabel.getValue(), composer, 0), this.onLeftClick, composer, 8);
+                DiagramPanels2.iconButton(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.chevron_right.getValue(), composer, 0), AppHelpersKt.stringResource((StringResource) StringResources.nextPageLabel.getValue(), composer, 0), this.onRightClick, composer, 8);
                 composer.endReplaceGroup();
             } else {
                 // The single-page case still opens and closes its own group, so each branch has a

@@ -32,16 +32,16 @@ public final class ScopedRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.variant) {
             case 6:
-                DiagramPanels.optionBar((HazeState) this.p0, (ToolType) this.p1, (Function1) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
+                DiagramPanels2.optionBar((HazeState) this.p0, (ToolType) this.p1, (Function1) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
                 break;
             case 5:
-                DiagramPanels.twoActionBar((HazeState) this.p0, (Function0) this.p1, (Function0) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
+                DiagramPanels2.twoActionBar((HazeState) this.p0, (Function0) this.p1, (Function0) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
                 break;
             case 4:
-                DiagramPanels.singleActionButton((HazeState) this.p0, (Function0) this.p1, (Modifier) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
+                DiagramPanels2.singleActionButton((HazeState) this.p0, (Function0) this.p1, (Modifier) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
                 break;
             default:
-                DiagramPanels.messagePanel((String) this.p0, (HazeState) this.p1, (Modifier) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
+                DiagramPanels2.messagePanel((String) this.p0, (HazeState) this.p1, (Modifier) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
                 break;
         }
         return Unit.INSTANCE;

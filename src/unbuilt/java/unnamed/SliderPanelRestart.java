@@ -30,7 +30,7 @@ public final class SliderPanelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels.sliderPanel(this.value, this.holder, this.onValueChange, this.onDone, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels2.sliderPanel(this.value, this.holder, this.onValueChange, this.onDone, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TextButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels.selectableTextButton(this.label, this.selected, this.onClick, this.height, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+        DiagramPanels2.selectableTextButton(this.label, this.selected, this.onClick, this.height, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public final class ThemedContentRenderer implements Function3 {
 
             Function1 callbackInstance = (Function1) currentCache;
             // The final argument 6 is passed through unchanged.
-            DiagramPanels.optionBar(this.stateHolder, option, callbackInstance, targetComposer, 6);
+            DiagramPanels2.optionBar(this.stateHolder, option, callbackInstance, targetComposer, 6);
         } else {
             targetComposer.skipToGroupEnd();
         }

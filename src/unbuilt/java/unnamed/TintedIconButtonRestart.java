@@ -26,7 +26,7 @@ public final class TintedIconButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels.tintedIconButton(this.icon, this.description, this.tint, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels2.tintedIconButton(this.icon, this.description, this.tint, this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

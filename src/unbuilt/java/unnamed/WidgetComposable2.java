@@ -148,7 +148,7 @@ public final class WidgetComposable2 implements Function2 {
             // Cases 2 and 4 pass a fixed flag value and forward index as an ordinary argument,
             // unlike the cases that derive their flags from index.
             int flags = ComposerUtils.updateChangedFlags(24577);
-            DiagramPanels.animatedPanel(this.isEditing, this.index, items, suggestions, stateHolder, onSelect, isExpanded, flags);
+            DiagramPanels2.animatedPanel(this.isEditing, this.index, items, suggestions, stateHolder, onSelect, isExpanded, flags);
             return unit;
          }
          case 3:

@@ -12,19 +12,20 @@ import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.DrawableResource;
 
 /**
- * Two-argument function whose behaviour is chosen by kind. The int flags constructor argument is
- * never stored.
+ * CaseFunction2's kinds 2 to 7 (ComposeUtils.showLabelList, ArgsCaller, IconComposables, IconHolder, WidgetUtils.setSafeImageLoader
+ * and SettingsRenderer are in no file; nothing built creates these kinds), moved here line for line so that kinds 0 and 1
+ * (the shape panel) build; they go back once those build.
  */
-public final class CaseFunction2 implements Function2 {
+public final class CaseFunction22 implements Function2 {
     public final byte kind;
     public final Function1 function;
 
-    public CaseFunction2(Function1 function, int flags, byte kind) {
+    public CaseFunction22(Function1 function, int flags, byte kind) {
         this.kind = kind;
         this.function = function;
     }
 
-    public CaseFunction2(Function1 function, byte kind) {
+    public CaseFunction22(Function1 function, byte kind) {
         this.kind = kind;
         this.function = function;
     }
@@ -35,27 +36,6 @@ public final class CaseFunction2 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Function1 function = this.function;
         switch (kind) {
-            case 0:
-                Composer composer = (Composer) first;
-                int intValue = ((Number) second).intValue();
-                // The low two bits of the second argument go to shouldRender. When it declines,
-                // the group is skipped to its end rather than left half-rendered.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Nests a kind-1 instance that wraps the same function.
-                    DiagramPanels.labeledSection(AppHelpersKt.stringResource((StringResource) PrimaryTitleSource.state.getValue(), composer, 0), ComposeHelpers.rememberMutableState(-2068396174, new CaseFunction2(function, (byte) 1), composer), composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            case 1:
-                Composer composer2 = (Composer) first;
-                int intValue2 = ((Number) second).intValue();
-                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    DiagramPanels.shapeGrid(SchemeColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), function, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unitValue;
             case 2:
                 ComposeUtils.showLabelList(function, (Composer) first, ComposerUtils.offsetFor(1));
                 return unitValue;

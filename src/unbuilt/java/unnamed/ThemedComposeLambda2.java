@@ -19,10 +19,10 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * One composable lambda class whose body is chosen by kind. Each kind casts primary, secondary and
- * tertiary to its own types, so the constructor used must set the kind that expects those objects.
+ * ThemedComposeLambda's kinds 0, 1, 3 and 4 (GlanceWidget, ComposeBlock, NoteChatRenderer.renderHeader and TextBlock
+ * wait), moved here line for line so that kind 2 (the shape picker's button) builds; they go back once those build.
  */
-public final class ThemedComposeLambda implements Function2 {
+public final class ThemedComposeLambda2 implements Function2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -32,7 +32,7 @@ public final class ThemedComposeLambda implements Function2 {
     /**
      * Builds kind 0. It holds a context, a widget and the content lambda.
      */
-    public ThemedComposeLambda(Context ctx, GlanceWidget widget, long timeMillis, Function2 content) {
+    public ThemedComposeLambda2(Context ctx, GlanceWidget widget, long timeMillis, Function2 content) {
         this.kind = 0;
         this.primary = ctx;
         this.secondary = widget;
@@ -75,57 +75,6 @@ public final class ThemedComposeLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
-            case 2:
-                Function0 onClick = (Function0) this.primary;
-                String label = (String) this.secondary;
-                CanvasShape canvasShape = (CanvasShape) this.tertiary;
-                Composer composer3 = (Composer) obj;
-                int changedFlags = ((Integer) obj2).intValue();
-                if (composer3.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier modifier2 = AnnotationUtils.withShape(SizeModifiers.sized(Modifier.Companion, DiagramPanels.buttonSize), DiagramPanels.smallRoundedShape);
-                    // EMPTY in the slot means this is the first composition. The press handler is
-                    // created once and stored, and later passes reuse it.
-                    Object pressHandler = composer3.rememberedValue();
-                    Object emptyMarker2 = Composer.Companion.getEmpty();
-                    if (pressHandler == emptyMarker2) {
-                        pressHandler = new DataQueryFunction((byte) 15);
-                        composer3.updateRememberedValue(pressHandler);
-                    }
-                    Modifier modifier3 = ModifierOps.clickable(15, SharedHelpers.withPressHandler(modifier2, (Function1) pressHandler), null, onClick, false);
-                    // The text handler captures label. It is rebuilt when label changed or the
-                    // slot is empty, so it never holds an old label.
-                    boolean changed3 = composer3.changed(label);
-                    Object textHandler = composer3.rememberedValue();
-                    if (changed3 || textHandler == emptyMarker2) {
-                        textHandler = new QueryFunction(label, (byte) 27);
-                        composer3.updateRememberedValue(textHandler);
-                    }
-                    Modifier modifier4 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier3, false, (Function1) textHandler);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.CENTER, false);
-                    int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer3, modifier4);
-                    ComposeUiNode.Companion.getClass();
-                    composer3.startReusableNode();
-                    // A new node is created only while inserting.
-                    if (composer3.getInserting()) {
-                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composer3.useNode();
-                    }
-                    // These writes run after the node is created or reused, so they target the
-                    // current node.
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, alignment);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, Integer.valueOf(keyHash));
-                    NodeUpdater.pushEmptyValue(composer3);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier);
-                    DiagramPanels.shapePreview(canvasShape, this.timeMillis, composer3, 0);
-                    composer3.endNode();
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
             case 3:
                 HazeState stateHolder5 = (HazeState) this.primary;
                 Function0 onHeaderClick = (Function0) this.secondary;
@@ -150,21 +99,9 @@ public final class ThemedComposeLambda implements Function2 {
     }
 
     /**
-     * General constructor. The caller must pair kind with objects of the types that branch casts
-     * to.
-     */
-    public ThemedComposeLambda(Object obj, Object obj2, Object obj3, long timeMillis, byte kind) {
-        this.kind = kind;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
-        this.timeMillis = timeMillis;
-    }
-
-    /**
      * Builds kind 4. The trailing int is not stored.
      */
-    public ThemedComposeLambda(String str, Modifier modifier, long timeMillis, TextStyle textStyle2, int i) {
+    public ThemedComposeLambda2(String str, Modifier modifier, long timeMillis, TextStyle textStyle2, int i) {
         this.kind = 4;
         this.primary = str;
         this.secondary = modifier;
@@ -175,7 +112,7 @@ public final class ThemedComposeLambda implements Function2 {
     /**
      * Builds kind 3. The trailing int is not stored.
      */
-    public ThemedComposeLambda(HazeState stateHolder5, long timeMillis, Function0 onClick, Modifier modifier, int i) {
+    public ThemedComposeLambda2(HazeState stateHolder5, long timeMillis, Function0 onClick, Modifier modifier, int i) {
         this.kind = 3;
         this.primary = stateHolder5;
         this.timeMillis = timeMillis;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas of several composables, picked by variant (0 DiagramPanels.highlightedToolbar, 1
  * DiagramPanels.settingPanel): each restarts its composable with the arguments of the pass that
- * ended.
+ * ended. Variant 0 waits in ToolbarRestart2 with highlightedToolbar (DiagramPanels2).
  */
 public final class ToolbarRestart implements Function2 {
     public final Object p0;
@@ -30,9 +30,6 @@ public final class ToolbarRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (this.variant) {
-            case 0:
-                DiagramPanels.highlightedToolbar((HazeState) this.p0, (Function1) this.p1, (Modifier) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
-                break;
             default:
                 DiagramPanels.settingPanel((HazeState) this.p0, (Function1) this.p1, (Modifier) this.p2, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p3 | 1));
                 break;

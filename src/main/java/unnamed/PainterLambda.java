@@ -26,12 +26,6 @@ public final class PainterLambda implements Function2 {
         this.target = brushSource;
     }
 
-    public PainterLambda(TextFieldParams textFieldParams, float f, int i) {
-        this.kind = (byte) 1;
-        this.target = textFieldParams;
-        this.value = f;
-    }
-
     @Override // unnamed.qc4
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -41,18 +35,20 @@ public final class PainterLambda implements Function2 {
         float f = this.value;
         Object obj3 = this.target;
         switch (b) {
-            case 0:
+            default: // kind 0 (kind 1 waits in PainterLambda2: PersonScreenKt.content is in no file)
                 ComposableLambda brushSource = (ComposableLambda) obj3;
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // A vertically scrolling container padded by 16. The captured float is passed
                     // into LayoutSpec for its measurer.
                     Modifier modifier3R = PaddingModifiers.padding(androidx.compose.foundation.ScrollKt.verticalScroll(Modifier.Companion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F);
+                    // Pick: LayoutSpec(f, true, ...) (in no file) is Arrangement.spacedBy(f) (LayoutHelper), the column's spacing;
+                    // AppLockSettingsKt.content is IdGenerator.writeNested, as in DiagramPanels.labeledSection.
                     // Pick: Measurer (a copy of a foundation interface, measure(DensityConverter, int), left out of the
                     // build) -> MeasurePolicy: measurerA is only handed to ComposeUiNode.SetMeasurePolicy below.
                     // Pick: MeasurerFactory.create -> ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal,
                     // Composer, int) (javap): with the Layout node steps below (createNode, SetMeasurePolicy, locals,
                     // key hash, modifier) this is Column's inlined body, with Alignment.Start.
-                    androidx.compose.ui.layout.MeasurePolicy measurerA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(new LayoutSpec(f, true, new CoroutineErrors((byte) 0)), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurerA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(f), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int composeCodePointer = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3Y = ComposedModifierKt.materializeModifier(composer, modifier3R);
@@ -69,15 +65,10 @@ public final class PainterLambda implements Function2 {
                     s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(composeCodePointer));
                     s74.S(composer);
                     s74.U(ComposeUiNode.Companion.getSetModifier(), composer, modifier3Y);
-                    AppLockSettingsKt.content(0, brushSource, composer, true);
+                    IdGenerator.writeNested(0, brushSource, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unitValue;
-            default:
-                // Kind 1 ignores the Integer argument and passes fixed flags from
-                // changedFlags(49).
-                PersonScreenKt.content((TextFieldParams) obj3, f, composer, ComposerUtils.changedFlags(49));
                 return unitValue;
         }
     }

@@ -1,0 +1,845 @@
+package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.Pair;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.ui.layout.ContentScale;
+import org.jetbrains.compose.resources.FontResource;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.TypographyKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import dev.chrisbanes.haze.HazeState;
+import dev.chrisbanes.haze.HazeStyle;
+import dev.chrisbanes.haze.HazeChildKt;
+
+public abstract class DiagramPanels {
+    /**
+     * Ring colour for a selected entry in colorSwatchButton, colorSquareButton and
+     * highlightColorGrid. Unselected entries get Color2.unspecified or a faded outline instead.
+     */
+    public static final long selectedColor = ColorKt.Color(4283390858L);
+    /**
+     * plainShape and cornerShapeNone are both Shapes.pill(). actionChip and headerChip use the
+     * first, and messagePanel the second.
+     */
+    public static final RoundedCornerShape plainShape = Shapes.pill();
+    public static final float padding = 8.0F;
+    public static final RoundedCornerShape mediumRoundedShape = Shapes.rounded(12.0F);
+    public static final RoundedCornerShape cornerShapeNone = Shapes.pill();
+    public static final float buttonSize = 40.0F;
+    public static final RoundedCornerShape smallRoundedShape = Shapes.rounded(10.0F);
+    public static final float iconSize = 22.0F;
+    public static final RoundedCornerShape largeRoundedShape = Shapes.rounded(16.0F);
+    public static final float panelWidth = 212.0F;
+    public static final RoundedCornerShape tinyRoundedShape = Shapes.rounded(6.0F);
+    public static final RoundedCornerShape roundedShape8 = Shapes.rounded(8.0F);
+    public static final RoundedCornerShape roundedShape10 = Shapes.rounded(10.0F);
+    /**
+     * These three labels are listed in the same thin-to-thick order as the values in strokeWidths.
+     */
+    public static final List labelTexts = CollectionHelpers.listOf(new StringResource[]{
+            (StringResource) CanvasStrings.canvas_width_thin.getValue(),
+            (StringResource) CanvasStrings.canvas_width_medium.getValue(),
+            (StringResource) CanvasStrings.canvas_width_thick.getValue()});
+    public static final List strokeWidths = CollectionHelpers.listOf(
+            new Dp[]{Dp2.box(1.5F), Dp2.box(3.0F), Dp2.box(5.0F)});
+    /**
+     * This is the palette colorOptionsFor offers for HIGHLIGHTER. highlightColorGrid uses every
+     * HighlightColor entry instead, so the two can differ.
+     */
+    public static final List highlightColors = CollectionHelpers.listOf(
+            new HighlightColor[]{HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK, HighlightColor.ORANGE});
+    public static final List markerSizes = CollectionHelpers.listOf(new Float[]{6.0F, 10.0F, 18.0F});
+    public static final List styleLabels = CollectionHelpers.listOf(new StringResource[]{
+            (StringResource) CanvasStrings.canvas_size_small.getValue(),
+            (StringResource) CanvasStrings.canvas_size_medium.getValue(),
+            (StringResource) CanvasStrings.canvas_size_large.getValue()});
+    public static final List lineWidths = CollectionHelpers.listOf(
+            new Dp[]{Dp2.box(3.0F), Dp2.box(5.0F), Dp2.box(8.0F)});
+    /**
+     * Each entry pairs a font weight (first) with its label. weightOptionsFor reads first as an
+     * int and drops the medium entry for fonts without that weight.
+     */
+    public static final List textAlignOptions = CollectionHelpers.listOf(new Pair[]{
+            new Pair(FontWeight.Companion.getNormal().getWeight(), (StringResource) CanvasStrings.canvas_weight_regular.getValue()),
+            new Pair(FontWeight.Companion.getMedium().getWeight(), (StringResource) CanvasStrings.canvas_weight_medium.getValue()),
+            new Pair(FontWeight.Companion.getBold().getWeight(), (StringResource) CanvasStrings.canvas_weight_bold.getValue())});
+    /**
+     * Font sizes 16, 24 and 32 with labels. textToolbar matches settings.fontSize exactly against
+     * first and shows index 0 when nothing matches.
+     */
+    public static final List fontSizeOptions = CollectionHelpers.listOf(new Pair[]{
+            new Pair(16.0F, (StringResource) CanvasStrings.canvas_size_small.getValue()),
+            new Pair(24.0F, (StringResource) CanvasStrings.canvas_size_medium.getValue()),
+            new Pair(32.0F, (StringResource) CanvasStrings.canvas_size_large.getValue())});
+    /**
+     * These are sp values for 11, 14 and 17 wrapped in TextUnit: text sizes, not colour
+     * values.
+     */
+    public static final List colorOptions = CollectionHelpers.listOf(new TextUnit[]{
+            LongBits.box(WidgetUtils.sp(11)), LongBits.box(WidgetUtils.sp(14)), LongBits.box(WidgetUtils.sp(17))});
+    public static final float spacingSmall = 8.0F;
+    public static final float tinyPadding = 4.0F;
+    public static final float largeSize = 52.0F;
+    public static final float menuHeight = 150.0F;
+    /**
+     * Only these four keys resolve a highlight in textToolbar. A highlightKey outside them leaves
+     * the highlight colour null.
+     */
+    public static final List stickyColors = CollectionHelpers.listOf(
+            new HighlightColor[]{HighlightColor.YELLOW, HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK});
+    public static final RoundedCornerShape cardShape = Shapes.rounded(16.0F);
+
+    public static final void lineStylePreview(LineStyle style, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1264437132);
+        int dirty;
+        // When the caller already filled slot 0 (bits 1-2 nonzero), that information is trusted
+        // and the style is not compared again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(style.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        // Only slots 0 and 1 matter: 0x13 against 18 (0x12).
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 24.0F, 14.0F);
+            // The drawer is rebuilt when color (slot 1 equal to 32) or style (slot 0 equal to 4)
+            // changed. Otherwise the cached one keeps drawing the last pair.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                // Pick: MultiCaseFunction1 kind 5 casts its arg to LineStyle and draws a dashed/arrowed line in param's colour.
+                remembered = new MultiCaseFunction1(color, style, (byte) 5);
+                composer.updateRememberedValue(remembered);
+            }
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewRestart(style, color, changed, (byte) 1));
+        }
+    }
+
+    /**
+     * Unlike the other previews, changed comes first and filled is last. filled still occupies
+     * slot 0 and color slot 1.
+     */
+    public static final void strokePreview(int changed, long color, Composer composer, boolean filled) {
+        composer.startRestartGroup(1425234054);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(filled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 22.0F, 12.0F);
+            // The drawer is rebuilt when filled (slot 0 equal to 4) or color (slot 1 equal to 32)
+            // changed.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                // Pick: DrawPathFunction(boolean, long, byte) kind 1 draws a sample stroke in colour on a DrawScope; no other caller.
+                remembered = new DrawPathFunction(filled, color, (byte) 1);
+                composer.updateRememberedValue(remembered);
+            }
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StrokePreviewRestart(filled, color, changed));
+        }
+    }
+
+    public static final void shapePreview(CanvasShape shape, long color, Composer composer, int changed) {
+        composer.startRestartGroup(1887391772);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(shape.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // The shape's size is packed as float bits: width in the high word, height in the low word
+            float aspect = Float.intBitsToFloat((int) (ValueHelpers.shapeSize(shape) >> 32))
+                    / Float.intBitsToFloat((int) (ValueHelpers.shapeSize(shape) & 0xffffffffL));
+            float size = DiagramPanels.iconSize;
+            // An aspect of at least 1 means wide: width takes the full 22 dp. Otherwise width
+            // shrinks to 22 × aspect, so 1 wide by 2 high gives 11 × 22 dp.
+            float width = aspect >= 1.0F ? size : size * aspect;
+            // Height is 22 divided by the aspect, but the aspect is capped at 1.6 so wide shapes
+            // do not flatten too far. A 2:1 shape gives 22 / 1.6 = 13.75 dp, and a square gives 22
+            // × 22. A zero height with positive width gives an infinite aspect, which the cap
+            // turns into 13.75.
+            float height = aspect >= 1.0F ? size / (aspect > 1.6F ? 1.6F : aspect) : size;
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, width, height);
+            // Written with != and inverted results, this is the same test as elsewhere: it is 1
+            // when color changed (slot 1 equal to 32).
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                // Pick: MultiCaseFunction1 kind 4 casts its arg to CanvasShape and draws its outline paths in param's colour.
+                remembered = new MultiCaseFunction1(shape, color, (byte) 4);
+                composer.updateRememberedValue(remembered);
+            }
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PreviewRestart(shape, color, changed, (byte) 0));
+        }
+    }
+
+    public static final void labeledSection(String title, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-508771701);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        // Only title is compared, so content changes are seen only through the caller's slot 1
+        // bits.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    LayoutHelper.spacedBy(8.0F), Alignment.Companion.getStart(),
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            // The caption is onSurface at 70% alpha. dirty & 0xe passes title's slot through as
+            // the text's first argument.
+            Text.Text(title, null,
+                    Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F),
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe, 0, 131066);
+            // Pick: columnContent -> IdGenerator.writeNested, whose body invokes the content lambda with
+            // the changed bits and then ends the node, as the Column opened above needs.
+            IdGenerator.writeNested(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionRestart(title, content, changed, (byte) 0));
+        }
+    }
+
+    public static final void strokeWidthPreview(float width, long color, Composer composer, int changed) {
+        composer.startRestartGroup(551473877);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(width) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = SizeModifiers.dimensions(Modifier.Companion, 16.0F, 12.0F);
+            // The drawer is rebuilt when color (slot 1 equal to 32) or width (slot 0 equal to 4)
+            // changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposeEmptyHolder.empty) {
+                // Pick: LineStyleDrawFunction(long, float, byte) kind 0 draws a centred line of stroke width value; no other caller.
+                remembered = new LineStyleDrawFunction(color, width, (byte) 0);
+                composer.updateRememberedValue(remembered);
+            }
+            CanvasKt.Canvas(modifier, (Function1) remembered, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WidthPreviewRestart(width, changed, color));
+        }
+    }
+
+    /**
+     * Looks up the first HighlightColor whose key equals key and returns its light or dark value.
+     * No match falls back to the theme's surfaceContainer.
+     */
+    public static final long highlightColorValue(String key, Composer composer) {
+        boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
+        Iterator iterator = HighlightColor.getEntries().iterator();
+        Color color;
+        Object candidate;
+        do {
+            boolean hasNext = iterator.hasNext();
+            color = null;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!ObjectEquality.areEqual(((HighlightColor) candidate).getKey(), key));
+        HighlightColor match = (HighlightColor) candidate;
+        if (match != null) {
+            long value = match.colorFor(darkTheme);
+            color = Color2.box(value);
+        }
+        // Each exit path opens and closes its own replace group with a distinct key, so the slot
+        // table records which path was taken.
+        if (color == null) {
+            composer.startReplaceGroup(-1548625426);
+            long fallback = SchemeColors.surfaceContainer((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            composer.endReplaceGroup();
+            return fallback;
+        }
+        composer.startReplaceGroup(-1548629518);
+        composer.endReplaceGroup();
+        return Color2.unbox(color);
+    }
+
+    /**
+     * Draws one 1.5 dp line from the top-right corner to the bottom-left. On a 32 × 32 canvas that
+     * runs from (32, 0) to (0, 32).
+     */
+    public static final void drawDiagonalSlash(DrawScope scope, long color) {
+        // Offsets are packed as two float bit patterns: x in the high word, y in the low word
+        long start = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32))) << 32
+                | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+        float height = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) & 0xffffffffL));
+        // The end offset packs x = 0 in the high word and the canvas height in the low word. toPx
+        // converts the 1.5 stroke to pixels for the current density.
+        CanvasScope.drawLine(scope, color, start,
+                (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                CanvasScope.toPx(scope, 1.5F), 0, null, 496);
+    }
+
+    /**
+     * Maps a font choice to a family. FUZZY_BUBBLES has regular and bold files, YUYU_SHORT only
+     * regular, and DEFAULT borrows the theme's body font. Any other value throws.
+     */
+    public static final FontFamily fontFamilyFor(unnamed.FontFamily choice, Composer composer) {
+        choice.getClass();
+        switch (choice) {
+            case FUZZY_BUBBLES:
+                {
+                    composer.startReplaceGroup(-1043537921);
+                    Font[] fonts = {
+                            UiHelpers.createVariableFont((FontResource) FontResources.fuzzyBubblesRegular.getValue(), FontWeight.Companion.getNormal(),
+                                    composer),
+                            UiHelpers.createVariableFont((FontResource) FontResources.fuzzyBubblesBold.getValue(), FontWeight.Companion.getBold(), composer)};
+                    FontListFontFamily family = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+                    composer.endReplaceGroup();
+                    return family;
+                }
+            case YUYU_SHORT:
+                {
+                    composer.startReplaceGroup(-1043532461);
+                    Font[] fonts = {
+                            UiHelpers.createVariableFont((FontResource) FontResources.yuyuShortRegular.getValue(), FontWeight.Companion.getNormal(),
+                                    composer)};
+                    FontListFontFamily family = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
+                    composer.endReplaceGroup();
+                    return family;
+                }
+            case DEFAULT:
+                {
+                    composer.startReplaceGroup(-1043528386);
+                    // Pick: ThemeColorResolver here is material3's Typography; its body style is bodyLarge.
+                    FontFamily family = ((androidx.compose.material3.Typography) composer.consume(
+                            TypographyKt.getLocalTypography())).getBodyLarge().getFontFamily();
+                    composer.endReplaceGroup();
+                    return family;
+                }
+            case SERIF:
+                composer.startReplaceGroup(-1043526791);
+                composer.endReplaceGroup();
+                return FontFamily.Companion.getSerif();
+            case MONOSPACE:
+                composer.startReplaceGroup(-1043525219);
+                composer.endReplaceGroup();
+                return FontFamily.Companion.getMonospace();
+            default:
+                // Reached only for a FontChoice with no case above. unexpectedBranch returns the
+                // exception to throw.
+                throw ComposeUtils.unexpectedBranch(-1043539198, composer, false);
+        }
+    }
+
+    public static final String penColorName(PenColor color, Composer composer) {
+        StringResource name;
+        switch (color) {
+            case RED:
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_20.getValue();
+                break;
+            case GREEN:
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_13.getValue();
+                break;
+            case BLUE:
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_12.getValue();
+                break;
+            case ORANGE:
+                name = (StringResource) DescriptorRegistry.SUPPLIER6_17.getValue();
+                break;
+            // Each name method returns null for an entry without a case, after calling
+            // noBranchMatched.
+            default:
+                Errors.noWhenBranchMatched();
+                return null;
+        }
+        return Strings.stringResource(name, composer, 0);
+    }
+
+    public static final String lineStyleName(LineStyle style, Composer composer) {
+        StringResource name;
+        switch (style) {
+            case ARROW:
+                name = (StringResource) CanvasStrings.canvas_line_arrow.getValue();
+                break;
+            case DOTTED_ARROW:
+                name = (StringResource) CanvasStrings.canvas_line_dotted_arrow.getValue();
+                break;
+            case DASHED_ARROW:
+                name = (StringResource) CanvasStrings.canvas_line_dashed_arrow.getValue();
+                break;
+            case SOLID_LINE:
+                name = (StringResource) CanvasStrings.canvas_line_solid_line.getValue();
+                break;
+            case DOTTED_LINE:
+                name = (StringResource) CanvasStrings.canvas_line_dotted_line.getValue();
+                break;
+            case DASHED_LINE:
+                name = (StringResource) CanvasStrings.canvas_line_dashed_line.getValue();
+                break;
+            default:
+                Errors.noWhenBranchMatched();
+                return null;
+        }
+        return Strings.stringResource(name, composer, 0);
+    }
+
+    public static final String shapeName(CanvasShape shape, Composer composer) {
+        StringResource name;
+        switch (shape) {
+            case RECTANGLE:
+                name = (StringResource) CanvasStrings.canvas_shape_rectangle.getValue();
+                break;
+            case SQUARE:
+                name = (StringResource) CanvasStrings.canvas_shape_square.getValue();
+                break;
+            case CIRCLE:
+                name = (StringResource) CanvasStrings.canvas_shape_circle.getValue();
+                break;
+            case OVAL:
+                name = (StringResource) CanvasStrings.canvas_shape_oval.getValue();
+                break;
+            case TRIANGLE:
+                name = (StringResource) CanvasStrings.canvas_shape_triangle.getValue();
+                break;
+            case DIAMOND:
+                name = (StringResource) CanvasStrings.canvas_shape_diamond.getValue();
+                break;
+            case PENTAGON:
+                name = (StringResource) CanvasStrings.canvas_shape_pentagon.getValue();
+                break;
+            case HEXAGON:
+                name = (StringResource) CanvasStrings.canvas_shape_hexagon.getValue();
+                break;
+            case PARALLELOGRAM:
+                name = (StringResource) CanvasStrings.canvas_shape_parallelogram.getValue();
+                break;
+            case TRAPEZOID:
+                name = (StringResource) CanvasStrings.canvas_shape_trapezoid.getValue();
+                break;
+            case PILL:
+                name = (StringResource) CanvasStrings.canvas_shape_pill.getValue();
+                break;
+            case DATABASE:
+                name = (StringResource) CanvasStrings.canvas_shape_database.getValue();
+                break;
+            case DOUBLE_RECTANGLE:
+                name = (StringResource) CanvasStrings.canvas_shape_double_rectangle.getValue();
+                break;
+            case DOUBLE_SQUARE:
+                name = (StringResource) CanvasStrings.canvas_shape_double_square.getValue();
+                break;
+            case DOUBLE_CIRCLE:
+                name = (StringResource) CanvasStrings.canvas_shape_double_circle.getValue();
+                break;
+            case DOUBLE_TRIANGLE:
+                name = (StringResource) CanvasStrings.canvas_shape_double_triangle.getValue();
+                break;
+            default:
+                Errors.noWhenBranchMatched();
+                return null;
+        }
+        return Strings.stringResource(name, composer, 0);
+    }
+
+    public static final String fontDisplayName(unnamed.FontFamily choice, Composer composer) {
+        String name = choice.getFontName();
+        if (name == null) {
+            composer.startReplaceGroup(903263291);
+            name = Strings.stringResource((StringResource) CanvasStrings.canvas_font_default.getValue(), composer, 0);
+        } else {
+            composer.startReplaceGroup(903262919);
+        }
+        composer.endReplaceGroup();
+        return name;
+    }
+
+    /**
+     * Builds the swatches for a tool from its palette, with a default entry appended last. Only
+     * PEN, LINE and HIGHLIGHTER are handled, and every other tool throws.
+     */
+    public static final List colorOptionsFor(DrawingTool tool, Composer composer) {
+        boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
+        switch (tool) {
+            case PEN:
+            case LINE:
+                {
+                    composer.startReplaceGroup(339304206);
+                    long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    String defaultName = Strings.stringResource(
+                            (StringResource) CanvasStrings.canvas_default_ink.getValue(), composer, 0);
+                    // The default entry has a null key and the theme's onSurface colour, so it
+                    // follows light or dark mode.
+                    List defaults = CollectionHelpers.listOfOne(new ColorOption(onSurface, null, defaultName));
+                    Iterable colors = PenColor.getEntries();
+                    int size = CollectionHelpers.collectionSizeOrDefault(colors, 10);
+                    ArrayList options = new ArrayList<>(size);
+                    for (PenColor penColor : (Iterable<PenColor>) colors) {
+                        String key = penColor.getKey();
+                        long value = penColor.getColor();
+                        String name = penColorName(penColor, composer);
+                        options.add(new ColorOption(value, key, name));
+                    }
+                    // The palette comes first and the default last. ListOps.first in the toolbars
+                    // therefore returns the first palette colour, not the default. The list is
+                    // never empty, so first always has an element.
+                    List all = CollectionsKt.plus(options, defaults);
+                    composer.endReplaceGroup();
+                    return all;
+                }
+            case HIGHLIGHTER:
+                {
+                    composer.startReplaceGroup(1928811593);
+                    // For the highlighter, the default colour and every palette value depend on
+                    // darkTheme. The same key yields different colours in each theme.
+                    HighlightColor defaultColor = HighlightColor.defaultColor();
+                    long defaultValue = defaultColor.colorFor(darkTheme);
+                    String defaultName = ComposeSupport.highlightColorName(defaultColor, composer);
+                    List defaults = CollectionHelpers.listOfOne(new ColorOption(defaultValue, null, defaultName));
+                    Iterable colors = DiagramPanels.highlightColors;
+                    int size = CollectionHelpers.collectionSizeOrDefault(colors, 10);
+                    ArrayList options = new ArrayList<>(size);
+                    for (HighlightColor color : (Iterable<HighlightColor>) colors) {
+                        String key = color.getKey();
+                        long value = color.colorFor(darkTheme);
+                        String name = ComposeSupport.highlightColorName(color, composer);
+                        options.add(new ColorOption(value, key, name));
+                    }
+                    List all = CollectionsKt.plus(options, defaults);
+                    composer.endReplaceGroup();
+                    return all;
+                }
+            default:
+                throw ComposeUtils.unexpectedBranch(339302495, composer, false);
+        }
+    }
+
+    /**
+     * Returns the weight options in declared order, dropping medium when the font stored under
+     * settings.fontFamily has no medium weight.
+     */
+    public static final ArrayList weightOptionsFor(CanvasTextStyle settings) {
+        EnumLookup companion = unnamed.FontFamily.Companion;
+        String fontKey = settings.fontFamily;
+        companion.getClass();
+        unnamed.FontFamily choice = EnumLookup.findByKey(fontKey);
+        ArrayList options = new ArrayList<>();
+        Iterator iterator = textAlignOptions.iterator();
+        while (iterator.hasNext()) {
+            Object option = iterator.next();
+            int weight = ((Number) ((Pair) option).getFirst()).intValue();
+            if (!choice.getHasMediumWeight() && weight == FontWeight.Companion.getMedium().getWeight()) {
+                continue;
+            }
+            options.add(option);
+        }
+        return options;
+    }
+
+    public static final CanvasTextStyle withFont(CanvasTextStyle settings, unnamed.FontFamily choice) {
+        // Only a medium weight on a font without medium falls back to regular. Bold on any font,
+        // or medium on a font that has it, is kept.
+        int keepWeight = !choice.getHasMediumWeight() && settings.fontWeight == FontWeight.Companion.getMedium().getWeight() ? 0 : 1;
+        return CanvasTextStyle.copy$default(settings, choice.getStorageName(),
+                keepWeight != 0 ? settings.fontWeight : FontWeight.Companion.getNormal().getWeight(), null, null, 0.0F, null, 60);
+    }
+
+    public static final void shapeGrid(long color, Function1 onSelect, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        composer.startRestartGroup(-350016189);
+        int dirty = changed | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    LayoutHelper.spacedBy(4.0F), Alignment.Companion.getStart(),
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposeUtils.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeNodeApplier.nodeFactory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(setMeasurePolicy, composer, columnPolicy);
+            ComposeSupport.setNode(setLocalMap, composer, localMap);
+            ComposerUtils.updateHash(keyHash, composer, setKeyHash, composer);
+            ComposeSupport.setNode(setModifier, composer, materialized);
+            composer.startReplaceGroup(-275560040);
+            // Shapes are laid out four per row in declared order. For example, sixteen shapes give
+            // four rows of four.
+            List rows = CollectionsKt.chunked(CanvasShape.getEntries(), 4);
+            int size = rows.size();
+            int index = 0;
+            while (index < size) {
+                Object row = rows.get(index);
+                index++;
+                List rowShapes = (List) row;
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(
+                        LayoutHelper.spacedBy(4.0F), Alignment.Companion.getTop(),
+                        composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposeUtils.materialize(composer, base);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSupport.setNode(setMeasurePolicy, composer, rowPolicy);
+                ComposeSupport.setNode(setLocalMap, composer, rowLocalMap);
+                ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
+                // Pick: HashUtils.updateModifierAndIterate sets the modifier, opens group -2013739394 and returns the
+                // shapes' iterator; the endReplaceGroup after the loop closes it (as ComposableLambda3:311/336).
+                Iterator shapeIterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
+                        -2013739394, rowShapes);
+                while (shapeIterator.hasNext()) {
+                    CanvasShape shape = (CanvasShape) shapeIterator.next();
+                    // The | keeps changedInt called for every shape, so each button makes the same
+                    // comparisons in the same order.
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changed(shape.ordinal());
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposeEmptyHolder.empty) {
+                        remembered = new ShapePickLambda(onSelect, shape, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // dirty << 3 moves color from slot 0 to shapeButton's slot 1, for example 4
+                    // becomes 32. Shape and click are left for shapeButton to compare itself.
+                    shapeButton(shape, color, (Function0) remembered, composer, dirty << 3 & 0x70);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShapeGridRestart(color, onSelect, changed, (byte) 1));
+        }
+    }
+
+    public static final void shapeButton(CanvasShape shape, long color, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(476451692);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(shape.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // The shape's localized name is both the tooltip text and an argument of the button
+            // content.
+            String name = shapeName(shape, composer);
+            // Pick: ThemedComposeLambda kind 2 casts (onClick, label, CanvasShape) and draws a clickable box with
+            // shapePreview(shape, long); no other caller builds kind 2.
+            TextComponent.tooltip(name, null, ComposeHelpers.composableLambda(-680727991,
+                    new ThemedComposeLambda(onClick, name, shape, color, (byte) 2), composer), composer, 384, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShapeButtonRestart(shape, color, onClick, changed));
+        }
+    }
+
+    public static final void settingPanel(HazeState holder, Function1 onChange, Modifier modifier,
+            Composer composer, int changed) {
+        holder.getClass();
+        onChange.getClass();
+        composer.startRestartGroup(-488756126);
+        // 0x180 marks modifier (slot 2) as fixed. Only onChange is compared.
+        int dirty = (composer.changedInstance(onChange) ? 32 : 16) | changed | 0x180;
+        Modifier restartModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            // Pick: CaseFunction2 kind 0 is a labeled section holding shapeGrid(primary, function); onChange is that
+            // onSelect, and no other caller builds kind 0.
+            floatingPanel(holder, 0.0F, ComposeHelpers.composableLambda(-1680363861,
+                    new CaseFunction2(onChange, (byte) 0), composer), composer, 3126, 4);
+            restartModifier = Modifier.Companion;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ToolbarRestart(holder, onChange, restartModifier, changed, (byte) 1));
+        }
+    }
+
+    public static final void floatingPanel(HazeState holder, float spacing, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1717022150);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierFlags = changed & 0x30;
+        Modifier.Companion base = Modifier.Companion;
+        // There is no modifier parameter. Slot 1 compares the constant Modifier.Companion,
+        // so it reports "same" unless the caller set that slot.
+        if (modifierFlags == 0) {
+            dirty |= composer.changed(base) ? 32 : 16;
+        }
+        int spacingDefault = defaults & 4;
+        // Bit 2 of defaults marks spacing as omitted. Its slot is then fixed, and 16 dp is
+        // substituted once the body runs.
+        if (spacingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(spacing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            if (spacingDefault != 0) {
+                spacing = 16.0F;
+            }
+            long transparent = Color2.unspecified;
+            // Every floating panel is panelWidth (212 dp) wide and clipped to the 16 dp rounded
+            // shape.
+            Modifier sized = SizeModifiers.width(base, panelWidth);
+            RoundedCornerShape shape = DiagramPanels.largeRoundedShape;
+            // Pick: AnimationScopes.current (in no file) is the haze style of the bars, ShadowBrushDefaults.remember.
+            // Pick: Graphics.backdrop -> ComposeUtils3.applySurface, the same chain as in toolbarSurface (evidence in its Pick).
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
+                    ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape), holder,
+                    ShadowBrushDefaults.remember(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
+                    // Pick: PainterLambda(float, ComposableLambda) (kind 0) is a 16 dp padded scrolling column spaced by
+                    // the float, holding content; no other caller builds it.
+                    ComposeHelpers.composableLambda(-607900033, new PainterLambda(spacing, content), composer),
+                    composer, 12583344, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FloatingPanelRestart(holder, spacing, content, changed, defaults));
+        }
+    }
+}
