@@ -111,6 +111,11 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     var shapesOpen by remember { mutableStateOf(false) }
     var shape by remember { mutableStateOf<CanvasShape?>(null) }
     val haze = remember { HazeState() }
+    // The dot grid shown or hidden (canvas_hide_dots / canvas_show_dots): the first commit's toggle (ActionLambda4 kind 24)
+    // saves it per canvas note in the settings; shown until it is hidden.
+    val dotGrid = remember(canvasId) {
+        mutableStateOf((viewModel.settingsStorage as AppSettingsStore).prefs.getBoolean("canvas_dot_grid_visible_$canvasId", true))
+    }
     val currentShape by rememberUpdatedState(shape)
     // The box picked by a tap (Pick: a tap on a picked box lets it go), which "Delete box" (canvas_delete_box) deletes.
     var picked by remember { mutableStateOf<String?>(null) }
@@ -183,6 +188,9 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             FilterChip(false, { toolsOff(); pickImage(addImage) }, { Text(text(StringResourceFactory12(12))) }, Modifier.padding(end = 8.dp))
             FilterChip(erasing, { val on = erasing; toolsOff(); erasing = !on }, { Text(text(StringResourceSource6(18))) }, Modifier.padding(end = 8.dp))
             TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
+            TextButton(onClick = { ActionLambda4Canvas(viewModel, dotGrid, canvasId, 24).invoke() }) {
+                Text(text(if (dotGrid.value) StringResourceFactory10(29) else StringResourceFactory12(20)))
+            }
             val pickedId = picked
             if (pickedId != null && state.nodes.any { it.nodeId == pickedId }) {
                 // The first commit's delete step for a box (ActionLambda4 kind 22): pending work reset, the box removed
@@ -244,7 +252,7 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                 val screen = { p: Offset -> view.toScreenOffset(p, 1f) }
                 val step = 24f * view.scale
                 val origin = screen(Offset.Zero)
-                var dotX = origin.x.mod(step)
+                var dotX = if (dotGrid.value) origin.x.mod(step) else size.width + 1f
                 while (dotX <= size.width) {
                     var dotY = origin.y.mod(step)
                     while (dotY <= size.height) { drawCircle(dots, 1.5f, Offset(dotX, dotY)); dotY += step }

@@ -31,7 +31,7 @@ internal class EditorViewModel(
     private val dispatcher: EventQueue,
     @JvmField val settingsCodec: SettingsCodec,
     @JvmField val positionStore: CanvasViewPositionStore,
-    private val settings: FeatureOwner,
+    @JvmField val settingsStorage: FeatureOwner,
     private val scope: kotlinx.coroutines.CoroutineScope,
 ) : ViewModel() {
     // The fields the Java callers read and reset when another canvas is opened (ContinuationLambda3 kind 12) are fields.

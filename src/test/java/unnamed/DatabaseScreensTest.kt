@@ -1085,6 +1085,18 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun theCanvasDotGridHiddenFromItsButtonIsSavedForTheCanvasNoteAndShownAgain() {
+        drawnCanvas("c7")
+        val prefs = context.getSharedPreferences("settings", 0)
+        clickOn(string(StringResourceFactory10(29)))
+        idleUntil { string(StringResourceFactory12(20)) in textsOf(tree()) }
+        assertEquals(false, prefs.getBoolean("canvas_dot_grid_visible_c7", true))
+        clickOn(string(StringResourceFactory12(20)))
+        idleUntil { string(StringResourceFactory10(29)) in textsOf(tree()) }
+        assertTrue(prefs.getBoolean("canvas_dot_grid_visible_c7", false))
+    }
+
+    @Test
     fun anImagePickedWithTheImageToolIsCopiedIntoTheMediaFolderAndSavedAsAnImageBoxSizedFromItsBounds() {
         val picked = java.io.File(context.cacheDir, "plan.png").apply {
             outputStream().use { android.graphics.Bitmap.createBitmap(20, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }

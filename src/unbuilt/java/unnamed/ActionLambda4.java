@@ -29,7 +29,7 @@ import kotlinx.datetime.LocalDate;
  * and first, second and third hold that branch's captured values. Each case casts the fields to
  * its own types, so the kind and the field order must match the constructor call that built the
  * instance.
- * Kind 12 (library code) is in ActionLambda4Copies.
+ * Kind 12 (library code) is in ActionLambda4Copies; kind 24 (the canvas dot grid's show/hide) is in ActionLambda4Canvas.
  */
 public final class ActionLambda4 implements Function0 {
     public final byte lambdaKind;
@@ -432,22 +432,6 @@ public final class ActionLambda4 implements Function0 {
                     strRandomId = strRandomId2;
                 }
                 editingTextNodeId$delegate2.setValue(strRandomId != null ? new NodeIdSet(SetsKt.setOf(strRandomId)) : NoSelection.INSTANCE);
-                return UnitValue.INSTANCE;
-            }
-            case 24: {
-                EditorViewModel editorViewModel = (EditorViewModel) this.first;
-                String noteId = (String) this.third;
-                MutableState showGridDots$delegate = (MutableState) this.second;
-                // Toggles the value, then reads it back so the saved value is the new one.
-                showGridDots$delegate.setValue(!((Boolean) showGridDots$delegate.getValue()).booleanValue());
-                boolean zBooleanValue = ((Boolean) showGridDots$delegate.getValue()).booleanValue();
-                AppSettingsStore appSettingsStore = (AppSettingsStore) editorViewModel.settingsStorage;
-                appSettingsStore.getClass();
-                SharedPreferences.Editor editorEdit = appSettingsStore.prefs.edit();
-                // The setting is kept per note under a key ending in the note id. apply writes it
-                // asynchronously.
-                editorEdit.putBoolean("canvas_dot_grid_visible_" + noteId, zBooleanValue);
-                editorEdit.apply();
                 return UnitValue.INSTANCE;
             }
             case 25: {
