@@ -1071,18 +1071,29 @@ class DatabaseScreensTest {
     fun aShapePickedWithTheShapesToolIsAddedWhereTheBoardIsTappedOpenForItsTextAndSavedWithItsShape() {
         val (stored, tap) = drawnCanvas("c5")
         clickOn(string(StringResourceFactory12(15)))
-        clickOn("Diamond")
-        val chip = tree().let { root ->
-            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Diamond" } }
-                ?: node.children.firstNotNullOfOrNull { find(it) }
-            find(root)!!.boundsInWindow
-        }
+        // The first commit's shape panel: a button for each shape, described by its name.
+        fun button(node: SemanticsNode = tree()): SemanticsNode? =
+            node.takeIf { "Diamond" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } ?: node.children.firstNotNullOfOrNull { button(it) }
+        idleUntil { button() != null }
+        val chip = button()!!.also { it.config[SemanticsActions.OnClick].action!!() }.boundsInWindow
         tap(chip.left + 10f, chip.bottom + 200f)
         idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" } }
         fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Decide"))
         idleUntil { stored().nodes.any { it.text == "Decide" } }
         val added = stored().nodes.single { it.text == "Decide" }
         assertEquals(listOf(CanvasNodeKind.TEXT, CanvasShape.DIAMOND, 160f, 80f), listOf(added.type, added.shape, added.width, added.height))
+    }
+
+    @Test
+    fun theCanvasDotGridHiddenFromItsButtonIsSavedForTheCanvasNoteAndShownAgain() {
+        drawnCanvas("c7")
+        val prefs = context.getSharedPreferences("settings", 0)
+        clickOn(string(StringResourceFactory10(29)))
+        idleUntil { string(StringResourceFactory12(20)) in textsOf(tree()) }
+        assertEquals(false, prefs.getBoolean("canvas_dot_grid_visible_c7", true))
+        clickOn(string(StringResourceFactory12(20)))
+        idleUntil { string(StringResourceFactory10(29)) in textsOf(tree()) }
+        assertTrue(prefs.getBoolean("canvas_dot_grid_visible_c7", false))
     }
 
     @Test
