@@ -186,4 +186,6 @@ public abstract class IconCatalog {
     public static final Lazy appLockIcon = lock;
     // Added for the settings page's backup schedule (ComposeScreensBackup's time row). Pick: clock_circle.
     public static final Lazy timeIcon = clock_circle;
+    // Added for the third-party services card's link row (WidgetPreviewContent). Pick: square_arrow_out_up_right.
+    public static final Lazy settingsIconResource = square_arrow_out_up_right;
 }

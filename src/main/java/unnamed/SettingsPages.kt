@@ -37,6 +37,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import com.mikepenz.aboutlibraries.entity.Library
 import kotlinx.coroutines.CoroutineScope
@@ -147,19 +148,12 @@ fun LicensesScreen(onBack: () -> Unit) {
     }
 }
 
-/** The third-party services the app uses: TMDB for movies and shows and JustWatch's streaming data, with their notices. */
+/**
+ * The third-party services page: its list is the first commit's (DispatchFunction13, DispatchFunction1's kind 3: the
+ * "tmdb" item, WidgetPreviewContent's card with AboutFooter's TMDB notice and the link to TMDB's site).
+ */
 @Composable
 fun ThirdPartyServicesScreen(onBack: () -> Unit) {
-    SettingsPage(text(StringResourceSupplier7(18)), onBack) {
-        item {
-            SettingsCard(text(SettingsStringResources(13))) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(text(StringResourceSupplier(5)), style = MaterialTheme.typography.bodyMedium)
-                    Text(text(StringResourceSupplier(27)), style = MaterialTheme.typography.bodySmall)
-                    Text(text(SettingsStringResources(24)), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
-    }
+    val uriHandler = LocalUriHandler.current
+    SettingsPage(text(StringResourceSupplier7(18)), onBack) { DispatchFunction13(uriHandler, 3).invoke(this) }
 }
-

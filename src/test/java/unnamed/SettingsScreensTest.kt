@@ -163,7 +163,8 @@ class SettingsScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("BOLD", "ITALIC")))
     }
 
-    // The about route as MainActivity draws it: the version, and its rows open the licences and the third-party services pages.
+    // The about route as MainActivity draws it: the version, and its rows open the licences and the third-party services pages,
+    // whose TMDB row opens TMDB's site.
     @Test
     fun theAboutRouteShowsTheVersionAndOpensItsPages() = onSettingsRoute("about") { activity ->
         val licences = string(ResourceSupplier2(15).invoke())
@@ -174,9 +175,13 @@ class SettingsScreensTest {
         val services = string(StringResourceSupplier7(18).invoke())
         idleUntil { frames(); shown(services) }
         tap(services)
+        // The first commit's "tmdb" item: its card, AboutFooter's notice and the row that opens TMDB's site.
         val notice = string(StringResourceSupplier(5).invoke())
-        idleUntil { frames(); shown(notice) }
+        val visit = string(ResourceStringSupplier(8).invoke())
+        idleUntil { frames(); shown(notice) && shown(string(AboutStrings.heading)) && shown(visit) }
         assertEquals("third_party_services", StartRunner.currentRoute(activity))
+        tap(visit)
+        assertEquals("https://www.themoviedb.org", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.data.toString())
     }
 
     @Test

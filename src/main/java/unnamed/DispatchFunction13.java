@@ -34,8 +34,8 @@ import androidx.work.WorkInfo;
 
 /**
  * Kind 3 of DispatchFunction1 (the TMDB preview item of a lazy list), moved here line for line: the shrinker had merged
- * it with the lambdas DispatchFunction1 keeps; WidgetPreviewContent is in a file but does not build yet. Nothing in
- * the tree builds this kind, which runs for every kind.
+ * it with the lambdas DispatchFunction1 keeps. The third-party services page (SettingsPages.kt's
+ * ThirdPartyServicesScreen; its first commit root is in no file) builds it as its list's content; it runs for every kind.
  *
  * Function1 whose behavior is chosen by kind. Payload is the captured value, cast to a different
  * type in each branch, and the argument is cast to match it. Any kind outside 0 to 16 runs the

@@ -51,7 +51,7 @@ public final class WidgetPreviewContent implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    AppHelpers.AboutFooter(0, composer2);
+                    AppHelpersAbout.AboutFooter(0, composer2);
                     SettingsComponentsKt.SettingsDivider(0, composer2);
                     Painter load = ComposeResourceLoader.load((DrawableResource) IconCatalog.settingsIconResource.getValue(), composer2, 0);
                     String stringResource2 = AppHelpersKt.stringResource((StringResource) StringResourceKeys.subtitleResource.getValue(), composer2, 0);

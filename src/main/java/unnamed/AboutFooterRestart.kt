@@ -5,6 +5,6 @@ import androidx.compose.runtime.Composer
 // Replays one AboutFooter call with the changed bits it holds and the composer passed to invoke.
 class AboutFooterRestart(val changed: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        AppHelpers.AboutFooter(ComposerUtils.updateChangedFlags(this.changed or 1), composer)
+        AppHelpersAbout.AboutFooter(ComposerUtils.updateChangedFlags(this.changed or 1), composer)
     }
 }
