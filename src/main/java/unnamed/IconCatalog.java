@@ -191,4 +191,6 @@ public abstract class IconCatalog {
     public static final Lazy DIALOG_ICON = LazyKt.lazy(new DrawableResourceFactory((byte) 5));
     public static final Lazy TOGGLE_ICON = star;
     public static final Lazy MENU_ICON = trash;
+    // Added for the third-party services card's link row (WidgetPreviewContent). Pick: square_arrow_out_up_right.
+    public static final Lazy settingsIconResource = square_arrow_out_up_right;
 }
