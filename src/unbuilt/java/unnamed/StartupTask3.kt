@@ -32,8 +32,7 @@ import androidx.compose.ui.graphics.toAndroidTileMode
  * start-up) whose classes don't build yet or are in no file, moved here line for line so that StartupTask builds:
  * StartupHook, the watch loops (NoteWatchManager, MediaRepository,
  * Tracker, StartupLoopService(2), CalendarRepository, FolderRepository, ShareRepository: in no file; TaskInboxViewModel
- * has no scope or run), the widget previews (WidgetPreviewPublisher: the widget receivers don't build yet),
- * NotificationMonitor and StartupService. Kind 6 here runs
+ * has no scope or run), NotificationMonitor and StartupService. Kind 6 here runs
  * after StartupTask's kind 6, in the same order of steps; callers of the other kinds name this class.
  */
 class StartupTask3(
@@ -108,7 +107,6 @@ class StartupTask3(
                 folderRepository.scope.launch { folderRepository.run() }
                 val mediaScanService = registry.get<ShareRepository>(ShareRepository::class, null, null)
                 mediaScanService.scope.launch { mediaScanService.run() }
-                WidgetPreviewPublisher.publishWidgetPreviews(app)
                 val notificationListener = registry.get<NotificationMonitor>(NotificationMonitor::class, null, null)
                 // The same guard applies here, so only one monitor job is ever started.
                 if (notificationListener.job == null) notificationListener.job = notificationListener.scope.launch { notificationListener.run() }
