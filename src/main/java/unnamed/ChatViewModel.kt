@@ -195,6 +195,10 @@ class ChatViewModel internal constructor(
         return normalMaya + (snapshotMaya + localBlocks)
     }
 
+    // A day's items in the order the journal draws a page (AccountSyncJob's days; in no file): as combineBlockLists orders
+    // a stored page with nothing in memory, the reminder blocks after the others, sorted by id.
+    fun orderItems(items: List<AnnotationItem>): List<AnnotationItem> = combineBlockLists(ArrayList(), emptyList(), items)
+
     fun pushToWs(accountId: String, history: List<AnnotationItem>) {
         diffLoop.update { current ->
             current + (accountId to NoteEditorViewModel.toSnapshot(history))
