@@ -103,6 +103,15 @@ class ChatViewModel internal constructor(
             .map { documents -> documents.mapValues { (_, document) -> document.blocks } }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
+    // The daily route's timeline (DailyJournalScreen; in no file): the days of the "account" space whose page holds more
+    // than its empty first line, the newest first ("global_pinned" is no date).
+    val timeline: StateFlow<List<LocalDate>> = repository.observeFrom("account", "")
+        .map { pages ->
+            pages.filterValues { page -> page.blocks.filter { !it.isDeleted }.let { it.isNotEmpty() && !NoteEditorViewModel.isPlaceholderOnly(it) } }
+                .keys.mapNotNull { runCatching { LocalDate.parse(it) }.getOrNull() }.sortedDescending()
+        }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
     override fun getState(): StateFlow<List<AnnotationItem>> = uiState
 
     override suspend fun getTitle(): String {

@@ -36,22 +36,34 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.todayIn
 
 /**
  * The daily journal (the `daily_screen?date=` route; SharedUtils.renderScreenContent draws it, in no file): the shown day
- * with moving to the day before, today and the day after, the day's entries (the blocks of the active space's daily note
- * for that day, in their order; a tap opens the day's note in the editor), a field that adds an entry to the day, and the
- * timeline (the top bar's timeline action: the days that have a daily note, newest first; a tap shows that day).
+ * with moving to the day before, today and the day after, the day's entries (the blocks of the day's page, as the journal's
+ * view model ChatViewModel loads it from the "account" space; a tap opens the page in the editor), a field that adds an
+ * entry to the day (saved as ChatViewModel saves its edits), and the timeline (the top bar's timeline action: the days
+ * whose page has entries, newest first; a tap shows that day). Another day is shown through ChatViewModel.setFilter.
+ * Pick: the route draws ChatViewModel, the first commit's journal view model; the written DailyJournalViewModel (the
+ * same job over the active space) stays.
  * [date] is the route's argument (an ISO date, or null for today); [topOffset] the room the route keeps above the screen.
  * The daily widget's "continue" (MainActivity emits PendingAction.CONTINUE_DAILY and opens today's day) is taken once here,
  * as the other screens take theirs (compareAndSet to null). Pick: continuing puts the cursor in the entry field.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffset: Float, onOpenNote: (String) -> Unit) {
-    LaunchedEffect(date) { viewModel.showDate(date) }
-    val day by viewModel.date.collectAsState()
-    val content by viewModel.dayContent.collectAsState()
+fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float, onOpenNote: (String) -> Unit) {
+    val today = { Clock.System.todayIn(TimeZone.currentSystemDefault()) }
+    // The route's date (ISO); null or an unreadable date shows today.
+    LaunchedEffect(date) { viewModel.setFilter(date?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today()) }
+    val day by viewModel.filterConfigFlow.collectAsState()
+    val blocks by viewModel.items.collectAsState()
     val scope = rememberCoroutineScope()
     var entry by remember { mutableStateOf("") }
     var timelineOpen by remember { mutableStateOf(false) }
@@ -66,9 +78,9 @@ fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffse
             TopAppBar(
                 title = { Text(day.toString()) },
                 actions = {
-                    IconButton(onClick = viewModel::previousDay) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceProvider14(14))) }
-                    TextButton(onClick = viewModel::showToday) { Text(text(StringResourceProvider14(22))) }
-                    IconButton(onClick = viewModel::nextDay) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceProvider14(6))) }
+                    IconButton(onClick = { viewModel.setFilter(day.minus(1, DateTimeUnit.DAY)) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceProvider14(14))) }
+                    TextButton(onClick = { viewModel.setFilter(today()) }) { Text(text(StringResourceProvider14(22))) }
+                    IconButton(onClick = { viewModel.setFilter(day.plus(1, DateTimeUnit.DAY)) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, text(StringResourceProvider14(6))) }
                     TextButton(onClick = { timelineOpen = !timelineOpen }) {
                         Text(text(StringResourceProvider14(if (timelineOpen) 0 else 12)))
                     }
@@ -78,26 +90,30 @@ fun DailyJournalScreen(viewModel: DailyJournalViewModel, date: String?, topOffse
         bottomBar = {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(entry, { entry = it }, Modifier.weight(1f).focusRequester(entryFocus), placeholder = { Text(text(StringResourceProvider14(20))) })
-                IconButton(onClick = { viewModel.addEntry(entry); entry = "" }) { Icon(Icons.Filled.Add, text(StringResourceProvider14(20))) }
+                IconButton(onClick = {
+                    // Pick: an entry is a paragraph (Note) added at the end of the day's page.
+                    val text = entry.trim()
+                    if (text.isNotEmpty()) viewModel.applyEdit { it + Note(IdGenerator.randomId(), text, 0, TextAlignment.LEFT, emptyList<Any>(), false, System.currentTimeMillis(), 0) }
+                    entry = ""
+                }) { Icon(Icons.Filled.Add, text(StringResourceProvider14(20))) }
             }
         },
     ) { padding ->
-        val blocks = content?.blocks.orEmpty()
         if (timelineOpen) {
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 items(days, key = { it.toString() }) { listedDay ->
-                    Text(listedDay.toString(), Modifier.fillMaxWidth().clickable { viewModel.showDate(listedDay.toString()); timelineOpen = false }
+                    Text(listedDay.toString(), Modifier.fillMaxWidth().clickable { viewModel.setFilter(listedDay); timelineOpen = false }
                         .padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
                 }
             }
-        } else if (blocks.isEmpty()) {
+        } else if (blocks.isEmpty() || NoteEditorViewModel.isPlaceholderOnly(blocks)) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 Text(text(StringResourceProvider14(9)), style = MaterialTheme.typography.bodyLarge)
             }
         } else {
             LazyColumn(Modifier.fillMaxSize().padding(padding)) {
                 items(blocks, key = { it.id }) { block ->
-                    Column(Modifier.fillMaxWidth().clickable { scope.launch { viewModel.dayNoteId()?.let(onOpenNote) } }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Column(Modifier.fillMaxWidth().clickable { scope.launch { viewModel.repository.findAccountPage("account", day.toString())?.noteId?.let(onOpenNote) } }.padding(horizontal = 16.dp, vertical = 8.dp)) {
                         Text(ItemUtils.getId(block) ?: "", style = MaterialTheme.typography.bodyLarge)
                     }
                 }

@@ -22,8 +22,8 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
 
 /**
- * The daily journal's view model (the `daily_screen?date=` route; in no file: no file of the tree holds the daily journal's
- * view model, its name is a pick). It follows the active space's daily note for the shown day through NoteRepository2's
+ * A daily journal view model, written before the first commit's ChatViewModel built (the same job over the "account"
+ * space, which the `daily_screen?date=` route now draws; this one stays, unused by the route). It follows the active space's daily note for the shown day through NoteRepository2's
  * day-note members (observe(space, date), saveDayContent, findAccountPage): the day's blocks in their order are the day's
  * timeline. The route's `date` argument (an ISO date, as NavigationCallback builds "daily_screen?date=" + date) picks the
  * first day; without one it is today. The timeline lists the days that have a daily note; a day picked there is shown.

@@ -124,7 +124,7 @@ object SharedUtils {
         action21: Function0<*>, action22: Function0<*>, action23: Function0<*>, action24: Function0<*>, enabled: Boolean,
         date: String?, slot14: Any?, slot15: Any?, slot16: Any?, composer: Composer, changed: Int,
     ) = composeFor(composer) {
-        DailyJournalScreen(org.koin.androidx.compose.koinViewModel(), date, topOffset) { onOpenNote.invoke(it) }
+        DailyJournalScreen(org.koin.androidx.compose.koinViewModel<ChatViewModel>(), date, topOffset) { onOpenNote.invoke(it) }
     }
 
     /**

@@ -9,9 +9,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,19 +34,12 @@ class NotesScreensTest {
     private val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
     private val spaces = ActiveSpaceStore(settings)
     private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, spaces)
-    private val store = ViewModelStore()
 
     @After
     fun close() {
         finishScreens()
-        store.clear()
         db.close()
     }
-
-    private inline fun <reified T : ViewModel> build(crossinline make: () -> T): T = ViewModelProvider.create(store, object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <V : ViewModel> create(modelClass: Class<V>): V = make() as V
-    })[T::class]
 
     // Draws [content] in an activity and gives the texts on screen once all [expected] show (or after about thirty seconds).
     private fun drawnTexts(vararg expected: String, content: @Composable () -> Unit): List<String> {
@@ -71,9 +61,10 @@ class NotesScreensTest {
     @Test
     fun theDailyJournalShowsTheDaysEntries() {
         runBlocking(Dispatchers.IO) {
-            repository.saveDayContent("2026-03-04", NoteContent(1, listOf(Note("b1", "Walked to the lake", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0))))
+            repository.save("2026-03-04", NoteContent(1, listOf(Note("b1", "Walked to the lake", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0))))
         }
-        val viewModel = build { DailyJournalViewModel(repository) }
+        // The daily route's view model, ChatViewModel, from the app's Koin (its day pages are the "account" space's).
+        val viewModel: ChatViewModel = org.koin.core.context.GlobalContext.get().get()
         // The daily widget's "continue" is taken by the screen (once).
         PendingActions.emit(PendingAction.CONTINUE_DAILY)
         val texts = drawnTexts("Walked to the lake") { DailyJournalScreen(viewModel, "2026-03-04", 0f) {} }

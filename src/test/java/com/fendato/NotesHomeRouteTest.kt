@@ -499,8 +499,8 @@ class NotesHomeRouteTest {
         StartRunner.startContentProviders()
         fun entry(text: String) = NoteContent(1, listOf(Note(text, text, 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0)))
         runBlocking(Dispatchers.IO) {
-            repository.saveDayContent("2026-03-04", entry("Walked to the lake"))
-            repository.saveDayContent("2026-03-02", entry("Rain all day"))
+            repository.save("2026-03-04", entry("Walked to the lake"))
+            repository.save("2026-03-02", entry("Rain all day"))
         }
         start(Intent(Intent.ACTION_MAIN))
         waitFor { StartRunner.currentRoute(activity)?.startsWith("daily_screen") == true }
@@ -520,13 +520,13 @@ class NotesHomeRouteTest {
         tap("2026-03-04")
         waitFor { "Walked to the lake" in texts() }
         assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
-        // An entry typed into the day's field is added at the end of that day's note.
+        // An entry typed into the day's field is added at the end of that day's page (after its empty first line).
         screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swam"))
         frames()
         tap(label(StringResourceProvider14(20).invoke()))
-        fun day() = runBlocking(Dispatchers.IO) { repository.getDayContent("2026-03-04") }!!.blocks.map { (it as Note).text }
-        waitFor { day().size == 2 }
-        assertEquals(listOf("Walked to the lake", "Swam"), day())
+        fun day() = runBlocking(Dispatchers.IO) { repository.load("account", "2026-03-04") }!!.blocks.map { (it as Note).text }
+        waitFor { "Swam" in day() }
+        assertEquals(listOf("", "Walked to the lake", "Swam"), day())
     }
 
     @Test
