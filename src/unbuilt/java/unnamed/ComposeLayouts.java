@@ -222,6 +222,14 @@ public abstract class ComposeLayouts {
     }
 
     /**
+     * Under the board's row of columns (ScheduleContent), with the row's ScrollState. In no file; Pick: the flag (left
+     * to its default, mask bit 4) is unused; BoardScrollIndicator draws it.
+     */
+    public static final void renderOptionalDivider(ScrollState scrollState, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        BoardScrollIndicator.show(scrollState, modifier, composer);
+    }
+
+    /**
      * Slots: sections 1–3, items 4–6, colors 7–9, swipeMinimumDistance 10–12, onTap 13–15,
      * onRemove 16–18, onReorder 19–21, removedIds 22–24. Bits 8, 0x40, 0x200 and 0x1000000 select
      * fe.i instead of fe.g for the collection and colors arguments.

@@ -172,7 +172,7 @@ public final class ScheduleContent implements Function3 {
 
             int limit = ((Number)this.limitForStatus.invoke(status)).intValue();
             SnapshotStateList listOptions = this.listOptions;
-            ArrayList shownItems = ListLimits.takeLimited(limit, columnItems, KeyCollections.plusKeys(listOptions, this.extraKeys));
+            ArrayList shownItems = ListLimits.takeLimited(limit, columnItems, kotlin.collections.CollectionsKt.plus(listOptions, this.extraKeys));
             Function1 onStatusAction = this.onStatusAction;
             boolean actionChanged = composer.changed(onStatusAction);
             boolean statusChanged = composer.changed(status.ordinal()) | actionChanged;
