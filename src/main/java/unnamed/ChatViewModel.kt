@@ -103,6 +103,15 @@ class ChatViewModel internal constructor(
             .map { documents -> documents.mapValues { (_, document) -> document.blocks } }
             .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
+    // The daily route's timeline (DailyJournalScreen; in no file): the days of the "account" space whose page holds more
+    // than its empty first line, the newest first ("global_pinned" is no date).
+    val timeline: StateFlow<List<LocalDate>> = repository.observeFrom("account", "")
+        .map { pages ->
+            pages.filterValues { page -> page.blocks.filter { !it.isDeleted }.let { it.isNotEmpty() && !NoteEditorViewModel.isPlaceholderOnly(it) } }
+                .keys.mapNotNull { runCatching { LocalDate.parse(it) }.getOrNull() }.sortedDescending()
+        }
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
     override fun getState(): StateFlow<List<AnnotationItem>> = uiState
 
     override suspend fun getTitle(): String {
@@ -194,6 +203,10 @@ class ChatViewModel internal constructor(
         // then local blocks.
         return normalMaya + (snapshotMaya + localBlocks)
     }
+
+    // A day's items in the order the journal draws a page (AccountSyncJob's days; in no file): as combineBlockLists orders
+    // a stored page with nothing in memory, the reminder blocks after the others, sorted by id.
+    fun orderItems(items: List<AnnotationItem>): List<AnnotationItem> = combineBlockLists(ArrayList(), emptyList(), items)
 
     fun pushToWs(accountId: String, history: List<AnnotationItem>) {
         diffLoop.update { current ->
