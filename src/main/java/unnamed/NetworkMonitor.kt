@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
 /**
- * The cloud sync's network watch and schedule (a class in no file but its callers): ServiceFactory2 kind 14 builds it,
- * StartupTask3 kind 5 starts it at the app's start (its listener and network callback, then [start] on the main thread)
+ * The cloud sync's network watch and schedule (a class in no file but its callers): ServiceFactory kind 14 builds it,
+ * StartupTask kind 6 starts it at the app's start (its listener and network callback, then [start] on the main thread)
  * and kind 4 collects [connectivity]'s state into [onConnectivityChanged]; DelegatingHandler.scheduleCloudSync queues the
  * media pass while [enabled]; the account screen (AccountRepository) shows [state].
  * Picks: enabled while an account is signed in; [start] keeps the periodic pass (FendatoCloudPeriodicSync, every 15
@@ -82,7 +82,7 @@ class SyncPolicy(private val context: Context) {
     fun getNetworkType(): NetworkType = NetworkType.CONNECTED
 }
 
-/** The monitor's change listener (StartupTask3 kind 5 sets [onChange] to the monitor's network check). */
+/** The monitor's change listener (StartupTask kind 6 sets [onChange] to the monitor's network check). */
 class ScheduleManager {
     @JvmField var onChange: () -> Unit = {}
 }

@@ -110,7 +110,7 @@ public final class SelfHostSyncJob extends TaggedContinuation implements Functio
                     if (state instanceof SelfHostConnected) {
                         ConnectionDetails current = ((SelfHostConnected) state).details;
                         ConnectionDetails details = new ConnectionDetails(current.serverUrl, current.status,
-                                current.lastSyncedAt, false, current.hasRecoveryPassphrase);
+                                current.lastSyncedAt, false, current.hasRecoveryPassphrase, current.syncError);
                         state = new SelfHostConnected(details);
                     }
                 } while (!uiState.compareAndSet(expected, state));

@@ -45,7 +45,7 @@ public final class SyncCancelAction implements Function0 {
             if (uiStateHolder instanceof SelfHostConnected) {
               ConnectionDetails details = ((SelfHostConnected) uiStateHolder).details;
               value3 = new SelfHostConnected(new ConnectionDetails(details.serverUrl, SelfHostSyncStatus.CANCELLING,
-                  details.lastSyncedAt, details.busy, details.hasRecoveryPassphrase));
+                  details.lastSyncedAt, details.busy, details.hasRecoveryPassphrase, details.syncError));
             } else {
               value3 = uiStateHolder;
             }

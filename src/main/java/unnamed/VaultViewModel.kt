@@ -42,8 +42,10 @@ class VaultViewModel(
     init {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SelfHostSyncJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
-        // The connected screen's state flows (CacheUpdateCoroutine's five variants) wait in src/unbuilt:
-        // VaultViewModelFlows.kt starts them once CacheUpdateCoroutine builds.
+        // The connected screen's state flows: CacheUpdateCoroutine's variant 2 (the sync message); its other variants
+        // wait in src/unbuilt, and VaultViewModelFlows.kt starts them once they build.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = CacheUpdateCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 
     fun updateSelfHostSetup(transform: (SelfHostSetupFormState) -> SelfHostSetupFormState) {

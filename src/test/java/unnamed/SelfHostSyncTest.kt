@@ -230,6 +230,26 @@ class SelfHostSyncTest {
         assertFalse(runBlocking { poller.pollForChanges() })
     }
 
+    // "Sync now"'s chain fails for good (this device's vault key doesn't open the server's notes): the worker's message,
+    // handed in the chain's WorkInfo to the scheduler's observer as WorkManager hands it, reaches the connected screen's
+    // state (the view model's CacheUpdateCoroutine variant 2 into SyncStateObserver kind 2).
+    @Test
+    fun aFailedSyncNowLeavesItsMessageInTheConnectedState() {
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        runBlocking(Dispatchers.IO) { koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        device(fresh = true)
+        koin().get<VaultConfigStore>().createVault("wrong horse")
+        val viewModel = VaultViewModel(koin().get(), koin().get())
+        idleUntil { viewModel.uiState.value is SelfHostConnected }
+        val failed = runWorker() as ListenableWorker.Result.Failure
+        koin().get<SelfHostSyncScheduler>().networkCallback.onChanged(listOf(WorkInfo(UUID.randomUUID(), WorkInfo.State.FAILED, emptySet(), failed.outputData)))
+        fun message() = (viewModel.uiState.value as SelfHostConnected).details.syncError.orEmpty()
+        idleUntil { "vault key" in message() }
+        assertTrue(message(), "vault key" in message())
+    }
+
     private fun form(viewModel: VaultViewModel, until: (SelfHostSetupFormState) -> Boolean): SelfHostSetupFormState {
         idleUntil { (viewModel.uiState.value as? SelfHostSetup)?.form?.let(until) == true }
         return (viewModel.uiState.value as SelfHostSetup).form

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AwaitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SyncStateObserver owner;
+    public final SyncStateObserver2 owner;
 
-    public AwaitContinuation2(SyncStateObserver syncStateObserver, Continuation continuation) {
+    public AwaitContinuation2(SyncStateObserver2 syncStateObserver, Continuation continuation) {
         super(continuation);
         this.owner = syncStateObserver;
     }

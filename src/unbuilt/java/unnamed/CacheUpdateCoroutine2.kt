@@ -7,55 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-// Merged suspend lambdas of [VaultViewModel]; [variant] selects which body runs.
-class CacheUpdateCoroutine(
-    val viewModel: VaultViewModel,
-    completion: Continuation<Any?>?,
-    val variant: Byte,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
-    /**
-     * False until the first step starts work. It is set just before each call that can suspend, so
-     * that a resume goes to the continuation branch and the flows are not set up again.
-     */
-    var started: Boolean = false
-
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val suspended = COROUTINE_SUSPENDED
-        val unit = Unit
-        val scope = o as CoroutineScope
-        val completion = o1 as Continuation<Any?>
-        return when (variant) {
-            // Variants 0, 1 and 4 pass on whatever s returns. Variants 2 and 3 always report
-            // suspended to the caller, whatever s returns.
-            0.toByte() -> (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            1.toByte() -> (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-            2.toByte() -> {
-                (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-                suspended
-            }
-            3.toByte() -> {
-                (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-                suspended
-            }
-            else -> (create(scope, completion) as CacheUpdateCoroutine).invokeSuspend(kotlin.Result.success(unit))
-        }
-    }
-
-    /**
-     * Each invocation gets a fresh instance with the same view model and variant, so started
-     * begins false.
-     */
-    override fun create(o: Any?, kb: Continuation<*>): Continuation<Unit> {
-        return when (variant) {
-            0.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 0)
-            1.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 1)
-            2.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 2)
-            3.toByte() -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 3)
-            else -> CacheUpdateCoroutine(viewModel, kb as Continuation<Any?>?, 4)
-        }
-    }
-
-    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
+/**
+ * CacheUpdateCoroutine's variants 0, 1, 3 and 4, moved line for line out of its invokeSuspend so that variant 2 (the
+ * self-host scheduler's sync message into the connected screen's state) builds. They wait on members and classes in
+ * no file: the remote API's two progress flows (syncNow, startCompleted), CombineTransform, ValueMapper,
+ * PairCombineTransform, DispatcherConstants.state, the view model's clock, VaultUiState / LoadedVaultState, and
+ * SyncStateObserver's kinds 0, 1 and 3 (SyncStateObserver2.kt). They go back once those are given.
+ */
+internal fun CacheUpdateCoroutine.invokeWaitingVariant(o: Any?): Any? {
         var done: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
@@ -69,7 +28,7 @@ class CacheUpdateCoroutine(
                     }
                 } else {
                     ComposeUtils2.throwIfFailure(o)
-                    val syncFlow = viewModel.settingsStore.syncFlow
+                    val syncFlow = viewModel.scheduler.isSyncingState
                     val remoteApi = viewModel.remoteApi
                     // syncFlow, syncNow and startCompleted are joined into one flow. A new value
                     // comes out whenever any of the three emits.
@@ -77,7 +36,7 @@ class CacheUpdateCoroutine(
                     val mapper = ValueMapper(19)
                     val mapped = u14(mapper, combined, null)
                     val itemFlow = vy.p(fs0(mapped, 2))
-                    val collector = VaultStateCollector(viewModel, 0)
+                    val collector = SyncStateObserver(viewModel, 0)
                     // This is set before collecting because collect may suspend, and the resume
                     // must not rebuild and re-collect the flow.
                     started = true
@@ -102,7 +61,7 @@ class CacheUpdateCoroutine(
                     val syncNow = remoteApi.syncNow
                     val startCompleted = remoteApi.startCompleted
                     val transform = PairCombineTransform(3, null, 5)
-                    val collector = VaultStateCollector(viewModel, 1)
+                    val collector = SyncStateObserver(viewModel, 1)
                     started = true
                     val flows = arrayOf<Flow<*>>(syncNow, startCompleted)
                     val arrayFactory = p20.Y
@@ -116,28 +75,6 @@ class CacheUpdateCoroutine(
                 return done
             }
 
-            2.toByte() -> {
-                if (started) {
-                    if (!started) {
-                        ux.x("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ComposeUtils2.throwIfFailure(o)
-                } else {
-                    ComposeUtils2.throwIfFailure(o)
-                    val statusFlow = viewModel.settingsStore.statusFlow
-                    val collector = VaultStateCollector(viewModel, 2)
-                    started = true
-                    // A suspension here hands control back. A later resume comes through the
-                    // started branch with the result in o.
-                    if (statusFlow.s.a(collector, this) === suspended) {
-                        return suspended
-                    }
-                }
-                ux.w()
-                return null
-            }
-
             3.toByte() -> {
                 if (started) {
                     if (!started) {
@@ -148,7 +85,7 @@ class CacheUpdateCoroutine(
                 } else {
                     ComposeUtils2.throwIfFailure(o)
                     val stateFlow = DispatcherConstants.state
-                    val collector = VaultStateCollector(viewModel, 3)
+                    val collector = SyncStateObserver(viewModel, 3)
                     started = true
                     if (stateFlow.s.a(collector, this) === suspended) {
                         return suspended
@@ -199,5 +136,4 @@ class CacheUpdateCoroutine(
                 return done
             }
         }
-    }
 }

@@ -5,9 +5,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
+ * SyncStateObserver's kinds 0, 1 and 3, moved line for line so that kind 2 builds: they wait on members and classes in
+ * no file (the view model's updateSyncState and its isSyncActive state, SyncProgress, SyncMessages.FirstSyncTitle) and
+ * on the flows CacheUpdateCoroutine2.kt collects into them.
  * Collects sync values and updates the view model's state; [kind] selects which value is handled.
  */
-class SyncStateObserver(private val viewModel: SyncViewModel, private val kind: Byte) : FlowCollector<Any?> {
+class SyncStateObserver2(private val viewModel: SyncViewModel, private val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when {
             // Kind 0 expects a Boolean, 1 a Pair, 2 a String, and any other kind a Boolean. A
@@ -35,20 +38,6 @@ class SyncStateObserver(private val viewModel: SyncViewModel, private val kind: 
                                 syncProgress = previous,
                                 pendingProgress = current,
                             ),
-                        )
-                    } else {
-                        it
-                    }
-                }
-            }
-
-            kind.toInt() == 2 -> {
-                val error = value as String
-                Log.d("LumoSyncEngine", "ViewModel: syncError changed to $error")
-                viewModel.stateFlow.update {
-                    if (it is SyncLoadedState) {
-                        it.copy(
-                            snapshot = it.snapshot.copy(syncError = error),
                         )
                     } else {
                         it
