@@ -425,7 +425,7 @@ public final class ProfileSettingsContent implements Function3 {
             boolean submitChanged = targetChanged | composer.changed(targetName);
             Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
-                submit = new SuspendBlock22(targetId, homeViewModel, targetName, inputDialogVisible, (byte) 13);
+                submit = new SuspendBlock2(targetId, homeViewModel, targetName, inputDialogVisible, (byte) 13);
                 composer.updateRememberedValue(submit);
             }
             Function1 submitAction = (Function1) submit;
