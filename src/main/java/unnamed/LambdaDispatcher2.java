@@ -139,6 +139,15 @@ public final class LambdaDispatcher2 implements Function1 {
                 int iIntValue2 = ((Integer) obj).intValue();
                 ComposeUtils3.startCoroutineWithDefaults(contentSource, null, null, new DelayedUpdate(refresher, iIntValue2, null, (byte) 0), 3);
                 return UnitValue.INSTANCE;
+            case 26:
+                List list5 = (List) this.first;
+                Function1 function1 = (Function1) this.second;
+                androidx.compose.foundation.lazy.grid.LazyGridScope registryHolder = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+                registryHolder.getClass();
+                PropertyExtractor propertyExtractor = new PropertyExtractor((byte) 12);
+                PropertyExtractor propertyExtractor2 = new PropertyExtractor((byte) 13);
+                registryHolder.items(list5.size(), new KeyFunction(propertyExtractor, list5, (byte) 16), null, new KeyFunction(propertyExtractor2, list5, (byte) 26), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
+                return UnitValue.INSTANCE;
             // Pick: the default (library code) is in LambdaDispatcher2Copies now; any other kind runs this case.
             default:
                 return UnitValue.INSTANCE;

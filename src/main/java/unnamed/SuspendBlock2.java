@@ -246,6 +246,22 @@ public final class SuspendBlock2 implements Function1 {
                         }
                         return unit;
                     }
+                case 23:
+                    {
+                        List items = (List) first;
+                        // Pick: HazeState -> foundation PagerState, CounterSource -> MutableInteractionSource. Evidence:
+                        // the only caller (EmojiPickerKt2:447) passes (categories, pagerState, interactionSource, onTabSelected),
+                        // and EmojiPickerContent kind 1 casts state to PagerState and title to MutableInteractionSource.
+                        androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) second;
+                        MutableInteractionSource source = (MutableInteractionSource) third;
+                        Function1 onClick = (Function1) fourth;
+                        LazyListScope scope = (LazyListScope) arg;
+                        int size = items.size();
+                        IndexedContentTypeLambda types = new IndexedContentTypeLambda(items, (byte) 17);
+                        EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
+                        scope.items(size, null, types, (Function4) new ComposableLambdaImpl(2039820996, true, content));
+                        return unit;
+                    }
                 default:
                     return unit;
             }

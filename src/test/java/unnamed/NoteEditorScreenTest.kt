@@ -199,8 +199,9 @@ class NoteEditorScreenTest {
         // The picker is a dialog, a window of its own.
         val picker = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)
             ?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode }
-        idleUntil { picker()?.let { "Smileys & Emotion" in texts(it) } == true }
-        assertTrue(texts(picker()!!).containsAll(listOf("Choose icon", "😀", "Animals & Nature", "🌳", "Remove icon")))
+        // The first commit's picker (EmojiPickerKt2): the first group's page and every group's pill.
+        idleUntil { picker()?.let { "😀" in texts(it) && "Animals & Nature" in texts(it) } == true }
+        assertTrue(texts(picker()!!).containsAll(listOf("Choose icon", "Smileys & Emotion", "Remove icon")))
         // The search (WidgetSyncWorkerEmoji) finds the emojis by name.
         nodes(picker()!!).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(AnnotatedString("Tree"))
         idleUntil { picker()?.let { "🌳" in texts(it) && "😀" !in texts(it) } == true }

@@ -756,45 +756,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         Object empty = ComposeEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0:
-                {
-                    List pages = (List) fourth;
-                    ArrayList pageModels = (ArrayList) second;
-                    // EmojiPickerKt, the one caller of kind 0, passes its pageContentPadding (a
-                    // PaddingValues) into first and one NestedScrollConnection per page in second.
-                    androidx.compose.foundation.layout.PaddingValues listState = (androidx.compose.foundation.layout.PaddingValues) first;
-                    Function1 onCellClick = (Function1) third;
-                    // valueArg is the page index. pages and pageModels must both have an entry at
-                    // it, or get throws IndexOutOfBoundsException.
-                    int index = (Integer) valueArg;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if ((flags & 0x30) == 0) {
-                        // Here the 0x30 bits track the index rather than a dismiss function: 32
-                        // when it changed, 16 when it did not.
-                        flags |= !composer.changed(index) ? 16 : 32;
-                    }
-                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        List cells = (List) pages.get(index);
-                        CellSize cellSize = new CellSize(44.0F);
-                        androidx.compose.ui.input.nestedscroll.NestedScrollConnection pageModel = (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) pageModels.get(index);
-                        Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        Arrangement.HorizontalOrVertical rowSpacing = LayoutHelper.spacedBy(4.0F);
-                        Arrangement.HorizontalOrVertical columnSpacing = LayoutHelper.spacedBy(4.0F);
-                        // The handler captures this page's cells, so it is rebuilt when the cell
-                        // list instance or onCellClick changes.
-                        boolean invalid = composer.changedInstance(cells) | composer.changed(onCellClick);
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            onClick = new LambdaDispatcher22(cells, onCellClick, (byte) 26);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        LazyGrids.grid(cellSize, fillMaxSize, pageModel, listState, columnSpacing, rowSpacing, null, false, null, (Function1) onClick, composer, 1769520);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Kind 0 (the emoji picker's pages) moved line for line into ComposeLambdaEmoji.
             // Kind 1 (the settings route content) moved line for line into ComposeLambda43.
             case 2:
                 {

@@ -53,7 +53,7 @@ import androidx.glance.appwidget.lazy.LazyListScope;
  * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
  * and a mismatched pairing fails with ClassCastException.
  * Kinds 2, 3, 6, 17, 27, 28 and the old default (library code) are in LambdaDispatcher2Copies.
- * LambdaDispatcher2's kinds 0, 1, 4, 5, 7, 11-14, 16, 18-20, 23, 24, 26 and its default, moved here line for line: they
+ * LambdaDispatcher2's kinds 0, 1, 4, 5, 7, 11-14, 16, 18-20, 23, 24 and its default, moved here line for line: they
  * wait on classes in no file; they go back to LambdaDispatcher2 once those are written.
  */
 public final class LambdaDispatcher22 implements Function1 {
@@ -250,15 +250,8 @@ public final class LambdaDispatcher22 implements Function1 {
                 syncEngine.getSession().store.put(noteMetadata2.noteId);
                 return UnitValue.INSTANCE;
             // Kind 24 (the note list widget's list) moved line for line into LambdaDispatcher22NoteList.
-            case 26:
+            // Kind 26 (an emoji page's grid items) moved back into LambdaDispatcher2.
             default:
-                List list5 = (List) this.first;
-                Function1 function1 = (Function1) this.second;
-                androidx.compose.foundation.lazy.grid.LazyGridScope registryHolder = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
-                registryHolder.getClass();
-                PropertyExtractor propertyExtractor = new PropertyExtractor((byte) 12);
-                PropertyExtractor propertyExtractor2 = new PropertyExtractor((byte) 13);
-                registryHolder.items(list5.size(), new KeyFunction(propertyExtractor, list5, (byte) 16), null, new KeyFunction(propertyExtractor2, list5, (byte) 26), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, new MappingSupplier((byte) 1, list5, function1)));
                 return UnitValue.INSTANCE;
         }
     }

@@ -61,7 +61,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
- * SuspendBlock2's kinds 0-16, 19-23, 27, 28 and its default, moved here line for line: they wait on classes
+ * SuspendBlock2's kinds 0-16, 19-22, 27, 28 and its default, moved here line for line: they wait on classes
  * in no file; they go back to SuspendBlock2 once those are written.
  */
 public final class SuspendBlock22 implements Function1 {
@@ -655,22 +655,7 @@ public final class SuspendBlock22 implements Function1 {
                         viewModel.moveEvent(page.event, name, page.range, type, options);
                         return unit;
                     }
-                case 23:
-                    {
-                        List items = (List) first;
-                        // Pick: HazeState -> foundation PagerState, CounterSource -> MutableInteractionSource. Evidence:
-                        // the only caller (EmojiPickerKt:610) passes (categories, pagerState, interactionSource, onTabSelected),
-                        // and EmojiPickerContent kind 1 casts state to PagerState and title to MutableInteractionSource.
-                        androidx.compose.foundation.pager.PagerState holder = (androidx.compose.foundation.pager.PagerState) second;
-                        MutableInteractionSource source = (MutableInteractionSource) third;
-                        Function1 onClick = (Function1) fourth;
-                        LazyListScope scope = (LazyListScope) arg;
-                        int size = items.size();
-                        IndexedContentTypeLambda types = new IndexedContentTypeLambda(items, (byte) 17);
-                        EmojiPickerContent content = new EmojiPickerContent(items, holder, source, onClick, (byte) 1);
-                        scope.items(size, null, types, (Function4) new ComposableLambdaImpl(2039820996, true, content));
-                        return unit;
-                    }
+                // Case 23 (the emoji picker's tab row) moved back into SuspendBlock2.
                 default:
                     {
                         SettingsRepository repository = (SettingsRepository) first;

@@ -29,7 +29,7 @@ public final class CategoryPillLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      EmojiPickerKt.renderCategoryPill(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.interactionSource, this.label, this.onClick, this.selected);
+      EmojiPickerKt2.renderCategoryPill(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.interactionSource, this.label, this.onClick, this.selected);
       return Unit.INSTANCE;
    }
 }

@@ -47,60 +47,7 @@ public final class EmojiPickerContent implements Function4 {
       // be a String; other kinds need a SaverState and a StateHolder5. Any other type throws
       // ClassCastException.
       switch (kind) {
-         case 0: {
-            LazyItemScope scope = (LazyItemScope) scopeArg;
-            int index = ((Number) indexArg).intValue();
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            int dirty;
-            // Bits 6 hold the scope field and bits 0x30 hold the index field. A non-zero field
-            // passed in by the caller is kept; otherwise 4 or 2 (for the index, 32 or 16) is
-            // filled in.
-            if ((changed & 6) == 0) {
-               dirty = changed | (composer.changed(scope) ? 4 : unchangedScopeFlag);
-            } else {
-               dirty = changed;
-            }
-            if ((changed & 0x30) == 0) {
-               dirty |= composer.changed(index) ? 32 : unchangedIndexFlag;
-            }
-
-            // Skip when neither the scope nor the index changed.
-            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-               // The index must lie within items, or get throws IndexOutOfBoundsException.
-               CalendarEvent event = (CalendarEvent) itemList.get(index);
-               composer.startReplaceGroup(83538728);
-               // The first category whose id equals the event's categoryId wins. With no match, or
-               // an empty list, category is null.
-               Iterator iterator = ((List) stateValue).iterator();
-               Object found;
-               do {
-                  if (!iterator.hasNext()) {
-                     found = null;
-                     break;
-                  }
-                  found = iterator.next();
-               } while (!ObjectEquality.areEqual(((CalendarCategory) found).categoryId, event.categoryId));
-
-               CalendarCategory category = (CalendarCategory) found;
-               String text = (String) titleValue;
-               boolean invalid = composer.changed(callback) | composer.changedInstance(event);
-               Object remembered = composer.rememberedValue();
-               // A new ActionLambda6 is built only when invalid is true or the stored value is the
-               // empty marker; otherwise the earlier instance is reused.
-               if (invalid || remembered == empty) {
-                  remembered = new ActionLambda6(callback, event, (byte) 1);
-                  composer.updateRememberedValue(remembered);
-               }
-
-               h13.c(event, category, text, (Function0) remembered, composer, CalendarEvent.$stable);
-               composer.endReplaceGroup();
-               return unit;
-            }
-
-            composer.skipToGroupEnd();
-            return unit;
-         }
+         // Kind 0 (a calendar event row, waiting on h13, in no file) moved line for line into EmojiPickerContentEvent.
          default: {
             LazyItemScope scope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
@@ -188,7 +135,7 @@ public final class EmojiPickerContent implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
 
-               EmojiPickerKt.renderCategoryPill(384, composer, holder, label, (Function0) remembered, selected);
+               EmojiPickerKt2.renderCategoryPill(384, composer, holder, label, (Function0) remembered, selected);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();

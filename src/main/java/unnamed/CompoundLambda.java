@@ -27,7 +27,7 @@ public final class CompoundLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changed) {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
-      EmojiPickerKt.renderLocalizedContent(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.modifier, this.onEmojiSelected);
+      EmojiPickerKt2.renderLocalizedContent(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.modifier, this.onEmojiSelected);
       return Unit.INSTANCE;
    }
 }
