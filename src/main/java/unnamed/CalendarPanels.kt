@@ -7,6 +7,10 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,8 +36,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
@@ -235,6 +242,76 @@ fun dateStrip(
                     Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.fillMaxWidth().clickable(event.lockedBy == null) { onItemSelected(event) },
                         style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
                 }
+            }
+        }
+    }
+}
+
+/** The first date a period page shows: a week's (7 days) first day of the week ([firstDay]), else [date] itself. */
+fun periodStart(date: LocalDate, days: Int, firstDay: DayOfWeek): LocalDate =
+    if (days == 7) date.minus((date.dayOfWeek.ordinal - firstDay.ordinal + 7) % 7, DateTimeUnit.DAY) else date
+
+/**
+ * The period page (the three-day and week views), as TaskBoardScreen calls it: a header [headerHeight] tall naming the
+ * shown [days] dates (from periodStart) between the steps [days] days back and on ([onPrevious], [onNext]:
+ * IndexedStepAction kinds 0 and 1), then the hours, one row an hour with a cell a date holding the timed events of that
+ * date in [tasks] (the shown days) that start in that hour (an event's tap hands it to [onItemSelected]); a cell's tap
+ * hands its date and hour to [onNew] (TaskEditAction kind 2: a new event's editor state there). The list, on
+ * [listState], opens at the first timed event's hour, else at 8:00. Picks: a cell is described by its date and hour;
+ * the rest as dayContent's.
+ */
+@Composable
+fun periodContent(
+    date: LocalDate,
+    days: Int,
+    position: Int,
+    viewModel: CalendarSettingsViewModel,
+    tasks: List<*>,
+    labelsByKey: Map<*, *>,
+    pageStyle: Any?,
+    margin: Float,
+    headerHeight: Float,
+    onPrevious: () -> Any?,
+    onNext: () -> Any?,
+    listState: LazyListState,
+    navigator: Any?,
+    onNew: (LocalDate, Int) -> Any?,
+    onItemSelected: (CalendarEvent) -> Any?,
+    onQueryAction: Any?,
+    onPageChanged: Any?,
+    modifier: Modifier,
+) {
+    val start = periodStart(date, days, AppTheme.LocalFirstDayOfWeek.current)
+    val dates = (0 until days).map { start.plus(it, DateTimeUnit.DAY) }
+    val shown = tasks.filterIsInstance<CalendarEventDay>().filter { it.date in dates }
+        .flatMap { day -> day.events.filter { it.allDay == null }.map { day.date to it } }
+    val firstHour = shown.minOfOrNull { startTime(it.second).hour } ?: 8
+    LaunchedEffect(start, firstHour) { listState.scrollToItem(firstHour) }
+    Column(modifier.padding(horizontal = margin.dp)) {
+        Row(Modifier.fillMaxWidth().height(headerHeight.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onPrevious() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, date.minus(days, DateTimeUnit.DAY).toString()) }
+            Text(dates.first().dayOfMonth.toString() + " \u2013 " + dates.last().dayOfMonth + " " + DateTextFormatter.monthName(dates.last().month),
+                Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { onNext() }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, date.plus(days, DateTimeUnit.DAY).toString()) }
+        }
+        LazyColumn(Modifier.weight(1f), listState) {
+            items(24) { hour ->
+                val time = LocalTime(hour, 0).toString()
+                Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
+                    Text(time, Modifier.width(44.dp).padding(vertical = 8.dp), style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    for (cellDate in dates) {
+                        Column(Modifier.weight(1f).fillMaxHeight().heightIn(min = 36.dp).clickable { onNew(cellDate, hour) }
+                            .semantics { contentDescription = "$cellDate $time" }.padding(2.dp)) {
+                            for ((_, event) in shown.filter { it.first == cellDate && startTime(it.second).hour == hour }) {
+                                Text(event.text.ifBlank { text(CalendarStringLoader(20)) }, Modifier.fillMaxWidth()
+                                    .clickable(event.lockedBy == null) { onItemSelected(event) }, maxLines = 1,
+                                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.primary)
+                            }
+                        }
+                    }
+                }
+                HorizontalDivider()
             }
         }
     }

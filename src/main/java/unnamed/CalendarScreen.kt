@@ -71,7 +71,9 @@ import org.koin.androidx.compose.koinViewModel
  * selected day's events); the day view (CalendarViewMode.DAY) is the selected day's week (WeekStrip, moved a week at a
  * time) over the day page (CalendarPanels.dayContent: the day's events by hour, an hour's tap opening a new event's
  * editor, NewEventDialog, then the agenda, the upcoming events of the shown categories (uiState.entries) and the
- * people's birthdays). The view mode switch is setViewMode; an event is added on the selected day through saveEvent,
+ * people's birthdays); the three-day and week views (CalendarViewMode.THREE_DAY, WEEK) are the date strip over the shown
+ * dates and the period page (CalendarPanels.periodContent: the hours by date, a cell's tap opening a new event's editor).
+ * The view mode switch is setViewMode (the bar's chips, day and month, and the settings' views card, every view); an event is added on the selected day through saveEvent,
  * edited, moved or removed in EventEditDialog (an event's tap on a page); the top bar's settings open
  * CalendarSettingsDialog. Pick: a new event from the add field starts at 9:00 and lasts an hour.
  */
@@ -149,6 +151,17 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                     monthContent(selected, scrollPosition.value.index, viewModel, days, emptyList<Space>(),
                         remember { ViewStepAction(scrollPosition, selectedState, 3) }, remember { ViewStepAction(scrollPosition, selectedState, 4) },
                         remember { StateUpdater3(selectedState, scrollPosition, 1) }, { editing = it }, Modifier.weight(1f))
+                } else if (viewMode != CalendarViewMode.DAY) {
+                    // The three-day and week views: the date strip over the shown dates and the period page
+                    // (CalendarPanels.periodContent) with its steps and a cell's new event as TaskBoardScreen hands them on.
+                    val count = if (viewMode == CalendarViewMode.WEEK) 7 else 3
+                    val start = periodStart(selected, count, AppTheme.LocalFirstDayOfWeek.current)
+                    dateStrip((0 until count).map { start.plus(it, DateTimeUnit.DAY) }, true, scrollPosition.value.index, viewModel, days,
+                        { editing = it }, remember { StateUpdater4(editingTask, 22) }, null, null, null, null, null, Modifier)
+                    periodContent(selected, count, scrollPosition.value.index, viewModel, days, categories.associate { it.categoryId to it.name },
+                        null, BAR_MARGIN, BAR_HEADER_HEIGHT, remember(count) { IndexedStepAction(count, scrollPosition, selectedState, 0) },
+                        remember(count) { IndexedStepAction(count, scrollPosition, selectedState, 1) }, dayListState, null,
+                        remember { TaskEditAction(editingTask, 2) }, { editing = it }, null, null, Modifier.weight(1f))
                 } else {
                     // The day page (CalendarPanels.dayContent) under the selected day's week (WeekStrip, standing for the
                     // first commit's date strip), with the steps and an hour's new event as TaskBoardScreen hands them on.
@@ -214,14 +227,14 @@ private fun <T> javaCast(value: Any): T = value as T
 
 /**
  * The period label of the calendar's bar (zp0.d, in no file; ComposeLambda8Calendar kind 4 hands it the selected date
- * and the view mode): the month view names the selected date's month and year, the day view the selected day (its
+ * and the view mode): the month, three-day and week views name the selected date's month and year, the day view the selected day (its
  * weekday, day and month). Pick: the app's DateTextFormatter names, as the week strip's.
  */
 @Composable
 fun CalendarPeriodLabel(date: LocalDate, mode: CalendarViewMode) {
     val monthName = DateTextFormatter.monthName(date.month)
     Text(
-        if (mode == CalendarViewMode.MONTH) monthName + " " + date.year
+        if (mode != CalendarViewMode.DAY) monthName + " " + date.year
         else DateTextFormatter.shortDayName(date.dayOfWeek) + " " + date.dayOfMonth + " " + monthName,
         style = MaterialTheme.typography.titleSmall,
     )

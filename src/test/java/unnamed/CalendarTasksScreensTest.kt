@@ -215,6 +215,31 @@ class CalendarTasksScreensTest {
         assertEquals(viewModel.today.toString() to true, saved?.dateString to (saved?.allDay != null))
     }
 
+    // The week view's page (CalendarPanels.periodContent): the week's events in their hour's cell, a cell's tap a new event
+    // there (TaskEditAction kind 2), and its arrow a week on (IndexedStepAction kind 1).
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun weekPageShowsTheWeeksEventsAddsOneInACellAndStepsAWeekOn() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.WEEK)
+        val today = viewModel.today
+        viewModel.saveEvent(null, today.toString(), toEpochMillis(today, 14, 0), "Review", null, 60, null, null, null, emptyList(), null,
+            EditScope.ALL_EVENTS)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { "Review" in texts(tree()) && tree().any { "$today 15:00" in described(it) } }
+        clickWhere(tree()) { "$today 15:00" in described(it) }
+        idleUntil { "$today  15:00" in texts(tree()) }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Retro"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { "Done" in texts(nodes(it)) }
+        idleUntil { "Retro" in texts(tree()) }
+        val saved = viewModel.uiState.value?.days?.flatMap { it.events }?.single { it.text == "Retro" }
+        assertEquals(toEpochMillis(today, 15, 0), saved?.reminderTimestamp)
+        val next = today.plus(7, DateTimeUnit.DAY)
+        clickWhere(tree()) { node -> nodes(node).any { next.toString() in described(it) } }
+        idleUntil { tree().any { "$next 15:00" in described(it) } }
+    }
+
     // The month page (CalendarPanels.monthContent): a swipe to the left steps the selected date a month on (ViewStepAction
     // kind 4), which the bar names.
     @Test

@@ -350,7 +350,7 @@ public final class TaskBoardScreen implements Function3 {
                         weekOnTaskSelected = new TaskEditAction(editingTask, (byte) 2);
                         composer.updateRememberedValue(weekOnTaskSelected);
                     }
-                    CategoryScreenContent.periodContent(weekGroupValue, adaptedWeekIndex, weekPosition, searchController,
+                    CalendarPanels.periodContent(weekGroupValue, adaptedWeekIndex, weekPosition, searchController,
                             weekEntries, labelsByKey, pageStyle, margin, headerHeight, (Function0) weekOnSelectDay,
                             (Function0) weekSecondOnBackToMonth, listState, navigator, (Function2) weekOnTaskSelected,
                             onItemSelected, onQueryAction, onPageChanged, contentModifier, composer, 4096);
