@@ -10,6 +10,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -37,6 +44,18 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 object AnnotationUtils {
+    // The canvas's pinch zoom (in no file; DatabaseContinuation, waiting, keeps its state: the pass its events are read on
+    // and the callback). Picks: events are read on the Initial pass; while two or more pointers are down, each event's
+    // centroid, zoom and pan are reported and its changes consumed, so the board's one-finger drags and taps give way.
+    @JvmStatic suspend fun reportPinchZoom(scope: PointerInputScope, onZoom: (Offset, Float, Offset) -> Unit): Unit = scope.awaitEachGesture {
+        do {
+            val event = awaitPointerEvent(PointerEventPass.Initial)
+            if (event.changes.count { it.pressed } >= 2) {
+                onZoom(event.calculateCentroid(), event.calculateZoom(), event.calculatePan())
+                event.changes.forEach { it.consume() }
+            }
+        } while (event.changes.any { it.pressed })
+    }
     @JvmStatic fun viewModelCoroutineScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
     // ShadowStyleKt.ShadowContent's empty default slots: the row's content after the button (defaultChangeSpec), its actions
     // (borderStyle) and the bar box's bottom content (defaultFadeSpec), each called with (scope, composer, flags).

@@ -205,6 +205,16 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
         if (shapesOpen) DiagramPanels.settingPanel(haze, { it: Any? -> shape = it as CanvasShape }, Modifier, currentComposer, 0)
         Box(
             Modifier.fillMaxSize().clipToBounds().onSizeChanged { boardSize.value = it }.pointerInput(Unit) {
+                // Two fingers zoom the view about their centre (Picks: a zoom of 0.25 to 4) and pan it by their move; the view
+                // is kept as a pan's is.
+                AnnotationUtils.reportPinchZoom(this) { centroid, zoom, pan ->
+                    val view = viewport.value
+                    val scale = (view.scale * zoom).coerceIn(0.25f, 4f)
+                    val offset = centroid + pan - (centroid - Offset(view.offset)) * (scale / view.scale)
+                    viewport.value = ValueSource(offset.packedValue, scale)
+                    viewMoved.value = true
+                }
+            }.pointerInput(Unit) {
                 // With the text tool, a tap on the empty board adds a text box there (Picks: 160 by 80, its top left corner at
                 // the tap, empty and open for its text), shown at once and saved with the next flush, as a stroke. With a
                 // shape picked, the box has that shape and its size (ValueHelpers.shapeSize).

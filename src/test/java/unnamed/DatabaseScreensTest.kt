@@ -1097,6 +1097,40 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun twoFingersSpreadOnTheCanvasZoomItInAndTheZoomIsKept() {
+        drawnCanvas("c8")
+        val view = composeRoot(activity.window.decorView)!! as View
+        val start = android.os.SystemClock.uptimeMillis()
+        val board = tree().let { root ->
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Start" } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            find(root)!!.boundsInWindow
+        }
+        val y = board.bottom + 150f
+        fun touch(action: Int, t: Long, vararg xs: Float) {
+            val properties = Array(xs.size) { i -> android.view.MotionEvent.PointerProperties().apply { id = i; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(xs.size) { i -> android.view.MotionEvent.PointerCoords().apply { x = xs[i]; this.y = y; pressure = 1f; size = 1f } }
+            val event = android.view.MotionEvent.obtain(start, start + t, action, xs.size, properties, coords, 0, 0, 1f, 1f, 0, 0,
+                android.view.InputDevice.SOURCE_TOUCHSCREEN, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val second = 1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT
+        touch(android.view.MotionEvent.ACTION_DOWN, 0, 100f)
+        touch(android.view.MotionEvent.ACTION_POINTER_DOWN or second, 16, 100f, 140f)
+        for (i in 1..8) touch(android.view.MotionEvent.ACTION_MOVE, 16 + 16L * i, 100f - 5f * i, 140f + 5f * i)
+        touch(android.view.MotionEvent.ACTION_POINTER_UP or second, 200, 60f, 180f)
+        touch(android.view.MotionEvent.ACTION_UP, 216, 60f)
+        // The fingers 40 apart and then 120: the view zoomed three times, and kept.
+        val positions = CanvasViewPositionStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null))
+        fun saved() = context.getSharedPreferences("settings", 0).getString("canvas_view_position_c8", null)
+            ?.let { positions.serializer.decodeFromString(CanvasViewPosition.Companion.serializer(), it) as CanvasViewPosition }
+        idleUntil { (saved()?.zoom ?: 1f) > 1f }
+        assertEquals(3f, saved()!!.zoom, 0.01f)
+    }
+
+    @Test
     fun anImagePickedWithTheImageToolIsCopiedIntoTheMediaFolderAndSavedAsAnImageBoxSizedFromItsBounds() {
         val picked = java.io.File(context.cacheDir, "plan.png").apply {
             outputStream().use { android.graphics.Bitmap.createBitmap(20, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
