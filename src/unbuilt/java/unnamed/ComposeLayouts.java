@@ -476,7 +476,9 @@ public abstract class ComposeLayouts {
                 s74.U(localsSetter, fe, boxLocals);
                 px0.x(boxKey, fe, keySetter, fe);
                 s74.U(modifierSetter, fe, boxModifier);
-                String emptyText = AppHelpersKt.stringResource((StringResource) AppStrings.emptySection.getValue(), fe, 0);
+                // Pick: AppStrings.emptySection (in no file) is DesignTokens2.tokenSb9, movie_watchlist_drop_titles_here, the
+                // empty column's text.
+                String emptyText = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenSb9.getValue(), fe, 0);
                 TextStyle emptyStyle = ((Typography) fe.consume(typographyLocal)).getLabelSmall();
                 Text.Text(emptyText, null, SchemeColors.outline((ColorScheme) fe.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, fe, 0, 0, 131066);

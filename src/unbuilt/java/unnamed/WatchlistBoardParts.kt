@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInRoot
 
 /**
  * The watchlist board's column limit (ScheduleContent, one column per watch status): a column shows its first [limit]
@@ -23,5 +26,37 @@ object ListLimits {
 object BoardScrollIndicator {
     @JvmStatic fun show(scrollState: ScrollState, modifier: Modifier, composer: Composer) = composeFor(composer) {
         if (scrollState.maxValue > 0) LinearProgressIndicator({ scrollState.value.toFloat() / scrollState.maxValue }, modifier)
+    }
+}
+
+/**
+ * ComposeLayouts.renderSection's two status callbacks (in no file), over the board's PickerState: kind 0, the
+ * DisposableEffect keyed on the column's status, forgets the column's bounds when the column leaves; kind 1, the column's
+ * onGloballyPositioned, records its bounds (in the root's coordinates) in PickerState.layers, where findKeyAtPosition
+ * finds the column under a dragged card.
+ */
+class StatusLambda(private val state: PickerState, private val status: WatchStatus, private val kind: Byte) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    private val layers get() = state.layers as MutableMap<Any?, Any?>
+
+    override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
+        0 -> object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                layers.remove(status)
+            }
+        }
+        else -> layers.put(status, (arg as androidx.compose.ui.layout.LayoutCoordinates).boundsInRoot()).let { Unit }
+    }
+}
+
+/**
+ * The "Load more" button under a list (ComposeLayouts.renderSection: a board column that holds more cards than it shows;
+ * [onClick] asks for more of that status). In no file; ContentListLayout calls a button of the same shape as
+ * ColorSchemeKeys2.ShowMoreButton. Pick: a material3 TextButton labelled components_load_more; a defaulted modifier
+ * (mask bit 2) is none.
+ */
+object ShowMoreButton {
+    @JvmStatic fun render(onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = composeFor(composer) {
+        TextButton({ onClick.invoke() }, if (defaults and 2 != 0 || modifier == null) Modifier else modifier) { Text(text(StringResourceSupplier8(11))) }
     }
 }
