@@ -60,3 +60,31 @@ object ShowMoreButton {
         TextButton({ onClick.invoke() }, if (defaults and 2 != 0 || modifier == null) Modifier else modifier) { Text(text(StringResourceSupplier8(11))) }
     }
 }
+
+/**
+ * ComposeLayouts.renderEntry's drag state over the board's PickerState (whose text is the dragged card's id). In no file;
+ * written from that caller. Kind 20 (state, card): whether this card is the one being dragged. Kind 19 (isDragged, state):
+ * the drag's cancel, which ends this card's drag.
+ */
+class RenderEntryState(private val first: Any?, private val second: Any?, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        20 -> (first as PickerState).getText() == (second as CreditItem).id
+        else -> if ((first as () -> Any?).invoke() == true) (second as PickerState).text.value = null else Unit
+    }
+}
+
+/**
+ * renderEntry's callbacks over (isDragged, the board's PickerState). In no file; written from that caller. Kind 0, the
+ * drag source's onDrag: while this card is dragged its position moves by the drag's change (Pick: an Offset, the change
+ * since the last event). Kind 1, the card's DisposableEffect: a card that leaves while it is dragged ends the drag.
+ */
+class PickerLambda(private val isDragged: () -> Any?, private val state: PickerState, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
+        0 -> if (isDragged() == true) state.position.value = (state.position.value as androidx.compose.ui.geometry.Offset) + arg as androidx.compose.ui.geometry.Offset else Unit
+        else -> object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                if (isDragged() == true) state.text.value = null
+            }
+        }
+    }
+}
