@@ -88,3 +88,23 @@ class PickerLambda(private val isDragged: () -> Any?, private val state: PickerS
         }
     }
 }
+
+/**
+ * renderGroup's LaunchedEffect keyed on the board's cards (kind 6: the cards, the board's pending moves by card id; the
+ * continuation slot is null). In no file; written from that caller and DragDropHandler kind 2, which records a
+ * PendingMove(target status, the card's dateAdded) when a card is dropped and asks MovieBlockEditor.moveCard to store it.
+ * When the cards change, a pending move is forgotten once its card is gone, shows that status, or was changed since
+ * (its dateAdded is no longer the one the move saw), so the column then follows the stored card.
+ */
+class RenderGroupState(private val cards: List<*>, private val pending: MutableMap<*, *>, continuation: Any?, private val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val byId = cards.associateBy { (it as CreditItem).id }
+        pending.entries.removeAll { (id, move) ->
+            val card = byId[id] as CreditItem?
+            move as PendingMove
+            card == null || card.status == move.status || card.dateAdded != move.changedAtBeforeMove
+        }
+        return Unit
+    }
+}
