@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInRoot
 
 /**
  * The watchlist board's column limit (ScheduleContent, one column per watch status): a column shows its first [limit]
@@ -23,5 +26,85 @@ object ListLimits {
 object BoardScrollIndicator {
     @JvmStatic fun show(scrollState: ScrollState, modifier: Modifier, composer: Composer) = composeFor(composer) {
         if (scrollState.maxValue > 0) LinearProgressIndicator({ scrollState.value.toFloat() / scrollState.maxValue }, modifier)
+    }
+}
+
+/**
+ * ComposeLayouts.renderSection's two status callbacks (in no file), over the board's PickerState: kind 0, the
+ * DisposableEffect keyed on the column's status, forgets the column's bounds when the column leaves; kind 1, the column's
+ * onGloballyPositioned, records its bounds (in the root's coordinates) in PickerState.layers, where findKeyAtPosition
+ * finds the column under a dragged card.
+ */
+class StatusLambda(private val state: PickerState, private val status: WatchStatus, private val kind: Byte) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    private val layers get() = state.layers as MutableMap<Any?, Any?>
+
+    override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
+        0 -> object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                layers.remove(status)
+            }
+        }
+        else -> layers.put(status, (arg as androidx.compose.ui.layout.LayoutCoordinates).boundsInRoot()).let { Unit }
+    }
+}
+
+/**
+ * The "Load more" button under a list (ComposeLayouts.renderSection: a board column that holds more cards than it shows;
+ * [onClick] asks for more of that status). In no file; ContentListLayout calls a button of the same shape as
+ * ColorSchemeKeys2.ShowMoreButton. Pick: a material3 TextButton labelled components_load_more; a defaulted modifier
+ * (mask bit 2) is none.
+ */
+object ShowMoreButton {
+    @JvmStatic fun render(onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) = composeFor(composer) {
+        TextButton({ onClick.invoke() }, if (defaults and 2 != 0 || modifier == null) Modifier else modifier) { Text(text(StringResourceSupplier8(11))) }
+    }
+}
+
+/**
+ * ComposeLayouts.renderEntry's drag state over the board's PickerState (whose text is the dragged card's id). In no file;
+ * written from that caller. Kind 20 (state, card): whether this card is the one being dragged. Kind 19 (isDragged, state):
+ * the drag's cancel, which ends this card's drag.
+ */
+class RenderEntryState(private val first: Any?, private val second: Any?, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        20 -> (first as PickerState).getText() == (second as CreditItem).id
+        else -> if ((first as () -> Any?).invoke() == true) (second as PickerState).text.value = null else Unit
+    }
+}
+
+/**
+ * renderEntry's callbacks over (isDragged, the board's PickerState). In no file; written from that caller. Kind 0, the
+ * drag source's onDrag: while this card is dragged its position moves by the drag's change (Pick: an Offset, the change
+ * since the last event). Kind 1, the card's DisposableEffect: a card that leaves while it is dragged ends the drag.
+ */
+class PickerLambda(private val isDragged: () -> Any?, private val state: PickerState, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? = when (kind.toInt()) {
+        0 -> if (isDragged() == true) state.position.value = (state.position.value as androidx.compose.ui.geometry.Offset) + arg as androidx.compose.ui.geometry.Offset else Unit
+        else -> object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                if (isDragged() == true) state.text.value = null
+            }
+        }
+    }
+}
+
+/**
+ * renderGroup's LaunchedEffect keyed on the board's cards (kind 6: the cards, the board's pending moves by card id; the
+ * continuation slot is null). In no file; written from that caller and DragDropHandler kind 2, which records a
+ * PendingMove(target status, the card's dateAdded) when a card is dropped and asks MovieBlockEditor.moveCard to store it.
+ * When the cards change, a pending move is forgotten once its card is gone, shows that status, or was changed since
+ * (its dateAdded is no longer the one the move saw), so the column then follows the stored card.
+ */
+class RenderGroupState(private val cards: List<*>, private val pending: MutableMap<*, *>, continuation: Any?, private val kind: Byte) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val byId = cards.associateBy { (it as CreditItem).id }
+        pending.entries.removeAll { (id, move) ->
+            val card = byId[id] as CreditItem?
+            move as PendingMove
+            card == null || card.status == move.status || card.dateAdded != move.changedAtBeforeMove
+        }
+        return Unit
     }
 }
