@@ -560,7 +560,7 @@ class NotesHomeRouteTest {
         assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
         // An entry typed into the day's field is added at the end of that day's page (after its empty first line).
         screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swam"))
-        frames()
+        waitFor { "Swam" in texts() }
         tap(label(StringResourceProvider14(20).invoke()))
         fun day() = runBlocking(Dispatchers.IO) { repository.load("account", "2026-03-04") }!!.blocks.map { (it as Note).text }
         waitFor { "Swam" in day() }
