@@ -249,7 +249,7 @@ fun CalendarPeriodLabel(date: LocalDate, mode: CalendarViewMode) {
 @Composable
 private fun WeekStrip(selected: LocalDate, withEvents: Set<LocalDate>, onSelect: (LocalDate) -> Unit) {
     val start = AppTheme.LocalFirstDayOfWeek.current
-    val first = selected.minus((selected.dayOfWeek.ordinal - start.ordinal + 7) % 7, DateTimeUnit.DAY)
+    val first = periodStart(selected, 7, start)
     val back = selected.minus(7, DateTimeUnit.DAY)
     val on = selected.plus(7, DateTimeUnit.DAY)
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
