@@ -97,6 +97,14 @@ private fun freeComposeDispatcher() {
             .also { if (it) scheduled.setBoolean(main, false) }
     }
     if (stuck) main.dispatch(kotlin.coroutines.EmptyCoroutineContext, Runnable {})
+    // Its frame likewise: Robolectric clears the main looper and resets its Choreographer between tests, and a frame that the dispatcher
+    // had asked for (scheduledFrameDispatch) was dropped with it, so it never asked again and the recomposer waited for a
+    // frame for ever (DatabaseScreensTest's number-format test on CI: drawn once, never recomposed). It is asked for again.
+    val choreographer = field("choreographer").get(main) as android.view.Choreographer
+    val frameScheduled = android.view.Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+    if (field("scheduledFrameDispatch").getBoolean(main) && !frameScheduled.getBoolean(choreographer)) {
+        choreographer.postFrameCallback(field("dispatchCallback").get(main) as android.view.Choreographer.FrameCallback)
+    }
 }
 
 /** The Compose view under [view] that the screen tests read their texts from (Compose's ui-test isn't served here). */
