@@ -33,4 +33,9 @@ public abstract class CommonStrings {
     // cases 24 and 11).
     public static final Lazy<StringResource> removeLabel = LazyKt.lazy(new StringResourceSupplier6((byte) 24));
     public static final Lazy<StringResource> dismissLabel = LazyKt.lazy(new StringResourceSupplier6((byte) 11));
+
+    // The sort dialog's Apply button (ComposeLambdaSort; in no file). Pick: DONE's text (there is no apply string).
+    public static StringResource applyLabel() {
+        return DONE.getValue();
+    }
 }

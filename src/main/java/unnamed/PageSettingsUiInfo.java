@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -20,7 +22,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
  * out of PageSettingsUi (whose other members wait on classes that don't build) so that the home's overview tiles
  * (GroupedListContent) build; its callers (GroupedListContent, InfoCardRestart) are re-pointed here. Its card text is
  * TextComposable's kind 3, moved line for line into TextComposable2. clickableIfEnabled (the home's recents rows,
- * PageItemContent) is moved here the same way.
+ * PageItemContent) is moved here the same way, and so are the selection sheet's (ProfileSettingsContent's) new-folder dialog
+ * (SwitchSettingCard, its content SheetContentLambda kind 13 in SheetContentLambdaFolder) and sort dialog (SortOptionsDialog,
+ * its content ComposeLambda kind 9 in ComposeLambdaSort, its restart DispatchLambda4 kind 10 in DispatchLambda4Sort).
  */
 public final class PageSettingsUiInfo {
    // PageSettingsUi.CORNER_RADIUS's 12 rounded corners, which wait there with PageSettingsUi's other members.
@@ -153,5 +157,99 @@ public final class PageSettingsUiInfo {
          Object slot15, Object slot16, Composer composer, int changed) {
       NotesHomeScreenKt.notesHomeContent(viewModel, topOffset, onOpenNote, onNewNote, onSearch, onSettings, onTrash, onTasks, onBookmarks,
             onImages, onDocuments, composer);
+   }
+
+   /**
+    * Shows an appDialog that is visible while checked and dismissed through onClick. A non-null
+    * subtitle switches both title and message to the variants that include it. The content lambda
+    * receives onToggle, onClick and a remembered text state.
+    */
+   public static final void SwitchSettingCard(int changedFlags, Composer composer, String subtitle, Function0 onClick, Function1 onToggle, boolean checked) {
+      // getClass on each non-null parameter throws NullPointerException before any group is
+      // started.
+      onClick.getClass();
+      onToggle.getClass();
+      composer.startRestartGroup(-10936295);
+      int flags = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
+      // Only slots 0, 2 and 3 (checked, onToggle, subtitle) are compared. onClick's slot 1 must
+      // arrive as same (16) in changedFlags, or the body runs on every recomposition.
+      if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+         // The text state is created once and kept across recompositions. It is not reset when
+         // subtitle or checked changes.
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = ComposeUtils4.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableState inputState = (MutableState) remembered;
+         StringResource titleResource;
+         if (subtitle != null) {
+            composer.startReplaceGroup(-1919833914);
+            titleResource = (StringResource) Strings.dialogTitleWithName.getValue();
+         } else {
+            composer.startReplaceGroup(-1919832285);
+            titleResource = (StringResource) Strings.dialogTitle.getValue();
+         }
+
+         String label = AppHelpersKt.stringResource(titleResource, composer, 0);
+         composer.endReplaceGroup();
+         String text;
+         if (subtitle != null) {
+            composer.startReplaceGroup(-1919829115);
+            text = AppHelpersKt.stringResource((StringResource) Strings.dialogMessageWithName.getValue(), new Object[]{subtitle}, composer, 0);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(-1919826260);
+            text = AppHelpersKt.stringResource((StringResource) Strings.dialogMessage.getValue(), composer, 0);
+            composer.endReplaceGroup();
+         }
+
+         // flags & 126 forwards slots 0 and 1 (checked and onClick), which line up with
+         // appDialog's visibility and dismiss parameters.
+         SheetKt.Sheet(checked, onClick, label, text, null, 0.0F, false, 0.0F, false, false,
+               ComposableLambdas.rememberLambda(1574271942, new SheetContentLambdaFolder(onToggle, inputState, onClick), composer), composer, flags & 126, 48, 2032);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         // The restart block gets the caller's changedFlags, not the computed flags, so the next
+         // run compares every parameter again.
+         scopeUpdate.updateScope(new NameDialogRestart(checked, onClick, onToggle, subtitle, changedFlags));
+      }
+
+   }
+
+   public static final void SortOptionsDialog(boolean visible, SortOrder sortKey, SortDirection sortOrder, Function0 onDismiss, Function2 onSortChange, Composer composer, int changedFlags) {
+      sortKey.getClass();
+      sortOrder.getClass();
+      onDismiss.getClass();
+      onSortChange.getClass();
+      composer.startRestartGroup(-517181968);
+      // The enums are compared by ordinal. onDismiss (slot 3) is not compared, so skipping needs
+      // its same bit 1024 from the caller.
+      int flags = changedFlags | (composer.changed(visible) ? 4 : 2) | (composer.changed(sortKey.ordinal()) ? 32 : 16) | (composer.changed(sortOrder.ordinal()) ? 256 : 128)
+            | (composer.changedInstance(onSortChange) ? 16384 : 8192);
+      if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
+         SheetKt.Sheet(visible, onDismiss, AppHelpersKt.stringResource((StringResource) Strings.sortDialogTitle.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false,
+               // Pick: SortContent is ComposeLambda (fourth, second, first, third, byte): its kind 9 (composeSortOptions, no other
+               // creator) is this dialog's sort content and reads fourth as SortOrder (the field), second as the Function2, first as
+               // SortDirection and third as the Function0. So this dialog's pair is (SortOrder, SortDirection), and so are its
+               // parameters (review91; NotesHomeViewModel.sortNotes takes the same pair). DispatchLambda4 kind 10, the first-commit restart of
+               // this dialog, casts the first of the pair to SortOrder as well (the second it names MenuStyle).
+               ComposableLambdas.rememberLambda(-1118894685, new ComposeLambdaSort(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         // Pick: DispatchLambda4 kind 10 (see ContextMenuPopup; moved into DispatchLambda4Sort), through its (boolean, Object, Object, Object, Function, int, byte)
+         // constructor; its fixed restart flags 3073 are the one caller's 3072 (ProfileSettingsContent) | 1.
+         scopeUpdate.updateScope(new DispatchLambda4Sort(visible, sortKey, sortOrder, onDismiss, onSortChange, changedFlags, (byte) 10));
+      }
+
    }
 }

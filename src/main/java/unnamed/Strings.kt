@@ -59,4 +59,27 @@ object Strings {
     @JvmField val inputDialogTitle: Lazy<*> = lazy(StringResourceFactory(29))
     @JvmField val inputDialogMessage: Lazy<*> = lazy(StringResourceSource2(1))
     @JvmField val inputPlaceholder: Lazy<*> = lazy(StringResourceFactory(5))
+    // The selection sheet's new-folder dialog (PageSettingsUiInfo.SwitchSettingCard: a folder named makes a subfolder of it)
+    // and its sort dialog (SortOptionsDialog). Picks: home_new_folder / home_new_subfolder for the title, home_new_folder_tooltip
+    // / home_nesting_inside_folder (with the folder's name) for the message, home_sort_by for the sort dialog's title.
+    @JvmField val dialogTitle: Lazy<*> = lazy(StringResourceFactory(8))
+    @JvmField val dialogTitleWithName: Lazy<*> = lazy(StringResourceFactory(15))
+    @JvmField val dialogMessage: Lazy<*> = lazy(StringResourceFactory(9))
+    @JvmField val dialogMessageWithName: Lazy<*> = lazy(StringResourceFactory(7))
+    @JvmField val sortDialogTitle: Lazy<*> = lazy(StringResourceSource2(9))
+    // The new-folder sheet's confirm button (SheetContentLambdaFolder): CommonStrings.confirmLabel's.
+    @JvmField val confirmLabel: Lazy<*> = CommonStrings.confirmLabel
+}
+
+/** The new-folder sheet's field label (SheetContentLambdaFolder; in no file). Pick: home_folder_name_placeholder. */
+object Settings {
+    @JvmField val inputLabel: Lazy<*> = lazy(StringResourceFactory(0))
+}
+
+/**
+ * Resolves a colour for the composition it is drawn in (the sort dialog's divider, ComposeLambdaSort; in no file). Pick: the
+ * colour as given (its callers already take it from the theme's colour scheme).
+ */
+object ColorResolver {
+    @JvmStatic fun resolve(color: Long, composer: androidx.compose.runtime.Composer): Long = color
 }

@@ -15,13 +15,14 @@ class SubmitTextAction(private val onChange: Function1<Any?, *>, private val tex
 
 /**
  * A sheet's row or button action (in no file; ContentLambda builds it). Kind 23: the text input sheet's cancel button hands
- * the dismiss action to the sheet's dismiss function, which hides the sheet and runs it. Other callers' kinds (ContentLambda's
+ * the dismiss action to the sheet's dismiss function, which hides the sheet and runs it; kind 24 is the new-folder sheet's
+ * cancel (SheetContentLambdaFolder; the call named it SequencedCallLambda, with the same three values), the same. Other callers' kinds (ContentLambda's
  * default kind: 6, 7) come at the end.
  */
 class MenuItemAction(private val kind: Byte, private val action: Any?, private val dismiss: Any?) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        if (kind.toInt() == 23) (dismiss as Function1<Any?, Any?>).invoke(action)
+        if (kind.toInt() == 23 || kind.toInt() == 24) (dismiss as Function1<Any?, Any?>).invoke(action)
     }
 }
 

@@ -112,11 +112,7 @@ public final class DispatchLambda4 implements Function2 {
                 // Pick: renderHeader is PageSettingsUi.ContextMenuPopup, which restarts through this kind (round91-h91f, review91).
                 PageSettingsUi.ContextMenuPopup((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
                 return UnitValue.INSTANCE;
-            case 10:
-                // Pick: renderSortMenu is PageSettingsUi.SortOptionsDialog, which restarts through this kind: the first commit casts
-                // v1 to SortOrder here, and SortOptionsDialog's content (ComposeLambda kind 9) reads the pair as (SortOrder, SortDirection).
-                PageSettingsUi.SortOptionsDialog(flag, (SortOrder) v1, (SortDirection) v2, (Function0) v3, (Function2) v4, (Composer) param1, ComposerUtils.changedFlagsFor(3073));
-                return UnitValue.INSTANCE;
+            // Kind 10 (SortOptionsDialog's restart) moved line for line into DispatchLambda4Sort.
             case 11:
                 PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));
                 return UnitValue.INSTANCE;

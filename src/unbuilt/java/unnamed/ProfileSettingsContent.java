@@ -389,7 +389,7 @@ public final class ProfileSettingsContent implements Function3 {
             // Pick: the folder, text-input, options and list dialogs (ProfileSettingsDialogs.show*) are taken to be
             // PageSettingsUi's caller-less dialogs of the same parameter lists; each caller mask sets the "same"
             // bit of the one slot the callee does not compare (here 16).
-            PageSettingsUi.SwitchSettingCard(48, composer, folderName, closeFolderAction, this.onFolderPicked,
+            PageSettingsUiInfo.SwitchSettingCard(48, composer, folderName, closeFolderAction, this.onFolderPicked,
                     folderShown);
 
             MutableState editDialogVisible = this.editDialogVisible;
@@ -453,7 +453,7 @@ public final class ProfileSettingsContent implements Function3 {
                 optionsCallback = new OptionsCallback(homeViewModel, optionsDialogVisible, (byte) 11);
                 composer.updateRememberedValue(optionsCallback);
             }
-            PageSettingsUi.SortOptionsDialog(optionsShown, options, config, closeOptionsAction,
+            PageSettingsUiInfo.SortOptionsDialog(optionsShown, options, config, closeOptionsAction,
                     (Function2) optionsCallback, composer, 3072);
 
             MutableState listDialogVisible = this.listDialogVisible;

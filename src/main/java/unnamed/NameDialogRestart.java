@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts PageSettingsUi.SwitchSettingCard with the arguments of the pass that ended.
+ * Restarts PageSettingsUiInfo.SwitchSettingCard with the arguments of the pass that ended.
  */
 public final class NameDialogRestart implements Function2 {
     public final boolean checked;
@@ -26,7 +26,7 @@ public final class NameDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PageSettingsUi.SwitchSettingCard(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.subtitle, this.onClick, this.onToggle, this.checked);
+        PageSettingsUiInfo.SwitchSettingCard(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.subtitle, this.onClick, this.onToggle, this.checked);
         return Unit.INSTANCE;
     }
 }
