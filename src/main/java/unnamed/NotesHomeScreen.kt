@@ -27,7 +27,6 @@ import androidx.compose.material3.Card
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
@@ -75,7 +74,8 @@ import org.jetbrains.compose.resources.DrawableResource
  * ScopeActionLambda kind 1, which opens the editor of a pending note, and nothing makes one), is not called. The top bar's new-folder
  * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a template
  * row's trash action moves it to the trash (deleteItems); the selection bar's favourite toggle adds the selected notes to the
- * favourites or takes them out (ViewModelAction kind 0). The sort menu writes the sort type and order to the
+ * favourites or takes them out (ViewModelAction kind 0). The sort dialog (the first commit's, PageSettingsUiInfo.SortOptionsDialog,
+ * through OptionsCallback kind 11) writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
  * PendingAction.NEW_NOTE and opens the home) is taken once here and makes a new note the same way.
  * The top bar's space menu (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
@@ -139,7 +139,6 @@ fun NotesHomeScreen(
     val renameStates = List(4) { remember { mutableStateOf<Any?>(if (it == 3) false else "") } }
     val newNoteStates = List(2) { remember { mutableStateOf<Any?>(if (it == 1) false else "") } }
     val hidden by viewModel.homeItems.collectAsState(mutableListOf())
-    var newFolder by remember { mutableStateOf<String?>(null) }
     // The sort menu's flag (the top bar's sort button and the notes header's sort action raise it).
     val sortMenuState = remember { mutableStateOf(false) }
     // The selection sheet's rename dialog flag (its input dialog).
@@ -180,24 +179,8 @@ fun NotesHomeScreen(
                             }
                         }
                     }
-                    IconButton(onClick = { newFolder = "" }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
-                    Box {
-                        TextButton(onClick = { sortMenu = true }) { Text(text(StringResourceSource2(7))) }
-                        DropdownMenu(sortMenu, { sortMenu = false }) {
-                            val prefs = (viewModel.settings as AppSettingsStore).prefs
-                            for ((order, label) in sortLabels) {
-                                DropdownMenuItem({ Text(text(StringResourceSource2(label))) }, {
-                                    FailureFactory.saveString(prefs, "sort_type", order.name); sortMenu = false
-                                }, trailingIcon = if (order == sortType) { { Icon(Icons.Filled.Check, null) } } else null)
-                            }
-                            HorizontalDivider()
-                            for ((direction, label) in directionLabels) {
-                                DropdownMenuItem({ Text(text(StringResourceSource2(label))) }, {
-                                    FailureFactory.saveString(prefs, "sort_order", direction.name); sortMenu = false
-                                }, trailingIcon = if (direction == sortDirection) { { Icon(Icons.Filled.Check, null) } } else null)
-                            }
-                        }
-                    }
+                    IconButton(onClick = { renameStates[0].value = null; renameStates[3].value = true }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
+                    TextButton(onClick = { sortMenu = true }) { Text(text(StringResourceSource2(7))) }
                     IconButton(onClick = { if (search != null) searching = true else onSearch() }) { Icon(Icons.Filled.Search, null) }
                     IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
                     IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
@@ -284,32 +267,20 @@ fun NotesHomeScreen(
         ?: singleFolder?.let { id -> folders.values.flatten().firstOrNull { it.folderId == id }?.name }
     PageSettingsUiInput.TextInputDialog(renameVisible.value, renameTarget.orEmpty(), { renameVisible.value = false },
         SuspendBlock2(singleNote, viewModel, singleFolder, renameVisible, 13.toByte()), null, null, null, null, currentComposer, 384, 240)
-    // The notes header's new-folder action raises this dialog with no folder named: a new folder at the top level; a folder
-    // row's first button names its folder: a new subfolder in it.
-    val renamed = renameStates[0].value as String?
-    if (renameStates[3].value == true && renamed == null) TextDialog(text(StringResourceFactory(8)), "", StringResourceFactory(0), { renameStates[3].value = false }) { name ->
-        viewModel.selectFolder(null, name, true)
-    } else if (renameStates[3].value == true) TextDialog(text(StringResourceFactory(16)).trim() + " " + renamed, "", StringResourceFactory(0), { renameStates[3].value = false }) { name ->
-        folderNamed(folders, renamed!!)?.let { viewModel.selectFolder(it.folderId, name, true) }
-    }
+    // The first commit's new-folder dialog (ProfileSettingsContent's folder dialog, PageSettingsUiInfo.SwitchSettingCard): the top
+    // bar's and the notes header's new-folder actions raise it with no folder named (a new folder at the top level), a folder
+    // row's first button names its folder (a new subfolder in it); closing it clears both (PickerStateAction kind 15).
+    val parentName = renameStates[0].value as String?
+    PageSettingsUiInfo.SwitchSettingCard(48, currentComposer, parentName, PickerStateAction(renameStates[3], renameStates[0], 15.toByte()),
+        { name: String -> viewModel.selectFolder(parentName?.let { folderNamed(folders, it) }?.folderId, name.trim(), true) }, renameStates[3].value == true)
+    // The sort dialog (ProfileSettingsContent's options dialog, PageSettingsUiInfo.SortOptionsDialog): the top bar's sort and
+    // the notes header's sort action raise it; a picked field or direction is stored through OptionsCallback kind 11.
+    PageSettingsUiInfo.SortOptionsDialog(sortMenu, sortType, sortDirection, { sortMenu = false }, OptionsCallback(viewModel, sortMenuState, 11), currentComposer, 3072)
     // The new-note dialog: in the folder named, or (the notes header's action, no folder named) at the top level.
     val inFolder = newNoteStates[0].value as String?
     val newNoteTitle = if (inFolder == null) text(StringResourceFactory(10)) else text(StringResourceFactory(11)) + " " + inFolder
     if (newNoteStates[1].value == true) TextDialog(newNoteTitle, "", StringResourceFactory(22), { newNoteStates[1].value = false }) { title ->
         scope.launch { onOpenNote(viewModel.repository.createNote(title, inFolder?.let { folderNamed(folders, it) }?.folderId)) }
-    }
-    newFolder?.let { name ->
-        AlertDialog(
-            onDismissRequest = { newFolder = null },
-            title = { Text(text(StringResourceFactory(8))) },
-            text = { OutlinedTextField(name, { newFolder = it }, placeholder = { Text(text(StringResourceFactory(0))) }, singleLine = true) },
-            confirmButton = {
-                TextButton(onClick = { viewModel.selectFolder(null, name.trim(), true); newFolder = null }, enabled = name.isNotBlank()) {
-                    Text(text(StringResourceSupplier6(23)))
-                }
-            },
-            dismissButton = { TextButton(onClick = { newFolder = null }) { Text(text(StringResourceSupplier6(10))) } },
-        )
     }
 }
 
@@ -326,11 +297,6 @@ suspend fun loadQuotes(): List<QuoteEntry> = coroutineScope {
 // changes each day and comes round again; none while the list is empty.
 fun quoteOfTheDay(quotes: List<QuoteEntry>, epochDay: Long): QuoteEntry? =
     if (quotes.isEmpty()) null else quotes[Math.floorMod(epochDay, quotes.size.toLong()).toInt()]
-
-// The sort menu's entries with their labels (StringResourceSource2 accessors of home_sort_*).
-private val sortLabels = listOf(SortOrder.LAST_EDITED to 13.toByte(), SortOrder.DATE_CREATED to 10.toByte(), SortOrder.NAME to 15.toByte(),
-    SortOrder.MANUAL to 14.toByte(), SortOrder.TYPE to 18.toByte())
-private val directionLabels = listOf(SortDirection.ASCENDING to 8.toByte(), SortDirection.DESCENDING to 11.toByte())
 
 private fun LazyStaggeredGridScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit) {
     items(notes, key = { "${prefix}_${it.noteId}" }) { note ->

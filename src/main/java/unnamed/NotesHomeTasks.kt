@@ -205,3 +205,21 @@ class ApplyDocumentBlock(
 class ResultLambda(private val kind: Byte) : () -> Unit {
     override fun invoke() = Unit
 }
+
+/**
+ * The selection sheet's sort dialog's handler (ProfileSettingsContent's options callback, kind 11; in no file): the picked
+ * field and direction (PageSettingsUiInfo.SortOptionsDialog's pair) go to the settings the view model's sortedFolders and
+ * sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them), and the dialog closes.
+ */
+class OptionsCallback(
+    private val viewModel: NotesHomeViewModel,
+    private val visible: androidx.compose.runtime.MutableState<Boolean>,
+    private val kind: Byte,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(order: Any?, direction: Any?) {
+        val prefs = (viewModel.settings as AppSettingsStore).prefs
+        FailureFactory.saveString(prefs, "sort_type", (order as SortOrder).name)
+        FailureFactory.saveString(prefs, "sort_order", (direction as SortDirection).name)
+        visible.value = false
+    }
+}

@@ -489,7 +489,7 @@ class NotesHomeRouteTest {
         fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
         waitFor { fields().size == 2 } // the templates' search field and the dialog's
         fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ideas"))
-        tap(label(StringResourceSupplier6(23).invoke()))
+        tap(label(unnamed.CommonStrings.confirmLabel.value)) // the new-folder sheet's confirm (SheetContentLambdaFolder)
         fun topFolders() = activity.viewModelStore.let { store ->
             store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.visibleItems.value[null].orEmpty().map { it.name }
         }
@@ -521,7 +521,7 @@ class NotesHomeRouteTest {
         fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
         waitFor { fields().size == 2 } // the templates' search field and the dialog's
         fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Office"))
-        tap(label(StringResourceSupplier6(23).invoke()))
+        tap(label(unnamed.CommonStrings.confirmLabel.value)) // the new-folder sheet's confirm (SheetContentLambdaFolder)
         fun subfolders() = activity.viewModelStore.let { store ->
             store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.folderItems.value.filter { it.parentFolderId == "f1" }.map { it.name }
         }
