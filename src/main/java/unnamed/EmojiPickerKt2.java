@@ -240,7 +240,9 @@ public abstract class EmojiPickerKt2 {
             PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, (Function0) cachedPageCount, composer, 0, 3);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = ComposeHelpers.rememberScope(composer);
+                // rememberCoroutineScope inlined: the scope alone (ComposeHelpers.rememberScope remembers it in a group of
+                // its own, which the next composition skipped and dropped, cancelling the scope that turns the pages).
+                cachedScope = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;

@@ -902,52 +902,20 @@ private val NEEDS_FOCUS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "SOLID_LIN
 private val SHOWN = TURN_INTO + FORMATS + OTHERS + ALIGNMENTS
 
 /**
- * The note's icon: the emoji picker over files/data-by-group.json, loaded into GroupData by the first commit's load
- * (CoroutineTask10, CoroutineTask4's kind 5) when it isn't yet: the emojis by group under the group's name, or, while a
- * search is typed, those found for it (WidgetSyncWorkerEmoji); the emoji picked is the note's icon (setSubtitle, saved
- * with the note), and remove icon clears it.
- * Pick: the plainest form of the first commit's picker (EmojiPickerKt.renderLocalizedContent, which waits on a dozen
- * classes in no file): a dialog with a search field and the groups one under the other, without its pager, tabs and
- * localized keywords.
+ * The note's icon: the first commit's emoji picker (EmojiPickerKt2.renderLocalizedContent) in a dialog: it loads
+ * files/data-by-group.json into GroupData (ResourceLambda kind 1) unless it is loaded, shows the emojis of one group a
+ * page with the groups' pills below (a pill turns the pager to its group's page), and, while a search is typed, those
+ * found for it (WidgetSyncWorkerEmoji); the emoji picked is the note's icon (setSubtitle, saved with the note), and remove
+ * icon clears it.
  */
 @Composable
 private fun IconPicker(hasIcon: Boolean, onPick: (String?) -> Unit, onDismiss: () -> Unit) {
-    val loaded by GroupData.loaded
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(Unit) { if (!GroupData.loaded.value) (CoroutineTask10(2, null, 5) as suspend CoroutineScope.() -> Unit)(this) }
-    val queryState = remember { mutableStateOf("") }
-    var query by queryState
-    // The first commit's search (WidgetSyncWorkerEmoji, WidgetSyncWorker's kind 11), restarted by every change of the query.
-    // Pick: no keywords in the picker's language (renderLocalizedContent's LocalizationKt.KEYWORDS, loaded by ResourceLambda
-    // kind 1, are in no file, and the locale tables are left out): the emojis are found by their names.
-    val results = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
-    val search = remember(GroupData.items.value) { WidgetSyncWorkerEmoji(queryState, results, GroupData.items.value, emptyMap<String, Any>(), null, 11) }
-    LaunchedEffect(search, query) { search(this) }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(text(StringResourceSource7(0))) },
         confirmButton = { if (hasIcon) TextButton(onClick = { onPick(null) }) { Text(text(StringResourceFactory19(14))) } },
         dismissButton = { IconButton(onClick = onDismiss) { Icon(Icons.Filled.Close, null) } },
-        text = {
-            Column {
-                BasicTextField(query, { query = it }, Modifier.fillMaxWidth().padding(bottom = 8.dp), singleLine = true,
-                    textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface),
-                    decorationBox = { inner -> if (query.isEmpty()) Text(text(StringResourceProvider13(17)), color = MaterialTheme.colorScheme.outline); inner() })
-                if (!loaded) CircularProgressIndicator(Modifier.size(36.dp)) else {
-                    val sections = if (query.isBlank()) GroupData.groupNames.value.zip(GroupData.itemNamesByGroup.value)
-                        else listOf("" to (results.value as List<*>).map { (it as EmojiEntry).emoji })
-                    LazyColumn(Modifier.height(320.dp)) {
-                        if (sections.all { it.second.isEmpty() }) item { Text(text(StringResourceProvider13(2)), color = MaterialTheme.colorScheme.outline) }
-                        for ((group, emojis) in sections) {
-                            if (group.isNotEmpty()) item { Text(group, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(vertical = 4.dp)) }
-                            items(emojis.chunked(6)) { row ->
-                                Row { row.forEach { emoji -> Text(emoji, Modifier.clickable { onPick(emoji) }.padding(6.dp), style = MaterialTheme.typography.headlineSmall) } }
-                            }
-                        }
-                    }
-                }
-            }
-        },
+        text = { EmojiPickerKt2.renderLocalizedContent(0, currentComposer, Modifier.height(420.dp), { emoji: Any? -> onPick(emoji as String) }) },
     )
 }
 

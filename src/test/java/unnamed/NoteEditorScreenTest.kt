@@ -187,14 +187,16 @@ class NoteEditorScreenTest {
     }
 
     /**
-     * The note's icon, tapped, opens the emoji picker over files/data-by-group.json; an emoji found by the search and picked is
-     * saved as the icon.
+     * The note's icon, tapped, opens the emoji picker over files/data-by-group.json (loaded before, as on a second opening);
+     * a group's pill turns to its page; an emoji found by the search and picked is saved as the icon.
      */
     @Test
     fun theIconIsPickedFromTheEmojis() {
         save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)), icon = "🐶")
         val activity = drawRoute()
         idleUntil { "🐶" in texts(root(activity)) }
+        // The emojis loaded before the picker is drawn, as when it is opened a second time.
+        @Suppress("UNCHECKED_CAST") runBlocking { (CoroutineTask10(2, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
         nodes(root(activity)).first { texts(it) == listOf("🐶") }.config[SemanticsActions.OnClick].action!!()
         // The picker is a dialog, a window of its own.
         val picker = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)
@@ -202,8 +204,16 @@ class NoteEditorScreenTest {
         // The first commit's picker (EmojiPickerKt2): the first group's page and every group's pill.
         idleUntil { picker()?.let { "😀" in texts(it) && "Animals & Nature" in texts(it) } == true }
         assertTrue(texts(picker()!!).containsAll(listOf("Choose icon", "Smileys & Emotion", "Remove icon")))
-        // The search (WidgetSyncWorkerEmoji) finds the emojis by name.
-        nodes(picker()!!).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(AnnotatedString("Tree"))
+        // A group's pill turns the pager to its page.
+        nodes(picker()!!).first { texts(it) == listOf("Animals & Nature") && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { picker()?.let { "🐶" in texts(it) && "😀" !in texts(it) } == true }
+        assertTrue("🐶" in texts(picker()!!))
+        // The search (WidgetSyncWorkerEmoji) finds the emojis by name, typed into the field once it has focus.
+        val search = { nodes(picker()!!).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" } }
+        search().config[SemanticsActions.RequestFocus].action!!()
+        idleUntil { search().config.getOrNull(SemanticsProperties.Focused) == true }
+        search().config[SemanticsActions.SetText].action!!(AnnotatedString("Tree"))
         idleUntil { picker()?.let { "🌳" in texts(it) && "😀" !in texts(it) } == true }
         nodes(picker()!!).first { texts(it) == listOf("🌳") && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!()
