@@ -17,6 +17,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Surface
+import dev.chrisbanes.haze.HazeState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -315,4 +321,75 @@ fun periodContent(
             }
         }
     }
+}
+
+/**
+ * The calendar search's results (DialogSubtitle in DialogContentHolder, Partition in SuspendBlock22Search kind 6: one
+ * class under two names; DialogContentHolder now names this one): the matching events from today on, and the past ones.
+ */
+data class Partition(@JvmField val upcoming: List<CalendarEvent>, @JvmField val past: List<CalendarEvent>)
+
+/**
+ * The events of [days] whose title holds [query] (any case), from [today] on by date and time, the past ones latest
+ * first; none for a blank query. Pick: the search runs over the shown days (uiState.days, the hidden categories left out).
+ */
+fun searchPartition(days: List<CalendarEventDay>, query: String, today: LocalDate): Partition {
+    if (query.isBlank()) return Partition(emptyList(), emptyList())
+    val found = days.flatMap { it.events }.filter { it.text.contains(query.trim(), ignoreCase = true) }
+        .sortedWith(compareBy({ it.dateString }, { it.reminderTimestamp }))
+    val (upcoming, past) = found.partition { LocalDate.parse(it.dateString) >= today }
+    return Partition(upcoming, past.reversed())
+}
+
+/**
+ * The search results over the calendar (h13.showDialogContent, in no file; DialogContentHolder hands it the query, the
+ * results, the shown days, the haze state and the bar's margin): the results' sections (SuspendBlock22Search kind 6,
+ * each row an event's row handing the event to [onSelect]), or calendar_no_matching_events when there are none. Picks:
+ * the list starts under the bar (its margin and header height, 56, as TaskBoardScreen's comments name them) and leaves
+ * room for the search card at the bottom; [items] and [haze] are taken and not drawn (the results are drawn opaque).
+ */
+@Composable
+fun showDialogContent(
+    query: String,
+    partition: Partition?,
+    items: List<*>,
+    haze: HazeState,
+    margin: Float,
+    onSelect: (CalendarEvent) -> Any?,
+    modifier: Modifier?,
+) {
+    val results = partition ?: Partition(emptyList(), emptyList())
+    Surface(modifier ?: Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        if (results.upcoming.isEmpty() && results.past.isEmpty()) {
+            Text(text(StringResourceFactory17(11)).trim(), Modifier.padding(start = margin.dp, top = (margin + 56f + 16f).dp))
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                contentPadding = PaddingValues(start = margin.dp, top = (margin + 56f).dp, end = margin.dp, bottom = 96.dp),
+                content = SuspendBlock22Search(results, query, items, onSelect, 6) as LazyListScope.() -> Unit,
+            )
+        }
+    }
+}
+
+/** A section of the search results (SuspendBlock22Search kind 6): its events' rows, keyed by [key], a tap to [onClick]. */
+object EventSections {
+    @JvmStatic
+    fun addSection(scope: LazyListScope, events: List<CalendarEvent>, key: String, query: String, selected: List<*>, onClick: (CalendarEvent) -> Any?) {
+        scope.items(events, key = { key + ":" + it.blockId + ":" + it.dateString }) { event ->
+            PageEventRow(event, event.dateString, emptyMap<Any, Any>(), onClick)
+        }
+    }
+}
+
+/** The search results' "Past" header (SuspendBlock22Search kind 6's past_header item): calendar_past.
+ * It names UiHelpers2.ROUNDED_SMALL_STYLE, a multifile class, which can't hold a field: it is here. */
+@JvmField
+val ROUNDED_SMALL_STYLE: @Composable LazyItemScope.() -> Unit = {
+    Text(
+        text(StringResourceFactory17(15)),
+        Modifier.padding(start = 16.dp, top = 16.dp, bottom = 4.dp),
+        style = MaterialTheme.typography.labelLarge,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
 }

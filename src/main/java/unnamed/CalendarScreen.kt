@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.zIndex
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -75,7 +83,10 @@ import org.koin.androidx.compose.koinViewModel
  * dates and the period page (CalendarPanels.periodContent: the hours by date, a cell's tap opening a new event's editor).
  * The view mode switch is setViewMode (the bar's chips, day and month, and the settings' views card, every view); an event is added on the selected day through saveEvent,
  * edited, moved or removed in EventEditDialog (an event's tap on a page); the top bar's settings open
- * CalendarSettingsDialog. Pick: a new event from the add field starts at 9:00 and lasts an hour.
+ * CalendarSettingsDialog; its search button opens the search card (UiHelpers2.BottomInputBar, the query to
+ * onSearchQueryChange) and the results over the content (DialogContentHolder). Picks: a new event from the add field starts
+ * at 9:00 and lasts an hour; the search button stands first in the bar's actions (nothing in the first commit says what
+ * opens the card).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -128,6 +139,19 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
             }
         }
     }
+    // The search, as TaskBoardScreen holds it: the card's visibility (searchEnabled, opened by the bar's search button),
+    // the query (searchText, titleText there) with its results (sortOrder) over the shown days (tasks); the results
+    // show over the content (enabled) while the card is open with a query. Closing ends the search (onDismiss).
+    val searchEnabled = remember { mutableStateOf(false) }
+    val titleText = viewModel.searchTextFlow.collectAsState()
+    // The shown days, without the hidden categories' events, for the pages.
+    val days = state?.days.orEmpty().map { day -> CalendarEventDay(day.date, day.events.filterNot { it.categoryId in hidden }) }
+    val tasks = rememberUpdatedState(days)
+    val sortOrder = rememberUpdatedState(searchPartition(days, titleText.value, viewModel.today))
+    val enabled = searchEnabled.value && titleText.value.isNotBlank()
+    val onDismiss = remember { { viewModel.onSearchQueryChange(""); searchEnabled.value = false } }
+    val closeSearch = remember { StateToggle(searchEnabled, 1) }
+    MathUtil.handleBack(searchEnabled.value, onDismiss)
     // As TaskBoardScreen lays them out: the bar over the content (its blur layers reach over the content's top), the
     // content padded by the bar's margin and header height.
     Scaffold { padding ->
@@ -143,8 +167,6 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                         }
                     }) { Icon(Icons.Filled.Add, text(CalendarStringLoader(29))) }
                 }
-                // The shown days, without the hidden categories' events, for the pages.
-                val days = state?.days.orEmpty().map { day -> CalendarEventDay(day.date, day.events.filterNot { it.categoryId in hidden }) }
                 if (viewMode == CalendarViewMode.MONTH) {
                     // The month page (CalendarPanels.monthContent) with its month steps and a picked day as TaskBoardScreen
                     // hands them on.
@@ -177,7 +199,19 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                         Modifier.weight(1f))
                 }
             }
+            // The search results (TaskBoardScreen's overlay, DialogContentHolder; a result picked ends the search, selects
+            // its date and opens its edit) and the search card (UiHelpers2.BottomInputBar) at the bottom.
+            AnimatedVisibility(enabled, Modifier.fillMaxSize().zIndex(5f), fadeIn(tween(150, 0, FastOutSlowInEasing)),
+                fadeOut(tween(150, 0, FastOutSlowInEasing))) {
+                remember(onDismiss) {
+                    DialogContentHolder(haze, BAR_MARGIN, onDismiss, titleText, sortOrder, tasks, { event: Any? -> editing = event as CalendarEvent },
+                        selectedState, scrollPosition)
+                }.invoke(this, currentComposer, 0)
+            }
+            BottomInputBar(searchEnabled.value, text(CalendarStringLoader(9)), titleText.value, viewModel::onSearchQueryChange,
+                { closeSearch.invoke() }, onDismiss, haze, Modifier.align(Alignment.BottomCenter).zIndex(20f))
             CalendarBar(haze, selectedState, viewModeState, onBack) {
+                IconButton(onClick = { searchEnabled.value = true }) { Icon(Icons.Filled.Search, text(CalendarStringLoader(9))) }
                 FilterChip(viewMode == CalendarViewMode.DAY, { viewModel.setViewMode(CalendarViewMode.DAY) },
                     { Text(text(CalendarStringLoader(23))) })
                 FilterChip(viewMode == CalendarViewMode.MONTH, { viewModel.setViewMode(CalendarViewMode.MONTH) },

@@ -112,6 +112,11 @@ class CalendarSettingsViewModel(
 
     val searchTextFlow = searchText.asStateFlow()
 
+    /** The calendar's search card (TaskBoardScreen's BottomInputBar) hands each edit of its query here. */
+    fun onSearchQueryChange(query: String) {
+        searchText.value = query
+    }
+
     /**
      * Upstream stays active for 5 seconds after the last collector leaves, so a brief resubscribe
      * reuses it.

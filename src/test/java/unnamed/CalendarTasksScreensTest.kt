@@ -274,6 +274,28 @@ class CalendarTasksScreensTest {
         assertTrue(day.toString() in texts(tree()))
     }
 
+    // The search (the bar's search button, the search card's query to onSearchQueryChange): the matching event shows in
+    // the results over the calendar; picked, it ends the search and opens the event's edit on its day.
+    @Test
+    fun searchFindsAnEventAndOpensItsEdit() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        val day = savedEvent(viewModel, "Dentist")
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true && tree().any { "Search events" in described(it) } }
+        assertTrue("Dentist" !in texts(tree()))
+        clickWhere(tree()) { node -> nodes(node).any { "Search events" in described(it) } }
+        idleUntil { tree().any { SemanticsActions.SetText in it.config && "Search events" in texts(nodes(it)) } }
+        tree().first { SemanticsActions.SetText in it.config && "Search events" in texts(nodes(it)) }
+            .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("dent"))
+        idleUntil { "Dentist" in texts(tree()) }
+        assertEquals("dent", viewModel.searchText.value)
+        clickWhere(tree()) { node -> "Dentist" in texts(nodes(node)) }
+        idleUntil { tree().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Dentist" } }
+        assertEquals("", viewModel.searchText.value)
+        assertTrue(day.toString() in texts(tree()))
+    }
+
     // The event's edit puts a person on the event (a chip of PeopleViewModel's people) and makes it all-day (the switch).
     @Test
     fun eventEditPutsAPersonOnAnAllDayEvent() {

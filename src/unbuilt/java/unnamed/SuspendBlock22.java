@@ -245,39 +245,7 @@ public final class SuspendBlock22 implements Function1 {
                         }
                         return unit;
                     }
-                case 5:
-                    {
-                        Function0 onSelect = (Function0) third;
-                        Function1 onEvent = (Function1) fourth;
-                        MutableState dateState = (MutableState) first;
-                        MutableState backwardState = (MutableState) second;
-                        EventList event = (EventList) arg;
-                        onSelect.invoke();
-                        LocalDate date = rx5.b(LocalDate.Companion, event.date);
-                        // The new date is compared with the previous one before dateState is
-                        // overwritten; the result is true when the new date is earlier.
-                        ItemsContent.setSelectedIndex(backwardState, date.compareTo((LocalDate) dateState.getValue()) < 0);
-                        dateState.setValue(date);
-                        onEvent.invoke(event);
-                        return unit;
-                    }
-                case 6:
-                    {
-                        Partition partition = (Partition) first;
-                        String query = (String) second;
-                        List selected = (List) third;
-                        Function1 onClick = (Function1) fourth;
-                        LazyListScope scope = (LazyListScope) arg;
-                        EventSections.addSection(scope, partition.upcoming, "upcoming", query, selected, onClick);
-                        List past = partition.past;
-                        // The past header appears only when past entries exist. The past section
-                        // call still runs for an empty list.
-                        if (!past.isEmpty()) {
-                            scope.item("past_header", null, UiHelpers2.ROUNDED_SMALL_STYLE);
-                        }
-                        EventSections.addSection(scope, past, "past", query, selected, onClick);
-                        return unit;
-                    }
+                // Kinds 5 and 6 (the calendar search's result picked, its sections) moved to SuspendBlock22Search.
                 case 7:
                     {
                         LegacyTextFieldState fieldState = (LegacyTextFieldState) first;

@@ -375,38 +375,6 @@ fun FieldTypeSheet(
 }
 
 @Composable
-fun BottomInputBar(
-    enabled: Boolean,
-    text: String,
-    placeholder: String,
-    onTextChange: (String) -> Unit,
-    onPrimaryAction: () -> Unit,
-    onSecondaryAction: () -> Unit,
-    state: HazeState,
-    modifier: Modifier,
-) {
-    // The lift is keyboard height minus navigation bar height, since navigationBarsPadding already
-    // covers the bar. A 900 px keyboard over a 48 px bar lifts it 852 px, and it never moves down.
-    val ime = WindowInsets.ime
-    val navigationBars = WindowInsets.navigationBars
-    val endPadding = PaddingValues().calculateEndPadding(LocalLayoutDirection.current)
-    // lifts the bar above the keyboard
-    val imeOffset: Density.() -> IntOffset = remember(ime, navigationBars) {
-        { IntOffset(0, -(ime.getBottom(this) - navigationBars.getBottom(this)).coerceAtLeast(0)) }
-    }
-    Box(
-        modifier
-            .fillMaxWidth()
-            .offset(imeOffset)
-            .navigationBarsPadding()
-            .padding(start = 16.dp, end = endPadding, bottom = 12.dp),
-        contentAlignment = Alignment.BottomEnd,
-    ) {
-        BottomInputBarContent(enabled, state, text, placeholder, onTextChange, onSecondaryAction, onPrimaryAction)
-    }
-}
-
-@Composable
 fun ConfirmButton(onClick: () -> Unit) {
     AppUtils2.PrimaryButton(
         stringResource(CommonStrings.confirm.value),

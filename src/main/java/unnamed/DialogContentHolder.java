@@ -44,7 +44,7 @@ public final class DialogContentHolder implements Function3 {
         // the end of the group.
         if (composer2.shouldExecute((param2 & 17) != 16, param2 & 1)) {
             String titleValue = (String) this.title.getValue();
-            DialogSubtitle subtitleValue = (DialogSubtitle) this.subtitle.getValue();
+            Partition subtitleValue = (Partition) this.subtitle.getValue();
             List<?> items = (List) this.items.getValue();
             Function0 onDismiss = this.onDismiss;
             boolean changed = composer2.changed(onDismiss);
@@ -52,12 +52,12 @@ public final class DialogContentHolder implements Function3 {
             // The select callback is rebuilt only when onDismiss changes or nothing has been
             // remembered yet. Changes to onSelect or either state object alone do not replace it.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                SuspendBlock22 effectBlock = new SuspendBlock22(onDismiss, this.onSelect, this.animationState, this.scrollState, (byte) 5);
+                SuspendBlock22Search effectBlock = new SuspendBlock22Search(onDismiss, this.onSelect, this.animationState, this.scrollState, (byte) 5);
                 composer2.updateRememberedValue(effectBlock);
                 rememberedValue = effectBlock;
             }
             Function1 wrappedOnSelect = (Function1) rememberedValue;
-            h13.showDialogContent(titleValue, subtitleValue, items, this.modifier, this.cornerRadius, wrappedOnSelect, null, composer2, 3072);
+            CalendarPanels.showDialogContent(titleValue, subtitleValue, items, this.modifier, this.cornerRadius, wrappedOnSelect, null, composer2, 3072);
         } else {
             composer2.skipToGroupEnd();
         }
