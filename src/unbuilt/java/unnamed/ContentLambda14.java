@@ -631,31 +631,7 @@ public final class ContentLambda14 implements Function3 {
 
             return unit;
          }
-         case 7: {
-            PickerState pickerState = (PickerState)this.first;
-            CreditItem creditProvider = (CreditItem)this.second;
-            State dragging = (MutableState)this.third;
-            Offset position = (Offset)obj;
-            Offset size = (Offset)obj2;
-            IntSize containerSize = (IntSize)obj3;
-            // Position, size, width and label are written only while dragging is false and
-            // getText() returns null. Any call that fails either test changes nothing and still
-            // returns unit.
-            if (!(Boolean)dragging.getValue() && pickerState.getText() == null) {
-               pickerState.position.setValue(position);
-               pickerState.size.setValue(size);
-               // The upper 32 bits of packedSize are taken as the width, and the lower half is
-               // ignored here. For example, packed value 0x00000190_000000C8 gives width 0x190 =
-               // 400.
-               int width = (int)(containerSize.getPackedValue() >> 32);
-               pickerState.revision.setIntValue(width);
-               // The picker's text holds the dragged item's id (ComposeLayouts.renderEntry reads credit.id as label).
-               String label = creditProvider.id;
-               pickerState.text.setValue(label);
-            }
-
-            return unit;
-         }
+         // Kind 7 (the watchlist card's drag start) moved line for line into ContentLambda14Watchlist.
          case 8: {
             HazeState toastState = (HazeState)this.first;
             ShadowSpec shadowStyle = (ShadowSpec)this.second;

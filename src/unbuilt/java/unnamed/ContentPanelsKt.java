@@ -610,7 +610,7 @@ public abstract class ContentPanelsKt {
                             | composer.changed(textGroupsState) | vmFlags == 1048576;
                     Object onGroupDrop = composer.rememberedValue();
                     if (groupDropChanged || onGroupDrop == empty) {
-                        DragDropHandler drop = new DragDropHandler(dragState, vm, groupsState, optionSetState, textGroupsState);
+                        DragDropHandlerBoard drop = new DragDropHandlerBoard(dragState, vm, groupsState, optionSetState, textGroupsState);
                         composer.updateRememberedValue(drop);
                         onGroupDrop = drop;
                     }

@@ -330,17 +330,8 @@ public final class DispatchFunction2 implements Function1 {
                     mutable.add(insertAt, toInsert);
                     return WatchlistBlock.copy$default(block, null, null, null, mutable, 0, false, 0L, 8183);
                 }
-                case 21: {
-                    MutableState pressedState = (MutableState) this.arg;
-                    MutableIntState intHolder = (MutableIntState) this.aux;
-                    LayoutCoordinates attachContext = (LayoutCoordinates) invokeArg;
-                    attachContext.getClass();
-                    long center = CoordinatesMath.rootOrigin(attachContext, 0L);
-                    pressedState.setValue(OffsetMath.box(center));
-                    // Only the high 32 bits of the packed size are stored.
-                    intHolder.setIntValue((int) (CoordinatesMath.extent(attachContext) >> 32));
-                    return Unit.INSTANCE;
-                }
+                // Kind 21 (the watchlist board's row: its place in the root and width) moved line for line into
+                // DispatchFunction2Watchlist, so that the board builds while this class waits.
                 case 22: {
                     WatchlistFilter broadcastState = (WatchlistFilter) this.arg;
                     Function1 updateState = (Function1) this.aux;

@@ -146,8 +146,9 @@ public abstract class ComposeLayouts {
                 }
                 // dirty & 0x7e keeps the credit and item slots. dirty >> 3 & 0x380 moves the
                 // colors slot from bits 10–12 down to 7–9, which is the third slot of
-                // EntryDialog.render.
-                EntryDialog.render(credit, item, colors, (Function0) cachedDismiss, false, null, fe,
+                // EntryDialog.render. EntryDialog.render is the details sheet (DetailsKt.DetailsBottomSheet: the same
+                // arguments and default mask 48 as the editor's movie block passes it), over the board's MovieBlockEditor.
+                DetailsKt.DetailsBottomSheet(credit, item, new DetailsActions(colors), (Function0) cachedDismiss, false, null, fe,
                         dirty & 0x7e | dirty >> 3 & 0x380, 48);
                 fe.endReplaceGroup();
             } else {
@@ -171,7 +172,7 @@ public abstract class ComposeLayouts {
             boolean startChanged = fe.changed(currentEnabled) | storeBits == 256 | creditBits == 4;
             Object cachedStart = fe.rememberedValue();
             if (startChanged || cachedStart == empty) {
-                cachedStart = new ContentLambda14(store, credit, currentEnabled, (byte) 7);
+                cachedStart = new ContentLambda14Watchlist(store, credit, currentEnabled, (byte) 7);
                 fe.updateRememberedValue(cachedStart);
             }
             Function3 onDragStart = (Function3) cachedStart;
@@ -206,8 +207,9 @@ public abstract class ComposeLayouts {
                 fe.updateRememberedValue(cachedClick);
             }
             // Only the credit and item slots are forwarded, in the same bit positions they use
-            // here.
-            EntryRow.render(credit, item, AppUiKt.withLoadingOverlay(15, draggable, null, (Function0) cachedClick, false), fe,
+            // here. EntryRow.render is the watchlist card, MediaSectionsKt.ItemCard (ScheduleContent draws the dragged
+            // card's floating copy with it).
+            MediaSectionsKt.ItemCard(credit, item, AppUiKt.withLoadingOverlay(15, draggable, null, (Function0) cachedClick, false), fe,
                     dirty & 0x7e);
         } else {
             fe.skipToGroupEnd();
@@ -323,7 +325,7 @@ public abstract class ComposeLayouts {
             Modifier fill = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             Object cachedAnchor = fe.rememberedValue();
             if (cachedAnchor == empty) {
-                cachedAnchor = new DispatchFunction2(dragOffset, listState, (byte) 21);
+                cachedAnchor = new DispatchFunction2Watchlist(dragOffset, listState, (byte) 21);
                 fe.updateRememberedValue(cachedAnchor);
             }
             ComposeHelpers.boxWithConstraints(OnGloballyPositionedModifierKt.onGloballyPositioned(fill, (Function1) cachedAnchor), null, ComposeHelpers.rememberComposableLambda(148551417,

@@ -7,6 +7,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.gestures.scrollBy
 
 /**
  * The watchlist board's column limit (ScheduleContent, one column per watch status): a column shows its first [limit]
@@ -106,5 +108,54 @@ class RenderGroupState(private val cards: List<*>, private val pending: MutableM
             card == null || card.status == move.status || card.dateAdded != move.changedAtBeforeMove
         }
         return Unit
+    }
+}
+
+/** renderEntry's onGloballyPositioned (kind 1; in no file): the card's coordinates kept in its kg4 for DragGestures.dragSource. */
+class RenderEntryClick(private val holder: kg4, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        holder.coordinates = arg as androidx.compose.ui.layout.LayoutCoordinates
+        return Unit
+    }
+}
+
+/**
+ * renderEntry's card click (kind 2: the board's flag, onTap, the card's dialog state; in no file). The flag is the one
+ * under which the card can't be dragged (ContentLambda14 kind 7 starts a drag only while it is false). Pick: while it
+ * holds, a tap goes to the board's onTap; otherwise it opens the card's details (EntryDialog).
+ */
+class ClickLambda(private val flag: Boolean, private val onTap: () -> Any?, private val dialogVisible: androidx.compose.runtime.MutableState<Any?>, private val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? {
+        if (flag) onTap() else dialogVisible.value = true
+        return Unit
+    }
+}
+
+/**
+ * renderGroup's LaunchedEffect keyed on the dragged card's id (in no file; written from that caller): while a card is
+ * dragged, the board's row scrolls when the pointer comes within 48 dp of the row's left or right edge, by how far it is
+ * past that line. The row's place in the root and its width are DispatchFunction2Watchlist kind 21's.
+ */
+class RenderGroupLaunch(
+    private val state: PickerState, private val density: androidx.compose.ui.unit.Density, private val scrollState: ScrollState,
+    private val rowOffset: androidx.compose.runtime.MutableState<*>, private val rowWidth: androidx.compose.runtime.MutableIntState, continuation: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = block@{
+            if (state.getText() == null) return@block
+            val edge = with(density) { 48.dp.toPx() }
+            androidx.compose.runtime.snapshotFlow {
+                (state.position.value as androidx.compose.ui.geometry.Offset).x - (rowOffset.value as androidx.compose.ui.geometry.Offset).x
+            }.collect { x ->
+                val past = when {
+                    x < edge -> x - edge
+                    x > rowWidth.intValue - edge -> x - (rowWidth.intValue - edge)
+                    else -> 0f
+                }
+                if (past != 0f) scrollState.scrollBy(past)
+            }
+        }
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }
