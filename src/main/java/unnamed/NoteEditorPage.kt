@@ -503,6 +503,8 @@ private fun BlockRow(
             }
             // A movie block without its title searches TMDB; a result picked becomes its title (MovieBlockSearch).
             block is CreditItem && block.media == null -> MovieBlockSearch(block, viewModel.settings, Modifier.weight(1f).padding(vertical = 8.dp))
+            // A watchlist block draws its titles' board (WatchlistBlockView).
+            block is WatchlistBlock -> WatchlistBlockView(block, viewModel, Modifier.weight(1f))
             // A credentials block draws its service, address and fields; a sealed value is revealed on "Show" (CredentialsRenderer);
             // its edit screen's save is stored through the editor (PreferenceWriter kind 5's MapConsumer.applyStyleChange).
             block is CredentialsBlock -> CredentialsRenderer.render(block, Modifier.weight(1f).padding(vertical = 8.dp), false, null, false, null,

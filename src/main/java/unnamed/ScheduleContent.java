@@ -82,7 +82,7 @@ public final class ScheduleContent implements Function3 {
       // Skips recomposition when nothing changed and the composer allows skipping.
       if(composer.shouldExecute((changed & 19) != 18, changed & 1)) {
          Dp minWidth = Dp2.box(250.0F);
-         float available = BoxConstraints.maxHeight(scope);
+         float available = BoxConstraints.maxWidth(scope);
          ArrayList statuses = this.statuses;
          // Splits the available size among the columns after removing the 12dp gaps between them.
          // For example, 1000dp with 3 statuses gives (1000 - 2*12) / 3 ≈ 325.3dp per column. The
@@ -122,7 +122,10 @@ public final class ScheduleContent implements Function3 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, columnModifier);
          ScrollState scrollState = this.scrollState;
-         Modifier scrollModifier = ComposeHelpers.applyListModifiers(modifier, scrollState, false);
+         // Pick: the row of columns scrolls sideways (its scroll indicator runs under it, RenderGroupLaunch scrolls it at
+         // the left and right edges): ComposeHelpers.horizontalScroll, the same (modifier, state, false) form, in place of
+         // applyListModifiers, a vertical scroll, which an unbounded height refuses.
+         Modifier scrollModifier = ComposeHelpers.horizontalScroll(modifier, scrollState, false);
          // The 12dp gap here is the same one subtracted when computing the column width.
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), AlignmentValues.HORIZONTAL_START, composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

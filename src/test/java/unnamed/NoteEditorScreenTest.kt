@@ -307,6 +307,44 @@ class NoteEditorScreenTest {
         }
     }
 
+    /**
+     * A watchlist block draws its note's titles on a board, one column per watch status (WatchlistBlockView over
+     * ComposeLayouts.renderGroup); a card long-pressed and dragged onto the first empty column ("Watching") takes that
+     * status, saved in the watchlist's note. A wide screen, so that the three columns fit without the row scrolling.
+     */
+    @Test
+    @Config(qualifiers = "w1200dp-h800dp")
+    fun aWatchlistCardDraggedToAnotherColumnTakesItsStatus() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val details = runBlocking { GlobalContext.get().get<TmdbRepository>().fetchContentRatings(550, MediaType.MOVIE) } as MovieDetails
+            save("n2", "Films", listOf(CreditItem("m1", MediaExtensions.key(details), details, WatchStatus.NOT_WATCHED, null, 1000L, 0,
+                false, false, false, false, false, false, false, 1000L)))
+            save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", emptyList<Any>(), 0, false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            val cards = { nodes(root(activity)).filter { n -> n.children.isEmpty() && texts(n) == listOf(details.title) } }
+            val emptyColumn = { nodes(root(activity)).firstOrNull { n -> texts(n).singleOrNull()?.startsWith("Watchlist drop") == true } }
+            idleUntil { cards().isNotEmpty() && emptyColumn() != null }
+            val view = activity.window.decorView
+            val start = android.os.SystemClock.uptimeMillis()
+            fun send(action: Int, at: androidx.compose.ui.geometry.Offset) =
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, android.os.SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+            val from = cards().first().boundsInWindow.center
+            val to = emptyColumn()!!.boundsInWindow.center
+            send(android.view.MotionEvent.ACTION_DOWN, from)
+            // Held: the long press starts the drag, which draws the dragged card's floating copy.
+            idleUntil { cards().size == 2 }
+            for (step in 1..4) send(android.view.MotionEvent.ACTION_MOVE, from + (to - from) * (step / 4f))
+            send(android.view.MotionEvent.ACTION_UP, to)
+            val card = { runBlocking(Dispatchers.IO) { repository.getNoteContent("n2")?.blocks.orEmpty() }.filterIsInstance<CreditItem>().single() }
+            idleUntil { card().status == WatchStatus.WATCHING }
+            assertEquals(WatchStatus.WATCHING, card().status)
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
     @Test
     fun aCredentialsBlockRevealsItsPasswordOnShow() {
