@@ -193,4 +193,8 @@ public abstract class IconCatalog {
     public static final Lazy MENU_ICON = trash;
     // Added for the third-party services card's link row (WidgetPreviewContent). Pick: square_arrow_out_up_right.
     public static final Lazy settingsIconResource = square_arrow_out_up_right;
+    // Added for the about page's list (ContentLambda14About). Picks: bug (report an issue, DrawableResourceSupplier's
+    // default), shield_alert (the privacy policy).
+    public static final Lazy secondSettingIcon = LazyKt.lazy(new DrawableResourceSupplier((byte) 29));
+    public static final Lazy fourthSettingIcon = LazyKt.lazy(new DrawableResourceFactory((byte) 28));
 }

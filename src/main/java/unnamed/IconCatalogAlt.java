@@ -30,4 +30,9 @@ public abstract class IconCatalogAlt {
     public static final Lazy<DrawableResource> firstActionIcon = IconCatalog.list_sort_descending;
     public static final Lazy<DrawableResource> secondActionIcon = kotlin.LazyKt.lazy(new DrawableResourceFactory((byte) 6));
     public static final Lazy<DrawableResource> thirdActionIcon = kotlin.LazyKt.lazy(new DrawableResourceSupplier((byte) 6));
+    // Added for the about page's list (ContentLambda14About). Picks: mail (send feedback), logo_google_play (play testing),
+    // info (the app's version).
+    public static final Lazy<DrawableResource> firstSettingIcon = IconCatalog.mail;
+    public static final Lazy<DrawableResource> thirdSettingIcon = kotlin.LazyKt.lazy(new DrawableResourceFactory((byte) 3));
+    public static final Lazy<DrawableResource> versionSettingIcon = IconCatalog.info;
 }

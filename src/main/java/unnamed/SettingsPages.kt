@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,16 +29,20 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 import com.mikepenz.aboutlibraries.entity.Library
 import kotlinx.coroutines.CoroutineScope
@@ -96,18 +101,20 @@ fun KeyboardToolbarSettingsScreen(settings: AppSettingsStore, onBack: () -> Unit
 }
 
 /**
- * The about page: the app's name and version (the manifest's versionName), its tagline, copyright and licence notice,
- * and the licences and third-party services pages.
+ * The about page: the app's name, its tagline, copyright and licence notice; the first commit's list (ContentLambda14
+ * kind 4, ContentLambda14About: send feedback, report an issue, play testing, the privacy policy, the app's version, whose
+ * row opens the app's release page through UpdateNotifier); the licences and third-party services pages. The page's
+ * root is in no file: the play testing dialog its row opens is written here from its texts.
  */
 @Composable
 fun AboutScreen(onBack: () -> Unit, onLicenses: () -> Unit, onThirdParty: () -> Unit) {
-    val context = LocalContext.current
-    val version = remember(context) { context.packageManager.getPackageInfo(context.packageName, 0).versionName }
+    val uriHandler = LocalUriHandler.current
+    val updates = org.koin.compose.koinInject<UpdateNotifier>()
+    val playTesting = remember { mutableStateOf(false) }
     SettingsPage(text(StringResourceSupplier7(29)), onBack) {
         item {
             Column(Modifier.padding(16.dp)) {
                 Text(text(StringResourceFactory18(23)), style = MaterialTheme.typography.headlineSmall)
-                if (version != null) Text(version, style = MaterialTheme.typography.bodyMedium)
                 Text(text(StringResourceSupplier7(7)), style = MaterialTheme.typography.bodyMedium)
                 Text(text(StringResourceFactory18(12)), style = MaterialTheme.typography.bodySmall)
                 Text(text(ResourceSupplier2(4)), style = MaterialTheme.typography.bodySmall)
@@ -115,11 +122,32 @@ fun AboutScreen(onBack: () -> Unit, onLicenses: () -> Unit, onThirdParty: () -> 
         }
         item {
             SettingsCard(text(StringResourceSupplier7(29))) {
+                ContentLambda14About(uriHandler, { updates.openReleasePage() }, playTesting, 4).invoke(this, currentComposer, 0)
                 Row1(Icons.Filled.List, text(ResourceSupplier2(15)), onClick = onLicenses)
                 Row1(Icons.Filled.Info, text(StringResourceSupplier7(18)), onClick = onThirdParty)
             }
         }
     }
+    if (playTesting.value) PlayTestingDialog(uriHandler) { playTesting.value = false }
+}
+
+/** Play testing: why and how to join (its two steps), "not now", and "join", which opens the Play testing page. */
+@Composable
+private fun PlayTestingDialog(uriHandler: UriHandler, onDismiss: () -> Unit) {
+    val packageName = LocalContext.current.packageName
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(text(StringResourceFactory20(27))) },
+        text = {
+            Text(listOf(text(StringResourceFactory20(26)), text(SettingsStringProvider(3)), text(SettingsStringProvider(1))).joinToString("\n\n"))
+        },
+        confirmButton = {
+            TextButton(onClick = { onDismiss(); uriHandler.openUri("https://play.google.com/apps/testing/$packageName") }) {
+                Text(text(StringResourceFactory20(28)))
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(text(SettingsStringProvider(0))) } },
+    )
 }
 
 /** The open-source licences (files/aboutlibraries.json through CoroutineTask7, CoroutineTask4's kind 11). */

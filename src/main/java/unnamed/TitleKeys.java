@@ -18,4 +18,8 @@ public abstract class TitleKeys {
     // settings_clear_all_data_dialog_message (case 24).
     public static final Lazy title = LazyKt.lazy(new StringResourceFactory18((byte) 26));
     public static final Lazy headerTitle = LazyKt.lazy(new StringResourceFactory18((byte) 24));
+    // Pick: the about page's list (ContentLambda14About): its first row is settings_send_feedback (SettingsStringProvider
+    // case 21), its last the app, settings_about_fendato (StringResourceFactory18 case 23), with its version under it.
+    public static final Lazy firstSettingTitle = LazyKt.lazy(new SettingsStringProvider((byte) 21));
+    public static final Lazy versionSettingTitle = LazyKt.lazy(new StringResourceFactory18((byte) 23));
 }

@@ -163,12 +163,23 @@ class SettingsScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("BOLD", "ITALIC")))
     }
 
-    // The about route as MainActivity draws it: the version, and its rows open the licences and the third-party services pages,
-    // whose TMDB row opens TMDB's site.
+    // The about route as MainActivity draws it: the first commit's list (ContentLambda14About) with the version, its privacy
+    // row opening its page, its play testing row its dialog and its version row the release page; its rows open the licences
+    // and the third-party services pages, whose TMDB row opens TMDB's site.
     @Test
     fun theAboutRouteShowsTheVersionAndOpensItsPages() = onSettingsRoute("about") { activity ->
         val licences = string(ResourceSupplier2(15).invoke())
-        idleUntil { frames(); shown("1.0.0") && shown(licences) }
+        val version = runBlocking { getString(DescriptorRegistry.SUPPLIER8_2.value as StringResource, "1.0.0") }
+        idleUntil { frames(); shown(version) && shown(licences) }
+        tap(string(LabelKeys.fourthSettingTitle))
+        assertEquals("https://github.com/example-app/ExampleApp/blob/main/PRIVACY.md", shadowOf(activity).nextStartedActivity.data.toString())
+        tap(version)
+        assertEquals("https://downloads.example/releases/latest", shadowOf(context).nextStartedActivity.data.toString())
+        tap(string(SettingsTitles.thirdSettingTitle))
+        val join = string(StringResourceFactory20(28).invoke())
+        idleUntil { frames(); shown(join) }
+        tap(join)
+        assertTrue(shadowOf(activity).nextStartedActivity.data.toString().startsWith("https://play.google.com/apps/testing/"))
         tap(licences)
         idleUntil { frames(); StartRunner.currentRoute(activity) == "open_source_licenses" }
         StartRunner.navController(activity)!!.popBackStack()
