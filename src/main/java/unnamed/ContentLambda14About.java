@@ -15,7 +15,8 @@ import org.jetbrains.compose.resources.StringResource;
  * testing with its note, the privacy policy, the app and its version), drawn in the about page's card (SettingsPages.kt's
  * AboutScreen, the page's root being in no file), so that it builds while ContentLambda14's other kinds wait on their files.
  * DismissLambda (kinds 2 and 3: a link opened through the page's UriHandler) is written as AboutLinkAction: another
- * class of that name takes a MutableState as its kind 2 (ScreenContentLambda).
+ * class of that name takes a MutableState as its kind 2 (ScreenContentLambda); ResetLambda kind 15 (send feedback) as
+ * FeedbackAction: MultiCaseLambda's ResetLambda is a list item's content.
  */
 public final class ContentLambda14About implements Function3 {
    public final byte variant;
@@ -54,7 +55,7 @@ public final class ContentLambda14About implements Function3 {
                // This callback captures nothing and is created only when the value read back is
                // the empty marker. After that the same instance is reused.
                if (firstClick == emptyMarker) {
-                  firstClick = new ResetLambda((byte)15);
+                  firstClick = new FeedbackAction();
                   composer.updateRememberedValue(firstClick);
                }
 

@@ -35,10 +35,11 @@ private val playTestingNote: @Composable () -> Unit = {
 }
 
 /**
- * The merged Function0 class whose kind 15 (capturing nothing) is the about page's "send feedback": a new e-mail in the
- * user's mail app, started from the app's context. Pick: no address (no file names one).
+ * The about page's "send feedback" (ResetLambda kind 15 in the first commit's list, capturing nothing; MultiCaseLambda's
+ * ResetLambda is another class, a list item's content): a new e-mail in the user's mail app, started from the app's
+ * context. Pick: no address (no file names one).
  */
-class ResetLambda(private val kind: Byte) : () -> Unit {
+class FeedbackAction : () -> Unit {
     override fun invoke() {
         val context = KoinPlatform.getKoin().get<android.content.Context>()
         context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
