@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
@@ -49,7 +50,7 @@ import kotlinx.datetime.todayIn
  * with moving to the day before, today and the day after, the day's entries (the blocks of the day's page, as the journal's
  * view model ChatViewModel loads it from the "account" space; a tap opens the page in the editor), a field that adds an
  * entry to the day (saved as ChatViewModel saves its edits), and the timeline (the top bar's timeline action: the days
- * whose page has entries, newest first; a tap shows that day). Another day is shown through ChatViewModel.setFilter.
+ * whose page has visible entries and the shown day, in date order, as AccountSyncJob gives them; a tap shows that day). Another day is shown through ChatViewModel.setFilter.
  * Pick: the route draws ChatViewModel, the first commit's journal view model; the written DailyJournalViewModel (the
  * same job over the active space) stays.
  * [date] is the route's argument (an ISO date, or null for today); [topOffset] the room the route keeps above the screen.
@@ -67,7 +68,13 @@ fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float
     val scope = rememberCoroutineScope()
     var entry by remember { mutableStateOf("") }
     var timelineOpen by remember { mutableStateOf(false) }
-    val days by viewModel.timeline.collectAsState()
+    // The timeline's days: the first commit's AccountSyncJob.syncAccounts (the days with visible items, in date order, the
+    // shown day always kept, its items as they stand in memory), worked out again as a stored page (timeline) or the shown
+    // day's items change.
+    val stored by viewModel.timeline.collectAsState()
+    val days by produceState(emptyList<LocalDate>(), timelineOpen, stored, blocks, day) {
+        if (timelineOpen) value = AccountSyncJob(viewModel, day, viewModel.getAccountId() ?: "", blocks).syncAccounts().map { it.date }
+    }
     val entryFocus = remember { FocusRequester() }
     LaunchedEffect(Unit) {
         if (PendingActions.state.compareAndSet(PendingAction.CONTINUE_DAILY, null)) entryFocus.requestFocus()
