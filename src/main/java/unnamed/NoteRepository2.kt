@@ -327,7 +327,7 @@ class NoteRepository2(
 
     // Calendar events are CheckboxBlocks in notes, indexed in calendar_tasks (one row a block: its date is targetDate, a
     // series' first date). The writes below take Dispatchers2.mutex, as the tree's other note and item writers do
-    // (AccountSyncJob's delete of an event, TasksWidgetActions' check of a task).
+    // (AccountSyncJob2's delete of an event, TasksWidgetActions' check of a task).
 
     // Saves an event as PageLoadCoroutine2 (the view model's saveEvent coroutine in the first commit) does. One date or
     // part of a series (PLC2:40-55): THIS_EVENT overrides that date, the other two split the series (splitSeries). A
@@ -449,7 +449,7 @@ class NoteRepository2(
         return note
     }
 
-    // Deletes an event, or with a repeating one the dates [scope] names, the way AccountSyncJob.loadAccountsFor does:
+    // Deletes an event, or with a repeating one the dates [scope] names, the way AccountSyncJob2.loadAccountsFor does:
     // one date is cancelled, the future ones end the series the day before (its setRecurrenceEnd), the past ones start
     // it at its next date (its setSeriesStart). Its dao.onSeriesEdit(event, seriesStart) is in no file and is left out.
     suspend fun deleteEvent(event: CalendarEvent, scope: EditScope) = Dispatchers2.mutex.withLock {
@@ -643,14 +643,14 @@ class NoteRepository2(
         return true
     }
 
-    // The series ends on [until] (AccountSyncJob's setRecurrenceEnd).
+    // The series ends on [until] (AccountSyncJob2's setRecurrenceEnd).
     private suspend fun endSeries(task: CalendarTask, rule: RecurrenceRule, start: LocalDate, until: LocalDate) =
         editBlock(task, start.toString(), task) { block ->
             eventBlock(block, block.text, block.reminderTimestamp, block.categoryId, block.durationMinutes, block.url, block.description,
                 RecurrenceRule.copy(rule, null, until.toString(), 4), block.allDay, block.personNoteIds as List<String>)
         }
 
-    // The series starts on [next] (AccountSyncJob's setSeriesStart): its anchor moves to that date at the same time of day.
+    // The series starts on [next] (AccountSyncJob2's setSeriesStart): its anchor moves to that date at the same time of day.
     private suspend fun startSeries(task: CalendarTask, next: LocalDate) =
         editBlock(task, next.toString(), task) { block ->
             val zone = TimeZone.currentSystemDefault()
