@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The upcoming-events widget (UpcomingEventsWidgetReceiver's SessionSyncController) over the app's database: its load
- * (loadSession, AgendaRepository from the app's Koin) lists tomorrow's task and stores the state for the widget's drawing.
+ * (loadSession, AgendaRepository from the app's Koin) lists tomorrow's task, not one of a hidden space, and stores the state for
+ * the widget's drawing.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +57,13 @@ class UpcomingEventsWidgetTest {
             ObjectEquality.runQuery(dao.database, false, true) {
                 dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Dentist", false, tomorrow, null, SourceType.NOTE, null, 0,
                     null, null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
+                dao.tableObserver.insert(it, CalendarTask("t2", "n2", "Gym", false, tomorrow, null, SourceType.NOTE, null, 0,
+                    null, null, null, 1, null, null, "s2", false, 1, false, null))
             }
         }
+        // A space hidden in the calendar's settings hides its notes' tasks from the widget too.
+        (org.koin.core.context.GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).hiddenCalendarCategoriesState.value =
+            setOf(AccountKeys.keyOf("s2"))
         val id = AppWidgetId(9)
         @Suppress("UNCHECKED_CAST")
         val state = runBlocking {

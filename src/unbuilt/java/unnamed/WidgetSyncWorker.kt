@@ -365,8 +365,8 @@ class WidgetSyncWorker private constructor(
             13 -> WidgetSyncWorker(viewModel as ModelManagerViewModel, payload as String, 13)
             14 -> WidgetSyncWorker(viewModel as SeekableState, second, payload as SeekTransition)
             15 -> WidgetSyncWorker(viewModel as VaultViewModel, payload as String, 15)
-            16 -> WidgetSyncWorker(16, payload as Function0<*>).also { it.viewModel = receiver }
-            else -> WidgetSyncWorker(17, payload as WidgetDataSource)
+            // 17: moved line for line into SessionFetchStep (built), the upcoming-events widget's load.
+            else -> WidgetSyncWorker(16, payload as Function0<*>).also { it.viewModel = receiver }
         }
     }
 
@@ -569,51 +569,8 @@ class WidgetSyncWorker private constructor(
             13 -> return saveModelFile()
             14 -> return updateValue()
             15 -> return loadVaultPassphrase()
-            16 -> return collectFlow()
-            else -> {
-                val source = payload as WidgetDataSource
-                val today = kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
-                // Pick: the rows are CalendarTask, the type QueryFunction case 16 (queryUpcomingTasks) returns;
-                // kind is its sourceType, the only member with a NOTE constant (SourceType NOTE/DAILY).
-                val events: List<CalendarTask>
-                try {
-                    val eventDao = source.eventDao
-                    val rows = performBlocking(
-                        eventDao.db, true, false, QueryFunction(16, eventDao, today.toString()),
-                    ) as Iterable<CalendarTask>
-                    val upcoming = rows.filter { it.cancelledAt == null }
-                    events = (source.loadEvents(today) as Iterable<CalendarTask>) + upcoming
-                } catch (e: Exception) {
-                    Log.e("FendatoWidget", "Could not read upcoming events", e)
-                    return null
-                }
-                val categories: Map<String, Any?> = try {
-                    val rows = performBlocking(
-                        source.categoryDao.db, true, false, CategoryListQuery(0),
-                    ) as Iterable<CalendarCategory>
-                    rows.associateBy({ it.categoryId }, { it.name })
-                } catch (e: Exception) {
-                    Log.e("FendatoWidget", "Could not read the event categories", e)
-                    emptyMap()
-                }
-                val hidden = (source.settings as WidgetSettings).hiddenCategories.value as Set<*>
-                val knownCategories = categories.keys
-                val visible = events.filter { event ->
-                    var category = event.categoryId
-                    if (category == null || !knownCategories.contains(category)) {
-                        category = "no_category_account"
-                    }
-                    !hidden.contains(category) &&
-                        (event.sourceType != SourceType.NOTE || !hidden.contains(categoryKeyFor(event.noteRef)))
-                }
-                val birthdays = if (hidden.contains("birthdays")) {
-                    emptyList<Any?>()
-                } else {
-                    birthdaysOn(source.birthdays.load() as List<*>, today) as List<*>
-                }
-                val items = source.buildItems(today, visible, birthdays, categories) as List<*>
-                return WidgetContent(items)
-            }
+            // 17: moved line for line into SessionFetchStep (built), the upcoming-events widget's load.
+            else -> return collectFlow()
         }
     }
 }
