@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The upcoming-events widget (UpcomingEventsWidgetReceiver's SessionSyncController) over the app's database: its load
- * (loadSession, AgendaRepository from the app's Koin) lists tomorrow's task, not one of a hidden space, and stores the state for
- * the widget's drawing.
+ * (loadSession, AgendaRepository from the app's Koin) lists tomorrow's birthday and task, not a task of a hidden space, and
+ * stores the state for the widget's drawing.
  */
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +60,9 @@ class UpcomingEventsWidgetTest {
                 dao.tableObserver.insert(it, CalendarTask("t2", "n2", "Gym", false, tomorrow, null, SourceType.NOTE, null, 0,
                     null, null, null, 1, null, null, "s2", false, 1, false, null))
             }
+            // A person whose birthday is tomorrow.
+            org.koin.core.context.GlobalContext.get().get<NoteSyncRepository>().createAccount(AccountInput("Bo",
+                listOf(ContactDetailToImport(ContactFieldType.BIRTHDAY, null, "1992" + tomorrow.substring(4))), "", null), null, arrayListOf())
         }
         // A space hidden in the calendar's settings hides its notes' tasks from the widget too.
         (org.koin.core.context.GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).hiddenCalendarCategoriesState.value =
@@ -69,9 +72,9 @@ class UpcomingEventsWidgetTest {
         val state = runBlocking {
             suspendCoroutineUninterceptedOrReturn<Any?> { SessionSyncController.loadSession(context, id, it as Continuation<Any?>) }
         } as GridWidgetState
-        assertEquals(listOf("Dentist"), state.events.map { it.title })
+        assertEquals(listOf("Bo", "Dentist"), state.events.map { it.title })
         // The state is stored for the widget's next drawing. (Drawing it here in Glance's unit-test host, through DispatchLambda6
         // kind 15, passes but leaves the later Compose screen tests of the same test JVM timing out, so it is left out.)
-        assertEquals(listOf("Dentist"), runBlocking { UpcomingWidgetStateStore.read(context, id) }!!.events.map { it.title })
+        assertEquals(listOf("Bo", "Dentist"), runBlocking { UpcomingWidgetStateStore.read(context, id) }!!.events.map { it.title })
     }
 }
