@@ -19,7 +19,7 @@ object DragGestures {
 
     /**
      * A card that can be dragged (in no file; its callers are the watchlist board's card, ComposeLayouts.renderEntry, the
-     * gallery's card, AttachmentViews.renderListEntry, and the database board's card, ContentPanelsKt's GroupKey.dragSource):
+     * gallery's card, AttachmentViews.renderListEntry, and the database board's cards and column headers, ContentPanelsKt):
      * while [enabled], a long press on [modifier]'s element starts a drag. [coordinates] holds the card's layout
      * coordinates, which the card's onGloballyPositioned records; [onDragStart] gets the pointer in the root's coordinates,
      * the pointer within the card (where it was grabbed) and the card's size, as the callers' start handlers read them;

@@ -1179,7 +1179,7 @@ public abstract class ContentPanelsKt {
             // this call for its card in place: a card modifier, then the drag-source modifier (the same eight-argument
             // dragSource) in the backgroundModifier slot, default mask 0.
             AttachmentViews.renderEntryDetails(view, item, entry, cardSize, readOnlyCard, onClick, cardModifier,
-                    GroupKey.dragSource(base, key, dragEnabled, coordinates, startDrag, dragMove, dragEnd,
+                    DragGestures.dragSource(base, key, dragEnabled, coordinates, startDrag, dragMove, dragEnd,
                             (Function0) onDragCancel),
                     composer, dirty & 0x3fe | dirty >> 3 & 0x1c00 | dirty >> 9 & 0x70000, 0);
         } else {
@@ -1606,8 +1606,9 @@ public abstract class ContentPanelsKt {
                 onDragCancel = new to2(dragState, (byte) 1);
                 composer.updateRememberedValue(onDragCancel);
             }
-            // Drag starts only when `reorderable` is set. The drag is keyed by the group id.
-            Modifier headerModifier = AppUiKt.paddingHorizontalVertical(GroupKey.dragSource(clickable, groupId, reorderable, coordinates, startDrag,
+            // Drag starts only when `reorderable` is set. The drag is keyed by the group id. GroupKey.dragSource (in no file)
+            // is DragGestures.dragSource, the card drag modifier of the same eight arguments.
+            Modifier headerModifier = AppUiKt.paddingHorizontalVertical(DragGestures.dragSource(clickable, groupId, reorderable, coordinates, startDrag,
                     dragMove, dragEnd, (Function0) onDragCancel), 6.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
