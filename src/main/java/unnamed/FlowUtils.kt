@@ -18,6 +18,9 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlin.coroutines.CoroutineContext
 
 object FlowUtils {
+    // The selection sheet's folder name (ProfileSettingsContent, the new-folder dialog's subtitle; in no file). Pick: the
+    // name as stored.
+    @JvmStatic fun formatName(name: String, composer: Composer): String = name
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic @JvmName("packInt") fun packInt(value: Int): TextUnit = value.sp

@@ -50,6 +50,8 @@ object Strings {
     @JvmStatic fun newIntState(value: Int): MutableIntState = mutableIntStateOf(value)
     @JvmStatic fun withCallback(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     @JvmStatic fun applyModifier(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
+    // The height of a size that onSizeChanged hands a Java callback (CounterLambda kind 6; IntSize's members are mangled for Java).
+    @JvmStatic fun heightOf(size: Any?): Int = (size as IntSize).height
     @JvmStatic fun findRoot(coordinates: LayoutCoordinates): LayoutCoordinates = coordinates.findRootCoordinates()
 
     // The text input sheet's defaults (PageSettingsUiInput.TextInputDialog, for a title, message or placeholder its caller

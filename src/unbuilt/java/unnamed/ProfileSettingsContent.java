@@ -285,7 +285,8 @@ public final class ProfileSettingsContent implements Function3 {
                         | composer.changedInstance(uiState);
                 Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == empty) {
-                    toggle = new ToggleAction(homeViewModel, uiState, selectedIds, (byte) 25);
+                    // Pick: ToggleAction kind 25 is another class than the built ToggleAction: ToggleActionSelection.
+                    toggle = new ToggleActionSelection(homeViewModel, uiState, selectedIds, (byte) 25);
                     composer.updateRememberedValue(toggle);
                 }
                 Function0 toggleAction = (Function0) toggle;
