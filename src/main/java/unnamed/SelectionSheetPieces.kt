@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -51,7 +50,7 @@ class DocumentMapper(private val capture: Any?, private val kind: Byte) : (Layou
 class ToggleActionSelection(
     private val viewModel: NotesHomeViewModel,
     private val summary: SelectionSummary,
-    private val selectedIds: MutableState<*>,
+    private val selectedIds: androidx.compose.runtime.State<*>,
     private val kind: Byte,
 ) : () -> Unit {
     override fun invoke() {
