@@ -556,7 +556,9 @@ class NotesHomeRouteTest {
         tap(label(StringResourceProvider14(12).invoke()))
         waitFor { "2026-03-04" in texts() }
         tap("2026-03-04")
-        waitFor { "Walked to the lake" in texts() }
+        // The day's stored page shows before the route's view model has loaded it; an entry is added to the loaded day.
+        val journal = androidx.lifecycle.ViewModelProvider(StartRunner.navController(activity)!!.currentBackStackEntry!!)[unnamed.ChatViewModel::class]
+        waitFor { "Walked to the lake" in texts() && journal.syncedAccountId.value == "2026-03-04" }
         assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
         // An entry typed into the day's field is added at the end of that day's page (after its empty first line).
         screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swam"))
