@@ -842,4 +842,306 @@ public abstract class DiagramPanels {
             scope.updateScope(new FloatingPanelRestart(holder, spacing, content, changed, defaults));
         }
     }
+
+    public static final void toolbarSurface(HazeState holder, boolean highlighted, ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1546204676);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 1 of defaults marks highlighted as omitted. Its slot is then fixed at 0x30, and
+        // false is used once the body runs.
+        int highlightedDefault = defaults & 2;
+        if (highlightedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(highlighted) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            RoundedCornerShape circle = Shapes.circle;
+            long transparent = Color2.unspecified;
+            // The surface is 44 dp high and clipped to a circle. sharedPanel ties it to holder and
+            // the current animation scope.
+            // Pick: Graphics.backdrop -> ComposeUtils3.applySurface: (1) first-commit BadgeContentLambda:45 names the member
+            // in this same chain, clip(shadow(0F, n, 0L, 0L, applySurface(m, shape, 0L, composer, 2), shape), shape) then hazeEffect;
+            // (2) the same chain and form are pointed there at PeekUiComponents:606 and MapMerge:1221 (review87). Its border body is a pick.
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
+                    ComposeUtils3.applySurface(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
+                    circle), circle), holder, ShadowBrushDefaults.remember(composer), null), circle, transparent, 0L, 0.0F, 0.0F,
+                    // Pick: ContentLambda10(boolean, ComposableLambda, byte) kind 0 lays content in a row padded by
+                    // DiagramPanels.padding and spaced by tinyPadding; no other caller builds it.
+                    null, ComposeHelpers.composableLambda(-551073663,
+                            new ContentLambda10(highlighted, content, (byte) 0), composer),
+                    composer, 12583296, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScaffoldInvoker(holder, highlighted, content, changed, defaults));
+        }
+    }
+
+    public static final void penToolbar(DrawingTool tool, CanvasStrokeStyle settings, PenParameter openMenu, HazeState holder,
+            Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
+        tool.getClass();
+        settings.getClass();
+        holder.getClass();
+        onMenuChange.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(-1603292633);
+        // tool gets no comparison of its own. Its slot 0 bits come only from changed, even though
+        // both colours and widths depend on it. 0x180000 marks modifier (slot 6) as fixed.
+        int dirty = changed | (composer.changed(settings) ? 32 : 16)
+                | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0x180000;
+        Modifier restartModifier;
+        // 0x92493 against 599186 (0x92492) covers slots 0 to 6.
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            List options = colorOptionsFor(tool, composer);
+            int size = options.size();
+            int index = 0;
+            Object candidate;
+            do {
+                if (index >= size) {
+                    candidate = null;
+                    break;
+                }
+                candidate = options.get(index);
+                index++;
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorName));
+            ColorOption match = (ColorOption) candidate;
+            long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
+            List widths = UiUtils.getStrokeWidths(tool);
+            int foundIndex = widths.indexOf(settings.width);
+            // A width missing from the tool's list falls back to index 0.
+            int widthIndex = foundIndex < 0 ? 0 : foundIndex;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(),
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposeUtils.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            int menuCase;
+            if (openMenu == null) {
+                menuCase = -1;
+            } else {
+                menuCase = PanelSwitchMaps.$SwitchMap$unnamed$PenParameter[openMenu.ordinal()];
+            }
+            // Case 1 opens colours and case 2 widths. Cases 3 and 4 open PenOptionsContent
+            // variants 0 and 1. Null opens nothing, and any other case throws.
+            if (menuCase != -1) {
+                if (menuCase != 1) {
+                    if (menuCase != 2) {
+                        if (menuCase != 3) {
+                            if (menuCase != 4) {
+                                throw ComposeUtils.unexpectedBranch(-2110391780, composer, false);
+                            }
+                            composer.startReplaceGroup(-2110334744);
+                            toolbarSurface(holder, false, ComposeHelpers.composableLambda(444040998,
+                                    new PenOptionsContent((byte) 1, settings, onSettingsChange), composer), composer,
+                                    390, 2);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-2110358854);
+                            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-40595833,
+                                    new PenOptionsContent((byte) 0, settings, onSettingsChange), composer), composer,
+                                    390, 2);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.startReplaceGroup(-2110376101);
+                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-525232664,
+                                new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 0), composer),
+                                composer, 390, 2);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.startReplaceGroup(-2110391572);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(1788404927,
+                            new ColorOptionsContent(options, settings, onSettingsChange, (byte) 0), composer), composer,
+                            390, 2);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(-2110312895);
+                composer.endReplaceGroup();
+            }
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1345451449,
+                    new ToolbarRowContent(openMenu, onMenuChange, currentColor, widthIndex, settings, (byte) 1),
+                    composer), composer, 390, 2);
+            composer.endNode();
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PenToolbarRestart(tool, settings, openMenu, holder, onMenuChange, onSettingsChange,
+                    restartModifier, changed, (byte) 0));
+        }
+    }
+
+    public static final void lineToolbar(LineStyle style, CanvasStrokeStyle settings, PaintProperty openMenu, HazeState holder,
+            Function1 onMenuChange, Function1 onStyleChange, Function1 onSettingsChange, Modifier modifier,
+            Composer composer, int changed) {
+        style.getClass();
+        settings.getClass();
+        holder.getClass();
+        onMenuChange.getClass();
+        onStyleChange.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(1022313229);
+        // 0xc00000 writes 6 into slot 7 (modifier). onStyleChange and onSettingsChange (slots 5
+        // and 6) get no comparison. openMenu is compared by ordinal, and null becomes -1.
+        int dirty = changed | (composer.changed(style.ordinal()) ? 4 : 2) | (composer.changed(settings) ? 32 : 16)
+                | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onMenuChange) ? 16384 : 8192) | 0xc00000;
+        Modifier restartModifier;
+        // 0x492493 against 4793490 (0x492492) covers slots 0 to 7.
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            List options = colorOptionsFor(DrawingTool.LINE, composer);
+            int size = options.size();
+            int index = 0;
+            Object candidate;
+            do {
+                if (index >= size) {
+                    candidate = null;
+                    break;
+                }
+                candidate = options.get(index);
+                index++;
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorName));
+            ColorOption match = (ColorOption) candidate;
+            // A colorKey that matches no option shows the first palette colour. The list always
+            // holds the default entry, so first has an element.
+            long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
+            List widths = UiUtils.getStrokeWidths(DrawingTool.LINE);
+            int widthIndex = widths.indexOf(settings.width);
+            // indexOf needs an exact match, so a width not in the tool's list is shown as index 0.
+            if (widthIndex < 0) {
+                widthIndex = 0;
+            }
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(),
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposeUtils.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            int menuCase;
+            if (openMenu == null) {
+                menuCase = -1;
+            } else {
+                menuCase = SwitchMapHolder.$SwitchMap$unnamed$PaintProperty[openMenu.ordinal()];
+            }
+            // Case 1 opens the style menu, case 2 colours and case 3 widths. Null opens nothing,
+            // and any other case throws. Each branch keeps its own group key.
+            if (menuCase != -1) {
+                if (menuCase != 1) {
+                    if (menuCase != 2) {
+                        if (menuCase != 3) {
+                            throw ComposeUtils.unexpectedBranch(-1234785692, composer, false);
+                        }
+                        composer.startReplaceGroup(-1234754169);
+                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2075843923,
+                                new WidthOptionsContent(widths, settings, onSettingsChange, (byte) 1), composer),
+                                composer, 390, 2);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1234770152);
+                        toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1564831764,
+                                new ColorOptionsContent(options, settings, onSettingsChange, (byte) 1), composer),
+                                composer, 390, 2);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.startReplaceGroup(-1234784601);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1172967563,
+                            new ComposeLambda8Canvas(style, onStyleChange, (byte) 7), composer), composer, 390, 2);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(-1234738117);
+                composer.endReplaceGroup();
+            }
+            // The popup surface is emitted before the main toolbar in this 12 dp spaced column, so
+            // an open menu sits above the toolbar row.
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(2036530925,
+                    new ToolbarRowContent(openMenu, onMenuChange, style, currentColor, widthIndex), composer), composer,
+                    390, 2);
+            composer.endNode();
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LineToolbarRestart(style, settings, openMenu, holder, onMenuChange, onStyleChange,
+                    onSettingsChange, restartModifier, changed));
+        }
+    }
+
+    public static final void toolTooltipButton(String label, boolean selected, Function0 onClick,
+            ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1049802529);
+        // label is always compared, with no check of the caller's slot 0. selected is compared
+        // only when slot 1 was left empty. content has no comparison, so slot 3 bits come only
+        // from changed.
+        int withLabel = changed | (composer.changed(label) ? 4 : 2);
+        int dirty = ((changed & 0x30) == 0 ? withLabel | (composer.changed(selected) ? 32 : 16) : withLabel)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            // dirty & 0xe passes label's slot through as tooltip's first argument. 0x1b0 marks its
+            // next two slots (position and content lambda) as fixed.
+            TextComponent.tooltip(label, Position.Above, ComposeHelpers.composableLambda(-1546719364,
+                    new ToolButtonLambda(onClick, label, selected, primary, content), composer), composer,
+                    dirty & 0xe | 0x1b0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TooltipButtonRestart(label, selected, onClick, content, changed, (byte) 0));
+        }
+    }
 }

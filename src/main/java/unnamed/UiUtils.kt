@@ -26,6 +26,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.IntOffset
 
 object UiUtils {
+    /**
+     * A drawing tool's stroke widths, thin to thick (the bars' width menus and the stroke panel's, labelled by
+     * DiagramPanels.labelTexts; also called StrokeWidths.forTool). Picks: each tool's default width in the middle.
+     */
+    @JvmStatic fun getStrokeWidths(tool: DrawingTool): List<Float> = when (tool) {
+        DrawingTool.HIGHLIGHTER -> listOf(12f, 20f, 32f)
+        else -> listOf(2f, 4f, 8f)
+    }
     @JvmField val sharedIconSpec1: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
     @JvmField val sharedIconSpec7: TwoWayConverter<IntOffset, AnimationVector2D> = IntOffset.VectorConverter
     @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { androidx.compose.foundation.layout.Spacer(modifier) }

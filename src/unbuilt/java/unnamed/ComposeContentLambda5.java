@@ -458,7 +458,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         measureTextHeight = new SetValueAction(g5, (byte) 4);
                         scrollState.updateRememberedValue(measureTextHeight);
                     }
-                    DiagramPanels2.lineToolbar(lineStyle, settingValue, processContent, config, onPaintChange, onLineChange, (Function1) measureTextHeight, null, scrollState, 1772544);
+                    DiagramPanels.lineToolbar(lineStyle, settingValue, processContent, config, onPaintChange, onLineChange, (Function1) measureTextHeight, null, scrollState, 1772544);
                 } else {
                     scrollState.skipToGroupEnd();
                 }

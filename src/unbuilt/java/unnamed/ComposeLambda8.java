@@ -83,6 +83,7 @@ import androidx.glance.layout.RowScope;
  * Kind 10 (the cloud account screen) is in ComposeLambda8Account.
  * Kind 2 (the app lock section's auto-lock row) moved line for line into the built ComposeLambda8Lock.
  * Kind 5 (the calendar settings' view choices) moved line for line into the built ComposeLambda8Calendar.
+ * Kind 7 (the line bar's style menu) moved line for line into the built ComposeLambda8Canvas.
  */
 public final class ComposeLambda8 implements Function3 {
    public final byte kind;
@@ -479,34 +480,7 @@ public final class ComposeLambda8 implements Function3 {
          // case 4 (the calendar bar's period label) moved to ComposeLambda8Calendar.
          // case 5 (the calendar settings' view choices) moved to ComposeLambda8Calendar.
          // case 6 (a week row of the month widget) moved to ComposeLambda44.
-         case 7: {
-            LineStyle theme = (LineStyle)this.first;
-            Function1 onThemeChange = (Function1)this.second;
-            androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope)arg1;
-            Composer composer = (Composer)arg2;
-            int i = (Integer)arg3;
-            rowScope.getClass();
-            if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               for (LineStyle option : (Iterable<LineStyle>)LineStyle.all()) {
-                  String label = DiagramPanels.lineStyleName(option, composer);
-                  // Options come from LineStyle.all(), and an option is selected when it is the same
-                  // object as theme.
-                  boolean selected = theme == option;
-                  boolean changed = composer.changed(onThemeChange) | composer.changed(option.ordinal());
-                  Object onClick = composer.rememberedValue();
-                  if (changed || onClick == Composer.Companion.getEmpty()) {
-                     onClick = new m41(onThemeChange, option, (byte)1);
-                     composer.updateRememberedValue(onClick);
-                  }
-
-                  DiagramPanels2.toolTooltipButton(label, selected, (Function0)onClick, ComposeHelpers.rememberComposableLambda(757508724, new c61(option, (byte)1), composer), composer, 3072);
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return Unit.INSTANCE;
-         }
+         // case 7 (the line bar's style menu) moved to ComposeLambda8Canvas.
          case 8: {
             List dailyActivity = (List)this.first;
             Function0 onDownload = (Function0)this.second;

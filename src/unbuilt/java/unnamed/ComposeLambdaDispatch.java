@@ -702,7 +702,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                                 value$iv = new SetDataAction(onSelect, record, target, (byte) 1);
                                 $composer.updateRememberedValue(value$iv);
                             }
-                            DiagramPanels2.toolTooltipButton(label, selected, (Function0) value$iv,
+                            DiagramPanels.toolTooltipButton(label, selected, (Function0) value$iv,
                                     ComposeHelpers.rememberComposableLambda(893177619, new i61(alignment, target), $composer), $composer, 3072);
                         }
                     } else {

@@ -79,7 +79,7 @@ public final class ContentListLambda implements Function3 {
                             rememberedValue = new ClampedProgressFraction(function1, floatValue, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        DiagramPanels2.toolTooltipButton(label, selected, (Function0) rememberedValue, ComposeHelpers.rememberMutableState(1476055546, new MarkerLambda(i2, (byte) 2), composer), composer, 3072);
+                        DiagramPanels.toolTooltipButton(label, selected, (Function0) rememberedValue, ComposeHelpers.rememberMutableState(1476055546, new MarkerLambda(i2, (byte) 2), composer), composer, 3072);
                         i2 = i3;
                     }
                 } else {

@@ -119,7 +119,7 @@ implements Function2 {
                 ComposableLambda brushSource = (ComposableLambda)value2;
                 composerObject = (Composer)composerObject;
                 ((Number)changedObject).intValue();
-                DiagramPanels2.toolTooltipButton(label, this.flag, function0, brushSource, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
+                DiagramPanels.toolTooltipButton(label, this.flag, function0, brushSource, (Composer)composerObject, ComposerUtils.updateChangedFlags(changedBits | 1));
                 return unit;
             }
             case 1: {

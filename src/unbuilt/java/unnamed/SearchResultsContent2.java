@@ -80,7 +80,7 @@ public final class SearchResultsContent2 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1772545);
-                DiagramPanels2.lineToolbar(lineStyle, info, paint, setting, firstAction, secondAction, onWidthChange, modifier, composer, changed);
+                DiagramPanels.lineToolbar(lineStyle, info, paint, setting, firstAction, secondAction, onWidthChange, modifier, composer, changed);
                 yield Unit.INSTANCE;
             }
             case 2 -> {

@@ -94,7 +94,7 @@ public final class ContentLambda10 implements Function2 {
             if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Width always fills. Height fills only when enabled is false.
                Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1.0F).then(!enabled ? SizeModifiers.fillMaxHeight(modifier, 1.0F) : modifier);
-               MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelper.TOP_START, false);
+               MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);

@@ -36,7 +36,7 @@ public final class PenToolbarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels2.penToolbar(this.tool, this.settings, this.openMenu, this.holder, this.onMenuChange, this.onSettingsChange, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels.penToolbar(this.tool, this.settings, this.openMenu, this.holder, this.onMenuChange, this.onSettingsChange, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TooltipButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels2.toolTooltipButton(this.label, this.selected, this.onClick, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels.toolTooltipButton(this.label, this.selected, this.onClick, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class LineToolbarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels2.lineToolbar(this.style, this.settings, this.openMenu, this.holder, this.onMenuChange, this.onStyleChange, this.onSettingsChange, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels.lineToolbar(this.style, this.settings, this.openMenu, this.holder, this.onMenuChange, this.onStyleChange, this.onSettingsChange, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ScaffoldInvoker implements Function2 {
         ((Integer) i).getClass();
         // The lowest bit is set on the captured flags before they are rebuilt for the call.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        DiagramPanels2.toolbarSurface(this.state, this.enabled, this.shape, composer2, updateChangedFlags, this.style);
+        DiagramPanels.toolbarSurface(this.state, this.enabled, this.shape, composer2, updateChangedFlags, this.style);
         return UnitValue.INSTANCE;
     }
 }
