@@ -38,6 +38,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -74,21 +75,22 @@ internal fun SettingsPage(title: String, onBack: () -> Unit, content: LazyListSc
 /**
  * The editor keyboard toolbar's items, keyboard_toolbar_items as the editor reads it (ToolbarConfig.parseItems: "DEFAULT"
  * or the command names joined by commas): the items in the toolbar with a remove button each, and a reset to the
- * default order. The items are read as the editor reads them (ToolbarConfig.parseItems); the page shows their names.
+ * default order. The items are read as the editor reads them (ToolbarConfig.parseItems) into the first commit's entries
+ * (ToolbarEntry, ids in parsed order), which its commit (TaggedTask kind 12, TaggedTaskToolbar) stores.
  */
 @Composable
 fun KeyboardToolbarSettingsScreen(settings: AppSettingsStore, onBack: () -> Unit) {
     val stored = settings.keyboardToolbarItemsFlow.state<String>()
-    val items = ToolbarConfig.parseItems(stored).map { (it as EditorCommand).name }
+    val entries = remember(stored) { SnapshotStateList<ToolbarEntry>().apply { ToolbarConfig.parseItems(stored).forEachIndexed { i, c -> add(ToolbarEntry(i, c as EditorCommand)) } } }
     SettingsPage(text(SettingsStringResources2(18)), onBack) {
         item {
             SettingsCard(text(StringResourceFactory21(19))) {
-                if (items.isEmpty()) Text(text(StringResourceFactory21(17)), Modifier.padding(16.dp))
-                items.forEachIndexed { index, name ->
+                if (entries.isEmpty()) Text(text(StringResourceFactory21(17)), Modifier.padding(16.dp))
+                entries.forEach { entry ->
                     ListItem(
-                        headlineContent = { Text(name) },
+                        headlineContent = { Text(entry.item.name) },
                         trailingContent = {
-                            IconButton(onClick = { settings.setKeyboardToolbarItems(items.filterIndexed { i, _ -> i != index }.joinToString(",")) }) {
+                            IconButton(onClick = { entries.remove(entry); TaggedTaskToolbar(settings, entries, 12).invoke() }) {
                                 Icon(Icons.Filled.Close, text(StringResourceFactory21(20)))
                             }
                         },

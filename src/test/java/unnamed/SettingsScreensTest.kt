@@ -156,11 +156,18 @@ class SettingsScreensTest {
             reread.themePreferenceState.value, reread.colorThemeStrengthState.value, reread.paperTextureAreasState.value))
     }
 
+    // The keyboard_toolbar_settings route as MainActivity draws it: the stored items as the first commit's entries; a
+    // removed entry is stored through the first commit's commit (TaggedTask kind 12, TaggedTaskToolbar).
     @Test
-    fun theKeyboardToolbarPageShowsAndRemovesItems() {
+    fun theKeyboardToolbarRouteShowsAndRemovesItems() = onSettingsRoute("keyboard_toolbar_settings") {
         settings.setKeyboardToolbarItems("BOLD,ITALIC")
-        val texts = drawnTexts("ITALIC") { KeyboardToolbarSettingsScreen(settings) {} }
-        assertTrue(texts.toString(), texts.containsAll(listOf("BOLD", "ITALIC")))
+        val remove = string(StringResourceFactory21(20).invoke())
+        fun removeButtons() = screenNodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(remove) == true }
+            .map { icon -> generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+        idleUntil { frames(); shown("ITALIC") && removeButtons().size == 2 }
+        removeButtons()[1].config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD" && !shown("ITALIC") }
+        assertTrue(shown("BOLD"))
     }
 
     // The about route as MainActivity draws it: the first commit's list (ContentLambda14About) with the version, its privacy

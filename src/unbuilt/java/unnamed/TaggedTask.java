@@ -307,20 +307,7 @@ public final class TaggedTask implements Function0 {
                     return MapsKt.emptyMap();
                 }
                 return map;
-            case 12:
-                FeatureOwner settings3 = (FeatureOwner) this.first;
-                SnapshotStateList toolbarItems = (SnapshotStateList) this.second;
-                ArrayList itemIds = new ArrayList(AppHelpers2.sizeOrDefault(toolbarItems, 10));
-                StateListIterator iterator = (StateListIterator) toolbarItems.listIterator();
-                while (iterator.hasNext()) {
-                    itemIds.add(((ToolbarEntry) iterator.next()).item);
-                }
-                List defaultItems = ToolbarConfig.defaultItems;
-                // The toolbar order is saved as one comma-joined string of item ids, in list
-                // order.
-                String value = CollectionsKt2.joinToString(itemIds, ",", null, null, new TaggedTransform((byte) 19), 30);
-                ((AppSettingsStore) settings3).setKeyboardToolbarItems(value);
-                return UnitValue.INSTANCE;
+            // case 12 (the keyboard toolbar page's commit of its entries) moved line for line into TaggedTaskToolbar.
             case 13:
                 LayoutNode layoutNode = (LayoutNode) this.first;
                 ValueHolder4 holder3 = (ValueHolder4) this.second;

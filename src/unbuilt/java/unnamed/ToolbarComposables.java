@@ -242,7 +242,7 @@ public abstract class ToolbarComposables {
             // The commit lambda captures the view model and the entry list. It is rebuilt when the
             // view model instance differs, so it never writes to an old one.
             if (viewModelChanged || cachedCommit == empty) {
-                cachedCommit = new TaggedTask(resolvedViewModel, entries, (byte) 12);
+                cachedCommit = new TaggedTaskToolbar(resolvedViewModel, entries, (byte) 12);
                 composer.updateRememberedValue(cachedCommit);
             }
             Function0 commitEntries = (Function0) cachedCommit;
