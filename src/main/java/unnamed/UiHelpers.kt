@@ -23,6 +23,14 @@ object UiHelpers {
     @JvmField var searchIcon: ImageVector? = null
     @JvmStatic fun createVariableFont(resource: FontResource, weight: FontWeight, composer: Composer): Font =
         composeFor(composer) { org.jetbrains.compose.resources.Font(resource, weight) }
+    /** The watchlist block's header (TextFieldContentLambda's call; WatchlistHeader.kt): the title and the search. */
+    @JvmStatic fun renderContent(block: WatchlistBlock, settings: WatchlistViewSettings, views: List<*>, query: String, searchShown: Boolean,
+        callbacks: TextFieldCallbacks, editor: MovieBlockEditor, selection: WatchlistSelection, hint: String,
+        interaction: androidx.compose.foundation.interaction.MutableInteractionSource, flag: Boolean, onClick: () -> Any?,
+        fieldModifier: (Any?) -> Any?, focusField: (Any?) -> Any?, openSearch: () -> Any?, closeSearch: () -> Any?,
+        onQueryChange: (Any?) -> Any?, composer: Composer, changed: Int) = composeFor(composer) {
+        WatchlistHeader(block.title, query, searchShown, hint, interaction, fieldModifier, focusField, openSearch, closeSearch, onQueryChange)
+    }
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

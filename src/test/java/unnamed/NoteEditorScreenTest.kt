@@ -355,6 +355,37 @@ class NoteEditorScreenTest {
         }
     }
 
+    /** A watchlist block's search (its header, TextFieldContentLambda) keeps the titles that contain the query; closing it clears it. */
+    @Test
+    fun aWatchlistSearchKeepsTheTitlesThatContainTheQuery() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val titles = listOf(550L, 603L).mapIndexed { i, id ->
+                val details = runBlocking { GlobalContext.get().get<TmdbRepository>().fetchContentRatings(id, MediaType.MOVIE) } as MovieDetails
+                CreditItem("m$i", MediaExtensions.key(details), details, WatchStatus.NOT_WATCHED, null, 1000L + i, i, false, false, false, false,
+                    false, false, false, 1000L)
+            }
+            save("n2", "Films", titles)
+            save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", emptyList<Any>(), 0, false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            fun click(description: String) = nodes(root(activity)).first { SemanticsActions.OnClick in it.config && nodes(it).any { n ->
+                n.config.getOrNull(SemanticsProperties.ContentDescription)?.singleOrNull()?.startsWith(description) == true } }
+                .config[SemanticsActions.OnClick].action!!()
+            idleUntil { texts(root(activity)).containsAll(listOf("Fight Club", "The Matrix")) }
+            click("Search placeholder")
+            val field = { nodes(root(activity)).firstOrNull { SemanticsActions.SetText in it.config && texts(it).any { t -> t.startsWith("Search placeholder") } } }
+            idleUntil { field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("matrix"))
+            idleUntil { "Fight Club" !in texts(root(activity)) }
+            assertTrue(texts(root(activity)).toString(), "The Matrix" in texts(root(activity)))
+            click("Close search")
+            idleUntil { "Fight Club" in texts(root(activity)) }
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
     @Test
     fun aCredentialsBlockRevealsItsPasswordOnShow() {
