@@ -380,6 +380,7 @@ class NoteEditorScreenTest {
             assertTrue(texts(root(activity)).toString(), "The Matrix" in texts(root(activity)))
             click("Close search")
             idleUntil { "Fight Club" in texts(root(activity)) }
+            assertTrue(texts(root(activity)).toString(), "Fight Club" in texts(root(activity)))
         } finally {
             System.clearProperty("fendato.tmdb.base")
             server.close()
