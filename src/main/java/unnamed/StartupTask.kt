@@ -93,10 +93,7 @@ class StartupTask(
                 BirthdayReminderScheduler(registry.get(NoteRepository2::class, null, null), registry.get(AppSettingsStore::class, null, null),
                     registry.get(ReminderService::class, null, null)).schedule()
                 registry.get<SelfHostSyncScheduler>(SelfHostSyncScheduler::class, null, null)
-                // Pick: one thread at a time, so that the preview compositions' effects (dispatched first) end before
-                // Glance's recomposer runs: a closed recomposer that still sees one of them active waits for a frame that its
-                // preview clock never sends, and the start would wait with it.
-                withContext(Dispatchers.IO.limitedParallelism(1)) { WidgetPreviewPublisher.publishWidgetPreviews(app) }
+                WidgetPreviewPublisher.publishWidgetPreviews(app)
                 if (isNetworkSyncEnabled()) {
                     val monitor = registry.get<NetworkMonitor>(NetworkMonitor::class, null, null)
                     // The listener is wired before start is posted and the callback is registered,

@@ -20,6 +20,8 @@ import com.fendato.presentation.widget.todaytasks.TodayTasksWidgetReceiver
 import com.fendato.presentation.widget.upcomingevents.UpcomingEventsWidgetReceiver
 import java.util.Locale
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Publishes a preview for every widget receiver.
@@ -55,7 +57,10 @@ object WidgetPreviewPublisher {
             try {
                 // Only a result of 0 counts as published. Any other result or an exception counts
                 // as a failure.
-                renderer.setWidgetPreviews(receiverClass, mutableIntSetOf(7)) == 0
+                // Pick: one thread at a time, so that the preview composition's effects (dispatched first) end before
+                // Glance's recomposer runs: a closed recomposer that still sees one of them active waits for a frame that its
+                // preview clock never sends, and the start (StartupTask kind 6, on AppScope's IO threads) would wait with it.
+                withContext(Dispatchers.IO.limitedParallelism(1)) { renderer.setWidgetPreviews(receiverClass, mutableIntSetOf(7)) } == 0
             } catch (e: Exception) {
                 Log.e("LumoWidget", "Could not publish the preview for ${receiverClass.simpleName}", e)
                 false
