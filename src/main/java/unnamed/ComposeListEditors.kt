@@ -9,6 +9,10 @@ import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.painter.Painter
 
 /**
@@ -35,3 +39,36 @@ fun renderActionButton(
     )
 }
 
+
+/**
+ * In no file: the home's spaces panel (ProfileSettingsContent draws it with SyncViewModel's spaces while the panel flag is up).
+ * [items] are the spaces, [activeId] the active one's id. A row's tap makes its space active ([onSelect], TaggedViewModel 0)
+ * and closes the panel; the name field's "Create space" adds a space ([onCreate], kind 1), "Rename space" renames the active
+ * one ([onRename], TaggedLambda kind 25); another space's "Delete space" deletes it ([onDelete], kind 2), the active one's
+ * runs [onDeleteActive] (TaggedTask kind 1, which keeps the last space). Pick: a dialog over the screen, as the app's sheet.
+ */
+fun renderSelectionPanel(
+    changed: Int, composer: Composer, activeId: String, items: List<*>, onDismiss: () -> Unit, onDeleteActive: () -> Unit,
+    onSelect: (String) -> Unit, onCreate: (String) -> Unit, onDelete: (String) -> Unit, onRename: (String) -> Unit, visible: Boolean,
+) = composeFor(composer) {
+    if (visible) androidx.compose.ui.window.Dialog(onDismiss) {
+        androidx.compose.material3.Surface(shape = MaterialTheme.shapes.extraLarge) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+                Text(text(StringResourceSupplier(23)), style = MaterialTheme.typography.titleMedium)
+                for (space in items.filterIsInstance<Space>()) androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    androidx.compose.material3.RadioButton(space.spaceId == activeId, { onSelect(space.spaceId); onDismiss() })
+                    Text(space.displayName.ifEmpty { text(StringResourceSource2(19)) }, androidx.compose.ui.Modifier.weight(1f))
+                    androidx.compose.material3.TextButton({ if (space.spaceId == activeId) onDeleteActive() else onDelete(space.spaceId) }) {
+                        Text(text(StringResourceSupplier(13)))
+                    }
+                }
+                var name by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+                androidx.compose.material3.OutlinedTextField(name, { name = it }, placeholder = { Text(text(StringResourceSupplier(17))) }, singleLine = true)
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton({ onCreate(name); name = "" }) { Text(text(StringResourceSupplier(11))) }
+                    androidx.compose.material3.TextButton({ onRename(name); name = "" }) { Text(text(StringResourceSupplier(20))) }
+                }
+            }
+        }
+    }
+}

@@ -31,6 +31,12 @@ class MigrationRunner(@JvmField val dao: DispatcherProvider) {
         upsert(Space(space.sortOrder, space.createdAt, System.currentTimeMillis(), space.spaceId, space.displayName, true))
     }
 
+    // The spaces panel's rename (ServerSyncTask kind 6).
+    suspend fun renameSpace(spaceId: String, name: String) {
+        val space = dao.getSpace(spaceId) ?: return
+        upsert(Space(space.sortOrder, space.createdAt, System.currentTimeMillis(), space.spaceId, name, space.isDeleted))
+    }
+
     private suspend fun upsert(space: Space) {
         performSuspending(dao.database, false, true) { connection ->
             ActionDispatcher4(dao, space, 24.toByte()).invoke(connection)

@@ -835,22 +835,7 @@ public final class TaggedLambda implements Function1 {
                 endInt.value = textRange.getRange().getLast() + 1;
                 return "";
             }
-            case 25: {
-                SyncViewModel syncViewModel = (SyncViewModel) first;
-                State mappingState = (State) second;
-                String url = (String) p1;
-                url.getClass();
-                String serverUrl = (String) mappingState.getValue();
-                serverUrl.getClass();
-                String trimmed = StringOps.trim(url).toString();
-                // Blank or whitespace-only input starts nothing. The server URL is read from state
-                // at call time, and the trimmed text is passed on.
-                if (trimmed.length() != 0) {
-                    ComposeUtils3.startCoroutineWithDefaults$default(AnnotationUtils.viewModelCoroutineScope(syncViewModel),
-                            null, null, new ServerSyncTask(syncViewModel, serverUrl, trimmed, null, (byte) 6), 3);
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 25 (the spaces panel's rename of the active space) moved line for line into TaggedLambdaSpace.
             case 26: {
                 NotesHomeViewModel homeViewModel = (NotesHomeViewModel) first;
                 Function1 folderHolder = (Function1) second;

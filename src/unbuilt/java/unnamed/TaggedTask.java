@@ -92,22 +92,7 @@ public final class TaggedTask implements Function0 {
                 Modifier.Node response = (Modifier.Node) this.second;
                 listener.onNode(response);
                 return UnitValue.INSTANCE;
-            case 1: {
-                SyncViewModel vm = (SyncViewModel) this.first;
-                State syncState = (State) this.second;
-                String state = (String) syncState.getValue();
-                // getClass() acts as a null check and throws if the state value is null.
-                state.getClass();
-                List<?> tasks = (List) vm.status.getValue();
-                // A sync is launched only when more than one task item is listed; with zero or one
-                // item nothing happens.
-                if (tasks.size() > 1) {
-                    CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
-                    StoreStringContinuation continuation = new StoreStringContinuation(vm, state, (byte) 1);
-                    ComposeUtils3.startCoroutineWithDefaults(scope, null, null, continuation, 3);
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 1 (the spaces panel's delete of the active space) moved line for line into TaggedTaskSpace.
             case 2: {
                 NotesHomeViewModel vm = (NotesHomeViewModel) this.first;
                 Function1 callback = (Function1) this.second;
