@@ -55,6 +55,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 
 object ComposeHelpers {
+    // The home's add menu icons (ContentComposableMenu, AddMenuPieces.kt).
+    @JvmField val spacingLarge = addMenuIcons[0]
+    @JvmField val iconSmall = addMenuIcons[1]
+    @JvmField val iconMedium = addMenuIcons[2]
     // The assistant's AI model choice (AssistantScreen's model sheet; ModelScreenSupport.kt).
     @JvmStatic fun g(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer, changed: Int) =
         AiModelChoiceSheet(visible, onDismiss, viewModel, composer)

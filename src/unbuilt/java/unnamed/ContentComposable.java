@@ -39,42 +39,7 @@ public final class ContentComposable implements Function3 {
         UnitValue unitValue = UnitValue.INSTANCE;
         Object emptyMarker2 = Composer.Companion.getEmpty();
         switch (b) {
-            case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                columnScope.getClass();
-                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    composer.skipToGroupEnd();
-                    return unitValue;
-                }
-                String stringResource = AppHelpersKt.stringResource((StringResource) DarkTheme.titleRes.getValue(), composer, 0);
-                boolean changed = composer.changed(this.handler);
-                Object rememberedValue = composer.rememberedValue();
-                // The click lambda is rebuilt only when handler changes or nothing is remembered
-                // yet, so the button keeps a stable callback across recompositions.
-                if (changed || rememberedValue == emptyMarker2) {
-                    // The byte values 3 and 4 separate the first two actions, which share the same
-                    // handler.
-                    rememberedValue = new ActionLambda(this.handler, (byte) 3);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                ActionButtons.render(stringResource, (Function0) rememberedValue, null, ComposeHelpers.spacingLarge, composer, 3072);
-                String stringResource2 = AppHelpersKt.stringResource((StringResource) DarkTheme.subtitleRes.getValue(), composer, 0);
-                boolean changed2 = composer.changed(this.handler);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == emptyMarker2) {
-                    rememberedValue2 = new ActionLambda(this.handler, (byte) 4);
-                    composer.updateRememberedValue(rememberedValue2);
-                }
-                ActionButtons.render(stringResource2, (Function0) rememberedValue2, null, ComposeHelpers.iconSmall, composer, 3072);
-                // The divider tint is primary at 15% alpha, passed through resolveHighContrast.
-                // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda; round97-h97e),
-                // called through the built ComposeUtils3.verticalDivider (this call's mask 2 defaults only the thickness).
-                ComposeUtils3.verticalDivider(AppUiKt.paddingHorizontalVertical(Modifier.Companion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 2);
-                // The third row runs block directly, without a remembered wrapper.
-                ActionButtons.render(AppHelpersKt.stringResource((StringResource) DarkTheme.footerRes.getValue(), composer, 0), this.block, null, ComposeHelpers.iconMedium, composer, 3072);
-                return unitValue;
+            // case 0 (ContextMenuPopup's content) moved line for line into ContentComposableMenu.
             default:
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
@@ -123,9 +88,5 @@ public final class ContentComposable implements Function3 {
         }
     }
 
-    public ContentComposable(Function1 function1, Function0 function0) {
-        this.mode = 0;
-        this.handler = function1;
-        this.block = function0;
-    }
+    // The (Function1, Function0) constructor (mode 0) moved with it into ContentComposableMenu.
 }

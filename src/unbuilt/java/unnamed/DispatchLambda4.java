@@ -58,7 +58,7 @@ public final class DispatchLambda4 implements Function2 {
      */
     public /* synthetic */ DispatchLambda4(Object value1, boolean flag, Function value2, Object value4, Function value3, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value2 = value2; $value4 = value4; $value3 = value3; }
 
-    public /* synthetic */ DispatchLambda4(Object value1, boolean flag, Function0 value3, Function1 value2, Function0 value4, int i, byte kind) { $kind = kind; $value1 = value1; $flag = flag; $value3 = value3; $value2 = value2; $value4 = value4; }
+    // The (Object, boolean, Function0, Function1, Function0, int, byte) constructor (kind 9's) moved with it into DispatchLambda4Sort.
 
     /**
      * Fixes kind 14. Its case reads the header action from $value1, the route callback from
@@ -108,10 +108,7 @@ public final class DispatchLambda4 implements Function2 {
             case 8:
                 DialogHelpers.renderDialogContent((DialogState) v1, flag, (Function0) v2, (Modifier) v4, (ComposableLambda) v3, (Composer) param1, ComposerUtils.changedFlagsFor(24961));
                 return UnitValue.INSTANCE;
-            case 9:
-                // Pick: renderHeader is PageSettingsUi.ContextMenuPopup, which restarts through this kind (round91-h91f, review91).
-                PageSettingsUi.ContextMenuPopup((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
-                return UnitValue.INSTANCE;
+            // Kind 9 (ContextMenuPopup's restart) moved line for line into DispatchLambda4Sort.
             // Kind 10 (SortOptionsDialog's restart) moved line for line into DispatchLambda4Sort.
             case 11:
                 PeopleScreenKt.SelectionToolbar(flag, (Function0) v1, (Function0) v2, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(49));

@@ -892,36 +892,7 @@ public abstract class PageSettingsUi {
 
    }
 
-   /**
-    * onDismiss (slot 2) is not compared. Unless changedFlags already carries its same bit 128, the
-    * body runs on every recomposition.
-    */
-   public static final void ContextMenuPopup(DialogState menuState, boolean expanded, Function0 onDismiss, Function1 onSelect, Function0 onExtra, Composer composer,
-         int changedFlags) {
-      composer.startRestartGroup(-754526896);
-      int flags = changedFlags | (composer.changed(menuState) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024)
-            | (composer.changedInstance(onExtra) ? 16384 : 8192);
-      if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
-         // menuState and expanded keep their slots 0 and 1; the remaining bits are constants.
-         // Pick: ContextMenuContent is ContentComposable's (Function1, Function0) constructor (kind 0, no other caller): a
-         // ColumnScope menu of two rows that hand a choice to the Function1, a divider and a third row that runs the Function0.
-         ContextMenus.contextMenu(menuState, expanded, onDismiss, null, ComposableLambdas.rememberLambda(1101625757, new ContentComposable(onSelect, onExtra), composer), composer,
-               flags & 0x70 | (flags & 0xe | 0x6000) | 0x180);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-      if (scopeUpdate != null) {
-         // Pick: the restart lambda is the first-commit DispatchLambda4 (its (Object, boolean, Function0, Function1, Function0,
-         // int, byte) constructor takes these as written): its kind 9 restarts a composable with (DialogState, boolean,
-         // Function0, Function1, Function0), this composable's parameters, and its kind 10 does the same for SortOptionsDialog's
-         // (boolean, sort pair, Function0, Function2), the other kind this file builds (first-commit names renderHeader and
-         // renderSortMenu there: hand-off).
-         scopeUpdate.updateScope(new DispatchLambda4(menuState, expanded, onDismiss, onSelect, onExtra, changedFlags, (byte) 9));
-      }
-
-   }
+   // ContextMenuPopup moved line for line into PageSettingsUiInfo (ProfileSettingsContent's edit menu builds there).
 
    public static final void AddEntryRow(Function0 onClick, Composer composer, int changedFlags) {
       composer.startRestartGroup(-1758117780);

@@ -215,14 +215,14 @@ public final class ProfileSettingsContent implements Function3 {
             boolean textChanged = composer.changedInstance(syncViewModel) | composer.changed(selectedText);
             Object textCallback = composer.rememberedValue();
             if (textChanged || textCallback == empty) {
-                textCallback = new TaggedLambda(syncViewModel, selectedText, (byte) 25);
+                textCallback = new TaggedLambdaSpace(syncViewModel, selectedText, (byte) 25);
                 composer.updateRememberedValue(textCallback);
             }
             Function1 textAction = (Function1) textCallback;
             boolean confirmChanged = composer.changedInstance(syncViewModel) | composer.changed(selectedText);
             Object confirmCallback = composer.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
-                confirmCallback = new TaggedTask(syncViewModel, selectedText, (byte) 1);
+                confirmCallback = new TaggedTaskSpace(syncViewModel, selectedText, (byte) 1);
                 composer.updateRememberedValue(confirmCallback);
             }
             ComposeListEditors.renderSelectionPanel(3072, composer, text, items, dismissPanelAction,
@@ -405,10 +405,12 @@ public final class ProfileSettingsContent implements Function3 {
             boolean editChanged = composer.changed(onEdit);
             Object editCallback = composer.rememberedValue();
             if (editChanged || editCallback == empty) {
-                editCallback = new CallbackLambda(onEdit, (byte) 3);
+                // Pick: CallbackLambda kind 3 is another class than the built (canvas) CallbackLambda: CallbackLambdaHome.
+                editCallback = new CallbackLambdaHome(onEdit, (byte) 3);
                 composer.updateRememberedValue(editCallback);
             }
-            ProfileSettingsDialogs.showEditDialog(dialogState, editShown, closeEditAction, (Function1) editCallback,
+            // Pick: ProfileSettingsDialogs.showEditDialog is PageSettingsUi.ContextMenuPopup (moved into PageSettingsUiInfo), by its parameters.
+            PageSettingsUiInfo.ContextMenuPopup(dialogState, editShown, closeEditAction, (Function1) editCallback,
                     onEditCancel, composer, 384);
 
             boolean inputShown = (Boolean) inputDialogVisible.getValue();

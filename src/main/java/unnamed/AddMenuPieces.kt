@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.vector.ImageVector
+
+// The home's add menu (PageSettingsUiInfo.ContextMenuPopup, ProfileSettingsContent's edit menu), in no file: its popup, rows,
+// strings, icons and row actions, with only the members ContentComposableMenu and ProfileSettingsContent call.
+
+/** The popup (ContextMenuPopup's call): a material3 DropdownMenu at its parent box, its content the menu's column. */
+object ContextMenus {
+    @JvmStatic fun contextMenu(state: DialogState, expanded: Boolean, onDismiss: () -> Unit, modifier: Any?, content: ComposableLambda, composer: Composer, changed: Int) =
+        composeFor(composer) { DropdownMenu(expanded, onDismiss) { content.invoke(this, currentComposer, 0) } }
+}
+
+/** A menu row: its label and icon, the click. */
+object ActionButtons {
+    @JvmStatic fun render(label: String, onClick: () -> Unit, modifier: Any?, icon: ImageVector, composer: Composer, changed: Int) =
+        composeFor(composer) { DropdownMenuItem({ Text(label) }, onClick, leadingIcon = { Icon(icon, null) }) }
+}
+
+/** Pick: the rows' labels: home_note, home_canvas, home_templates. */
+object AddMenuStrings {
+    @JvmField val titleRes: Lazy<Any?> = lazy { StringResourceFactory(21).invoke() }
+    @JvmField val subtitleRes: Lazy<Any?> = lazy { StringResourceProvider15(17).invoke() }
+    @JvmField val footerRes: Lazy<Any?> = lazy { StringResourceSource2(20).invoke() }
+}
+
+/** The menu icons (ComposeHelpers' spacingLarge, iconSmall, iconMedium). */
+internal val addMenuIcons = listOf(Icons.Filled.Edit, Icons.Filled.Create, Icons.Filled.List)
+
+/** ActionLambda's (Function1, byte) form: kind 3 hands the handler NoteKind.NOTE, kind 4 NoteKind.CANVAS (pick). */
+class ActionLambdaMenu(val handler: (Any?) -> Any?, val kind: Byte) : () -> Unit {
+    override fun invoke() { handler(if (kind.toInt() == 3) NoteKind.NOTE else NoteKind.CANVAS) }
+}
+
+/** CallbackLambda kind 3 (another class than the built canvas CallbackLambda): a picked kind goes to the Function2 with an empty text. */
+class CallbackLambdaHome(val onEdit: (Any?, Any?) -> Any?, val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(noteKind: Any?) { onEdit("", noteKind) }
+}
