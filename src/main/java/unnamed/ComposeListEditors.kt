@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -55,8 +56,10 @@ fun renderSelectionPanel(
         androidx.compose.material3.Surface(shape = MaterialTheme.shapes.extraLarge) {
             androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
                 Text(text(StringResourceSupplier(23)), style = MaterialTheme.typography.titleMedium)
-                for (space in items.filterIsInstance<Space>()) androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    androidx.compose.material3.RadioButton(space.spaceId == activeId, { onSelect(space.spaceId); onDismiss() })
+                for (space in items.filterIsInstance<Space>()) androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.clickable { onSelect(space.spaceId); onDismiss() }, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(space.spaceId == activeId, null)
                     Text(space.displayName.ifEmpty { text(StringResourceSource2(19)) }, androidx.compose.ui.Modifier.weight(1f))
                     androidx.compose.material3.TextButton({ if (space.spaceId == activeId) onDeleteActive() else onDelete(space.spaceId) }) {
                         Text(text(StringResourceSupplier(13)))

@@ -191,6 +191,9 @@ public abstract class IconCatalog {
     public static final Lazy DIALOG_ICON = LazyKt.lazy(new DrawableResourceFactory((byte) 5));
     public static final Lazy TOGGLE_ICON = star;
     public static final Lazy MENU_ICON = trash;
+    // Added for the template picker's row buttons (ContentLambda3Picker kinds 13, 14). Picks: edit is the pen, delete the trash.
+    public static final Lazy inlineActionIcon = DIALOG_ICON;
+    public static final Lazy compactIcon = trash;
     // Added for the third-party services card's link row (WidgetPreviewContent). Pick: square_arrow_out_up_right.
     public static final Lazy settingsIconResource = square_arrow_out_up_right;
     // Added for the about page's list (ContentLambda14About). Picks: bug (report an issue, DrawableResourceSupplier's

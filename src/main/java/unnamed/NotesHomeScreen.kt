@@ -78,8 +78,9 @@ import org.jetbrains.compose.resources.DrawableResource
  * through OptionsCallback kind 11) writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
  * PendingAction.NEW_NOTE and opens the home) is taken once here and makes a new note the same way.
- * The top bar's space menu (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
- * shows the active space and makes a picked one active (ActiveSpaceStore), which the view model's lists follow.
+ * The top bar's space button (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
+ * shows the active space and opens the first commit's spaces panel (ProfileSettingsContent over [sync]): a picked space is
+ * made active, which the view model's lists follow; a space is created, the active one renamed, a space deleted.
  * The search action shows the search screen over [search] (SyncStateViewModel; Pick: in place of the main scaffold's
  * search overlay, NoteEditorScreenKt, which doesn't build) and hands on to [onSearch] when no view model is given.
  * Above the tiles, the daily quote card (the quote of the day from files/quotes.json) shows while the settings'
@@ -105,6 +106,7 @@ fun NotesHomeScreen(
     onDocuments: () -> Unit,
     spaces: List<Space> = emptyList(),
     search: SyncStateViewModel? = null,
+    sync: SyncViewModel,
 ) {
     var searching by remember { mutableStateOf(false) }
     if (searching && search != null) {
@@ -145,14 +147,29 @@ fun NotesHomeScreen(
     val renameVisible = remember { mutableStateOf(false) }
     var sortMenu by sortMenuState
     val hazeState = remember { dev.chrisbanes.haze.HazeState() }
-    var spaceMenu by remember { mutableStateOf(false) }
+    // The spaces panel's flag (the top bar's space button raises it; ProfileSettingsContent draws the panel).
+    val spacePanel = remember { mutableStateOf(false) }
     val spaceStore = remember(viewModel) { ActiveSpaceStore(viewModel.settings) }
     val activeSpace by (spaceStore.spaceIdFlow as kotlinx.coroutines.flow.Flow<String>).collectAsState(spaceStore.activeSpaceId)
-    val sortType by viewModel.sortedFolders.collectAsState(SortOrder.LAST_EDITED)
-    val sortDirection by viewModel.sortedNotes.collectAsState(SortDirection.DESCENDING)
+    val sortTypeState = viewModel.sortedFolders.collectAsState(SortOrder.LAST_EDITED)
+    val sortDirectionState = viewModel.sortedNotes.collectAsState(SortDirection.DESCENDING)
+    val sortType by sortTypeState
+    val sortDirection by sortDirectionState
+    // ProfileSettingsContent's other states: the spaces (SyncViewModel's), the folders by id, the add menu's and the picker's flags.
+    val activeSpaceState = sync.activeSpaceId.collectAsState()
+    val spacesState = sync.status.collectAsState()
+    val folderList by viewModel.folderItems.collectAsState()
+    val folderMap = remember(folderList) { mutableStateOf(folderList.associateBy { it.folderId }) }
+    val parentFolderId = remember { mutableStateOf<String?>(null) }
+    val counter = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val editVisible = remember { mutableStateOf(false) }
+    val listVisible = remember { mutableStateOf(false) }
+    val listItems = remember { mutableStateOf(emptyList<PageEntry>()) }
     val quoteVisible by ((viewModel.settings as AppSettingsStore).dailyQuoteVisibleState as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
     val quote by produceState<QuoteEntry?>(null) { value = quoteOfTheDay(loadQuotes(), java.time.LocalDate.now().toEpochDay()) }
-    val templateSearch by viewModel.searchText.collectAsState()
+    val templateSearchState = viewModel.searchText.collectAsState()
+    val templateSearch by templateSearchState
+    val templateQuery = remember(templateSearch) { mutableStateOf(templateSearch) }
     val templates by viewModel.filteredResults.collectAsState()
     val scope = rememberCoroutineScope()
     val newNote = { scope.launch { onOpenNote(viewModel.repository.createNote(null, null)) }; Unit }
@@ -169,14 +186,8 @@ fun NotesHomeScreen(
                 title = { Text(text(StringResourceFactory(23))) },
                 actions = {
                     if (spaces.isNotEmpty()) Box {
-                        TextButton(onClick = { spaceMenu = true }) {
+                        TextButton(onClick = { spacePanel.value = true }) {
                             Text(spaces.firstOrNull { it.spaceId == activeSpace }?.displayName ?: text(StringResourceSource2(19)))
-                        }
-                        DropdownMenu(spaceMenu, { spaceMenu = false }) {
-                            for (space in spaces) {
-                                DropdownMenuItem({ Text(space.displayName) }, { spaceStore.setActiveSpaceId(space.spaceId); spaceMenu = false },
-                                    trailingIcon = if (space.spaceId == activeSpace) { { Icon(Icons.Filled.Check, null) } } else null)
-                            }
                         }
                     }
                     IconButton(onClick = { renameStates[0].value = null; renameStates[3].value = true }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
@@ -190,29 +201,10 @@ fun NotesHomeScreen(
         floatingActionButton = {
             FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
-        // While notes or folders are selected, the first commit's selection actions (ProfileSettingsContent's sheet, in
-        // its order, through its ModalBottomSheet): the count, the rename while one note or folder is selected (its input
-        // dialog below), the favourite toggle while only notes are (the summary's flags, LayoutUtils.computeSelectionState), the trash
-        // (NavActionCallback kind 5: the selected notes to the trash, the selected folders' trees deleted) and the
-        // close (kind 4); back clears the selection (kind 3, PageSettingsUi's back handler).
-        bottomBar = {
-            val selecting = selected.isNotEmpty() || selectedFolders.isNotEmpty()
-            if (selecting) BackHandler { NavActionCallback(viewModel, 3).invoke() }
-            val summary = LayoutUtils.computeSelectionState(selected, selectedFolders) { id -> favorites.any { it.noteId == id } }
-            val actions = buildList {
-                if (summary.single) add(ActionItem(IconCatalog.DIALOG_ICON.value as DrawableResource, text(SelectionSheetStrings.dialogLabel), { renameVisible.value = true }))
-                // The favourite toggle (labelled by whether it is on): the selected notes added to the favourites, or taken
-                // out when all of them are favourites already (ViewModelAction kind 0).
-                if (summary.notesOnly) add(ActionItem(IconCatalog.TOGGLE_ICON.value as DrawableResource,
-                    text(if (summary.notAllInMenu) SelectionSheetStrings.activeLabel else SelectionSheetStrings.inactiveLabel),
-                    { for (id in selected) ViewModelAction(viewModel, null, 0).invoke(id, summary.notAllInMenu) }))
-                add(ActionItem(IconCatalog.MENU_ICON.value as DrawableResource, text(SelectionSheetStrings.menuLabel), NavActionCallback(viewModel, 5)))
-            }
-            ModalBottomSheet.invoke(selecting, summary.count, NavActionCallback(viewModel, 4), actions, hazeState, Modifier, currentComposer, 0)
-        },
     ) { padding ->
         // One column, the sections spanning the full line as HomeScreenContent registers them.
-        LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1), Modifier.fillMaxSize().padding(padding), gridState) {
+        val grid = ComposeHelpers.rememberLambda(-1046419218, { c: Composer, _: Int -> composeFor(c) {
+        LazyVerticalStaggeredGrid(StaggeredGridCells.Fixed(1), Modifier.fillMaxSize(), gridState) {
             val shownQuote = quote
             if (quoteVisible && shownQuote != null) {
                 item(key = "home_daily_quote") {
@@ -257,25 +249,34 @@ fun NotesHomeScreen(
                 noteRows("template", templates as List<NoteMetadataEntity>, 0, viewModel, onOpenNote)
             }
         }
+        } }, currentComposer)
+        // The first commit's content around the list (ProfileSettingsContent, as PageSettingsUi builds it): the list, the spaces
+        // panel (the top bar's space button raises it), the selection sheet while notes or folders are selected (the count, the
+        // rename while one note or folder is selected, the favourite toggle while only notes are, the trash, the close), and its
+        // dialogs: the new folder or subfolder (a folder row's first button names its folder), the add menu and the template
+        // picker (nothing raises them here yet), the rename (its field starting with the title or name) and the sort dialog.
+        // Back clears the selection (NavActionCallback kind 3, PageSettingsUi's back handler).
+        val selecting = selected.isNotEmpty() || selectedFolders.isNotEmpty()
+        if (selecting) BackHandler { NavActionCallback(viewModel, 3).invoke() }
+        val summary = LayoutUtils.computeSelectionState(selected, selectedFolders) { id -> favorites.any { it.noteId == id } }
+        val singleNote = if (selectedFolders.isEmpty()) selected.singleOrNull() else null
+        val singleFolder = if (selected.isEmpty()) selectedFolders.singleOrNull() else null
+        val renameTarget = singleNote?.let { id -> (notes.values.flatten() + recentsListState.value + favorites).firstOrNull { it.noteId == id }?.title }
+            ?: singleFolder?.let { id -> folders.values.flatten().firstOrNull { it.folderId == id }?.name }
+        // The folder dialog's named folder, by its id (SetTextAction hands the folder row's name; ProfileSettingsContent and the
+        // dialog's confirm take the id); closing the dialog clears the name too.
+        val parentName = renameStates[0].value as String?
+        LaunchedEffect(parentName, folderMap.value, renameStates[3].value) {
+            if (renameStates[3].value == true) parentFolderId.value = parentName?.let { folderNamed(folders, it) }?.folderId else renameStates[0].value = null
+        }
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            ProfileSettingsContent(dialogState, counter, grid, sync, activeSpaceState, selecting, viewModel, hazeState,
+                { name: String -> viewModel.selectFolder(parentFolderId.value, name.trim(), true) }, { _: Any?, _: Any? -> newNote() }, {},
+                renameTarget.orEmpty(), singleNote, singleFolder, {}, {}, {}, spacePanel, spacesState, selection, folderSelection, summary,
+                renameVisible, renameStates[3], parentFolderId, folderMap, editVisible, sortMenuState, remember(sortType) { mutableStateOf(sortType) }, remember(sortDirection) { mutableStateOf(sortDirection) },
+                listVisible, listItems, templateQuery).invoke(this, currentComposer, 0)
+        }
     }
-    // The selection's rename (ProfileSettingsContent's input dialog, its defaults home_rename...): a single selected note
-    // (SuspendBlock2 kind 13: NotesHomeViewModel.renameNote) or folder (ApplyDocumentBlock), the field starting with its
-    // title or name; the dialog closes and the selection clears.
-    val singleNote = if (selectedFolders.isEmpty()) selected.singleOrNull() else null
-    val singleFolder = if (selected.isEmpty()) selectedFolders.singleOrNull() else null
-    val renameTarget = singleNote?.let { id -> (notes.values.flatten() + recentsListState.value + favorites).firstOrNull { it.noteId == id }?.title }
-        ?: singleFolder?.let { id -> folders.values.flatten().firstOrNull { it.folderId == id }?.name }
-    PageSettingsUiInput.TextInputDialog(renameVisible.value, renameTarget.orEmpty(), { renameVisible.value = false },
-        SuspendBlock2(singleNote, viewModel, singleFolder, renameVisible, 13.toByte()), null, null, null, null, currentComposer, 384, 240)
-    // The first commit's new-folder dialog (ProfileSettingsContent's folder dialog, PageSettingsUiInfo.SwitchSettingCard): the top
-    // bar's and the notes header's new-folder actions raise it with no folder named (a new folder at the top level), a folder
-    // row's first button names its folder (a new subfolder in it); closing it clears both (PickerStateAction kind 15).
-    val parentName = renameStates[0].value as String?
-    PageSettingsUiInfo.SwitchSettingCard(48, currentComposer, parentName, PickerStateAction(renameStates[3], renameStates[0], 15.toByte()),
-        { name: String -> viewModel.selectFolder(parentName?.let { folderNamed(folders, it) }?.folderId, name.trim(), true) }, renameStates[3].value == true)
-    // The sort dialog (ProfileSettingsContent's options dialog, PageSettingsUiInfo.SortOptionsDialog): the top bar's sort and
-    // the notes header's sort action raise it; a picked field or direction is stored through OptionsCallback kind 11.
-    PageSettingsUiInfo.SortOptionsDialog(sortMenu, sortType, sortDirection, { sortMenu = false }, OptionsCallback(viewModel, sortMenuState, 11), currentComposer, 3072)
     // The new-note dialog: in the folder named, or (the notes header's action, no folder named) at the top level.
     val inFolder = newNoteStates[0].value as String?
     val newNoteTitle = if (inFolder == null) text(StringResourceFactory(10)) else text(StringResourceFactory(11)) + " " + inFolder
@@ -350,5 +351,6 @@ fun notesHomeContent(
     val dao = org.koin.compose.koinInject<DispatcherProvider>()
     val spaces by remember(dao) { dao.observeAll() }.collectAsState(emptyList())
     NotesHomeScreen(viewModel, topOffset, { onOpenNote.invoke(it) }, { onNewNote() }, { onSearch() }, { onSettings() }, { onTrash() },
-        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() }, spaces, org.koin.androidx.compose.koinViewModel<SyncStateViewModel>())
+        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() }, spaces, org.koin.androidx.compose.koinViewModel<SyncStateViewModel>(),
+        org.koin.androidx.compose.koinViewModel<SyncViewModel>())
 }

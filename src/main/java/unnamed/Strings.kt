@@ -71,6 +71,21 @@ object Strings {
     @JvmField val sortDialogTitle: Lazy<*> = lazy(StringResourceSource2(9))
     // The new-folder sheet's confirm button (SheetContentLambdaFolder): CommonStrings.confirmLabel's.
     @JvmField val confirmLabel: Lazy<*> = CommonStrings.confirmLabel
+    // The template picker (PageSettingsUiInfo.ItemPickerDialog, ItemPickerList, ItemListRow). Picks: home_templates /
+    // home_templates_subtitle for its title and message, home_no_templates_yet / home_no_templates_match for an empty list,
+    // home_edit_template / home_delete_template for a row's two buttons.
+    @JvmField val pickerTitle: Lazy<*> = lazy(StringResourceSource2(20))
+    @JvmField val pickerMessage: Lazy<*> = lazy(StringResourceSource2(21))
+    @JvmField val emptyListMessage: Lazy<*> = lazy(StringResourceFactory(20))
+    @JvmField val noResultsMessage: Lazy<*> = lazy(StringResourceFactory(19))
+    @JvmField val firstTooltip: Lazy<*> = InlineStrings.inlineActionLabel
+    @JvmField val secondTooltip: Lazy<*> = InlineStrings.compactActionLabel
+    // Its add row (AddEntryRow). Pick: home_new_template.
+    @JvmField val addButtonLabel: Lazy<*> = lazy(StringResourceFactory(17))
+    // The picker's query field over its list (ScreenLambdaPicker; in no file).
+    @JvmStatic fun textField(value: String, onValueChange: Function1<String, *>, label: String, iconSize: Float, modifier: Modifier?,
+        content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        pickerTextField(value, onValueChange, label, iconSize, modifier, content, composer)
 }
 
 /** The new-folder sheet's field label (SheetContentLambdaFolder; in no file). Pick: home_folder_name_placeholder. */

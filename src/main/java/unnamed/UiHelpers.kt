@@ -31,6 +31,8 @@ object UiHelpers {
         onQueryChange: (Any?) -> Any?, composer: Composer, changed: Int) = composeFor(composer) {
         WatchlistHeader(block.title, query, searchShown, hint, interaction, fieldModifier, focusField, openSearch, closeSearch, onQueryChange)
     }
+    // The template picker's row title (ItemListRow; in no file). Pick: the title as it is.
+    @JvmStatic fun displayName(title: String?, composer: Composer): String = title.orEmpty()
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = value.sp
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

@@ -688,18 +688,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return unit;
             }
 
-            case 21: {
-
-                PageEntry person = (PageEntry) capture0;
-                Function0 function = (Function0) capture1;
-                Function0 function1 = (Function0) capture2;
-                Function0 function2 = (Function0) capture3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                PageSettingsUi.ItemListRow(person, function, function1, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-
-                return unit;
-            }
+            // case 21 (ItemListRow's restart) moved line for line into ComposableLambdaImpl3Row.
 
             case 22: {
 

@@ -272,34 +272,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            case 13: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.inlineActionIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
-                    // clickableIconModifier receives the 15-size modifier and the function. Kind
-                    // 14 does the same at 16.
-                    IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 15.0F), function, composer), tint, composer, 8, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
-                    long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
-                    IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kinds 13 and 14 (ItemListRow's two icon buttons) moved line for line into ContentLambda3Picker.
             case 15: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();

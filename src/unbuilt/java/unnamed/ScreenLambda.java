@@ -529,32 +529,7 @@ implements kotlin.jvm.functions.Function4 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    String query = (String) first;
-                    Function1 onQueryChange = (Function1) second;
-                    List items = (List) third;
-                    Function1 onFirst = (Function1) fourth;
-                    Function1 onSecond = (Function1) fifth;
-                    Function1 onThird = (Function1) sixth;
-                    Function0 onClose = (Function0) seventh;
-                    LazyItemScope scope = (LazyItemScope) scopeArg;
-                    Function1 content = (Function1) contentArg;
-                    Composer composer = (Composer) composerArg;
-                    int flags = ScopeArgs.flags((Integer) changedArg, scope, content);
-                    if ((flags & 0x30) == 0) {
-                        flags |= composer.changedInstance(content) ? 32 : 16;
-                    }
-                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
-                        Strings.textField(query, onQueryChange, AppHelpersKt.stringResource((StringResource) TitleResources.fieldLabel.getValue(), composer, 0), IconSize.DEFAULT, null,
-                                ComposableLambdas.rememberMutableState(1566306183,
-                                new SettingsLambda(items, query, onQueryChange, content, onFirst, onSecond, onThird, onClose), composer),
-                                composer, 199680, 16);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // case 5 (ItemPickerDialog's content) moved line for line into ScreenLambdaPicker.
             case 6:
                 {
                     int unchangedFlag = 16;

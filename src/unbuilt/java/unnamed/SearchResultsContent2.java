@@ -55,17 +55,7 @@ public final class SearchResultsContent2 implements Function2 {
         this.p6 = labels;
     }
 
-    public SearchResultsContent2(Modifier modifier, List contacts, String query, Function1 onQueryChange, Function1 onContactClick, Function1 onContactLongClick, Function1 onToggle, Function0 onDismiss, int changed) {
-        this.localTypeVar = 3;
-        this.p6 = modifier;
-        this.p2 = contacts;
-        this.p1 = query;
-        this.firstAction = onQueryChange;
-        this.secondAction = onContactClick;
-        this.p3 = onContactLongClick;
-        this.p4 = onToggle;
-        this.p5 = onDismiss;
-    }
+    // The (Modifier, List, String, Function1 x4, Function0, int) constructor (kind 3) moved with it into SearchResultsContent2Picker.
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -224,19 +214,8 @@ public final class SearchResultsContent2 implements Function2 {
                 composer.skipToGroupEnd();
                 yield Unit.INSTANCE;
             }
-            default -> {
-                Modifier modifier = (Modifier) p6;
-                List contacts = (List) p2;
-                String query = (String) p1;
-                Function1 onContactLongClick = (Function1) p3;
-                Function1 onToggle = (Function1) p4;
-                Function0 onDismiss = (Function0) p5;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changed = ComposerUtils.updateChangedFlags(1);
-                PageSettingsUi.ItemPickerList(modifier, contacts, query, firstAction, secondAction, onContactLongClick, onToggle, onDismiss, composer, changed);
-                yield Unit.INSTANCE;
-            }
+            // kind 3 (ItemPickerList's restart) moved line for line into SearchResultsContent2Picker.
+            default -> throw new IllegalStateException();
         };
     }
 }

@@ -447,6 +447,40 @@ class NotesHomeRouteTest {
     }
 
     @Test
+    fun theSpacesPanelCreatesASpaceRenamesTheActiveOneAndDeletesIt() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        val dao = GlobalContext.get().get<AppDatabase>().spaceDao()
+        val personal = runBlocking(Dispatchers.IO) { MigrationRunner(dao).createSpace("Personal") }
+        GlobalContext.get().get<ActiveSpaceStore>().setActiveSpaceId(personal)
+        startOnHome()
+        waitFor { "Personal" in texts() }
+        fun names() = runBlocking(Dispatchers.IO) { dao.observeAll().first() }.map { it.displayName }
+        // The top bar's space button opens the panel (ProfileSettingsContent's): a typed name is a new space, made active, then
+        // the active one's new name.
+        tap("Personal")
+        waitFor { texts().count { it == "Personal" } == 2 }
+        fun typeAndTap(value: String, button: Any?) {
+            nodes(roots().last().semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            frames()
+            tap(label(button))
+        }
+        typeAndTap("Work", StringResourceSupplier(11).invoke())
+        waitFor { "Work" in names() && "Work" in texts() }
+        typeAndTap("Home", StringResourceSupplier(20).invoke())
+        waitFor { "Home" in names() && "Work" !in names() }
+        assertTrue(names().toString(), "Home" in names() && "Work" !in names() && "Personal" in names())
+        // The active space's row's delete removes it, as other spaces are left.
+        waitFor { "Home" in texts() }
+        val row = nodes(roots().last().semanticsOwner.unmergedRootSemanticsNode)
+            .first { SemanticsActions.OnClick in it.config && nodes(it).any { node -> "Home" in textsOf(node) } }
+        tap(nodes(row).drop(1).first { SemanticsActions.OnClick in it.config })
+        waitFor { "Home" !in names() }
+        assertTrue(names().toString(), "Home" !in names() && "Personal" in names())
+    }
+
+    @Test
     @Config(qualifiers = "w400dp-h3000dp")
     fun theFavouritesRowsCardDraggedBeforeAnotherStoresTheOrderAndATapOpensIt() {
         awaitAppStart()

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Pick: CollectionUtils2's createListBuilder (a one-line call of CollectionsKt.createListBuilder) and build ((ListBuilder) list).build() are stdlib CollectionsKt.createListBuilder, build (javap: the same bodies).
+// Pick: CollectionUtils2's createListBuilder (a one-line call of CollectionsKt.createListBuilder) and build ((ListBuilder) list).build() are stdlib CollectionsKt.createListBuilder, build (javap: the same bodies);
+// its toArrayList is the one-line stdlib call CollectionsKt.toCollection(iterable, new ArrayList()).
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Lazy;
@@ -349,7 +350,7 @@ public final class ProfileSettingsContent implements Function3 {
             if (folderId != null) {
                 composer.startReplaceGroup(-689709347);
                 // Look up the selected folder by its id
-                ArrayList folderList = CollectionUtils2.toArrayList((Iterable) ((Map) folders.getValue()).values());
+                ArrayList folderList = (ArrayList) CollectionsKt.toCollection((Iterable) ((Map) folders.getValue()).values(), new ArrayList());
                 // Linear scan over the map's values comparing Folder.id; the map keys are not
                 // consulted. An empty map yields no match.
                 int folderCount = folderList.size();
@@ -485,7 +486,7 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.updateRememberedValue(removeItem);
             }
             Function1 removeItemAction = (Function1) removeItem;
-            PageSettingsUi.ItemPickerDialog(24576, composer, selection, entries, closeListAction, onListAction,
+            PageSettingsUiInfo.ItemPickerDialog(24576, composer, selection, entries, closeListAction, onListAction,
                     selectItemAction, onListItemClick, onListItemRemove, removeItemAction, listShown);
             composer.endReplaceGroup();
             composer.endNode();

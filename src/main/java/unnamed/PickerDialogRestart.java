@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts PageSettingsUi.ItemPickerDialog with the arguments of the pass that ended.
+ * Restarts PageSettingsUiInfo.ItemPickerDialog with the arguments of the pass that ended.
  */
 public final class PickerDialogRestart implements Function2 {
     public final boolean visible;
@@ -37,7 +37,7 @@ public final class PickerDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PageSettingsUi.ItemPickerDialog(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.query, this.items, this.onDismiss, this.onAdd, this.onQueryChange, this.onItemClick, this.onItemAction, this.onItemSecondaryAction, this.visible);
+        PageSettingsUiInfo.ItemPickerDialog(ComposerUtils.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.query, this.items, this.onDismiss, this.onAdd, this.onQueryChange, this.onItemClick, this.onItemAction, this.onItemSecondaryAction, this.visible);
         return Unit.INSTANCE;
     }
 }

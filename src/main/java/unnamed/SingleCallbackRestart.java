@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restarts PageSettingsUi.AddEntryRow with the arguments of the pass that ended; every variant
+ * Restarts PageSettingsUiInfo.AddEntryRow with the arguments of the pass that ended; every variant
  * restarts the same call.
  */
 public final class SingleCallbackRestart implements Function2 {
@@ -22,7 +22,7 @@ public final class SingleCallbackRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        PageSettingsUi.AddEntryRow(this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        PageSettingsUiInfo.AddEntryRow(this.onClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
