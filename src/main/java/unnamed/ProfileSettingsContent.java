@@ -1,6 +1,7 @@
 package unnamed;
 
-// Pick: CollectionUtils2's createListBuilder (a one-line call of CollectionsKt.createListBuilder) and build ((ListBuilder) list).build() are stdlib CollectionsKt.createListBuilder, build (javap: the same bodies).
+// Pick: CollectionUtils2's createListBuilder (a one-line call of CollectionsKt.createListBuilder) and build ((ListBuilder) list).build() are stdlib CollectionsKt.createListBuilder, build (javap: the same bodies);
+// its toArrayList is the one-line stdlib call CollectionsKt.toCollection(iterable, new ArrayList()).
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.Lazy;
@@ -215,14 +216,14 @@ public final class ProfileSettingsContent implements Function3 {
             boolean textChanged = composer.changedInstance(syncViewModel) | composer.changed(selectedText);
             Object textCallback = composer.rememberedValue();
             if (textChanged || textCallback == empty) {
-                textCallback = new TaggedLambda(syncViewModel, selectedText, (byte) 25);
+                textCallback = new TaggedLambdaSpace(syncViewModel, selectedText, (byte) 25);
                 composer.updateRememberedValue(textCallback);
             }
             Function1 textAction = (Function1) textCallback;
             boolean confirmChanged = composer.changedInstance(syncViewModel) | composer.changed(selectedText);
             Object confirmCallback = composer.rememberedValue();
             if (confirmChanged || confirmCallback == empty) {
-                confirmCallback = new TaggedTask(syncViewModel, selectedText, (byte) 1);
+                confirmCallback = new TaggedTaskSpace(syncViewModel, selectedText, (byte) 1);
                 composer.updateRememberedValue(confirmCallback);
             }
             ComposeListEditors.renderSelectionPanel(3072, composer, text, items, dismissPanelAction,
@@ -349,7 +350,7 @@ public final class ProfileSettingsContent implements Function3 {
             if (folderId != null) {
                 composer.startReplaceGroup(-689709347);
                 // Look up the selected folder by its id
-                ArrayList folderList = CollectionUtils2.toArrayList((Iterable) ((Map) folders.getValue()).values());
+                ArrayList folderList = (ArrayList) CollectionsKt.toCollection((Iterable) ((Map) folders.getValue()).values(), new ArrayList());
                 // Linear scan over the map's values comparing Folder.id; the map keys are not
                 // consulted. An empty map yields no match.
                 int folderCount = folderList.size();
@@ -405,10 +406,12 @@ public final class ProfileSettingsContent implements Function3 {
             boolean editChanged = composer.changed(onEdit);
             Object editCallback = composer.rememberedValue();
             if (editChanged || editCallback == empty) {
-                editCallback = new CallbackLambda(onEdit, (byte) 3);
+                // Pick: CallbackLambda kind 3 is another class than the built (canvas) CallbackLambda: CallbackLambdaHome.
+                editCallback = new CallbackLambdaHome(onEdit, (byte) 3);
                 composer.updateRememberedValue(editCallback);
             }
-            ProfileSettingsDialogs.showEditDialog(dialogState, editShown, closeEditAction, (Function1) editCallback,
+            // Pick: ProfileSettingsDialogs.showEditDialog is PageSettingsUi.ContextMenuPopup (moved into PageSettingsUiInfo), by its parameters.
+            PageSettingsUiInfo.ContextMenuPopup(dialogState, editShown, closeEditAction, (Function1) editCallback,
                     onEditCancel, composer, 384);
 
             boolean inputShown = (Boolean) inputDialogVisible.getValue();
@@ -483,7 +486,7 @@ public final class ProfileSettingsContent implements Function3 {
                 composer.updateRememberedValue(removeItem);
             }
             Function1 removeItemAction = (Function1) removeItem;
-            PageSettingsUi.ItemPickerDialog(24576, composer, selection, entries, closeListAction, onListAction,
+            PageSettingsUiInfo.ItemPickerDialog(24576, composer, selection, entries, closeListAction, onListAction,
                     selectItemAction, onListItemClick, onListItemRemove, removeItemAction, listShown);
             composer.endReplaceGroup();
             composer.endNode();
