@@ -20,4 +20,9 @@ public abstract class AnnotationItem {
     public abstract boolean isStrikeThrough();
 
     public abstract boolean isUnderlined();
+
+    // The block's id, as the editor keys a block's text field and its callbacks (LinkEditorScreenContent).
+    public String label() {
+        return getId();
+    }
 }

@@ -45,4 +45,10 @@ object AppUiUtils {
         }
     @JvmStatic fun ContentPanel(modifier: GlanceModifier, content: Function1<LazyListScope, Unit>, composer: Composer, changed: Int) =
         composed(composer) { LazyColumn(modifier, content = content) }
+
+    // The holder of a block's text field (LinkEditorScreenContent's variant 0): the field drawn in a box. Pick: what the holder
+    // reports through onEvent (a block id, ConsumerCallback kind 4) and reads from the list's state is in no file; neither
+    // is used.
+    @JvmStatic fun ContentHolder(onEvent: Function1<*, *>, listState: androidx.compose.foundation.lazy.LazyListState, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, defaults: Int) =
+        composed(composer) { androidx.compose.foundation.layout.Box { content(currentComposer, 0) } }
 }

@@ -340,6 +340,22 @@ public final class CalloutData extends AnnotationItem {
      * favourite and destructive rows need a note that is neither daily nor protected"). In no file; Pick: a person's note,
      * which the people screen manages (the search lists people in their own section).
      */
+    /**
+     * The callout's colour (ARGB), drawn by its text field (LinkEditorScreenContent). Pick: one plain colour a group of
+     * types: blue for notes and information, green for tips and success, amber for questions and warnings, red for
+     * failures, dangers and bugs, violet for examples, grey for abstracts and quotes.
+     */
+    public final int colorValue() {
+        switch (getStyle()) {
+            case TIP: case SUCCESS: return 0xFF2E7D32;
+            case QUESTION: case WARNING: return 0xFFB26A00;
+            case FAILURE: case DANGER: case BUG: return 0xFFC62828;
+            case EXAMPLE: return 0xFF6A1B9A;
+            case ABSTRACT: case QUOTE: return 0xFF616161;
+            default: return 0xFF1565C0;
+        }
+    }
+
     public static boolean isProtected(NoteMetadataEntity record) {
         return record.kind == NoteKind.PERSON;
     }

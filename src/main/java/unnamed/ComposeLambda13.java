@@ -36,7 +36,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import dev.chrisbanes.haze.HazeState;
 
 /**
- * Kinds 8, 11, 13, 14, 18, 22, 23, 25 and 28 (the others wait line for line in ComposeLambda13Others).
+ * Kinds 7, 8, 11, 13, 14, 18, 22, 23, 25 and 28 (the others wait line for line in ComposeLambda13Others).
  * One two-argument function that picks its behaviour by caseIndex. firstArg and secondArg are
  * fixed at construction, and arg1 and arg2 come with each call. Each case casts all four to its
  * own types. A caseIndex paired with the wrong captured values fails with ClassCastException on
@@ -74,6 +74,36 @@ public final class ComposeLambda13 implements Function2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {
+            case 7:
+                // firstArg is the MapController that the only kind-7 caller (LinkEditorScreenContent) passes.
+                MapController sinkHolder = (MapController) firstArg;
+                AnnotationItem baseBlock = (AnnotationItem) secondArg;
+                int iIntValue = (Integer) arg1;
+                int iIntValue2 = (Integer) arg2;
+                String id = ItemUtils.getId(baseBlock);
+                String strShiftRanges;
+                if (id == null) {
+                    // A null id yields an empty string, which still goes through the session
+                    // update and the emit below.
+                    strShiftRanges = "";
+                } else {
+                    // Both bounds are clamped so substring never throws: start into 0..length, end
+                    // into start..length. With id "abcdef" (length 6), arg1 -3 and arg2 9 give 0
+                    // and 6, the whole id. arg1 4 and arg2 2 give 4 and 4, an empty string.
+                    int iCoerceInInt = ComposeUtils2.coerceInInt(iIntValue, 0, id.length());
+                    int iCoerceInInt2 = ComposeUtils2.coerceInInt(iIntValue2, iCoerceInInt, id.length());
+                    Set set = MarkdownFormatter.specialChars;
+                    strShiftRanges = MarkdownFormatter.applyStyles(id.substring(iCoerceInInt, iCoerceInInt2), UiHelpers2.shiftRanges(ItemUtils.getItems(baseBlock), iCoerceInInt, iCoerceInInt2, 0), baseBlock.isBold(), baseBlock.isItalic(), baseBlock.isStrikeThrough(), baseBlock.isUnderlined(), baseBlock.isHighlighted(), ItemUtils.getTitle(baseBlock));
+                }
+                // Throws NullPointerException when sinkHolder is null, before the session fields
+                // are touched.
+                sinkHolder.getClass();
+                // Session text is set and the error cleared before the emit, not after.
+                SessionStore2.sessionText = strShiftRanges;
+                SessionStore2.sessionError = null;
+                AnnotatedString annotatedText = new AnnotatedString(strShiftRanges, java.util.Collections.emptyList());
+                ((Sink) sinkHolder).emit(annotatedText);
+                return Unit.INSTANCE;
             case 8:
                 Context context = (Context) firstArg;
                 WidgetNoteRow listItem = (WidgetNoteRow) secondArg;

@@ -101,6 +101,8 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.platform.LocalContext
@@ -457,7 +459,7 @@ private fun BlockRow(
                 }
                 when (block) {
                     is CalloutData -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.tertiaryContainer, shape = MaterialTheme.shapes.small) {
-                        field(Modifier.padding(12.dp))
+                        CalloutField(block, text, viewModel, selection, Modifier.padding(12.dp))
                     }
                     is CodeBlock -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.surfaceVariant, shape = MaterialTheme.shapes.small) {
                         field(Modifier.padding(12.dp))
@@ -517,6 +519,39 @@ private fun BlockRow(
             else -> Text(blockLabel(block), Modifier.weight(1f).padding(vertical = 8.dp), style = MaterialTheme.typography.bodyMedium)
         }
     }
+}
+
+/**
+ * A callout's text: the first commit's block field, LinkEditorScreenContent (variant 1) drawing LinkEditorScreen, over the
+ * editor's MapConsumer (the page's MentionAwareDelegate over ServiceBridge: what is typed goes through updateText, as the
+ * other fields' typing), with its callout colour on the hint (the callout's type, while it is empty). The text selected in it
+ * goes to the MapController as markdown (ComposeLambda13 kind 7); a focus request that the field's arrow keys post for the
+ * next or previous block (the view model's history) becomes that block's cursor position, which focuses it (CollectorJob).
+ * Pick: the callout is the block the page draws through it; the other text blocks keep the page's fields.
+ */
+@Composable
+private fun CalloutField(block: CalloutData, text: String, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, modifier: Modifier) {
+    val state = selection.selectionState!!
+    val controller = remember { MapController() }
+    val focus = remember { FocusRequester() }
+    val cursor = remember { mutableStateOf<Int?>(null) }
+    val size = remember { mutableStateOf<IntSize?>(null) }
+    val marked = remember { mutableIntStateOf(-1) }
+    val request by viewModel.history.state.collectAsState()
+    LaunchedEffect(request) {
+        request?.takeIf { it.id == block.id }?.let {
+            cursor.value = if (it.kind == 0) text.length else 0
+            viewModel.history.post(null)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val spans = ItemUtils.getItems(block) as List<Span>
+    val content = LinkEditorScreenContent(block, controller, text, stringResource(ThemeConstants.labelOf(block.style)),
+        MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface), false, focus,
+        state.dragState.serviceFlow.value as MapConsumer, state.scrollState, emptyList<NoteMetadataEntity>(),
+        VisualTransformation { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) }, null, null,
+        viewModel.items.value, marked, {}, cursor as MutableState<*>, size as MutableState<*>)
+    Box(modifier) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
 }
 
 @Composable

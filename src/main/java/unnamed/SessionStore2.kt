@@ -13,4 +13,12 @@ object SessionStore2 {
     // when that block leaves. Pick: nothing else reads it yet.
     @JvmField
     var current: Any? = null
+
+    // The markdown of the text last selected in a block's field (ComposeLambda13 kind 7, LinkEditorScreen's selection), and
+    // the error of that step (cleared with each selection). Pick: nothing else reads them yet.
+    @JvmField
+    var sessionText: String? = null
+
+    @JvmField
+    var sessionError: String? = null
 }

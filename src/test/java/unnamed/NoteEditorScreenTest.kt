@@ -155,6 +155,23 @@ class NoteEditorScreenTest {
      * `subnote_open_mode` setting's default), edited there and opening the note's route from there; a new bookmark takes the
      * address typed in.
      */
+    // A callout's text is drawn by the first commit's block field (LinkEditorScreenContent -> LinkEditorScreen): what is typed
+    // goes through the editor's MapConsumer and is saved, and the part selected is handed on as markdown (ComposeLambda13 kind 7).
+    @Test
+    fun aCalloutIsEditedInTheLinkEditor() {
+        save("n1", "Trip", listOf(
+            Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
+            CalloutData("k1", "Buy early", "TIP", false, true, 0, null, emptyList<Any>(), 1000L, 64),
+        ))
+        SessionStore2.sessionText = null
+        val activity = drawRoute()
+        idleUntil { "Buy early" in texts(root(activity)) }
+        field(activity, "Buy early").config[SemanticsActions.SetText].action!!(AnnotatedString("Buy tickets early"))
+        idleUntil { stored().getOrNull(1)?.let(NoteEditorViewModel::getBlockText) == "Buy tickets early" }
+        field(activity, "Buy tickets early").config[SemanticsActions.SetSelection].action!!(4, 11, false)
+        idleUntil { SessionStore2.sessionText == "tickets" }
+    }
+
     @Test
     fun linksOpenTheirNoteAndBookmarksTakeTheirAddress() {
         save("n2", "Packing", listOf(Note("p1", "Socks", 0, null, null, false, 1000L, 16380)))

@@ -36,7 +36,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import dev.chrisbanes.haze.HazeState;
 
 /**
- * ComposeLambda13's kinds 0 to 7, 9, 10, 12, 15 to 17, 19 to 21, 24, 26, 27 and the default, moved here line for line
+ * ComposeLambda13's kinds 0 to 6, 9, 10, 12, 15 to 17, 19 to 21, 24, 26, 27 and the default, moved here line for line
  * so that ComposeLambda13's other kinds build: each names a class in no file or one that doesn't build yet (MapController,
  * NodeChain, TextRun, FileRepository, MediaSectionsKt, EmojiPickerKt, AbstractValueDecoder...). Stays in src/unbuilt;
  * callers of these kinds name this class.
@@ -226,36 +226,7 @@ public final class ComposeLambda13Others implements Function2 {
                     nodeChain.isPending = true;
                 }
                 return Unit.INSTANCE;
-            case 7:
-                // firstArg is the MapController that the only kind-7 caller (LinkEditorScreenContent) passes.
-                MapController sinkHolder = (MapController) firstArg;
-                AnnotationItem baseBlock = (AnnotationItem) secondArg;
-                int iIntValue = (Integer) arg1;
-                int iIntValue2 = (Integer) arg2;
-                String id = ItemUtils.getId(baseBlock);
-                String strShiftRanges;
-                if (id == null) {
-                    // A null id yields an empty string, which still goes through the session
-                    // update and the emit below.
-                    strShiftRanges = "";
-                } else {
-                    // Both bounds are clamped so substring never throws: start into 0..length, end
-                    // into start..length. With id "abcdef" (length 6), arg1 -3 and arg2 9 give 0
-                    // and 6, the whole id. arg1 4 and arg2 2 give 4 and 4, an empty string.
-                    int iCoerceInInt = ComposeUtils2.coerceInInt(iIntValue, 0, id.length());
-                    int iCoerceInInt2 = ComposeUtils2.coerceInInt(iIntValue2, iCoerceInInt, id.length());
-                    Set set = MarkdownFormatter.specialChars;
-                    strShiftRanges = MarkdownFormatter.applyStyles(id.substring(iCoerceInInt, iCoerceInInt2), UiHelpers2.shiftRanges(ItemUtils.getItems(baseBlock), iCoerceInInt, iCoerceInInt2, 0), baseBlock.isBold(), baseBlock.isItalic(), baseBlock.isStrikeThrough(), baseBlock.isUnderlined(), baseBlock.isHighlighted(), ItemUtils.getTitle(baseBlock));
-                }
-                // Throws NullPointerException when sinkHolder is null, before the session fields
-                // are touched.
-                sinkHolder.getClass();
-                // Session text is set and the error cleared before the emit, not after.
-                SessionStore2.sessionText = strShiftRanges;
-                SessionStore2.sessionError = null;
-                AnnotatedString annotatedText = new AnnotatedString(strShiftRanges, java.util.Collections.emptyList());
-                ((Sink) sinkHolder).emit(annotatedText);
-                return Unit.INSTANCE;
+            // case 7 (LinkEditorScreenContent's selection: its markdown to the MapController) went back into ComposeLambda13.
             case 9:
                 NoteEditorViewModel2 noteEditorViewModel2 = (NoteEditorViewModel2) firstArg;
                 MutableState mutableState22 = (MutableState) secondArg;

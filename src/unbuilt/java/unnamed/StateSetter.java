@@ -193,12 +193,7 @@ public final class StateSetter implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 24: {
-                IntSize size = (IntSize)arg;
-                long packed = size.getPackedValue();
-                this.state.setValue(size);
-                return UnitValue.INSTANCE;
-            }
+            // case 24 (a size stored: LinkEditorScreenContent's field) moved line for line into StateSetter2 (built).
             case 25: {
                 Set it = (Set)arg;
                 it.getClass();

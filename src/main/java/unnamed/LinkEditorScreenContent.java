@@ -154,7 +154,7 @@ public final class LinkEditorScreenContent implements Function2 {
                         boolean itemChanged = composer.changedInstance(mapController) | composer.changed(annotationItem);
                         Object remembered = composer.rememberedValue();
                         if (itemChanged || remembered == empty) {
-                            remembered = new ComposeLambda13Others(mapController, annotationItem, (byte) 7);
+                            remembered = new ComposeLambda13(mapController, annotationItem, (byte) 7);
                             composer.updateRememberedValue(remembered);
                         }
                         onItemAction = (Function2) remembered;
@@ -245,7 +245,7 @@ public final class LinkEditorScreenContent implements Function2 {
                     // rebuild it.
                     Object remembered11 = composer.rememberedValue();
                     if (remembered11 == empty) {
-                        remembered11 = new StateSetter(this.queryState, (byte) 24);
+                        remembered11 = new StateSetter2(this.queryState, (byte) 24);
                         composer.updateRememberedValue(remembered11);
                     }
                     Function1 onQueryChange = (Function1) remembered11;
@@ -297,7 +297,7 @@ public final class LinkEditorScreenContent implements Function2 {
                     // Pick: LinkEditorScreen lives in NoteLinkEditor.kt (NoteLinkEditorKt), as ThemedContentLambda calls it.
                     NoteLinkEditorKt.LinkEditorScreen(null, this.title, this.subtitle, color, label, isSpecial, this.textStyle, this.enabled, this.focusHelper, suspendAvailableCheck, onMove, isSubsFolder, onSelect, onToggle, onRemove,
                             onOpen, isNoteOrHeading, onSubmit, onReorder, onAction, onItemAction, this.provider, onQueryChange, this.items, onEdit, onCommit,
-                            this.dataFactory, this.footer, this.focusRequest, selectedIndex, onClearSelectionEvent, onAutocomplete, onDismissSelectionEvent, this.onDismiss, composer, 100663296);
+                            this.dataFactory, this.footer, this.focusRequest, selectedIndex, onClearSelectionEvent, onAutocomplete, onDismissSelectionEvent, this.onDismiss, composer, 100663296, 0, 0, 0, 1, 0);
                 } else {
                     // This path calls only Y. No callbacks are built and nothing is rendered.
                     composer.skipToGroupEnd();

@@ -60,7 +60,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -92,9 +96,9 @@ fun LinkEditorScreen(
     onPaste: ((String, String, String) -> Unit)?,
     onReplaceText: ((String, String) -> Unit)?,
     onSelectionChange: ((Int, Int) -> Unit)?,
-    pendingEdit: PendingEdit?,
-    onTextLayout: (TextLayoutResult) -> Unit,
-    suggestions: List<Note>,
+    pendingEdit: LazyListState?,
+    onTextLayout: (IntSize) -> Unit,
+    suggestions: List<NoteMetadataEntity>,
     onNoteLinked: (String) -> Unit,
     onSearchQueryChanged: (String?) -> Unit,
     visualTransformation: VisualTransformation,
@@ -257,14 +261,10 @@ fun LinkEditorScreen(
         onCursorPositionApplied?.invoke()
     }
 
-    LaunchedEffect(focusRequested.value) {
-        if (focusRequested.value) {
-            focusRequest.requestFocus()
-            keyboardController?.show()
-            // Resetting the flag lets a later true value relaunch the effect.
-            focusRequested.value = false
-        }
-    }
+    // The focus request's effect is the first commit's CollectorJob: request the focus, show the keyboard and reset the
+    // flag, so that a later true value relaunches the effect.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(focusRequested.value, block = CollectorJob(keyboardController, focusRequested, focusRequest, null, 0) as suspend CoroutineScope.() -> Unit)
 
     // Text goes in at selection.start and replaces nothing. For example, with "abcd", cursor 2 and
     // "XY", the result is "abXYcd" with the cursor at 4.
@@ -302,6 +302,13 @@ fun LinkEditorScreen(
         }
     }
 
+    // A note picked from the suggestions goes through the first commit's ValueChangeCollector (a (title, id) pair: the
+    // link put in while the search is open and the field focused, then onNoteLinked).
+    val picks = remember { MutableSharedFlow<Pair<String, String>>(extraBufferCapacity = 1) }
+    LaunchedEffect(noteTitle) {
+        picks.collect(ValueChangeCollector(onNoteLinked, searchQuery, isFocused, onTextChanged, noteTitle, noteStart, fieldValue))
+    }
+
     val query = searchQuery.value
     val keyBindingGroups = NoteSuggestionsDropdown(
         query,
@@ -311,12 +318,9 @@ fun LinkEditorScreen(
             noteStart.intValue = -1
             onSearchQueryChanged(null)
         },
-        { note: Note ->
-            insertNoteLink(onTextChanged, noteTitle, noteStart, fieldValue, searchQuery, note.title, note.id)
-            onNoteLinked(note.id)
-        },
-        { note: Note ->
-            insertNoteLink(onTextChanged, noteTitle, noteStart, fieldValue, searchQuery, note.title, note.id)
+        { note: NoteMetadataEntity -> picks.tryEmit(note.title to note.noteId) },
+        { note: NoteMetadataEntity ->
+            insertNoteLink(onTextChanged, noteTitle, noteStart, fieldValue, searchQuery, note.title, note.noteId)
         },
     )
     // Flattened only when the dropdown returns a new group list.
@@ -506,7 +510,7 @@ fun LinkEditorScreen(
             visualTransformation = visualTransformation,
             onTextLayout = { layout ->
                 layoutResult.value = layout
-                onTextLayout(layout)
+                onTextLayout(layout.size)
             },
             cursorBrush = SolidColor(cursorColor),
         )
