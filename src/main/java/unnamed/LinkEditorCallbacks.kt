@@ -34,15 +34,15 @@ private fun bridgeOf(consumer: MapConsumer): ServiceBridge? =
 
 /**
  * A block's focus handed to the text block before it (up, left: the caret at its end, FocusRequest kind 0) or after it (down,
- * right: at its start, kind 1), posted as the view model's focus request (history), which the page hands to that block's
- * field. Nothing when there is no such text block.
+ * right: at its start, kind 1), posted as the view model's focus request (history), which the page turns into that block's
+ * caret. Nothing when there is no such text block.
  */
 private fun moveFocus(consumer: MapConsumer, blockId: String, step: Int) {
     val bridge = bridgeOf(consumer) ?: return
     val texts = bridge.`$service`.items.value.filter { ItemUtils.getId(it) != null }
     val at = texts.indexOfFirst { it.id == blockId }
-    val target = texts.getOrNull(at + step) ?: return
     if (at < 0) return
+    val target = texts.getOrNull(at + step) ?: return
     bridge.`$service`.history.post(FocusRequest(if (step < 0) 0 else 1, target.id, false))
 }
 

@@ -167,6 +167,15 @@ fun NoteEditorPage(
     var focused by remember { mutableStateOf<Pair<String, TextRange>?>(null) }
     var focusTarget by remember { mutableStateOf<Pair<String, Int>?>(null) }
     var subnote by remember { mutableStateOf<String?>(null) }
+    // A focus request that a block's field posts on the view model (LinkEditorScreen's arrows at its edges, ConsumerCallback
+    // kinds 8-11) moves the caret to that block: to the end of its text (kind 0) or to its start.
+    val focusRequest by viewModel.history.state.collectAsState()
+    LaunchedEffect(focusRequest) {
+        focusRequest?.let { request ->
+            focusTarget = request.id to if (request.kind == 0) blocks.firstOrNull { it.id == request.id }?.let { ItemUtils.getId(it)?.length } ?: 0 else 0
+            viewModel.history.post(null)
+        }
+    }
     val choosingIconState = remember { mutableStateOf(false) }
     var choosingIcon by choosingIconState
     var aligning by remember { mutableStateOf(false) }
@@ -459,7 +468,7 @@ private fun BlockRow(
                 }
                 when (block) {
                     is CalloutData -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.tertiaryContainer, shape = MaterialTheme.shapes.small) {
-                        CalloutField(block, text, viewModel, selection, Modifier.padding(12.dp))
+                        CalloutField(block, text, viewModel, selection, focusCaret, onFocused, Modifier.padding(12.dp))
                     }
                     is CodeBlock -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.surfaceVariant, shape = MaterialTheme.shapes.small) {
                         field(Modifier.padding(12.dp))
@@ -525,25 +534,20 @@ private fun BlockRow(
  * A callout's text: the first commit's block field, LinkEditorScreenContent (variant 1) drawing LinkEditorScreen, over the
  * editor's MapConsumer (the page's MentionAwareDelegate over ServiceBridge: what is typed goes through updateText, as the
  * other fields' typing), with its callout colour on the hint (the callout's type, while it is empty). The text selected in it
- * goes to the MapController as markdown (ComposeLambda13 kind 7); a focus request that the field's arrow keys post for the
- * next or previous block (the view model's history) becomes that block's cursor position, which focuses it (CollectorJob).
+ * goes to the MapController as markdown (ComposeLambda13 kind 7); the caret the page moves into it (focusCaret) becomes its
+ * cursor position, which focuses it (CollectorJob).
  * Pick: the callout is the block the page draws through it; the other text blocks keep the page's fields.
  */
 @Composable
-private fun CalloutField(block: CalloutData, text: String, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, modifier: Modifier) {
+private fun CalloutField(block: CalloutData, text: String, viewModel: NoteEditorViewModel2, selection: EditorSelectionState, focusCaret: Int?,
+    onFocused: (TextRange) -> Unit, modifier: Modifier) {
     val state = selection.selectionState!!
     val controller = remember { MapController() }
     val focus = remember { FocusRequester() }
     val cursor = remember { mutableStateOf<Int?>(null) }
     val size = remember { mutableStateOf<IntSize?>(null) }
     val marked = remember { mutableIntStateOf(-1) }
-    val request by viewModel.history.state.collectAsState()
-    LaunchedEffect(request) {
-        request?.takeIf { it.id == block.id }?.let {
-            cursor.value = if (it.kind == 0) text.length else 0
-            viewModel.history.post(null)
-        }
-    }
+    LaunchedEffect(focusCaret) { if (focusCaret != null) cursor.value = focusCaret }
     @Suppress("UNCHECKED_CAST")
     val spans = ItemUtils.getItems(block) as List<Span>
     val content = LinkEditorScreenContent(block, controller, text, stringResource(ThemeConstants.labelOf(block.style)),
@@ -551,7 +555,7 @@ private fun CalloutField(block: CalloutData, text: String, viewModel: NoteEditor
         state.dragState.serviceFlow.value as MapConsumer, state.scrollState, emptyList<NoteMetadataEntity>(),
         VisualTransformation { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) }, null, null,
         viewModel.items.value, marked, {}, cursor as MutableState<*>, size as MutableState<*>)
-    Box(modifier) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+    Box(modifier.onFocusChanged { if (it.hasFocus) onFocused(TextRange.Zero) }) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
 }
 
 @Composable

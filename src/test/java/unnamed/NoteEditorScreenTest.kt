@@ -170,6 +170,11 @@ class NoteEditorScreenTest {
         idleUntil { stored().getOrNull(1)?.let(NoteEditorViewModel::getBlockText) == "Buy tickets early" }
         field(activity, "Buy tickets early").config[SemanticsActions.SetSelection].action!!(4, 11, false)
         idleUntil { SessionStore2.sessionText == "tickets" }
+        assertEquals("tickets", SessionStore2.sessionText)
+        // Up at its start hands the caret to the block before it (ConsumerCallback kind 8).
+        press(activity, "Buy tickets early", 0, android.view.KeyEvent.KEYCODE_DPAD_UP)
+        idleUntil { focusedText(activity) == "Tickets" }
+        assertEquals("Tickets", focusedText(activity))
     }
 
     @Test
