@@ -3,6 +3,17 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import dev.chrisbanes.haze.HazeStyle
+import dev.chrisbanes.haze.hazeEffect
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
@@ -393,3 +404,22 @@ val ROUNDED_SMALL_STYLE: @Composable LazyItemScope.() -> Unit = {
         color = MaterialTheme.colorScheme.onSurfaceVariant,
     )
 }
+
+/**
+ * The calendar bar's round action button (MiscUtils.iconButton, in no file; ComposeContentFunction2Calendar, the bar's
+ * actions row, calls it for its month "+" and its settings): [icon] tinted [tint] on [container], blurred over the content
+ * through the bar's [hazeState] as the bar's own button is, pressed with [indication]; [label] is its click label and
+ * [description] what it is read as. Picks: [size] and [iconSize] default to the bar's button (40 and 22), [padding] to 0.
+ */
+@Composable
+fun iconButton(icon: Painter, label: String, container: Long, tint: Long, hazeState: HazeState?, indication: Indication?,
+        size: Float = 40f, iconSize: Float = 22f, padding: Float = 0f, description: String?, modifier: Modifier = Modifier,
+        onClick: () -> Unit) {
+    var shape = modifier.padding(padding.dp).size(size.dp).clip(CircleShape)
+    if (hazeState != null) shape = shape.hazeEffect(hazeState, HazeStyle.Unspecified)
+    Box(shape.background(Color(container.toULong())).clickable(remember { MutableInteractionSource() }, indication, onClickLabel = label,
+        onClick = onClick).semantics { if (description != null) contentDescription = description }, contentAlignment = Alignment.Center) {
+        Icon(icon, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
+    }
+}
+

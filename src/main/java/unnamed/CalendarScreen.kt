@@ -33,7 +33,6 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -81,9 +80,10 @@ import org.koin.androidx.compose.koinViewModel
  * editor, NewEventDialog, then the agenda, the upcoming events of the shown categories (uiState.entries) and the
  * people's birthdays); the three-day and week views (CalendarViewMode.THREE_DAY, WEEK) are the date strip over the shown
  * dates and the period page (CalendarPanels.periodContent: the hours by date, a cell's tap opening a new event's editor).
- * The view mode switch is setViewMode (the bar's chips, day and month, and the settings' views card, every view); an event is added on the selected day through saveEvent,
- * edited, moved or removed in EventEditDialog (an event's tap on a page); the top bar's settings open
- * CalendarSettingsDialog; its search button opens the search card (UiHelpers2.BottomInputBar, the query to
+ * The view mode switch is setViewMode (the settings' views card); an event is added on the selected day through saveEvent
+ * (the add field, or the bar's month "+" through NewEventDialog), edited, moved or removed in EventEditDialog (an event's
+ * tap on a page); the top bar's actions row (ComposeContentFunction2Calendar) opens CalendarSettingsDialog; its search
+ * button opens the search card (UiHelpers2.BottomInputBar, the query to
  * onSearchQueryChange) and the results over the content (DialogContentHolder). Picks: a new event from the add field starts
  * at 9:00 and lasts an hour; the search button stands first in the bar's actions (nothing in the first commit says what
  * opens the card).
@@ -92,7 +92,9 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
-    val viewModeState = viewModel.viewMode.collectAsState()
+    // The view mode as TaskBoardScreen holds it (a MutableState, which the bar's actions row takes), following the model.
+    val viewModeState = remember { mutableStateOf(viewModel.viewMode.value) }
+    LaunchedEffect(viewModel) { viewModel.viewMode.collect { viewModeState.value = it } }
     val viewMode by viewModeState
     val categories by viewModel.accounts.collectAsState()
     val hidden by viewModel.calendars.collectAsState()
@@ -108,7 +110,8 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     val editingTask = remember { mutableStateOf<EventEditorState?>(null) }
     editingTask.value?.let { NewEventDialog(it, viewModel) { editingTask.value = null } }
     val dayListState = rememberLazyListState()
-    var settingsOpen by remember { mutableStateOf(false) }
+    val settingsShown = remember { mutableStateOf(false) }
+    var settingsOpen by settingsShown
     if (settingsOpen) CalendarSettingsDialog(viewModel) { settingsOpen = false }
     val addFocus = remember { FocusRequester() }
     // The widget's new-event action (PendingAction.NEW_EVENT) focuses the add field; a fendato-calendar-day link
@@ -212,11 +215,10 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                 { closeSearch.invoke() }, onDismiss, haze, Modifier.align(Alignment.BottomCenter).zIndex(20f))
             CalendarBar(haze, selectedState, viewModeState, onBack) {
                 IconButton(onClick = { searchEnabled.value = true }) { Icon(Icons.Filled.Search, text(CalendarStringLoader(9))) }
-                FilterChip(viewMode == CalendarViewMode.DAY, { viewModel.setViewMode(CalendarViewMode.DAY) },
-                    { Text(text(CalendarStringLoader(23))) })
-                FilterChip(viewMode == CalendarViewMode.MONTH, { viewModel.setViewMode(CalendarViewMode.MONTH) },
-                    { Text(text(CalendarStringLoader(24))) }, Modifier.padding(horizontal = 8.dp))
-                IconButton(onClick = { settingsOpen = true }) { Icon(Icons.Filled.Settings, text(CalendarStringLoader(12))) }
+                // The first commit's actions row (ComposeContentFunction2 body 1) with TaskBoardScreen's arguments: the month
+                // "+" (a new event's editor state on the selected day) and the settings (shown, the search closed).
+                remember { ComposeContentFunction2Calendar(haze, viewModel, null, viewModeState, selectedState, editingTask, null,
+                    settingsShown, searchEnabled) }.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -229,8 +231,8 @@ private const val BAR_HEADER_HEIGHT = 56f
  * The calendar's top bar as the first commit's screen content (TaskBoardScreen, waiting in src/unbuilt) draws it: the
  * app's bar ShadowStyleKt.ShadowContent, its back button calling [onBack] (click label DescriptorRegistry.titleString),
  * blurring [haze] (the content's haze source) over the heights TaskBoardScreen gives it, with the selected period's
- * label (ComposeLambda8Calendar kind 4, zp0.d) as its heading. Its actions row, the first commit's
- * ComposeContentFunction2 kind 1 (waiting), is [actions], the plain view switch and settings button. Picks: margin 16 and
+ * label (ComposeLambda8Calendar kind 4, zp0.d) as its heading and [actions] (the search button and the first commit's
+ * actions row, ComposeContentFunction2Calendar) at its end. Picks: margin 16 and
  * header height 56, the values TaskBoardScreen's comments name; its zoom level (slot 23, a state in no file) 0.
  */
 @Composable

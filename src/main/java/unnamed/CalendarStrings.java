@@ -32,4 +32,10 @@ public abstract class CalendarStrings {
     public static final Lazy calendar_repeat_yearly = LazyKt.lazy(new CalendarStringLoader((byte) 3));
     public static final Lazy calendar_spaces = LazyKt.lazy(new CalendarStringLoader((byte) 15));
     public static final Lazy calendar_untitled_space = LazyKt.lazy(new CalendarStringLoader((byte) 22));
+    // Added for the bar's actions row (ComposeContentFunction2Calendar), whose per-file names (StringKeys PRIMARY_LABEL,
+    // SECONDARY_LABEL, SECONDARY_DESCRIPTION) are in no file. Picks: the month "+" reads common_create, the settings
+    // calendar_settings, described calendar_settings_title.
+    public static final Lazy common_create = LazyKt.lazy(new StringResourceSupplier6((byte) 23));
+    public static final Lazy calendar_settings = LazyKt.lazy(new CalendarStringLoader((byte) 11));
+    public static final Lazy calendar_settings_title = LazyKt.lazy(new CalendarStringLoader((byte) 12));
 }

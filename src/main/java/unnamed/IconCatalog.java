@@ -197,4 +197,8 @@ public abstract class IconCatalog {
     // default), shield_alert (the privacy policy).
     public static final Lazy secondSettingIcon = LazyKt.lazy(new DrawableResourceSupplier((byte) 29));
     public static final Lazy fourthSettingIcon = LazyKt.lazy(new DrawableResourceFactory((byte) 28));
+    // Added for the calendar bar's actions row (ComposeContentFunction2Calendar). Picks: the month "+" is circle_plus, the
+    // settings cog.
+    public static final Lazy PRIMARY_ICON = circle_plus;
+    public static final Lazy SECONDARY_ICON = cog;
 }

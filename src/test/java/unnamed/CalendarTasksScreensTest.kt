@@ -260,6 +260,26 @@ class CalendarTasksScreensTest {
         idleUntil { DateTextFormatter.monthName(next.month) + " " + next.year in texts(tree()) }
     }
 
+    // The bar's actions row (ComposeContentFunction2 body 1): in the month view its "+" opens a new event's editor on the
+    // selected day (PickerStateAction kind 5), whose event is saved there; the other views have no "+".
+    @Test
+    fun monthBarPlusAddsAnEventOnTheSelectedDay() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { "Create" in described(it) } }
+        clickWhere(tree()) { node -> nodes(node).any { "Create" in described(it) } }
+        idleUntil { texts(tree()).any { it.startsWith("${viewModel.today}  ") } }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Lunch"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { "Done" in texts(nodes(it)) }
+        idleUntil { viewModel.uiState.value?.days?.flatMap { it.events }?.any { it.text == "Lunch" } == true }
+        assertEquals(viewModel.today.toString(), viewModel.uiState.value?.days?.flatMap { it.events }?.single { it.text == "Lunch" }?.dateString)
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        idleUntil { tree().none { "Create" in described(it) } }
+        assertTrue(tree().none { "Create" in described(it) })
+    }
+
     // A fendato-calendar-event link (CalendarEvents, the event's blockId) opens the event's edit on its day.
     @Test
     fun calendarEventLinkOpensTheEventsEdit() {

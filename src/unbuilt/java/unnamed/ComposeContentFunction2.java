@@ -65,20 +65,6 @@ public final class ComposeContentFunction2 implements Function3 {
         this.third = third;
     }
 
-    /**
-     * Builds body 1: second is read as the mode, third and fourth feed the month action, and fifth
-     * and sixth feed the settings action.
-     */
-    public ComposeContentFunction2(HazeState stateHolder, CalendarSettingsViewModel viewModel, Painter icon, MutableState state, MutableState state1, MutableState state2, State derived, MutableState state3, MutableState state4) {
-        this.switchId = (byte) 1;
-        this.first = stateHolder;
-        this.second = state;
-        this.third = state1;
-        this.fourth = state2;
-        this.fifth = state3;
-        this.sixth = state4;
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each case casts the fields to the types its constructor stored, so a mismatched switchId
@@ -159,104 +145,7 @@ public final class ComposeContentFunction2 implements Function3 {
                     }
                     return unit;
                 }
-            case 1:
-                {
-                    HazeState stateHolder = (HazeState) first;
-                    // The constructor stored the mode state in second, so it is read here through
-                    // the derived-state type.
-                    State modeState = (MutableState) second;
-                    MutableState state = (MutableState) third;
-                    MutableState state1 = (MutableState) fourth;
-                    MutableState state2 = (MutableState) fifth;
-                    MutableState state3 = (MutableState) sixth;
-                    RowScope row = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Integer) changedArg).intValue();
-                    row.getClass();
-
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Lazy holder = AppControlKt.enabledFlag;
-                        // Children are placed with 8 units of spacing between them.
-                        MeasurePolicy columnResult = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0f), ColorScheme.ROW_ALIGNMENT, composer, 0);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                        ComposeUiNode.Companion.getClass();
-                        composer.startReusableNode();
-
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnResult);
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, layoutDirection);
-                        Integer integer = hashCode;
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, integer);
-                        ComposeProviderHelper.validate(composer);
-                        ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-
-                        // The first action is only shown in month mode.
-                        // The mode state is the view mode TaskBoardScreen (the one caller) passes: a CalendarViewMode.
-                        if (((CalendarViewMode) modeState.getValue()) == CalendarViewMode.MONTH) {
-                            composer.startReplaceableGroup(-1654292151);
-                            Painter icon = ComposeResourceLoader.painter((DrawableResource) IconCatalog.PRIMARY_ICON.getValue(), composer, 0);
-                            Lazy stringKey = StringKeys.PRIMARY_LABEL;
-                            String text = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
-                            long colorA = Color2.BASE_COLOR;
-                            long contentColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                            androidx.compose.foundation.Indication localKeys = EmptyTypeArgs.currentIndication(composer, 0);
-                            String description = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
-                            Object rememberValue = composer.rememberedValue();
-
-                            // Built on first composition and cached. No inputs are compared, so it
-                            // keeps the two states captured at that time.
-                            if (rememberValue == emptyMarker) {
-                                rememberValue = new PickerStateAction(state, state1, (byte) 5);
-                                composer.updateRememberedValue(rememberValue);
-                            }
-                            Object clickAction = rememberValue;
-                            MiscUtils.iconButton(icon, text, colorA, contentColor, stateHolder, localKeys, 0.0f, 0.0f, 0.0f, description, null, (Function0) clickAction, composer, 24968, 48, 1472);
-                            composer.endReplaceGroup();
-                        } else {
-                            // This empty group with its own key marks the no-action branch.
-                            // Switching modes then replaces this group instead of misaligning the
-                            // groups that follow.
-                            composer.startReplaceableGroup(-1652981347);
-                            composer.endReplaceGroup();
-                        }
-
-                        composer.startReplaceableGroup(-1651770115);
-                        composer.endReplaceGroup();
-
-                        Painter icon2 = ComposeResourceLoader.painter((DrawableResource) IconCatalog.SECONDARY_ICON.getValue(), composer, 0);
-                        composer.startReplaceableGroup(-53273095);
-                        String settingsText = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_LABEL.getValue(), composer, 0);
-                        composer.endReplaceGroup();
-
-                        long colorA2 = Color2.BASE_COLOR;
-                        long contentColor2 = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        androidx.compose.foundation.Indication localKeys2 = EmptyTypeArgs.currentIndication(composer, 0);
-                        // The description comes from a different string key than the label, unlike
-                        // the month action, which uses one key for both.
-                        String settingsDescription = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_DESCRIPTION.getValue(), composer, 0);
-                        Object rememberSettingsAction = composer.rememberedValue();
-
-                        // Cached like the month action, with no inputs compared.
-                        if (rememberSettingsAction == emptyMarker) {
-                            rememberSettingsAction = new ComposeHelpers(state2, state3);
-                            composer.updateRememberedValue(rememberSettingsAction);
-                        }
-                        Object settingsAction = rememberSettingsAction;
-                        MiscUtils.iconButton(icon2, settingsText, colorA2, contentColor2, stateHolder, localKeys2, 0.0f, 0.0f, 0.0f, settingsDescription, null, (Function0) settingsAction, composer, 24968, 48, 1472);
-
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Case 1 (the calendar bar's actions row) moved line for line, with its constructor, into ComposeContentFunction2Calendar, which builds.
             case 2:
                 {
                     ContentSlot content = (ContentSlot) first;
