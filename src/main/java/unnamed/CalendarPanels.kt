@@ -3,6 +3,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -423,3 +430,30 @@ fun iconButton(icon: Painter, label: String, container: Long, tint: Long, hazeSt
     }
 }
 
+/**
+ * TaskBoardScreen's size reports (in no file): kind 3, the bar's onPlaced, stores the bar's height (pixels) in its float
+ * state (pickerState); kind 4, the date strip's onSizeChanged (ObjectEquality.onLayout), the strip's height (pickerEnd).
+ */
+class LayoutCallback(private val state: MutableFloatState, private val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        state.floatValue = (if (kind.toInt() == 3) (value as LayoutCoordinates).size else value as IntSize).height.toFloat()
+    }
+}
+
+/**
+ * TaskBoardScreen's list slide (in no file): the offset of a slide in (kind 0) or out (kind 2) over [offset] of the
+ * width (OffsetFunction kinds 23, 24: the whole width, to the start). Pick: the list slides sideways (it stands at the
+ * top start, under the bar).
+ */
+class SlideOffset(private val offset: (Int) -> Int, private val kind: Byte) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(offset(size.width), 0)
+}
+
+/**
+ * ChatPanelsKt.ToggleRow's effect on its panel's visibility (in no file; kind 1, keyed on [visible]): the panel's drag
+ * offset ([offset], which its sheet follows) goes back to 0 each time the panel shows or hides.
+ */
+class LaunchedAction(private val visible: Boolean, private val offset: Animatable<Float, AnimationVector1D>, continuation: Any?,
+        private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = offset.snapTo(0f)
+}

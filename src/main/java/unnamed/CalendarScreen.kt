@@ -154,6 +154,12 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     val enabled = searchEnabled.value && titleText.value.isNotBlank()
     val onDismiss = remember { { viewModel.onSearchQueryChange(""); searchEnabled.value = false } }
     val closeSearch = remember { StateToggle(searchEnabled, 1) }
+    // The query's edits, as TaskBoardScreen hands them to the card (its bound reference, MethodRef1 kind 6).
+    @Suppress("UNCHECKED_CAST")
+    val onQueryChange = remember(viewModel) {
+        MethodRef1(1, viewModel, CalendarSettingsViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6)
+            as (String) -> Unit
+    }
     MathUtil.handleBack(searchEnabled.value, onDismiss)
     // As TaskBoardScreen lays them out: the bar over the content (its blur layers reach over the content's top), the
     // content padded by the bar's margin and header height.
@@ -211,7 +217,7 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                         selectedState, scrollPosition)
                 }.invoke(this, currentComposer, 0)
             }
-            BottomInputBar(searchEnabled.value, text(CalendarStringLoader(9)), titleText.value, viewModel::onSearchQueryChange,
+            BottomInputBar(searchEnabled.value, text(CalendarStringLoader(9)), titleText.value, onQueryChange,
                 { closeSearch.invoke() }, onDismiss, haze, Modifier.align(Alignment.BottomCenter).zIndex(20f))
             CalendarBar(haze, selectedState, viewModeState, onBack) {
                 IconButton(onClick = { searchEnabled.value = true }) { Icon(Icons.Filled.Search, text(CalendarStringLoader(9))) }

@@ -38,4 +38,13 @@ public abstract class CalendarStrings {
     public static final Lazy common_create = LazyKt.lazy(new StringResourceSupplier6((byte) 23));
     public static final Lazy calendar_settings = LazyKt.lazy(new CalendarStringLoader((byte) 11));
     public static final Lazy calendar_settings_title = LazyKt.lazy(new CalendarStringLoader((byte) 12));
+    // Added for TaskBoardScreen's search card and settings panel (its SearchStrings searchHint and toggleLabel, in no file).
+    public static final Lazy calendar_search_events = LazyKt.lazy(new CalendarStringLoader((byte) 9));
+    public static final Lazy calendar_calendar_settings = LazyKt.lazy(new StringResourceFactory15((byte) 2));
+    // Added for the calendar settings sheet (ChatPanelsKt.SheetContent: StringResourceHolder.NotifierLabel, StringKeys
+    // CategoryLabel / TitleLabel and ConfirmLabelHolder.ConfirmLabel, in no file): the views card, the week start card and
+    // its picker, the birthdays card.
+    public static final Lazy calendar_views = LazyKt.lazy(new CalendarStringLoader((byte) 28));
+    public static final Lazy settings_first_day_of_week = LazyKt.lazy(new StringResourceSupplier7((byte) 24));
+    public static final Lazy calendar_birthdays = LazyKt.lazy(new StringResourceFactory15((byte) 1));
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound references to one-argument CalendarSettingsViewModel methods, picked by kind: 11
  * setFirstDayOfWeekPreference, 12 deleteCategory, 13 toggleCategoryVisibility, 14
- * setBirthdayRemindersOn.
+ * setBirthdayRemindersOn, 6 onSearchQueryChange (TaskBoardScreen's search card).
  */
 public final class MethodRef1 extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
@@ -32,6 +32,9 @@ public final class MethodRef1 extends FunctionReferenceImpl implements Function1
                 break;
             case 14:
                 model.setBirthdayRemindersOn(((Boolean) arg).booleanValue());
+                break;
+            case 6:
+                model.onSearchQueryChange((String) arg);
                 break;
         }
         return Unit.INSTANCE;

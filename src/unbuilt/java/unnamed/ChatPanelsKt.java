@@ -107,7 +107,7 @@ public abstract class ChatPanelsKt {
                 // afterwards, so its identity stays stable.
                 Object rememberedCallback = composer.rememberedValue();
                 if (rememberedCallback == empty) {
-                    rememberedCallback = new PanelCallbacks((byte) 1);
+                    rememberedCallback = new SingleArgLambda((byte) 1);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 resolvedOnNotifierChange = (Function1) rememberedCallback;
@@ -160,7 +160,7 @@ public abstract class ChatPanelsKt {
             // both branches keep a matching group structure.
             if (resolvedNotifier != null) {
                 composer.startReplaceGroup(-2007136290);
-                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringResourceHolder.NotifierLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(118426527, new ComposeLambda8(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
+                SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_views.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(118426527, new ComposeLambda8(resolvedNotifier, resolvedOnNotifierChange, (byte) 5), composer), composer, 384, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2006337699);
@@ -171,20 +171,20 @@ public abstract class ChatPanelsKt {
             // lined up with the first seven render arguments. Pick: renderCategoryList, the
             // calendar-category list that no other code calls, for this calendar settings sheet.
             CardRenderer.renderCategoryList(items, onItemAction, itemContent, onItemClick, selectedKeys, onSelectionChange, sections, cardColor, composer, dirty >> 6 & 0x3ffffe);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.CategoryLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(502885828, new SheetLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 2), composer), composer, 384, 0);
-            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) StringKeys.TitleLabel.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(-1163356293, new ReminderTimeContent(enabled, onEnabledChange, reminderValue, onReminderChange, showReminderPicker), composer), composer, 384, 0);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CalendarStrings.settings_first_day_of_week.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(502885828, new SheetLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 2), composer), composer, 384, 0);
+            SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_birthdays.getValue(), composer, 0), cardColor, (Function3) ComposeHelpers.rememberComposableLambda(-1163356293, new ReminderTimeContent(enabled, onEnabledChange, reminderValue, onReminderChange, showReminderPicker), composer), composer, 384, 0);
             // Closes the column node opened above.
             composer.endNode();
             composer.startReplaceGroup(-186555842);
             boolean booleanValue = (Boolean) showStatePicker.getValue();
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new ToggleCallback(showStatePicker, (byte) 8);
+                rememberedValue3 = new StateToggler(showStatePicker, (byte) 8);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The switch reads showStatePicker, and its remembered callback is bound to that same
             // state.
-            SwitchComponent.Switch(booleanValue, (Function0) rememberedValue3, AppHelpersKt.stringResource((StringResource) ConfirmLabelHolder.ConfirmLabel.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1237938877, new SheetBodyLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 5), composer), composer, 1572912, 48, 1976);
+            SheetKt.Sheet(booleanValue, (Function0) rememberedValue3, AppHelpersKt.stringResource((StringResource) CalendarStrings.settings_first_day_of_week.getValue(), composer, 0), null, null, 0.0F, false, 0.0F, false, false, ComposeHelpers.rememberComposableLambda(1237938877, new SheetBodyLambda(sheetState, onSheetStateChange, showStatePicker, (byte) 5), composer), composer, 1572912, 48, 1976);
             composer.endReplaceGroup();
         } else {
             // Skipped: the incoming values are kept as they are, so the restart below sees them
@@ -371,7 +371,7 @@ public abstract class ChatPanelsKt {
             // setCompositeKeyHash.
             px0.x(hashCode2, composer, setCompositeKeyHash, composer);
             s74.U(setModifier, composer, materializedModifier2);
-            String label = AppHelpersKt.stringResource((StringResource) ConfirmLabelHolder.ConfirmLabel.getValue(), composer, 0);
+            String label = AppHelpersKt.stringResource((StringResource) CalendarStrings.settings_first_day_of_week.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();

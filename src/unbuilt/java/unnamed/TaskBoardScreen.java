@@ -435,7 +435,7 @@ public final class TaskBoardScreen implements Function3 {
             ComposableLambda navigationContent = ComposableLambdas.rememberMutableState(-481375414,
                     new ComposeLambda8(selectedGroup, viewMode, (byte) 4), composer);
             ComposableLambda actionsContent = ComposableLambdas.rememberMutableState(2002024681,
-                    new ComposeContentFunction2(modifier, searchController, dragState, viewMode, selectedGroup, editingTask,
+                    new ComposeContentFunction2Calendar(modifier, searchController, dragState, viewMode, selectedGroup, editingTask,
                             filter, currentMonth, selectedPage),
                     composer);
             // The trailing integers are change and default masks tied to argument positions;
@@ -541,7 +541,7 @@ public final class TaskBoardScreen implements Function3 {
             MutableState searchEnabled = this.searchEnabled;
             // Visibility is read from state, so toggling searchEnabled recomposes the card.
             boolean searchVisible = (Boolean) searchEnabled.getValue();
-            String searchHint = AppHelpersKt.stringResource((StringResource) SearchStrings.searchHint.getValue(), composer, 0);
+            String searchHint = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_search_events.getValue(), composer, 0);
             // The card shows titleText as its query.
             String searchQuery = (String) titleText.getValue();
             boolean searchControllerChanged = composer.changedInstance(searchController);
@@ -549,11 +549,11 @@ public final class TaskBoardScreen implements Function3 {
             // Bound to onSearchQueryChange of the current controller; rebuilt when the controller
             // instance changes.
             if (searchControllerChanged || queryChangeRemembered == empty) {
-                queryChangeRemembered = new MethodReference(1, searchController, CalendarSettingsViewModel.class, "onSearchQueryChange",
+                queryChangeRemembered = new MethodRef1(1, searchController, CalendarSettingsViewModel.class, "onSearchQueryChange",
                         "onSearchQueryChange(Ljava/lang/String;)V", 0, (byte) 6);
                 composer.updateRememberedValue(queryChangeRemembered);
             }
-            Function1 onQueryChange = (Function1) (BoundReference) queryChangeRemembered;
+            Function1 onQueryChange = (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) queryChangeRemembered;
             boolean searchStateChanged = composer.changed(searchEnabled);
             Object closeSearch = composer.rememberedValue();
             // Keyed on the searchEnabled object itself, not on its value.
@@ -565,7 +565,7 @@ public final class TaskBoardScreen implements Function3 {
                     onDismiss, modifier, LazyFactory.zIndex(boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), 20.0F),
                     composer, 1572864);
             MathUtil.handleBack((Boolean) searchEnabled.getValue(), onDismiss, composer, 0);
-            String toggleLabel = AppHelpersKt.stringResource((StringResource) SearchStrings.toggleLabel.getValue(), composer, 0);
+            String toggleLabel = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_calendar_settings.getValue(), composer, 0);
             boolean expanded = (Boolean) expandedState.getValue();
             Object onSortOrderCombined = composer.rememberedValue();
             if (onSortOrderCombined == empty) {
@@ -573,9 +573,12 @@ public final class TaskBoardScreen implements Function3 {
                 onSortOrderCombined = new MutableStateSetter(expandedState, (byte) 2);
                 composer.updateRememberedValue(onSortOrderCombined);
             }
+            // The panel's content, SettingsPanelContent here (the unbuilt SettingsPanelContent is another class), is
+            // CategoryScreenContent kind 0, the calendar's settings: the same constructor (the view model, the view mode, six
+            // states, the panel's state). SearchStrings (in no file) are CalendarStrings' names.
             ChatPanelsKt.ToggleRow(toggleLabel, expanded, (Function0) onSortOrderCombined, LazyFactory.zIndex(baseModifier, 30.0F),
                     ComposableLambdas.rememberMutableState(1155537720,
-                            new SettingsPanelContent(searchController, viewMode, confirmAction, tasks, dialogState,
+                            new CategoryScreenContent(searchController, viewMode, confirmAction, tasks, dialogState,
                                     dialogMessage, cancelAction, deleteAction, expandedState),
                             composer),
                     composer, 28032);
