@@ -257,11 +257,14 @@ private fun CalendarBar(
     val navigationContent = rememberComposableLambda(-481375414, true, ComposeLambda8Calendar(selected, viewMode, 4))
     // The actions (a composable lambda, a Function3 by class) go in through javaCast: Kotlin's own cast to a function type
     // asks for arity 3, and the lambda's class answers 2 first.
-    ShadowStyleKt.ShadowContent(null, null, null, 0f, null, 0L, null, 0f, null, null, null, null, true, false,
-        false, null, null, text(DescriptorRegistry.titleString), 0L, 0L, onBack, 0L, 0f, 0L,
-        expandedHeight, collapsedHeight, if (!month) Dp(margin + headerHeight) else null, haze, null, false,
-        ShadowStyleKt.defaultInsets(0f, 0f, 16f, 3), Alignment.Top, null, null, navigationContent,
-        javaCast<Function3<Any?, Any?, Any?, Any?>>(actions), null, currentComposer, 0, 0, 12582912, 221232, 816705535, 38)
+    // In TaskBoardScreen's bar box: at z-index 10, over the search results (5).
+    Box(Modifier.fillMaxWidth().zIndex(10f)) {
+        ShadowStyleKt.ShadowContent(null, null, null, 0f, null, 0L, null, 0f, null, null, null, null, true, false,
+            false, null, null, text(DescriptorRegistry.titleString), 0L, 0L, onBack, 0L, 0f, 0L,
+            expandedHeight, collapsedHeight, if (!month) Dp(margin + headerHeight) else null, haze, null, false,
+            ShadowStyleKt.defaultInsets(0f, 0f, 16f, 3), Alignment.Top, null, null, navigationContent,
+            javaCast<Function3<Any?, Any?, Any?, Any?>>(actions), null, currentComposer, 0, 0, 12582912, 221232, 816705535, 38)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

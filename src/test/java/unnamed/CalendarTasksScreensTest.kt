@@ -301,7 +301,8 @@ class CalendarTasksScreensTest {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
         viewModel.setViewMode(CalendarViewMode.MONTH)
         val day = savedEvent(viewModel, "Dentist")
-        val tree = draw { CalendarScreen(viewModel) {} }
+        var left = false
+        val tree = draw { CalendarScreen(viewModel) { left = true } }
         idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true && tree().any { "Search events" in described(it) } }
         assertTrue("Dentist" !in texts(tree()))
         clickWhere(tree()) { node -> nodes(node).any { "Search events" in described(it) } }
@@ -310,6 +311,14 @@ class CalendarTasksScreensTest {
             .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("dent"))
         idleUntil { "Dentist" in texts(tree()) }
         assertEquals("dent", viewModel.searchText.value)
+        // The bar stays over the results (TaskBoardScreen's z-index 10 over their 5): a touch on its back button reaches it.
+        val back = tree().first { "Back" in described(it) }.boundsInWindow.center
+        val window = controllers.last().get().window.decorView
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, back.x, back.y, 0))
+        }
+        idleUntil { left }
+        assertTrue(left)
         clickWhere(tree()) { node -> "Dentist" in texts(nodes(node)) }
         idleUntil { tree().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Dentist" } }
         assertEquals("", viewModel.searchText.value)

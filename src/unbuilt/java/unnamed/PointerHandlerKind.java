@@ -27,14 +27,12 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
    public static final PointerHandlerKind KIND_SEVEN;
    public static final PointerHandlerKind KIND_TEN;
    public static final PointerHandlerKind KIND_THREE;
-   public static final PointerHandlerKind KIND_TWO;
    public static final PointerHandlerKind KIND_ZERO;
    public final byte kind;
 
    static {
       KIND_ZERO = new PointerHandlerKind((byte)0);
       KIND_ONE = new PointerHandlerKind((byte)1);
-      KIND_TWO = new PointerHandlerKind((byte)2);
       KIND_THREE = new PointerHandlerKind((byte)3);
       KIND_FOUR = new PointerHandlerKind((byte)4);
       KIND_SEVEN = new PointerHandlerKind((byte)7);
@@ -72,9 +70,7 @@ public final class PointerHandlerKind implements PointerInputEventHandler {
          return result == suspended ? result : unit;
       // Cases 2, 5, 6 and 8 return detectTapGestures' result as is, and cases 3 and 7 return awaitEachGesture's result
       // as is.
-      case 2:
-         DispatchFunction6 tapHandler = new DispatchFunction6((byte)29);
-         return TapGestures.detectTapGestures(scope, null, null, tapHandler, continuation, 7);
+      // Case 2 (the calendar bar's tap catcher, KIND_TWO) moved line for line into PointerHandlerKindCalendar.
       case 3:
          // Each PointerScopeBlock case uses its own byte, 0 to 4, and these must stay distinct to
          // keep behaviours apart.

@@ -390,7 +390,7 @@ public final class TaskBoardScreen implements Function3 {
             Modifier barLayout = OnPlacedModifierKt.onPlaced(barModifier, (Function1) barBoundsCallback);
             Object barPointerInput = composer.rememberedValue();
             if (barPointerInput == empty) {
-                barPointerInput = PointerHandlerKind.KIND_TWO;
+                barPointerInput = PointerHandlerKindCalendar.KIND_TWO;
                 composer.updateRememberedValue(barPointerInput);
             }
             // Keyed on Unit, so the pointer handler is installed once and not restarted on
