@@ -3,6 +3,24 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.remember
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import dev.chrisbanes.haze.HazeStyle
+import dev.chrisbanes.haze.hazeEffect
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
@@ -392,4 +410,50 @@ val ROUNDED_SMALL_STYLE: @Composable LazyItemScope.() -> Unit = {
         style = MaterialTheme.typography.labelLarge,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
     )
+}
+
+/**
+ * The calendar bar's round action button (MiscUtils.iconButton, in no file; ComposeContentFunction2Calendar, the bar's
+ * actions row, calls it for its month "+" and its settings): [icon] tinted [tint] on [container], blurred over the content
+ * through the bar's [hazeState] as the bar's own button is, pressed with [indication]; [label] is its click label and
+ * [description] what it is read as. Picks: [size] and [iconSize] default to the bar's button (40 and 22), [padding] to 0.
+ */
+@Composable
+fun iconButton(icon: Painter, label: String, container: Long, tint: Long, hazeState: HazeState?, indication: Indication?,
+        size: Float = 40f, iconSize: Float = 22f, padding: Float = 0f, description: String?, modifier: Modifier = Modifier,
+        onClick: () -> Unit) {
+    var shape = modifier.padding(padding.dp).size(size.dp).clip(CircleShape)
+    if (hazeState != null) shape = shape.hazeEffect(hazeState, HazeStyle.Unspecified)
+    Box(shape.background(Color(container.toULong())).clickable(remember { MutableInteractionSource() }, indication, onClickLabel = label,
+        onClick = onClick).semantics { if (description != null) contentDescription = description }, contentAlignment = Alignment.Center) {
+        Icon(icon, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
+    }
+}
+
+/**
+ * TaskBoardScreen's size reports (in no file): kind 3, the bar's onPlaced, stores the bar's height (pixels) in its float
+ * state (pickerState); kind 4, the date strip's onSizeChanged (ObjectEquality.onLayout), the strip's height (pickerEnd).
+ */
+class LayoutCallback(private val state: MutableFloatState, private val kind: Byte) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        state.floatValue = (if (kind.toInt() == 3) (value as LayoutCoordinates).size else value as IntSize).height.toFloat()
+    }
+}
+
+/**
+ * TaskBoardScreen's list slide (in no file): the offset of a slide in (kind 0) or out (kind 2) over [offset] of the
+ * width (OffsetFunction kinds 23, 24: the whole width, to the start). Pick: the list slides sideways (it stands at the
+ * top start, under the bar).
+ */
+class SlideOffset(private val offset: (Int) -> Int, private val kind: Byte) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(offset(size.width), 0)
+}
+
+/**
+ * ChatPanelsKt.ToggleRow's effect on its panel's visibility (in no file; kind 1, keyed on [visible]): the panel's drag
+ * offset ([offset], which its sheet follows) goes back to 0 each time the panel shows or hides.
+ */
+class LaunchedAction(private val visible: Boolean, private val offset: Animatable<Float, AnimationVector1D>, continuation: Any?,
+        private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = offset.snapTo(0f)
 }

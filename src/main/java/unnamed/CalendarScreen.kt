@@ -33,7 +33,6 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -81,9 +80,10 @@ import org.koin.androidx.compose.koinViewModel
  * editor, NewEventDialog, then the agenda, the upcoming events of the shown categories (uiState.entries) and the
  * people's birthdays); the three-day and week views (CalendarViewMode.THREE_DAY, WEEK) are the date strip over the shown
  * dates and the period page (CalendarPanels.periodContent: the hours by date, a cell's tap opening a new event's editor).
- * The view mode switch is setViewMode (the bar's chips, day and month, and the settings' views card, every view); an event is added on the selected day through saveEvent,
- * edited, moved or removed in EventEditDialog (an event's tap on a page); the top bar's settings open
- * CalendarSettingsDialog; its search button opens the search card (UiHelpers2.BottomInputBar, the query to
+ * The view mode switch is setViewMode (the settings' views card); an event is added on the selected day through saveEvent
+ * (the add field, or the bar's month "+" through NewEventDialog), edited, moved or removed in EventEditDialog (an event's
+ * tap on a page); the top bar's actions row (ComposeContentFunction2Calendar) opens CalendarSettingsDialog; its search
+ * button opens the search card (UiHelpers2.BottomInputBar, the query to
  * onSearchQueryChange) and the results over the content (DialogContentHolder). Picks: a new event from the add field starts
  * at 9:00 and lasts an hour; the search button stands first in the bar's actions (nothing in the first commit says what
  * opens the card).
@@ -92,7 +92,9 @@ import org.koin.androidx.compose.koinViewModel
 @Composable
 fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
-    val viewModeState = viewModel.viewMode.collectAsState()
+    // The view mode as TaskBoardScreen holds it (a MutableState, which the bar's actions row takes), following the model.
+    val viewModeState = remember { mutableStateOf(viewModel.viewMode.value) }
+    LaunchedEffect(viewModel) { viewModel.viewMode.collect { viewModeState.value = it } }
     val viewMode by viewModeState
     val categories by viewModel.accounts.collectAsState()
     val hidden by viewModel.calendars.collectAsState()
@@ -108,7 +110,8 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     val editingTask = remember { mutableStateOf<EventEditorState?>(null) }
     editingTask.value?.let { NewEventDialog(it, viewModel) { editingTask.value = null } }
     val dayListState = rememberLazyListState()
-    var settingsOpen by remember { mutableStateOf(false) }
+    val settingsShown = remember { mutableStateOf(false) }
+    var settingsOpen by settingsShown
     if (settingsOpen) CalendarSettingsDialog(viewModel) { settingsOpen = false }
     val addFocus = remember { FocusRequester() }
     // The widget's new-event action (PendingAction.NEW_EVENT) focuses the add field; a fendato-calendar-day link
@@ -151,6 +154,12 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     val enabled = searchEnabled.value && titleText.value.isNotBlank()
     val onDismiss = remember { { viewModel.onSearchQueryChange(""); searchEnabled.value = false } }
     val closeSearch = remember { StateToggle(searchEnabled, 1) }
+    // The query's edits, as TaskBoardScreen hands them to the card (its bound reference, MethodRef1 kind 6).
+    @Suppress("UNCHECKED_CAST")
+    val onQueryChange = remember(viewModel) {
+        MethodRef1(1, viewModel, CalendarSettingsViewModel::class.java, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6)
+            as (String) -> Unit
+    }
     MathUtil.handleBack(searchEnabled.value, onDismiss)
     // As TaskBoardScreen lays them out: the bar over the content (its blur layers reach over the content's top), the
     // content padded by the bar's margin and header height.
@@ -208,15 +217,14 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                         selectedState, scrollPosition)
                 }.invoke(this, currentComposer, 0)
             }
-            BottomInputBar(searchEnabled.value, text(CalendarStringLoader(9)), titleText.value, viewModel::onSearchQueryChange,
+            BottomInputBar(searchEnabled.value, text(CalendarStringLoader(9)), titleText.value, onQueryChange,
                 { closeSearch.invoke() }, onDismiss, haze, Modifier.align(Alignment.BottomCenter).zIndex(20f))
             CalendarBar(haze, selectedState, viewModeState, onBack) {
                 IconButton(onClick = { searchEnabled.value = true }) { Icon(Icons.Filled.Search, text(CalendarStringLoader(9))) }
-                FilterChip(viewMode == CalendarViewMode.DAY, { viewModel.setViewMode(CalendarViewMode.DAY) },
-                    { Text(text(CalendarStringLoader(23))) })
-                FilterChip(viewMode == CalendarViewMode.MONTH, { viewModel.setViewMode(CalendarViewMode.MONTH) },
-                    { Text(text(CalendarStringLoader(24))) }, Modifier.padding(horizontal = 8.dp))
-                IconButton(onClick = { settingsOpen = true }) { Icon(Icons.Filled.Settings, text(CalendarStringLoader(12))) }
+                // The first commit's actions row (ComposeContentFunction2 body 1) with TaskBoardScreen's arguments: the month
+                // "+" (a new event's editor state on the selected day) and the settings (shown, the search closed).
+                remember { ComposeContentFunction2Calendar(haze, viewModel, null, viewModeState, selectedState, editingTask, null,
+                    settingsShown, searchEnabled) }.invoke(this, currentComposer, 0)
             }
         }
     }
@@ -229,8 +237,8 @@ private const val BAR_HEADER_HEIGHT = 56f
  * The calendar's top bar as the first commit's screen content (TaskBoardScreen, waiting in src/unbuilt) draws it: the
  * app's bar ShadowStyleKt.ShadowContent, its back button calling [onBack] (click label DescriptorRegistry.titleString),
  * blurring [haze] (the content's haze source) over the heights TaskBoardScreen gives it, with the selected period's
- * label (ComposeLambda8Calendar kind 4, zp0.d) as its heading. Its actions row, the first commit's
- * ComposeContentFunction2 kind 1 (waiting), is [actions], the plain view switch and settings button. Picks: margin 16 and
+ * label (ComposeLambda8Calendar kind 4, zp0.d) as its heading and [actions] (the search button and the first commit's
+ * actions row, ComposeContentFunction2Calendar) at its end. Picks: margin 16 and
  * header height 56, the values TaskBoardScreen's comments name; its zoom level (slot 23, a state in no file) 0.
  */
 @Composable
@@ -249,11 +257,14 @@ private fun CalendarBar(
     val navigationContent = rememberComposableLambda(-481375414, true, ComposeLambda8Calendar(selected, viewMode, 4))
     // The actions (a composable lambda, a Function3 by class) go in through javaCast: Kotlin's own cast to a function type
     // asks for arity 3, and the lambda's class answers 2 first.
-    ShadowStyleKt.ShadowContent(null, null, null, 0f, null, 0L, null, 0f, null, null, null, null, true, false,
-        false, null, null, text(DescriptorRegistry.titleString), 0L, 0L, onBack, 0L, 0f, 0L,
-        expandedHeight, collapsedHeight, if (!month) Dp(margin + headerHeight) else null, haze, null, false,
-        ShadowStyleKt.defaultInsets(0f, 0f, 16f, 3), Alignment.Top, null, null, navigationContent,
-        javaCast<Function3<Any?, Any?, Any?, Any?>>(actions), null, currentComposer, 0, 0, 12582912, 221232, 816705535, 38)
+    // In TaskBoardScreen's bar box: at z-index 10, over the search results (5).
+    Box(Modifier.fillMaxWidth().zIndex(10f)) {
+        ShadowStyleKt.ShadowContent(null, null, null, 0f, null, 0L, null, 0f, null, null, null, null, true, false,
+            false, null, null, text(DescriptorRegistry.titleString), 0L, 0L, onBack, 0L, 0f, 0L,
+            expandedHeight, collapsedHeight, if (!month) Dp(margin + headerHeight) else null, haze, null, false,
+            ShadowStyleKt.defaultInsets(0f, 0f, 16f, 3), Alignment.Top, null, null, navigationContent,
+            javaCast<Function3<Any?, Any?, Any?, Any?>>(actions), null, currentComposer, 0, 0, 12582912, 221232, 816705535, 38)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

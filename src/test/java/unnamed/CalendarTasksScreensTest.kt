@@ -260,6 +260,26 @@ class CalendarTasksScreensTest {
         idleUntil { DateTextFormatter.monthName(next.month) + " " + next.year in texts(tree()) }
     }
 
+    // The bar's actions row (ComposeContentFunction2 body 1): in the month view its "+" opens a new event's editor on the
+    // selected day (PickerStateAction kind 5), whose event is saved there; the other views have no "+".
+    @Test
+    fun monthBarPlusAddsAnEventOnTheSelectedDay() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { "Create" in described(it) } }
+        clickWhere(tree()) { node -> nodes(node).any { "Create" in described(it) } }
+        idleUntil { texts(tree()).any { it.startsWith("${viewModel.today}  ") } }
+        tree().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Lunch"))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        clickWhere(tree()) { "Done" in texts(nodes(it)) }
+        idleUntil { viewModel.uiState.value?.days?.flatMap { it.events }?.any { it.text == "Lunch" } == true }
+        assertEquals(viewModel.today.toString(), viewModel.uiState.value?.days?.flatMap { it.events }?.single { it.text == "Lunch" }?.dateString)
+        viewModel.setViewMode(CalendarViewMode.DAY)
+        idleUntil { tree().none { "Create" in described(it) } }
+        assertTrue(tree().none { "Create" in described(it) })
+    }
+
     // A fendato-calendar-event link (CalendarEvents, the event's blockId) opens the event's edit on its day.
     @Test
     fun calendarEventLinkOpensTheEventsEdit() {
@@ -281,7 +301,8 @@ class CalendarTasksScreensTest {
         val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
         viewModel.setViewMode(CalendarViewMode.MONTH)
         val day = savedEvent(viewModel, "Dentist")
-        val tree = draw { CalendarScreen(viewModel) {} }
+        var left = false
+        val tree = draw { CalendarScreen(viewModel) { left = true } }
         idleUntil { viewModel.uiState.value?.days?.any { it.date == day } == true && tree().any { "Search events" in described(it) } }
         assertTrue("Dentist" !in texts(tree()))
         clickWhere(tree()) { node -> nodes(node).any { "Search events" in described(it) } }
@@ -290,6 +311,14 @@ class CalendarTasksScreensTest {
             .config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("dent"))
         idleUntil { "Dentist" in texts(tree()) }
         assertEquals("dent", viewModel.searchText.value)
+        // The bar stays over the results (TaskBoardScreen's z-index 10 over their 5): a touch on its back button reaches it.
+        val back = tree().first { "Back" in described(it) }.boundsInWindow.center
+        val window = controllers.last().get().window.decorView
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, back.x, back.y, 0))
+        }
+        idleUntil { left }
+        assertTrue(left)
         clickWhere(tree()) { node -> "Dentist" in texts(nodes(node)) }
         idleUntil { tree().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Dentist" } }
         assertEquals("", viewModel.searchText.value)
