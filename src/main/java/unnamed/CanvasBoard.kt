@@ -117,6 +117,9 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
         mutableStateOf((viewModel.settingsStorage as AppSettingsStore).prefs.getBoolean("canvas_dot_grid_visible_$canvasId", true))
     }
     val currentShape by rememberUpdatedState(shape)
+    val lineStyle = remember {
+        mutableStateOf(viewModel.settingsCodec.storage.getString("LINE_STYLE", null)?.let { n -> LineStyle.entries.firstOrNull { it.name == n } } ?: LineStyle.ARROW)
+    }
     // The box picked by a tap (Pick: a tap on a picked box lets it go), which "Delete box" (canvas_delete_box) deletes.
     var picked by remember { mutableStateOf<String?>(null) }
     var drawing by remember { mutableStateOf<List<CanvasStrokePoint>>(emptyList()) }
@@ -199,6 +202,21 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                     Text(text(StringResourceFactory10(18)))
                 }
             }
+        }
+        // The pen's and highlighter's bar (DiagramPanels.penToolbar: colour, width, pressure, opacity) and the line's
+        // (lineToolbar: style, colour, width) under the chips while their tool is on; a setting's button opens its menu
+        // (SetValueAction kinds 8 and 2 toggle it), a choice is the tool's setting, saved at once (saveViewSettings), so
+        // the next stroke takes it. Picks: the line style is kept under LINE_STYLE, as the first commit's save writes it.
+        val barTool = tool
+        if (barTool != null) {
+            val settings = remember(barTool) { mutableStateOf(viewModel.loadViewSettings(barTool)) }
+            val openMenu = remember(barTool) { mutableStateOf<Any?>(null) }
+            val onSettings = { it: Any? -> settings.value = it as CanvasStrokeStyle; viewModel.saveViewSettings(barTool, it) }
+            if (barTool == DrawingTool.LINE) DiagramPanels.lineToolbar(lineStyle.value, settings.value, openMenu.value as PaintProperty?, haze,
+                SetValueAction(openMenu, 2), { it: Any? -> lineStyle.value = it as LineStyle; viewModel.settingsCodec.storage.edit().putString("LINE_STYLE", it.name).apply() },
+                onSettings, Modifier, currentComposer, 0)
+            else DiagramPanels.penToolbar(barTool, settings.value, openMenu.value as PenParameter?, haze, SetValueAction(openMenu, 8), onSettings,
+                Modifier, currentComposer, 0)
         }
         // The first commit's shape panel (DiagramPanels.settingPanel: canvas_shapes over a button for each shape, drawn by
         // its preview and described by its name); the shape picked stays picked, the panel open, until another tool is picked.

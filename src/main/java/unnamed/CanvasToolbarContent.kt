@@ -45,7 +45,7 @@ class ToolButtonLambda(
         Box(
             Modifier.size(DiagramPanels.buttonSize.dp).clip(DiagramPanels.smallRoundedShape)
                 .background(if (selected) Color(primary.toULong()).copy(alpha = 0.16f) else Color.Transparent)
-                .clickable { onClick.invoke() }.semantics { contentDescription = label; this.selected = selected },
+                .clickable { onClick.invoke() }.semantics { contentDescription = label; this.selected = this@ToolButtonLambda.selected },
             contentAlignment = Alignment.Center,
         ) { content.invoke(composer, 0) }
     }

@@ -153,7 +153,10 @@ class DatabaseScreensTest {
         while (chip.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) chip = chip.parent!!
         chip.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         val view = root as View
-        val board = find(root.semanticsOwner.unmergedRootSemanticsNode, "Idea a")!!.boundsInWindow
+        // Under the pen's bar, which comes with the pen (DiagramPanels.penToolbar), the board is lower.
+        val top = find(root.semanticsOwner.unmergedRootSemanticsNode, "Idea a")!!.boundsInWindow.bottom
+        idleUntil { find(tree(), "Idea a")!!.boundsInWindow.bottom > top }
+        var board = find(tree(), "Idea a")!!.boundsInWindow
         val start = android.os.SystemClock.uptimeMillis()
         val touch = { action: Int, x: Float, y: Float, t: Long ->
             val event = android.view.MotionEvent.obtain(start, start + t, action, x, board.bottom + y, 0)
@@ -176,6 +179,9 @@ class DatabaseScreensTest {
         chip = find(root.semanticsOwner.unmergedRootSemanticsNode, eraser)!!
         while (chip.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) chip = chip.parent!!
         chip.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        // The board is lower by the pen's bar while the pen is on, and higher again once it is off.
+        idleUntil { find(tree(), "Idea a")!!.boundsInWindow.bottom < board.bottom }
+        board = find(tree(), "Idea a")!!.boundsInWindow
         touch(android.view.MotionEvent.ACTION_DOWN, 95f, 40f, 300)
         for (i in 1..18) touch(android.view.MotionEvent.ACTION_MOVE, 95f, 40f + 5f * i, 300 + 16L * i)
         touch(android.view.MotionEvent.ACTION_UP, 95f, 130f, 600)
@@ -1094,6 +1100,23 @@ class DatabaseScreensTest {
         clickOn(string(StringResourceFactory12(20)))
         idleUntil { string(StringResourceFactory10(29)) in textsOf(tree()) }
         assertTrue(prefs.getBoolean("canvas_dot_grid_visible_c7", false))
+    }
+
+    @Test
+    fun thePensWidthPickedFromItsBarIsSavedAsThePensSetting() {
+        drawnCanvas("c9")
+        clickOn(string(StringResourceFactory12(14)))
+        // The pen's bar (DiagramPanels.penToolbar): its buttons are described by their settings' and choices' names.
+        fun button(label: String, node: SemanticsNode = tree()): SemanticsNode? =
+            node.takeIf { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } ?: node.children.firstNotNullOfOrNull { button(label, it) }
+        idleUntil { button("Stroke width") != null }
+        button("Stroke width")!!.config[SemanticsActions.OnClick].action!!()
+        idleUntil { button("Thick") != null }
+        button("Thick")!!.config[SemanticsActions.OnClick].action!!()
+        val codec = SettingsCodec(context)
+        fun pen() = codec.storage.getString("PEN", null)?.let { codec.json.decodeFromString(CanvasStrokeStyleSerializer.INSTANCE, it) as CanvasStrokeStyle }
+        idleUntil { pen()?.width == 8f }
+        assertEquals(8f, pen()!!.width)
     }
 
     @Test
