@@ -194,7 +194,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             composer.endReplaceGroup();
             MiscUtils.DataTree(items, Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
-                    AnimationScopes.current(composer), 8.0F, 0.0F, 0.0F, 0L, 0L, false, 4.0F, true, Position.Above,
+                    ShadowBrushDefaults.remember(composer), 8.0F, 0.0F, 0.0F, 0L, 0L, false, 4.0F, true, Position.Above,
                     composer, 199728, 3504, 1984);
         } else {
             composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                     secondLabel);
             MiscUtils.DataTree(CollectionHelpers.listOf(items), Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
-                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
+                    ShadowBrushDefaults.remember(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
         } else {
             composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                     (DrawableResource) ToolIcons.endActionIcon.getValue(), composer, 0), endLabel, onEnd, endLabel);
             MiscUtils.DataTree(CollectionHelpers.listOf(items), Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
-                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
+                    ShadowBrushDefaults.remember(composer), 0.0F, 0.0F, 0.0F, 0L, 0L, true, 0.0F, false, Position.Start,
                     composer, 3128, 3078, 7136);
         } else {
             composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             // the description. dirty & 0x70 forwards onClick's slot.
             MiscUtils.styledBox(icon, Strings.stringResource((StringResource) label.getValue(), composer, 0),
                     Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
-                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F,
+                    ShadowBrushDefaults.remember(composer), 0.0F, 0.0F, 0.0F,
                     Strings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
                     composer, 24968, dirty & 0x70, 1472);
             composer.endNode();
@@ -818,7 +818,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                     ? (DrawableResource) ActionIcons.toggleOnIcon.getValue()
                     : (DrawableResource) ActionIcons.toggleOffIcon.getValue(), composer, 0), label, Color2.unspecified,
                     SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
-                    AnimationScopes.current(composer), 0.0F, 0.0F, 0.0F, label, Position.Start, onToggle, composer,
+                    ShadowBrushDefaults.remember(composer), 0.0F, 0.0F, 0.0F, label, Position.Start, onToggle, composer,
                     24968, dirty >> 3 & 0x70 | 6, 448);
         } else {
             composer.skipToGroupEnd();
@@ -868,7 +868,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                     ? (DrawableResource) ToolIcons.compactToggleOnIcon.getValue()
                     : (DrawableResource) ToolIcons.compactToggleOffIcon.getValue(), composer, 0), label,
                     Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
-                    AnimationScopes.current(composer), 0.0F, 18.0F, 0.0F, label, Position.Start, onToggle, composer,
+                    ShadowBrushDefaults.remember(composer), 0.0F, 18.0F, 0.0F, label, Position.Start, onToggle, composer,
                     12607880, dirty >> 3 & 0x70 | 6, 320);
         } else {
             composer.skipToGroupEnd();
@@ -1322,7 +1322,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             String label = Strings.stringResource((StringResource) ToolStrings.menuLabel.getValue(), composer, 0);
             long transparent = Color2.unspecified;
             long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            HazeStyle transition = AnimationScopes.current(composer);
+            HazeStyle transition = ShadowBrushDefaults.remember(composer);
             String description = Strings.stringResource((StringResource) ToolStrings.menuDescription.getValue(),
                     composer, 0);
             Position position = Position.Start;
@@ -1679,7 +1679,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             // Pick: Graphics.backdrop -> ComposeUtils3.applySurface, the same chain as in toolbarSurface (evidence in its Pick).
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape), holder,
-                    AnimationScopes.current(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
+                    ShadowBrushDefaults.remember(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     // Pick: ContentLambda6(String, byte) kind 4 shows the label (blank -> emptyLabel) as one primary line
                     // in a 16 dp padded box; no other caller builds kind 4.
                     ComposeHelpers.composableLambda(-1334133271, new ContentLambda6(message, (byte) 4), composer),
