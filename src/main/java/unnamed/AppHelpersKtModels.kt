@@ -153,3 +153,6 @@ fun ModelSettingsSheet(
         scope.updateScope(ModelSettingsSheetRestart(visible, onDismiss, viewModel, onResetConfirmed, changed))
     }
 }
+
+/** A watchlist view's shown name (GlanceHelpers2.resolveLabelText): the label of the layout whose key it is, else the name. */
+fun formatLabel(name: String, labels: Map<String, String>, composer: Composer): String = labels[name] ?: name

@@ -63,4 +63,19 @@ object BootstrapHelper {
             android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE)
         context.getSystemService(android.app.AlarmManager::class.java)!!.set(android.app.AlarmManager.RTC, midnight, operation)
     }
+
+    /**
+     * Where a dragged view tab lands (DropDraggedTask, the tabs' drop indicator): the tab of [ids] before which it goes, the
+     * first whose middle lies right of [x] (the pointer in the row), or null for the row's end. Tabs not yet placed are skipped.
+     */
+    @JvmStatic
+    fun resolveDropTarget(ids: List<*>, spans: Map<String, ViewPillSpan>, x: Float): String? =
+        ids.firstOrNull { id -> spans[id]?.let { x < (it.left + it.right) / 2 } == true } as String?
+
+    /** A drop that leaves [ids] in their order: onto the dragged tab itself, onto the one after it, or at the end after the last. */
+    @JvmStatic
+    fun isNoOp(dragged: String, target: String?, ids: List<*>): Boolean {
+        val index = ids.indexOf(dragged)
+        return target == dragged || (if (target == null) index == ids.lastIndex else ids.indexOf(target) == index + 1)
+    }
 }

@@ -27,6 +27,9 @@ public abstract class DescriptorRegistry {
     public static final Lazy SUPPLIER8_3;
     public static final Lazy SUPPLIER8_15;
     public static final Lazy SUPPLIER8_27;
+    // The watchlist rename dialog's buttons (UiComponents2.ErrorMessage): common_cancel and common_save.
+    public static final Lazy lazyTd10 = LazyKt.lazy(new StringResourceSupplier6((byte) 10));
+    public static final Lazy lazyUd0 = LazyKt.lazy(new StringResourceSupplier8((byte) 0));
     /**
      * Ids are unique only within one provider class. CLOUD_3, SUPPLIER6_3 and SUPPLIER8_3 are
      * three separate LazyValues over three different providers, so an entry is identified by

@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * GlanceHelpers.passwordGeneratorDialog, moved line for line out of that grab-bag (which waits on other parts'
  * classes): the credentials block's password generator dialog; and buildUniqueLabels (the tasks widget's note headings,
- * TaskListBuilder), moved line for line the same way.
+ * TaskListBuilder), moved line for line the same way; resolveLabelText and getListTypeLabel (a watchlist view's label), the same.
  */
 public final class GlanceHelpers2 {
     private GlanceHelpers2() {
@@ -197,5 +197,51 @@ public final class GlanceHelpers2 {
     public static final String getWatchStatusLabel(WatchStatus watchStatus, Composer composer) {
         watchStatus.getClass();
         return AppHelpersKt.stringResource(getWatchedStatusIcon(watchStatus), composer, 0);
+    }
+
+    /**
+     * Formats the name using a map from each list type's storage key to its localized label.
+     */
+    public static final String resolveLabelText(WatchlistViewSettings mapSettings, Composer composer) {
+        String name = mapSettings.name;
+        composer.startReplaceableGroup(353128033);
+        Iterable entries = java.util.Arrays.asList(WatchlistView.values());
+        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(entries, 10));
+        // The map capacity never drops below 16.
+        LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (WatchlistView listType : (Iterable<WatchlistView>) entries) {
+            labels.put(listType.storageKey(), getListTypeLabel(listType, composer));
+        }
+        composer.endReplaceGroup();
+        return AppHelpersKt.formatLabel(name, labels, composer);
+    }
+
+    public static final String getListTypeLabel(WatchlistView listType, Composer composer) {
+        listType.getClass();
+        switch (listType) {
+            case LIST:
+                {
+                    composer.startReplaceableGroup(-647821827);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb16.getValue(), composer, 0);
+                    composer.endReplaceGroup();
+                    return label;
+                }
+            case BOARD:
+                {
+                    composer.startReplaceableGroup(-647819266);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb13.getValue(), composer, 0);
+                    composer.endReplaceGroup();
+                    return label;
+                }
+            case GALLERY:
+                {
+                    composer.startReplaceableGroup(-647816608);
+                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb14.getValue(), composer, 0);
+                    composer.endReplaceGroup();
+                    return label;
+                }
+            default:
+                throw w24.e(-647822899, composer, false);
+        }
     }
 }

@@ -83,6 +83,9 @@ public abstract class IconCatalog {
     public static final Lazy unordered_list;
     public static final Lazy user2;
     public static final Lazy x;
+    // The watchlist header's search and filter buttons (ComposeContentLambda kind 1, ComposableLambdaImpl2 kind 2).
+    public static final Lazy search = LazyKt.lazy(new DrawableResourceFactory((byte) 23));
+    public static final Lazy funnel = LazyKt.lazy(new DrawableResourceSupplier((byte) 13));
 
     static {
         address_card = LazyKt.lazy(new DrawableResources((byte) 3));

@@ -23,4 +23,14 @@ class TextFieldCallbacks(
             NoteEditorViewModel.mapBlockById(list, blockId) { block -> views.invoke(block) as AnnotationItem }
         }
     }
+
+    /** Replaces the views of the watchlist block blockId with what transform makes of them (the view tabs' add / copy / delete). */
+    fun updateViews(blockId: String, transform: (List<WatchlistViewSettings>) -> List<WatchlistViewSettings>) {
+        blocks.update { list ->
+            NoteEditorViewModel.mapBlockById(list, blockId) { block ->
+                @Suppress("UNCHECKED_CAST") val views = (block as WatchlistBlock).views as List<WatchlistViewSettings>
+                WatchlistBlock.`copy$default`(block, null, null, null, ArrayList(transform(views)), 0, false, 0L, 8183)
+            }
+        }
+    }
 }

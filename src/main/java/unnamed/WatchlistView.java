@@ -16,4 +16,9 @@ public enum WatchlistView {
     public static Lazy getLazySerializer() {
         return cachedSerializer;
     }
+
+    /** The key a view's name may hold for its layout's label (GlanceHelpers2.resolveLabelText). Pick: the lower-case name. */
+    public final String storageKey() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

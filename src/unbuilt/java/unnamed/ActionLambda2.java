@@ -203,13 +203,7 @@ public final class ActionLambda2 implements Function0 {
                     pendingAction.callback.invoke();
                 }
                 return unit;
-            case 11:
-                if (z) {
-                    ((Function1) obj2).invoke(new FlagSetterAction((MutableState) third, (byte) 28));
-                } else {
-                    ((Function0) obj).invoke();
-                }
-                return unit;
+            // Kind 11 (a watchlist view tab's tap) moved line for line into ActionLambda2Watchlist.
             // Handles every kind not listed above, casting the slots to a watchlist block and view
             // settings.
             default:

@@ -25,7 +25,7 @@ import kotlin.Function;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * Backs five content lambdas. Each constructor fixes kind (0 to 4) and stores its arguments into
+ * Backs four content lambdas (kind 4 moved into ComposeContentFunctionWatchlist). Each constructor fixes kind (0 to 3) and stores its arguments into
  * shared fields with different types per kind. The casts in invoke must match the constructor that
  * set kind.
  */
@@ -72,24 +72,6 @@ public final class ComposeContentFunction implements Function2 {
         this.items = list;
         this.action = onToggle;
         this.callback = (Function) onClick;
-        this.extra = extra;
-        this.extraFallback = extraFallback;
-    }
-
-    /**
-     * kind 4: items is the ArrayList walked in the loop, and action the selected settings compared
-     * against each item.
-     */
-    public ComposeContentFunction(ArrayList list, boolean z, TextFieldCallbacks textFieldCallbacks,
-            WatchlistBlock watchlistBlock, Function1 onEvent, WatchlistViewSettings selected, PageCacheHolder extra,
-            MutableState extraFallback) {
-        this.kind = (byte) 4;
-        this.items = list;
-        this.enabled = z;
-        this.first = textFieldCallbacks;
-        this.second = watchlistBlock;
-        this.callback = (Function) onEvent;
-        this.action = selected;
         this.extra = extra;
         this.extraFallback = extraFallback;
     }
@@ -295,7 +277,8 @@ public final class ComposeContentFunction implements Function2 {
                 }
                 return unit;
             }
-            case 3: {
+            default: {
+                // Kind 3. Kind 4 (the watchlist's view tabs) moved line for line into ComposeContentFunctionWatchlist.
                 String key = (String) firstValue;
                 String title = (String) secondValue;
                 List list = (List) itemsValue;
@@ -328,104 +311,6 @@ public final class ComposeContentFunction implements Function2 {
                         composer.updateRememberedValue(selectAction);
                     }
                     ComposeUtils4.showSection(key, title, included, clickFunction, (Function0) selectAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            default: {
-                ArrayList list = (ArrayList) itemsValue;
-                TextFieldCallbacks textFieldCallbacks = (TextFieldCallbacks) firstValue;
-                WatchlistBlock watchlistBlock = (WatchlistBlock) secondValue;
-                Function1 onEvent = (Function1) callbackValue;
-                WatchlistViewSettings selected = (WatchlistViewSettings) actionValue;
-                PageCacheHolder headerState = (PageCacheHolder) extraValue;
-                MutableState mutableState = (MutableState) extraFallbackValue;
-                Composer composer = (Composer) p1;
-                int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.startReplaceGroup(-1553067112);
-                    // size is read once before the loop, so elements added during the loop are not
-                    // visited.
-                    int size = list.size();
-                    int index = 0;
-                    boolean enabledValue;
-                    while (true) {
-                        // Read before the exit test so it is assigned even for an empty list.
-                        // SwitchRow uses it after the loop, and it always equals this.enabled
-                        // because the field is final.
-                        enabledValue = this.enabled;
-                        if (index >= size) {
-                            break;
-                        }
-                        Object element = list.get(index);
-                        index++;
-                        WatchlistViewSettings item = (WatchlistViewSettings) element;
-                        // Each item opens c0 keyed by its id and closes with r(false) at the end
-                        // of the body. The pair must stay balanced inside the loop.
-                        composer.startMovableGroup(1909169170, item.id);
-                        boolean isSelected = Strings.lowerInclude(item.id, selected.id);
-                        // True only with two or more items. Worked example: one item gives false.
-                        boolean hasMany = list.size() > 1;
-                        // The drop task also captures headerState, but only mutableState,
-                        // textFieldCallbacks and watchlistBlock are compared.
-                        boolean dropChanged = composer.changed(mutableState) | composer.changedInstance(textFieldCallbacks)
-                                | composer.changed(watchlistBlock);
-                        Object dropAction = composer.rememberedValue();
-                        if (dropChanged || dropAction == empty) {
-                            dropAction = new DropDraggedTask(headerState, textFieldCallbacks, watchlistBlock, mutableState);
-                            composer.updateRememberedValue(dropAction);
-                        }
-                        Function0 dropFunction = (Function0) dropAction;
-                        boolean firstChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
-                                | composer.changed(item);
-                        Object firstAction = composer.rememberedValue();
-                        if (firstChanged || firstAction == empty) {
-                            // Bytes 1, 2 and 3 select the WatchlistAction variant. Each handler is
-                            // rebuilt when textFieldCallbacks, watchlistBlock or item differ.
-                            firstAction = new WatchlistAction((byte) 1, watchlistBlock, textFieldCallbacks, item);
-                            composer.updateRememberedValue(firstAction);
-                        }
-                        Function0 firstFunction = (Function0) firstAction;
-                        boolean dispatchChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
-                                | composer.changed(item);
-                        Object dispatchAction = composer.rememberedValue();
-                        if (dispatchChanged || dispatchAction == empty) {
-                            dispatchAction = new DispatchFunction(textFieldCallbacks, watchlistBlock, item, (byte) 22);
-                            composer.updateRememberedValue(dispatchAction);
-                        }
-                        Function1 dispatchFunction = (Function1) dispatchAction;
-                        boolean secondChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
-                                | composer.changed(item);
-                        Object secondAction = composer.rememberedValue();
-                        if (secondChanged || secondAction == empty) {
-                            secondAction = new WatchlistAction((byte) 2, watchlistBlock, textFieldCallbacks, item);
-                            composer.updateRememberedValue(secondAction);
-                        }
-                        Function0 secondFunction = (Function0) secondAction;
-                        boolean thirdChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock)
-                                | composer.changed(item);
-                        Object thirdAction = composer.rememberedValue();
-                        if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new WatchlistAction((byte) 3, watchlistBlock, textFieldCallbacks, item);
-                            composer.updateRememberedValue(thirdAction);
-                        }
-                        UiComponents2.ItemDetails(item, isSelected, hasMany, enabledValue, headerState, dropFunction,
-                                firstFunction, dispatchFunction, secondFunction, (Function0) thirdAction, onEvent,
-                                composer, 24576);
-                        composer.endReplaceGroup();
-                    }
-                    // Pairs with the f0(-1553067112) made before the loop.
-                    composer.endReplaceGroup();
-                    boolean titleChanged = composer.changedInstance(textFieldCallbacks) | composer.changed(watchlistBlock);
-                    Object titleAction = composer.rememberedValue();
-                    if (titleChanged || titleAction == empty) {
-                        titleAction = new TitleCallback(textFieldCallbacks, watchlistBlock, (byte) 3);
-                        composer.updateRememberedValue(titleAction);
-                    }
-                    // The title callback is rebuilt only when textFieldCallbacks or watchlistBlock
-                    // differ.
-                    UiComponents2.SwitchRow(enabledValue, (Function1) titleAction, onEvent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,13 +16,6 @@ public final class ComposeContentLambda implements Function2 {
    public final boolean flagOne;
    public final boolean flagTwo;
 
-   public ComposeContentLambda(boolean flagOne, boolean flagTwo, Function0 content) {
-      this.kind = 1;
-      this.flagOne = flagOne;
-      this.flagTwo = flagTwo;
-      this.content = content;
-   }
-
    /**
     * The changed argument is not stored. Kind 0 always forwards updateChangedFlags(1), whatever
     * the caller passed.
@@ -40,26 +33,13 @@ public final class ComposeContentLambda implements Function2 {
       UnitValue result = UnitValue.INSTANCE;
       Object content = this.content;
       switch(kind) {
-      case 0: {
+      default: {
+         // Kind 0. Kind 1 (the watchlist header's search button) moved line for line into ComposeContentLambdaWatchlist.
          String label = (String)content;
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          int updatedFlags = ComposerUtils.updateChangedFlags(1);
          ComposeListEditors.renderSpaceRow(label, this.flagOne, this.flagTwo, composer, updatedFlags);
-         return result;
-      }
-      default: {
-         Function0 onClick = (Function0)content;
-         Composer composer = (Composer)composerArg;
-         int changedFlags = (Integer)changedArg;
-         // The titled button is rendered only when the composer says the group must run. Otherwise
-         // it is skipped.
-         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            UiComponents2.TitledButton(AppHelpersKt.stringResource((StringResource)TokenStrings.tokenTb3.getValue(), composer, 0), (DrawableResource)IconCatalog.titledButtonIcon.getValue(), this.flagOne, this.flagTwo, onClick, composer, 0);
-         } else {
-            composer.skipToGroupEnd();
-         }
-
          return result;
       }
       }

@@ -904,11 +904,7 @@ public final class DispatchFunction implements Function1 {
             case 21:
                 ((Function1) obj3).invoke(new DispatchFunction0((Function1) obj4, (Function1) obj2, (String) obj, (byte) 1));
                 return unit;
-            case 22:
-                // Kind 22's one caller (ComposeContentFunction) passes TextFieldCallbacks first; its updateView
-                // takes (block id, view id, transform), as in ActionLambda2 and SwitchedAction.
-                ((TextFieldCallbacks) obj4).updateView(((WatchlistBlock) obj3).id, ((WatchlistViewSettings) obj2).id, new LabelCallback((String) obj, (byte) 0));
-                return unit;
+            // Kind 22 (a watchlist view's rename) moved line for line into DispatchFunctionWatchlist.
             default:
                 // Kind 23 and any other unmatched kind end up here.
                 LazyListScope itemScope = (LazyListScope) obj;

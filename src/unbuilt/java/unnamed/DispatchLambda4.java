@@ -82,7 +82,6 @@ public final class DispatchLambda4 implements Function2 {
         Object v3 = $value3;
         Object v4 = $value4;
         boolean flag = $flag;
-        // Any kind outside 0 to 15 falls to the default branch and renders ItemCard.
         switch (kind) {
             case 0:
                 SharedHelpers.ResizeHandles((DragEdge) v1, flag, (Function1) v2, (Function1) v3, (Modifier) v4, (Composer) param1, ComposerUtils.changedFlagsFor(7));
@@ -120,7 +119,7 @@ public final class DispatchLambda4 implements Function2 {
             case 13:
                 ComposeUtils4.showSection((String) v1, (String) v2, flag, (Function0) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(1));
                 return UnitValue.INSTANCE;
-            case 14: {
+            default: { // Kind 14; kind 16 (UiComponents2.ItemCard's restart) moved line for line into DispatchLambda4Watchlist.
                 // Row of menu entries: optional header entry, four action entries, a last entry and a footer
                 Function0 headerAction = (Function0) v1;
                 Function0 clearRoute = (Function0) v3;
@@ -258,9 +257,6 @@ public final class DispatchLambda4 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            default:
-                UiComponents2.ItemCard(flag, (DailyNoteRow) v1, (WatchlistViewSettings) v2, (TextFieldCallbacks) v3, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(28673));
-                return UnitValue.INSTANCE;
         }
     }
 }

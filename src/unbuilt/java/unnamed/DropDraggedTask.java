@@ -31,18 +31,6 @@ public final class DropDraggedTask extends FunctionReferenceImpl implements Func
     }
 
     /**
-     * Mode 2: drop of a view pill in a watchlist block. The default branch of invoke handles it.
-     */
-    public DropDraggedTask(PageCacheHolder dragState, TextFieldCallbacks editor, WatchlistBlock block, MutableState dragOffsetState) {
-        super(0, SharedUtils.class, "dropDraggedView", "WatchlistToolbar$dropDraggedView(Lcom/fendato/presentation/shared/components/ViewPillDragState;Lcom/fendato/presentation/shared/editor/blockViews/movie/WatchlistBlockEditor;Lcom/fendato/domain/model/WatchlistBlock;Landroidx/compose/runtime/State;)V", 0);
-        this.mode = (byte) 2;
-        this.dragState = dragState;
-        this.editor = editor;
-        this.block = block;
-        this.dragOffsetState = dragOffsetState;
-    }
-
-    /**
      * Mode 0: drop of a column in a database block header.
      */
     public DropDraggedTask(LoadConfig dragState, WidgetSyncController editor, DatabaseBlock block, MutableState dragOffsetState) {
@@ -86,7 +74,7 @@ public final class DropDraggedTask extends FunctionReferenceImpl implements Func
                 }
                 return unitValue;
             }
-            case 1: {
+            default: { // Mode 1; mode 2 (a watchlist view tab's drop) moved line for line into DropDraggedTaskWatchlist.
                 PageCacheHolder viewDrag = (PageCacheHolder) dragState;
                 WidgetSyncController databaseEditor = (WidgetSyncController) editor;
                 DatabaseBlock databaseBlock = (DatabaseBlock) block;
@@ -103,51 +91,6 @@ public final class DropDraggedTask extends FunctionReferenceImpl implements Func
                         // queued.
                         id.getClass();
                         databaseEditor.cache.enqueue(id, new NoteSqlAction(draggedId, targetId, (byte) 10));
-                    }
-                }
-                return unitValue;
-            }
-            default: {
-                PageCacheHolder viewDrag = (PageCacheHolder) dragState;
-                TextFieldCallbacks textEditor = (TextFieldCallbacks) editor;
-                WatchlistBlock watchlistBlock = (WatchlistBlock) block;
-                String draggedId = viewDrag.getDragged();
-                if (draggedId != null) {
-                    List list = (List) state.getValue();
-                    String targetId = BootstrapHelper.resolveDropTarget(list, viewDrag.index, viewDrag.targetOffset.getFloatValue());
-                    // The drag is cleared before the no-op check, the same as in the database view
-                    // case.
-                    viewDrag.setDragged(null);
-                    if (!BootstrapHelper.isNoOp(draggedId, targetId, list)) {
-                        String id = watchlistBlock.id;
-                        // The target position is looked up in list2, not in the original list.
-                        ArrayList list2 = CollectionsKt2.minus(list, draggedId);
-                        int insertIndex;
-                        // A null target, or one not found in list2, puts the dragged id at the
-                        // end.
-                        if (targetId != null) {
-                            int indexOf = list2.indexOf(targetId);
-                            Integer integer = indexOf;
-                            if (indexOf < 0) {
-                                integer = null;
-                            }
-                            if (integer != null) {
-                                insertIndex = integer.intValue();
-                            } else {
-                                insertIndex = list2.size();
-                            }
-                        } else {
-                            insertIndex = list2.size();
-                        }
-                        ArrayList list3 = new ArrayList<>(list2);
-                        list3.add(insertIndex, draggedId);
-                        // These three calls throw a NullPointerException on a null editor, id or
-                        // store before the update is made.
-                        textEditor.getClass();
-                        id.getClass();
-                        TableLayoutStore store = textEditor.store;
-                        store.getClass();
-                        store.updateLayout(id, new CreditsConfigurator(list3, (byte) 4));
                     }
                 }
                 return unitValue;

@@ -30,15 +30,6 @@ public final class GestureHandler implements PointerInputEventHandler {
         this.valueB = dragOffset;
     }
 
-    public GestureHandler(boolean enabled, PageCacheHolder header, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondaryAction) {
-        this.kind = 1;
-        this.enabled = enabled;
-        this.subject = header;
-        this.valueA = label;
-        this.callback = action;
-        this.valueB = secondaryAction;
-    }
-
     @Override
     public final Object invoke(PointerInputScope gestureDetector, Continuation continuation) {
         byte tmp0 = this.kind;
@@ -47,7 +38,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object unit2 = this.subject;
 
         switch (tmp0) {
-            case 0:
+            default: // Kind 0; kind 1 (a watchlist view tab's drag) moved line for line into GestureHandlerWatchlist.
                 final kotlin.jvm.functions.Function0 viewModel = this.callback;
                 // Only a SuspendingPointerInputModifierNodeImpl scope is accepted here; any other scope type fails
                 // the cast.
@@ -59,10 +50,3 @@ public final class GestureHandler implements PointerInputEventHandler {
                 long packedOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL);
                 DataHolder dataHolder = (DataHolder) unit2;
                 return ForEachGestureKt.awaitEachGesture(holder, new GestureBlock(this.enabled, packedOffset, dataHolder, viewModel, (MutableState) textLayoutResult, (MutableState) textField, null), continuation);
-            default:
-                // A disabled kind 1 handler installs no gesture and returns at once. Kind 0
-                // instead passes enabled on to GestureBlock.
-                return !this.enabled ? UnitValue.INSTANCE : ForEachGestureKt.awaitEachGesture(gestureDetector, new PageLoadJob((PageCacheHolder) unit2, (String) textLayoutResult, this.callback, (Function0) textField, null), continuation);
-        }
-    }
-}

@@ -95,22 +95,7 @@ public abstract class GlanceHelpers {
         return new ValueSet(added, removed, stale);
     }
 
-    /**
-     * Formats the name using a map from each list type's storage key to its localized label.
-     */
-    public static final String resolveLabelText(WatchlistViewSettings mapSettings, Composer composer) {
-        String name = mapSettings.name;
-        composer.startReplaceableGroup(353128033);
-        Iterable entries = java.util.Arrays.asList(WatchlistView.values());
-        int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(entries, 10));
-        // The map capacity never drops below 16.
-        LinkedHashMap labels = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        for (WatchlistView listType : (Iterable<WatchlistView>) entries) {
-            labels.put(listType.storageKey(), getListTypeLabel(listType, composer));
-        }
-        composer.endReplaceGroup();
-        return AppHelpersKt.formatLabel(name, labels, composer);
-    }
+    // resolveLabelText and getListTypeLabel moved line for line into the built GlanceHelpers2 (the watchlist tabs).
 
     // toSpSize moved line for line into the built GlanceHelpers2 (the voice dialog's header row calls it too).
 
@@ -737,35 +722,6 @@ public abstract class GlanceHelpers {
                 }
             default:
                 throw w24.e(1912297887, composer, false);
-        }
-    }
-
-    public static final String getListTypeLabel(WatchlistView listType, Composer composer) {
-        listType.getClass();
-        switch (listType) {
-            case LIST:
-                {
-                    composer.startReplaceableGroup(-647821827);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb16.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case BOARD:
-                {
-                    composer.startReplaceableGroup(-647819266);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb13.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case GALLERY:
-                {
-                    composer.startReplaceableGroup(-647816608);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb14.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            default:
-                throw w24.e(-647822899, composer, false);
         }
     }
 

@@ -219,7 +219,7 @@ public final class ScreenContent3 implements Function3 {
                 ButtonKt.Button(function03, buttonModifier2, false, shape2, ButtonStyles.colors(SchemeColors.primary((ColorScheme) composer3.consume(alignment52)), SchemeColors.onPrimary((ColorScheme) composer3.consume(alignment52)), composer3), ButtonStyles.elevation(30), null, null, null, AlternateButtonContent.CONTENT, composer3, 805306368, 452);
                 composer3.endNode();
                 return unitValue;
-            case 3:
+            default: // Variant 3; variant 4 (the watchlist rename dialog's field) moved line for line into ScreenContent3Rename.
                 Function1 function1 = (Function1) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
@@ -339,25 +339,6 @@ public final class ScreenContent3 implements Function3 {
                 AppHelpers.divider(AppUiKt.padding(modifierCompanion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(Color2.withAlpha(SchemeColors.outline((ColorScheme) composer4.consume(alignment54)), 0.1f), composer4), composer4, 6, 2);
                 return unitValue;
             // Every variant value other than 0 to 3 lands here, not only 4.
-            default:
-                ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int changed5 = ((Integer) obj3).intValue();
-                columnScope4.getClass();
-                if (!composer5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
-                    composer5.skipToGroupEnd();
-                    return unitValue;
-                }
-                String str3 = (String) mutableState2.getValue();
-                String label3 = AppHelpersKt.stringResource((StringResource) FormStrings.fieldLabel.getValue(), composer5, 0);
-                Modifier fieldModifier3 = AppUiKt.paddingWithDefaults(0.0f, 6.0f, 1, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f));
-                Object onValueChange3 = composer5.rememberedValue();
-                if (onValueChange3 == emptyMarker2) {
-                    onValueChange3 = new CallbackRouter(mutableState2, (byte) 6);
-                    composer5.updateRememberedValue(onValueChange3);
-                }
-                FormTextFieldKt.FormTextField(str3, (Function1) onValueChange3, fieldModifier3, label3, false, null, null, null, null, false, function0, composer5, 432, 0, 1008);
-                return unitValue;
         }
     }
 }

@@ -181,7 +181,7 @@ public final class TextTransform2 implements Function1 {
                     return unitValue;
                 case 13:
                     return ComposeUtilKt.copyWithWatchState((MediaEntry) obj, (CreditItem) obj3, (TimeRange) obj2, j);
-                case 14:
+                default: // Kind 14; kind 15 (the watchlist view tabs' drop indicator) moved line for line into TextTransform2Watchlist.
                     Placeable placeable3 = (Placeable) obj3;
                     Placeable placeable4 = (Placeable) obj2;
                     Placeable.PlacementScope abstractPainter2 = (Placeable.PlacementScope) obj;
@@ -192,42 +192,6 @@ public final class TextTransform2 implements Function1 {
                     // 14.
                     abstractPainter2.place(placeable3, 0, (r82.g(j) - placeable3.getHeight()) / 2, f2);
                     abstractPainter2.place(placeable4, r82.h(j) - placeable4.getWidth(), (r82.g(j) - placeable4.getHeight()) / 2, f2);
-                    return unitValue;
-                default:
-                    PageCacheHolder pageCacheHolder = (PageCacheHolder) obj3;
-                    ArrayList arrayList9 = (ArrayList) obj2;
-                    ContentDrawScope measureContext2 = (ContentDrawScope) obj;
-                    measureContext2.getClass();
-                    measureContext2.drawContent();
-                    String key2 = pageCacheHolder.getDragged();
-                    SnapshotStateMap spans = pageCacheHolder.index;
-                    if (key2 != null) {
-                        // The default branch mirrors case 11, keyed by span strings instead of
-                        // items, with the pointer's target x used to find the target.
-                        String resolvedKey = BootstrapHelper.resolveKey(arrayList9, spans, pageCacheHolder.targetOffset.getFloatValue());
-                        if (!BootstrapHelper.matchesKey(key2, resolvedKey, arrayList9)) {
-                            Float lineX2;
-                            if (resolvedKey == null) {
-                                // With no resolved key, the line goes at the right edge of the
-                                // first span; otherwise at the left edge of the resolved span.
-                                String str11 = (String) CollectionsKt2.firstOrNull(arrayList9);
-                                ViewPillSpan viewPillSpan = str11 != null ? (ViewPillSpan) spans.get(str11) : null;
-                                lineX2 = viewPillSpan != null ? viewPillSpan.right : null;
-                            } else {
-                                ViewPillSpan viewPillSpan = (ViewPillSpan) spans.get(resolvedKey);
-                                lineX2 = viewPillSpan != null ? viewPillSpan.left : null;
-                            }
-                            if (lineX2 != null) {
-                                float f3 = lineX2;
-                                // Packed (x, y) offsets: the line runs from the top to the bottom edge at x.
-                                long jLineStart2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
-                                float fHeight2 = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext2.getDrawContext()) & 4294967295L));
-                                long jLineEnd2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(fHeight2) & 4294967295L;
-                                float fStrokeWidth2 = CanvasScope.dpToPx(measureContext2, 2.0f);
-                                CanvasScope.drawLine$default(measureContext2, j, jLineStart2, jLineEnd2, fStrokeWidth2, 0, null, 496);
-                            }
-                        }
-                    }
                     return unitValue;
             }
         } catch (Throwable th) {

@@ -74,7 +74,7 @@ public abstract class UiComponents2 {
                 composer.updateRememberedValue(confirmAction);
             }
             Function0 onConfirmClick = (Function0) confirmAction;
-            Dialogs.DialogScaffold(ComposeHelpers.rememberComposableLambda(-775062959, new ScreenContent3(onConfirmClick, textState, (byte) 4), composer),
+            Dialogs.DialogScaffold(ComposeHelpers.rememberComposableLambda(-775062959, new ScreenContent3Rename(onConfirmClick, textState, (byte) 4), composer),
                     composer, 6);
             // dirty & 0x70 forwards onDismiss's bit group unchanged.
             Dialogs.DialogButtons(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.lazyTd10.getValue(), composer, 0), onDismiss,
@@ -110,7 +110,7 @@ public abstract class UiComponents2 {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda4(visible, block, settings, callbacks, onDismiss, changed, (byte) 16));
+            scope.updateScope(new DispatchLambda4Watchlist(visible, block, settings, callbacks, onDismiss, changed, (byte) 16));
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class UiComponents2 {
             // Pick: GestureHandler is a PointerInputEventHandler (awaitEachGesture), so this is Compose's
             // pointerInput(Modifier, key1, key2, PointerInputEventHandler) keyed on the id and the flag.
             Modifier boxModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, id, reorderEnabled,
-                    new GestureHandler(reorderEnabled, cache, id, dragStartAction, menuAction));
+                    new GestureHandlerWatchlist(reorderEnabled, cache, id, dragStartAction, menuAction));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public abstract class UiComponents2 {
                     | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
-                clickValue = new ActionLambda2(selected, onMenuRequest, onClick, menuVisible, (byte) 11);
+                clickValue = new ActionLambda2Watchlist(selected, onMenuRequest, onClick, menuVisible, (byte) 11);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(14, background, null, (Function0) clickValue, reorderEnabled), 8.0F, 6.0F);
@@ -264,7 +264,7 @@ public abstract class UiComponents2 {
             composer.endReplaceGroup();
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, UiComponents2.DefaultSpacing), iconColor, composer, 440, 0);
             q24.e(composer, SizeModifiers.width(modifierCompanion, 6.0F));
-            String label = GlanceHelpers.resolveLabelText(settings, composer);
+            String label = GlanceHelpers2.resolveLabelText(settings, composer);
             composer.startReplaceGroup(1360273296);
             TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             composer.endReplaceGroup();
@@ -281,7 +281,7 @@ public abstract class UiComponents2 {
                     textStyle, composer, 0, 24576, 114682);
             composer.endNode();
             boolean showMenu = (Boolean) menuVisible.getValue();
-            String menuTitle = GlanceHelpers.resolveLabelText(settings, composer);
+            String menuTitle = GlanceHelpers2.resolveLabelText(settings, composer);
             Object dismissValue = composer.rememberedValue();
             // Not keyed: menuVisible is the same remembered instance on every pass, so one setter
             // stays valid.
@@ -397,12 +397,12 @@ public abstract class UiComponents2 {
             MutableState idsState = p14.m0(ids, composer);
             long accentColor = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             ComposableLambda listContent = ComposeHelpers.rememberComposableLambda(2072124617,
-                    new ComposeContentFunction(items, editing, callbacks, block, onSelect, settings, cache, idsState),
+                    new ComposeContentFunctionWatchlist(items, editing, callbacks, block, onSelect, settings, cache, idsState),
                     composer);
-            ComposableLambda leadingActions = ComposeHelpers.rememberComposableLambda(1291339456, new ComposeContentLambda(showAddButton, editing, onAddManualItem),
+            ComposableLambda leadingActions = ComposeHelpers.rememberComposableLambda(1291339456, new ComposeContentLambdaWatchlist(showAddButton, editing, onAddManualItem),
                     composer);
             ComposableLambda trailingActions = ComposeHelpers.rememberComposableLambda(-1420512641,
-                    new ComposableLambdaImpl2(editing, onAddDerivedFromImport, reorderable, onSelect, block, settings,
+                    new ComposableLambdaImpl2Watchlist(editing, onAddDerivedFromImport, reorderable, onSelect, block, settings,
                             callbacks, firstFlag, allBlocks, secondFlag, thirdFlag, onResetOrder),
                     composer);
             composer.startReplaceGroup(-1741396799);
@@ -432,7 +432,7 @@ public abstract class UiComponents2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Modifier listModifier = yk9.H(fullWidth, new TextTransform2(cache, ids, accentColor, (byte) 15));
+            Modifier listModifier = yk9.H(fullWidth, new TextTransform2Watchlist(cache, ids, accentColor, (byte) 15));
             Arrangement.HorizontalOrVertical listSpacing = LayoutHelper.spacedBy(4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(listSpacing, verticalAlignment, composer, 54);
@@ -600,12 +600,13 @@ public abstract class UiComponents2 {
      */
     public static final DrawableResource iconFor(WatchlistView mode) {
         switch (mode) {
+            // Pick: the list and gallery icons (in no file) are the catalogue's unordered_list and images.
             case LIST:
-                return (DrawableResource) IconCatalog.listIcon.getValue();
+                return (DrawableResource) IconCatalog.unordered_list.getValue();
             case BOARD:
                 return (DrawableResource) IconCatalog.kanban.getValue();
             case GALLERY:
-                return (DrawableResource) IconCatalog.galleryIcon.getValue();
+                return (DrawableResource) IconCatalog.images.getValue();
             default:
                 ux.u();
                 return null;
