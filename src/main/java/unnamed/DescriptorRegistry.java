@@ -30,6 +30,8 @@ public abstract class DescriptorRegistry {
     // The watchlist rename dialog's buttons (UiComponents2.ErrorMessage): common_cancel and common_save.
     public static final Lazy lazyTd10 = LazyKt.lazy(new StringResourceSupplier6((byte) 10));
     public static final Lazy lazyUd0 = LazyKt.lazy(new StringResourceSupplier8((byte) 0));
+    // SectionViewsKt.sectionHeader's label: components_load_more.
+    public static final Lazy lazyUd11 = LazyKt.lazy(new StringResourceSupplier8((byte) 11));
     /**
      * Ids are unique only within one provider class. CLOUD_3, SUPPLIER6_3 and SUPPLIER8_3 are
      * three separate LazyValues over three different providers, so an entry is identified by

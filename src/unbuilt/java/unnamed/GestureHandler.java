@@ -50,3 +50,6 @@ public final class GestureHandler implements PointerInputEventHandler {
                 long packedOffset = ((long) Float.floatToRawIntBits(offsetX) << 32) | (Float.floatToRawIntBits(offsetY) & 0xffffffffL);
                 DataHolder dataHolder = (DataHolder) unit2;
                 return ForEachGestureKt.awaitEachGesture(holder, new GestureBlock(this.enabled, packedOffset, dataHolder, viewModel, (MutableState) textLayoutResult, (MutableState) textField, null), continuation);
+        }
+    }
+}

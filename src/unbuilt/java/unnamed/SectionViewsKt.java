@@ -92,7 +92,7 @@ public abstract class SectionViewsKt {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), paramComposer, Integer.valueOf(i2));
             s74.S(paramComposer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), paramComposer, finalModifier);
-            Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconCatalogAlt.headerIcon.getValue(), paramComposer, 0);
+            Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.chevron_down.getValue(), paramComposer, 0); // Pick: headerIcon (in no file), the load-more row's icon, is chevron_down.
             ProvidableCompositionLocal cColorScheme3 = ColorSchemeKt.getLocalColorScheme();
             long iconColor = SchemeColors.outline((ColorScheme) paramComposer.consume(cColorScheme3));
             float dp = 16;

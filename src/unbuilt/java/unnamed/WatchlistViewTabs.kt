@@ -217,3 +217,21 @@ object TokenStrings {
 class LabelCallback(@JvmField val name: String, @JvmField val kind: Byte) : (WatchlistViewSettings) -> WatchlistViewSettings {
     override fun invoke(view: WatchlistViewSettings): WatchlistViewSettings = WatchlistViewSettings.`copy$default`(view, null, name, null, false, null, 0, 125)
 }
+
+/**
+ * The filters sheet (ComposableLambdaImpl2 kind 2's ListComponents.ItemList, in no file): the app's sheet titled
+ * movie_watchlist_filter, whose content is the view's filter list (ComposeLambda kind 19, composeSectionList, whose
+ * constructor takes these four values), over the watchlist's titles [list].
+ */
+object ListComponents {
+    @JvmStatic fun ItemList(visible: Boolean, block: WatchlistBlock, settings: WatchlistViewSettings, list: List<*>, callbacks: TextFieldCallbacks,
+        onDismiss: () -> Any?, composer: Composer, changed: Int) = composeFor(composer) {
+        Dialogs.ActionSheet(visible, stringResource(DesignTokens2.tokenSb13.value as StringResource), onDismiss, false,
+            androidx.compose.runtime.internal.rememberComposableLambda(-1, true, ComposeLambdaWatchlist(settings, callbacks, block, list)), currentComposer, 0, 0)
+    }
+}
+
+/** The rename dialog's field label (ScreenContent3 variant 4's FormStrings.fieldLabel, in no file): movie_watchlist_view_name. */
+object FormStrings {
+    @JvmField val fieldLabel: Lazy<*> = lazy(StringResourceProvider10(17))
+}
