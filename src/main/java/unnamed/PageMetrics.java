@@ -12,4 +12,9 @@ public final class PageMetrics {
         this.before = before;
         this.after = after;
     }
+
+    /** A drag's pointer lifted (PageLoadJob, in no file): the row's drag ends with it. */
+    public static boolean isDeleted(androidx.compose.ui.input.pointer.PointerInputChange change) {
+        return androidx.compose.ui.input.pointer.PointerEventKt.changedToUpIgnoreConsumed(change);
+    }
 }

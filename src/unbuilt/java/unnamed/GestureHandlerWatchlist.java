@@ -37,6 +37,6 @@ public final class GestureHandlerWatchlist implements PointerInputEventHandler {
         Object unit2 = this.subject;
         // A disabled kind 1 handler installs no gesture and returns at once. Kind 0
         // instead passes enabled on to GestureBlock.
-        return !this.enabled ? UnitValue.INSTANCE : ForEachGestureKt.awaitEachGesture(gestureDetector, new PageLoadJob((PageCacheHolder) unit2, (String) textLayoutResult, this.callback, (Function0) textField, null), continuation);
+        return !this.enabled ? UnitValue.INSTANCE : ForEachGestureKt.awaitEachGesture(gestureDetector, new PageLoadJobWatchlist((PageCacheHolder) unit2, (String) textLayoutResult, this.callback, (Function0) textField, null), continuation);
     }
 }

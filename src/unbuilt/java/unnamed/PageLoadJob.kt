@@ -25,8 +25,8 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label: Byte = 0
     @JvmField var scope: Any? = null
     /**
-     * Variant 0 is the LoadConfig page drag, 1 the drag tracker, 2 press and tap, and any other
-     * value the PageCacheHolder named drag.
+     * Variant 0 is the LoadConfig page drag, 1 the drag tracker, 2 press and tap (variant 3 moved into
+     * PageLoadJobWatchlist).
      */
     @JvmField val typeId2: Byte
     @JvmField var target: Any? = null
@@ -57,18 +57,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         onDone = pressState
     }
 
-    /**
-     * The order is crossed here: function goes to onDone and function1 to handler. handler
-     * runs when the pointer is deleted before touch slop, and onDone goes to
-     * NamedDrag.trackDrag.
-     */
-    constructor(screen: PageCacheHolder, name: String, function: Function0<*>, function1: Function0<*>, kb: Continuation<Any?>?) : super(2, kb) {
-        typeId2 = 3
-        target = screen
-        uiSystem = name
-        onDone = function
-        handler = function1
-    }
+    // Variant 3 (the PageCacheHolder named drag, a watchlist view tab's press) moved line for line into PageLoadJobWatchlist.
 
     /**
      * Variant 1 keeps captured handlers in saved and target. Its invokeSuspend never writes those
@@ -94,7 +83,6 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (typeId2.toInt()) {
             0 -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
             1 -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
-            2 -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
             else -> (create(gestureScope, kb) as PageLoadJob).invokeSuspend(kotlin.Result.success(unit))
         }
     }
@@ -115,13 +103,8 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 job.scope = o
                 return job
             }
-            2 -> {
-                val job = PageLoadJob(target as CoroutineScope, uiSystem as Function3<PressGestureScope, Offset, Continuation<Unit>, Any?>, handler as Function1<Offset, Unit>, onDone as PressGestureScopeImpl, kb as Continuation<Any?>)
-                job.scope = o
-                return job
-            }
             else -> {
-                val job = PageLoadJob(target as PageCacheHolder, uiSystem as String, onDone as Function0<*>, handler as Function0<*>, kb as Continuation<Any?>)
+                val job = PageLoadJob(target as CoroutineScope, uiSystem as Function3<PressGestureScope, Offset, Continuation<Unit>, Any?>, handler as Function1<Offset, Unit>, onDone as PressGestureScopeImpl, kb as Continuation<Any?>)
                 job.scope = o
                 return job
             }
@@ -307,7 +290,7 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return unit
             }
-            2 -> {
+            else -> {
                 val taskScope = target as CoroutineScope
                 val pressState = onDone as PressGestureScopeImpl
                 val state = label.toInt()
@@ -372,148 +355,6 @@ class PageLoadJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val tapCallback = handler as Function1<Offset, Unit>
                     val position = up.position
                     tapCallback.invoke(position)
-                }
-                return unit
-            }
-            else -> {
-                val name = uiSystem as String
-                val screen = target as PageCacheHolder
-                val gestureScope = scope as AwaitPointerEventScope
-                val state = label.toInt()
-                val start: PointerInputChange
-                var event: Any?
-                if (state == 5) {
-                    start = saved as PointerInputChange
-                    ComposeUtils2.throwOnFailure(o)
-                    event = o
-                } else {
-                    val dragResult: Any?
-                    if (state == 4) {
-                        ComposeUtils2.throwOnFailure(o)
-                        dragResult = o
-                    } else {
-                        val downResult: Any?
-                        when (state) {
-                            0 -> {
-                                ComposeUtils2.throwOnFailure(o)
-                                scope = gestureScope
-                                label = 1
-                                downResult = TapGestures.awaitDown(gestureScope, this, 2)
-                                if (downResult === suspended) {
-                                    return suspended
-                                }
-                            }
-                            1 -> {
-                                ComposeUtils2.throwOnFailure(o)
-                                downResult = o
-                            }
-                            2 -> {
-                                ComposeUtils2.throwOnFailure(o)
-                                if ((o as PointerInputChange?) != null) {
-                                    throw NullPointerException()
-                                }
-                                return unit
-                            }
-                            // Label 6 is set before NamedDrag.trackDrag, and nothing remains to do
-                            // once it returns.
-                            3, 6 -> {
-                                ComposeUtils2.throwOnFailure(o)
-                                return unit
-                            }
-                            else -> {
-                                Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                        }
-                        val first = downResult as PointerInputChange
-                        val defaults = GestureDefaults.CONFIG
-                        // The flag is set as soon as a down arrives, even if awaitDragStart later
-                        // returns null. Nothing here resets it.
-                        GestureFlags.dragStarted = true
-                        val id = first.id
-                        scope = gestureScope
-                        label = 4
-                        dragResult = DragGestures.awaitDragStart(gestureScope, id, this)
-                        if (dragResult === suspended) {
-                            return suspended
-                        }
-                    }
-                    val dragged = dragResult as PointerInputChange?
-                    if (dragged == null) {
-                        return unit
-                    }
-                    start = dragged
-                    // Unlike variant 0, the start change is consumed, and events are collected in
-                    // the Initial phase rather than Main.
-                    start.consume()
-                    scope = gestureScope
-                    saved = start
-                    label = 5
-                    event = PointerScopes.awaitPointerEvent(gestureScope, PointerEventPass.Initial, this)
-                    if (event === suspended) {
-                        return suspended
-                    }
-                }
-                while (true) {
-                    val iterator = (event as PointerEvent).changes.iterator()
-                    var found: Any? = null
-                    do {
-                        if (!iterator.hasNext()) {
-                            found = null
-                            break
-                        }
-                        found = iterator.next()
-                    } while ((found as PointerInputChange).id != start.id)
-                    val change = found as PointerInputChange?
-                    if (change == null) {
-                        break
-                    }
-                    val position = change.position
-                    // Deletion before slop runs handler (function1), not onDone.
-                    if (PageMetrics.isDeleted(change)) {
-                        change.consume()
-                        (handler as Function0<*>).invoke()
-                        break
-                    }
-                    // Past the touch slop the drag is handed over to the named-item tracker.
-                    if ((position - start.position).getDistance() > gestureScope.viewConfiguration.touchSlop) {
-                        // The offsets use the start x, while moveTo uses the current x. For
-                        // example, start x 100 and offset 40 give target 140, then a current x of
-                        // 120 moves the target to 160.
-                        val intBitsToFloat = start.position.x
-                        val bounds = screen.index.get(name)
-                        if (bounds != null) {
-                            val offset = bounds.left
-                            screen.dragged = name
-                            screen.startOffset.floatValue = intBitsToFloat
-                            screen.targetOffset.floatValue = offset + intBitsToFloat
-                        }
-                        screen.moveTo(name, position.x)
-                        change.consume()
-                        val dragScreen = target as PageCacheHolder
-                        val dragName = uiSystem as String
-                        val id = start.id
-                        val function = onDone as Function0<*>
-                        // Both spill slots are cleared before the final suspension, since label 6
-                        // only checks the result.
-                        scope = null
-                        saved = null
-                        label = 6
-                        if (NamedDrag.trackDrag(gestureScope, dragScreen, dragName, id, function, this) === suspended) {
-                            return suspended
-                        }
-                        break
-                    }
-                    // While still within slop, each change is consumed and the loop waits for the
-                    // next event.
-                    change.consume()
-                    scope = gestureScope
-                    saved = start
-                    label = 5
-                    event = PointerScopes.awaitPointerEvent(gestureScope, PointerEventPass.Initial, this)
-                    if (event === suspended) {
-                        return suspended
-                    }
                 }
                 return unit
             }

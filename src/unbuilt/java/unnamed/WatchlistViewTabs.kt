@@ -22,6 +22,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.foundation.gestures.drag
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.unit.dp
@@ -234,4 +239,30 @@ object ListComponents {
 /** The rename dialog's field label (ScreenContent3 variant 4's FormStrings.fieldLabel, in no file): movie_watchlist_view_name. */
 object FormStrings {
     @JvmField val fieldLabel: Lazy<*> = lazy(StringResourceProvider10(17))
+}
+
+/**
+ * A view tab's drag past the touch slop (PageLoadJob variant 3's NamedDrag.trackDrag, in no file): follows the pointer
+ * [id], moving the dragged tab [name] of [holder] with it; the pointer's release drops it ([onDrop]). Pick: a cancelled
+ * drag (the pointer gone without a release) puts the tab back.
+ */
+object NamedDrag {
+    @JvmStatic fun trackDrag(scope: AwaitPointerEventScope, holder: PageCacheHolder, name: String, id: PointerId, onDrop: kotlin.jvm.functions.Function0<*>, continuation: Continuation<Any?>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Any? = {
+            val released = drag(id) { change -> holder.moveTo(name, change.position.x); change.consume() }
+            if (released) onDrop() else holder.dragged = null
+            Unit
+        }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+}
+
+/** The drag gestures' flag (PageLoadJob: set when a press comes down); nothing in the files reads it. */
+object GestureFlags {
+    @JvmField var dragStarted = false
+}
+
+/** The drag gestures' defaults (PageLoadJob's local, not read on). Pick: Android's default touch slop, 8 dp. */
+object GestureDefaults {
+    @JvmField val CONFIG = 8f
 }

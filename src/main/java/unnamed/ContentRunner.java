@@ -26,13 +26,11 @@ public final class ContentRunner implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.variant) {
-            case 0:
+            default: // Variant 0; the other variant (SharedHelpers.actionRow's restart, in no file, created by no file) moved
+                // line for line into ContentRunnerActions.
                 // The low bit is set on the stored flags before they go back to the composable on
                 // restart.
                 SectionViewsKt.sectionTitle(this.label, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return unit;
-            default:
-                SharedHelpers.actionRow(this.label, this.content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }
