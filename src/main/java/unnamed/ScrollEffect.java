@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Kind 18 springs a dragged page back: the first capture is the page's offset Animatable and the
  * second the spring it animates with; it is launched on release only while the offset is not
  * zero, and it animates the offset to zero.
- * Kind 1 is the people import's run (see the case). Callers also create kinds 2, 3, 8, 17 and 26; their blocks do not follow from the creator
+ * Kind 1 is the people import's run (see the case); kind 26 settles a dropped keyboard toolbar entry. Callers also create kinds 2, 3, 8
+ * and 17; their blocks do not follow from the creator
  * sites and are not written here, so they throw.
  */
 public final class ScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -71,6 +72,27 @@ public final class ScrollEffect extends SuspendLambda implements Function2<Objec
                 kotlinx.coroutines.flow.MutableStateFlow state = ((ImageUploadManager) this.second).getStateFlow();
                 if (state.getValue() instanceof ListSizeInfo) {
                     state.setValue(IdleState.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                // A keyboard toolbar entry's drop (MultiCaseLambda kind 0: first is the drag offset, second the settling
+                // entry's id): ToolbarRowEffectKt.settleDraggedEntry springs the offset back to 0, then clears the id.
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        if (ToolbarRowEffectKt.settleDraggedEntry((androidx.compose.runtime.MutableFloatState) this.first,
+                                (androidx.compose.runtime.MutableState) this.second, this) == suspended) {
+                            return suspended;
+                        }
+                        break;
+                    case 1:
+                        ResultKt.throwOnFailure(result);
+                        break;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return Unit.INSTANCE;
             }

@@ -73,36 +73,6 @@ internal fun SettingsPage(title: String, onBack: () -> Unit, content: LazyListSc
 }
 
 /**
- * The editor keyboard toolbar's items, keyboard_toolbar_items as the editor reads it (ToolbarConfig.parseItems: "DEFAULT"
- * or the command names joined by commas): the items in the toolbar with a remove button each, and a reset to the
- * default order. The items are read as the editor reads them (ToolbarConfig.parseItems) into the first commit's entries
- * (ToolbarEntry, ids in parsed order), which its commit (TaggedTask kind 12, TaggedTaskToolbar) stores.
- */
-@Composable
-fun KeyboardToolbarSettingsScreen(settings: AppSettingsStore, onBack: () -> Unit) {
-    val stored = settings.keyboardToolbarItemsFlow.state<String>()
-    val entries = remember(stored) { SnapshotStateList<ToolbarEntry>().apply { ToolbarConfig.parseItems(stored).forEachIndexed { i, c -> add(ToolbarEntry(i, c as EditorCommand)) } } }
-    SettingsPage(text(SettingsStringResources2(18)), onBack) {
-        item {
-            SettingsCard(text(StringResourceFactory21(19))) {
-                if (entries.isEmpty()) Text(text(StringResourceFactory21(17)), Modifier.padding(16.dp))
-                entries.forEach { entry ->
-                    ListItem(
-                        headlineContent = { Text(entry.item.name) },
-                        trailingContent = {
-                            IconButton(onClick = { entries.remove(entry); TaggedTaskToolbar(settings, entries, 12).invoke() }) {
-                                Icon(Icons.Filled.Close, text(StringResourceFactory21(20)))
-                            }
-                        },
-                    )
-                }
-            }
-        }
-        item { Row1(Icons.Filled.Refresh, text(StringResourceFactory21(26))) { settings.setKeyboardToolbarItems("DEFAULT") } }
-    }
-}
-
-/**
  * The about page: the app's name, its tagline, copyright and licence notice; the first commit's list (ContentLambda14
  * kind 4, ContentLambda14About: send feedback, report an issue, play testing, the privacy policy, the app's version, whose
  * row opens the app's release page through UpdateNotifier); the licences and third-party services pages. The page's

@@ -56,7 +56,8 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             // The settings part's pages (SettingsPages.kt).
             // The first commit's colour theme page (its SettingsViewModel from the app's Koin; the header shown).
             6 -> composeFor(composer) { ContentSections.TintedIcon({ navController.popBackStack() }, true, null, currentComposer, 0, 0) }
-            7 -> composeFor(composer) { KeyboardToolbarSettingsScreen(org.koin.compose.koinInject(), { navController.popBackStack() }) }
+            // The first commit's keyboard toolbar panel, which resolves its settings (FeatureOwner) itself.
+            7 -> composeFor(composer) { ToolbarComposables.ToolbarPanel({ navController.popBackStack() }, null, currentComposer, 0) }
             10 -> CollectionUtils2Import.ImportSheetHost({ navController.popBackStack() }, true, null, null, composer, 0, 0)
             11 -> composeFor(composer) {
                 AboutScreen({ navController.popBackStack() }, { navController.navigate("open_source_licenses") }, { navController.navigate("third_party_services") })

@@ -20,3 +20,16 @@ val autoMirroredSubjectIcon: ImageVector by lazy {
         }
     }
 }
+
+/**
+ * The drag handle of a keyboard toolbar entry (ToolbarComposables.LiftableToolbarEntry; the first commit reads it from a
+ * merged holder, ObjectEquality.O()): two bars, drawn here as the core icons jar on the class path has no drag handle.
+ */
+val dragHandleIcon: ImageVector by lazy {
+    materialIcon(name = "Filled.DragHandle") {
+        materialPath {
+            moveTo(4f, 9f); horizontalLineToRelative(16f); verticalLineToRelative(2f); horizontalLineTo(4f); close()
+            moveTo(4f, 13f); horizontalLineToRelative(16f); verticalLineToRelative(2f); horizontalLineTo(4f); close()
+        }
+    }
+}

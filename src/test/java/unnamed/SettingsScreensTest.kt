@@ -156,18 +156,22 @@ class SettingsScreensTest {
             reread.themePreferenceState.value, reread.colorThemeStrengthState.value, reread.paperTextureAreasState.value))
     }
 
-    // The keyboard_toolbar_settings route as MainActivity draws it: the stored items as the first commit's entries; a
-    // removed entry is stored through the first commit's commit (TaggedTask kind 12, TaggedTaskToolbar).
+    // The keyboard_toolbar_settings route as MainActivity draws it: the first commit's panel (ToolbarComposables.ToolbarPanel)
+    // shows the stored items in its row; an entry's remove button stores the change through the panel's commit (TaggedTask
+    // kind 12).
     @Test
-    fun theKeyboardToolbarRouteShowsAndRemovesItems() = onSettingsRoute("keyboard_toolbar_settings") {
+    fun theKeyboardToolbarRouteRemovesItems() = onSettingsRoute { activity ->
         settings.setKeyboardToolbarItems("BOLD,ITALIC")
-        val remove = string(StringResourceFactory21(20).invoke())
-        fun removeButtons() = screenNodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(remove) == true }
-            .map { icon -> generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-        idleUntil { frames(); shown("ITALIC") && removeButtons().size == 2 }
-        removeButtons()[1].config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD" && !shown("ITALIC") }
-        assertTrue(shown("BOLD"))
+        StartRunner.navController(activity)!!.navigate("keyboard_toolbar_settings")
+        val italic = string(EditorCommand.ITALIC.titleResource)
+        val removeItalic = runBlocking { getString(StringResourceFactory21(22).invoke() as StringResource, italic) }
+        fun removeButton() = screenNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(removeItalic) == true }
+            ?.let { icon -> generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+        idleUntil { frames(); removeButton() != null && shown(string(EditorCommand.BOLD.titleResource)) }
+        removeButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD" && removeButton() == null }
+        assertEquals("BOLD", settings.keyboardToolbarItemsFlow.value)
+        assertTrue(removeButton() == null && shown(string(EditorCommand.BOLD.titleResource)))
     }
 
     // The about route as MainActivity draws it: the first commit's list (ContentLambda14About) with the version, its privacy

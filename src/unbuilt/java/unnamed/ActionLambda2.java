@@ -122,19 +122,7 @@ public final class ActionLambda2 implements Function0 {
                 // The updater receives the inverse of the captured flag.
                 tableLayoutStore.update(blockId, new LayoutUpdater((byte) 2, name3, !z));
                 return unit;
-            case 3:
-                float progress;
-                androidx.compose.runtime.snapshots.SnapshotStateMap valueMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) obj2;
-                ToolbarEntry toolbarEntry = (ToolbarEntry) obj;
-                MutableFloatState progressValue = (MutableFloatState) third;
-                if (z) {
-                    progress = progressValue.getFloatValue();
-                } else {
-                    Float f = (Float) valueMap.get(toolbarEntry.id);
-                    // An entry id missing from the map reads as progress 0.0.
-                    progress = f != null ? f.floatValue() : 0.0f;
-                }
-                return Float.valueOf(progress);
+            // Kind 3 (the keyboard toolbar entry's offset) moved line for line into ActionLambda2Toolbar.
             // Kind 4 (the people screen's select-all) moved line for line to ActionLambda7.
             case 5:
                 String str = (String) obj2;

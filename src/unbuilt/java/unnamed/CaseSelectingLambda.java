@@ -372,12 +372,7 @@ public final class CaseSelectingLambda implements Function1 {
                     // True only when not busy, not saving, and the selection is collapsed.
                     return Boolean.valueOf((((Boolean) isBusy.getValue()).booleanValue() || ((Boolean) isSaving.getValue()).booleanValue() || !TextRanges.collapsed(TextFieldValues.selection((TextFieldValue) entity.getValue()))) ? false : true);
                 }
-                case 17: {
-                    androidx.compose.runtime.snapshots.SnapshotStateMap showBackup = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.f$0;
-                    ToolbarEntry showRestore = (ToolbarEntry) this.f$1;
-                    Map showRestartDialog = (Map) this.f$2;
-                    return new DisposableResult(showBackup, showRestore, showRestartDialog, (byte) 5);
-                }
+                // Case 17 (the keyboard toolbar entry's registration) moved line for line into CaseSelectingLambdaToolbar.
                 case 18: {
                     MeasureContext context2 = (MeasureContext) this.f$0;
                     androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = context2.canvasDrawScope;

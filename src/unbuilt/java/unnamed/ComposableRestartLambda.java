@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts a composable with its stored arguments; kind picks which: 0 and 1 are card-list
- * composables of AttachmentViews, 12 is ToolbarComposables.ToolbarPanel.
+ * composables of AttachmentViews, 12 is ToolbarComposables.ToolbarPanel (in ComposableRestartLambdaToolbar).
  */
 public final class ComposableRestartLambda implements Function2 {
 
@@ -38,13 +38,7 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableRestartLambda(Function0 onDone, FeatureOwner viewModel, int changed, byte kind) {
-        this.kind = kind;
-        this.first = onDone;
-        this.second = viewModel;
-        this.size = 0.0F;
-        this.changed = changed;
-    }
+    // Kind 12 (ToolbarComposables.ToolbarPanel) and its constructor moved line for line into ComposableRestartLambdaToolbar.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -52,10 +46,6 @@ public final class ComposableRestartLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 AttachmentViews.renderThumbnailProgress((String) this.first, (String) this.second, this.size, composer,
-                        ComposerUtils.updateChangedFlags(this.changed | 1));
-                break;
-            case 12:
-                ToolbarComposables.ToolbarPanel((Function0) this.first, (FeatureOwner) this.second, composer,
                         ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:

@@ -121,8 +121,7 @@ public final class DispatchingLambda implements Function2 {
                 return invoke_4((GradientInfo) arg0, (Function1) arg2, (Function0) arg1, (Composer) a, (Integer) b);
             case 5:
                 return invoke_5((Function0) arg0, (Function0) arg1, (InboxViewModel2) arg2, (Composer) a, (Integer) b);
-            case 6:
-                return invoke_6((Map) arg0, (androidx.compose.runtime.snapshots.SnapshotStateMap) arg1, (CoroutineScope) arg2, (Integer) a, (Float) b);
+            // Kind 6 (the keyboard toolbar's neighbour offsets) moved line for line into DispatchingLambdaToolbar.
             case 7:
                 return invoke_7((PagingInfo) arg0, (String) arg1, (Function0) arg2, (Composer) a, (Integer) b);
             case 8:
@@ -450,28 +449,6 @@ public final class DispatchingLambda implements Function2 {
      * Unboxing key here throws NullPointerException on a null key before either map is touched.
      * There is at most one job per key because the previous one is cancelled and replaced below.
      */
-    private Unit invoke_6(Map map, androidx.compose.runtime.snapshots.SnapshotStateMap m, CoroutineScope scope, Integer key, Float increment) {
-        final int keyVal = key;
-
-        // Cancel the job still running for this key
-        Job job = (Job) map.get(key);
-        if (job != null) {
-            job.cancel(null);
-        }
-
-        // A missing entry counts as 0, so the first call for a key stores just the increment. For
-        // example, stored 2.5 plus an increment of 1.0 stores 3.5 and passes 3.5 to the new job.
-        Float stored = (Float) m.get(key);
-        float base = stored != null ? stored : 0.0F;
-        float newVel = base + increment;
-
-        // The summed value is written to m before the job starts, and the new job takes the
-        // cancelled job's place in map under the same key.
-        m.put(key, newVel);
-        map.put(key, ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new PrefetchJob(newVel, m, keyVal, null), 3));
-        return Unit.INSTANCE;
-    }
-
     private Unit invoke_5(Function0 function0, Function0 function1, InboxViewModel2 y, Composer composer, int n) {
         InboxScreens.InboxScreen(function0, function1, y, composer, ComposerUtils.changedFlags(513));
         return Unit.INSTANCE;

@@ -67,15 +67,7 @@ public final class LambdaDispatcher22 implements Function1 {
         this.second = second;
     }
 
-    /**
-     * Shortcut for id 1. The arguments are stored crosswise: the function goes into second and the
-     * State into first.
-     */
-    public LambdaDispatcher22(Function0 function0, State httpApi0) {
-        this.id = (byte) 1;
-        this.second = function0;
-        this.first = httpApi0;
-    }
+    // The id-1 constructor and case 1 (the keyboard toolbar entry's layer) moved line for line into LambdaDispatcher22Toolbar.
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -92,19 +84,6 @@ public final class LambdaDispatcher22 implements Function1 {
                 // flags.
                 loadObjectFlagsUpdatableAndNonScoped.remove(toolbarEntry);
                 function0.invoke();
-                return UnitValue.INSTANCE;
-            case 1:
-                Function0 scaleFunction = (Function0) this.second;
-                State httpApi0 = (State) this.first;
-                ZoomView zoomView = (ZoomView) obj;
-                zoomView.getClass();
-                zoomView.setBaseScale(((Number) scaleFunction.invoke()).floatValue());
-                // Elevation is the provider's current scale times 8 times the State value. For
-                // example, 2.0 and 0.5 give 8.0.
-                float floatValueCurrentValue = zoomView.baseScaleProvider.currentValue() * 8.0f;
-                zoomView.setElevation(((Number) httpApi0.getValue()).floatValue() * floatValueCurrentValue);
-                zoomView.setClipShape(ToolbarComposables.entryShape);
-                zoomView.setEnabled(true);
                 return UnitValue.INSTANCE;
             case 4:
                 BinderRegistry binderRegistry = (BinderRegistry) this.first;

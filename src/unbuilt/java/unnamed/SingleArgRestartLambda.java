@@ -32,9 +32,7 @@ public final class SingleArgRestartLambda implements Function2 {
             case 4:
                 CollectionUtils2.IndexingProgressCard((Indexing) arg, (Composer) composer, flags);
                 break;
-            default:
-                ToolbarComposables.ToolbarCommandIcon((EditorCommand) arg, (Composer) composer, flags);
-                break;
+            // The default (kind 9, ToolbarComposables.ToolbarCommandIcon) moved line for line into SingleArgRestartLambdaToolbar.
         }
         return Unit.INSTANCE;
     }

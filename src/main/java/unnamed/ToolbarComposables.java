@@ -123,7 +123,7 @@ public abstract class ToolbarComposables {
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.clipboard_text3.getValue(), composer, 0);
             // The label is looked up a second time to fill the description text. It is the same
             // label as the one shown in the text above.
-            String contentDescription = AppHelpersKt.stringResource((StringResource) ed9.x.getValue(),
+            String contentDescription = AppHelpersKt.stringResource((StringResource) ToolbarStrings.addButton.getValue(),
                     new Object[]{ToolbarConfig.itemLabel(command, composer)}, composer, 0);
             long iconColor = SchemeColors.primary((ColorScheme) composer.consume(localColorScheme));
             IconViews.painterIcon(icon, contentDescription, SizeModifiers.size(modifierCompanion, 20.0F), iconColor, composer, 392, 0);
@@ -277,8 +277,8 @@ public abstract class ToolbarComposables {
                 composer.updateRememberedValue(cachedSizeListener);
             }
             Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
-            // The start padding is the converted button width plus 8. buttonWidth starts at 0, so
-            // the padding is 8 until a width is reported.
+            // The top padding is the done button box's height (buttonWidth, FloatStateCaptureLambda kind 18) plus 8, so the
+            // list starts under the button; it is 8 until the box reports its height.
             PaddingValues contentPadding = AppUiKt.paddingOf(buttonWidthDp + 8.0F, 48.0F, 5);
             boolean contentChanged = composer.changed(listState) | composer.changed(commitEntries) | composer.changedInstance(availableCommands)
                     | composer.changedInstance(resolvedViewModel);
@@ -290,7 +290,7 @@ public abstract class ToolbarComposables {
                 // ToolbarRow) by one class, and MultiCaseLambda's kind-1 constructor takes these eight in this order
                 // (list, list state, Function0, MutableState, float state, ArrayList, int state, FeatureOwner); its body
                 // is the LazyListScope content ("in_toolbar", "available", "reset" items) that LazyColumn gets below.
-                cachedContent = new MultiCaseLambda(entries, listState, commitEntries, listSize, buttonWidth,
+                cachedContent = new MultiCaseLambdaToolbar(entries, listState, commitEntries, listSize, buttonWidth,
                         availableCommands, nextId, resolvedViewModel);
                 composer.updateRememberedValue(cachedContent);
             }
@@ -318,7 +318,7 @@ public abstract class ToolbarComposables {
             s74.U(setLocalMap, composer, buttonLocalMap);
             px0.x(buttonKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, buttonMaterialized);
-            String buttonText = AppHelpersKt.stringResource((StringResource) ad9.F.getValue(), composer, 0);
+            String buttonText = AppHelpersKt.stringResource((StringResource) ToolbarStrings.title.getValue(), composer, 0);
             // Pick: in3 is ShadowStyleKt (the first commit's TaskBoardScreen reads the same in3.f(0,0,16,3)/in3.a pair as
             // ShadowStyleKt.padding/topBar; f = defaultInsets, a = ShadowContent): in3.a takes 37 values + composer +
             // 6 ints with ShadowContent's primitive type at every slot and the HazeState at 28, like the bars of
@@ -340,7 +340,7 @@ public abstract class ToolbarComposables {
             // The restart lambda receives the caller's original changed bits, not dirty. A rerun
             // therefore repeats every comparison. It also receives the resolved view model, so the
             // rerun does not look it up again.
-            scope.updateScope(new ComposableRestartLambda(onDone, resolvedViewModel, changed, (byte) 12));
+            scope.updateScope(new ComposableRestartLambdaToolbar(onDone, resolvedViewModel, changed, (byte) 12));
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class ToolbarComposables {
                 // Pick: TripleCaptureLambda is DispatchingLambda kind 6: (Map, OffsetMap, CoroutineScope) in this order; for
                 // (id, delta) it cancels the job kept in entryBounds under id, adds delta to registry's offset and starts
                 // the job that animates it, as ReorderAnimator's onMove.invoke(id, offset) needs.
-                cachedBringIntoView = new DispatchingLambda(entryBounds, registry, scope, (byte) 6);
+                cachedBringIntoView = new DispatchingLambdaToolbar(entryBounds, registry, scope, (byte) 6);
                 composer.updateRememberedValue(cachedBringIntoView);
             }
             Function2 bringIntoView = (Function2) cachedBringIntoView;
@@ -435,7 +435,7 @@ public abstract class ToolbarComposables {
                 // Pick: MultiCaseLambda kind 0 (see ToolbarPanel): same eight types in order; its body takes the dragged
                 // id, clears draggedId, sets settlingId, resets targetIndex to -1, cancels the Job in dragTarget, starts
                 // the settle on dragOffset and calls onCommit only when the entry moved.
-                cachedDragEnd = new MultiCaseLambda(entries, scope, onCommit, targetIndex, draggedId, settlingId,
+                cachedDragEnd = new MultiCaseLambdaToolbar(entries, scope, onCommit, targetIndex, draggedId, settlingId,
                         dragTarget, dragOffset);
                 composer.updateRememberedValue(cachedDragEnd);
             }
@@ -517,7 +517,7 @@ public abstract class ToolbarComposables {
                     // Pick: EntryDisposableLambda is CaseSelectingLambda kind 17 (the first commit's MultiCaseLambda.2):
                     // its case 17 casts f$0..f$2 to LineMap (SnapshotStateMap, as in StateAction), ToolbarEntry and Map,
                     // and returns the DisposableEffect result that DisposableEffect below needs.
-                    cachedRegistration = new CaseSelectingLambda(registry, entry, entryBounds, (byte) 17);
+                    cachedRegistration = new CaseSelectingLambdaToolbar(registry, entry, entryBounds, (byte) 17);
                     composer.updateRememberedValue(cachedRegistration);
                 }
                 Function1 registerEntry = (Function1) cachedRegistration;
@@ -548,7 +548,7 @@ public abstract class ToolbarComposables {
                     // Pick: QuadCaptureLambda is ActionLambda2 kind 3: (flag, map, ToolbarEntry, float state) in this
                     // order; it returns dragOffset while lifted, else the registry's offset for entry.id (0 if none), and
                     // LiftableToolbarEntry's layer (LambdaDispatcher22 case 1) reads a Number from onSelect.
-                    ActionLambda2 select = new ActionLambda2(lifted, registry, entry, dragOffset, (byte) 3);
+                    ActionLambda2Toolbar select = new ActionLambda2Toolbar(lifted, registry, entry, dragOffset, (byte) 3);
                     composer.updateRememberedValue(select);
                     cachedSelect = select;
                 }
@@ -609,7 +609,7 @@ public abstract class ToolbarComposables {
             boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.changed(lift);
             Object cachedLayer = composer.rememberedValue();
             if (layerChanged || cachedLayer == Composer.Companion.getEmpty()) {
-                cachedLayer = new LambdaDispatcher22(onSelect, lift);
+                cachedLayer = new LambdaDispatcher22Toolbar(onSelect, lift);
                 composer.updateRememberedValue(cachedLayer);
             }
             Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);
@@ -681,8 +681,8 @@ public abstract class ToolbarComposables {
             s74.U(setLocalMap, composer, handleLocalMap);
             px0.x(handleKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, handleMaterialized);
-            ImageVector handleIcon = ObjectEquality.O();
-            String handleDescription = AppHelpersKt.stringResource((StringResource) ed9.D.getValue(),
+            ImageVector handleIcon = VectorIcons.getDragHandleIcon();
+            String handleDescription = AppHelpersKt.stringResource((StringResource) ToolbarStrings.reorderButton.getValue(),
                     new Object[]{ToolbarConfig.itemLabel(command, composer)}, composer, 0);
             long handleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme)), 0.4F);
             IconViews.vectorIcon(handleIcon, handleDescription, SizeModifiers.size(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
@@ -694,7 +694,7 @@ public abstract class ToolbarComposables {
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));
             Text.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131064);
-            dx4.a(AppHelpersKt.stringResource((StringResource) ed9.B.getValue(), composer, 0), null,
+            dx4.a(AppHelpersKt.stringResource((StringResource) ToolbarStrings.removeLabel.getValue(), composer, 0), null,
                     ComposeHelpers.rememberComposableLambda(1032043146, new ToolbarEntryLambda(onAction, command), composer), composer, 384, 2);
             composer.endNode();
             composer.endNode();
@@ -739,7 +739,7 @@ public abstract class ToolbarComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SingleArgRestartLambda(command, changed, (byte) 9));
+            scope.updateScope(new SingleArgRestartLambdaToolbar(command, changed, (byte) 9));
         }
     }
 }
