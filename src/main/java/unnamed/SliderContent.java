@@ -133,9 +133,10 @@ public final class SliderContent implements Function2 {
         // Runs the body only when bit 0 of $changed is set or its low two bits are not 2.
         // Otherwise the group is skipped and the previous output is kept.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            // The background always fills the available size and uses a rectangle shape, whatever
-            // the shape value passed in.
-            Modifier unclippedBoundsInWindow = ComposeUtils.background(SizeModifiers.fillMaxSize(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
+            // The background fills the available width and uses a rectangle shape, whatever the shape value passed in.
+            // Mended: fillMaxWidth, not fillMaxSize: a bar placed at the top of a screen (ToolbarComposables.ToolbarPanel's,
+            // which pads its list by the bar's measured height) took the whole screen's height.
+            Modifier unclippedBoundsInWindow = ComposeUtils.background(SizeModifiers.fillMaxWidth(this.modifier, 1.0f), this.backgroundColor, rectangleShape);
             // Top-start alignment. The false flag is passed through to the box measure policy
             // unchanged.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AppUiKt.TOP_START, false);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,10 +14,10 @@ import kotlin.math.roundToInt
 
 /**
  * The keyboard toolbar row's drag effect (ToolbarComposables.ToolbarRow runs it as a LaunchedEffect keyed on the dragged
- * entry's id; in no file, written from its 13 captures). While an entry is dragged it runs once a frame:
+ * entry's id; in no file, written from its 13 captures). On each move of the dragged entry or of the pointer:
  * - the list scrolls by [stepPx] (ToolbarComposables.itemSpacing) while the pointer ([pointerPosition], in the window) is
  *   within [edgePx] (ToolbarComposables.panelWidth) of the list's visible top ([startOffset]) or bottom ([endOffset]),
- *   and the entry's offset follows the scroll so that it stays under the pointer;
+ *   a step a frame until the list stops, and the entry's offset follows the scroll so that it stays under the pointer;
  * - once the entry's top ([dragOrigin], its slot's top in the row, plus [dragOffset]) is nearer the next slot, it swaps
  *   with that neighbour in [entries]; its slot and offset move by one entry height, and the neighbour's offset starts
  *   where it was drawn and springs back to 0 ([moveAside], DispatchingLambda kind 6).
@@ -44,27 +45,37 @@ class ToolbarRowEffect(
 
     private suspend fun run() {
         val id = draggedId.value ?: return
-        while (draggedId.value == id) {
-            withFrameNanos { }
-            val pointer = pointerPosition.floatValue
-            val step = when {
-                pointer < startOffset + edgePx -> -stepPx
-                pointer > endOffset - edgePx -> stepPx
-                else -> 0f
+        // Runs on each move of the entry or the pointer; frames are asked for only while the list still scrolls.
+        snapshotFlow { dragOffset.floatValue to pointerPosition.floatValue }.collect {
+            dropTarget(id)
+            while (draggedId.value == id) {
+                val pointer = pointerPosition.floatValue
+                val step = when {
+                    pointer < startOffset + edgePx -> -stepPx
+                    pointer > endOffset - edgePx -> stepPx
+                    else -> 0f
+                }
+                val scrolled = if (step != 0f) listState.dispatchRawDelta(step) else 0f
+                if (scrolled == 0f) break
+                dragOffset.floatValue += scrolled
+                dropTarget(id)
+                withFrameNanos { }
             }
-            if (step != 0f) dragOffset.floatValue += listState.dispatchRawDelta(step)
-            val index = entries.indexOfFirst { it.id == id }
-            if (index < 0) return
-            val target = ((dragOrigin.floatValue + dragOffset.floatValue) / itemHeightPx).roundToInt().coerceIn(0, entries.lastIndex)
-            if (target != index) {
-                val direction = if (target > index) 1 else -1
-                val neighbour = entries[index + direction]
-                entries[index + direction] = entries[index]
-                entries[index] = neighbour
-                dragOrigin.floatValue += direction * itemHeightPx
-                dragOffset.floatValue -= direction * itemHeightPx
-                moveAside(neighbour.id, direction * itemHeightPx)
-            }
+        }
+    }
+
+    private fun dropTarget(id: Int) {
+        val index = entries.indexOfFirst { it.id == id }
+        if (index < 0) return
+        val target = ((dragOrigin.floatValue + dragOffset.floatValue) / itemHeightPx).roundToInt().coerceIn(0, entries.lastIndex)
+        if (target != index) {
+            val direction = if (target > index) 1 else -1
+            val neighbour = entries[index + direction]
+            entries[index + direction] = entries[index]
+            entries[index] = neighbour
+            dragOrigin.floatValue += direction * itemHeightPx
+            dragOffset.floatValue -= direction * itemHeightPx
+            moveAside(neighbour.id, direction * itemHeightPx)
         }
     }
 }

@@ -157,10 +157,11 @@ class SettingsScreensTest {
     }
 
     // The keyboard_toolbar_settings route as MainActivity draws it: the first commit's panel (ToolbarComposables.ToolbarPanel)
-    // shows the stored items in its row; an entry's remove button stores the change through the panel's commit (TaggedTask
-    // kind 12).
+    // shows the stored items in its row; an entry's remove button and an available command's row store the change through
+    // the panel's commit (TaggedTask kind 12); an entry dragged by its handle over the one above it (ToolbarRow's drag)
+    // stores the new order.
     @Test
-    fun theKeyboardToolbarRouteRemovesItems() = onSettingsRoute { activity ->
+    fun theKeyboardToolbarRouteRemovesAddsAndReordersItems() = onSettingsRoute { activity ->
         settings.setKeyboardToolbarItems("BOLD,ITALIC")
         StartRunner.navController(activity)!!.navigate("keyboard_toolbar_settings")
         val italic = string(EditorCommand.ITALIC.titleResource)
@@ -172,6 +173,20 @@ class SettingsScreensTest {
         idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD" && removeButton() == null }
         assertEquals("BOLD", settings.keyboardToolbarItemsFlow.value)
         assertTrue(removeButton() == null && shown(string(EditorCommand.BOLD.titleResource)))
+        idleUntil { frames(); shown(italic) }
+        tap(italic)
+        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD,ITALIC" && removeButton() != null }
+        val reorderItalic = runBlocking { getString(ToolbarStrings.reorderButton.value as StringResource, italic) }
+        val root = roots().first { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(reorderItalic) == true } }
+        val handle = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(reorderItalic) == true }.boundsInRoot.center
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, handle.x, handle.y + dy, 0)
+            .also { (root as View).dispatchTouchEvent(it) }.recycle()
+        send(android.view.MotionEvent.ACTION_DOWN, 0f)
+        for (dy in listOf(-20f, -40f, -60f, -80f)) { send(android.view.MotionEvent.ACTION_MOVE, dy); frames() }
+        send(android.view.MotionEvent.ACTION_UP, -80f)
+        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "ITALIC,BOLD" }
+        assertEquals("ITALIC,BOLD", settings.keyboardToolbarItemsFlow.value)
     }
 
     // The about route as MainActivity draws it: the first commit's list (ContentLambda14About) with the version, its privacy
