@@ -156,18 +156,37 @@ class SettingsScreensTest {
             reread.themePreferenceState.value, reread.colorThemeStrengthState.value, reread.paperTextureAreasState.value))
     }
 
-    // The keyboard_toolbar_settings route as MainActivity draws it: the stored items as the first commit's entries; a
-    // removed entry is stored through the first commit's commit (TaggedTask kind 12, TaggedTaskToolbar).
+    // The keyboard_toolbar_settings route as MainActivity draws it: the first commit's panel (ToolbarComposables.ToolbarPanel)
+    // shows the stored items in its row; an entry's remove button and an available command's row store the change through
+    // the panel's commit (TaggedTask kind 12); an entry dragged by its handle over the one above it (ToolbarRow's drag)
+    // stores the new order.
     @Test
-    fun theKeyboardToolbarRouteShowsAndRemovesItems() = onSettingsRoute("keyboard_toolbar_settings") {
+    fun theKeyboardToolbarRouteRemovesAddsAndReordersItems() = onSettingsRoute { activity ->
         settings.setKeyboardToolbarItems("BOLD,ITALIC")
-        val remove = string(StringResourceFactory21(20).invoke())
-        fun removeButtons() = screenNodes().filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(remove) == true }
-            .map { icon -> generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-        idleUntil { frames(); shown("ITALIC") && removeButtons().size == 2 }
-        removeButtons()[1].config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD" && !shown("ITALIC") }
-        assertTrue(shown("BOLD"))
+        StartRunner.navController(activity)!!.navigate("keyboard_toolbar_settings")
+        val italic = string(EditorCommand.ITALIC.titleResource)
+        val removeItalic = runBlocking { getString(StringResourceFactory21(22).invoke() as StringResource, italic) }
+        fun removeButton() = screenNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(removeItalic) == true }
+            ?.let { icon -> generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+        idleUntil { frames(); removeButton() != null && shown(string(EditorCommand.BOLD.titleResource)) }
+        removeButton()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD" && removeButton() == null }
+        assertEquals("BOLD", settings.keyboardToolbarItemsFlow.value)
+        assertTrue(removeButton() == null && shown(string(EditorCommand.BOLD.titleResource)))
+        idleUntil { frames(); shown(italic) }
+        tap(italic)
+        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "BOLD,ITALIC" && removeButton() != null }
+        val reorderItalic = runBlocking { getString(ToolbarStrings.reorderButton.value as StringResource, italic) }
+        val root = roots().first { root -> nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(reorderItalic) == true } }
+        val handle = nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(reorderItalic) == true }.boundsInRoot.center
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, handle.x, handle.y + dy, 0)
+            .also { (root as View).dispatchTouchEvent(it) }.recycle()
+        send(android.view.MotionEvent.ACTION_DOWN, 0f)
+        for (dy in listOf(-20f, -40f, -60f, -80f)) { send(android.view.MotionEvent.ACTION_MOVE, dy); frames() }
+        send(android.view.MotionEvent.ACTION_UP, -80f)
+        idleUntil { frames(); settings.keyboardToolbarItemsFlow.value == "ITALIC,BOLD" }
+        assertEquals("ITALIC,BOLD", settings.keyboardToolbarItemsFlow.value)
     }
 
     // The about route as MainActivity draws it: the first commit's list (ContentLambda14About) with the version, its privacy
