@@ -226,6 +226,26 @@ class CloudSyncTest {
     }
 
     @Test
+    fun theServerAddressSettingRefusesANonWebAddressAndSavesTheOneTheAccountThenReaches() {
+        // The account screen's server address (AccountRepository.saveServerAddress, the cloud_server_address setting).
+        engine(device("Phone"))
+        val settings = koin().get<FeatureOwner>() as AppSettingsStore
+        settings.prefs.edit().putString("cloud_server_address", "http://127.0.0.1:9").commit()
+        val account = koin().get<AccountRepository>()
+        idleUntil { !account.uiState.value.isLoading }
+        account.onServerAddressChanged("ftp://127.0.0.1:$port")
+        account.saveServerAddress()
+        assertTrue(account.uiState.value.serverAddressError != null)
+        assertEquals("http://127.0.0.1:9", settings.prefs.getString("cloud_server_address", null))
+        account.onServerAddressChanged(" http://127.0.0.1:$port/ ")
+        account.saveServerAddress()
+        assertEquals(listOf("http://127.0.0.1:$port", null), listOf(settings.prefs.getString("cloud_server_address", null),
+            account.uiState.value.serverAddressError))
+        runBlocking(Dispatchers.IO) { koin().get<CloudAuthManager>().requestCode(email) }
+        assertTrue(mailedCode().isNotEmpty())
+    }
+
+    @Test
     fun recoveryFromTheRouteSetsANewPasswordThatLogsInOnAnotherDevice() {
         // The account's recovery from the fendato_cloud route (TrashRoute kind 9 over the view model, ByteLambda8 kind 9):
         // on a second device the mailed code and the recovery words open the account, its new password is saved signing

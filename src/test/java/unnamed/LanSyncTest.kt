@@ -49,8 +49,8 @@ class LanSyncTest {
         throw AssertionError("the LAN peer stand-in did not start")
     }
 
-    private fun note(id: String, title: String, updatedAt: Long) = NoteMetadataEntity(id, title, null, null, false, null, 1000L,
-        updatedAt, "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L,
+    private fun note(id: String, title: String, updatedAt: Long, cover: String? = null) = NoteMetadataEntity(id, title, null, null,
+        false, null, 1000L, updatedAt, "notes/$id.json", "", false, cover, null, false, false, 0, false, 0L, 0L,
         "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
 
     @Suppress("UNCHECKED_CAST")
@@ -156,6 +156,53 @@ class LanSyncTest {
         assertTrue(runBlocking { desktop.fetchChangesSince(0L).changes as List<ChangeRecord> }.any { it.identifier == "n2" })
         assertEquals("Desk", runBlocking(Dispatchers.IO) { repository.getNoteMetadata("d3") }!!.title)
         assertTrue(settings.prefs.getLong("last_sync_fetched_timestamp", 0L) > 0L)
+    }
+
+    /**
+     * The manual sync's media check (SyncCoroutine4 variant 7) through the desktop's media endpoints, each request naming
+     * its file in the signed media header: a note's cover image that the desktop lacks is sent sealed; lost on the phone,
+     * the next sync fetches it back.
+     */
+    @Test
+    fun theManualSyncSendsANotesCoverImageAndFetchesItBackWhenLost() {
+        startPeer()
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        pair(koin.get<FeatureOwner>() as AppSettingsStore)
+        val (_, ember) = managers()
+        val bytes = ByteArray(9_000) { (it % 251).toByte() }
+        val file = File(koin.get<MediaStorage>().getMediaPath("cover-1")).apply { writeBytes(bytes) }
+        runBlocking(Dispatchers.IO) { koin.get<NoteRepository2>().saveNote(note("n6", "Trip", 9500L, "cover-1"), NoteContent(1, emptyList())) }
+        val desktop = koin.get<LanSyncClient>()
+        fun desktopHasIt() = runBlocking { desktop.listRemoteMedia() }.any { it.fileName == "cover-1" }
+
+        runBlocking { SyncJob(ember).run() }
+        assertEquals(SyncSucceeded, ember.mutableState.value)
+        idleUntil { desktopHasIt() }
+        assertTrue(desktopHasIt())
+        assertTrue(file.delete())
+        runBlocking { SyncJob(ember).run() }
+        idleUntil { file.exists() }
+        assertTrue(bytes.contentEquals(file.readBytes()))
+    }
+
+    /** LAN sync is off while this device is signed in to the cloud (LocalChangeCollector): the manual sync sends nothing. */
+    @Test
+    fun whileSignedInToTheCloudTheManualSyncSendsNothing() {
+        startPeer()
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        pair(koin.get<FeatureOwner>() as AppSettingsStore)
+        val (_, ember) = managers()
+        runBlocking(Dispatchers.IO) { koin.get<NoteRepository2>().saveNote(note("n7", "Private", 9700L), NoteContent(1, emptyList())) }
+        CloudAuth.isSignedIn.value = true
+        try {
+            runBlocking { SyncJob(ember).run() }
+        } finally {
+            CloudAuth.isSignedIn.value = false
+        }
+        assertTrue(ember.mutableState.value is SyncErrorEvent)
+        assertTrue(runBlocking { koin.get<LanSyncClient>().fetchChangesSince(0L).changes as List<ChangeRecord> }.isEmpty())
     }
 
     /**
