@@ -18,7 +18,18 @@ import androidx.navigation.compose.rememberNavController
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.fendato.domain.cloud.sync.CloudSyncWorker
+import java.util.UUID
+import java.util.concurrent.Executors
 import com.fendato.data.local.room.AppDatabase
 import java.io.File
 import java.net.HttpURLConnection
@@ -167,6 +178,32 @@ class CloudSyncTest {
         }
         assertTrue(feeds.contains("inlinePayload"))
         assertFalse(feeds.contains("Groceries"))
+    }
+
+    @Test
+    fun thePeriodicPassIsQueuedWhileSignedInAndItsWorkerSyncs() = runBlocking(Dispatchers.IO) {
+        // The network monitor queues the periodic pass (FendatoCloudPeriodicSync) while signed in; CloudSyncWorker, as the
+        // app's worker factory builds it for WorkManager, runs a pass; signing out drops the queued work (SyncLoop).
+        val phone = device("Phone")
+        phone.requestCode(email)
+        phone.requestSession(email, mailedCode(), "first password")
+        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}}"""))
+        koin().get<NoteRepository2>().saveNote(note("n3", "Periodic", 7000L), NoteContent(1, emptyList()))
+        engine(phone)
+        fun periodic() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoCloudPeriodicSync").get().single().state
+        koin().get<NetworkMonitor>().start()
+        assertEquals(WorkInfo.State.ENQUEUED, periodic())
+        val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), factory,
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
+        val worker = factory.createWorker(context, CloudSyncWorker::class.java.name, params) as CloudSyncWorker
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals(7000L, koin().get<NoteRepository2>().getNoteMetadata("n3")!!.cloudSyncedAt)
+        phone.logOut()
+        assertEquals(WorkInfo.State.CANCELLED, periodic())
     }
 
     @Test
