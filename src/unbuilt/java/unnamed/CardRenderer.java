@@ -354,7 +354,7 @@ public abstract class CardRenderer {
             boolean anyPending = false;
             // Stops at the first space whose key is pending deletion.
             for (Object space : spaces) {
-                if (pendingDeletes.contains(Coroutines.keyOf(((Space) space).spaceId))) {
+                if (pendingDeletes.contains(AccountKeys.keyOf(((Space) space).spaceId))) {
                     anyPending = true;
                     break;
                 }
@@ -374,7 +374,7 @@ public abstract class CardRenderer {
             if ((Boolean) showSpaces.getValue() && !spaces.isEmpty()) {
                 composer.startReplaceGroup(970711375);
                 SettingsComponentsKt.SettingsCard(
-                        AppHelpersKt.stringResource((StringResource) ResourceKeys.SPACES_TITLE.getValue(), composer, 0),
+                        AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_spaces.getValue(), composer, 0),
                         color,
                         (Function3) ComposeHelpers.rememberMutableState(-2019523095,
                                 new ComposeLambdaDispatch(spaces, pendingDeletes, onToggle, (byte) 6), composer),
