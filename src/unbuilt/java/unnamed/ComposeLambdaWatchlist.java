@@ -123,9 +123,9 @@ public final class ComposeLambdaWatchlist implements kotlin.jvm.functions.Functi
                     }
                     composer.endReplaceGroup();
                     // Pick: WatchlistFilter has no label; its kind is `field` (FilterCategory), and
-                    // FilterRowContent:405-410 labels a WatchlistFilter by GlanceHelpers.getSortOptionLabel(field)
+                    // FilterRowContent:405-410 labels a WatchlistFilter by GlanceHelpers2.getSortOptionLabel(field)
                     // (getOperatorLabel has the same form but labels the filter's operator, not its field).
-                    ItemRow.header(GlanceHelpers.getSortOptionLabel(filter.field, composer), composer, 0);
+                    ItemRow.header(GlanceHelpers2.getSortOptionLabel(filter.field, composer), composer, 0);
                     // Both handlers capture filter, callbacks, watchlist and menuStyle, so both
                     // are keyed on all four.
                     boolean changeInvalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle) | composer.changed(filter);

@@ -411,7 +411,7 @@ public final class FilterRowContent implements Function3 {
                             // A condition without values is labelled by its kind alone.
                             if (!hasValues) {
                                 ui.startReplaceGroup(-1782725651);
-                                label = GlanceHelpers.getSortOptionLabel(kind, ui);
+                                label = GlanceHelpers2.getSortOptionLabel(kind, ui);
                                 ui.endReplaceGroup();
                                 ui.endReplaceGroup();
                             } else {

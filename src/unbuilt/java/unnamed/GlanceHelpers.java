@@ -654,76 +654,7 @@ public abstract class GlanceHelpers {
         }
     }
 
-    public static final String getSortOptionLabel(FilterCategory filterCategory, Composer composer) {
-        filterCategory.getClass();
-        switch (filterCategory) {
-            case TYPE:
-                {
-                    composer.startReplaceableGroup(1912298678);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_type.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case STATUS:
-                {
-                    composer.startReplaceableGroup(1912301233);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_status.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case GENRE:
-                {
-                    composer.startReplaceableGroup(1912303600);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_genre.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case RELEASE_DATE:
-                {
-                    composer.startReplaceableGroup(1912306174);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_release_date.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case DATE_ADDED:
-                {
-                    composer.startReplaceableGroup(1912309109);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_date_added.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case YOUR_RATING:
-                {
-                    composer.startReplaceableGroup(1912311798);
-                    String label = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb20.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case TMDB_RATING:
-                {
-                    composer.startReplaceableGroup(1912314518);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_tmdb_rating.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case RUNTIME:
-                {
-                    composer.startReplaceableGroup(1912317106);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_runtime.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            case SHOW_STATUS:
-                {
-                    composer.startReplaceableGroup(1912319709);
-                    String label = AppHelpersKt.stringResource((StringResource) MovieStrings.movie_filter_show_status.getValue(), composer, 0);
-                    composer.endReplaceGroup();
-                    return label;
-                }
-            default:
-                throw w24.e(1912297887, composer, false);
-        }
-    }
+    // getSortOptionLabel moved line for line into the built GlanceHelpers2 (the watchlist filters' field labels).
 
     /**
      * Each of the flag bits 4, 8 and 0x10 turns its option off when set. Returns null when query
