@@ -20,7 +20,8 @@ Signatures: X-Sync-Signature = Base64(HMAC-SHA256(key = the encryption key's UTF
 "fendato-lan-request\\n" + url + "\\n" + auth token + "\\n" + X-Sync-Timestamp + "\\n" + X-Sync-Media-Request + "\\n"
 + body)); replies carry X-Sync-Reply-Signature = Base64(HMAC(key, "fendato-lan-reply\\n" + request signature + "\\n"
 + status + "\\n" + body)). Sealed bodies: AES-256-GCM under HKDF-SHA256(key's UTF-8 bytes), a 12-byte nonce first.
-Sealed streams: Tink's AES-GCM-HKDF streaming format (4096-byte segments, associated data "fendato-lan-media\\n" + name + "\\n" + offset).
+Sealed streams: Tink's AES-GCM-HKDF streaming format (4096-byte segments, associated data
+"fendato-lan-media\\n" + name + "\\n" + offset).
 """
 import base64
 import hashlib
