@@ -168,6 +168,7 @@ class NoteEditorScreenTest {
         idleUntil { "Buy early" in texts(root(activity)) }
         field(activity, "Buy early").config[SemanticsActions.SetText].action!!(AnnotatedString("Buy tickets early"))
         idleUntil { stored().getOrNull(1)?.let(NoteEditorViewModel::getBlockText) == "Buy tickets early" }
+        assertEquals("Buy tickets early", NoteEditorViewModel.getBlockText(stored()[1]))
         field(activity, "Buy tickets early").config[SemanticsActions.SetSelection].action!!(4, 11, false)
         idleUntil { SessionStore2.sessionText == "tickets" }
         assertEquals("tickets", SessionStore2.sessionText)
