@@ -185,6 +185,10 @@ class StartRunner {
         fun writePng(activity: Activity, file: File) {
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            // A bitmap's canvas is a software one, where Haze blurs through RenderScript, which Robolectric lacks (its
+            // surface is null): Haze is told RenderScript is off, so it draws its scrim, as on a device without it.
+            Class.forName("dev.chrisbanes.haze.RenderScriptBlurEffect").getDeclaredField("isEnabled")
+                .apply { isAccessible = true }.setBoolean(null, false)
             view.draw(Canvas(bitmap))
             file.parentFile?.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
