@@ -79,6 +79,7 @@ fun idleUntil(done: () -> Boolean) {
         if (done()) return
         Thread.sleep(20)
     }
+    throw AssertionError("idleUntil: the state waited for didn't come in 30 s")
 }
 
 /**
