@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The home's add menu (PageSettingsUiInfo.ContextMenuPopup, ProfileSettingsContent's edit menu), in no file: its popup, rows,
 // strings, icons and row actions, with only the members ContentComposableMenu and ProfileSettingsContent call.
@@ -46,4 +49,33 @@ class ActionLambdaMenu(val handler: (Any?) -> Any?, val kind: Byte) : () -> Unit
 /** CallbackLambda kind 3 (another class than the built canvas CallbackLambda): a picked kind goes to the Function2 with an empty text. */
 class CallbackLambdaHome(val onEdit: (Any?, Any?) -> Any?, val kind: Byte) : (Any?) -> Unit {
     override fun invoke(noteKind: Any?) { onEdit("", noteKind) }
+}
+
+/**
+ * In no file: the home view model's event that ComposableLambdaImpl3 kind 23 dispatches with the menu's folder id before a
+ * note is made in it; kind 8, its one kind here, opens that folder (NotesHomeViewModel.dispatch) so the new note shows.
+ */
+class NoteEvent(@JvmField val value: String, @JvmField val kind: Byte)
+
+/** In no file: kind 23's callback; kind 22, its one kind here, hands the new note's id to the Function1 (onOpenItem). */
+class NoteCallbackLambda(@JvmField val target: Function1<String, *>, @JvmField val kind: Byte) : (String) -> Unit {
+    override fun invoke(id: String) { target(id) }
+}
+
+/**
+ * In no file: the suspend block kind 23 starts with the typed text, the menu's folder id, the chosen kind, the view model and
+ * the callback; it makes the note (the text its title, in that folder, of that kind) and hands its id back on the main thread.
+ */
+class SaveNoteTask(
+    val text: String,
+    val folderId: String?,
+    val kind: NoteKind,
+    val owner: NotesHomeViewModel,
+    val callback: NoteCallbackLambda,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val id = owner.repository.createNote(text, folderId, kind)
+        withContext(Dispatchers.Main) { callback(id) }
+    }
 }

@@ -843,12 +843,12 @@ class NoteRepository2(
     )
 
     // A new note (SuspendStateMachine5 resumes createNote(null, null)): Pick: the two strings are the title and the folder,
-    // the note an empty one in the active space (filed as note_<id>.json, as saveDayContent files its notes); returns its id.
-    suspend fun createNote(title: String?, folderId: String?): String {
+    // the note an empty one of the given kind (the add menu's SaveNoteTask) in the active space (filed as note_<id>.json, as saveDayContent files its notes); returns its id.
+    suspend fun createNote(title: String?, folderId: String?, kind: NoteKind = NoteKind.NOTE): String {
         val now = System.currentTimeMillis()
         val id = IdGenerator.randomId()
         saveNote(NoteMetadataEntity(id, title.orEmpty(), null, folderId, false, null, now, now, "note_$id.json", "", false, null, null,
-            false, false, 0, false, 0L, 0L, activeSpaceId.first(), NoteKind.NOTE, null, false, now, now, now, now, now, now), NoteContent(1, emptyList()))
+            false, false, 0, false, 0L, 0L, activeSpaceId.first(), kind, null, false, now, now, now, now, now, now), NoteContent(1, emptyList()))
         return id
     }
 }

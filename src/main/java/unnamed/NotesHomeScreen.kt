@@ -69,15 +69,15 @@ import org.jetbrains.compose.resources.DrawableResource
  * moves there, before or after another row it takes that place in a manual order (ComposeLambda8Drop); a folder row's
  * buttons make a subfolder and a new note in it) or the empty state (ComposeContentFunction2Home), and the recents,
  * each section folded and unfolded by a tap on its header (toggleSectionExpanded, kept in the settings).
- * A note opens through [onOpenNote] with its id. The new-note button makes an empty note in the active space
- * (NoteRepository2.createNote) and opens it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
+ * A note opens through [onOpenNote] with its id. The new-note button opens ProfileSettingsContent's add menu, whose note and
+ * canvas rows make an empty note of that kind in the active space (ComposableLambdaImpl3 kind 23, SaveNoteTask) and open it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
  * ScopeActionLambda kind 1, which opens the editor of a pending note, and nothing makes one), is not called. The top bar's new-folder
  * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a template
  * row's trash action moves it to the trash (deleteItems); the selection bar's favourite toggle adds the selected notes to the
  * favourites or takes them out (ViewModelAction kind 0). The sort dialog (the first commit's, PageSettingsUiInfo.SortOptionsDialog,
  * through OptionsCallback kind 11) writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
- * PendingAction.NEW_NOTE and opens the home) is taken once here and makes a new note the same way.
+ * PendingAction.NEW_NOTE and opens the home) is taken once here and makes an empty note (NoteRepository2.createNote) and opens it.
  * The top bar's space button (home_switch_space; the spaces the route hands in from the spaces table, deleted ones left out)
  * shows the active space and opens the first commit's spaces panel (ProfileSettingsContent over [sync]): a picked space is
  * made active, which the view model's lists follow; a space is created, the active one renamed, a space deleted.
@@ -199,7 +199,7 @@ fun NotesHomeScreen(
             )
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = newNote) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
+            FloatingActionButton(onClick = { editVisible.value = true }) { Icon(Icons.Filled.Add, text(StringResourceFactory(10))) }
         },
     ) { padding ->
         // One column, the sections spanning the full line as HomeScreenContent registers them.
@@ -271,7 +271,8 @@ fun NotesHomeScreen(
         }
         Column(Modifier.fillMaxSize().padding(padding)) {
             ProfileSettingsContent(dialogState, counter, grid, sync, activeSpaceState, selecting, viewModel, hazeState,
-                { name: String -> viewModel.selectFolder(parentFolderId.value, name.trim(), true) }, { _: Any?, _: Any? -> newNote() }, {},
+                { name: String -> viewModel.selectFolder(parentFolderId.value, name.trim(), true) },
+                remember(viewModel, onOpenNote) { ComposableLambdaImpl3Row(viewModel, mutableStateOf<String?>(null), onOpenNote, editVisible, 23.toByte()) }, {},
                 renameTarget.orEmpty(), singleNote, singleFolder, {}, {}, {}, spacePanel, spacesState, selection, folderSelection, summary,
                 renameVisible, renameStates[3], parentFolderId, folderMap, editVisible, sortMenuState, remember(sortType) { mutableStateOf(sortType) }, remember(sortDirection) { mutableStateOf(sortDirection) },
                 listVisible, listItems, templateQuery).invoke(this, currentComposer, 0)

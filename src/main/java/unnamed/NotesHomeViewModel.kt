@@ -426,6 +426,11 @@ class NotesHomeViewModel(
         }
     }
 
+    // ComposableLambdaImpl3 kind 23's event (in no file): kind 8 opens the folder a new note is made in.
+    fun dispatch(event: NoteEvent) {
+        if (event.kind == 8.toByte()) updateExpandedFolders { it + event.value }
+    }
+
     fun updateExpandedFolders(transform: (Set<String>) -> Set<String>) {
         var current: Set<String>
         var next: Set<String>

@@ -704,38 +704,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return unit;
             }
 
-            case 23: {
-
-                NotesHomeViewModel viewModel = (NotesHomeViewModel) capture1;
-                State selectedState = (MutableState) capture2;
-                Function1 function = (Function1) capture0;
-                MutableState mutableState = (MutableState) capture3;
-                // In this body the arguments are a text and a NoteKind rather than a composer and
-                // flags. Both must be non-null, or the getClass calls below throw.
-                String text = (String) first;
-                NoteKind kind = (NoteKind) second;
-                text.getClass();
-                kind.getClass();
-
-                // This may be null. In that case the dispatch is skipped, but the save task still
-                // launches with the null value.
-                String value = (String) selectedState.getValue();
-
-                NoteCallbackLambda callback = new NoteCallbackLambda(function, (byte) 22);
-                if (value != null) {
-                    viewModel.dispatch(new NoteEvent(value, (byte) 8));
-                }
-                // The view model's viewModelScope (NotesHomeViewModel is a ViewModel; launchCoroutine takes a CoroutineScope).
-                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-
-                // The task runs on BackgroundDispatcher within the view model's scope.
-                ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new SaveNoteTask(text, value, kind, viewModel, callback, null), 2);
-
-                // The state is set false as soon as the launch call returns.
-                mutableState.setValue(Boolean.FALSE);
-                return unit;
-            }
+            // case 23 (the home's add menu: a note of the chosen kind) moved line for line into ComposableLambdaImpl3Row.
             case 24: {
                 Function0 function = (Function0) capture0;
                 Modifier modifier = (Modifier) capture3;

@@ -686,6 +686,7 @@ class NotesHomeRouteTest {
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
     fun theHomesTemplatesAndNewNoteOpenInTheEditor() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // for the add menu's drop-down, as in the sort menu's test
         awaitAppStart()
         StartRunner.startContentProviders()
         runBlocking(Dispatchers.IO) {
@@ -703,10 +704,13 @@ class NotesHomeRouteTest {
         waitFor { StartRunner.currentRoute(activity) == "editor_screen/p2" }
         assertEquals("editor_screen/p2", StartRunner.currentRoute(activity))
 
-        // The new-note button makes an empty note in the active space and opens it.
+        // The new-note button opens the add menu (ProfileSettingsContent's), whose note row makes an empty note in the active
+        // space (ComposableLambdaImpl3 kind 23's SaveNoteTask) and opens it.
         StartRunner.navController(activity)!!.popBackStack()
         waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
         tap(lowest(label(unnamed.StringResourceFactory(10).invoke()))) // the button, not the notes header's new-note action above it
+        waitFor { label(unnamed.AddMenuStrings.titleRes.value) in texts() }
+        tap(label(unnamed.AddMenuStrings.titleRes.value))
         waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/p2" } }
         val created = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")) }
         assertEquals(space, created!!.spaceId)
