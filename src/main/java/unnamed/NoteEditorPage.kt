@@ -58,6 +58,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -555,7 +556,11 @@ private fun CalloutField(block: CalloutData, text: String, viewModel: NoteEditor
         state.dragState.serviceFlow.value as MapConsumer, state.scrollState, emptyList<NoteMetadataEntity>(),
         VisualTransformation { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) }, null, null,
         viewModel.items.value, marked, {}, cursor as MutableState<*>, size as MutableState<*>)
-    Box(modifier.onFocusChanged { if (it.hasFocus) onFocused(TextRange.Zero) }) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+    // The field registers its TextSelectionController in the page's selection state, so the page's arrows move into it.
+    val fields = remember(selection) { EditorController(selection) }
+    Box(modifier.onFocusChanged { if (it.hasFocus) onFocused(TextRange.Zero) }) {
+        CompositionLocalProvider(LocalEditorController provides fields) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
+    }
 }
 
 @Composable

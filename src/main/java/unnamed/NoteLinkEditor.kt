@@ -131,7 +131,7 @@ fun LinkEditorScreen(
     val currentTransformation = rememberUpdatedState(visualTransformation)
     // Created once; it holds State objects, so its reads stay current without registering again.
     val handle = remember {
-        TextBlockHandle(currentTransformation, currentText, coordinates, layoutResult, isFocused, fieldValue)
+        TextSelectionController(currentTransformation, currentText, coordinates, layoutResult, isFocused, fieldValue)
     }
 
     // A new title re-registers the handle, and dispose unregisters the old title.

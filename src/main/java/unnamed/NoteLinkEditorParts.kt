@@ -26,29 +26,21 @@ import androidx.compose.ui.unit.dp
 // The classes that NoteLinkEditor.kt's LinkEditorScreen (a block's text field) names and that are in no file, written from
 // its calls with only the members it calls.
 
-/** One text field of the editor, as LinkEditorScreen registers it with the editor's controller under its block id. */
-class TextBlockHandle(
-    @JvmField val transformation: State<VisualTransformation>,
-    @JvmField val text: State<String>,
-    @JvmField val coordinates: MutableState<LayoutCoordinates?>,
-    @JvmField val layout: MutableState<TextLayoutResult?>,
-    @JvmField val focused: MutableState<Boolean>,
-    @JvmField val value: MutableState<TextFieldValue>,
-)
-
 /**
  * The editor's controller of its text fields (LocalEditorController): the fields registered by block id, a range of a
  * block's text shown highlighted (a selection across blocks), and whether blocks are being selected.
+ * A field's handle is the first commit's TextSelectionController (the same six states in the same order), registered in
+ * the page's EditorSelectionState.controllers, where the page's key handler finds the fields for its caret moves.
  * Pick: a highlight is kept by block id and shown while it fits the block's text.
  */
-class EditorController {
-    @JvmField val handles = mutableStateMapOf<String, TextBlockHandle>()
+class EditorController(@JvmField val selection: EditorSelectionState = EditorSelectionState()) {
+    @JvmField val handles = selection.controllers
     @JvmField val highlights = mutableStateMapOf<String, TextRange>()
     @JvmField val multiSelect = mutableStateOf(false)
 
     val isMultiSelectActive: Boolean get() = multiSelect.value
 
-    fun register(blockId: String, handle: TextBlockHandle) {
+    fun register(blockId: String, handle: TextSelectionController) {
         handles[blockId] = handle
     }
 

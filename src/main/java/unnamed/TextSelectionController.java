@@ -18,15 +18,16 @@ import androidx.compose.ui.text.AnnotatedString;
  * positions, for cursor placement and word or line movement.
  */
 public final class TextSelectionController {
-   public final MutableState measurerProvider;
-   public final MutableState textProvider;
+   // Read only (getValue): LinkEditorScreen hands its rememberUpdatedState holders.
+   public final androidx.compose.runtime.State measurerProvider;
+   public final androidx.compose.runtime.State textProvider;
    public final MutableState layoutResultHolder;
    public final MutableState textLayoutHolder;
    public final MutableState selectionHolder;
    public final MutableState clipHolder;
 
 
-   public TextSelectionController(MutableState measurerProvider, MutableState textProvider, MutableState layoutResultHolder, MutableState textLayoutHolder, MutableState selectionHolder, MutableState clipHolder) {
+   public TextSelectionController(androidx.compose.runtime.State measurerProvider, androidx.compose.runtime.State textProvider, MutableState layoutResultHolder, MutableState textLayoutHolder, MutableState selectionHolder, MutableState clipHolder) {
       this.measurerProvider = measurerProvider;
       this.textProvider = textProvider;
       this.layoutResultHolder = layoutResultHolder;

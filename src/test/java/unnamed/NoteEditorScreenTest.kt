@@ -176,6 +176,15 @@ class NoteEditorScreenTest {
         press(activity, "Buy tickets early", 0, android.view.KeyEvent.KEYCODE_DPAD_UP)
         idleUntil { focusedText(activity) == "Tickets" }
         assertEquals("Tickets", focusedText(activity))
+        // Down at the end of the page's field moves into the callout (its field registered in the page's selection state):
+        // a key typed then goes into the callout. (The callout's field reports no Focused in the semantics here.)
+        press(activity, "Tickets", 7, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
+        idleUntil { field(activity, "Tickets").config.getOrNull(SemanticsProperties.Focused) == false }
+        val view = composeRoot(activity.window.decorView)!!.view
+        view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_X, 0, 0))
+        view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_X, 0, 0))
+        idleUntil { stored().getOrNull(1)?.let(NoteEditorViewModel::getBlockText)?.contains("x") == true }
+        assertEquals(listOf("Tickets", "Buy tickets early"), stored().map { NoteEditorViewModel.getBlockText(it).replaceFirst("x", "") })
     }
 
     @Test
