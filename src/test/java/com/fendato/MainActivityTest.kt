@@ -21,7 +21,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import unnamed.ActiveSpaceStore
 import unnamed.AppLockSettings
+import unnamed.MigrationRunner
+import unnamed.NoteRepository2
+import unnamed.WidgetIntents
 import unnamed.NotesIcon
 import unnamed.NotesViewModel
 import unnamed.PendingAction
@@ -83,6 +89,16 @@ class MainActivityTest {
         val intent = Intent(Intent.ACTION_MAIN).putExtra("widget_tasks_screen", true).putExtra("widget_new_task", true)
         assertOpens("reminders", start(intent))
         assertEquals(PendingAction.NEW_TASK, PendingActions.state.value)
+    }
+
+    @Test
+    fun theNoteListWidgetsNewNoteTapWritesAnEmptyNoteInItsSpace() {
+        val space = runBlocking(Dispatchers.IO) { GlobalContext.get().get<MigrationRunner>().createSpace("Work") }
+        val activity = start(WidgetIntents.newNoteIntent(RuntimeEnvironment.getApplication(), space))
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StartRunner.currentRoute(activity)?.startsWith("editor_screen/") == true }
+        assertEquals(space, GlobalContext.get().get<ActiveSpaceStore>().activeSpaceId)
+        val noteId = StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")
+        assertEquals(space, runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().getNoteMetadata(noteId) }!!.spaceId)
     }
 
     @Test
