@@ -92,6 +92,12 @@ class MainActivityTest {
     }
 
     @Test
+    fun aNoteWidgetsTapOpensTheEditorOnItsNote() {
+        val noteId = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().createNote(null, null) }
+        assertOpens("editor_screen/$noteId", start(Intent(Intent.ACTION_MAIN).putExtra("widget_note_id", noteId)))
+    }
+
+    @Test
     fun theNoteListWidgetsNewNoteTapWritesAnEmptyNoteInItsSpace() {
         val space = runBlocking(Dispatchers.IO) { GlobalContext.get().get<MigrationRunner>().createSpace("Work") }
         val activity = start(WidgetIntents.newNoteIntent(RuntimeEnvironment.getApplication(), space))
