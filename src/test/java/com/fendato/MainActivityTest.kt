@@ -28,6 +28,8 @@ import unnamed.AppLockSettings
 import unnamed.MigrationRunner
 import unnamed.NoteRepository2
 import unnamed.WidgetIntents
+import unnamed.continueDailyIntent
+import kotlinx.datetime.todayIn
 import unnamed.NotesIcon
 import unnamed.NotesViewModel
 import unnamed.PendingAction
@@ -95,6 +97,12 @@ class MainActivityTest {
     fun aNoteWidgetsTapOpensTheEditorOnItsNote() {
         val noteId = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().createNote(null, null) }
         assertOpens("editor_screen/$noteId", start(Intent(Intent.ACTION_MAIN).putExtra("widget_note_id", noteId)))
+    }
+
+    @Test
+    fun theDailyJotsTapOpensTodaysEntry() {
+        val today = kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault())
+        assertOpens("daily_screen?date=$today", start(continueDailyIntent(RuntimeEnvironment.getApplication())))
     }
 
     @Test
