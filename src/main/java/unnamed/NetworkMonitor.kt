@@ -17,6 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +29,9 @@ import java.util.concurrent.TimeUnit
  * and kind 4 collects [connectivity]'s state into [onConnectivityChanged]; DelegatingHandler.scheduleCloudSync queues the
  * media pass while [enabled]; the account screen (AccountRepository) shows [state].
  * Picks: enabled while an account is signed in; [start] keeps the periodic pass (FendatoCloudPeriodicSync, every 15
- * minutes, WorkManager's shortest, on a network); a network that comes back runs a pass at once.
+ * minutes, WorkManager's shortest, on a network); a network that comes back runs a pass at once; each cloud pass that
+ * ends (its lastSyncTime) queues the media pass (CloudMediaWorker) through scheduleCloudSync, as the media pass sends
+ * the files of the notes that are on the server.
  */
 class NetworkMonitor(
     @JvmField val context: Context,
@@ -49,6 +54,10 @@ class NetworkMonitor(
 
     init {
         scope.launch { auth.sessionState.collect { enabled = it !is SignedOutState } }
+        scope.launch {
+            engine.status.map { (it as SyncState).lastSyncTime }.filterNotNull().distinctUntilChanged()
+                .collect { DelegatingHandler(this@NetworkMonitor, 0.toByte()).scheduleCloudSync() }
+        }
     }
 
     fun start() {

@@ -47,6 +47,7 @@ class NoteRepository2(
     val eventDao: NoteRepository = database.calendarTaskDao()
     val occurrenceDao: CalendarEventRepository = database.calendarEventExceptionDao()
     val canvasDao: CanvasItemRepository = database.canvasDao()
+    val mediaReferenceDao: SuspendableDispatcher = database.mediaReferenceDao()
 
     private val blockSerializer: KSerializer<AnnotationItem>
         get() = SerializerProvider8(12.toByte()).invoke() as KSerializer<AnnotationItem>
@@ -229,6 +230,13 @@ class NoteRepository2(
             }
             noteBlockDao.insertAdapter.insert(connection, records)
             noteMetadataDao.upsertAdapter.upsert(connection, note)
+        }
+        // The files the note's live blocks keep become its media references (media_references, through its DAO's two
+        // writes, as replaceLinks makes them), which the cloud media pass (SyncEngine2) sends and fetches.
+        if (replaceBlocks) {
+            mediaReferenceDao.runWithKey(note.noteId)
+            mediaReferenceDao.runWithList(ComposeUtilKt.collectDomains(content.blocks.filterNot { (it as AnnotationItem).isDeleted } as List<AnnotationItem>)
+                .map { MediaReference(note.noteId, it) })
         }
     }
 

@@ -27,6 +27,8 @@ import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import androidx.work.CoroutineWorker
+import com.fendato.domain.cloud.sync.CloudMediaWorker
 import com.fendato.domain.cloud.sync.CloudSyncWorker
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -136,6 +138,17 @@ class CloudSyncTest {
         updatedAt, "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false,
         0L, 0L, 0L, 0L, 0L, 0L)
 
+    // A worker as the app's worker factory builds it for WorkManager.
+    private fun <W : CoroutineWorker> worker(type: Class<W>): W {
+        val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
+            Dispatchers.Default, WorkManagerTaskExecutor(executor), factory,
+            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
+            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
+        return type.cast(factory.createWorker(context, type.name, params))!!
+    }
+
     private fun post(path: String, body: String) = (URL("http://127.0.0.1:$port$path").openConnection() as HttpURLConnection).run {
         requestMethod = "POST"; doOutput = true; outputStream.use { it.write(body.toByteArray()) }; responseCode
     }
@@ -193,41 +206,50 @@ class CloudSyncTest {
         fun periodic() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoCloudPeriodicSync").get().single().state
         koin().get<NetworkMonitor>().start()
         assertEquals(WorkInfo.State.ENQUEUED, periodic())
-        val factory = (context as Configuration.Provider).workManagerConfiguration.workerFactory
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor,
-            Dispatchers.Default, WorkManagerTaskExecutor(executor), factory,
-            ProgressUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } },
-            ForegroundUpdater { _, _, _ -> SettableFuture.create<Void>().apply { set(null) } })
-        val worker = factory.createWorker(context, CloudSyncWorker::class.java.name, params) as CloudSyncWorker
-        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals(ListenableWorker.Result.success(), worker(CloudSyncWorker::class.java).doWork())
         assertEquals(7000L, koin().get<NoteRepository2>().getNoteMetadata("n3")!!.cloudSyncedAt)
         phone.logOut()
         assertEquals(WorkInfo.State.CANCELLED, periodic())
     }
 
     @Test
-    fun noteMediaIsUploadedInSealedPiecesAndFetchedBack() = runBlocking(Dispatchers.IO) {
-        // A note's picture goes up through the media pass CloudMediaWorker runs (SyncEngine3.runBackgroundPass over
-        // SyncEngine2 and ChunkedDownloader); lost on the device, the next pass fetches it back from the stand-in.
+    fun aPicturePickedInTheEditorIsQueuedAfterTheTextPassAndSentInSealedPiecesThenFetchedBack() {
+        // The editor's pick is saved with the note's media reference (NoteRepository2.saveNote); the text pass that puts
+        // the note on the server queues the media pass (NetworkMonitor -> DelegatingHandler.scheduleCloudSync:
+        // FendatoCloudMediaSync), whose CloudMediaWorker sends the picture (SyncEngine3.runBackgroundPass over SyncEngine2
+        // and ChunkedDownloader); lost on the device, the next pass fetches it back from the stand-in.
         val phone = device("Phone")
-        phone.requestCode(email)
-        phone.requestSession(email, mailedCode(), "first password")
+        runBlocking(Dispatchers.IO) {
+            phone.requestCode(email)
+            phone.requestSession(email, mailedCode(), "first password")
+            koin().get<NoteRepository2>().saveNote(note("n2", "Trip", 6000L), NoteContent(1, listOf(ImageBlock(0, 1014, 1000L, "i1", null, null, false))))
+        }
         assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}}"""))
-        val photo = File(context.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(70_000) { (it % 251).toByte() }) }
-        val path = koin().get<MediaStorage>().saveMedia(android.net.Uri.fromFile(photo).toString()).getOrThrow()
-        koin().get<NoteRepository2>().saveNote(note("n2", "Trip", 6000L), NoteContent(1, emptyList()))
-        // The note's media reference, as the orphan cleanup's replaceLinks writes it (AppDatabase.mediaReferenceDao()).
-        koin().get<SuspendableDispatcher>().runWithList(listOf(MediaReference("n2", path)))
         val engine = engine(phone)
-        engine.syncNow() as Synced
-        engine.runBackgroundPass {}
+        koin().get<NetworkMonitor>()
+        val photo = File(context.cacheDir, "photo.jpg").apply { writeBytes(ByteArray(70_000) { (it % 251).toByte() }) }
+        val editor: NoteEditorViewModel2 = koin().get()
+        editor.setFolderName("n2")
+        idleUntil { editor.items.value.size == 1 }
+        runBlocking { editor.attachMedia("i1", android.net.Uri.fromFile(photo).toString(), 0) }
+        val references = koin().get<ModelPathRepository>()
+        idleUntil { runBlocking(Dispatchers.IO) { references.splitRows()["n2"] } != null }
+        val path = runBlocking(Dispatchers.IO) { references.splitRows().getValue("n2").single() }
+
+        // WorkManager outlives each test's Application: an earlier test's media work is dropped first.
+        val media = WorkManager.getInstance(context).apply { cancelUniqueWork("FendatoCloudMediaSync").result.get() }
+        fun queued() = media.getWorkInfosForUniqueWork("FendatoCloudMediaSync").get().any { it.state == WorkInfo.State.ENQUEUED }
+        assertFalse(queued())
+        runBlocking(Dispatchers.IO) { engine.syncNow() as Synced }
+        idleUntil { queued() }
+        assertEquals(ListenableWorker.Result.success(), runBlocking(Dispatchers.IO) { worker(CloudMediaWorker::class.java).doWork() })
+        idleUntil { (engine.status.value as SyncState).lastReport != null }
         val sent = (engine.status.value as SyncState).lastReport!!
         assertEquals(listOf(0, 0, null), listOf(sent.filesNotSentCount, sent.filesWaitingForUploadCount, sent.lastProblem))
 
         val file = File(koin().get<MediaStorage>().getMediaPath(path))
         assertTrue(file.delete())
-        engine.runBackgroundPass {}
+        runBlocking(Dispatchers.IO) { engine.runBackgroundPass {} }
         assertEquals(0, (engine.status.value as SyncState).lastReport!!.filesNotReceivedCount)
         assertTrue(photo.readBytes().contentEquals(file.readBytes()))
     }

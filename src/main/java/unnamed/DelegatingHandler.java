@@ -15,9 +15,9 @@ import androidx.work.WorkManager;
  * It no longer implements the camera2-pipe Listener: none of that interface's methods is here (the camera
  * code merged in went to DelegatingHandlerCopies).
  */
-// Pick: FunctionTransformer names the interface of applyFunction(Object) (was Transformer, an animation copy's name whose
-// one member, transform(TransformInput, TransformContext), this class lacks); it is in no file.
-public final class DelegatingHandler implements FunctionTransformer, ValueObserver, ResultCallback3, LifecycleHook {
+// Its callbacks over classes in no file (applyFunction, apply, accept(Outcome)), with the interfaces they implement, moved
+// line for line into DelegatingHandler2 (src/unbuilt): no built file creates them. The media pass's queue stays here.
+public final class DelegatingHandler {
     /**
      * Selects the behaviour where one callback has several uses: onImage (10 counts frames,
      * anything else filters into the analysis queue), updateState (12 registers a write observer,
@@ -34,22 +34,6 @@ public final class DelegatingHandler implements FunctionTransformer, ValueObserv
     public DelegatingHandler(Object value, byte mode) {
         this.mode = mode;
         this.value = value;
-    }
-
-    @Override
-    public Object applyFunction(Object obj) {
-        return (Void) ((CompletionMapper) this.value).map(obj);
-    }
-
-    @Override
-    public ExecutableFuture apply(Object obj) {
-        return (ExecutableFuture) ((BlockMapper) this.value).map(obj);
-    }
-
-    @Override
-    public void accept(Outcome outcome) {
-        // Pick: OutcomeConsumer (was ResultConsumer, a coroutines copy's name, which lacks accept(Outcome)).
-        ((OutcomeConsumer) this.value).accept(outcome);
     }
 
     public boolean scheduleCloudSync() {
