@@ -161,7 +161,7 @@ class CalendarSettingsViewModel(
     fun deleteEvent(event: CalendarEvent, scope: EditScope) {
         if (event.lockedBy != null) return
         viewModelScope.launch(Dispatchers.IO) {
-            repository.deleteEvent(event, scope)
+            AccountSyncJob.loadAccountsFor(repository, event.blockId, scope, event.startDate)
         }
     }
 

@@ -335,7 +335,7 @@ class NoteRepository2(
 
     // Calendar events are CheckboxBlocks in notes, indexed in calendar_tasks (one row a block: its date is targetDate, a
     // series' first date). The writes below take Dispatchers2.mutex, as the tree's other note and item writers do
-    // (AccountSyncJob2's delete of an event, TasksWidgetActions' check of a task).
+    // (AccountSyncJob.loadAccountsFor's delete of an event, TasksWidgetActions' check of a task).
 
     // Saves an event as PageLoadCoroutine2 (the view model's saveEvent coroutine in the first commit) does. One date or
     // part of a series (PLC2:40-55): THIS_EVENT overrides that date, the other two split the series (splitSeries). A
@@ -455,40 +455,6 @@ class NoteRepository2(
             false, 0L, 0L, spaceId, NoteKind.NOTE, null, false, now, now, now, now, now, now)
         saveNote(note, content, false)
         return note
-    }
-
-    // Deletes an event, or with a repeating one the dates [scope] names, the way AccountSyncJob2.loadAccountsFor does:
-    // one date is cancelled, the future ones end the series the day before (its setRecurrenceEnd), the past ones start
-    // it at its next date (its setSeriesStart). Its dao.onSeriesEdit(event, seriesStart) is in no file and is left out.
-    suspend fun deleteEvent(event: CalendarEvent, scope: EditScope) = Dispatchers2.mutex.withLock {
-        val task = eventDao.findNote(event.blockId) as CalendarTask? ?: return@withLock
-        val rule = recurrenceOf(task)
-        val start = task.targetDate?.let { LocalDate.parse(it) }
-        if (rule == null || start == null || scope == EditScope.ALL_EVENTS) {
-            removeBlock(task)
-            return@withLock
-        }
-        val occurrence = LocalDate.parse(event.startDate)
-        when (scope) {
-            EditScope.THIS_EVENT -> excludeOccurrence(event.blockId, event.startDate) { it }
-            EditScope.ALL_FUTURE_EVENTS -> if (occurrence <= start) {
-                removeBlock(task)
-            } else {
-                endSeries(task, rule, start, occurrence.minus(1, DateTimeUnit.DAY))
-                performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteAfter(connection, event.blockId, event.startDate) }
-            }
-            else -> {
-                // Pick: the next date is looked for up to ten years on.
-                val from = occurrence.plus(1, DateTimeUnit.DAY)
-                val next = recurrenceDates(rule, start, from, from.plus(10, DateTimeUnit.YEAR)).firstOrNull()
-                if (next == null) {
-                    removeBlock(task)
-                } else {
-                    startSeries(task, next)
-                    performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteBefore(connection, event.blockId, event.startDate) }
-                }
-            }
-        }
     }
 
     // Moves a repeating event's occurrence to [date] as eventQuery (EventQueryCoroutine.kt) does: THIS_EVENT writes that
@@ -624,15 +590,15 @@ class NoteRepository2(
         }
         if (scope == EditScope.ALL_FUTURE_EVENTS) {
             // findPreviousMatch: the last date before the occurrence.
-            val previous = recurrenceDates(rule, start, start, occurrence.minus(1, DateTimeUnit.DAY)).lastOrNull() ?: return false
+            val previous = recurrenceEndBefore(rule, start, occurrence) ?: return false
             handOver()
-            endSeries(task, rule, start, previous)
+            setRecurrenceEnd(task, previous.toString())
             performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteAfter(connection, task.blockId, occurrence.toString()) }
         } else {
-            // findNextMatch: the first date after the occurrence, up to 3660 days on.
-            val next = recurrenceDates(rule, start, occurrence.plus(1, DateTimeUnit.DAY), occurrence.plus(3660, DateTimeUnit.DAY)).firstOrNull() ?: return false
+            // findNextMatch: the first date after the occurrence.
+            val next = recurrenceStartAfter(rule, start, occurrence) ?: return false
             handOver()
-            startSeries(task, next)
+            setSeriesStart(task, next)
             performSuspending(occurrenceDao.database, false, true) { connection -> occurrenceDao.deleteBefore(connection, task.blockId, occurrence.toString()) }
         }
         // The new block keeps all of the old one but its id and rule (mask 0xFBFFFE, CheckboxBlock.copy).
@@ -651,15 +617,16 @@ class NoteRepository2(
         return true
     }
 
-    // The series ends on [until] (AccountSyncJob2's setRecurrenceEnd).
-    private suspend fun endSeries(task: CalendarTask, rule: RecurrenceRule, start: LocalDate, until: LocalDate) =
-        editBlock(task, start.toString(), task) { block ->
+    // The series ends on [until] (AccountSyncJob.loadAccountsFor's setRecurrenceEnd).
+    suspend fun setRecurrenceEnd(task: CalendarTask, until: String?) =
+        editBlock(task, task.targetDate!!, task) { block ->
             eventBlock(block, block.text, block.reminderTimestamp, block.categoryId, block.durationMinutes, block.url, block.description,
-                RecurrenceRule.copy(rule, null, until.toString(), 4), block.allDay, block.personNoteIds as List<String>)
+                RecurrenceRule.copy(recurrenceOf(task)!!, null, until, 4), block.allDay, block.personNoteIds as List<String>)
         }
 
-    // The series starts on [next] (AccountSyncJob2's setSeriesStart): its anchor moves to that date at the same time of day.
-    private suspend fun startSeries(task: CalendarTask, next: LocalDate) =
+    // The series starts on [next] (AccountSyncJob.loadAccountsFor's setSeriesStart): its anchor moves to that date at the same
+    // time of day.
+    suspend fun setSeriesStart(task: CalendarTask, next: LocalDate) =
         editBlock(task, next.toString(), task) { block ->
             val zone = TimeZone.currentSystemDefault()
             val anchor = block.reminderTimestamp?.let {
@@ -695,8 +662,9 @@ class NoteRepository2(
         index(updated, note, date, existing)
     }
 
-    // The block is kept as a deleted one (a tombstone, as the note's other deleted blocks) and its index row goes.
-    private suspend fun removeBlock(task: CalendarTask) {
+    // An event's delete (AccountSyncJob.loadAccountsFor's): the block is kept as a deleted one (a tombstone, as the note's
+    // other deleted blocks) and its index row goes.
+    suspend fun deleteEvent(task: CalendarTask) {
         val items = loadItems(task)
         val block = items.firstOrNull { it is CheckboxBlock && it.blockId == task.blockId } as CheckboxBlock?
         if (block != null) {

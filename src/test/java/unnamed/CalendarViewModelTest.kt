@@ -115,6 +115,23 @@ class CalendarViewModelTest {
         assertEquals(listOf(false, 450), listOf(reopened.birthdayRemindersEnabledState.value, reopened.birthdayReminderMinuteState.value))
     }
 
+    // The calendar's delete of dates of a repeating event (AccountSyncJob.loadAccountsFor): "this and the following"
+    // ends the series on the date before, "this and the earlier" starts it on the date after.
+    @Test
+    fun deletedFollowingDatesEndTheSeriesAndDeletedEarlierDatesStartItLater() {
+        val viewModel = viewModel()
+        fun range(from: String, to: String) = runBlocking(Dispatchers.IO) { repository.observeRange(from, to).first() }
+        fun dates() = range("2026-03-01", "2026-03-10").map { it.dateString }.sorted()
+        runBlocking(Dispatchers.IO) {
+            repository.saveItems(standUp(), listOf(CheckboxBlock("b1", "Stand-up", false, 0, TextAlignment.LEFT, emptyList<Any>(), null, null,
+                null, 15, null, null, null, null, emptyList<Any>(), false, 0L, 0)))
+        }
+        viewModel.deleteEvent(range("2026-03-06", "2026-03-06").single(), EditScope.ALL_FUTURE_EVENTS)
+        idleUntil { dates() == listOf("2026-03-02", "2026-03-03", "2026-03-04", "2026-03-05") }
+        viewModel.deleteEvent(range("2026-03-03", "2026-03-03").single(), EditScope.ALL_PAST_EVENTS)
+        idleUntil { dates() == listOf("2026-03-04", "2026-03-05") }
+    }
+
     // The calendar's move of one date of a repeating event (the event editor's move, THIS_EVENT): that date moves to the
     // new day at its time, the series' other dates stay.
     @Test

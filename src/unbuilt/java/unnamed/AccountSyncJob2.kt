@@ -1,68 +1,10 @@
 package unnamed
 
-import androidx.room.util.performSuspending
 import kotlinx.coroutines.sync.withLock
-import kotlinx.datetime.LocalDate
 
-// AccountSyncJob's calendar and entry methods, moved line for line (its syncAccounts builds without them): they wait on
-// members and classes in no file (parseRecurrence, onSeriesEdit, recurrenceEndBefore/StartAfter, EntryTemplate,
-// EntryDraft, EntryUpdate, ItemsPayload, PendingKey...). NoteRepository2.deleteEvent does loadAccountsFor's job today.
+// AccountSyncJob's entry methods, moved line for line (its syncAccounts builds without them): they wait on members and
+// classes in no file (EntryTemplate, EntryDraft, EntryUpdate, ItemsPayload, PendingKey...). loadAccountsFor went back.
 class AccountSyncJob2 {
-
-    suspend fun loadAccountsFor(dao: NoteRepository2, id: String, type: EditScope, dateText: String) {
-        // Holding Dispatchers2.mutex keeps this from running at the same time as the other writes
-        // that take it.
-        Dispatchers2.mutex.withLock {
-            val event = dao.eventDao.findNote(id) as CalendarTask? ?: return@withLock
-
-            val rule = parseRecurrence(event)
-            // A non-recurring event, or a request for all events, removes the whole event.
-            if (rule == null || type == EditScope.ALL_EVENTS) {
-                dao.deleteEvent(event)
-                return@withLock
-            }
-
-            // Without a stored start date the series cannot be split, so nothing is changed.
-            val startText = event.startDate ?: return@withLock
-            val seriesStart = LocalDate.parse(startText)
-            dao.onSeriesEdit(event, seriesStart)
-
-            val occurrence = LocalDate.parse(dateText)
-            when (type) {
-                EditScope.THIS_EVENT -> dao.excludeOccurrence(id, dateText) { it }
-                EditScope.ALL_FUTURE_EVENTS -> {
-                    // Cutting the series at its first occurrence leaves nothing, so the event is
-                    // deleted.
-                    if (occurrence == seriesStart) {
-                        dao.deleteEvent(event)
-                    } else {
-                        // A null end is stored as a null string.
-                        val end = recurrenceEndBefore(rule, seriesStart, occurrence)
-                        dao.setRecurrenceEnd(event, end?.toString())
-                        val occurrenceDao = dao.occurrenceDao
-                        performSuspending(occurrenceDao.database, false, true) { connection ->
-                            occurrenceDao.deleteAfter(connection, id, dateText)
-                        }
-                    }
-                }
-                EditScope.ALL_PAST_EVENTS -> {
-                    val start = recurrenceStartAfter(rule, seriesStart, occurrence)
-                    // With no occurrence after the given date, nothing of the series remains.
-                    if (start == null) {
-                        dao.deleteEvent(event)
-                    } else {
-                        dao.setSeriesStart(event, start)
-                        val occurrenceDao = dao.occurrenceDao
-                        performSuspending(occurrenceDao.database, false, true) { connection ->
-                            occurrenceDao.deleteBefore(connection, id, dateText)
-                        }
-                    }
-                }
-                // Already handled by the early return above.
-                EditScope.ALL_EVENTS -> Unit
-            }
-        }
-    }
 
     suspend fun refreshPinnedEvents(
         dao: NoteRepository2,
