@@ -213,11 +213,11 @@ class CloudSyncTest {
     }
 
     @Test
-    fun aPicturePickedInTheEditorIsQueuedAfterTheTextPassAndSentInSealedPiecesThenFetchedBack() {
+    fun aPicturePickedInTheEditorIsQueuedAfterTheTextPassSentInSealedPiecesAndFetchedByASecondDevice() {
         // The editor's pick is saved with the note's media reference (NoteRepository2.saveNote); the text pass that puts
         // the note on the server queues the media pass (NetworkMonitor -> DelegatingHandler.scheduleCloudSync:
         // FendatoCloudMediaSync), whose CloudMediaWorker sends the picture (SyncEngine3.runBackgroundPass over SyncEngine2
-        // and ChunkedDownloader); lost on the device, the next pass fetches it back from the stand-in.
+        // and ChunkedDownloader) in sealed pieces.
         val phone = device("Phone")
         runBlocking(Dispatchers.IO) {
             phone.requestCode(email)
@@ -247,10 +247,16 @@ class CloudSyncTest {
         val sent = (engine.status.value as SyncState).lastReport!!
         assertEquals(listOf(0, 0, null), listOf(sent.filesNotSentCount, sent.filesWaitingForUploadCount, sent.lastProblem))
 
+        // A second device (here on the same file system, so the phone's copy goes first) pulls the note with its media
+        // reference, and its media pass fetches the picture.
         val file = File(koin().get<MediaStorage>().getMediaPath(path))
         assertTrue(file.delete())
-        runBlocking(Dispatchers.IO) { engine.runBackgroundPass {} }
-        assertEquals(0, (engine.status.value as SyncState).lastReport!!.filesNotReceivedCount)
+        val tablet = device("Tablet")
+        val second = runBlocking(Dispatchers.IO) {
+            tablet.decryptAndSave(email, "first password")
+            engine(tablet).apply { syncNow() as Synced; runBackgroundPass {} }
+        }
+        assertEquals(0, (second.status.value as SyncState).lastReport!!.filesNotReceivedCount)
         assertTrue(photo.readBytes().contentEquals(file.readBytes()))
     }
 
