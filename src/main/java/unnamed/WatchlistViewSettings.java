@@ -22,6 +22,10 @@ public final class WatchlistViewSettings {
     public final boolean sortsDescending;
     public final List filters;
     public final int loadLimit;
+    /** The watchlist sheets' texts (in no file): the empty filter list's header, the load limit row, the delete row. */
+    public static final Lazy FILTERS_HEADER = LazyKt.lazy(new MovieWatchlistStrings((byte) 14));
+    public static final Lazy SECTION_TITLE = LazyKt.lazy(new MovieWatchlistStrings((byte) 15));
+    public static final Lazy DELETE_LABEL = LazyKt.lazy(new MovieWatchlistStrings((byte) 7));
 
     static {
         DependencyFactory layoutInitializer = new DependencyFactory((byte) 25);

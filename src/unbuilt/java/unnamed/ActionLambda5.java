@@ -149,22 +149,7 @@ public final class ActionLambda5 implements Function1 {
                 onResult.invoke(new ResultLambda(result, client, action, target, (byte) 20));
                 return UnitValue.INSTANCE;
             }
-            case 5: {
-                WatchlistFilter handler = (WatchlistFilter) this.first;
-                TextFieldCallbacks client = (TextFieldCallbacks) this.second;
-                WatchlistBlock action = (WatchlistBlock) this.fourth;
-                WatchlistViewSettings target = (WatchlistViewSettings) this.third;
-                Function1 callback = (Function1) event;
-                callback.getClass();
-
-                DispatchFunction2 dispatch = new DispatchFunction2(handler, callback, (byte) 22);
-                // The update names the block and its view by id only. The change to this filter
-                // (callback applied to the entry with handler's id) goes through the dispatch wrapper.
-                // Pick: DispatchAdapter -> DispatchWrapper: the same kind 5 around a filter-list function handed to
-                // TextFieldCallbacks.updateView, as SortAndFilterAction:85 and SwitchedAction:398 build it.
-                client.updateView(action.id, target.id, new DispatchWrapper(dispatch, (byte) 5));
-                return UnitValue.INSTANCE;
-            }
+            // Kind 5 (a watchlist filter's change) moved line for line into ActionLambda5Watchlist.
             // Runs for kind 6 and for any kind not listed above.
             default: {
                 androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) event;

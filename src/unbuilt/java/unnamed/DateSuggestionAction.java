@@ -110,9 +110,7 @@ public final class DateSuggestionAction implements Function0 {
          case 27:
             consumer.invoke(callback);
             break;
-         case 28:
-            consumer.invoke(callback);
-            break;
+         // Kind 28 (the watchlist settings sheet's delete row) moved line for line to DateSuggestionAction2.
          default:
             consumer.invoke(callback);
       }

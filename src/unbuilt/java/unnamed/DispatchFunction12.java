@@ -33,9 +33,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.work.WorkInfo;
 
 /**
- * Kinds 6-10, 13, 15, 16 and the default (the work query) of DispatchFunction1, moved here line for line: the shrinker
+ * Kinds 6-10, 16 and the default (the work query) of DispatchFunction1, moved here line for line: the shrinker
  * had merged these lambdas with the ones DispatchFunction1 keeps; CallState, DescriptorSet, GraphContext, GraphStore,
- * GraphIdentity, IdCounter, StringBinding, FilterFactory, SortKey.isDescending and WorkSpecDao's fillPrimary and
+ * GraphIdentity, IdCounter, StringBinding, SortKey.isDescending and WorkSpecDao's fillPrimary and
  * fillSecondary are in no file. Callers that build these kinds name this class.
  *
  * Function1 whose behavior is chosen by kind. Payload is the captured value, cast to a different
@@ -98,26 +98,7 @@ public final class DispatchFunction12 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 13: {
-                    FilterCategory category = (FilterCategory) payload;
-                    List list = (List) o;
-                    list.getClass();
-                    String id = Uuid.Companion.random().toString();
-                    // The new filter starts with the first operator listed for its category, and
-                    // it is appended at the end of the list.
-                    List operators = FilterFactory.operatorsFor(category);
-                    FilterOperator firstOp = (FilterOperator) CollectionsKt2.first(operators);
-                    Object companion = WatchlistFilter.Companion;
-                    WatchlistFilter state = new WatchlistFilter(id, category, firstOp, EmptyList.INSTANCE, null, null, null);
-                    WatchlistFilter withValue = FilterFactory.withOperator(state, firstOp);
-                    return CollectionsKt2.plus(list, withValue);
-                }
-                case 15: {
-                    FilterOperator op = (FilterOperator) payload;
-                    WatchlistFilter state = (WatchlistFilter) o;
-                    state.getClass();
-                    return FilterFactory.withOperator(state, op);
-                }
+                // Kinds 13 and 15 (a watchlist view's filters) moved line for line to DispatchFunction12Watchlist.
                 case 16: {
                     // Pick: the payload is the SortKey itself: it is passed as copy$default's sortKey
                     // argument (mask 103 takes sortKey and sortsDescending from the arguments, as in

@@ -332,22 +332,7 @@ public final class DispatchFunction2 implements Function1 {
                 }
                 // Kind 21 (the watchlist board's row: its place in the root and width) moved line for line into
                 // DispatchFunction2Watchlist, so that the board builds while this class waits.
-                case 22: {
-                    WatchlistFilter broadcastState = (WatchlistFilter) this.arg;
-                    Function1 updateState = (Function1) this.aux;
-                    List category = (List) invokeArg;
-                    category.getClass();
-                    ArrayList updatedCategory = new ArrayList(CollectionUtils.sizeOrDefault(category, 10));
-                    for (WatchlistFilter currentCategory : (Iterable<WatchlistFilter>) category) {
-                        // Every entry whose id matches (pick: the first commit's key read as the filter's id) is
-                        // replaced by updateState's result; all other entries and the order stay the same.
-                        if (ObjectEquality.areEqual(currentCategory.id, broadcastState.id)) {
-                            currentCategory = (WatchlistFilter) updateState.invoke(currentCategory);
-                        }
-                        updatedCategory.add(currentCategory);
-                    }
-                    return updatedCategory;
-                }
+                // Kind 22 (a watchlist view's filter replaced by its id) moved line for line into DispatchFunction2Watchlist.
                 case 23: {
                     ViewAttacher root = (ViewAttacher) this.arg;
                     View containerView = (View) this.aux;

@@ -86,7 +86,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj1;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            Alignment alignment = CipherHelper.TOP_START;
+            Alignment alignment = AppUiKt.TOP_START;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // compoundKeyHash is a long and is folded to an int before being stored on the
             // node.

@@ -131,7 +131,7 @@ public final class ComposeLambdaWatchlist implements kotlin.jvm.functions.Functi
                     boolean changeInvalid = composer.changedInstance(callbacks) | composer.changed(watchlist) | composer.changed(menuStyle) | composer.changed(filter);
                     Object onChangeValue = composer.rememberedValue();
                     if (changeInvalid || onChangeValue == empty) {
-                        onChangeValue = new ActionLambda5(filter, callbacks, watchlist, menuStyle, (byte) 5);
+                        onChangeValue = new ActionLambda5Watchlist(filter, callbacks, watchlist, menuStyle, (byte) 5);
                         composer.updateRememberedValue(onChangeValue);
                     }
                     Function1 onChange = (Function1) onChangeValue;
@@ -147,7 +147,7 @@ public final class ComposeLambdaWatchlist implements kotlin.jvm.functions.Functi
                 }
                 composer.endReplaceGroup();
                 ItemRow.divider(0, composer);
-                SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb22.getValue(), composer, 0), Icons.ADD, false, false,
+                SectionTitle.expandableRow(AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb22.getValue(), composer, 0), (DrawableResource) IconCatalog.plus.getValue(), false, false,
                         ComposableLambdas.rememberLambda(-1814984140, new FilterMenuContent(callbacks, watchlist, menuStyle), composer), composer, 24624, 12);
                 composer.endReplaceGroup();
             }
@@ -191,7 +191,7 @@ public final class ComposeLambdaWatchlist implements kotlin.jvm.functions.Functi
                         boolean invalid = composer.changed(onDelete) | dismissChanged;
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new DateSuggestionAction((byte) 28, onDelete, dismiss);
+                            onClick = new DateSuggestionAction2((byte) 28, onDelete, dismiss);
                             composer.updateRememberedValue(onClick);
                         }
                         SectionTitle.actionRow(deleteLabel, (Function0) onClick, null, deleteIcon, Color2.box(errorColor), null, composer, 0, 36);
