@@ -28,7 +28,7 @@ abstract class NoteEditorViewModel internal constructor(
 
     @JvmField var selectionChanged = false
 
-    @JvmField val store = TextFieldCallbacks(viewModelScope, tableLayoutStore, items)
+    @JvmField val store = TextFieldCallbacks(viewModelScope, tableLayoutStore, items) { persist() }
 
     @JvmField val settings = MovieBlockEditor(viewModelScope, tmdbRepository, items) { persist() }
 

@@ -5,13 +5,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * The editor of a note's watchlist blocks: view edits go into the block list the note editor holds,
- * and the per-device view order into the table layout store.
+ * The editor of a note's watchlist blocks: view edits go into the block list the note editor holds and are saved
+ * through persist, and the per-device view order into the table layout store.
  */
 class TextFieldCallbacks(
     @JvmField val scope: CoroutineScope,
     @JvmField val store: TableLayoutStore,
     private val blocks: MutableStateFlow<List<AnnotationItem>>,
+    private val persist: () -> Unit,
 ) {
 
     /**
@@ -22,6 +23,7 @@ class TextFieldCallbacks(
         blocks.update { list ->
             NoteEditorViewModel.mapBlockById(list, blockId) { block -> views.invoke(block) as AnnotationItem }
         }
+        persist()
     }
 
     /** Replaces the views of the watchlist block blockId with what transform makes of them (the view tabs' add / copy / delete). */
@@ -32,5 +34,6 @@ class TextFieldCallbacks(
                 WatchlistBlock.`copy$default`(block, null, null, null, ArrayList(transform(views)), 0, false, 0L, 8183)
             }
         }
+        persist()
     }
 }

@@ -1,6 +1,17 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -24,9 +35,13 @@ import kotlinx.coroutines.launch
  * block's title over a board of the watchlist's titles, one column per watch status; a card dragged onto another column
  * takes that status (MovieBlockEditor.moveCard), a tap opens its details sheet. The header is the first commit's
  * TextFieldContentLambda (the title, and the search whose query keeps the titles that contain it; closeSearch clears it).
+ * Under the header, the first commit's view tabs (UiComponents2.ItemsListSection: the views in the device's order, the
+ * shown one, its sort / filter / settings sheets; the search button opens the header's search); the shown view's layout
+ * draws the titles: BOARD the board, LIST a row each, GALLERY a card each (WatchlistTitleCard).
  * Picks: the titles are the movie blocks with their details of the note the block names (watchlistNoteId), saved back
- * into that note; the editor's own blocks when it names the open note. The counts follow the block's first view, or a
- * board view of WatchlistViewSettings' defaults; a count is keyed by the status's name.
+ * into that note; the editor's own blocks when it names the open note. The shown view is the device's (TableLayoutStore's
+ * activeViewId), else the block's first view, or a board view of WatchlistViewSettings' defaults; the counts follow it, a
+ * count keyed by the status's name. The settings sheet's delete marks the block deleted (NoteEditorViewModel.deleteItem).
  */
 @Composable
 fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, modifier: Modifier) {
@@ -50,7 +65,13 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
     val query = remember { mutableStateOf("") }
     val cards = blocks.collectAsState().value.filter { it is CreditItem && it.media != null && !it.isDeleted &&
         it.media.title.contains(query.value.trim(), ignoreCase = true) }
-    val settings = block.views.firstOrNull() as WatchlistViewSettings? ?: WatchlistViewSettings(block.id, block.title, WatchlistView.BOARD)
+    @Suppress("UNCHECKED_CAST") val views = block.views as List<WatchlistViewSettings>
+    val layouts = viewModel.store.store.layouts.collectAsState().value as Map<*, *>
+    LaunchedEffect(block.id) { viewModel.store.store.loadLayout(block.id) }
+    val device = layouts[block.id] as DeviceTableLayout? ?: DeviceTableLayout()
+    val order = device.viewOrderIds.orEmpty()
+    val ordered = ArrayList(views.sortedBy { order.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } })
+    val settings = views.firstOrNull { it.id == device.activeViewId } ?: views.firstOrNull() ?: WatchlistViewSettings(block.id, block.title, WatchlistView.BOARD)
     val counts = remember(block.id) { SnapshotStateMap<String, Int>() }
     val hint = stringResource(MovieStringResources(21).invoke() as StringResource)
     val header = remember { Triple(FocusRequester(), MutableInteractionSource(), WatchlistSelection()) }
@@ -58,9 +79,40 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
         TextFieldContentLambda(block, settings, false, viewModel.store, editor, header.third, header.second, false, {}, header.first,
             { value: Any? -> query.value = value as String }, mutableStateOf(block.views), query, searchOpen, mutableStateOf(hint),
             mutableStateOf(null), mutableStateOf(null), searchOpen).invoke(currentComposer, 0)
-        ComposeLayouts.renderGroup(cards, ArrayList(WatchStatus.entries), editor, false, {},
-            { status: Any? -> TitleCountFunction(counts, settings, 0).invoke((status as WatchStatus).name) },
-            { status: Any? -> TitleCountFunction(counts, settings, 1).invoke((status as WatchStatus).name) },
-            emptyList<String>(), currentComposer, 0)
+        UiComponents2.ItemsListSection(block, ordered, settings, cards, viewModel.store, true, searchOpen.value, { searchOpen.value = true; Unit },
+            {}, { viewModel.deleteItem(block.id); Unit }, { open: Any? -> (open as () -> Any?)() }, currentComposer, 0, 0)
+        when (settings.layout) {
+            WatchlistView.BOARD -> ComposeLayouts.renderGroup(cards, ArrayList(WatchStatus.entries), editor, false, {},
+                { status: Any? -> TitleCountFunction(counts, settings, 0).invoke((status as WatchStatus).name) },
+                { status: Any? -> TitleCountFunction(counts, settings, 1).invoke((status as WatchStatus).name) },
+                emptyList<String>(), currentComposer, 0)
+            WatchlistView.LIST -> for (card in cards) WatchlistTitleCard(card as CreditItem, editor, false)
+            WatchlistView.GALLERY -> FlowRow { for (card in cards) WatchlistTitleCard(card as CreditItem, editor, true) }
+        }
+    }
+}
+
+/**
+ * A title of a LIST or GALLERY view (in no file): a tap opens its details sheet (DetailsKt.DetailsBottomSheet, as a board
+ * card's does). Picks: a list row reads the title, its year and its watch status; a gallery card, 150 wide, the title over
+ * its year.
+ */
+@Composable
+private fun WatchlistTitleCard(card: CreditItem, editor: MovieBlockEditor, gallery: Boolean) {
+    val open = remember(card.id) { mutableStateOf(false) }
+    val media = card.media ?: return
+    if (open.value) DetailsKt.DetailsBottomSheet(card, media, DetailsActions(editor), { open.value = false; Unit }, false, null, currentComposer, 0, 48)
+    if (gallery) {
+        Card({ open.value = true }, Modifier.width(150.dp).padding(4.dp)) {
+            Column(Modifier.padding(8.dp)) {
+                Text(media.title, style = MaterialTheme.typography.titleSmall)
+                media.yearText?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
+    } else {
+        Row(Modifier.fillMaxWidth().clickable { open.value = true }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(media.title + (media.yearText?.let { " ($it)" } ?: ""), Modifier.weight(1f))
+            Text(GlanceHelpers2.getWatchStatusLabel(card.status, currentComposer), style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

@@ -419,6 +419,32 @@ class NoteEditorScreenTest {
         }
     }
 
+    /**
+     * A watchlist block's view tabs (the first commit's UiComponents2.ItemsListSection): a tap on another view's tab makes it
+     * the shown one, kept as the device's view (TableLayoutStore), and its LIST layout draws a row per title for the board.
+     */
+    @Test
+    fun aWatchlistTabShowsItsViewsLayout() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val details = runBlocking { GlobalContext.get().get<TmdbRepository>().fetchContentRatings(550, MediaType.MOVIE) } as MovieDetails
+            save("n2", "Films", listOf(CreditItem("m1", MediaExtensions.key(details), details, WatchStatus.NOT_WATCHED, null, 1000L, 0,
+                false, false, false, false, false, false, false, 1000L)))
+            val views = listOf(WatchlistViewSettings("v1", "Posters board", WatchlistView.BOARD), WatchlistViewSettings("v2", "Plain rows", WatchlistView.LIST))
+            save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", views, 0, false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            val board = { texts(root(activity)).any { it.startsWith("Watchlist drop") } }
+            idleUntil { board() && "Plain rows" in texts(root(activity)) }
+            nodes(root(activity)).first { SemanticsActions.OnClick in it.config && "Plain rows" in texts(it) }.config[SemanticsActions.OnClick].action!!()
+            idleUntil { "Fight Club (1999)" in texts(root(activity)) }
+            assertTrue(texts(root(activity)).toString(), !board())
+            assertEquals("v2", GlobalContext.get().get<TableLayoutStore>().getLayout("w1").activeViewId)
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
     @Test
     fun aCredentialsBlockRevealsItsPasswordOnShow() {
