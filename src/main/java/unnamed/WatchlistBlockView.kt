@@ -34,14 +34,16 @@ import kotlinx.coroutines.launch
  * loadLimit), and from the board it draws, ComposeLayouts.renderGroup, whose card drop is DragDropHandler kind 2): the
  * block's title over a board of the watchlist's titles, one column per watch status; a card dragged onto another column
  * takes that status (MovieBlockEditor.moveCard), a tap opens its details sheet. The header is the first commit's
- * TextFieldContentLambda (the title, and the search whose query keeps the titles that contain it; closeSearch clears it).
+ * TextFieldContentLambda (the title, and the search field; closeSearch clears its query).
  * Under the header, the first commit's view tabs (UiComponents2.ItemsListSection: the views in the device's order, the
  * shown one, its sort / filter / settings sheets; the search button opens the header's search); the shown view's layout
  * draws the titles: BOARD the board, LIST a row each, GALLERY a card each (WatchlistTitleCard).
  * Picks: the titles are the movie blocks with their details of the note the block names (watchlistNoteId), saved back
  * into that note; the editor's own blocks when it names the open note. The shown view is the device's (TableLayoutStore's
  * activeViewId), else the block's first view, or a board view of WatchlistViewSettings' defaults; the counts follow it, a
- * count keyed by the status's name. The settings sheet's delete marks the block deleted (NoteEditorViewModel.deleteItem).
+ * count keyed by the status's name. The shown titles are the view's: its filters, the search's words and its sort
+ * (ComposeHelpers3Watchlist.filterSearchResults). The settings sheet's delete marks the block deleted
+ * (NoteEditorViewModel.deleteItem).
  */
 @Composable
 fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, modifier: Modifier) {
@@ -63,8 +65,7 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
     if (!ownNote) LaunchedEffect(noteId) { blocks.value = viewModel.repository.getNoteContent(noteId)?.blocks.orEmpty().filterIsInstance<AnnotationItem>() }
     val searchOpen = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
-    val cards = blocks.collectAsState().value.filter { it is CreditItem && it.media != null && !it.isDeleted &&
-        it.media.title.contains(query.value.trim(), ignoreCase = true) }
+    val titles = blocks.collectAsState().value.filter { it is CreditItem && !it.isDeleted }
     @Suppress("UNCHECKED_CAST") val views = block.views as List<WatchlistViewSettings>
     val layouts = viewModel.store.store.layouts.collectAsState().value as Map<*, *>
     LaunchedEffect(block.id) { viewModel.store.store.loadLayout(block.id) }
@@ -72,6 +73,7 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
     val order = device.viewOrderIds.orEmpty()
     val ordered = ArrayList(views.sortedBy { order.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } })
     val settings = views.firstOrNull { it.id == device.activeViewId } ?: views.firstOrNull() ?: WatchlistViewSettings(block.id, block.title, WatchlistView.BOARD)
+    @Suppress("UNCHECKED_CAST") val cards = ComposeHelpers3Watchlist.filterSearchResults(titles, settings, query.value) as List<AnnotationItem>
     val counts = remember(block.id) { SnapshotStateMap<String, Int>() }
     val hint = stringResource(MovieStringResources(21).invoke() as StringResource)
     val header = remember { Triple(FocusRequester(), MutableInteractionSource(), WatchlistSelection()) }
@@ -79,7 +81,7 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
         TextFieldContentLambda(block, settings, false, viewModel.store, editor, header.third, header.second, false, {}, header.first,
             { value: Any? -> query.value = value as String }, mutableStateOf(block.views), query, searchOpen, mutableStateOf(hint),
             mutableStateOf(null), mutableStateOf(null), searchOpen).invoke(currentComposer, 0)
-        UiComponents2.ItemsListSection(block, ordered, settings, cards, viewModel.store, true, searchOpen.value, { searchOpen.value = true; Unit },
+        UiComponents2.ItemsListSection(block, ordered, settings, titles, viewModel.store, true, searchOpen.value, { searchOpen.value = true; Unit },
             {}, { viewModel.deleteItem(block.id); Unit }, { open: Any? -> (open as () -> Any?)() }, currentComposer, 0, 0)
         when (settings.layout) {
             WatchlistView.BOARD -> ComposeLayouts.renderGroup(cards, ArrayList(WatchStatus.entries), editor, false, {},

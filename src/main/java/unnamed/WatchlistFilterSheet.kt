@@ -184,3 +184,8 @@ object SectionTitle {
             }
         }
 }
+
+/** A personal rating's text (in no file; the watchlist search reads it): the half stars as stars, "4" or "3.5". */
+object RatingLabels {
+    @JvmStatic fun format(halfStars: Int): String = if (halfStars % 2 == 0) (halfStars / 2).toString() else (halfStars / 2.0).toString()
+}

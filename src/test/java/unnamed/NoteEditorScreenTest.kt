@@ -421,23 +421,29 @@ class NoteEditorScreenTest {
 
     /**
      * A watchlist block's view tabs (the first commit's UiComponents2.ItemsListSection): a tap on another view's tab makes it
-     * the shown one, kept as the device's view (TableLayoutStore), and its LIST layout draws a row per title for the board.
+     * the shown one, kept as the device's view (TableLayoutStore), and its LIST layout draws, for the board, a row per title
+     * that its filter keeps (ComposeHelpers3Watchlist.filterSearchResults).
      */
     @Test
     fun aWatchlistTabShowsItsViewsLayout() {
         val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
         try {
-            val details = runBlocking { GlobalContext.get().get<TmdbRepository>().fetchContentRatings(550, MediaType.MOVIE) } as MovieDetails
-            save("n2", "Films", listOf(CreditItem("m1", MediaExtensions.key(details), details, WatchStatus.NOT_WATCHED, null, 1000L, 0,
-                false, false, false, false, false, false, false, 1000L)))
-            val views = listOf(WatchlistViewSettings("v1", "Posters board", WatchlistView.BOARD), WatchlistViewSettings("v2", "Plain rows", WatchlistView.LIST))
+            val titles = listOf(550L to WatchStatus.NOT_WATCHED, 603L to WatchStatus.WATCHING).mapIndexed { i, (id, status) ->
+                val details = runBlocking { GlobalContext.get().get<TmdbRepository>().fetchContentRatings(id, MediaType.MOVIE) } as MovieDetails
+                CreditItem("m$i", MediaExtensions.key(details), details, status, null, 1000L + i, i, false, false, false, false, false, false, false, 1000L)
+            }
+            save("n2", "Films", titles)
+            val watching = WatchlistFilter("f1", FilterCategory.STATUS, FilterOperator.IS_ANY_OF, listOf("WATCHING"), null, null, null)
+            val views = listOf(WatchlistViewSettings("v1", "Posters board", WatchlistView.BOARD),
+                WatchlistViewSettings("v2", "Plain rows", WatchlistView.LIST, SortKey.STATUS, false, listOf(watching), 20))
             save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", views, 0, false, false, false, false, false, false, false, 1000L)))
             val activity = drawRoute()
             val board = { texts(root(activity)).any { it.startsWith("Watchlist drop") } }
-            idleUntil { board() && "Plain rows" in texts(root(activity)) }
+            idleUntil { texts(root(activity)).containsAll(listOf("Fight Club", "The Matrix", "Plain rows")) }
             nodes(root(activity)).first { SemanticsActions.OnClick in it.config && "Plain rows" in texts(it) }.config[SemanticsActions.OnClick].action!!()
-            idleUntil { "Fight Club (1999)" in texts(root(activity)) }
-            assertTrue(texts(root(activity)).toString(), !board())
+            // The list view draws a row per title its filter keeps: the title being watched.
+            idleUntil { "The Matrix (1999)" in texts(root(activity)) }
+            assertTrue(texts(root(activity)).toString(), !board() && texts(root(activity)).none { it.startsWith("Fight Club") })
             assertEquals("v2", GlobalContext.get().get<TableLayoutStore>().getLayout("w1").activeViewId)
         } finally {
             System.clearProperty("fendato.tmdb.base")
