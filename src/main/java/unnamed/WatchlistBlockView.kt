@@ -26,6 +26,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import androidx.compose.material3.Surface
+import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.launch
 
 /**
@@ -43,7 +46,8 @@ import kotlinx.coroutines.launch
  * activeViewId), else the block's first view, or a board view of WatchlistViewSettings' defaults; the counts follow it, a
  * count keyed by the status's name. The shown titles are the view's: its filters, the search's words and its sort
  * (ComposeHelpers3Watchlist.filterSearchResults). The settings sheet's delete marks the block deleted
- * (NoteEditorViewModel.deleteItem).
+ * (NoteEditorViewModel.deleteItem). The add-title button adds an empty movie block to the watchlist's note and opens
+ * MovieBlockSearch for it in a dialog: the picked title fills it (MovieBlockEditor.pick, saved), a dismissal removes it.
  */
 @Composable
 fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, modifier: Modifier) {
@@ -65,7 +69,9 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
     if (!ownNote) LaunchedEffect(noteId) { blocks.value = viewModel.repository.getNoteContent(noteId)?.blocks.orEmpty().filterIsInstance<AnnotationItem>() }
     val searchOpen = remember { mutableStateOf(false) }
     val query = remember { mutableStateOf("") }
-    val titles = blocks.collectAsState().value.filter { it is CreditItem && !it.isDeleted }
+    val all = blocks.collectAsState().value
+    val titles = all.filter { it is CreditItem && !it.isDeleted }
+    val adding = remember { mutableStateOf<String?>(null) }
     @Suppress("UNCHECKED_CAST") val views = block.views as List<WatchlistViewSettings>
     val layouts = viewModel.store.store.layouts.collectAsState().value as Map<*, *>
     LaunchedEffect(block.id) { viewModel.store.store.loadLayout(block.id) }
@@ -82,7 +88,8 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
             { value: Any? -> query.value = value as String }, mutableStateOf(block.views), query, searchOpen, mutableStateOf(hint),
             mutableStateOf(null), mutableStateOf(null), searchOpen).invoke(currentComposer, 0)
         UiComponents2.ItemsListSection(block, ordered, settings, titles, viewModel.store, true, searchOpen.value, { searchOpen.value = true; Unit },
-            {}, { viewModel.deleteItem(block.id); Unit }, { open: Any? -> (open as () -> Any?)() }, currentComposer, 0, 0)
+            { CreditItem(java.util.UUID.randomUUID().toString(), null, 0, false, System.currentTimeMillis(), 8126).let { card ->
+                blocks.update { it + card }; adding.value = card.id }; Unit }, { viewModel.deleteItem(block.id); Unit }, { open: Any? -> (open as () -> Any?)() }, currentComposer, 0, 0)
         when (settings.layout) {
             WatchlistView.BOARD -> ComposeLayouts.renderGroup(cards, ArrayList(WatchStatus.entries), editor, false, {},
                 { status: Any? -> TitleCountFunction(counts, settings, 0).invoke((status as WatchStatus).name) },
@@ -90,6 +97,10 @@ fun WatchlistBlockView(block: WatchlistBlock, viewModel: NoteEditorViewModel, mo
                 emptyList<String>(), currentComposer, 0)
             WatchlistView.LIST -> for (card in cards) WatchlistTitleCard(card as CreditItem, editor, false)
             WatchlistView.GALLERY -> FlowRow { for (card in cards) WatchlistTitleCard(card as CreditItem, editor, true) }
+        }
+        val added = all.firstOrNull { it is CreditItem && it.id == adding.value } as CreditItem?
+        if (added != null && added.titleKey == null) Dialog({ blocks.update { list -> list.filter { it.id != added.id } }; adding.value = null }) {
+            Surface(shape = MaterialTheme.shapes.large) { MovieBlockSearch(added, editor, Modifier.padding(16.dp)) }
         }
     }
 }

@@ -50,7 +50,7 @@ class LambdaTextFieldB(
 /**
  * The watchlist block's header (UiHelpers.renderContent, in no file), from TextFieldContentLambda's call: the block's
  * title with a search button, or, while the search is shown, the search field (the query and its change, the hint as its
- * placeholder) with its close button (closeSearch). The view tabs and the view settings (UiComponents2) wait.
+ * placeholder) with its close button (closeSearch). The view tabs and the view settings (UiComponents2) are drawn under it by WatchlistBlockView.
  */
 @Composable
 internal fun WatchlistHeader(

@@ -451,6 +451,39 @@ class NoteEditorScreenTest {
         }
     }
 
+    /**
+     * A watchlist's add-title button (UiComponents2.OptionItem, the actions row's last) opens the TMDB search for a new movie
+     * block of the watchlist's note; the title picked is saved there, with its details.
+     */
+    @Test
+    fun aWatchlistAddsATitleFromItsSearch() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            save("n2", "Films", emptyList())
+            save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", listOf(WatchlistViewSettings("v1", "Posters board", WatchlistView.BOARD)),
+                0, false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            val add = { nodes(root(activity)).lastOrNull { SemanticsActions.OnClick in it.config && nodes(it).any { n ->
+                n.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Watchlist") } } }
+            idleUntil { "Posters board" in texts(root(activity)) && add() != null }
+            add()!!.config[SemanticsActions.OnClick].action!!()
+            val dialog = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                ?.let { composeRoot(it) }?.semanticsOwner?.unmergedRootSemanticsNode }
+            val field = { dialog()?.let { nodes(it) }?.firstOrNull { SemanticsActions.SetText in it.config } }
+            idleUntil { field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("fight"))
+            val result = { dialog()?.let { nodes(it) }?.firstOrNull { SemanticsActions.OnClick in it.config && texts(it).any { t -> t.startsWith("Fight Club") } } }
+            idleUntil { result() != null }
+            result()!!.config[SemanticsActions.OnClick].action!!()
+            val saved = { runBlocking(Dispatchers.IO) { repository.getNoteContent("n2")?.blocks.orEmpty() }.filterIsInstance<CreditItem>() }
+            idleUntil { saved().singleOrNull()?.media != null }
+            assertEquals("MOVIE:550", saved().single().titleKey)
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
     @Test
     fun aCredentialsBlockRevealsItsPasswordOnShow() {
