@@ -217,4 +217,32 @@ class NoteEditorViewModelTest {
         assertEquals(listOf("Buy milk", "and eggs"), blocks.take(2).map { (it as CheckboxBlock).text })
         assertEquals(listOf(1, 2), blocks.drop(2).map { (it as NumberedListBlock).number })
     }
+
+    /**
+     * A watchlist view's filters edited as its filters sheet edits them (the first commit's SortAndFilterAction,
+     * ActionLambda5 kind 5 and DispatchFunction12 kinds 13 / 15, through the editor's TextFieldCallbacks): a field's filter
+     * starts with its first operator, takes its value, keeps it under another operator that compares with it, a removed
+     * filter is gone, and each edit is saved with the note.
+     */
+    @Test
+    fun watchlistFiltersAreEditedAndSaved() {
+        save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", listOf(WatchlistViewSettings("v1", "All", WatchlistView.BOARD)),
+            0, false, false, false, false, false, false, false, 1000L)))
+        val editor = editor()
+        editor.setFolderName("n1")
+        idleUntil { editor.items.value.size == 1 && !editor.isSaved.value }
+        fun view() = (editor.items.value.single() as WatchlistBlock).views.single() as WatchlistViewSettings
+        fun filter() = view().filters.single() as WatchlistFilter
+        fun block() = editor.items.value.single() as WatchlistBlock
+
+        SortAndFilterAction(editor.store, block(), view()).invoke(FilterCategory.RUNTIME)
+        assertEquals(FilterOperator.SHORTER_THAN, filter().condition)
+        ActionLambda5Watchlist(filter(), editor.store, block(), view(), 5).invoke({ f: Any? -> WatchlistFilter.`copy$default`(f as WatchlistFilter, null, null, null, null, 90.0, 60) })
+        ActionLambda5Watchlist(filter(), editor.store, block(), view(), 5).invoke(DispatchFunction12Watchlist(FilterOperator.LONGER_THAN, 15))
+        assertEquals(listOf<Any?>(FilterOperator.LONGER_THAN, 90.0), listOf(filter().condition, filter().number))
+        idleUntil { ((stored().single() as WatchlistBlock).views.single() as WatchlistViewSettings).filters.isNotEmpty() }
+        FilterRemoveAction(filter(), editor.store, block(), view()).invoke()
+        assertTrue(view().filters.isEmpty())
+        idleUntil { ((stored().single() as WatchlistBlock).views.single() as WatchlistViewSettings).filters.isEmpty() }
+    }
 }
