@@ -419,6 +419,71 @@ class NoteEditorScreenTest {
         }
     }
 
+    /**
+     * A watchlist block's view tabs (the first commit's UiComponents2.ItemsListSection): a tap on another view's tab makes it
+     * the shown one, kept as the device's view (TableLayoutStore), and its LIST layout draws, for the board, a row per title
+     * that its filter keeps (ComposeHelpers3Watchlist.filterSearchResults).
+     */
+    @Test
+    fun aWatchlistTabShowsItsViewsLayout() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val titles = listOf(550L to WatchStatus.NOT_WATCHED, 603L to WatchStatus.WATCHING).mapIndexed { i, (id, status) ->
+                val details = runBlocking { GlobalContext.get().get<TmdbRepository>().fetchContentRatings(id, MediaType.MOVIE) } as MovieDetails
+                CreditItem("m$i", MediaExtensions.key(details), details, status, null, 1000L + i, i, false, false, false, false, false, false, false, 1000L)
+            }
+            save("n2", "Films", titles)
+            val watching = WatchlistFilter("f1", FilterCategory.STATUS, FilterOperator.IS_ANY_OF, listOf("WATCHING"), null, null, null)
+            val views = listOf(WatchlistViewSettings("v1", "Posters board", WatchlistView.BOARD),
+                WatchlistViewSettings("v2", "Plain rows", WatchlistView.LIST, SortKey.STATUS, false, listOf(watching), 20))
+            save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", views, 0, false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            val board = { texts(root(activity)).any { it.startsWith("Watchlist drop") } }
+            idleUntil { texts(root(activity)).containsAll(listOf("Fight Club", "The Matrix", "Plain rows")) }
+            nodes(root(activity)).first { SemanticsActions.OnClick in it.config && "Plain rows" in texts(it) }.config[SemanticsActions.OnClick].action!!()
+            // The list view draws a row per title its filter keeps: the title being watched.
+            idleUntil { "The Matrix (1999)" in texts(root(activity)) }
+            assertTrue(texts(root(activity)).toString(), !board() && texts(root(activity)).none { it.startsWith("Fight Club") })
+            assertEquals("v2", GlobalContext.get().get<TableLayoutStore>().getLayout("w1").activeViewId)
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
+    /**
+     * A watchlist's add-title button (UiComponents2.OptionItem, the actions row's last) opens the TMDB search for a new movie
+     * block of the watchlist's note; the title picked is saved there, with its details.
+     */
+    @Test
+    fun aWatchlistAddsATitleFromItsSearch() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            save("n2", "Films", emptyList())
+            save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", listOf(WatchlistViewSettings("v1", "Posters board", WatchlistView.BOARD)),
+                0, false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            val add = { nodes(root(activity)).lastOrNull { SemanticsActions.OnClick in it.config && nodes(it).any { n ->
+                n.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Watchlist") } } }
+            idleUntil { "Posters board" in texts(root(activity)) && add() != null }
+            add()!!.config[SemanticsActions.OnClick].action!!()
+            val dialog = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                ?.let { composeRoot(it) }?.semanticsOwner?.unmergedRootSemanticsNode }
+            val field = { dialog()?.let { nodes(it) }?.firstOrNull { SemanticsActions.SetText in it.config } }
+            idleUntil { field() != null }
+            field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("fight"))
+            val result = { dialog()?.let { nodes(it) }?.firstOrNull { SemanticsActions.OnClick in it.config && texts(it).any { t -> t.startsWith("Fight Club") } } }
+            idleUntil { result() != null }
+            result()!!.config[SemanticsActions.OnClick].action!!()
+            val saved = { runBlocking(Dispatchers.IO) { repository.getNoteContent("n2")?.blocks.orEmpty() }.filterIsInstance<CreditItem>() }
+            idleUntil { saved().singleOrNull()?.media != null }
+            assertEquals("MOVIE:550", saved().single().titleKey)
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
     @Test
     fun aCredentialsBlockRevealsItsPasswordOnShow() {
