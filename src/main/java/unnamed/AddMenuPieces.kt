@@ -15,6 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 // The home's add menu (PageSettingsUiInfo.ContextMenuPopup, ProfileSettingsContent's edit menu), in no file: its popup, rows,
 // strings, icons and row actions, with only the members ContentComposableMenu and ProfileSettingsContent call.
@@ -76,6 +80,36 @@ class SaveNoteTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val id = owner.repository.createNote(text, folderId, kind)
+        withContext(Dispatchers.Main) { callback(id) }
+    }
+}
+
+/**
+ * In no file: the job TaggedLambdaTemplate (TaggedLambda kind 26) starts with the picked template's id and the open folder;
+ * it makes a note from the template and hands its id back on the main thread (the callback opens it).
+ * Pick: the new note is the template's title, icon, cover and kind in that folder of the active space, not a template, with
+ * the template's blocks copied under new ids (a block's id keys the block table); a template that is gone makes nothing.
+ */
+class MailboxRefreshJob(
+    val owner: NotesHomeViewModel,
+    val templateId: String,
+    val folderId: String?,
+    val callback: NoteCallbackLambda,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = owner.repository
+        val template = repository.getNoteMetadata(templateId) ?: return
+        val id = repository.createNote(template.title, folderId, template.kind)
+        val serializer = SerializerProvider8(12.toByte()).invoke() as KSerializer<AnnotationItem>
+        val json = NoteJsonCompiler.json
+        val blocks = repository.getNoteContent(templateId)?.blocks.orEmpty().map { block ->
+            val fields = json.encodeToJsonElement(serializer, block as AnnotationItem).jsonObject
+            json.decodeFromJsonElement(serializer, JsonObject(fields + ("id" to JsonPrimitive(IdGenerator.randomId()))))
+        }
+        val note = repository.getNoteMetadata(id)!!
+        repository.saveNote(note.copy(icon = template.icon, coverImagePath = template.coverImagePath), NoteContent(1, blocks))
         withContext(Dispatchers.Main) { callback(id) }
     }
 }

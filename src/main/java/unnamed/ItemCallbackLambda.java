@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The click handlers of one picker entry (kind 1 click, 2 action, 3 secondary action): each hands the entry to its callback.
+ * The click handlers of one picker entry (kind 1 click, 2 action, 3 secondary action): each hands the entry's id to its
+ * callback (the callbacks ProfileSettingsContent hands the picker, TaggedLambda kind 26 and the forward lambda, take an id).
  */
 public final class ItemCallbackLambda implements Function0 {
     public final Function1 callback;
@@ -20,7 +21,7 @@ public final class ItemCallbackLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.value);
+        this.callback.invoke(((PageEntry) this.value).id);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
-import androidx.compose.foundation.lazy.staggeredgrid.items
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.Icons
@@ -19,8 +15,6 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.outlined.Star
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Card
@@ -37,7 +31,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -72,8 +65,7 @@ import org.jetbrains.compose.resources.DrawableResource
  * A note opens through [onOpenNote] with its id. The new-note button opens ProfileSettingsContent's add menu, whose note and
  * canvas rows make an empty note of that kind in the active space (ComposableLambdaImpl3 kind 23, SaveNoteTask) and open it. Pick: the route's own action, [onNewNote] (onNotesAction: the main screen's
  * ScopeActionLambda kind 1, which opens the editor of a pending note, and nothing makes one), is not called. The top bar's new-folder
- * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); a template
- * row's trash action moves it to the trash (deleteItems); the selection bar's favourite toggle adds the selected notes to the
+ * action asks for a name and creates the folder at the top level (selectFolder, the new-folder dialog's call); the selection bar's favourite toggle adds the selected notes to the
  * favourites or takes them out (ViewModelAction kind 0). The sort dialog (the first commit's, PageSettingsUiInfo.SortOptionsDialog,
  * through OptionsCallback kind 11) writes the sort type and order to the
  * settings the view model's sortedFolders/sortedNotes follow ("sort_type", "sort_order", as SuspendActionLambda2 writes them). The widget's new note (MainActivity emits
@@ -84,9 +76,9 @@ import org.jetbrains.compose.resources.DrawableResource
  * The search action shows the search screen over [search] (SyncStateViewModel; Pick: in place of the main scaffold's
  * search overlay, NoteEditorScreenKt, which doesn't build) and hands on to [onSearch] when no view model is given.
  * Above the tiles, the daily quote card (the quote of the day from files/quotes.json) shows while the settings'
- * daily_quote_visible is on; below the recents, the templates section lists the space's templates that match its search
- * field (the view model's searchText/filteredResults). Pick: a template opens in the editor like a note (home_edit_template's
- * action), and its row's trash action moves it to the trash like a note's; making a template (home_new_template) is in no file.
+ * daily_quote_visible is on. The add menu's templates row opens the first commit's template picker (ProfileSettingsContent's
+ * ItemPickerDialog over the view model's filteredResults and searchText): a picked template makes a new note from it in the
+ * open folder and opens it; making a template (the picker's add row, TaggedTask kind 2) waits on classes in no file.
  * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
  * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
  */
@@ -164,13 +156,11 @@ fun NotesHomeScreen(
     val counter = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     val editVisible = remember { mutableStateOf(false) }
     val listVisible = remember { mutableStateOf(false) }
-    val listItems = remember { mutableStateOf(emptyList<PageEntry>()) }
     val quoteVisible by ((viewModel.settings as AppSettingsStore).dailyQuoteVisibleState as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
     val quote by produceState<QuoteEntry?>(null) { value = quoteOfTheDay(loadQuotes(), java.time.LocalDate.now().toEpochDay()) }
-    val templateSearchState = viewModel.searchText.collectAsState()
-    val templateSearch by templateSearchState
-    val templateQuery = remember(templateSearch) { mutableStateOf(templateSearch) }
-    val templates by viewModel.filteredResults.collectAsState()
+    // The template picker's list and query (PageSettingsUi's dragTarget and dropTarget).
+    val templates = viewModel.filteredResults.collectAsState()
+    val templateQuery = viewModel.searchText.collectAsState()
     val scope = rememberCoroutineScope()
     val newNote = { scope.launch { onOpenNote(viewModel.repository.createNote(null, null)) }; Unit }
     LaunchedEffect(Unit) {
@@ -233,28 +223,15 @@ fun NotesHomeScreen(
                 LayoutUtils.getSubtreeKeys(dropState.currentKey(), entries), ComposeLambda8Drop(viewModel, entries, 28),
                 LayoutUtils.buildLayouts(entries), expandedState, folderSelection, sizes, renameStates[2], recentsListState, recentsOpenState,
             ).invoke(this)
-            item(key = "home_templates_header") {
-                ListItem(headlineContent = { Text(text(StringResourceSource2(20)), style = MaterialTheme.typography.titleMedium) },
-                    supportingContent = { Text(text(StringResourceSource2(21))) })
-            }
-            item(key = "home_templates_search") {
-                OutlinedTextField(templateSearch, { viewModel._searchTextState.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                    placeholder = { Text(text(StringResourceSource2(3))) }, singleLine = true)
-            }
-            if (templates.isEmpty()) {
-                item(key = "home_templates_empty") {
-                    Text(text(StringResourceFactory(if (templateSearch.isBlank()) 20 else 19)), Modifier.padding(16.dp, 12.dp))
-                }
-            } else {
-                noteRows("template", templates as List<NoteMetadataEntity>, 0, viewModel, onOpenNote)
-            }
         }
         } }, currentComposer)
         // The first commit's content around the list (ProfileSettingsContent, as PageSettingsUi builds it): the list, the spaces
         // panel (the top bar's space button raises it), the selection sheet while notes or folders are selected (the count, the
         // rename while one note or folder is selected, the favourite toggle while only notes are, the trash, the close), and its
-        // dialogs: the new folder or subfolder (a folder row's first button names its folder), the add menu and the template
-        // picker (nothing raises them here yet), the rename (its field starting with the title or name) and the sort dialog.
+        // dialogs: the new folder or subfolder (a folder row's first button names its folder), the add menu (the new-note button
+        // raises it) and the template picker (the menu's templates row, StateActionTemplates: a picked template makes a note from
+        // it, TaggedLambdaTemplate; a row's edit button opens the template, NoteCallbackLambda kind 25, the first commit's forward
+        // lambda; its delete button trashes it), the rename (its field starting with the title or name) and the sort dialog.
         // Back clears the selection (NavActionCallback kind 3, PageSettingsUi's back handler).
         val selecting = selected.isNotEmpty() || selectedFolders.isNotEmpty()
         if (selecting) BackHandler { NavActionCallback(viewModel, 3).invoke() }
@@ -272,10 +249,12 @@ fun NotesHomeScreen(
         Column(Modifier.fillMaxSize().padding(padding)) {
             ProfileSettingsContent(dialogState, counter, grid, sync, activeSpaceState, selecting, viewModel, hazeState,
                 { name: String -> viewModel.selectFolder(parentFolderId.value, name.trim(), true) },
-                remember(viewModel, onOpenNote) { ComposableLambdaImpl3Row(viewModel, mutableStateOf<String?>(null), onOpenNote, editVisible, 23.toByte()) }, {},
-                renameTarget.orEmpty(), singleNote, singleFolder, {}, {}, {}, spacePanel, spacesState, selection, folderSelection, summary,
+                remember(viewModel, onOpenNote) { ComposableLambdaImpl3Row(viewModel, mutableStateOf<String?>(null), onOpenNote, editVisible, 23.toByte()) },
+                remember(viewModel) { StateActionTemplates(viewModel, editVisible, listVisible, listVisible) },
+                renameTarget.orEmpty(), singleNote, singleFolder, remember(viewModel, onOpenNote) { TaggedLambdaTemplate(viewModel, onOpenNote, 26) },
+                remember(onOpenNote) { NoteCallbackLambda(onOpenNote, 25) }, {}, spacePanel, spacesState, selection, folderSelection, summary,
                 renameVisible, renameStates[3], parentFolderId, folderMap, editVisible, sortMenuState, remember(sortType) { mutableStateOf(sortType) }, remember(sortDirection) { mutableStateOf(sortDirection) },
-                listVisible, listItems, templateQuery).invoke(this, currentComposer, 0)
+                listVisible, templates, templateQuery).invoke(this, currentComposer, 0)
         }
     }
     // The new-note dialog: in the folder named, or (the notes header's action, no folder named) at the top level.
@@ -299,29 +278,6 @@ suspend fun loadQuotes(): List<QuoteEntry> = coroutineScope {
 // changes each day and comes round again; none while the list is empty.
 fun quoteOfTheDay(quotes: List<QuoteEntry>, epochDay: Long): QuoteEntry? =
     if (quotes.isEmpty()) null else quotes[Math.floorMod(epochDay, quotes.size.toLong()).toInt()]
-
-private fun LazyStaggeredGridScope.noteRows(prefix: String, notes: List<NoteMetadataEntity>, depth: Int, viewModel: NotesHomeViewModel, onOpenNote: (String) -> Unit) {
-    items(notes, key = { "${prefix}_${it.noteId}" }) { note ->
-        ListItem(
-            headlineContent = { Text(listOfNotNull(note.icon, note.title).joinToString(" ")) },
-            trailingContent = {
-                Row {
-                    FavouriteStar(note, viewModel)
-                    IconButton(onClick = { viewModel.deleteItems(listOf(note.noteId), true, null) }) { Icon(Icons.Filled.Delete, text(StringResourceFactory(4))) }
-                }
-            },
-            modifier = Modifier.clickable { onOpenNote(note.noteId) }.padding(start = (16 * depth).dp),
-        )
-    }
-}
-
-// The favourite toggle (ViewModelAction kind 0): a filled star on a favourite.
-@Composable
-private fun FavouriteStar(note: NoteMetadataEntity, viewModel: NotesHomeViewModel) =
-    IconButton(onClick = { ViewModelAction(viewModel, null, 0).invoke(note.noteId, !note.isFavorite) }) {
-        Icon(if (note.isFavorite) Icons.Filled.Star else Icons.Outlined.Star,
-            text(if (note.isFavorite) StringResourceFactory(28) else StringResourceProvider15(14)))
-    }
 
 // Pick: SetTextAction hands the folder rows' dialogs the folder's name only; the folder is the first of that name.
 private fun folderNamed(folders: Map<String?, List<Folder>>, name: String): Folder? = folders.values.flatten().firstOrNull { it.name == name }

@@ -34,15 +34,19 @@ class FavoriteMatcher(arity: Int, completion: Continuation<*>?, private val kind
 }
 
 /**
- * Kind 3: the active space's templates (NotesQueryHandler kind 6, NoteQuery 28) that match the template search text.
- * Pick: a blank text keeps them all; otherwise a template matches when its title holds the text, case ignored.
+ * Kind 3: the active space's templates (NotesQueryHandler kind 6, NoteQuery 28) that match the template search text, as
+ * the template picker's entries (filteredResults is the picker's list, PageSettingsUi's dragTarget; ItemPickerList draws
+ * PageEntry rows).
+ * Pick: a blank text keeps them all; otherwise a template matches when its title holds the text, case ignored. An entry is
+ * the note's id, title, icon, snippet, cover, favourite flag and kind (a note holds no canvas data).
  */
 class SearchMatcher(arity: Int, completion: Continuation<*>?, private val kind: Int) :
-    suspend (Any?, String) -> List<NoteMetadataEntity> {
+    suspend (Any?, String) -> List<PageEntry> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(notes: Any?, text: String): List<NoteMetadataEntity> {
+    override suspend fun invoke(notes: Any?, text: String): List<PageEntry> {
         val templates = notes as List<NoteMetadataEntity>
-        return if (text.isBlank()) templates else templates.filter { it.title.contains(text.trim(), ignoreCase = true) }
+        return (if (text.isBlank()) templates else templates.filter { it.title.contains(text.trim(), ignoreCase = true) })
+            .map { PageEntry(it.noteId, it.title, it.icon, it.snippet, it.coverImagePath, it.isFavorite, it.kind, null) }
     }
 }
 
@@ -83,7 +87,9 @@ class SearchResultsBuilder(private val viewModel: NotesHomeViewModel, completion
  * Kind 7 runs the background maintenance (runBackgroundSync).
  * Pick: the tiles' order tasks, bookmarks, images, documents follows the overview routes' order (AppNavGraphBuilder:
  * bookmarks, images, documents) after the one tile with its own plural.
- * Kind 6 is in no file: what it collects is not known; it returns at once.
+ * Kind 6 is in no file: what it collects is not known; it returns at once. So is kind 8 (NotesTask kind 8, which the add
+ * menu's templates row starts as it opens the template picker, StateActionTemplates): the picker's list needs no load of
+ * its own (filteredResults follows the templates and the search), so it returns at once too.
  */
 class HomeStartupTask(private val viewModel: NotesHomeViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {

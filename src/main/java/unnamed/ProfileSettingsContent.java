@@ -81,8 +81,8 @@ public final class ProfileSettingsContent implements Function3 {
             MutableState pendingIds, SelectionSummary uiState, MutableState inputDialogVisible,
             MutableState folderDialogVisible, MutableState selectedFolderId, MutableState folders,
             MutableState editDialogVisible, MutableState optionsDialogVisible, MutableState optionsState,
-            MutableState optionsConfig, MutableState listDialogVisible, MutableState listItems,
-            MutableState listSelection) {
+            MutableState optionsConfig, MutableState listDialogVisible, State listItems,
+            State listSelection) {
         this.dialogState = dialogState;
         this.counter = counter;
         this.content = content;

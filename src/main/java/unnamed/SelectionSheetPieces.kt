@@ -59,15 +59,15 @@ class ToggleActionSelection(
 }
 
 /**
- * The selection sheet's template list callbacks (ProfileSettingsContent's HomeItemLambda kinds 0 and 1, in no file): kind 0
- * takes the list's search text into the view model's searchText (its filteredResults follow it); kind 1 moves a template
- * (the row's note) to the trash, as the home's template rows do.
+ * The template picker's callbacks (ProfileSettingsContent's HomeItemLambda kinds 0 and 1, in no file): kind 0 takes the
+ * list's search text into the view model's searchText (its filteredResults follow it); kind 1 moves a template (the row's
+ * note, by its id) to the trash, as a note's trash does.
  */
 class HomeItemLambda(private val viewModel: NotesHomeViewModel, private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind.toInt()) {
             0 -> viewModel._searchTextState.value = value as String
-            else -> viewModel.deleteItems(listOf((value as NoteMetadataEntity).noteId), true, null)
+            else -> viewModel.deleteItems(listOf(value as String), true, null)
         }
     }
 }

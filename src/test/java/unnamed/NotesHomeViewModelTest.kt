@@ -82,7 +82,7 @@ class NotesHomeViewModelTest {
         viewModel.viewModelScope.launch { viewModel.filteredResults.collect {} }
         viewModel._searchTextState.value = "weekly"
         idleUntil { (viewModel.filteredResults.value as List<*>).size == 1 }
-        assertEquals(listOf("t2"), (viewModel.filteredResults.value as List<*>).map { (it as NoteMetadataEntity).noteId })
+        assertEquals(listOf("t2"), (viewModel.filteredResults.value as List<*>).map { (it as PageEntry).id })
     }
 
     @Test

@@ -499,8 +499,10 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(moveValue);
          }
          kotlin.jvm.functions.Function3 onMove = (kotlin.jvm.functions.Function3) moveValue;
-         MutableState dragTargetState = FlowStates.collectAsState(viewModel.dragTarget, composer);
-         MutableState dropTargetState = FlowStates.collectAsState(viewModel.dropTarget, composer);
+         // Pick: dragTarget and dropTarget (the template picker's list and query, ProfileSettingsContent's listItems and
+         // listSelection) are the view model's filteredResults (the templates as PageEntry, following the search) and searchText.
+         MutableState dragTargetState = FlowStates.collectAsState(viewModel.getFilteredResults(), composer);
+         MutableState dropTargetState = FlowStates.collectAsState(viewModel.getSearchText(), composer);
          Object renameDialogValue = composer.rememberedValue();
          if (renameDialogValue == empty) {
             renameDialogValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
@@ -804,7 +806,7 @@ public abstract class PageSettingsUi {
             // Pick: MenuDismissLambda is StateAction's fixed-kind constructor (NotesHomeViewModel, MutableState x3, no kind
             // byte, no other caller): kind 24 is a Function0 that launches the view model's task, sets the second argument
             // false and the fourth true; the third is not kept.
-            dismissValue = new StateAction(viewModel, contextMenuVisible, pickerVisible, sortDialogVisible);
+            dismissValue = new StateActionTemplates(viewModel, contextMenuVisible, pickerVisible, sortDialogVisible);
             composer.updateRememberedValue(dismissValue);
          }
          Function0 onMenuDismiss = (Function0) dismissValue;
@@ -814,7 +816,7 @@ public abstract class PageSettingsUi {
          if (callbackChanged != 0 || callbackValue == empty) {
             // Pick: ViewModelCallbackLambda is TaggedLambda (Object, Object, byte): its kind 26 (no other creator) is a Function1
             // of an id that reads first as the notes view model and second as the Function1 its result goes back to.
-            callbackValue = new TaggedLambda(viewModel, onOpenItem, (byte) 26);
+            callbackValue = new TaggedLambdaTemplate(viewModel, onOpenItem, (byte) 26);
             composer.updateRememberedValue(callbackValue);
          }
          Function1 onOpenCallback = (Function1) callbackValue;
@@ -822,7 +824,7 @@ public abstract class PageSettingsUi {
          int forwardChanged = openItemBits == 2048 ? 1 : 0;
          Object forwardValue = composer.rememberedValue();
          if (forwardChanged != 0 || forwardValue == empty) {
-            forwardValue = new ForwardLambda(onOpenItem, (byte) 25);
+            forwardValue = new NoteCallbackLambda(onOpenItem, (byte) 25);
             composer.updateRememberedValue(forwardValue);
          }
          Function1 onForward = (Function1) forwardValue;

@@ -67,15 +67,7 @@ public final class StateAction implements Function0 {
       this.argB = third;
    }
 
-   /**
-    * Always kind 24. The state in argC is the one set to true when invoked.
-    */
-   public StateAction(NotesHomeViewModel viewModel, MutableState dialogState, MutableState otherState, MutableState doneState) {
-      this.kind = 24;
-      this.argA = viewModel;
-      this.argB = dialogState;
-      this.argC = doneState;
-   }
+   // The fixed-kind constructor (kind 24) moved with its kind into StateActionTemplates.
 
    @Override
    public final Object invoke() {
@@ -384,19 +376,7 @@ public final class StateAction implements Function0 {
             callback.invoke(new SwitchLambda4(manager, target, (byte) 25));
             return unit;
          }
-         case 24: {
-            NotesHomeViewModel viewModel = (NotesHomeViewModel) this.argA;
-            MutableState dialogState = (MutableState) this.argB;
-            MutableState doneState = (MutableState) this.argC;
-            CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(viewModel);
-            // The task runs on the IO dispatcher. The dialog is hidden and doneState set without
-            // waiting for it.
-            Coroutines.launch(scope, Dispatchers.getIO(), null, new NotesTask(viewModel, null, (byte) 8), 2);
-            AnnotationUtils.setFlag(dialogState, false);
-            kotlin.Lazy flag = AppControlKt.enabledFlag;
-            doneState.setValue(Boolean.TRUE);
-            return unit;
-         }
+         // case 24 (the home's add menu: its templates row) moved line for line into StateActionTemplates.
          case 25: {
             NotesHomeViewModel viewModel = (NotesHomeViewModel) this.argA;
             ActionContext context = (ActionContext) this.argC;

@@ -836,21 +836,7 @@ public final class TaggedLambda implements Function1 {
                 return "";
             }
             // case 25 (the spaces panel's rename of the active space) moved line for line into TaggedLambdaSpace.
-            case 26: {
-                NotesHomeViewModel homeViewModel = (NotesHomeViewModel) first;
-                Function1 folderHolder = (Function1) second;
-                String folderId = (String) p1;
-                folderId.getClass();
-                ResultCallback returnWrapper = new ResultCallback(folderHolder, (byte) 23);
-                // The active folder is read when the callback runs and handed to the job, which
-                // runs on the background dispatcher.
-                String activeFolder = (String) homeViewModel.activeFolderId.getValue();
-                CoroutineScope mailboxScope = AnnotationUtils.viewModelCoroutineScope(homeViewModel);
-                CoroutineDispatcher dispatchers = Dispatchers.getIO();
-                ComposeUtils3.startCoroutineWithDefaults$default(mailboxScope, Dispatchers.getIO(), null,
-                        new MailboxRefreshJob(homeViewModel, folderId, activeFolder, returnWrapper, null), 2);
-                return UnitValue.INSTANCE;
-            }
+            // case 26 (the home's template picker: a note from the picked template) moved line for line into TaggedLambdaTemplate.
             case 27: {
                 ImageBlockStore imgContainer = (ImageBlockStore) first;
                 ArrayList imageItems = (ArrayList) second;

@@ -34,6 +34,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import com.fendato.data.local.room.AppDatabase
 import unnamed.BookmarkBlock
+import unnamed.CheckboxBlock
 import unnamed.ActiveSpaceStore
 import unnamed.ComposeLambdaWrapper5
 import unnamed.MigrationRunner
@@ -80,7 +81,7 @@ import kotlinx.datetime.todayIn
  * NavHost hands it and opens a note in the editor; its space menu, folders, sections, quote card and overview tiles follow
  * the settings; its trash action opens the trash with the trashed notes, the bookmarks route shows the bookmark table's
  * rows, and its search action finds the notes, the calendar events and the people that match the typed query. The trash restores, deletes for good and empties;
- * the images and documents tiles open their routes; templates are searched and opened, a new note is made and opened, the
+ * the images and documents tiles open their routes; a note is made from a template picked in the add menu, and an empty one, the
  * sort and space menus reorder and switch the lists, and a row's star marks a favourite. The daily route moves between
  * days and through its timeline and adds an entry, and a text shared into the app is saved into a note from the share sheet.
  */
@@ -194,7 +195,7 @@ class NotesHomeRouteTest {
     private val trashLabel get() = runBlocking { getString(ResourceStringSupplier(7).invoke() as StringResource) }
 
     @Test
-    @Config(qualifiers = "w400dp-h2000dp") // tall enough that the notes below the overview and templates are laid out
+    @Config(qualifiers = "w400dp-h2000dp") // tall enough that the notes below the overview are laid out
     fun theHomeRouteShowsTheFoldersFavouritesNotesAndRecentsAndOpensANote() {
         awaitAppStart()
         StartRunner.startContentProviders()
@@ -521,7 +522,7 @@ class NotesHomeRouteTest {
         waitFor { "Trip" in texts() }
         tap(lowest(newFolder)) // the header's action, below the top bar's
         fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
-        waitFor { fields().size == 2 } // the templates' search field and the dialog's
+        waitFor { fields().size == 1 } // the dialog's
         fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Ideas"))
         tap(label(unnamed.CommonStrings.confirmLabel.value)) // the new-folder sheet's confirm (SheetContentLambdaFolder)
         fun topFolders() = activity.viewModelStore.let { store ->
@@ -553,7 +554,7 @@ class NotesHomeRouteTest {
         // The folder row's first button opens the new-folder dialog with the folder named: the confirmed name is a subfolder.
         tap(label(unnamed.StringResourceFactory(16).invoke()))
         fun fields() = screenNodes().filter { SemanticsActions.SetText in it.config }
-        waitFor { fields().size == 2 } // the templates' search field and the dialog's
+        waitFor { fields().size == 1 } // the dialog's
         fields().last().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Office"))
         tap(label(unnamed.CommonStrings.confirmLabel.value)) // the new-folder sheet's confirm (SheetContentLambdaFolder)
         fun subfolders() = activity.viewModelStore.let { store ->
@@ -691,27 +692,37 @@ class NotesHomeRouteTest {
         StartRunner.startContentProviders()
         runBlocking(Dispatchers.IO) {
             repository.saveNote(note("p1", "Weekly review", template = true), NoteContent(1, emptyList()))
-            repository.saveNote(note("p2", "Trip plan", template = true), NoteContent(1, emptyList()))
+            repository.saveNote(note("p2", "Trip plan", template = true), NoteContent(1, listOf(CheckboxBlock("b1", "Passport", false, 0,
+                TextAlignment.LEFT, emptyList<Any>(), null, null, null, 0, null, null, null, null, emptyList<Any>(), false, 0L, 0))))
         }
         startOnHome()
+        // The new-note button opens the add menu (ProfileSettingsContent's); its templates row (StateActionTemplates) opens the
+        // template picker over the space's templates, whose search field keeps those whose title matches.
+        tap(lowest(label(unnamed.StringResourceFactory(10).invoke()))) // the button, not the notes header's new-note action above it
+        waitFor { label(unnamed.AddMenuStrings.footerRes.value) in texts() }
+        tap(label(unnamed.AddMenuStrings.footerRes.value))
         waitFor { texts().containsAll(listOf("Weekly review", "Trip plan")) }
-        val reviews = texts().count { it == "Weekly review" }
-        // The templates' search field keeps the templates whose title matches; a tap opens one in the editor.
         screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("trip"))
-        waitFor { texts().count { it == "Weekly review" } == reviews - 1 }
-        assertEquals(reviews - 1, texts().count { it == "Weekly review" })
+        waitFor { "Weekly review" !in texts() }
+        // A picked template makes a new note from it (TaggedLambdaTemplate, MailboxRefreshJob) and opens it in the editor:
+        // its title and blocks, under new block ids, and not a template; the template keeps its own block.
         tap("Trip plan")
-        waitFor { StartRunner.currentRoute(activity) == "editor_screen/p2" }
-        assertEquals("editor_screen/p2", StartRunner.currentRoute(activity))
+        waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") } }
+        val made = StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")
+        val (copy, blocks) = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(made) to repository.getNoteContent(made)!!.blocks }
+        assertEquals(listOf("Trip plan", "false", space), listOf(copy!!.title, copy.isTemplate.toString(), copy.spaceId))
+        assertEquals("Passport", (blocks.single() as CheckboxBlock).text)
+        assertTrue((blocks.single() as CheckboxBlock).blockId != "b1")
+        assertEquals("b1", runBlocking(Dispatchers.IO) { (repository.getNoteContent("p2")!!.blocks.single() as CheckboxBlock).blockId })
 
-        // The new-note button opens the add menu (ProfileSettingsContent's), whose note row makes an empty note in the active
-        // space (ComposableLambdaImpl3 kind 23's SaveNoteTask) and opens it.
+        // The add menu's note row makes an empty note in the active space (ComposableLambdaImpl3 kind 23's SaveNoteTask) and
+        // opens it.
         StartRunner.navController(activity)!!.popBackStack()
         waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
-        tap(lowest(label(unnamed.StringResourceFactory(10).invoke()))) // the button, not the notes header's new-note action above it
+        tap(lowest(label(unnamed.StringResourceFactory(10).invoke())))
         waitFor { label(unnamed.AddMenuStrings.titleRes.value) in texts() }
         tap(label(unnamed.AddMenuStrings.titleRes.value))
-        waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/p2" } }
+        waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/$made" } }
         val created = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")) }
         assertEquals(space, created!!.spaceId)
         assertEquals(null, created.trashedAt)
