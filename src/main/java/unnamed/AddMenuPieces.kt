@@ -113,3 +113,18 @@ class MailboxRefreshJob(
         withContext(Dispatchers.Main) { callback(id) }
     }
 }
+
+/**
+ * In no file: the block TaggedTaskTemplate (TaggedTask kind 2, the template picker's add row, home_new_template) starts
+ * with the view model, an empty content and the callback: a new template at the top level of the active space, with that
+ * content; its id goes back on the main thread (the callback opens it in the editor).
+ */
+class NotesLoadBlock(val owner: NotesHomeViewModel, val content: NoteContent, val callback: NoteCallbackLambda, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = owner.repository
+        val id = repository.createNote(null, null)
+        repository.saveNote(repository.getNoteMetadata(id)!!.copy(isTemplate = true), content)
+        withContext(Dispatchers.Main) { callback(id) }
+    }
+}

@@ -78,7 +78,7 @@ import org.jetbrains.compose.resources.DrawableResource
  * Above the tiles, the daily quote card (the quote of the day from files/quotes.json) shows while the settings'
  * daily_quote_visible is on. The add menu's templates row opens the first commit's template picker (ProfileSettingsContent's
  * ItemPickerDialog over the view model's filteredResults and searchText): a picked template makes a new note from it in the
- * open folder and opens it; making a template (the picker's add row, TaggedTask kind 2) waits on classes in no file.
+ * open folder and opens it; its add row makes a new template and opens it (TaggedTask kind 2, NotesLoadBlock).
  * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
  * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
  */
@@ -231,7 +231,7 @@ fun NotesHomeScreen(
         // dialogs: the new folder or subfolder (a folder row's first button names its folder), the add menu (the new-note button
         // raises it) and the template picker (the menu's templates row, StateActionTemplates: a picked template makes a note from
         // it, TaggedLambdaTemplate; a row's edit button opens the template, NoteCallbackLambda kind 25, the first commit's forward
-        // lambda; its delete button trashes it), the rename (its field starting with the title or name) and the sort dialog.
+        // lambda; its delete button trashes it; its add row makes a template and opens it, TaggedTaskTemplate), the rename (its field starting with the title or name) and the sort dialog.
         // Back clears the selection (NavActionCallback kind 3, PageSettingsUi's back handler).
         val selecting = selected.isNotEmpty() || selectedFolders.isNotEmpty()
         if (selecting) BackHandler { NavActionCallback(viewModel, 3).invoke() }
@@ -252,7 +252,7 @@ fun NotesHomeScreen(
                 remember(viewModel, onOpenNote) { ComposableLambdaImpl3Row(viewModel, mutableStateOf<String?>(null), onOpenNote, editVisible, 23.toByte()) },
                 remember(viewModel) { StateActionTemplates(viewModel, editVisible, listVisible, listVisible) },
                 renameTarget.orEmpty(), singleNote, singleFolder, remember(viewModel, onOpenNote) { TaggedLambdaTemplate(viewModel, onOpenNote, 26) },
-                remember(onOpenNote) { NoteCallbackLambda(onOpenNote, 25) }, {}, spacePanel, spacesState, selection, folderSelection, summary,
+                remember(onOpenNote) { NoteCallbackLambda(onOpenNote, 25) }, remember(viewModel, onOpenNote) { TaggedTaskTemplate(viewModel, onOpenNote, 2) }, spacePanel, spacesState, selection, folderSelection, summary,
                 renameVisible, renameStates[3], parentFolderId, folderMap, editVisible, sortMenuState, remember(sortType) { mutableStateOf(sortType) }, remember(sortDirection) { mutableStateOf(sortDirection) },
                 listVisible, templates, templateQuery).invoke(this, currentComposer, 0)
         }

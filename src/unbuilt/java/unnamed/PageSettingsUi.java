@@ -833,7 +833,7 @@ public abstract class PageSettingsUi {
          if (confirmChanged != 0 || confirmLambdaValue == empty) {
             // Pick: ConfirmLambda is TaggedTask (Object, Object, byte): its kind 2 (no other creator) is a Function0 that
             // reads first as the notes view model, creates an empty note and hands the result to second, a Function1.
-            confirmLambdaValue = new TaggedTask(viewModel, onOpenItem, (byte) 2);
+            confirmLambdaValue = new TaggedTaskTemplate(viewModel, onOpenItem, (byte) 2);
             composer.updateRememberedValue(confirmLambdaValue);
          }
          Function0 onConfirm = (Function0) confirmLambdaValue;

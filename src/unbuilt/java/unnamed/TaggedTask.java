@@ -93,19 +93,7 @@ public final class TaggedTask implements Function0 {
                 listener.onNode(response);
                 return UnitValue.INSTANCE;
             // case 1 (the spaces panel's delete of the active space) moved line for line into TaggedTaskSpace.
-            case 2: {
-                NotesHomeViewModel vm = (NotesHomeViewModel) this.first;
-                Function1 callback = (Function1) this.second;
-                NoteContent extra = new NoteContent(1, EmptyList.INSTANCE);
-                TaggedCallback wrapper = new TaggedCallback(callback, (byte) 24);
-                CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
-                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                NotesLoadBlock continuation = new NotesLoadBlock(vm, extra, wrapper, null);
-                // The load runs on the background dispatcher, and its result reaches the caller's
-                // callback through the tagged wrapper.
-                ComposeUtils3.startCoroutineWithDefaults(scope, Dispatchers.getIO(), null, continuation, 2);
-                return UnitValue.INSTANCE;
-            }
+            // case 2 (the template picker's new template) moved line for line into TaggedTaskTemplate.
             case 3:
                 okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) this.first;
                 okhttp3.internal.http2.Http2Stream stream = (okhttp3.internal.http2.Http2Stream) this.second;

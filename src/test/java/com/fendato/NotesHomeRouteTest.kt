@@ -714,6 +714,17 @@ class NotesHomeRouteTest {
         assertEquals("Passport", (blocks.single() as CheckboxBlock).text)
         assertTrue((blocks.single() as CheckboxBlock).blockId != "b1")
         assertEquals("b1", runBlocking(Dispatchers.IO) { (repository.getNoteContent("p2")!!.blocks.single() as CheckboxBlock).blockId })
+        // The picker's add row makes a new, empty template (TaggedTaskTemplate, NotesLoadBlock) and opens it.
+        StartRunner.navController(activity)!!.popBackStack()
+        waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
+        tap(lowest(label(unnamed.StringResourceFactory(10).invoke())))
+        waitFor { label(unnamed.AddMenuStrings.footerRes.value) in texts() }
+        tap(label(unnamed.AddMenuStrings.footerRes.value))
+        waitFor { label(unnamed.Strings.addButtonLabel.value) in texts() }
+        tap(label(unnamed.Strings.addButtonLabel.value))
+        waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/$made" } }
+        val template = StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")
+        assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata(template) }!!.isTemplate)
 
         // The add menu's note row makes an empty note in the active space (ComposableLambdaImpl3 kind 23's SaveNoteTask) and
         // opens it.
@@ -722,7 +733,7 @@ class NotesHomeRouteTest {
         tap(lowest(label(unnamed.StringResourceFactory(10).invoke())))
         waitFor { label(unnamed.AddMenuStrings.titleRes.value) in texts() }
         tap(label(unnamed.AddMenuStrings.titleRes.value))
-        waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/$made" } }
+        waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/$template" } }
         val created = runBlocking(Dispatchers.IO) { repository.getNoteMetadata(StartRunner.currentRoute(activity)!!.removePrefix("editor_screen/")) }
         assertEquals(space, created!!.spaceId)
         assertEquals(null, created.trashedAt)
