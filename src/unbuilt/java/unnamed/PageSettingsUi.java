@@ -251,7 +251,7 @@ public abstract class PageSettingsUi {
     * hands everything to the scaffold content lambdas. messageViewModel and profileViewModel are
     * defaults resolved from the current ViewModelStoreOwner.
     */
-   public static final void PageSettingsScreen(PageViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack,
+   public static final void PageSettingsScreen(NotesHomeViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack,
          Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd,
          Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction,
          MessageViewModel messageViewModel, SyncViewModel profileViewModel, Composer composer, int changedFlags) {
@@ -352,22 +352,27 @@ public abstract class PageSettingsUi {
             candidate = profileIterator.next();
          } while (!Intrinsics.areEqual(((Space) candidate).spaceId, (String) selectedProfileIdState.getValue()));
          Space selectedProfile = (Space) candidate;
-         MutableState loadingState = FlowStates.collectAsState(viewModel.loading, composer);
-         MutableState groupsState = FlowStates.collectAsState(viewModel.groups, composer);
-         State groupItemsState = FlowStates.collectAsState(viewModel.groupItems, composer);
-         MutableState expandedIdsState = FlowStates.collectAsState(viewModel.expandedIds, composer);
+         // Pick: PageViewModel is NotesHomeViewModel (this view model goes to StateActionTemplates and ProfileSettingsContent, both
+         // typed so). Its flows, by type and use: loading = isBusy, groups / groupItems = the folders / notes by parent (visibleItems,
+         // noteTree: PageItems.buildEntries takes them as LayoutUtils.flattenTree does), the selected items / groups = selectedIds /
+         // selectedSet, items = favoriteItems, hiddenItems = homeItems (the hidden overview sections), the four action states = the
+         // four tile counts, sortKey / sortOrder = sortedFolders / sortedNotes.
+         MutableState loadingState = FlowStates.collectAsState(viewModel.isBusy(), composer);
+         MutableState groupsState = FlowStates.collectAsState(viewModel.getVisibleItems(), composer);
+         State groupItemsState = FlowStates.collectAsState(viewModel.getNoteTree(), composer);
+         MutableState expandedIdsState = FlowStates.collectAsState(viewModel.getExpandedFolderIds(), composer);
          MutableState archivedItemsState = FlowStates.collectAsState(viewModel.archivedItems, composer);
-         MutableState selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedItemIds, composer);
-         MutableState selectedGroupIdsState = FlowStates.collectAsState(viewModel.selectedGroupIds, composer);
-         MutableState itemsState = FlowStates.collectAsState(viewModel.items, composer);
-         MutableState hiddenItemsState = FlowStates.collectAsState(viewModel.hiddenItems, composer);
-         MutableState primaryActionState = FlowStates.collectAsState(viewModel.primaryActionState, composer);
-         MutableState secondaryActionState = FlowStates.collectAsState(viewModel.secondaryActionState, composer);
-         MutableState tertiaryActionState = FlowStates.collectAsState(viewModel.tertiaryActionState, composer);
-         MutableState extraActionState = FlowStates.collectAsState(viewModel.extraActionState, composer);
-         MutableState recentItemsState = FlowStates.collectAsState(viewModel.recentItems, composer);
-         MutableState sortKeyState = FlowStates.collectAsState(viewModel.sortKey, composer);
-         MutableState sortOrderState = FlowStates.collectAsState(viewModel.sortOrder, composer);
+         MutableState selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedIds, composer);
+         MutableState selectedGroupIdsState = FlowStates.collectAsState(viewModel.selectedSet, composer);
+         MutableState itemsState = FlowStates.collectAsState(viewModel.getFavoriteItems(), composer);
+         MutableState hiddenItemsState = FlowStates.collectAsState(viewModel.getHomeItems(), composer);
+         MutableState primaryActionState = FlowStates.collectAsState(viewModel.getPinnedCount(), composer);
+         MutableState secondaryActionState = FlowStates.collectAsState(viewModel.getNotesCount(), composer);
+         MutableState tertiaryActionState = FlowStates.collectAsState(viewModel.getFoldersCount(), composer);
+         MutableState extraActionState = FlowStates.collectAsState(viewModel.getRecentCount(), composer);
+         MutableState recentItemsState = FlowStates.collectAsState(viewModel.getRecentItems(), composer);
+         MutableState sortKeyState = FlowStates.collectAsState(viewModel.getSortedFolders(), composer);
+         MutableState sortOrderState = FlowStates.collectAsState(viewModel.getSortedNotes(), composer);
          MutableState animationsState = FlowStates.collectAsState(viewModel.animationsEnabled, composer);
          // The latched copy starts from the first collected animationsEnabled value, and it is
          // what the motion specs below read. StateSyncEffect is relaunched each time the collected

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts PageSettingsUi.PageSettingsScreen with the arguments of the pass that ended.
  */
 public final class ScreenRestart implements Function2 {
-    public final PageViewModel viewModel;
+    public final NotesHomeViewModel viewModel;
     public final ScreenController controller;
     public final Function1 onSelectionModeChanged;
     public final Function1 onOpenItem;
@@ -30,7 +30,7 @@ public final class ScreenRestart implements Function2 {
     public final SyncViewModel profileViewModel;
     public final int changedFlags;
 
-    public ScreenRestart(PageViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd, Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction, MessageViewModel messageViewModel, SyncViewModel profileViewModel, int changedFlags) {
+    public ScreenRestart(NotesHomeViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd, Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction, MessageViewModel messageViewModel, SyncViewModel profileViewModel, int changedFlags) {
         this.viewModel = viewModel;
         this.controller = controller;
         this.onSelectionModeChanged = onSelectionModeChanged;
