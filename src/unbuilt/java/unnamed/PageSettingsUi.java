@@ -251,7 +251,7 @@ public abstract class PageSettingsUi {
     * hands everything to the scaffold content lambdas. messageViewModel and profileViewModel are
     * defaults resolved from the current ViewModelStoreOwner.
     */
-   public static final void PageSettingsScreen(PageViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack,
+   public static final void PageSettingsScreen(NotesHomeViewModel viewModel, ScreenController controller, Function1 onSelectionModeChanged, Function1 onOpenItem, Function0 onBack,
          Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, float bottomInset, Function0 onAdd,
          Function0 onSettings, Function0 onSearch, Function0 onExtraAction, Function0 onHelp, Function0 onShareAction,
          MessageViewModel messageViewModel, SyncViewModel profileViewModel, Composer composer, int changedFlags) {
@@ -352,22 +352,27 @@ public abstract class PageSettingsUi {
             candidate = profileIterator.next();
          } while (!Intrinsics.areEqual(((Space) candidate).spaceId, (String) selectedProfileIdState.getValue()));
          Space selectedProfile = (Space) candidate;
-         MutableState loadingState = FlowStates.collectAsState(viewModel.loading, composer);
-         MutableState groupsState = FlowStates.collectAsState(viewModel.groups, composer);
-         State groupItemsState = FlowStates.collectAsState(viewModel.groupItems, composer);
-         MutableState expandedIdsState = FlowStates.collectAsState(viewModel.expandedIds, composer);
+         // Pick: PageViewModel is NotesHomeViewModel (this view model goes to StateActionTemplates and ProfileSettingsContent, both
+         // typed so). Its flows, by type and use: loading = isBusy, groups / groupItems = the folders / notes by parent (visibleItems,
+         // noteTree: PageItems.buildEntries takes them as LayoutUtils.flattenTree does), the selected items / groups = selectedIds /
+         // selectedSet, items = favoriteItems, hiddenItems = homeItems (the hidden overview sections), the four action states = the
+         // four tile counts, sortKey / sortOrder = sortedFolders / sortedNotes.
+         MutableState loadingState = FlowStates.collectAsState(viewModel.isBusy(), composer);
+         MutableState groupsState = FlowStates.collectAsState(viewModel.getVisibleItems(), composer);
+         State groupItemsState = FlowStates.collectAsState(viewModel.getNoteTree(), composer);
+         MutableState expandedIdsState = FlowStates.collectAsState(viewModel.getExpandedFolderIds(), composer);
          MutableState archivedItemsState = FlowStates.collectAsState(viewModel.archivedItems, composer);
-         MutableState selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedItemIds, composer);
-         MutableState selectedGroupIdsState = FlowStates.collectAsState(viewModel.selectedGroupIds, composer);
-         MutableState itemsState = FlowStates.collectAsState(viewModel.items, composer);
-         MutableState hiddenItemsState = FlowStates.collectAsState(viewModel.hiddenItems, composer);
-         MutableState primaryActionState = FlowStates.collectAsState(viewModel.primaryActionState, composer);
-         MutableState secondaryActionState = FlowStates.collectAsState(viewModel.secondaryActionState, composer);
-         MutableState tertiaryActionState = FlowStates.collectAsState(viewModel.tertiaryActionState, composer);
-         MutableState extraActionState = FlowStates.collectAsState(viewModel.extraActionState, composer);
-         MutableState recentItemsState = FlowStates.collectAsState(viewModel.recentItems, composer);
-         MutableState sortKeyState = FlowStates.collectAsState(viewModel.sortKey, composer);
-         MutableState sortOrderState = FlowStates.collectAsState(viewModel.sortOrder, composer);
+         MutableState selectedItemIdsState = FlowStates.collectAsState(viewModel.selectedIds, composer);
+         MutableState selectedGroupIdsState = FlowStates.collectAsState(viewModel.selectedSet, composer);
+         MutableState itemsState = FlowStates.collectAsState(viewModel.getFavoriteItems(), composer);
+         MutableState hiddenItemsState = FlowStates.collectAsState(viewModel.getHomeItems(), composer);
+         MutableState primaryActionState = FlowStates.collectAsState(viewModel.getPinnedCount(), composer);
+         MutableState secondaryActionState = FlowStates.collectAsState(viewModel.getNotesCount(), composer);
+         MutableState tertiaryActionState = FlowStates.collectAsState(viewModel.getFoldersCount(), composer);
+         MutableState extraActionState = FlowStates.collectAsState(viewModel.getRecentCount(), composer);
+         MutableState recentItemsState = FlowStates.collectAsState(viewModel.getRecentItems(), composer);
+         MutableState sortKeyState = FlowStates.collectAsState(viewModel.getSortedFolders(), composer);
+         MutableState sortOrderState = FlowStates.collectAsState(viewModel.getSortedNotes(), composer);
          MutableState animationsState = FlowStates.collectAsState(viewModel.animationsEnabled, composer);
          // The latched copy starts from the first collected animationsEnabled value, and it is
          // what the motion specs below read. StateSyncEffect is relaunched each time the collected
@@ -499,8 +504,10 @@ public abstract class PageSettingsUi {
             composer.updateRememberedValue(moveValue);
          }
          kotlin.jvm.functions.Function3 onMove = (kotlin.jvm.functions.Function3) moveValue;
-         MutableState dragTargetState = FlowStates.collectAsState(viewModel.dragTarget, composer);
-         MutableState dropTargetState = FlowStates.collectAsState(viewModel.dropTarget, composer);
+         // Pick: dragTarget and dropTarget (the template picker's list and query, ProfileSettingsContent's listItems and
+         // listSelection) are the view model's filteredResults (the templates as PageEntry, following the search) and searchText.
+         MutableState dragTargetState = FlowStates.collectAsState(viewModel.getFilteredResults(), composer);
+         MutableState dropTargetState = FlowStates.collectAsState(viewModel.getSearchText(), composer);
          Object renameDialogValue = composer.rememberedValue();
          if (renameDialogValue == empty) {
             renameDialogValue = ComposeUtils4.mutableStateOf(Boolean.FALSE);
@@ -804,7 +811,7 @@ public abstract class PageSettingsUi {
             // Pick: MenuDismissLambda is StateAction's fixed-kind constructor (NotesHomeViewModel, MutableState x3, no kind
             // byte, no other caller): kind 24 is a Function0 that launches the view model's task, sets the second argument
             // false and the fourth true; the third is not kept.
-            dismissValue = new StateAction(viewModel, contextMenuVisible, pickerVisible, sortDialogVisible);
+            dismissValue = new StateActionTemplates(viewModel, contextMenuVisible, pickerVisible, sortDialogVisible);
             composer.updateRememberedValue(dismissValue);
          }
          Function0 onMenuDismiss = (Function0) dismissValue;
@@ -814,7 +821,7 @@ public abstract class PageSettingsUi {
          if (callbackChanged != 0 || callbackValue == empty) {
             // Pick: ViewModelCallbackLambda is TaggedLambda (Object, Object, byte): its kind 26 (no other creator) is a Function1
             // of an id that reads first as the notes view model and second as the Function1 its result goes back to.
-            callbackValue = new TaggedLambda(viewModel, onOpenItem, (byte) 26);
+            callbackValue = new TaggedLambdaTemplate(viewModel, onOpenItem, (byte) 26);
             composer.updateRememberedValue(callbackValue);
          }
          Function1 onOpenCallback = (Function1) callbackValue;
@@ -822,7 +829,7 @@ public abstract class PageSettingsUi {
          int forwardChanged = openItemBits == 2048 ? 1 : 0;
          Object forwardValue = composer.rememberedValue();
          if (forwardChanged != 0 || forwardValue == empty) {
-            forwardValue = new ForwardLambda(onOpenItem, (byte) 25);
+            forwardValue = new NoteCallbackLambda(onOpenItem, (byte) 25);
             composer.updateRememberedValue(forwardValue);
          }
          Function1 onForward = (Function1) forwardValue;
@@ -831,7 +838,7 @@ public abstract class PageSettingsUi {
          if (confirmChanged != 0 || confirmLambdaValue == empty) {
             // Pick: ConfirmLambda is TaggedTask (Object, Object, byte): its kind 2 (no other creator) is a Function0 that
             // reads first as the notes view model, creates an empty note and hands the result to second, a Function1.
-            confirmLambdaValue = new TaggedTask(viewModel, onOpenItem, (byte) 2);
+            confirmLambdaValue = new TaggedTaskTemplate(viewModel, onOpenItem, (byte) 2);
             composer.updateRememberedValue(confirmLambdaValue);
          }
          Function0 onConfirm = (Function0) confirmLambdaValue;
