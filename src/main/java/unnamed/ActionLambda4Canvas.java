@@ -3,10 +3,12 @@ package unnamed;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * ActionLambda4's kind 24 (the canvas dot grid shown or hidden: the state flipped and saved per canvas note), moved here
- * line for line so that it builds while ActionLambda4 waits; it goes back once ActionLambda4 builds.
+ * ActionLambda4's kinds 24 (the canvas dot grid shown or hidden: the state flipped and saved per canvas note) and 19 (a
+ * text colour picked from the canvas text bar), moved here line for line so that they build while ActionLambda4 waits;
+ * they go back once ActionLambda4 builds.
  */
 public final class ActionLambda4Canvas implements Function0 {
     public final byte lambdaKind;
@@ -24,6 +26,12 @@ public final class ActionLambda4Canvas implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.lambdaKind) {
+            case 19: {
+                ((Function1) this.first).invoke(CanvasTextStyle.copy$default((CanvasTextStyle) this.second, null, 0, ((ColorOption) this.third).key, null, 0.0f, null, 59));
+                // Pick: third is a ColorOption (Label2 is in no other file): the one creator, ComposeLambdaDispatch kind 5, passes
+                // colorOptionsFor's elements, and the swatch's selected test compares this text colour with the option's key.
+                return UnitValue.INSTANCE;
+            }
             default: { // kind 24
                 EditorViewModel editorViewModel = (EditorViewModel) this.first;
                 String noteId = (String) this.third;

@@ -50,6 +50,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.font.FontWeight
 import android.graphics.BitmapFactory
 import coil3.compose.AsyncImage
 import java.util.UUID
@@ -90,7 +93,8 @@ internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
  * no pinch zoom here (a stored zoom is applied); box text is not scaled. The text tool (canvas_tool_text) adds text boxes
  * and opens a box for its text; with the line tool, a line drawn from a box to another links them (the connector, connect).
  * The shapes tool (canvas_tool_shapes) adds boxes of the shape picked, drawn by their shape; the image tool
- * (canvas_tool_image) adds the picture picked as an image box (EditorViewModel.addImage).
+ * (canvas_tool_image) adds the picture picked as an image box (EditorViewModel.addImage). A text box takes the text bar's
+ * settings and shows its size and weight.
  */
 @Composable
 internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier: Modifier = Modifier) {
@@ -117,6 +121,11 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
         mutableStateOf((viewModel.settingsStorage as AppSettingsStore).prefs.getBoolean("canvas_dot_grid_visible_$canvasId", true))
     }
     val currentShape by rememberUpdatedState(shape)
+    val textMenu = remember { mutableStateOf<TextMenu?>(null) }
+    val textStyle = remember {
+        mutableStateOf(viewModel.settingsCodec.storage.getString("TEXT", null)?.let { runCatching { viewModel.settingsCodec.json.decodeFromString(CanvasTextStyleSerializer.INSTANCE, it) as CanvasTextStyle }.getOrNull() }
+            ?: CanvasTextStyle(0, null, 0, null, null, 0f, null))
+    }
     val lineStyle = remember {
         mutableStateOf(viewModel.settingsCodec.storage.getString("LINE_STYLE", null)?.let { n -> LineStyle.entries.firstOrNull { it.name == n } } ?: LineStyle.ARROW)
     }
@@ -218,6 +227,13 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             else DiagramPanels.penToolbar(barTool, settings.value, openMenu.value as PenParameter?, haze, SetValueAction(openMenu, 8), onSettings,
                 Modifier, currentComposer, 0)
         }
+        // The text tool's bar (the first commit's DiagramPanels.textToolbar: font, weight, colour, highlight, size and
+        // alignment, a button each over its menu, TextMenu; a button tapped again closes its menu): a choice is the text
+        // tool's setting, saved at once as the first commit's settings save writes it (TEXT: CanvasTextStyle's JSON), and
+        // the next text box takes it.
+        if (textTool) DiagramPanels.textToolbar(textStyle.value, textMenu.value, haze, { it: Any? -> textMenu.value = if (textMenu.value == it) null else it as TextMenu },
+            { it: Any? -> textStyle.value = it as CanvasTextStyle; viewModel.settingsCodec.storage.edit().putString("TEXT", viewModel.settingsCodec.json.encodeToString(CanvasTextStyleSerializer.INSTANCE, it)).apply() },
+            Modifier, currentComposer, 0)
         // The first commit's shape panel (DiagramPanels.settingPanel: canvas_shapes over a button for each shape, drawn by
         // its preview and described by its name); the shape picked stays picked, the panel open, until another tool is picked.
         if (shapesOpen) DiagramPanels.settingPanel(haze, { it: Any? -> shape = it as CanvasShape }, Modifier, currentComposer, 0)
@@ -243,8 +259,9 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                         val now = System.currentTimeMillis()
                         val kind = currentShape ?: CanvasShape.RECTANGLE
                         val boxSize = ValueHelpers.shapeSize(kind)
+                        val style = textStyle.value.takeIf { currentTextTool }
                         val box = CanvasNodeEntity(UUID.randomUUID().toString(), noteId, p.x, p.y, Float.fromBits((boxSize shr 32).toInt()), Float.fromBits(boxSize.toInt()), "", now, now, false, null,
-                            CanvasNodeKind.TEXT, kind, null, null, null, null, null, null)
+                            CanvasNodeKind.TEXT, kind, style?.fontFamily, style?.fontWeight, style?.textColor, style?.fontSize, style?.textAlign, null)
                         viewModel.stateHolder.value = viewModel.stateHolder.value.let { it.copy(nodes = it.nodes + box) }
                         viewModel.putElement(box)
                         editing = box.nodeId
@@ -336,7 +353,7 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                     else if (editing == node.nodeId) BasicTextField(node.text, { typed -> viewModel.updateElement(node.nodeId) {
                         CanvasNodeEntity.copy(this, null, null, 0f, 0f, 0f, 0f, typed, 0L, false, null, null, null, null, null, null, null, null, null, 0x3FFBF)
                     } }, Modifier.fillMaxSize(), textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface))
-                    else Text(node.text, style = MaterialTheme.typography.bodyMedium)
+                    else Text(node.text, style = MaterialTheme.typography.bodyMedium, fontSize = node.fontSize?.sp ?: TextUnit.Unspecified, fontWeight = node.fontWeight?.let { FontWeight(it) })
                 }
             }
         }

@@ -36,10 +36,14 @@ import org.jetbrains.compose.resources.stringResource
  * settings on changed (onSettingsChange).
  */
 
-/** toolTooltipButton's button (inside its tooltip): content in a 40 dp button, tinted when selected, described by label. */
+/**
+ * toolTooltipButton's button (inside its tooltip): content in a 40 dp button, tinted when selected, described by label; the
+ * content is handed its ink (the first commit's faces take it: TypographySample, ComposableScreen...), primary when
+ * selected, else onSurface.
+ */
 class ToolButtonLambda(
     private val onClick: Function0<*>, private val label: String, private val selected: Boolean, private val primary: Long,
-    private val content: Function2<Composer, Int, *>,
+    private val content: Function3<Any?, Composer, Int, *>,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeFor(composer) {
         Box(
@@ -47,7 +51,7 @@ class ToolButtonLambda(
                 .background(if (selected) Color(primary.toULong()).copy(alpha = 0.16f) else Color.Transparent)
                 .clickable { onClick.invoke() }.semantics { contentDescription = label; this.selected = this@ToolButtonLambda.selected },
             contentAlignment = Alignment.Center,
-        ) { content.invoke(composer, 0) }
+        ) { content.invoke(if (selected) Color(primary.toULong()) else MaterialTheme.colorScheme.onSurface, composer, 0) }
     }
 }
 
@@ -59,8 +63,8 @@ class m41(private val onPick: Function1<Any?, *>, private val option: Any?, priv
 }
 
 /** A line style's button face (ComposeLambda8 kind 7): the style's preview in the bar's ink. */
-class c61(private val style: LineStyle, private val kind: Byte) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) = composeFor(composer) {
+class c61(private val style: LineStyle, private val kind: Byte) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(ink: Any?, composer: Composer, changed: Int) = composeFor(composer) {
         DiagramPanels.lineStylePreview(style, MaterialTheme.colorScheme.onSurface.value.toLong(), currentComposer, 0)
     }
 }
@@ -68,7 +72,7 @@ class c61(private val style: LineStyle, private val kind: Byte) : Function2<Comp
 /** One setting's button of a bar's row (toolTooltipButton), drawn by face. */
 private fun settingButton(label: String, selected: Boolean, onClick: () -> Unit, face: @Composable () -> Unit, composer: Composer) =
     DiagramPanels.toolTooltipButton(label, selected, onClick, ComposeHelpers.composableLambda(label.hashCode(),
-        { c: Composer, _: Int -> composeFor(c) { face() } }, composer), composer, 0)
+        { _: Any?, c: Composer, _: Int -> composeFor(c) { face() } }, composer), composer, 0)
 
 /**
  * A bar's row: kind 1 the pen's (stroke colour, width, pressure, opacity), kind 0 the line's (style, stroke colour,

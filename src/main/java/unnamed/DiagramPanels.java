@@ -1144,4 +1144,365 @@ public abstract class DiagramPanels {
             scope.updateScope(new TooltipButtonRestart(label, selected, onClick, content, changed, (byte) 0));
         }
     }
+
+    public static final void colorSwatchButton(Color color, String description, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2109096836);
+        // Slot 0 (color) is compared only when the caller left it empty. description, selected and
+        // onClick are always compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)
+                | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
+            Modifier.Companion base = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(base, 44.0F);
+            Object interactionSource = composer.rememberedValue();
+            Object empty = ComposeEmptyHolder.empty;
+            Modifier clickableModifier = ModifierOps.clickableIndicated(sized,
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionSource == empty
+                            ? HashUtils.rememberInteractionSource(composer) : interactionSource),
+                    Indications.defaultIndication, false, null, null, onClick, 28);
+            // (dirty & 0x70) == 32 means description changed, which is the only trigger besides an
+            // empty slot for a new semantics setter.
+            int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object setter = composer.rememberedValue();
+            if (descriptionChanged != 0 || setter == empty) {
+                setter = new QueryFunction(description, (byte) 23);
+                composer.updateRememberedValue(setter);
+            }
+            Modifier semanticModifier = SemanticsModifierKt.semantics(clickableModifier, false, (Function1) setter);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeUtils.materialize(composer, semanticModifier);
+            ComposeUiNode.Companion.getClass();
+            // The node is created on first insertion and reused afterwards. The setNode calls that
+            // follow write the measure policy, locals, key hash and modifier into that node, which
+            // endGroup(true) at 339 closes.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier inner = SizeModifiers.size(base, 32.0F);
+            long borderColor = selected ? DiagramPanels.selectedColor : Color2.unspecified;
+            RoundedCornerShape circle = Shapes.circle;
+            // Modifier order sets the geometry. A 32 dp box gets the 2 dp ring, then 4 dp padding,
+            // then the circular clip and fill. The colour therefore fills 32 - 2*4 = 24 dp, with a
+            // gap between fill and ring.
+            Modifier filled = ComposeUtils.background(ClipKt.clip(
+                    ModifierOps.padding(BorderModifiers.border(inner, 2.0F, borderColor, circle), 4.0F), circle),
+                    color != null ? Color2.unbox(color) : Color2.unspecified, RectangleShapeKt.getRectangleShape());
+            Modifier overlay;
+            // A null color means "no colour". The background stays unspecified, and a drawer in
+            // the outline colour is laid behind it instead.
+            if (color == null) {
+                composer.startReplaceGroup(1336963210);
+                boolean outlineChanged = composer.changed(outline);
+                Object drawer = composer.rememberedValue();
+                if (outlineChanged || drawer == empty) {
+                    drawer = new TaskDispatcherFunction2Canvas(outline, (byte) 7);
+                    composer.updateRememberedValue(drawer);
+                }
+                overlay = DrawModifierKt.drawBehind(base, (Function1) drawer);
+                composer.endReplaceGroup();
+            } else {
+                // The colour branch opens and closes an empty group with its own key, so both
+                // branches leave the same group shape in the slot table.
+                composer.startReplaceGroup(1336965022);
+                composer.endReplaceGroup();
+                overlay = base;
+            }
+            BoxKt.Box(BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.3F), circle), composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwatchRestart(color, description, selected, onClick, changed, (byte) 0));
+        }
+    }
+
+    public static final void colorDot(Color color, Composer composer, int changed) {
+        composer.startRestartGroup(-1010008148);
+        // colorDot tracks only slot 0, so 3 against 2 lets it skip only when the colour is
+        // unchanged and bit 0 is clear.
+        int dirty = (composer.changed(color) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
+            Modifier overlay = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(overlay, 18.0F);
+            RoundedCornerShape circle = Shapes.circle;
+            Modifier filled = ComposeUtils.background(ClipKt.clip(sized, circle),
+                    color != null ? Color2.unbox(color) : Color2.unspecified, RectangleShapeKt.getRectangleShape());
+            // A null colour gets the outline-coloured drawer. Both branches open a group that the
+            // shared endGroup at 468 closes.
+            if (color == null) {
+                composer.startReplaceGroup(44787616);
+                boolean outlineChanged = composer.changed(outline);
+                Object drawer = composer.rememberedValue();
+                if (outlineChanged || drawer == ComposeEmptyHolder.empty) {
+                    drawer = new TaskDispatcherFunction2Canvas(outline, (byte) 8);
+                    composer.updateRememberedValue(drawer);
+                }
+                overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);
+            } else {
+                composer.startReplaceGroup(44789428);
+            }
+            composer.endReplaceGroup();
+            BoxKt.Box(BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.4F), circle), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ColorDotRestart(color, changed, (byte) 12));
+        }
+    }
+
+    public static final void colorSquareButton(Color color, String description, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1999533219);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(color) ? 4 : 2) : changed)
+                | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+            long outline = SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
+            Modifier overlay = Modifier.Companion;
+            // A 28 dp box gets a 2 dp ring on the 8 dp rounded shape, then 3 dp padding. The 6 dp
+            // rounded fill is therefore 28 - 2*3 = 22 dp across.
+            Modifier framed = ModifierOps.padding(BorderModifiers.border(SizeModifiers.size(overlay, 28.0F), 2.0F,
+                    selected ? DiagramPanels.selectedColor : Color2.unspecified, DiagramPanels.roundedShape8), 3.0F);
+            RoundedCornerShape shape = DiagramPanels.tinyRoundedShape;
+            Modifier filled = ComposeUtils.background(ClipKt.clip(framed, shape),
+                    color != null ? Color2.unbox(color) : Color2.unspecified, RectangleShapeKt.getRectangleShape());
+            Object empty = ComposeEmptyHolder.empty;
+            if (color == null) {
+                composer.startReplaceGroup(1701059677);
+                boolean outlineChanged = composer.changed(outline);
+                Object drawer = composer.rememberedValue();
+                if (outlineChanged || drawer == empty) {
+                    drawer = new TaskDispatcherFunction2Canvas(outline, (byte) 9);
+                    composer.updateRememberedValue(drawer);
+                }
+                overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);
+            } else {
+                composer.startReplaceGroup(1701061675);
+            }
+            composer.endReplaceGroup();
+            Modifier bordered = BorderModifiers.border(filled.then(overlay), 0.5F,
+                    Color2.withAlpha(SchemeColors.outline((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), 0.3F), shape);
+            Object eventHandler = composer.rememberedValue();
+            // The event handler has no keys. It is built once and kept for the life of this slot.
+            if (eventHandler == empty) {
+                // Pick: DataQueryFunction kind 13 sets FocusProperties.canFocus = false (kinds 13-15 are the same body;
+                // shapeButton's content, ThemedComposeLambda kind 2, builds kind 15 in this same remember/clickable
+                // chain); kind 13 has no other caller. So the modifier is ui's focusProperties(Modifier, Function1).
+                eventHandler = new DataQueryFunction((byte) 13);
+                composer.updateRememberedValue(eventHandler);
+            }
+            Modifier clickableModifier = ModifierOps.clickable(15,
+                    androidx.compose.ui.focus.FocusPropertiesKt.focusProperties(bordered, (Function1) eventHandler), null, onClick, false);
+            // Only a description change (slot 1 equal to 32) rebuilds the semantics setter.
+            int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object setter = composer.rememberedValue();
+            if (descriptionChanged != 0 || setter == empty) {
+                setter = new QueryFunction(description, (byte) 25);
+                composer.updateRememberedValue(setter);
+            }
+            BoxKt.Box(SemanticsModifierKt.semantics(clickableModifier, false, (Function1) setter), composer,
+                    0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SwatchRestart(color, description, selected, onClick, changed, (byte) 1));
+        }
+    }
+
+    public static final void textToolbar(CanvasTextStyle settings, TextMenu openMenu, HazeState holder,
+            Function1 onMenuChange, Function1 onSettingsChange, Modifier modifier, Composer composer, int changed) {
+        settings.getClass();
+        holder.getClass();
+        onMenuChange.getClass();
+        onSettingsChange.getClass();
+        composer.startRestartGroup(22365804);
+        // 0x30000 marks modifier (slot 5) as fixed. Unlike the other toolbars, onSettingsChange is
+        // compared here, in slot 4.
+        int dirty = changed | (composer.changed(settings) ? 4 : 2)
+                | (composer.changed(openMenu == null ? -1 : openMenu.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onMenuChange) ? 2048 : 1024)
+                | (composer.changedInstance(onSettingsChange) ? 16384 : 8192) | 0x30000;
+        Modifier restartModifier;
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
+            EnumLookup companion = unnamed.FontFamily.Companion;
+            String fontKey = settings.fontFamily;
+            companion.getClass();
+            unnamed.FontFamily font = EnumLookup.findByKey(fontKey);
+            // Text colours use the pen palette, including its default entry. A key that is not
+            // found falls back to the first pen colour.
+            List options = colorOptionsFor(DrawingTool.PEN, composer);
+            int size = options.size();
+            int index = 0;
+            Object candidate;
+            do {
+                if (index >= size) {
+                    candidate = null;
+                    break;
+                }
+                candidate = options.get(index);
+                index++;
+            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.textColor));
+            ColorOption match = (ColorOption) candidate;
+            long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
+            // The highlight is looked up only among stickyColors. A highlightKey outside those
+            // four leaves highlightColor null.
+            Iterator stickyIterator = stickyColors.iterator();
+            Object stickyCandidate;
+            do {
+                if (!stickyIterator.hasNext()) {
+                    stickyCandidate = null;
+                    break;
+                }
+                stickyCandidate = stickyIterator.next();
+            } while (!ObjectEquality.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.backgroundColor));
+            HighlightColor highlight = (HighlightColor) stickyCandidate;
+            Color highlightColor;
+            if (highlight != null) {
+                long highlightValue = highlight.colorFor(darkTheme);
+                highlightColor = Color2.box(highlightValue);
+            } else {
+                highlightColor = null;
+            }
+            Iterator sizeIterator = fontSizeOptions.iterator();
+            int sizeIndex = 0;
+            while (true) {
+                if (!sizeIterator.hasNext()) {
+                    sizeIndex = -1;
+                    break;
+                }
+                // Font size must equal one of 16, 24 or 32 exactly. No match gives -1, which is
+                // then shown as index 0.
+                if (((Number) ((Pair) sizeIterator.next()).getFirst()).floatValue() == settings.fontSize) {
+                    break;
+                }
+                sizeIndex++;
+            }
+            int selectedSize = sizeIndex < 0 ? 0 : sizeIndex;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(),
+                    composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposeUtils.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            // Null maps to -1 and opens no menu. Cases 1 to 6 each open their own surface and
+            // group key, and any other value throws.
+            switch (openMenu == null ? -1 : PanelSwitchMaps.$SwitchMap$unnamed$TextMenu[openMenu.ordinal()]) {
+                case -1:
+                    composer.startReplaceGroup(-477494790);
+                    composer.endReplaceGroup();
+                    break;
+                case 1:
+                    composer.startReplaceGroup(-477607582);
+                    // Pick: TextOptionsContent -> OptionGroupRenderer (here and cases 5, 6): (1) the same byte-first
+                    // (kind, settings, Function1) constructor, kinds 0-2 built nowhere else; (2) its kind 0 lists the font
+                    // enum with a label from this file's fontDisplayName (called fontLabel there), kind 1 this file's
+                    // fontSizeOptions, the default the label styles: the font, size and label menus of SegmentedTabRow's previews.
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1497686316,
+                            new OptionGroupRenderer((byte) 0, settings, onSettingsChange), composer), composer, 390, 2);
+                    composer.endReplaceGroup();
+                    break;
+                case 2:
+                    composer.startReplaceGroup(-477591200);
+                    // Pick: ComposeLambdaDispatch kinds 3-5 are this file's option lists: kind 4 loops over
+                    // weightOptionsFor(record) pairs into toolTooltipButton, kind 5 over colour options into
+                    // colorSwatchButton; headerChip's menu builds kind 3.
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(2115389387,
+                            new ComposeLambdaDispatchCanvas(settings, onSettingsChange, font, (byte) 4), composer), composer, 390,
+                            2);
+                    composer.endReplaceGroup();
+                    break;
+                case 3:
+                    composer.startReplaceGroup(-477573015);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-2003249652,
+                            new ComposeLambdaDispatchCanvas(options, settings, onSettingsChange, (byte) 5), composer), composer,
+                            390, 2);
+                    composer.endReplaceGroup();
+                    break;
+                case 4:
+                    composer.startReplaceGroup(-477556972);
+                    // Pick: HighlightOptionsContent -> ComposeLambda5 (its (settings, Function1, boolean) constructor fixes
+                    // kind 0, built nowhere else): (1) the same three slots; (2) kind 0 is a "default" swatch for no colour
+                    // plus one swatch per palette entry coloured by the boolean, as darkTheme picks highlight.colorFor here.
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1826921395,
+                            new ComposeLambda5Canvas(settings, onSettingsChange, darkTheme), composer), composer,
+                            390, 2);
+                    composer.endReplaceGroup();
+                    break;
+                case 5:
+                    composer.startReplaceGroup(-477529239);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1650593138,
+                            new OptionGroupRenderer((byte) 1, settings, onSettingsChange), composer), composer, 390, 2);
+                    composer.endReplaceGroup();
+                    break;
+                case 6:
+                    composer.startReplaceGroup(-477512640);
+                    toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1474264881,
+                            new OptionGroupRenderer((byte) 2, settings, onSettingsChange), composer), composer, 390, 2);
+                    composer.endReplaceGroup();
+                    break;
+                default:
+                    throw ComposeUtils.unexpectedBranch(-477606628, composer, false);
+            }
+            // Pick: TextToolbarContent -> SegmentedTabRow: (1) its seven-slot constructor is this call's, in order
+            // (menu enum, Function1, font enum, text settings, long, Color, int), and nothing builds it; (2) its body is
+            // this row: one toolTooltipButton per menu entry, selected when it is openMenu, the click handing the entry to
+            // onMenuChange, and its icon ComposableScreen shows the font (through this file's fontFamilyFor), the
+            // weight, colorDot(currentColor), colorDot(highlightColor) and "A" at colorOptions.get(selectedSize) (colorOptions,
+            // three sizes, is read nowhere else; selectedSize indexes the three fontSizeOptions).
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-1158704564,
+                    new SegmentedTabRow(openMenu, onMenuChange, font, settings, currentColor, highlightColor,
+                            selectedSize), composer), composer, 390, 2);
+            composer.endNode();
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CanvasPanelRestart(settings, openMenu, holder, onMenuChange, onSettingsChange,
+                    restartModifier, changed, (byte) 2));
+        }
+    }
 }

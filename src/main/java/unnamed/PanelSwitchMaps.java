@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Maps each PenParameter ordinal to the pen toolbar's switch label from 1 to 4. A constant missing
- * at run time is skipped and its slot stays 0.
+ * Maps each PenParameter ordinal to the pen toolbar's switch label from 1 to 4, and each TextMenu ordinal to the text
+ * toolbar's from 1 to 6. A constant missing at run time is skipped and its slot stays 0.
  */
 public abstract class PanelSwitchMaps {
     public static final int[] $SwitchMap$unnamed$PenParameter;
+    public static final int[] $SwitchMap$unnamed$TextMenu;
 
     static {
         int[] ordinals = new int[PenParameter.values().length];
@@ -22,5 +23,10 @@ public abstract class PanelSwitchMaps {
             ordinals[PenParameter.OPACITY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PenParameter = ordinals;
+        int[] menus = new int[TextMenu.values().length];
+        for (TextMenu menu : TextMenu.values()) {
+            menus[menu.ordinal()] = menu.ordinal() + 1;
+        }
+        $SwitchMap$unnamed$TextMenu = menus;
     }
 }

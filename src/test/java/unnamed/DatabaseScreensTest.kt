@@ -1120,6 +1120,34 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun theTextSizePickedFromTheTextBarIsSavedAsTheTextSettingAndTheNextTextBoxTakesIt() {
+        val (stored, tap) = drawnCanvas("c10")
+        clickOn(string(StringResourceFactory12(16)))
+        // The text tool's bar (DiagramPanels.textToolbar): a button a menu (TextMenu), each choice described by its name.
+        fun button(label: String, node: SemanticsNode = tree()): SemanticsNode? =
+            node.takeIf { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } ?: node.children.firstNotNullOfOrNull { button(label, it) }
+        val size = string(StringResourceFactory14(1))
+        idleUntil { button(size) != null }
+        button(size)!!.config[SemanticsActions.OnClick].action!!()
+        val large = string(StringResourceFactory14(12))
+        idleUntil { button(large) != null }
+        button(large)!!.config[SemanticsActions.OnClick].action!!()
+        val codec = SettingsCodec(context)
+        fun text() = codec.storage.getString("TEXT", null)?.let { codec.json.decodeFromString(CanvasTextStyleSerializer.INSTANCE, it) as CanvasTextStyle }
+        idleUntil { text()?.fontSize == 32f }
+        val start = tree().let { root ->
+            fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Start" } }
+                ?: node.children.firstNotNullOfOrNull { find(it) }
+            find(root)!!.boundsInWindow
+        }
+        tap(start.left + 200f, start.top + 10f)
+        idleUntil { fields().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" } }
+        fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Big"))
+        idleUntil { stored().nodes.any { it.text == "Big" } }
+        assertEquals(32f, stored().nodes.single { it.text == "Big" }.fontSize)
+    }
+
+    @Test
     fun twoFingersSpreadOnTheCanvasZoomItInAndTheZoomIsKept() {
         drawnCanvas("c8")
         val view = composeRoot(activity.window.decorView)!! as View

@@ -28,7 +28,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * This class holds one of several composable bodies, chosen by kind: 0 to 4 select a body and any
  * other value runs the default one. first and second are cast to different types for each kind, so
  * they must match what that kind expects.
- * Kind 1 (the cloud account screen) is in ComposeLambda5Account.
+ * Kind 1 (the cloud account screen) is in ComposeLambda5Account; kind 0 (the canvas text bar's highlight menu) in
+ * ComposeLambda5Canvas.
  */
 public final class ComposeLambda5 implements Function3 {
    public final byte kind;
@@ -50,61 +51,6 @@ public final class ComposeLambda5 implements Function3 {
       Object firstValue = first;
       // kind selects which composable body this instance runs
       switch (kind) {
-         case 0:
-            {
-               // Pick: CanvasTextStyle (first commit TextValue), the settings DiagramPanels.textToolbar's highlight menu passes,
-               // its selected colour the highlight key textToolbar matches against stickyColors' keys (backgroundColor, null =
-               // none); RowScope, as toolbarSurface's content gets it (ContentLambda10 kind 0).
-               CanvasTextStyle textValue = (CanvasTextStyle) firstValue;
-               Function1 onSelect = (Function1) secondValue;
-               RowScope scope = (RowScope) receiver;
-               Composer composer = (Composer) composerArg;
-               int changedFlags = (Integer) flagsArg;
-               // Calling getClass on the receiver makes a null receiver fail here with a
-               // NullPointerException.
-               scope.getClass();
-               // Bit 0 is passed through, and the second argument is false only when bit 4 is set
-               // and bit 0 is clear. Flags 16 give false, while 17 or 0 give true. When
-               // shouldExecute returns false the body is skipped through skipToGroupEnd.
-               if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                  String defaultLabel = AppHelpersKt.stringResource((StringResource) ColorStrings.defaultColor.getValue(), composer, 0);
-                  boolean noneSelected = textValue.backgroundColor == null;
-                  // The non-short-circuit | makes both checks run on every pass, so the composer
-                  // sees the same sequence of change checks whatever the first one returns.
-                  boolean invalid = composer.changed(onSelect) | composer.changedInstance(textValue);
-                  Object clearAction = composer.rememberedValue();
-                  if (invalid || clearAction == empty) {
-                     // The clear action is reused until onSelect or textValue changes, so
-                     // colorOption receives the same instance across passes.
-                     clearAction = new ColorPickerAction((byte) 2, textValue, onSelect);
-                     composer.updateRememberedValue(clearAction);
-                  }
-                  // The default option has no swatch and counts as selected when no color is
-                  // chosen.
-                  DiagramPanels2.colorSwatchButton(null, defaultLabel, noneSelected, (Function0) clearAction, composer, 6);
-                  for (PaletteColor color : (List<PaletteColor>) DiagramPanels.colors) {
-                     // The swatch value depends on the enabled flag, so the same palette entry can
-                     // show different colors.
-                     long colorValue = color.color(flag);
-                     Color swatch = Color2.box(colorValue);
-                     String colorLabel = ComposeProviderHelper.colorLabel(color, composer);
-                     boolean selected = ObjectEquality.areEqual(textValue.backgroundColor, color.id());
-                     // The color's ordinal is part of the key, so each swatch in the loop gets its
-                     // own remembered action. A different color at the same position rebuilds that
-                     // action.
-                     boolean colorInvalid = composer.changed(onSelect) | composer.changedInstance(textValue) | composer.changed(color.ordinal());
-                     Object selectAction = composer.rememberedValue();
-                     if (colorInvalid || selectAction == empty) {
-                        selectAction = new ColorSelectAction(onSelect, textValue, color, (byte) 1);
-                        composer.updateRememberedValue(selectAction);
-                     }
-                     DiagramPanels2.colorSwatchButton(swatch, colorLabel, selected, (Function0) selectAction, composer, 0);
-                  }
-               } else {
-                  composer.skipToGroupEnd();
-               }
-               return unit;
-            }
          case 2:
             {
                Function0 onSubmit = (Function0) firstValue;
@@ -286,13 +232,6 @@ public final class ComposeLambda5 implements Function3 {
    /**
     * Sets kind 0, with the text value in first and the selection callback in second.
     */
-   public ComposeLambda5(CanvasTextStyle textValue, Function1 onSelect, boolean flag) {
-      this.kind = 0;
-      this.first = textValue;
-      this.second = onSelect;
-      this.enabled = flag;
-   }
-
    /**
     * Sets kind 3, with the callback in second and the state in first, the reverse of the argument
     * order.

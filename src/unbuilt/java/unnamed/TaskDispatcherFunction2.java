@@ -11,7 +11,8 @@ import kotlin.collections.EmptyList;
 
 /**
  * Kinds 0, 1, 4, 7, 8, 9, 18 of TaskDispatcherFunction, moved here line for line: the shrinker had merged these lambdas with
- * unrelated ones into TaskDispatcherFunction. Callers that build these kinds name this class.
+ * unrelated ones into TaskDispatcherFunction. Callers that build these kinds name this class. Kinds 7, 8 and 9 (the canvas
+ * colour swatches' "no colour" slash) are in TaskDispatcherFunction2Canvas.
  */
 public final class TaskDispatcherFunction2 implements Function1 {
     public final byte kind;
@@ -71,22 +72,6 @@ public final class TaskDispatcherFunction2 implements Function1 {
                         pendingResult.set(result);
                     }
                 }
-                return UnitValue.INSTANCE;
-            case 7:
-                DrawScope canvasScope = (DrawScope) obj;
-                canvasScope.getClass();
-                // Kinds 7, 8 and 9 all draw the same border line, with value as the argument.
-                DiagramPanels.drawDiagonalSlash(canvasScope, this.value);
-                return UnitValue.INSTANCE;
-            case 8:
-                DrawScope canvasScope2 = (DrawScope) obj;
-                canvasScope2.getClass();
-                DiagramPanels.drawDiagonalSlash(canvasScope2, this.value);
-                return UnitValue.INSTANCE;
-            case 9:
-                DrawScope canvasScope3 = (DrawScope) obj;
-                canvasScope3.getClass();
-                DiagramPanels.drawDiagonalSlash(canvasScope3, this.value);
                 return UnitValue.INSTANCE;
             default:
                 HttpRequestBuilder requestBuilder2 = (HttpRequestBuilder) obj;

@@ -22,7 +22,7 @@ public final class ColorDotRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels2.colorDot(this.color, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels.colorDot(this.color, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

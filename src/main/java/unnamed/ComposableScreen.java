@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
  * Chooses one preview glyph by state.ordinal(); all inputs are fixed at construction.
  */
 public final class ComposableScreen implements Function3 {
-    public final PreviewType state;
+    public final TextMenu state;
     // Pick: the canvas font enum unnamed.FontFamily and CanvasTextStyle (first commit FontOption / TextValue): case 0 hands the
     // font to DiagramPanels' font switch (first commit DiagramPanels.resolveFontFamily; fontFamilyFor takes unnamed.FontFamily),
     // and case 1 reads the int weight, CanvasTextStyle.fontWeight; its one creator SegmentedTabRow gets both from textToolbar.
@@ -20,7 +20,7 @@ public final class ComposableScreen implements Function3 {
     public final Color session;
     public final int index;
 
-    public ComposableScreen(PreviewType component1, unnamed.FontFamily formatBlock, CanvasTextStyle item, long timestamp, Color session, int index) {
+    public ComposableScreen(TextMenu component1, unnamed.FontFamily formatBlock, CanvasTextStyle item, long timestamp, Color session, int index) {
         this.state = component1;
         this.params = formatBlock;
         this.item = item;
@@ -61,12 +61,12 @@ public final class ComposableScreen implements Function3 {
                     composer.startReplaceGroup(1196750890);
                     // The stored timestamp is wrapped in a new Color, while case 3 passes
                     // session directly.
-                    DiagramPanels2.colorDot(HashSeeds.box(this.timestamp), composer, 0);
+                    DiagramPanels.colorDot(HashSeeds.box(this.timestamp), composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(1196754347);
-                    DiagramPanels2.colorDot(this.session, composer, 0);
+                    DiagramPanels.colorDot(this.session, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 case 4:
@@ -78,12 +78,12 @@ public final class ComposableScreen implements Function3 {
                     break;
                 case 5:
                     composer.startReplaceGroup(-1555075416);
-                    DrawableKeyCompanion companion = DrawableKey.Companion;
-                    String str = this.item.iconName;
+                    LabelOptionLookup companion = LabelOption.Companion;
+                    String str = this.item.textAlign;
                     companion.getClass();
                     // Here the same bits shift by 9 into mask 7168. For example, flags 4 give
                     // 2048.
-                    IconViews.icon(ComposeResourceLoader.load(DrawableKeyCompanion.fromName(str).resource(), composer, 0), null, SizeModifiers.size(Modifier.Companion, 18.0f), packedValue, composer, 440 | ((iIntValue << 9) & 7168), 0);
+                    IconViews.icon(ComposeResourceLoader.load(LabelOptionLookup.fromName(str).resource(), composer, 0), null, SizeModifiers.size(Modifier.Companion, 18.0f), packedValue, composer, 440 | ((iIntValue << 9) & 7168), 0);
                     composer.endReplaceGroup();
                     break;
                 default:

@@ -32,10 +32,10 @@ public final class SwatchRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.variant) {
             case 0:
-                DiagramPanels2.colorSwatchButton((Color) this.p0, (String) this.p1, (Boolean) this.p2, (Function0) this.p3, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p4 | 1));
+                DiagramPanels.colorSwatchButton((Color) this.p0, (String) this.p1, (Boolean) this.p2, (Function0) this.p3, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p4 | 1));
                 break;
             default:
-                DiagramPanels2.colorSquareButton((Color) this.p0, (String) this.p1, (Boolean) this.p2, (Function0) this.p3, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p4 | 1));
+                DiagramPanels.colorSquareButton((Color) this.p0, (String) this.p1, (Boolean) this.p2, (Function0) this.p3, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p4 | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Composable body that draws one DiagramPanels.toolTooltipButton per SegmentOption entry. The row whose entry is
+ * Composable body that draws one DiagramPanels.toolTooltipButton per TextMenu entry. The row whose entry is
  * identical to selected is shown as on.
  */
 public final class SegmentedTabRow implements Function3
@@ -21,11 +21,11 @@ public final class SegmentedTabRow implements Function3
     public final Color textStyle;
     public final unnamed.FontFamily colors;
     public final int elevation;
-    public final SegmentOption selected;
+    public final TextMenu selected;
     public final long backgroundColor;
     public final Function1 onSelect;
     
-    public SegmentedTabRow(final SegmentOption selected, final Function1 onSelect, final unnamed.FontFamily colors, final CanvasTextStyle shapes, final long backgroundColor, final Color textStyle, final int elevation) {
+    public SegmentedTabRow(final TextMenu selected, final Function1 onSelect, final unnamed.FontFamily colors, final CanvasTextStyle shapes, final long backgroundColor, final Color textStyle, final int elevation) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.colors = colors;
@@ -47,7 +47,7 @@ public final class SegmentedTabRow implements Function3
             j.skipToGroupEnd();
         }
         else {
-            for (SegmentOption p3 : (Iterable<SegmentOption>)SegmentOption.getEntries()) {
+            for (TextMenu p3 : (Iterable<TextMenu>)TextMenu.getEntries()) {
                 final String p4 = AppHelpersKt.stringResource(p3.getTitle(), j, 0);
                 final boolean p5 = this.selected == p3;
                 final Function1 onSelect = this.onSelect;

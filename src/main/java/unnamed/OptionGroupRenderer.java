@@ -112,7 +112,7 @@ public final class OptionGroupRenderer implements Function3 {
                     for (LabelOption labelOption : (Iterable<LabelOption>) LabelOption.getEntries()) {
                         String labelOption2 = AppHelpersKt.stringResource(labelOption.getTitle(), composer3, 0);
                         // A label style is selected when the stored style equals its storage name.
-                        boolean zK2 = ObjectEquality.areEqual(settings.labelStyle, labelOption.getStorageName());
+                        boolean zK2 = ObjectEquality.areEqual(settings.textAlign, labelOption.getStorageName());
                         boolean changed = composer3.changed(onChange) | composer3.changedInstance(settings) | composer3.changed(labelOption.ordinal());
                         Object objS02 = composer3.rememberedValue();
                         if (changed || objS02 == empty) {

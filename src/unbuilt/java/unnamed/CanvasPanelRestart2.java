@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of several composables, picked by variant (1 DiagramPanels.lineStylePanel, 2
- * DiagramPanels.textToolbar, 0 DiagramPanels.strokePanel): each restarts its composable with the
- * arguments of the pass that ended.
+ * CanvasPanelRestart's variants 1 (DiagramPanels.lineStylePanel) and 0 (DiagramPanels.strokePanel), moved here line for
+ * line while their panels wait in DiagramPanels2; they go back with them.
  */
-public final class CanvasPanelRestart implements Function2 {
+public final class CanvasPanelRestart2 implements Function2 {
     public final Object p0;
     public final Object p1;
     public final Object p2;
@@ -23,7 +22,7 @@ public final class CanvasPanelRestart implements Function2 {
     public final Object p6;
     public final byte variant;
 
-    public CanvasPanelRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, byte variant) {
+    public CanvasPanelRestart2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, byte variant) {
         this.p0 = p0;
         this.p1 = p1;
         this.p2 = p2;
@@ -34,7 +33,7 @@ public final class CanvasPanelRestart implements Function2 {
         this.variant = variant;
     }
 
-    public CanvasPanelRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public CanvasPanelRestart2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         this(p0, p1, p2, p3, p4, p5, p6, (byte) 0);
     }
 
@@ -43,9 +42,6 @@ public final class CanvasPanelRestart implements Function2 {
         switch (this.variant) {
             case 1:
                 DiagramPanels2.lineStylePanel((LineStyle) this.p0, (CanvasStrokeStyle) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function1) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
-                break;
-            case 2:
-                DiagramPanels2.textToolbar((CanvasTextStyle) this.p0, (TextMenu) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function1) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
                 break;
             default:
                 DiagramPanels2.strokePanel((DrawingTool) this.p0, (CanvasStrokeStyle) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function0) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));

@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import dev.chrisbanes.haze.HazeState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of several composables, picked by variant (1 DiagramPanels.lineStylePanel, 2
+ * DiagramPanels.textToolbar, 0 DiagramPanels.strokePanel): each restarts its composable with the
+ * arguments of the pass that ended. Variants 0 and 1 (their panels wait in DiagramPanels2) are in CanvasPanelRestart2.
+ */
+public final class CanvasPanelRestart implements Function2 {
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object p4;
+    public final Object p5;
+    public final Object p6;
+    public final byte variant;
+
+    public CanvasPanelRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, byte variant) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.p6 = p6;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.variant) {
+            case 2:
+            default:
+                DiagramPanels.textToolbar((CanvasTextStyle) this.p0, (TextMenu) this.p1, (HazeState) this.p2, (Function1) this.p3, (Function1) this.p4, (Modifier) this.p5, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p6 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
