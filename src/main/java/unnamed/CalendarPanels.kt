@@ -413,19 +413,22 @@ val ROUNDED_SMALL_STYLE: @Composable LazyItemScope.() -> Unit = {
 }
 
 /**
- * The calendar bar's round action button (MiscUtils.iconButton, in no file; ComposeContentFunction2Calendar, the bar's
- * actions row, calls it for its month "+" and its settings): [icon] tinted [tint] on [container], blurred over the content
- * through the bar's [hazeState] as the bar's own button is, pressed with [indication]; [label] is its click label and
- * [description] what it is read as. Picks: [size] and [iconSize] default to the bar's button (40 and 22), [padding] to 0.
+ * The bar's round icon button (MiscUtils.iconButton, in no file; ComposeContentFunction2Calendar, the calendar bar's
+ * actions row, calls it for its month "+" and its settings; the top bar's own button, ListItemBody, and its extra action,
+ * LocalContentColor2.render, call it too: ShadowStyleParts' BarButton is the same button): [icon] tinted [tint] on
+ * [container], blurred over the content through the bar's [hazeState] (in [hazeStyle], else the default style), pressed
+ * with [indication] while [enabled]; [label] is its click label and [description] what it is read as. Picks: [size] and
+ * [iconSize] default to the bar's button (40 and 22), [padding] to 0.
  */
 @Composable
-fun iconButton(icon: Painter, label: String, container: Long, tint: Long, hazeState: HazeState?, indication: Indication?,
+fun iconButton(icon: Painter, label: String?, container: Long, tint: Long, hazeState: HazeState?, indication: Indication?,
         size: Float = 40f, iconSize: Float = 22f, padding: Float = 0f, description: String?, modifier: Modifier = Modifier,
-        onClick: () -> Unit) {
+        onClick: () -> Unit, hazeStyle: HazeStyle? = null, enabled: Boolean = true) {
     var shape = modifier.padding(padding.dp).size(size.dp).clip(CircleShape)
-    if (hazeState != null) shape = shape.hazeEffect(hazeState, HazeStyle.Unspecified)
-    Box(shape.background(Color(container.toULong())).clickable(remember { MutableInteractionSource() }, indication, onClickLabel = label,
-        onClick = onClick).semantics { if (description != null) contentDescription = description }, contentAlignment = Alignment.Center) {
+    if (hazeState != null) shape = shape.hazeEffect(hazeState, hazeStyle ?: HazeStyle.Unspecified)
+    Box(shape.background(Color(container.toULong())).clickable(remember { MutableInteractionSource() }, indication, enabled,
+        onClickLabel = label, onClick = onClick).semantics { if (description != null) contentDescription = description },
+        contentAlignment = Alignment.Center) {
         Icon(icon, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -111,8 +112,6 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
     editingTask.value?.let { NewEventDialog(it, viewModel) { editingTask.value = null } }
     val dayListState = rememberLazyListState()
     val settingsShown = remember { mutableStateOf(false) }
-    var settingsOpen by settingsShown
-    if (settingsOpen) CalendarSettingsDialog(viewModel) { settingsOpen = false }
     val addFocus = remember { FocusRequester() }
     // The widget's new-event action (PendingAction.NEW_EVENT) focuses the add field; a fendato-calendar-day link
     // (CalendarDays) shows its day in the month view; a fendato-calendar-event link (CalendarEvents, an event's blockId)
@@ -226,6 +225,8 @@ fun CalendarScreen(viewModel: CalendarSettingsViewModel, onBack: () -> Unit) {
                 remember { ComposeContentFunction2Calendar(haze, viewModel, null, viewModeState, selectedState, editingTask, null,
                     settingsShown, searchEnabled) }.invoke(this, currentComposer, 0)
             }
+            // The settings panel over everything, as TaskBoardScreen draws it (ChatPanelsKt.ToggleRow at z-index 30).
+            CalendarSettingsPanel(viewModel, settingsShown, Modifier.zIndex(30f))
         }
     }
 }
@@ -441,8 +442,27 @@ private fun NewEventDialog(state: EventEditorState, viewModel: CalendarSettingsV
 }
 
 /**
+ * The calendar's settings panel, as TaskBoardScreen draws it: the first commit's side panel (ChatPanelsKt.ToggleRow:
+ * AnimatedPanel's scrim and sheet, ItemCardComposable's card under its bar titled calendar_calendar_settings with its close
+ * button; a back press, the scrim or the close button hides it, MutableStateSetter kind 2) shown while [shown] is set,
+ * holding the settings (CategoryScreenContent kind 0's content, below).
+ */
+@Composable
+private fun CalendarSettingsPanel(viewModel: CalendarSettingsViewModel, shown: MutableState<Boolean>, modifier: Modifier) {
+    @Suppress("UNCHECKED_CAST")
+    val onClose = remember(shown) { MutableStateSetter(shown, 2) as () -> Unit }
+    // A plain Function3 (a composable lambda would fail ComposableLambda's arity check of its block).
+    val content = remember(viewModel, onClose) {
+        { _: ColumnScope, composer: androidx.compose.runtime.Composer, _: Int -> composeFor(composer) { CalendarSettingsContent(viewModel, onClose) } }
+    }
+    ChatPanelsKt.ToggleRow(text(CalendarStrings.calendar_calendar_settings), shown.value, onClose, modifier,
+        ComposeHelpers.rememberComposableLambda(1155537720, content, currentComposer), currentComposer, 0)
+}
+
+/**
  * The calendar's settings (the first commit's sheet, ChatPanelsKt.SheetContent over CalendarSettingsViewModel as
- * CategoryScreenContent kind 0 hands it the view model's members, waits on classes in no file; this is its plain form):
+ * CategoryScreenContent kind 0 hands it the view model's members, waits on CardRenderer's category list; this is its plain
+ * form, in the panel's column):
  * the categories, each deleted through deleteCategory, a new one added through addCategory, a row's name opening its
  * edit (CategoryEditDialog), the first day of the week (the week start card, SheetLambda kind 2, naming the stored
  * choice; its tap opens the picker, SwitchComponent.Switch = SheetKt.Sheet over SheetBodyLambda kind 5, whose choice is
@@ -452,7 +472,7 @@ private fun NewEventDialog(state: EventEditorState, viewModel: CalendarSettingsV
  * setBirthdayReminderTime). Pick: a new category takes the next preset colour (ColorPresets.PRESETS).
  */
 @Composable
-private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
+private fun CalendarSettingsContent(viewModel: CalendarSettingsViewModel, onClose: () -> Unit) {
     val categories by viewModel.accounts.collectAsState()
     val remindersOn by viewModel.reminderEnabled.collectAsState()
     val minuteOfDay by viewModel.reminderMinute.collectAsState()
@@ -489,38 +509,29 @@ private fun CalendarSettingsDialog(viewModel: CalendarSettingsViewModel, onClose
         ReminderTimeContent(remindersOn as Boolean, onRemindersChange, minute, onReminderTimeChange, showReminderPicker),
         currentComposer,
     )
-    AlertDialog(
-        onDismissRequest = onClose,
-        title = { Text(text(CalendarStringLoader(12))) },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                SettingsCard(text(CalendarStringLoader(28))) { viewsCard.invoke(this, currentComposer, 0) }
-                Text(text(StringResourceFactory15(4)), style = MaterialTheme.typography.titleSmall)
-                for (category in categories) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(category.name, Modifier.weight(1f).clickable {
-                            editorState.value = CategoryEditorState(category.categoryId, category.name, category.colorHex)
-                        })
-                        IconButton(onClick = { viewModel.deleteCategory(category.categoryId) }) {
-                            Icon(Icons.Filled.Delete, text(StringResourceFactory15(18)))
-                        }
-                    }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(name, { name = it }, Modifier.weight(1f), placeholder = { Text(text(StringResourceFactory15(8))) })
-                    IconButton(onClick = {
-                        if (name.isNotBlank()) {
-                            viewModel.addCategory(name.trim(), ColorPresets.PRESETS[categories.size % ColorPresets.PRESETS.size])
-                            name = ""
-                        }
-                    }) { Icon(Icons.Filled.Add, text(StringResourceFactory15(8))) }
-                }
-                SettingsCard(text(StringResourceSupplier7(24))) { weekStartCard.invoke(this, currentComposer, 0) }
-                SettingsCard(text(StringResourceFactory15(1))) { birthdayCard.invoke(this, currentComposer, 0) }
+    SettingsCard(text(CalendarStringLoader(28))) { viewsCard.invoke(this, currentComposer, 0) }
+    Text(text(StringResourceFactory15(4)), style = MaterialTheme.typography.titleSmall)
+    for (category in categories) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(category.name, Modifier.weight(1f).clickable {
+                editorState.value = CategoryEditorState(category.categoryId, category.name, category.colorHex)
+            })
+            IconButton(onClick = { viewModel.deleteCategory(category.categoryId) }) {
+                Icon(Icons.Filled.Delete, text(StringResourceFactory15(18)))
             }
-        },
-        confirmButton = { TextButton(onClick = onClose) { Text(text(StringResourceFactory15(21))) } },
-    )
+        }
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(name, { name = it }, Modifier.weight(1f), placeholder = { Text(text(StringResourceFactory15(8))) })
+        IconButton(onClick = {
+            if (name.isNotBlank()) {
+                viewModel.addCategory(name.trim(), ColorPresets.PRESETS[categories.size % ColorPresets.PRESETS.size])
+                name = ""
+            }
+        }) { Icon(Icons.Filled.Add, text(StringResourceFactory15(8))) }
+    }
+    SettingsCard(text(StringResourceSupplier7(24))) { weekStartCard.invoke(this, currentComposer, 0) }
+    SettingsCard(text(StringResourceFactory15(1))) { birthdayCard.invoke(this, currentComposer, 0) }
     Sheet(
         showStatePicker.value, remember { StateToggler(showStatePicker, 8) as Function0<Unit> }, text(StringResourceSupplier7(24)), null, null,
         0f, false, 0f, false, false,

@@ -114,7 +114,7 @@ public final class ComposeContentFunction2Calendar implements Function3 {
                         composer.updateRememberedValue(rememberValue);
                     }
                     Object clickAction = rememberValue;
-                    CalendarPanels.iconButton(icon, text, colorA, contentColor, stateHolder, localKeys, 0.0f, 0.0f, 0.0f, description, null, (Function0) clickAction, composer, 24968, 48, 1472);
+                    CalendarPanels.iconButton(icon, text, colorA, contentColor, stateHolder, localKeys, 0.0f, 0.0f, 0.0f, description, null, (Function0) clickAction, null, true, composer, 24968, 48, 1472);
                     composer.endReplaceGroup();
                 } else {
                     // This empty group with its own key marks the no-action branch.
@@ -146,7 +146,7 @@ public final class ComposeContentFunction2Calendar implements Function3 {
                     composer.updateRememberedValue(rememberSettingsAction);
                 }
                 Object settingsAction = rememberSettingsAction;
-                CalendarPanels.iconButton(icon2, settingsText, colorA2, contentColor2, stateHolder, localKeys2, 0.0f, 0.0f, 0.0f, settingsDescription, null, (Function0) settingsAction, composer, 24968, 48, 1472);
+                CalendarPanels.iconButton(icon2, settingsText, colorA2, contentColor2, stateHolder, localKeys2, 0.0f, 0.0f, 0.0f, settingsDescription, null, (Function0) settingsAction, null, true, composer, 24968, 48, 1472);
 
                 composer.endNode();
             } else {

@@ -44,8 +44,10 @@ public final class ListItemBody implements Function2 {
         Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(1892313688);
         if (this.shown && this.icon != null) {
-            ShadowStylePartsKt.BarButton(this.icon, this.description, this.tint, this.container, this.hazeState,
-                    this.hazeStyle, this.clickLabel, this.onClick, this.enabled, composer, 0);
+            // BarButton is CalendarPanels.iconButton, the fuller form (its size, icon size and padding defaulted).
+            CalendarPanels.iconButton(this.icon, this.clickLabel, this.container, this.tint, this.hazeState,
+                    EmptyTypeArgs.currentIndication(composer, 0), 0.0f, 0.0f, 0.0f, this.description, null, this.onClick,
+                    this.hazeStyle, this.enabled, composer, 0, 0, 1472);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

@@ -36,8 +36,12 @@ object NodeUtils {
     @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
     @JvmStatic fun offsetBy(rect: Rect, bounds: Rect): Rect = rect.translate(bounds.topLeft)
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun layoutNode(visible: Boolean, modifier: Modifier, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
-        composeFor(composer) { AnimatedVisibility(visible, modifier, enter, exit, if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label, content as @Composable AnimatedVisibilityScope.() -> Unit) }
+    @JvmStatic fun layoutNode(visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        composeFor(composer) { AnimatedVisibility(visible, if (defaults and 2 != 0 || modifier == null) Modifier else modifier, enter, exit, if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label) {
+            // A ComposableLambda content fails Kotlin's arity check of the cast (it is a Function2 first), so it is called as one.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            else (content as @Composable AnimatedVisibilityScope.() -> Unit)()
+        } }
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun columnAnimatedVisibility(scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) =
         composeFor(composer) {

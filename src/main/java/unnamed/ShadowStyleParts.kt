@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.foundation.background
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -152,11 +153,12 @@ object LocalContentColor2 {
 
     @JvmStatic @Composable
     fun render(action: () -> Unit, hazeState: HazeState?, hazeStyle: HazeStyle?, tint: Long, container: Long) =
-        BarButton(ComposeResourceLoader.loadIcon(IconCatalog.x.value as org.jetbrains.compose.resources.DrawableResource),
-            null, tint, container, hazeState, hazeStyle, null, action, true)
+        iconButton(ComposeResourceLoader.loadIcon(IconCatalog.x.value as org.jetbrains.compose.resources.DrawableResource),
+            null, container, tint, hazeState, LocalIndication.current, description = null, onClick = action, hazeStyle = hazeStyle)
 }
 
-/** The bar's round icon button: its icon, tint and container, blurred over the content when a haze state is given. */
+/** The bar's round icon button: its icon, tint and container, blurred over the content when a haze state is given.
+ * CalendarPanels.iconButton is the same button in its fuller form; the callers name that one. */
 @Composable
 fun BarButton(icon: Painter, description: String?, tint: Long, container: Long, hazeState: HazeState?,
         hazeStyle: HazeStyle?, clickLabel: String?, onClick: () -> Unit, enabled: Boolean) {

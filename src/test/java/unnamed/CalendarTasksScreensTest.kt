@@ -562,6 +562,15 @@ class CalendarTasksScreensTest {
         composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
     }
 
+    // The calendar settings: the side panel (drawn last in the activity's window, after the bar's settings button), then
+    // the sheets and pickers shown over it. Clicks take them reversed: the panel's card is clickable around its rows, and a
+    // tap lands on the innermost.
+    private fun settings(): List<SemanticsNode> {
+        val window = composeRoot(controllers.last().get().window.decorView)
+            ?.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+        return window.drop(window.indexOfLast { node -> described(node).any { it.trim() == "Settings title" } } + 1) + shownDialogs()
+    }
+
     private fun calendarTasks() = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }
 
     // "Add" puts each dictated task on today's calendar at 9:00 (shown in the route's day view).
@@ -704,17 +713,17 @@ class CalendarTasksScreensTest {
         val tree = draw { CalendarScreen(viewModel) {} }
         idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
         clickWhere(tree()) { node -> described(node).any { it.trim() == "Settings title" } || nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
-        idleUntil { "Work" in texts(shownDialogs()) }
-        clickWhere(shownDialogs()) { node -> "Work" in texts(listOf(node)) }
-        idleUntil { "Edit category" in texts(shownDialogs()) }
-        fun type(text: String) = shownDialogs().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText]
+        idleUntil { "Work" in texts(settings()) }
+        clickWhere(settings().reversed()) { node -> "Work" in texts(listOf(node)) }
+        idleUntil { "Edit category" in texts(settings()) }
+        fun type(text: String) = settings().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText]
             .action!!(androidx.compose.ui.text.AnnotatedString(text))
-        fun buttons() = shownDialogs().filter { SemanticsActions.OnClick in it.config }
+        fun buttons() = settings().filter { SemanticsActions.OnClick in it.config }
         type(" home ")
-        idleUntil { "Category already exists" in texts(shownDialogs()) }
+        idleUntil { "Category already exists" in texts(settings()) }
         assertTrue(SemanticsProperties.Disabled in buttons().last().config)
         type(" Gym ")
-        idleUntil { "Category already exists" !in texts(shownDialogs()) }
+        idleUntil { "Category already exists" !in texts(settings()) }
         // The swatches follow the field, in ColorPresets' order; cancel and confirm end the sheet.
         val shown = buttons()
         shown[shown.size - 2 - ColorPresets.PRESETS.size + 2].config[SemanticsActions.OnClick].action!!()
@@ -724,11 +733,11 @@ class CalendarTasksScreensTest {
         assertEquals(ColorPresets.PRESETS[2], stored().single { it.name == "Gym" }.colorHex)
         assertTrue(stored().none { it.name == "Work" })
         // The sheet's delete action (its header's ItemConfig) deletes the open category and closes the sheet.
-        idleUntil { "Edit category" !in texts(shownDialogs()) }
-        clickWhere(shownDialogs()) { node -> "Gym" in texts(listOf(node)) }
-        idleUntil { "Edit category" in texts(shownDialogs()) }
-        clickWhere(shownDialogs()) { node -> "Delete category" in described(node) }
-        idleUntil { stored().none { it.name == "Gym" } && "Edit category" !in texts(shownDialogs()) }
+        idleUntil { "Edit category" !in texts(settings()) }
+        clickWhere(settings().reversed()) { node -> "Gym" in texts(listOf(node)) }
+        idleUntil { "Edit category" in texts(settings()) }
+        clickWhere(settings().reversed()) { node -> "Delete category" in described(node) }
+        idleUntil { stored().none { it.name == "Gym" } && "Edit category" !in texts(settings()) }
         assertTrue(stored().any { it.name == "Home" })
     }
 
@@ -742,14 +751,14 @@ class CalendarTasksScreensTest {
         val tree = draw { CalendarScreen(viewModel) {} }
         idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
         clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
-        idleUntil { "System default" in texts(shownDialogs()) }
-        clickWhere(shownDialogs()) { node -> "System default" in texts(nodes(node)) }
-        idleUntil { "Sunday" in texts(shownDialogs()) }
+        idleUntil { "System default" in texts(settings()) }
+        clickWhere(settings().reversed()) { node -> "System default" in texts(nodes(node)) }
+        idleUntil { "Sunday" in texts(settings()) }
         // The picker's Sunday row (the sheet around it, which a tap outside closes, holds every choice).
-        clickWhere(shownDialogs()) { node -> texts(nodes(node)).let { "Sunday" in it && "Monday" !in it } }
-        idleUntil { "Monday" !in texts(shownDialogs()) }
+        clickWhere(settings().reversed()) { node -> texts(nodes(node)).let { "Sunday" in it && "Monday" !in it } }
+        idleUntil { "Monday" !in texts(settings()) }
         assertEquals("SUNDAY", (GlobalContext.get().get<AppSettingsStore>().firstDayOfWeekPreferenceState.value))
-        assertTrue("Sunday" in texts(shownDialogs()) && "System default" !in texts(shownDialogs()))
+        assertTrue("Sunday" in texts(settings()) && "System default" !in texts(settings()))
     }
 
 
@@ -763,21 +772,35 @@ class CalendarTasksScreensTest {
         idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
         clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
         // The time shows in the device's format (12-hour under Robolectric).
-        idleUntil { texts(shownDialogs()).any { it.startsWith("9:00") } }
+        idleUntil { texts(settings()).any { it.startsWith("9:00") } }
         // The picker's hour and minute fields follow the settings' own field.
-        val before = shownDialogs().count { SemanticsActions.SetText in it.config }
-        clickWhere(shownDialogs()) { node -> "Reminder time" in texts(nodes(node)) }
-        idleUntil { shownDialogs().count { SemanticsActions.SetText in it.config } == before + 2 }
-        val fields = shownDialogs().filter { SemanticsActions.SetText in it.config }.takeLast(2)
+        val before = settings().count { SemanticsActions.SetText in it.config }
+        clickWhere(settings().reversed()) { node -> "Reminder time" in texts(nodes(node)) }
+        idleUntil { settings().count { SemanticsActions.SetText in it.config } == before + 2 }
+        val fields = settings().filter { SemanticsActions.SetText in it.config }.takeLast(2)
         fields[0].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("7"))
         fields[1].config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("30"))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         // The picker's confirm is its last button.
         shownDialogs().last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        idleUntil { store.birthdayReminderMinuteState.value == 450 && texts(shownDialogs()).any { it.startsWith("7:30") } }
+        idleUntil { store.birthdayReminderMinuteState.value == 450 && texts(settings()).any { it.startsWith("7:30") } }
         assertEquals(450, store.birthdayReminderMinuteState.value)
-        clickWhere(shownDialogs()) { node -> "Reminder" in texts(nodes(node)) }
-        idleUntil { store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(shownDialogs()) }
+        clickWhere(settings().reversed()) { node -> "Reminder" in texts(nodes(node)) }
+        idleUntil { store.birthdayRemindersEnabledState.value == false && "Reminder time" !in texts(settings()) }
+    }
+
+    // The calendar settings panel (the first commit's side panel, ChatPanelsKt.ToggleRow: AnimatedPanel, ItemCardComposable):
+    // the bar's settings button shows it, its own bar's close button (ContentLambda3 kind 1) hides it.
+    @Test
+    fun calendarSettingsPanelClosesFromItsBar() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
+        clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
+        idleUntil { "System default" in texts(settings()) }
+        settings().last { SemanticsActions.OnClick in it.config && nodes(it).any { n -> "Close" in described(n) } }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { "System default" !in texts(settings()) }
     }
 
     // The calendar settings' views card (the first commit's ComposeLambda8 kind 5 over CardRenderer's toggle rows): the
@@ -789,8 +812,8 @@ class CalendarTasksScreensTest {
         val tree = draw { CalendarScreen(viewModel) {} }
         idleUntil { tree().any { node -> described(node).any { it.trim() == "Settings title" } } }
         clickWhere(tree()) { node -> nodes(node).any { n -> described(n).any { it.trim() == "Settings title" } } }
-        idleUntil { "Month" in texts(shownDialogs()) }
-        clickWhere(shownDialogs()) { node -> "Month" in texts(nodes(node)) }
-        idleUntil { viewModel.viewMode.value == CalendarViewMode.MONTH && shownDialogs().isEmpty() }
+        idleUntil { "Month" in texts(settings()) }
+        clickWhere(settings().reversed()) { node -> "Month" in texts(nodes(node)) }
+        idleUntil { viewModel.viewMode.value == CalendarViewMode.MONTH && "System default" !in texts(settings()) }
     }
 }

@@ -241,7 +241,7 @@ public final class CategoryScreenContent implements Function3 {
           }
 
           Function1 function8 = (Function1) rememberedValue6;
-          ChatPanelsKt.SheetContent(
+          ChatPanelsKtSettings.SheetContent(
               firstDayOfWeek,
               function1,
               categories,

@@ -85,53 +85,7 @@ public final class ContentLambda3 implements Function2 {
                 }
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    float defaultSize = IconSizes.DEFAULT;
-                    // The touch target is 44 and the icon inside it is 22, centred by the box
-                    // policy.
-                    Modifier sized = SizeModifiers.size(modifier, 44.0F);
-                    Object remembered = composer.rememberedValue();
-                    Modifier clickable = AppUiKt.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
-                    // and low halves.
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
-                    ComposeUiNode.Companion.getClass();
-                    // The node steps run in a fixed order: start the node, create or reuse it,
-                    // apply the setters, then end(true). That call closes the node opened here, so
-                    // the setters must stay between the two.
-                    composer.startReusableNode();
-                    // While composer.inserting is set, a new node is built from nodeConstructor;
-                    // otherwise the current one is reused.
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeConstructor);
-                    } else {
-                        composer.useNode();
-                    }
-                    // Setter order: policy, locals, key hash, applyKeyHash, then modifier.
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-                    Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.primaryButtonIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) PrimaryStrings.primaryButtonLabel.getValue(), composer, 0);
-                    // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
-                    // is in effect here.
-                    long tint = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    IconViews.icon(painter, description, SizeModifiers.size(modifier, 22.0F), tint, composer, 392, 0);
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 1 (the side panel's close button) moved line for line into ContentLambda3Panel.
             case 2: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;

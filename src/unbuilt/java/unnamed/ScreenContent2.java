@@ -49,42 +49,7 @@ public final class ScreenContent2 implements Function3 {
         // flags are the third. Any other kind is a measure block whose arguments are scope,
         // measurable and constraints.
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                // The second argument is false only when bit 4 is set and bit 0 is clear. For
-                // example, flags 16 or 18 give false, while 17 or 0 give true. When the body is
-                // not run, skipToGroupEnd keeps the group structure in step.
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // A full-size black scrim at alpha 0.25 over a rectangle shape; a click
-                    // anywhere on it calls content.
-                    Modifier scrim = ComposeLayoutHelper.withBackgroundModifier(SizeModifiers.FILL_MAX_SIZE,
-                            Color2.withAlpha(Color2.BLACK, 0.25F), AlignmentHelper.RECTANGLE_SHAPE);
-                    // EMPTY in the remembered slot means nothing is stored yet, so a new interaction
-                    // source from rememberInteractionSource is used instead.
-                    Object remembered = composer.rememberedValue();
-                    BoxKt.Box(AppUiKt.applyClickableDefault(scrim,
-                            (MutableInteractionSource) (remembered == ComposeEmptyHolder.EMPTY ? HashUtils.rememberInteractionSource(composer) : remembered),
-                            null, false, null, null, this.content, 28), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj2;
-                int flags = (Integer) obj3;
-                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    // Header text whose body is a remembered lambda built around content.
-                    TextComponent.render(
-                            AppHelpersKt.stringResource((StringResource) StringKeys.headerText.getValue(), composer, 0), null,
-                            ComposableLambdas.rememberMutableState(-858302822, new BiometricSigner2(this.content, (byte) 1), composer),
-                            composer, 384, 2);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kinds 0 and 1 (the side panel's scrim and close button) moved line for line into ScreenContent2Panel.
             // This kind returns a Modifier instead of Unit, so callers use it as a modifier
             // factory, not a UI body. It opens its own replace group and closes it with the second
             // end(false) below.

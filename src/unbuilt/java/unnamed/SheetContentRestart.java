@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restarts ChatPanelsKt.SheetContent with the arguments of the pass that ended.
+ * Restarts ChatPanelsKtSettings.SheetContent with the arguments of the pass that ended.
  */
 public final class SheetContentRestart implements Function2 {
     public final WeekStart sheetState;
@@ -57,7 +57,7 @@ public final class SheetContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ChatPanelsKt.SheetContent(this.sheetState, this.onSheetStateChange, this.items, this.onItemAction, this.itemContent, this.onItemClick, this.selectedKeys, this.onSelectionChange, this.sections, this.enabled, this.onEnabledChange, this.reminderValue, this.onReminderChange, this.modifier, this.notifier, this.onNotifierChange, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
+        ChatPanelsKtSettings.SheetContent(this.sheetState, this.onSheetStateChange, this.items, this.onItemAction, this.itemContent, this.onItemClick, this.selectedKeys, this.onSelectionChange, this.sections, this.enabled, this.onEnabledChange, this.reminderValue, this.onReminderChange, this.modifier, this.notifier, this.onNotifierChange, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class AnimatedPanel implements Function3 {
             EnterTransition fadeInTransition = ComposeInternal.fadeIn(SharedUtils.createDelayedSpec(220, 0, null, 6));
             ExitTransition fadeOutTransition = ComposeInternal.fadeOut(SharedUtils.createDelayedSpec(200, 0, null, 6));
             Function0 function0 = onClick;
-            ComposableLambda screenContent1 = ComposeHelpers.rememberMutableState(-2005229099, new ScreenContent2(function0, (byte) 0), composer);
+            ComposableLambda screenContent1 = ComposeHelpers.rememberMutableState(-2005229099, new ScreenContent2Panel(function0, (byte) 0), composer);
             boolean visible = enabled;
             NodeUtils.layoutNode(
                     visible, null, fadeInTransition, fadeOutTransition, null, screenContent1, composer, 200064, 18);
@@ -92,7 +92,7 @@ public final class AnimatedPanel implements Function3 {
             ExitTransition exitTransitionSlideOut = EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffsetFunction);
             NodeUtils.layoutNode(
                     visible,
-                    boxWithConstraintsScope.align(Modifier.Companion, CipherHelper.CENTER_END),
+                    boxWithConstraintsScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
                     enterTransitionSlideIn,
                     exitTransitionSlideOut,
                     null,

@@ -9,6 +9,7 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
@@ -85,11 +86,14 @@ public final class ItemCardComposable implements Function3 {
             // The offset comes from panelState and is applied first. IME and navigation bar
             // padding then keep the panel clear of the keyboard and system bars.
             Modifier modifier3Z = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(OffsetKt.offset(modifierCompanion, function1)));
-            float f = PanelDimens.edgePadding;
+            // Pick: PanelDimens (in no file) is ChatPanelsKt's dimensions, the panel's own file: the shape its 22 rounded corners
+            // (IconSize), the edge and bottom paddings TinySpacing and SmallSpacing, the content's TitleSpacing, the bar's
+            // two heights (slots 24 and 25, TaskBoardScreen's expanded and collapsed heights) ButtonHeight and ButtonWidth.
+            float f = ChatPanelsKt.TinySpacing;
             // Padding is edgePadding on the left, top and right and bottomPadding at the bottom.
             // The width is capped by $surfaceElevation, and the height fills its parent.
-            Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, PanelDimens.bottomPadding, f), this.$surfaceElevation), 1.0f);
-            PanelShape shape = PanelDimens.SHAPE;
+            Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, ChatPanelsKt.SmallSpacing, f), this.$surfaceElevation), 1.0f);
+            RoundedCornerShape shape = ChatPanelsKt.IconSize;
             Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
             Shape shapeKind = RectangleShapeKt.getRectangleShape();
             long j = this.$defaultSpacing;
@@ -136,7 +140,7 @@ public final class ItemCardComposable implements Function3 {
             Function3 onDragStopped = (Function3) objQ6;
             // Dragging is horizontal only.
             Modifier modifierA = DraggableModifiers.draggable(modifierX, dragState, Orientation.Horizontal, false, false, onDragStopped, 188);
-            Alignment cacheKey3 = CipherHelper.TOP_START;
+            Alignment cacheKey3 = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3, false);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap emptyPersistentMapM = composer.getCurrentCompositionLocalMap();
@@ -173,9 +177,9 @@ public final class ItemCardComposable implements Function3 {
             // Pick: FieldStyle/ColorStop -> Haze's HazeStyle/HazeTint through HazeStyles.copyStyle/tint. Evidence:
             // NoteChatRenderer.renderNoteInput's first-commit line makes the same style (default style, accent, one
             // 45% tint, accent fallback) through copyStyle; mask 12 keeps blurRadius and noiseFactor, as copyStyle does.
-            dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(EmptyTypeArgs.defaultFieldStyle(composer), j, CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint[]{HazeStyles.tint(HashSeeds.copyAlpha(j, 0.45f))}), HazeStyles.tint(j));
+            dev.chrisbanes.haze.HazeStyle fieldStyle = HazeStyles.copyStyle(b5b.B(composer), j, CollectionsKt.listOf(new dev.chrisbanes.haze.HazeTint[]{HazeStyles.tint(HashSeeds.copyAlpha(j, 0.45f))}), HazeStyles.tint(j));
             Modifier modifier3G = ComposeHelpers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, stateHolder5, 6), scrollPosition, true);
-            float f4 = PanelDimens.contentPadding;
+            float f4 = ChatPanelsKt.TitleSpacing;
             // The column gets contentPadding on both sides. The extra padding passes f3 and 24
             // positionally.
             Modifier modifier3V = AppUiKt.paddingLtrbDefault(AppUiKt.paddingHorizontalVerticalDefault(f4, 0.0f, 2, modifier3G), 0.0f, f3, 0.0f, 24.0f, 5);
@@ -200,7 +204,7 @@ public final class ItemCardComposable implements Function3 {
             // Closes the column node; the bottom box that follows is a sibling inside the outer
             // box.
             composer.endNode();
-            Alignment cacheKey32 = CipherHelper.BOTTOM_CENTER;
+            Alignment cacheKey32 = Alignment.Companion.getBottomCenter();
             // The bottom box spans the full width, aligned to the bottom center of the outer box.
             Modifier modifier3F = SizeModifiers.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, cacheKey32), 1.0f);
             Object objQ9 = composer.rememberedValue();
@@ -225,8 +229,8 @@ public final class ItemCardComposable implements Function3 {
             s74.U(setModifier, composer, modifierY3);
             // Pick: b15c1e6 :187 `TextAlignment.Start` into ShadowContent's slot 2, TitlePlacement (see ShadowStyleKt).
             TitlePlacement start = TitlePlacement.Start;
-            float f5 = PanelDimens.innerSpacing;
-            float f6 = PanelDimens.outerSpacing;
+            float f5 = ChatPanelsKt.ButtonWidth;
+            float f6 = ChatPanelsKt.ButtonHeight;
             // The horizontal inset is contentPadding plus 16; with a contentPadding of 16 it is
             // 32.
             float f7 = f4 + 16.0f;
@@ -236,7 +240,7 @@ public final class ItemCardComposable implements Function3 {
             androidx.compose.foundation.layout.PaddingValues dockedPosition = Paddings.of(f7, 8.0f, f7, 8.0f);
             // The dp passed to the field is f3 plus 4.
             Dp dp2 = Dp2.box(f3 + 4.0f);
-            ComposableLambda clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2(function0, (byte) 1), composer);
+            ComposableLambda clickHandlerD = ComposeHelpers.composableLambda(1360225111, new ScreenContent2Panel(function0, (byte) 1), composer);
             // Pick: PanelTextField.textField -> ShadowStyleKt.ShadowContent. NoteChatRenderer.renderNoteInput makes
             // this call as in3.a (same 37 values, same masks 384, 0x30c36000 = 818110464, 196608, 47), and the
             // first commit's TaskBoardScreen reads the in3.f/in3.a pair as ShadowStyleKt.padding/topBar; every
