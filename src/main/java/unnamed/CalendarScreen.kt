@@ -83,7 +83,7 @@ import org.koin.androidx.compose.koinViewModel
  * dates and the period page (CalendarPanels.periodContent: the hours by date, a cell's tap opening a new event's editor).
  * The view mode switch is setViewMode (the settings' views card); an event is added on the selected day through saveEvent
  * (the add field, or the bar's month "+" through NewEventDialog), edited, moved or removed in EventEditDialog (an event's
- * tap on a page); the top bar's actions row (ComposeContentFunction2Calendar) opens CalendarSettingsDialog; its search
+ * tap on a page); the top bar's actions row (ComposeContentFunction2Calendar) opens the settings panel; its search
  * button opens the search card (UiHelpers2.BottomInputBar, the query to
  * onSearchQueryChange) and the results over the content (DialogContentHolder). Picks: a new event from the add field starts
  * at 9:00 and lasts an hour; the search button stands first in the bar's actions (nothing in the first commit says what

@@ -126,7 +126,7 @@ public final class RenderLambda3 implements Function3 {
                     boolean changedState3 = composer4.changed(flagState) | composer4.changed(expandState) | composer4.changed(queryState) | composer4.changed(selectionState);
                     Object cached14 = composer4.rememberedValue();
                     if (changedState3 || cached14 == empty) {
-                        cached14 = new ToggleFlagAction2(flagState, expandState, queryState, selectionState, (byte) 1);
+                        cached14 = new ToggleFlagAction(flagState, expandState, queryState, selectionState, (byte) 1);
                         composer4.updateRememberedValue(cached14);
                     }
                     // Extra trailing card with an empty title. It shows an icon and label instead,

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Mode 0 computes a cursor rectangle. Every other mode toggles isExpanded and resets the related
- * state; that toggle is also in ToggleFlagAction2 (moved line for line), which the person editor builds (mode 1).
+ * state (the person editor's custom label chip builds mode 1).
  */
 public final class ToggleFlagAction implements Function0 {
 
