@@ -536,7 +536,7 @@ private fun BlockRow(
  * editor's MapConsumer (the page's MentionAwareDelegate over ServiceBridge: what is typed goes through updateText, as the
  * other fields' typing), with its callout colour on the hint (the callout's type, while it is empty). The text selected in it
  * goes to the MapController as markdown (ComposeLambda13 kind 7); the caret the page moves into it (focusCaret) becomes its
- * cursor position, which focuses it (CollectorJob).
+ * cursor position, which focuses it (CollectorJob). Its note search ("[[") lists the notes that the view model's query finds.
  * Pick: the callout is the block the page draws through it; the other text blocks keep the page's fields.
  */
 @Composable
@@ -549,11 +549,16 @@ private fun CalloutField(block: CalloutData, text: String, viewModel: NoteEditor
     val size = remember { mutableStateOf<IntSize?>(null) }
     val marked = remember { mutableIntStateOf(-1) }
     LaunchedEffect(focusCaret) { if (focusCaret != null) cursor.value = focusCaret }
+    // The note search's suggestions: the notes whose title holds the query that the field's search put in the view model
+    // (ConsumerCallback kind 7, MapConsumer.search). Pick: five, not trashed.
+    val query by viewModel.query.collectAsState()
+    val notes by remember { viewModel.repository.observeNotes() }.collectAsState(emptyList())
+    val found = notes.filter { it.trashedAt == null && it.title.isNotBlank() && it.title.contains(query, ignoreCase = true) }.take(5)
     @Suppress("UNCHECKED_CAST")
     val spans = ItemUtils.getItems(block) as List<Span>
     val content = LinkEditorScreenContent(block, controller, text, stringResource(ThemeConstants.labelOf(block.style)),
         MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface), false, focus,
-        state.dragState.serviceFlow.value as MapConsumer, state.scrollState, emptyList<NoteMetadataEntity>(),
+        state.dragState.serviceFlow.value as MapConsumer, state.scrollState, found,
         VisualTransformation { plain -> TransformedText(styled(plain.text, spans), OffsetMapping.Identity) }, null, null,
         viewModel.items.value, marked, {}, cursor as MutableState<*>, size as MutableState<*>)
     // The field registers its TextSelectionController in the page's selection state, so the page's arrows move into it.

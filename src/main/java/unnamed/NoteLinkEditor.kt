@@ -44,7 +44,6 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.isCtrlPressed
 import androidx.compose.ui.input.key.isShiftPressed
 import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -332,7 +331,11 @@ fun LinkEditorScreen(
         all
     }
 
-    Box(modifier = modifier.fillMaxWidth()) {
+    // Pick: the tree's one noRippleClickable (AppHelpersKt.kt:136) takes the modifier and the composer as parameters, the
+    // form its Java callers use. It is the box's, not the field's: a clickable on the field's own node put its focus target
+    // and semantics (Focused, RequestFocus) over the text field's, so the field reported no focus and a focus request took
+    // the clickable, whose keys never reached the field's key handler.
+    Box(modifier = noRippleClickable(modifier.fillMaxWidth(), onTap, currentComposer)) {
         // The hint is drawn under the field, since later Box children sit on top.
         if (fieldValue.value.text.isEmpty() && hint.isNotEmpty()) {
             val hintColor = if (textColor != Color.Unspecified) {
@@ -371,9 +374,6 @@ fun LinkEditorScreen(
 
         val fieldModifier = Modifier
             .fillMaxWidth()
-            // Pick: the tree's one noRippleClickable (AppHelpersKt.kt:136) takes the modifier and the
-            // composer as parameters, the form its Java callers use.
-            .let { noRippleClickable(it, onTap, currentComposer) }
             .onGloballyPositioned { coordinates.value = it }
             .then(pointerModifier)
             .drawBehind {
@@ -394,7 +394,9 @@ fun LinkEditorScreen(
             .focusRequester(focusRequest)
             .bringIntoViewRequester(bringIntoViewRequester)
             .onFocusChanged { isFocused.value = it.isFocused }
-            .onKeyEvent { event ->
+            // The keys go to these handlers before the text field's own (a preview): the field takes Up, Backspace, Tab and
+            // Enter itself, so after it the edge moves, the join, the indent and the search's Enter never ran.
+            .onPreviewKeyEvent { event ->
                 val collapsed = fieldValue.value.selection.collapsed
                 when {
                     event.type != KeyEventType.KeyDown -> false
@@ -489,6 +491,17 @@ fun LinkEditorScreen(
                     }
                 } else {
                     fieldValue.value = newValue
+                    // Pick: "[[" before the caret opens the note search (noteStart at it, the query the text from it to the
+                    // caret, with no "]" or line break); the link picked then takes their place (insertNoteLink).
+                    val caret = newValue.selection.end
+                    val open = newValue.text.lastIndexOf("[[", caret - 2)
+                    if (newValue.selection.collapsed && open >= 0 && newValue.text.substring(open + 2, caret).none { it == ']' || it == '\n' }) {
+                        noteStart.intValue = open
+                        searchQuery.value = newValue.text.substring(open + 2, caret)
+                    } else if (searchQuery.value != null) {
+                        searchQuery.value = null
+                        noteStart.intValue = -1
+                    }
                     // Selection-only changes update the field but never reach onTextChanged or
                     // onReplaceText.
                     if (newValue.text != lastText.value) {

@@ -175,16 +175,53 @@ class NoteEditorScreenTest {
         // Up at its start hands the caret to the block before it (ConsumerCallback kind 8).
         press(activity, "Buy tickets early", 0, android.view.KeyEvent.KEYCODE_DPAD_UP)
         idleUntil { focusedText(activity) == "Tickets" }
-        assertEquals("Tickets", focusedText(activity))
-        // Down at the end of the page's field moves into the callout (its field registered in the page's selection state):
-        // a key typed then goes into the callout. (The callout's field reports no Focused in the semantics here.)
+        // Down at the end of the page's field moves into the callout (its field registered in the page's selection state),
+        // whose field reports the focus; a key typed then goes in at its caret. (Robolectric's text layout gives every offset
+        // of a line the same x, so where on the line the caret lands isn't checked here.)
         press(activity, "Tickets", 7, android.view.KeyEvent.KEYCODE_DPAD_DOWN)
-        idleUntil { field(activity, "Tickets").config.getOrNull(SemanticsProperties.Focused) == false }
+        idleUntil { focusedText(activity) == "Buy tickets early" }
+        val caret = field(activity, "Buy tickets early").config[SemanticsProperties.TextSelectionRange].start
         val view = composeRoot(activity.window.decorView)!!.view
         view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_X, 0, 0))
         view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_X, 0, 0))
         idleUntil { stored().getOrNull(1)?.let(NoteEditorViewModel::getBlockText)?.contains("x") == true }
-        assertEquals(listOf("Tickets", "Buy tickets early"), stored().map { NoteEditorViewModel.getBlockText(it).replaceFirst("x", "") })
+        assertEquals("Buy tickets early".replaceRange(caret, caret, "x"), NoteEditorViewModel.getBlockText(stored()[1]))
+    }
+
+    // A toggle's arrow folds away the deeper blocks under it (and is saved folded); Enter in a code block types a line break
+    // in it instead of splitting it.
+    @Test
+    fun aToggleFoldsTheBlocksUnderItAndACodeBlockTakesLineBreaks() {
+        save("n1", "Trip", listOf(
+            NoteEditorViewModel.createBlockOfType("toggle", Note("t1", "", 0, null, null, false, 1000L, 16380), "Packing", emptyList(), 1000L),
+            Note("s1", "Socks", 1, null, null, false, 1000L, 16376),
+            CodeBlock("c1", "val a = 1", null, 0, TextAlignment.LEFT, 1000L, 4076),
+        ))
+        val activity = drawRoute()
+        idleUntil { "Socks" in texts(root(activity)) }
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("▾") }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Socks" !in texts(root(activity)) && (stored()[0] as ToggleBlock).isExpanded == false }
+        press(activity, "val a = 1", 9, android.view.KeyEvent.KEYCODE_ENTER)
+        idleUntil { NoteEditorViewModel.getBlockText(stored().last()) == "val a = 1\n" }
+        assertEquals(3, stored().size)
+    }
+
+    // "[[" typed in a callout opens its note search (LinkEditorScreen): the notes whose title holds the text after it are
+    // listed under the field (MapConsumer.search's query), and the one picked is linked in its place (ValueChangeCollector).
+    @Test
+    fun aCalloutLinksANoteFoundByItsSearch() {
+        save("n2", "Packing", listOf(Note("p1", "Socks", 0, null, null, false, 1000L, 16380)))
+        save("n1", "Trip", listOf(CalloutData("k1", "Buy early", "TIP", false, true, 0, null, emptyList<Any>(), 1000L, 64)))
+        val activity = drawRoute()
+        idleUntil { "Buy early" in texts(root(activity)) }
+        field(activity, "Buy early").config[SemanticsActions.RequestFocus].action!!()
+        field(activity, "Buy early").config[SemanticsActions.SetText].action!!(AnnotatedString("Buy [[pack"))
+        idleUntil { "Packing" in texts(root(activity)) }
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Packing") }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { stored().single().let(NoteEditorViewModel::getBlockText) == "Buy [Packing](fendato://note/n2) " }
+        assertTrue("Packing" !in texts(root(activity)))
     }
 
     @Test
