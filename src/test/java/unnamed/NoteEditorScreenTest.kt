@@ -186,6 +186,11 @@ class NoteEditorScreenTest {
         view.dispatchKeyEvent(android.view.KeyEvent(0L, 0L, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_X, 0, 0))
         idleUntil { stored().getOrNull(1)?.let(NoteEditorViewModel::getBlockText)?.contains("x") == true }
         assertEquals("Buy tickets early".replaceRange(caret, caret, "x"), NoteEditorViewModel.getBlockText(stored()[1]))
+        // Backspace at its start joins it to the block before it (ConsumerTriCallback kind 1: the view model's pageFlow).
+        val typed = NoteEditorViewModel.getBlockText(stored()[1])
+        press(activity, typed, 0, android.view.KeyEvent.KEYCODE_DEL)
+        idleUntil { stored().size == 1 }
+        assertEquals("Tickets$typed", NoteEditorViewModel.getBlockText(stored()[0]))
     }
 
     // A toggle's arrow folds away the deeper blocks under it (and is saved folded); Enter in a code block types a line break
