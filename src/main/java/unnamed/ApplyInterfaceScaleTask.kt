@@ -9,7 +9,7 @@ import org.koin.core.context.GlobalContext
 import kotlin.coroutines.Continuation
 
 /**
- * The interface scale's follow-up (in no file: PreferenceSetter2 kind 9 starts it on the main scope after storing the
+ * The interface scale's follow-up (in no file: PreferenceSetter kind 9 starts it on the main scope after storing the
  * percent and pushing it to the store's state, which AppTheme reads, so the screens are already redrawn at the scale).
  */
 // Pick: it tells the new scale in a toast (settings_interface_scale_toast, SettingsStringResources2 case 17, with the

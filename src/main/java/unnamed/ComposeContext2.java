@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A size callback (in no file: OnboardingContentKt2's statement stack builds kind 9 with its content height state and
+ * A size callback (in no file: OnboardingContentKt's statement stack builds kind 9 with its content height state and
  * hands it to onSizeChanged; StackScope reads that height back).
  */
 public final class ComposeContext2 implements Function1, kotlin.jvm.functions.Function0 {

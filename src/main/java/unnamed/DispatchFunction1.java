@@ -38,8 +38,6 @@ import androidx.work.WorkInfo;
  * (any kind not listed runs it).
  * Kinds 6-10, 13, 15, 16 and the old default (the work query) are in DispatchFunction12: their classes or members
  * are in no file.
- * Kind 3 (the TMDB preview item) is in DispatchFunction13: it waits on WidgetPreviewContent, which is in a file but
- * does not build yet.
  */
 public final class DispatchFunction1 implements Function1 {
     public final byte kind;
@@ -100,6 +98,14 @@ public final class DispatchFunction1 implements Function1 {
                         }
                     }
                     return range;
+                }
+                case 3: {
+                    UriHandler sender = (UriHandler) payload;
+                    LazyListScope dialogHost = (LazyListScope) o;
+                    dialogHost.getClass();
+                    WidgetPreviewContent previewContent = new WidgetPreviewContent(sender, (byte) 0);
+                    dialogHost.item("tmdb", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(548945905, true, previewContent));
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     TmdbShowReply show = (TmdbShowReply) payload;

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 
 /**
- * DispatchingFunction's kind 9, moved here line for line so that the onboarding statement stack (OnboardingContentKt2)
+ * DispatchingFunction's kind 9, moved here line for line so that the onboarding statement stack (OnboardingContentKt)
  * builds without the rest of DispatchingFunction: each statement's size callback writes its height into the stack's
  * list of heights at its index.
  */

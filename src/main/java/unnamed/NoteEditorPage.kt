@@ -134,7 +134,7 @@ import kotlinx.coroutines.launch
  * - the note's cover (from a link: handleCoverLinkSubmitted; uploaded: SwitchedAction3; removed: ScopedLauncher kind 1; repositioned:
  *   NoteCover) and icon show above the title, a template says so (note_editing_template); a voice note block records and
  *   plays (VoiceNoteRow); the top bar marks it a favourite and switches its word count on and off (ViewModelLambda kinds 3
- *   and 6, saved with the note); its menu opens the icon picker (PickerStateAction2 kind 17), aligns its text blocks
+ *   and 6, saved with the note); its menu opens the icon picker (PickerStateAction kind 17), aligns its text blocks
  *   (ViewModelCallbackLambda kind 6), copies it as Markdown or text (ClipboardLambda) and moves it to the trash and closes
  *   (SwitchedAction3 kind 12);
  * - a table block's cells are edited in place (TableGrid);
@@ -275,9 +275,9 @@ fun NoteEditorPage(
                             // that NoteEditorScreen provides (localProviderD) becomes the cover (EditorSuspendTask kind 26).
                             val pickImage = NoteEditorScreenKt.localProviderD.current as Function1<*, *>
                             DropdownMenuItem({ Text(text(StringResourceSupplier9(1))) }, { SwitchedAction3(exportScope, menuState, pickImage, viewModel, 13).invoke() })
-                            // The icon entry hides the menu and opens the icon picker (PickerStateAction2 kind 17).
+                            // The icon entry hides the menu and opens the icon picker (PickerStateAction kind 17).
                             DropdownMenuItem({ Text(text(if (icon == null) StringResourceProvider10(21) else StringResourceProvider10(29))) },
-                                PickerStateAction2(menuState, choosingIconState, 17) as () -> Unit)
+                                PickerStateAction(menuState, choosingIconState, 17) as () -> Unit)
                             DropdownMenuItem({ Text(text(StringResourceProvider10(28))) }, { menu = false; aligning = true })
                             // The option sheet's "Remove icon" / "Remove cover" (ScopedLauncher kinds 0 and 1): the menu hidden, the
                             // icon or the cover is removed after a moment (DelayedRefresh) and saved with the note (the LaunchedEffect on them above).

@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 
 /**
- * One onboarding page. The pager (OnboardingKt.onboardingBackground) hands the pages on to OnboardingContentKt2's statement
+ * One onboarding page. The pager (OnboardingKt.onboardingBackground) hands the pages on to OnboardingContentKt's statement
  * stack, which takes OnboardingItems: a page is one, its title the statement's title, its text the headline, its note the
  * detail (Pick: not highlighted).
  */

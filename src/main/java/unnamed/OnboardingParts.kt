@@ -64,7 +64,7 @@ class x97(private val kind: Byte) : Function0<Any?> {
 
 /**
  * A merged setter over one state (ContactFormKt builds kinds 15 and 16: add them at the end). Kind 6: onboardingBackground's
- * onGloballyPositioned, the background's position in the window, which PickerStateAction2 takes from the stack's bounds.
+ * onGloballyPositioned, the background's position in the window, which PickerStateAction takes from the stack's bounds.
  */
 class t17(private val state: MutableState<Any?>, private val kind: Byte) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.roundToInt
 
 /*
- * The onboarding statement stack's step effect and its placement (in no file: OnboardingContentKt2.OnboardingStack
+ * The onboarding statement stack's step effect and its placement (in no file: OnboardingContentKt.OnboardingStack
  * builds DataCounterUpdate as its LaunchedEffect keyed on the step, and StackScope as the block of Delay.layoutWith).
  */
 
@@ -61,7 +61,7 @@ class StackScope(
     }
 }
 
-/** The Modifier holder OnboardingContentKt2 names for the stack's placement. */
+/** The Modifier holder OnboardingContentKt names for the stack's placement. */
 object Delay {
     /** Offsets the content by the block's value, read at placement (so an animated value moves it without recomposing). */
     @JvmStatic

@@ -30,7 +30,7 @@ public final class OnboardingStackUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        OnboardingContentKt2.OnboardingStack(this.statements, this.step, this.itemSpacing, this.bottomInset, this.stacked, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        OnboardingContentKt.OnboardingStack(this.statements, this.step, this.itemSpacing, this.bottomInset, this.stacked, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OnboardingStatementUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        OnboardingContentKt2.OnboardingStatement(this.statement, this.depth, this.stacked, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        OnboardingContentKt.OnboardingStatement(this.statement, this.depth, this.stacked, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

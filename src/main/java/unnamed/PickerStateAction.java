@@ -124,9 +124,15 @@ public final class PickerStateAction implements Function0 {
             this.flagState.setValue(null);
             this.valueState.setValue(null);
             return Unit.INSTANCE;
-         // Case 17 (the option sheet's icon entry: the sheet hidden, the icon dialog shown) moved line for line into
-         // PickerStateAction2 (built).
-         // Case 18 (the onboarding stack's bounds in the background) moved line for line into PickerStateAction2 (built).
+         case 17:
+            // EmojiPickerKt.assignBooleanState's body (EmojiPickerKt waits): the option sheet hidden, the icon dialog shown.
+            this.flagState.setValue(false);
+            this.valueState.setValue(true);
+            return Unit.INSTANCE;
+         case 18:
+            // Negates both packed 32-bit float components of the offset
+            return ((Rect)this.flagState.getValue()).translate(
+                    -Float.intBitsToFloat((int) (((Offset)this.valueState.getValue()).getPackedValue() >> 32)), -Float.intBitsToFloat((int) ((Offset)this.valueState.getValue()).getPackedValue()));
          case 19:
             // This stores a freshly generated result built from the options held in flagState.
             this.valueState.setValue(

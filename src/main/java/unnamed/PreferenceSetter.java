@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 0 to 8 store a boolean setting (kind 8, auto_hide_title_bar, runs as the default branch). The interface
- * scale's kind (9) moved line for line into PreferenceSetter2: it starts ApplyInterfaceScaleTask, which is in no file.
+ * Kinds 0 to 8 store a boolean setting; the default (kind 9) stores the interface scale percent and starts
+ * ApplyInterfaceScaleTask.
  */
 public final class PreferenceSetter implements Function1 {
     public final byte kind;
@@ -73,11 +73,22 @@ public final class PreferenceSetter implements Function1 {
                 settingsStore.customWindowFrameState.setValue(value);
                 return UnitValue.INSTANCE;
             }
-            default: {
+            case 8: {
                 boolean enabled = (boolean) (Boolean) value;
                 AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
                 settingsStore.prefs.edit().putBoolean("auto_hide_title_bar", enabled).apply();
                 settingsStore.autoHideTitleBarState.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // The value must be an Integer in this branch.
+                int percent = (int) (Integer) value;
+                AppSettingsStore settingsStore = (AppSettingsStore)this.owner.repository;
+                settingsStore.prefs.edit().putInt("interface_scale_percent", percent).apply();
+                settingsStore.interfaceScalePercentState.setValue(value);
+                // A coroutine in the default scope applies the new scale afterwards; this call
+                // does not wait for it.
+                ComposeUtils3.startCoroutineWithDefaults(Defaults2.defaultScope, null, null, new ApplyInterfaceScaleTask(percent, null), 3);
                 return UnitValue.INSTANCE;
             }
         }

@@ -438,7 +438,7 @@ public final class SettingsContent implements Function2 {
                         boolean n = composer.changedInstance(settingsViewModel);
                         Object q13 = composer.rememberedValue();
                         if (n || q13 == empty) {
-                            q13 = new PreferenceSetter2(settingsViewModel, (byte) 9);
+                            q13 = new PreferenceSetter(settingsViewModel, (byte) 9);
                             composer.updateRememberedValue(q13);
                         }
                         Function1 preferenceSetter9 = (Function1) q13;

@@ -149,11 +149,11 @@ fun LicensesScreen(onBack: () -> Unit) {
 }
 
 /**
- * The third-party services page: its list is the first commit's (DispatchFunction13, DispatchFunction1's kind 3: the
+ * The third-party services page: its list is the first commit's (DispatchFunction1's kind 3: the
  * "tmdb" item, WidgetPreviewContent's card with AboutFooter's TMDB notice and the link to TMDB's site).
  */
 @Composable
 fun ThirdPartyServicesScreen(onBack: () -> Unit) {
     val uriHandler = LocalUriHandler.current
-    SettingsPage(text(StringResourceSupplier7(18)), onBack) { DispatchFunction13(uriHandler, 3).invoke(this) }
+    SettingsPage(text(StringResourceSupplier7(18)), onBack) { DispatchFunction1(uriHandler, 3).invoke(this) }
 }

@@ -176,7 +176,7 @@ public final class SliderSection implements Function2 {
          List tickLabels = this.tickLabels;
          float tickSpacing = this.tickSpacing;
          float maxValue = this.maxValue;
-         OnboardingContentKt2.OnboardingStack(tickLabels, steps, tickSpacing, maxValue, this.reverseOrder, measuredModifier, composer, 0);
+         OnboardingContentKt.OnboardingStack(tickLabels, steps, tickSpacing, maxValue, this.reverseOrder, measuredModifier, composer, 0);
          // Spacer of height endPadding between the tick stack and the bottom column.
          q24.e(composer, SizeModifiers.height(modifier, this.endPadding));
 
@@ -235,7 +235,7 @@ public final class SliderSection implements Function2 {
          // per slot.
          Object dismissCallback = composer.rememberedValue();
          if (dismissCallback == empty) {
-            dismissCallback = new PickerStateAction2(selectedState, this.expandedState, (byte) 18);
+            dismissCallback = new PickerStateAction(selectedState, this.expandedState, (byte) 18);
             composer.updateRememberedValue(dismissCallback);
          }
          Function0 dismissAction = (Function0) dismissCallback;

@@ -128,6 +128,13 @@ class SettingsScreensTest {
             .first { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == scrollbar } == true }
         generateSequence(row) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(true, settings.showScrollbarState.value)
+        // The interface scale's "bigger" step is stored through PreferenceSetter's default kind (9).
+        val bigger = string(SettingsStringResources2(12).invoke())
+        val button = StartRunner.screenRoots(activity).flatMap { nodes(it) }
+            .first { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == bigger } == true }
+        generateSequence(button) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(110, settings.prefs.getInt("interface_scale_percent", 0))
+        assertEquals(110, settings.interfaceScalePercent)
         controller.pause().stop().destroy()
     }
 

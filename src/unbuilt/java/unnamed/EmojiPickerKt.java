@@ -1470,7 +1470,7 @@ public abstract class EmojiPickerKt {
             Function1 onToggleItem = (Function1) cachedToggle;
             Object cachedShowDialog = composer.rememberedValue();
             if (cachedShowDialog == empty) {
-                cachedShowDialog = new PickerStateAction2(dialogVisible, dialogFlag, (byte) 17);
+                cachedShowDialog = new PickerStateAction(dialogVisible, dialogFlag, (byte) 17);
                 composer.updateRememberedValue(cachedShowDialog);
             }
             Function0 onShowDialog = (Function0) cachedShowDialog;
