@@ -23,7 +23,7 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * ComposeLambda8's kind 2 (the app lock section's auto-lock row, shown while the lock is on: the current delay and a
  * choice of every LockDelay, each handed to AppLockSettings), moved here line for line with its constructor so that the
- * built ComposeLambda10Lock draws it; ComposeLambda8 (waiting in src/unbuilt) keeps its other kinds. Mend in the moved
+ * built ComposeLambda10 kind 2 draws it; ComposeLambda8 (waiting in src/unbuilt) keeps its other kinds. Mend in the moved
  * lines: aw8 is MenuAction (the same six arguments, as SettingsContent builds its options).
  */
 public final class ComposeLambda8Lock implements Function3 {

@@ -168,11 +168,11 @@ fun SettingsScreen(viewModel: SettingsViewModel, navigation: SettingsNavigation)
             }
             item {
                 SettingsCard(text(SettingsStringResources2(6))) {
-                    // The first commit's lock section (ComposeLambda10Lock, ComposeLambda10's variant 2) over AppLockSettings'
+                    // The first commit's lock section (ComposeLambda10's variant 2) over AppLockSettings'
                     // states: the lock switch (its prompt runs in this page's scope over MainActivity's unlock prompt holder),
                     // the auto-lock delay while the lock is on, the screen security switch.
                     val context = LocalContext.current
-                    val section = ComposeLambda10Lock(context, text(StringResourceFactory18(2)), lock,
+                    val section = ComposeLambda10(context, text(StringResourceFactory18(2)), lock,
                         (context as? com.fendato.MainActivity)?.systemUnlockPrompt, androidx.compose.runtime.rememberCoroutineScope(), text(StringResourceFactory18(0)),
                         text(CommonStrings.notice), lock.appLockEnabled.collectAsState(), lock.delay.collectAsState(), lock.screenSecurity.collectAsState())
                     section.invoke(this, currentComposer, 0)

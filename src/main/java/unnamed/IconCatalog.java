@@ -185,7 +185,7 @@ public abstract class IconCatalog {
     // Added for the person editor (RenderLambda3 kind 3: the chip that opens the custom label after the preset labels),
     // whose per-file name for it is in no file. Pick: plus.
     public static final Lazy extraItemIcon = plus;
-    // Added for the settings page's app lock section (ComposeLambda10Lock's lock switch). Pick: lock.
+    // Added for the settings page's app lock section (ComposeLambda10 kind 2's lock switch). Pick: lock.
     public static final Lazy appLockIcon = lock;
     // Added for the settings page's backup schedule (ComposeScreensBackup's time row). Pick: clock_circle.
     public static final Lazy timeIcon = clock_circle;

@@ -17,7 +17,7 @@ public abstract class IconCatalogAlt {
     public static final Lazy<DrawableResource> birthday = IconCatalog.calendar;
     public static final Lazy<DrawableResource> social = kotlin.LazyKt.lazy(new DrawableResourceSupplier2((byte) 9));
 
-    // Added for the settings page's app lock section (ComposeLambda10Lock's screen security switch). Pick: lock_keyhole2.
+    // Added for the settings page's app lock section (ComposeLambda10 kind 2's screen security switch). Pick: lock_keyhole2.
     public static final Lazy<DrawableResource> screenSecurityIcon = IconCatalog.lock_keyhole2;
 
     // Added for ReminderTimeContent (the calendar settings' birthday reminders switch). Pick: the calendar, as birthday.

@@ -31,12 +31,12 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /*
- * The parts of the settings page's app lock section (ComposeLambda10Lock, ComposeLambda8Lock) that no file holds, written
+ * The parts of the settings page's app lock section (ComposeLambda10 kind 2, ComposeLambda8Lock) that no file holds, written
  * from those calls with only the members they use.
  */
 
 /**
- * The app lock switch (ComposeLambda10Lock's `SettingToggleAction(context, firstText, appLockSettings, windowController,
+ * The app lock switch (ComposeLambda10 kind 2's `SettingToggleAction(context, firstText, appLockSettings, windowController,
  * actionScope, secondText, thirdText)`): the lock changes once the device's unlock prompt is passed.
  * Picks: the three texts are the table's settings_app_lock_turn_on_prompt, _turn_off_prompt and _needs_screen_lock (the
  * prompt's title for each way, the notice); a device without a secure lock screen can't turn the lock on (the notice
@@ -92,7 +92,7 @@ class AppLockToggle(
     }
 }
 
-/** The screen security switch's description (ComposeLambda10Lock). Pick: settings_screen_security_hint. */
+/** The screen security switch's description (ComposeLambda10 kind 2). Pick: settings_screen_security_hint. */
 object DescriptionKeys {
     @JvmField val screenSecurityDescription: StringResource = SettingsStringProvider(12).invoke() as StringResource
 }

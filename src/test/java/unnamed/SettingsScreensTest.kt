@@ -456,7 +456,7 @@ class SettingsScreensTest {
         assertTrue(notifier.uiState.value is AvailableVersion)
     }
 
-    // The lock section as the settings route draws it (ComposeLambda10Lock): while the lock is on, the auto-lock row shows the
+    // The lock section as the settings route draws it (ComposeLambda10 kind 2): while the lock is on, the auto-lock row shows the
     // stored delay and its drop-down stores a picked one; screen security turns on and is stored; on a device without a screen lock the lock switch turns the lock off.
     @Test
     fun theSettingsRouteLockSectionShowsAndStoresTheLockChoices() {

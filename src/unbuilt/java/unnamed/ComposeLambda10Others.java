@@ -35,7 +35,7 @@ import kotlinx.datetime.LocalDate;
  * ComposeLambda10's kinds 1 to 3 and its default (the chat panel, the app lock settings, the folder list), moved here
  * line for line with their constructors so that ComposeLambda10's kind 0 (the search results overlay) builds; they name
  * classes in no file (ServiceAction, FolderAction, NoteFoldersViewModel, ...). Stays in src/unbuilt. Variant 2 (the app
- * lock settings) moved on, line for line with its constructor, into the built ComposeLambda10Lock.
+ * lock settings) moved on, line for line with its constructor, back into the built ComposeLambda10.
  * One Compose-style content lambda with four bodies. Each constructor sets stateIndex, and invoke
  * switches on it. The capture fields are shared: what a field holds depends on which constructor
  * filled it. Each invoke branch casts the fields back to the types its constructor stored, so a
