@@ -155,16 +155,19 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     }
     val toCanvas = { screen: Offset -> Offset(viewport.value.convert(screen.packedValue, 1f)) }
     // The eraser (canvas_tool_eraser): a drag removes each stroke it passes within the eraser's radius of
-    // (CanvasEraserSettings: its default, 10 canvas units), through the view model's change of the canvas (applyChanges: a
+    // (CanvasEraserSettings: the size picked from its bar, kept as ERASER; by default 10 canvas units), through the view model's change of the canvas (applyChanges: a
     // stroke given null is removed and saved as a deleted row). Picks: a stroke is hit where a point of the drag lies within
     // the radius of one of its segments; boxes and links are left to "Delete box".
     var erasing by remember { mutableStateOf(false) }
-    val eraser = remember { CanvasEraserSettings(0, 0f) }
+    val eraser = remember {
+        mutableStateOf(viewModel.settingsCodec.storage.getString("ERASER", null)?.let { runCatching { viewModel.settingsCodec.json.decodeFromString(CanvasEraserSettings.Companion.serializer(), it) as CanvasEraserSettings }.getOrNull() }
+            ?: CanvasEraserSettings(0, 0f))
+    }
     fun erase(at: Offset) {
         val p = toCanvas(at)
         val hit = viewModel.stateHolder.value.strokes.filter { stroke ->
             val points = StrokePoints.decode(stroke.points).map { Offset(stroke.x + it.x, stroke.y + it.y) }
-            points.zip(points.drop(1).ifEmpty { points }).any { (a, b) -> distanceToSegment(p, a, b) <= eraser.radius }
+            points.zip(points.drop(1).ifEmpty { points }).any { (a, b) -> distanceToSegment(p, a, b) <= eraser.value.radius }
         }
         if (hit.isNotEmpty()) viewModel.applyChanges(LinkedHashMap(), LinkedHashMap(), hit.associateTo(LinkedHashMap()) { it.strokeId to null })
     }
@@ -233,6 +236,11 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
         // the next text box takes it.
         if (textTool) DiagramPanels.textToolbar(textStyle.value, textMenu.value, haze, { it: Any? -> textMenu.value = if (textMenu.value == it) null else it as TextMenu },
             { it: Any? -> textStyle.value = it as CanvasTextStyle; viewModel.settingsCodec.storage.edit().putString("TEXT", viewModel.settingsCodec.json.encodeToString(CanvasTextStyleSerializer.INSTANCE, it)).apply() },
+            Modifier, currentComposer, 0)
+        // The eraser's size bar (the first commit's DiagramPanels.sliderBar: small, medium and large, DiagramPanels.markerSizes):
+        // the size picked is the eraser's radius, saved at once as the first commit's settings save writes it (ERASER).
+        if (erasing) DiagramPanels.sliderBar(eraser.value.radius, haze, { it: Any? -> eraser.value = CanvasEraserSettings(it as Float)
+            viewModel.settingsCodec.storage.edit().putString("ERASER", viewModel.settingsCodec.json.encodeToString(CanvasEraserSettings.Companion.serializer(), eraser.value)).apply() },
             Modifier, currentComposer, 0)
         // The first commit's shape panel (DiagramPanels.settingPanel: canvas_shapes over a button for each shape, drawn by
         // its preview and described by its name); the shape picked stays picked, the panel open, until another tool is picked.

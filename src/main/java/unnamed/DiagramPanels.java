@@ -100,6 +100,11 @@ public abstract class DiagramPanels {
     public static final List highlightColors = CollectionHelpers.listOf(
             new HighlightColor[]{HighlightColor.GREEN, HighlightColor.BLUE, HighlightColor.PINK, HighlightColor.ORANGE});
     public static final List markerSizes = CollectionHelpers.listOf(new Float[]{6.0F, 10.0F, 18.0F});
+    /**
+     * The eraser size bar's previews (MarkerLambda, StrokeDrawer): circle radii for the three markerSizes, small to large.
+     * Pick: about a third of each size in dp, drawn in a 22 dp button face.
+     */
+    public static final List sizes = CollectionHelpers.listOf(new Dp[]{Dp2.box(2.0F), Dp2.box(3.5F), Dp2.box(6.0F)});
     public static final List styleLabels = CollectionHelpers.listOf(new StringResource[]{
             (StringResource) CanvasStrings.canvas_size_small.getValue(),
             (StringResource) CanvasStrings.canvas_size_medium.getValue(),
@@ -1503,6 +1508,53 @@ public abstract class DiagramPanels {
         if (scope != null) {
             scope.updateScope(new CanvasPanelRestart(settings, openMenu, holder, onMenuChange, onSettingsChange,
                     restartModifier, changed, (byte) 2));
+        }
+    }
+
+    public static final void sliderBar(float value, HazeState holder, Function1 onValueChange, Modifier modifier,
+            Composer composer, int changed) {
+        holder.getClass();
+        onValueChange.getClass();
+        composer.startRestartGroup(1163306148);
+        // 0xc00 marks slot 3 (modifier) as fixed. Only value is compared here.
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | 0xc00;
+        Modifier restartModifier;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposeUtils.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            // 390 (0x186) marks toolbarSurface's slots 0 and 2 as fixed. Defaults 2 leaves
+            // highlighted omitted, so it is false.
+            // Pick: SliderBarContent -> ContentListLambda: (1) its (float, Function1) constructor fixes kind 0 and nothing else
+            // builds the class; (2) kind 0 is one toolTooltipButton per this file's markerSizes (Floats, labels styleLabels),
+            // selected when value equals the size, a click handing the size to onValueChange. Its scope cast must read RowScope
+            // (toolbarSurface invokes content with RowScopeInstance): hand-off ContentListLambda:52.
+            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-959190060,
+                    new ContentListLambdaCanvas(value, onValueChange), composer), composer, 390, 2);
+            composer.endNode();
+            restartModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SliderBarRestart(value, holder, onValueChange, restartModifier, changed));
         }
     }
 }

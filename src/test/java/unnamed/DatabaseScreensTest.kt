@@ -179,8 +179,10 @@ class DatabaseScreensTest {
         chip = find(root.semanticsOwner.unmergedRootSemanticsNode, eraser)!!
         while (chip.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) == null) chip = chip.parent!!
         chip.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        // The board is lower by the pen's bar while the pen is on, and higher again once it is off.
-        idleUntil { find(tree(), "Idea a")!!.boundsInWindow.bottom < board.bottom }
+        // The eraser's size bar (DiagramPanels.sliderBar) takes the pen bar's place over the board.
+        val large = runBlocking { org.jetbrains.compose.resources.getString(StringResourceFactory14(12).invoke() as org.jetbrains.compose.resources.StringResource) }
+        fun described(node: SemanticsNode): Boolean = large in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() || node.children.any { described(it) }
+        idleUntil { described(tree()) }
         board = find(tree(), "Idea a")!!.boundsInWindow
         touch(android.view.MotionEvent.ACTION_DOWN, 95f, 40f, 300)
         for (i in 1..18) touch(android.view.MotionEvent.ACTION_MOVE, 95f, 40f + 5f * i, 300 + 16L * i)
@@ -1145,6 +1147,22 @@ class DatabaseScreensTest {
         fields().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" }.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Big"))
         idleUntil { stored().nodes.any { it.text == "Big" } }
         assertEquals(32f, stored().nodes.single { it.text == "Big" }.fontSize)
+    }
+
+    @Test
+    fun theErasersSizePickedFromItsBarIsSavedAsItsRadius() {
+        drawnCanvas("c11")
+        clickOn(string(StringResourceSource6(18)))
+        // The eraser's bar (DiagramPanels.sliderBar): a button a size, described by its name.
+        fun button(label: String, node: SemanticsNode = tree()): SemanticsNode? =
+            node.takeIf { label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } ?: node.children.firstNotNullOfOrNull { button(label, it) }
+        val large = string(StringResourceFactory14(12))
+        idleUntil { button(large) != null }
+        button(large)!!.config[SemanticsActions.OnClick].action!!()
+        val codec = SettingsCodec(context)
+        fun eraser() = codec.storage.getString("ERASER", null)?.let { codec.json.decodeFromString(CanvasEraserSettings.Companion.serializer(), it) as CanvasEraserSettings }
+        idleUntil { eraser()?.radius == 18f }
+        assertEquals(18f, eraser()!!.radius)
     }
 
     @Test

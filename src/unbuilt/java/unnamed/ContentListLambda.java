@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * classId picks what invoke does: 0 draws one toggle row per marker size, 1 measures a child at a
  * forced height, and any other value draws an item list. content's type must match that mode.
+ * Kind 0 (the canvas eraser's size bar, DiagramPanels.sliderBar) is in ContentListLambdaCanvas.
  */
 public final class ContentListLambda implements Function3 {
     public final byte classId;
@@ -31,15 +32,6 @@ public final class ContentListLambda implements Function3 {
         this.threshold = f;
     }
 
-    /**
-     * Always selects mode 0, so content is the Function1 handed to each row's click lambda.
-     */
-    public ContentListLambda(float f, Function1 function1) {
-        this.classId = (byte) 0;
-        this.threshold = f;
-        this.content = function1;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.classId;
@@ -47,45 +39,6 @@ public final class ContentListLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.content;
         switch (b) {
-            case 0:
-                Function1 function1 = (Function1) obj4;
-                // Pick: a RowScope (first commit ComposeScope3, a name for several classes): the one builder, DiagramPanels.sliderBar,
-                // runs this content in its toolbar surface, which ContentLambda10 kind 0 calls with RowScopeInstance.
-                androidx.compose.foundation.layout.RowScope SettingsCard = (androidx.compose.foundation.layout.RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                SettingsCard.getClass();
-                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    Iterator it = DiagramPanels.markerSizes.iterator();
-                    int i2 = 0;
-                    while (it.hasNext()) {
-                        Object next = it.next();
-                        int i3 = i2 + 1;
-                        // i2 can only go negative after the index overflows int.
-                        if (i2 < 0) {
-                            AppHelpers2.throwIndexOverflow();
-                            throw null;
-                        }
-                        float floatValue = ((Number) next).floatValue();
-                        // styleLabels is read at the same index, so it needs at least as many
-                        // entries as markerSizes.
-                        String label = AppHelpersKt.stringResource((StringResource) DiagramPanels.styleLabels.get(i2), composer, 0);
-                        // This is exact float equality, so a row is selected only when the
-                        // threshold equals its size exactly.
-                        boolean selected = f == floatValue;
-                        boolean changed = composer.changedInstance(function1) | composer.changed(floatValue);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ClampedProgressFraction(function1, floatValue, (byte) 2);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        DiagramPanels.toolTooltipButton(label, selected, (Function0) rememberedValue, ComposeHelpers.rememberMutableState(1476055546, new MarkerLambda(i2, (byte) 2), composer), composer, 3072);
-                        i2 = i3;
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
             case 1:
                 Dp dp = (Dp) obj4;
                 MeasureScope layout = (MeasureScope) obj;

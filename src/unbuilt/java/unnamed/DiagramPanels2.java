@@ -717,53 +717,6 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         }
     }
 
-    public static final void sliderBar(float value, HazeState holder, Function1 onValueChange, Modifier modifier,
-            Composer composer, int changed) {
-        holder.getClass();
-        onValueChange.getClass();
-        composer.startRestartGroup(1163306148);
-        // 0xc00 marks slot 3 (modifier) as fixed. Only value is compared here.
-        int dirty = (composer.changed(value) ? 4 : 2) | changed | 0xc00;
-        Modifier restartModifier;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion base = Modifier.Companion;
-            Modifier materialized = ComposeUtils.materialize(composer, base);
-            ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeNodeApplier.nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
-            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Integer keyHashValue = keyHash;
-            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
-            ComposeSupport.updateKeyHash(composer);
-            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            // 390 (0x186) marks toolbarSurface's slots 0 and 2 as fixed. Defaults 2 leaves
-            // highlighted omitted, so it is false.
-            // Pick: SliderBarContent -> ContentListLambda: (1) its (float, Function1) constructor fixes kind 0 and nothing else
-            // builds the class; (2) kind 0 is one toolTooltipButton per this file's markerSizes (Floats, labels styleLabels),
-            // selected when value equals the size, a click handing the size to onValueChange. Its scope cast must read RowScope
-            // (toolbarSurface invokes content with RowScopeInstance): hand-off ContentListLambda:52.
-            toolbarSurface(holder, false, ComposeHelpers.composableLambda(-959190060,
-                    new ContentListLambda(value, onValueChange), composer), composer, 390, 2);
-            composer.endNode();
-            restartModifier = base;
-        } else {
-            composer.skipToGroupEnd();
-            restartModifier = modifier;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SliderBarRestart(value, holder, onValueChange, restartModifier, changed));
-        }
-    }
-
     public static final void canvasDialogs(boolean menuVisible, boolean renameVisible, boolean primaryEnabled,
             boolean secondaryEnabled, boolean tertiaryEnabled, Function1 nameSource, Function0 onRenameRequest,
             Function0 onMenuDismiss, Function0 onRenameDismiss, Function1 onRename, Function0 onSecondaryAction,

@@ -27,7 +27,7 @@ public final class SliderBarRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels2.sliderBar(this.value, this.holder, this.onValueChange, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        DiagramPanels.sliderBar(this.value, this.holder, this.onValueChange, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
