@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * ActionLambda4's kinds 24 (the canvas dot grid shown or hidden: the state flipped and saved per canvas note) and 19 (a
- * text colour picked from the canvas text bar), moved here line for line so that they build while ActionLambda4 waits;
- * they go back once ActionLambda4 builds.
+ * ActionLambda4's kind 24 (the canvas dot grid shown or hidden: the state flipped and saved per canvas note), moved here
+ * line for line, and its kind 19 (a text colour picked from the canvas text bar), copied line for line (ActionLambda4 is
+ * the calendar-tasks-people part's file), so that they build while ActionLambda4 waits; they go back once it builds.
  */
 public final class ActionLambda4Canvas implements Function0 {
     public final byte lambdaKind;
