@@ -29,7 +29,7 @@ import kotlinx.datetime.LocalDate;
  * and first, second and third hold that branch's captured values. Each case casts the fields to
  * its own types, so the kind and the field order must match the constructor call that built the
  * instance.
- * Kind 12 (library code) is in ActionLambda4Copies; kind 24 (the canvas dot grid's show/hide) is in ActionLambda4Canvas.
+ * Kind 12 (library code) is in ActionLambda4Copies; kinds 19 (the canvas text bar's colour pick) and 24 (the canvas dot grid's show/hide) are in ActionLambda4Canvas.
  */
 public final class ActionLambda4 implements Function0 {
     public final byte lambdaKind;
@@ -344,12 +344,6 @@ public final class ActionLambda4 implements Function0 {
             }
             case 18: {
                 ((Function2) this.first).invoke((NamedStyle) this.second, ((CalloutData) this.third).entry);
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                ((Function1) this.first).invoke(CanvasTextStyle.copy$default((CanvasTextStyle) this.second, null, 0, ((ColorOption) this.third).key, null, 0.0f, null, 59));
-                // Pick: third is a ColorOption (Label2 is in no other file): the one creator, ComposeLambdaDispatch kind 5, passes
-                // colorOptionsFor's elements, and the swatch's selected test compares this text colour with the option's key.
                 return UnitValue.INSTANCE;
             }
             case 20: {

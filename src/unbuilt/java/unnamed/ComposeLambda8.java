@@ -552,7 +552,7 @@ public final class ComposeLambda8 implements Function3 {
 
                // Pick: n61.i is DiagramPanels.sliderBar (float, HazeState, Function1, Modifier, Composer, int), as round 71 read n61
                // as DiagramPanels in ComposeLambdaDispatch cases 3-5.
-               DiagramPanels2.sliderBar(target, scope, (Function1)onChange, null, composer, 432);
+               DiagramPanels.sliderBar(target, scope, (Function1)onChange, null, composer, 432);
             } else {
                composer.skipToGroupEnd();
             }
