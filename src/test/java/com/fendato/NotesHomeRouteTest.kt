@@ -714,12 +714,17 @@ class NotesHomeRouteTest {
         assertEquals("Passport", (blocks.single() as CheckboxBlock).text)
         assertTrue((blocks.single() as CheckboxBlock).blockId != "b1")
         assertEquals("b1", runBlocking(Dispatchers.IO) { (repository.getNoteContent("p2")!!.blocks.single() as CheckboxBlock).blockId })
-        // The picker's add row makes a new, empty template (TaggedTaskTemplate, NotesLoadBlock) and opens it.
+        // Back in the picker (still searching "trip"), a row's delete button trashes its template (HomeItemLambda kind 1); the
+        // add row makes a new, empty template (TaggedTaskTemplate, NotesLoadBlock) and opens it.
         StartRunner.navController(activity)!!.popBackStack()
         waitFor { StartRunner.currentRoute(activity) == NotesIcon.instance.route }
         tap(lowest(label(unnamed.StringResourceFactory(10).invoke())))
         waitFor { label(unnamed.AddMenuStrings.footerRes.value) in texts() }
         tap(label(unnamed.AddMenuStrings.footerRes.value))
+        waitFor { "Trip plan" in texts() }
+        val delete = label(unnamed.InlineStrings.compactActionLabel.value) // the icon's own click, not its tooltip box's row
+        tap(screenNodes().first { delete in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config })
+        waitFor { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("p2") }!!.trashedAt != null }
         waitFor { label(unnamed.Strings.addButtonLabel.value) in texts() }
         tap(label(unnamed.Strings.addButtonLabel.value))
         waitFor { StartRunner.currentRoute(activity).let { it != null && it.startsWith("editor_screen/") && it != "editor_screen/$made" } }
