@@ -235,7 +235,9 @@ public final class TaskBoardScreen implements Function3 {
             // Rebuilt when the search controller instance changes, so the action never holds an
             // old controller; queryText is not a key.
             if (searchChanged || searchRemembered == empty) {
-                searchRemembered = new QueryStateAction(searchController, queryText, (byte) 10);
+                // Pick: QueryStateAction (in no file) -> TwoArgDispatchFunction, whose kind 10 takes the same (view model,
+                // MutableState) pair: an event dragged to a new time range is moved, a repeating one's move waits in the state.
+                searchRemembered = new TwoArgDispatchFunction(searchController, queryText, (byte) 10);
                 composer.updateRememberedValue(searchRemembered);
             }
             Function2 onQueryAction = (Function2) searchRemembered;
