@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
- * ContentLambda3 kind 1 (the side panel's close button: ScreenContent2 kind 1 names it BiometricSigner2, the tree's one
+ * ContentLambda3 kinds 0 (a full-size box whose click runs the content, ComposeLambda3 kind 0's label) and 1 (the side panel's close button: ScreenContent2 kind 1 names it BiometricSigner2, the tree's one
  * composable (Function0, byte) lambda whose kind 1 has no other creator), moved here line for line with the constructor
  * it uses, as ContentLambda3's other kinds wait on classes that don't build yet. It goes back once ContentLambda3 builds.
  * Picks: its icon (primaryButtonIcon, in no file) is the x that closes the bar's other panels (IconCatalog.x), its
@@ -50,6 +50,25 @@ public final class ContentLambda3Panel implements Function2 {
         Function0 content = this.content;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) o;
+                int changed = (Integer) o2;
+                // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
+                // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
+                // it returns false, the group is skipped instead of rebuilt.
+                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    // A tracker already in the slot is reused; otherwise
+                    // HashUtils.newInteractionTracker supplies one. Kinds 1 and 2 follow the same
+                    // pattern.
+                    Object remembered = composer.rememberedValue();
+                    // A full-size box whose click invokes content.
+                    BoxKt.Box(AppUiKt.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 1: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;

@@ -588,7 +588,7 @@ public abstract class PeopleScreenKt {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new GroupedPeopleListRestart(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags));
+            scope.updateScope(new ComposeLambda3(list0, today, listState, topOffset, set0, selectionMode, function10, function11, function12, function0, changedFlags));
         }
     }
 

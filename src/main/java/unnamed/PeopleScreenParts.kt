@@ -17,7 +17,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.compose.foundation.lazy.LazyListState
 import dev.chrisbanes.haze.HazeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +32,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /*
  * The people screen's small lambda classes that are in no file (PeopleScreenKt and the classes moved out of merged ones
  * for it create them), each written from its creator's arguments. Where PeopleScreenKt's per-file name is a tree class of
- * another shape (IconLambda, ComposeLambda3, ComposeLambda12, ComposeLambda13, ToolbarAction), the class has a name of
+ * another shape (IconLambda, ComposeLambda12, ComposeLambda13, ToolbarAction), the class has a name of
  * its own and the creating line points at it.
  */
 
@@ -47,19 +46,6 @@ private fun runSuspend(receiver: Any?, completion: Any?, block: suspend () -> Un
 /** An add-people sheet row's icon (PeopleScreenKt.ShowActionBanner; per-file name IconLambda, kind 6). */
 class BannerIcon(private val icon: DrawableResource) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = composeFor(composer) { Icon(painterResource(icon), contentDescription = null) }
-}
-
-/** Restarts PeopleScreenKt.GroupedPeopleList with the arguments of the pass that ended (per-file name ComposeLambda3). */
-class GroupedPeopleListRestart(
-    private val list: List<*>, private val today: LocalDate, private val listState: LazyListState, private val topOffset: Float,
-    private val selected: Set<*>, private val selectionMode: Boolean, private val onOpen: Function1<*, *>,
-    private val onToggle: Function1<*, *>, private val onTrash: Function1<*, *>, private val onDeleteSelected: Function0<*>,
-    private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) {
-        PeopleScreenKt.GroupedPeopleList(list, today, listState, topOffset, selected, selectionMode, onOpen, onToggle, onTrash,
-            onDeleteSelected, composer, ComposerUtils.updateChangedFlags(changed or 1))
-    }
 }
 
 /**

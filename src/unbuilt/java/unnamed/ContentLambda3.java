@@ -66,26 +66,8 @@ public final class ContentLambda3 implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Each kind selects which composable body this lambda renders.
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o2;
-                // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
-                // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true). When
-                // it returns false, the group is skipped instead of rebuilt.
-                if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
-                    Modifier fill = SizeModifiers.FILL_MAX_SIZE;
-                    // A tracker already in the slot is reused; otherwise
-                    // HashUtils.newInteractionTracker supplies one. Kinds 1 and 2 follow the same
-                    // pattern.
-                    Object remembered = composer.rememberedValue();
-                    // A full-size box whose click invokes content.
-                    BoxKt.Box(AppUiKt.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            // Kind 1 (the side panel's close button) moved line for line into ContentLambda3Panel.
+            // Kinds 0 (a full-size box whose click runs the content: ComposeLambda3 kind 0's label) and 1 (the side panel's
+            // close button) moved line for line into ContentLambda3Panel.
             case 2: {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;

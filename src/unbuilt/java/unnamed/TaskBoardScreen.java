@@ -435,7 +435,7 @@ public final class TaskBoardScreen implements Function3 {
             Alignment.Vertical titleAlignment = Alignment.Companion.getTop();
             String title = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.titleString.getValue(), composer, 0);
             ComposableLambda navigationContent = ComposableLambdas.rememberMutableState(-481375414,
-                    new ComposeLambda8(selectedGroup, viewMode, (byte) 4), composer);
+                    new ComposeLambda8Calendar(selectedGroup, viewMode, (byte) 4), composer);
             ComposableLambda actionsContent = ComposableLambdas.rememberMutableState(2002024681,
                     new ComposeContentFunction2Calendar(modifier, searchController, dragState, viewMode, selectedGroup, editingTask,
                             filter, currentMonth, selectedPage),
