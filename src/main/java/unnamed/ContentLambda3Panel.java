@@ -27,9 +27,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
- * ContentLambda3 kinds 0 (a full-size box whose click runs the content, ComposeLambda3 kind 0's label) and 1 (the side panel's close button: ScreenContent2 kind 1 names it BiometricSigner2, the tree's one
- * composable (Function0, byte) lambda whose kind 1 has no other creator), moved here line for line with the constructor
- * it uses, as ContentLambda3's other kinds wait on classes that don't build yet. It goes back once ContentLambda3 builds.
+ * ContentLambda3 kinds 0 (a full-size box whose click runs the content, ComposeLambda3 kind 0's label) and 1 (the side
+ * panel's close button: ScreenContent2 kind 1 names it BiometricSigner2, the tree's one composable (Function0, byte)
+ * lambda whose kind 1 has no other creator), moved here line for line with the constructor they use, as ContentLambda3's other kinds wait on classes that don't build yet. It goes back once ContentLambda3 builds.
  * Picks: its icon (primaryButtonIcon, in no file) is the x that closes the bar's other panels (IconCatalog.x), its
  * description common_close (CommonStrings.dismissLabel).
  */
