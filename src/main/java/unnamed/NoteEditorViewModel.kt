@@ -542,8 +542,9 @@ abstract class NoteEditorViewModel internal constructor(
         const val RECENT_EDIT_MS = 1000L
 
         /**
-         * Adds a block of the given type after the last block; the ids a type needs come from the
-         * arguments whose mask bit is clear. Pick: a "database" or "canvas" block given no id (the editor's
+         * Adds a block of the given type after the last block and saves the note (the first commit's callers,
+         * NoteActionHandler and ServiceBridge.linkNote, save nothing after it); the ids a type needs come from the
+         * arguments whose mask bit is clear (ServiceBridge.linkNote: the linked note's id second, mask 28). Pick: a "database" or "canvas" block given no id (the editor's
          * DATABASE and CANVAS commands) names a new database or canvas of its own, under a new id; a new canvas is a
          * canvas note of its own (a sub-note, which the home leaves out: QueryBlock) in the space of the note that holds
          * it, since a canvas's boxes, links and ink are saved for a known note only (FileSyncTask).
@@ -552,10 +553,10 @@ abstract class NoteEditorViewModel internal constructor(
         fun logEvent(
             viewModel: NoteEditorViewModel,
             type: String,
-            watchlistTitle: String?,
+            linkedNoteId: String?,
             canvasId: String?,
             linkedDatabaseId: String?,
-            linkedNoteId: String?,
+            watchlistTitle: String?,
             mask: Int,
         ) {
             val newCanvas = ShaderFactory.randomId().takeIf { type == "canvas" && mask and 4 != 0 }
@@ -570,14 +571,15 @@ abstract class NoteEditorViewModel internal constructor(
                 null,
                 type,
                 System.currentTimeMillis(),
-                if (mask and 2 != 0) null else watchlistTitle,
-                if (mask and 16 != 0) null else linkedNoteId,
+                if (mask and 16 != 0) null else watchlistTitle,
+                if (mask and 2 != 0) null else linkedNoteId,
                 if (mask and 8 != 0) ShaderFactory.randomId().takeIf { type == "database" } else linkedDatabaseId,
                 if (mask and 4 != 0) newCanvas else canvasId,
                 viewModel,
             )
             @Suppress("UNCHECKED_CAST")
             viewModel.items.value = inserter.invoke(viewModel.items.value) as List<AnnotationItem>
+            viewModel.persist()
         }
 
         /**

@@ -225,8 +225,10 @@ class NoteEditorScreenTest {
         idleUntil { "Packing" in texts(root(activity)) }
         nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Packing") }
             .config[SemanticsActions.OnClick].action!!()
-        idleUntil { stored().single().let(NoteEditorViewModel::getBlockText) == "Buy [Packing](fendato://note/n2) " }
-        assertTrue("Packing" !in texts(root(activity)))
+        idleUntil { stored().first().let(NoteEditorViewModel::getBlockText) == "Buy [Packing](fendato://note/n2) " }
+        // The picked note's id is linked (ServiceBridge.linkNote): its link block follows, saved.
+        idleUntil { (stored().getOrNull(1) as? TextItem)?.linkedNoteId == "n2" }
+        assertTrue("Packing" !in texts(root(activity)) && "↗ Packing" in texts(root(activity)))
     }
 
     @Test
