@@ -81,8 +81,9 @@ class ConsumerTriCallback(private val consumer: MapConsumer, private val kind: B
     override fun invoke(blockId: Any?, before: Any?, after: Any?) {
         blockId as String
         when (kind.toInt()) {
-            // Backspace at the start joins the block to the text block before it (selectNote: the view model's pageFlow).
-            1 -> consumer.selectNote(blockId)
+            // Backspace at the start joins the block to the text block before it (selectNote: the view model's pageFlow); the
+            // caret goes to the join, published as the delegate's other joins publish theirs.
+            1 -> consumer.selectNote(blockId)?.let { (consumer as? MentionAwareDelegate)?.caretState?.value = it }
             // Pick: a line break typed (0) or pasted (2) in a single-line field stays in the block's text (MapConsumer has no
             // split of a block).
             else -> consumer.updateText(blockId, (before as String) + "\n" + (after as String))

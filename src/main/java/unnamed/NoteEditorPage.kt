@@ -1099,7 +1099,7 @@ private fun rememberEditorSelection(
     val open by rememberUpdatedState(onOpenNote)
     val selection = remember {
         EditorSelectionState().also { state ->
-            val editor = mutableStateOf<MentionAwareDelegate?>(mentionAwareEditor(viewModel, listState, shown, suggestions, scope) { open(it) })
+            val editor = mutableStateOf<MentionAwareDelegate?>(mentionAwareEditor(viewModel, listState, shown, suggestions, scope, result) { open(it) })
             val composition = mutableStateOf<TextRange?>(null)
             val clip = ClipboardTextController(state, clipboard, editor, shown, mutableStateOf(emptyList<Any>()), result,
                 target, range, composition)
@@ -1140,7 +1140,7 @@ private fun rememberEditorSelection(
 /**
  * The first commit's mention-aware editor (MentionAwareDelegate) over ServiceBridge, the MapConsumer over the page's view
  * model: the fields' text edits, slash commands and mentions and the edits across blocks go through it. A note that it opens
- * (a linked note) goes to [onOpenNote].
+ * (a linked note) goes to [onOpenNote]; the caret it publishes is the page's [caret], where the page puts the focus.
  * Pick: the page's callbacks that ServiceBridge hands a NoteAction (a block's settings, templates) and the title/body
  * states it sets are the page's own states, which nothing draws yet; the slash commands are the block kinds that
  * NoteEditorViewModel.createBlockOfType makes; the delegate's deferred calls (runAction) run on the page's scope.
@@ -1151,11 +1151,12 @@ private fun mentionAwareEditor(
     blocks: MutableState<List<AnnotationItem>>,
     suggestions: SuggestionStates,
     scope: CoroutineScope,
+    caret: MutableState<TextCaret?>,
     onOpenNote: (String) -> Unit,
 ): MentionAwareDelegate {
     val bridge = ServiceBridge(viewModel, mutableStateOf(""), mutableStateOf(""), mutableStateOf(null), mutableStateOf(false),
         mutableStateOf(null), { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any? -> }, { id: Any? -> onOpenNote(id as String) })
-    return MentionAwareDelegate(bridge, mutableStateOf<TextCaret?>(null), listState, HashMap<String, String>(), mutableStateOf(""),
+    return MentionAwareDelegate(bridge, caret, listState, HashMap<String, String>(), mutableStateOf(""),
         mutableStateOf<Any?>(null), mutableStateOf(false), mutableStateOf({ mode: Any? -> suggestions.mode.value = mode as SuggestionKind }),
         suggestions.mode, mutableStateOf({ query: Any? -> suggestions.mentionQuery.value = query as String? }), SLASH_COMMANDS, blocks,
         mutableStateOf<Any?>(null), mutableStateOf({ query: Any? -> suggestions.slashQuery.value = query as String }),

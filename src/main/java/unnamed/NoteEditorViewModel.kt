@@ -542,8 +542,7 @@ abstract class NoteEditorViewModel internal constructor(
         const val RECENT_EDIT_MS = 1000L
 
         /**
-         * Adds a block of the given type after the last block and saves the note (the first commit's callers,
-         * NoteActionHandler and ServiceBridge.linkNote, save nothing after it); the ids a type needs come from the
+         * Adds a block of the given type after the last block; the ids a type needs come from the
          * arguments whose mask bit is clear (ServiceBridge.linkNote: the linked note's id second, mask 28). Pick: a "database" or "canvas" block given no id (the editor's
          * DATABASE and CANVAS commands) names a new database or canvas of its own, under a new id; a new canvas is a
          * canvas note of its own (a sub-note, which the home leaves out: QueryBlock) in the space of the note that holds
@@ -579,7 +578,6 @@ abstract class NoteEditorViewModel internal constructor(
             )
             @Suppress("UNCHECKED_CAST")
             viewModel.items.value = inserter.invoke(viewModel.items.value) as List<AnnotationItem>
-            viewModel.persist()
         }
 
         /**

@@ -315,6 +315,7 @@ public final class ServiceBridge implements MapConsumer {
         NoteEditorViewModel accountStore2 = this.$service;
         id.getClass();
         NoteEditorViewModel.logEvent(accountStore2, "linked_note", id, null, null, null, 28);
+        accountStore2.persist();
     }
 
     @Override

@@ -191,6 +191,9 @@ class NoteEditorScreenTest {
         press(activity, typed, 0, android.view.KeyEvent.KEYCODE_DEL)
         idleUntil { stored().size == 1 }
         assertEquals("Tickets$typed", NoteEditorViewModel.getBlockText(stored()[0]))
+        // The caret is at the join, in the block before.
+        idleUntil { nodes(root(activity)).any { it.config.getOrNull(SemanticsProperties.Focused) == true &&
+            it.config.getOrNull(SemanticsProperties.TextSelectionRange)?.start == 7 } }
     }
 
     // A toggle's arrow folds away the deeper blocks under it (and is saved folded); Enter in a code block types a line break
