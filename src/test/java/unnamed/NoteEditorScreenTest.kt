@@ -191,6 +191,9 @@ class NoteEditorScreenTest {
         press(activity, typed, 0, android.view.KeyEvent.KEYCODE_DEL)
         idleUntil { stored().size == 1 }
         assertEquals("Tickets$typed", NoteEditorViewModel.getBlockText(stored()[0]))
+        // The caret is at the join, in the block before.
+        idleUntil { nodes(root(activity)).any { it.config.getOrNull(SemanticsProperties.Focused) == true &&
+            it.config.getOrNull(SemanticsProperties.TextSelectionRange)?.start == 7 } }
     }
 
     // A toggle's arrow folds away the deeper blocks under it (and is saved folded); Enter in a code block types a line break
@@ -225,8 +228,10 @@ class NoteEditorScreenTest {
         idleUntil { "Packing" in texts(root(activity)) }
         nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it) == listOf("Packing") }
             .config[SemanticsActions.OnClick].action!!()
-        idleUntil { stored().single().let(NoteEditorViewModel::getBlockText) == "Buy [Packing](fendato://note/n2) " }
-        assertTrue("Packing" !in texts(root(activity)))
+        idleUntil { stored().first().let(NoteEditorViewModel::getBlockText) == "Buy [Packing](fendato://note/n2) " }
+        // The picked note's id is linked (ServiceBridge.linkNote): its link block follows, saved.
+        idleUntil { (stored().getOrNull(1) as? TextItem)?.linkedNoteId == "n2" }
+        assertTrue("Packing" !in texts(root(activity)) && "↗ Packing" in texts(root(activity)))
     }
 
     @Test
