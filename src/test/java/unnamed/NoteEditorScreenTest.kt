@@ -484,6 +484,43 @@ class NoteEditorScreenTest {
         }
     }
 
+    /**
+     * A watchlist's filter sheet (the tabs' third button: ListComponents.ItemList over ComposeLambdaWatchlist kind 19): a
+     * field picked adds its filter to the shown view, and a genre of the titles picked in its row keeps only the titles
+     * of that genre.
+     */
+    @Test
+    fun aWatchlistFilterSheetKeepsTheTitlesOfAGenre() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val titles = listOf(550L, 603L).mapIndexed { i, id ->
+                val details = runBlocking { GlobalContext.get().get<TmdbRepository>().fetchContentRatings(id, MediaType.MOVIE) } as MovieDetails
+                CreditItem("m$i", MediaExtensions.key(details), details, WatchStatus.NOT_WATCHED, null, 1000L + i, i, false, false, false, false,
+                    false, false, false, 1000L)
+            }
+            save("n2", "Films", titles)
+            save("n1", "Lists", listOf(WatchlistBlock("w1", "n2", "Watchlist", listOf(WatchlistViewSettings("v1", "Posters board", WatchlistView.BOARD)),
+                0, false, false, false, false, false, false, false, 1000L)))
+            val activity = drawRoute()
+            val buttons = { nodes(root(activity)).filter { SemanticsActions.OnClick in it.config && nodes(it).any { n ->
+                n.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Watchl") } } }
+            idleUntil { texts(root(activity)).containsAll(listOf("Fight Club", "The Matrix")) && buttons().size == 3 }
+            buttons()[2].config[SemanticsActions.OnClick].action!!()
+            val sheet = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                ?.let { composeRoot(it) }?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+            fun pick(text: String) = sheet().first { SemanticsActions.OnClick in it.config && texts(it) == listOf(text) }.config[SemanticsActions.OnClick].action!!()
+            idleUntil { sheet().any { SemanticsActions.OnClick in it.config && texts(it) == listOf("Genre") } }
+            pick("Genre")
+            idleUntil { sheet().any { SemanticsActions.OnClick in it.config && texts(it) == listOf("Thriller") } }
+            pick("Thriller")
+            idleUntil { "The Matrix" !in texts(root(activity)) }
+            assertTrue(texts(root(activity)).toString(), "Fight Club" in texts(root(activity)))
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
     /** A credentials block shows its service and username, and its password, sealed by the app's CredentialStore2, on "Show". */
     @Test
     fun aCredentialsBlockRevealsItsPasswordOnShow() {
