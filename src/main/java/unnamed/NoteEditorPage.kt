@@ -991,7 +991,7 @@ private fun LinkPicker(viewModel: NoteEditorViewModel2, onDismiss: () -> Unit) {
                             when (note.kind) {
                                 NoteKind.CANVAS -> NoteEditorViewModel.logEvent(viewModel, "canvas", null, note.noteId, null, null, 26)
                                 NoteKind.DATABASE -> NoteEditorViewModel.logEvent(viewModel, "linked_database", null, null, note.noteId, null, 22)
-                                else -> NoteEditorViewModel.logEvent(viewModel, "linked_note", null, null, null, note.noteId, 14)
+                                else -> NoteEditorViewModel.logEvent(viewModel, "linked_note", note.noteId, null, null, null, 28)
                             }
                             viewModel.persist()
                             onDismiss()

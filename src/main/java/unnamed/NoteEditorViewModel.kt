@@ -546,16 +546,17 @@ abstract class NoteEditorViewModel internal constructor(
          * arguments whose mask bit is clear. Pick: a "database" or "canvas" block given no id (the editor's
          * DATABASE and CANVAS commands) names a new database or canvas of its own, under a new id; a new canvas is a
          * canvas note of its own (a sub-note, which the home leaves out: QueryBlock) in the space of the note that holds
-         * it, since a canvas's boxes, links and ink are saved for a known note only (FileSyncTask).
+         * it, since a canvas's boxes, links and ink are saved for a known note only (FileSyncTask). The linked note's id
+         * comes first, as ServiceBridge.linkNote gives it (mask 28), the watchlist's note id last.
          */
         @JvmStatic
         fun logEvent(
             viewModel: NoteEditorViewModel,
             type: String,
-            watchlistTitle: String?,
+            linkedNoteId: String?,
             canvasId: String?,
             linkedDatabaseId: String?,
-            linkedNoteId: String?,
+            watchlistNoteId: String?,
             mask: Int,
         ) {
             val newCanvas = ShaderFactory.randomId().takeIf { type == "canvas" && mask and 4 != 0 }
@@ -570,8 +571,8 @@ abstract class NoteEditorViewModel internal constructor(
                 null,
                 type,
                 System.currentTimeMillis(),
-                if (mask and 2 != 0) null else watchlistTitle,
-                if (mask and 16 != 0) null else linkedNoteId,
+                if (mask and 16 != 0) null else watchlistNoteId,
+                if (mask and 2 != 0) null else linkedNoteId,
                 if (mask and 8 != 0) ShaderFactory.randomId().takeIf { type == "database" } else linkedDatabaseId,
                 if (mask and 4 != 0) newCanvas else canvasId,
                 viewModel,
