@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.fendato
 
 import android.content.ComponentName
@@ -5,6 +7,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import java.time.Duration
+import kotlin.time.Duration.Companion.seconds
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.glance.action.ActionModifier
+import androidx.glance.appwidget.action.StartActivityIntentAction
+import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import androidx.glance.testing.GlanceNodeMatcher
+import androidx.glance.testing.unit.MappedNode
 import com.fendato.presentation.applock.AppLockActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +36,10 @@ import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import unnamed.ActiveSpaceStore
+import unnamed.AgendaEvent
+import unnamed.AgendaWidgetUi
+import unnamed.CalendarSettingsViewModel
+import unnamed.CalendarViewMode
 import unnamed.AppLockSettings
 import unnamed.MigrationRunner
 import unnamed.NoteRepository2
@@ -130,6 +146,37 @@ class MainActivityTest {
         // The calendar takes the day (CalendarDays.requests) and shows its month.
         idleUntil { "January 2026" in StartRunner.screenRoots(activity).flatMap { unnamed.textsOf(it) } }
         assertTrue("January 2026" in StartRunner.screenRoots(activity).flatMap { unnamed.textsOf(it) })
+    }
+
+    // The calendar agenda widget's row tap (AgendaWidgetUi.BirthdayItem's fendato-calendar-event link) on a birthday, which
+    // no task holds: the calendar opens on its agenda (the day view), where the birthdays are.
+    @Test
+    fun theAgendaWidgetsBirthdayTapOpensTheCalendarsAgenda() {
+        val calendar = GlobalContext.get().get<CalendarSettingsViewModel>().apply { setViewMode(CalendarViewMode.MONTH) }
+        val birthday = AgendaEvent(511, "birthday_p1_2026-12-24", "Ada", "Dec 24", false, null, "p1", null, false, null)
+        var tap: Intent? = null
+        kotlinx.coroutines.test.catchNonTestRelatedExceptions = false
+        runGlanceAppWidgetUnitTest(60.seconds) {
+            setContext(RuntimeEnvironment.getApplication())
+            provideComposable { AgendaWidgetUi.BirthdayItem(RuntimeEnvironment.getApplication(), birthday, currentComposer, 0) }
+            onNode(GlanceNodeMatcher<MappedNode>("the row's tap") { node ->
+                val action = node.value.emittable.modifier.foldIn<ActionModifier?>(null) { found, m -> found ?: m as? ActionModifier }?.action
+                (action as? StartActivityIntentAction)?.intent?.also { tap = it } != null
+            }).assertExists()
+        }
+        idleUntil { calendar.viewMode.value == CalendarViewMode.MONTH }
+        assertOpens("calendar_screen", start(tap!!))
+        idleUntil { calendar.viewMode.value == CalendarViewMode.DAY }
+    }
+
+    // The calendar widget's new-event extras: the calendar opens with its add field focused (PendingAction.NEW_EVENT).
+    @Test
+    fun theCalendarWidgetsNewEventTapFocusesTheAddField() {
+        val activity = start(Intent(Intent.ACTION_MAIN).putExtra("widget_calendar_screen", true).putExtra("widget_new_event", true))
+        assertOpens("calendar_screen", activity)
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        // The add field, not the bar's Back button (which has the first focus otherwise), takes the focus.
+        idleUntil { StartRunner.screenRoots(activity).flatMap(::nodes).any { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsProperties.EditableText in it.config } }
     }
 
     @Test
