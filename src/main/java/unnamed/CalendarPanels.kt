@@ -10,12 +10,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.runtime.remember
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
@@ -416,19 +413,20 @@ val ROUNDED_SMALL_STYLE: @Composable LazyItemScope.() -> Unit = {
  * The bar's round icon button (MiscUtils.iconButton, in no file; ComposeContentFunction2Calendar, the calendar bar's
  * actions row, calls it for its month "+" and its settings; the top bar's own button, ListItemBody, and its extra action,
  * LocalContentColor2.render, call it too: ShadowStyleParts' BarButton is the same button): [icon] tinted [tint] on
- * [container], blurred over the content through the bar's [hazeState] (in [hazeStyle], else the default style), pressed
- * with [indication] while [enabled]; [label] is its click label and [description] what it is read as. Picks: [size] and
- * [iconSize] default to the bar's button (40 and 22), [padding] to 0.
+ * [container], blurred over the content through the bar's [hazeState] in [hazeStyle] (else the default style), pressed
+ * with the default indication while [enabled]; [label] is its click label and [tooltip] what it is read as. It is
+ * MiscUtils.styledBox too (its slots: the style in slot 6, the tooltip and its [position] in 10 and 11). Picks: [size]
+ * and [iconSize] default to the bar's button (40 and 22), [padding] to 0; the tooltip is read as the button's
+ * description (LabelText, which shows it at [position], is in no file).
  */
 @Composable
-fun iconButton(icon: Painter, label: String?, container: Long, tint: Long, hazeState: HazeState?, indication: Indication?,
-        size: Float = 40f, iconSize: Float = 22f, padding: Float = 0f, description: String?, modifier: Modifier = Modifier,
-        onClick: () -> Unit, hazeStyle: HazeStyle? = null, enabled: Boolean = true) {
-    var shape = modifier.padding(padding.dp).size(size.dp).clip(CircleShape)
+fun iconButton(icon: Painter, label: String?, container: Long, tint: Long, hazeState: HazeState?, hazeStyle: HazeStyle?,
+        size: Float = 40f, iconSize: Float = 22f, padding: Float = 0f, tooltip: String?, position: Position? = Position.Below,
+        onClick: () -> Unit, enabled: Boolean = true) {
+    var shape = Modifier.padding(padding.dp).size(size.dp).clip(CircleShape)
     if (hazeState != null) shape = shape.hazeEffect(hazeState, hazeStyle ?: HazeStyle.Unspecified)
-    Box(shape.background(Color(container.toULong())).clickable(remember { MutableInteractionSource() }, indication, enabled,
-        onClickLabel = label, onClick = onClick).semantics { if (description != null) contentDescription = description },
-        contentAlignment = Alignment.Center) {
+    Box(shape.background(Color(container.toULong())).clickable(enabled, label, onClick = onClick)
+        .semantics { if (tooltip != null) contentDescription = tooltip }, contentAlignment = Alignment.Center) {
         Icon(icon, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
     }
 }

@@ -103,7 +103,6 @@ public final class ComposeContentFunction2Calendar implements Function3 {
                     String text = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                     long colorA = Color2.BASE_COLOR;
                     long contentColor = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    androidx.compose.foundation.Indication localKeys = EmptyTypeArgs.currentIndication(composer, 0);
                     String description = AppHelpersKt.stringResource((StringResource) stringKey.getValue(), composer, 0);
                     Object rememberValue = composer.rememberedValue();
 
@@ -114,7 +113,7 @@ public final class ComposeContentFunction2Calendar implements Function3 {
                         composer.updateRememberedValue(rememberValue);
                     }
                     Object clickAction = rememberValue;
-                    CalendarPanels.iconButton(icon, text, colorA, contentColor, stateHolder, localKeys, 0.0f, 0.0f, 0.0f, description, null, (Function0) clickAction, null, true, composer, 24968, 48, 1472);
+                    CalendarPanels.iconButton(icon, text, colorA, contentColor, stateHolder, null, 0.0f, 0.0f, 0.0f, description, null, (Function0) clickAction, true, composer, 24968, 48, 1472);
                     composer.endReplaceGroup();
                 } else {
                     // This empty group with its own key marks the no-action branch.
@@ -134,7 +133,6 @@ public final class ComposeContentFunction2Calendar implements Function3 {
 
                 long colorA2 = Color2.BASE_COLOR;
                 long contentColor2 = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                androidx.compose.foundation.Indication localKeys2 = EmptyTypeArgs.currentIndication(composer, 0);
                 // The description comes from a different string key than the label, unlike
                 // the month action, which uses one key for both.
                 String settingsDescription = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_settings_title.getValue(), composer, 0);
@@ -146,7 +144,7 @@ public final class ComposeContentFunction2Calendar implements Function3 {
                     composer.updateRememberedValue(rememberSettingsAction);
                 }
                 Object settingsAction = rememberSettingsAction;
-                CalendarPanels.iconButton(icon2, settingsText, colorA2, contentColor2, stateHolder, localKeys2, 0.0f, 0.0f, 0.0f, settingsDescription, null, (Function0) settingsAction, null, true, composer, 24968, 48, 1472);
+                CalendarPanels.iconButton(icon2, settingsText, colorA2, contentColor2, stateHolder, null, 0.0f, 0.0f, 0.0f, settingsDescription, null, (Function0) settingsAction, true, composer, 24968, 48, 1472);
 
                 composer.endNode();
             } else {

@@ -45,9 +45,8 @@ public final class ListItemBody implements Function2 {
         composer.startReplaceGroup(1892313688);
         if (this.shown && this.icon != null) {
             // BarButton is CalendarPanels.iconButton, the fuller form (its size, icon size and padding defaulted).
-            CalendarPanels.iconButton(this.icon, this.clickLabel, this.container, this.tint, this.hazeState,
-                    EmptyTypeArgs.currentIndication(composer, 0), 0.0f, 0.0f, 0.0f, this.description, null, this.onClick,
-                    this.hazeStyle, this.enabled, composer, 0, 0, 1472);
+            CalendarPanels.iconButton(this.icon, this.clickLabel, this.container, this.tint, this.hazeState, this.hazeStyle,
+                    0.0f, 0.0f, 0.0f, this.description, null, this.onClick, this.enabled, composer, 0, 0, 1472);
         }
         composer.endReplaceGroup();
         return kotlin.Unit.INSTANCE;

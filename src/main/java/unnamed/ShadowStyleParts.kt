@@ -7,7 +7,6 @@ package unnamed
 
 import androidx.compose.animation.core.Easing
 import androidx.compose.foundation.background
-import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -154,7 +153,7 @@ object LocalContentColor2 {
     @JvmStatic @Composable
     fun render(action: () -> Unit, hazeState: HazeState?, hazeStyle: HazeStyle?, tint: Long, container: Long) =
         iconButton(ComposeResourceLoader.loadIcon(IconCatalog.x.value as org.jetbrains.compose.resources.DrawableResource),
-            null, container, tint, hazeState, LocalIndication.current, description = null, onClick = action, hazeStyle = hazeStyle)
+            null, container, tint, hazeState, hazeStyle, tooltip = null, onClick = action)
 }
 
 /** The bar's round icon button: its icon, tint and container, blurred over the content when a haze state is given.
