@@ -597,8 +597,10 @@ class NotesHomeRouteTest {
         assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
         // An entry typed into the day's field is added at the end of that day's page (after its empty first line).
         screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swam"))
-        waitFor { "Swam" in texts() }
-        tap(label(StringResourceProvider14(20).invoke()))
+        // The field's placeholder (labelled as the add button) fades out first: a tap before that would land on the field.
+        val add = label(StringResourceProvider14(20).invoke())
+        waitFor { "Swam" in texts() && add !in texts() }
+        tap(add)
         fun day() = runBlocking(Dispatchers.IO) { repository.load("account", "2026-03-04") }!!.blocks.map { (it as Note).text }
         waitFor { "Swam" in day() }
         assertEquals(listOf("", "Walked to the lake", "Swam"), day())
