@@ -177,6 +177,7 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
     @Suppress("UNCHECKED_CAST")
     val pickImage = NoteEditorScreenKt.localProviderD.current as (Any?) -> Any?
     val media = koinInject<MediaStorage>()
+    val notes = koinInject<NoteRepository2>()
     val scope = rememberCoroutineScope()
     val addImage = { uri: Any? ->
         val noteId = viewModel.sourceId
@@ -203,9 +204,18 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
             FilterChip(false, { toolsOff(); pickImage(addImage) }, { Text(text(StringResourceFactory12(12))) }, Modifier.padding(end = 8.dp))
             FilterChip(erasing, { val on = erasing; toolsOff(); erasing = !on }, { Text(text(StringResourceSource6(18))) }, Modifier.padding(end = 8.dp))
             TextButton(onClick = { viewModel.undo() }) { Text(text(StringResourceFactory12(17))) }
-            TextButton(onClick = { ActionLambda4Canvas(viewModel, dotGrid, canvasId, 24).invoke() }) {
-                Text(text(if (dotGrid.value) StringResourceFactory10(29) else StringResourceFactory12(20)))
-            }
+            // The first commit's canvas menu (DiagramPanels.canvasMenu: its round button, then a sheet with "Rename", which
+            // opens the rename dialog over the canvas note's title, and the dot grid's toggle). Picks: a name is saved as
+            // the canvas note's title, as the home's rename saves a note's (RenameTask); the third row is not drawn.
+            @Suppress("UNCHECKED_CAST")
+            DiagramPanels.canvasMenu(haze, true, dotGrid.value, false, (suspend { viewModel.loadTitle() }) as Function1<Any?, Any?>,
+                { name: Any? -> scope.launch(Dispatchers.IO) {
+                    val note = notes.getNoteMetadata(canvasId) ?: return@launch
+                    val now = System.currentTimeMillis()
+                    notes.saveNote(note.copy(title = (name as String).trim(), updatedAt = now, titleUpdatedAt = now),
+                        notes.getNoteContent(canvasId) ?: NoteContent(1, emptyList()))
+                }; Unit },
+                ActionLambda4Canvas(viewModel, dotGrid, canvasId, 24), {}, {}, Modifier, currentComposer, 0)
             val pickedId = picked
             if (pickedId != null && state.nodes.any { it.nodeId == pickedId }) {
                 // The first commit's delete step for a box (ActionLambda4 kind 22): pending work reset, the box removed

@@ -12,6 +12,7 @@ public abstract class CanvasStrings {
     public static final Lazy canvas_font_default = LazyKt.lazy(new StringResourceFactory10((byte) 26));
     public static final Lazy canvas_line_style = LazyKt.lazy(new StringResourceSupplier4((byte) 11));
     public static final Lazy canvas_opacity = LazyKt.lazy(new StringResourceSupplier4((byte) 17));
+    public static final Lazy canvas_more_options = LazyKt.lazy(new StringResourceSupplier4((byte) 12));
     public static final Lazy canvas_options = LazyKt.lazy(new StringResourceSupplier4((byte) 19));
     public static final Lazy canvas_pressure = LazyKt.lazy(new StringResourceSupplier4((byte) 21));
     public static final Lazy canvas_rename_canvas = LazyKt.lazy(new StringResourceSupplier4((byte) 26));

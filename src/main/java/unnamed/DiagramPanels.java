@@ -1557,4 +1557,226 @@ public abstract class DiagramPanels {
             scope.updateScope(new SliderBarRestart(value, holder, onValueChange, restartModifier, changed));
         }
     }
+
+    public static final void canvasDialogs(boolean menuVisible, boolean renameVisible, boolean primaryEnabled,
+            boolean secondaryEnabled, boolean tertiaryEnabled, Function1 nameSource, Function0 onRenameRequest,
+            Function0 onMenuDismiss, Function0 onRenameDismiss, Function1 onRename, Function0 onSecondaryAction,
+            Function0 onTertiaryAction, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-442171791);
+        boolean menuChanged = composer.changed(menuVisible);
+        int withMenu = changed | (menuChanged ? 4 : 2);
+        boolean renameChanged = composer.changed(renameVisible);
+        // Slots 0 to 5 are always compared here. Slots 6 to 8 (onRenameRequest, onMenuDismiss,
+        // onRenameDismiss) get no comparison and keep whatever the caller put in changed.
+        int dirty = withMenu | (renameChanged ? 32 : 16) | (composer.changed(primaryEnabled) ? 256 : 128)
+                | (composer.changed(secondaryEnabled) ? 2048 : 1024)
+                | (composer.changed(tertiaryEnabled) ? 16384 : 8192)
+                | (composer.changed(nameSource) ? 131072 : 65536);
+        // onRename is compared only when the caller left slot 9 (bits 28-30) empty. canvasMenu
+        // always fills it, so the caller's value is trusted there.
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onRename) ? 536870912 : 268435456;
+        }
+        int withSecondary;
+        // The second word holds onSecondaryAction in slot 0 and onTertiaryAction in slot 1. Each
+        // is compared only if the caller left that slot at 0.
+        if ((changed1 & 6) == 0) {
+            withSecondary = changed1 | (!composer.changedInstance(onSecondaryAction) ? 2 : 4);
+        } else {
+            withSecondary = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0
+                ? withSecondary | (composer.changedInstance(onTertiaryAction) ? 32 : 16) : withSecondary;
+        // Twelve callbacks and flags need more than one int of three-bit slots, so changed1
+        // carries slots 10 and 11. The body runs if either word reports a change: 0x12492493
+        // against 0x12492492 covers slots 0 to 9, and 0x13 against 18 covers the two extra slots.
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposeEmptyHolder.empty;
+            if (remembered == empty) {
+                // The rename text starts empty and survives recomposition. It is created only when
+                // the slot still holds the empty marker.
+                remembered = ComposeHelpers.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            State nameState = (MutableState) remembered;
+            Boolean renameKey = renameVisible;
+            // The effect object is rebuilt when nameSource (slot 5 equals 131072) or renameVisible
+            // (slot 1 equals 32) reports changed.
+            int effectChanged = ((0x70000 & dirty) != 131072 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedEffect = composer.rememberedValue();
+            Object effect;
+            if (effectChanged == 0 && rememberedEffect != empty) {
+                effect = rememberedEffect;
+            } else {
+                effect = new LabelSyncEffect(renameVisible, nameSource, nameState, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            // renameVisible is the effect key, so the effect restarts each time the rename dialog
+            // is shown or hidden.
+            ComposeHelpers.launchEffect((Function2) effect, composer, renameKey);
+            String title = Strings.stringResource((StringResource) CanvasStrings.canvas_options.getValue(), composer,
+                    0);
+            // Shifting right by three moves renameVisible's bits from slot 1 to slot 0, the slot
+            // of textInputDialog's first argument. For example, changed 32 becomes 4.
+            int renameFlags = dirty >> 3 & 0xe;
+            // Pick: Dialogs.panelDialog (in no file) is the app's bottom sheet, SheetKt.Sheet, as Dialogs.appDialog is
+            // (PageSettingsUiInput): the same fifteen values, the content taking the column scope and the sheet's dismiss.
+            SheetKt.Sheet(menuVisible, onMenuDismiss, title, null, null, 0.0F, false, 0.0F, false, false,
+                    ComposeHelpers.composableLambda(110747550, new MenuDialogContent(onRenameRequest, primaryEnabled,
+                            tertiaryEnabled, onSecondaryAction, secondaryEnabled, onTertiaryAction), composer),
+                    composer, dirty & 0xe | 0x30, 48, 2040);
+            String currentName = (String) nameState.getValue();
+            // RenameConfirm is rebuilt only when onRename reports changed (slot 9 equal to
+            // 536870912), or on first composition.
+            int renameHandlerChanged = (dirty & 0x70000000) != 536870912 ? 0 : 1;
+            Object confirm = composer.rememberedValue();
+            if (renameHandlerChanged != 0 || confirm == empty) {
+                confirm = new RenameConfirm(onRename, onRenameDismiss);
+                composer.updateRememberedValue(confirm);
+            }
+            // InputDialogs.textInputDialog (in no file) is PageSettingsUi's TextInputDialog: the same values in the same slots.
+            PageSettingsUiInput.TextInputDialog(renameVisible, currentName, onRenameDismiss, (Function1) confirm,
+                    Strings.stringResource((StringResource) CanvasStrings.canvas_rename_canvas.getValue(), composer, 0),
+                    null, null,
+                    Strings.stringResource((StringResource) CanvasStrings.canvas_title_placeholder.getValue(), composer, 0),
+                    composer, renameFlags | 0x180, 96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DialogsRestart(menuVisible, renameVisible, primaryEnabled, secondaryEnabled,
+                    tertiaryEnabled, nameSource, onRenameRequest, onMenuDismiss, onRenameDismiss, onRename,
+                    onSecondaryAction, onTertiaryAction, changed, changed1));
+        }
+    }
+
+    public static final void canvasMenu(HazeState holder, boolean primaryEnabled, boolean secondaryEnabled,
+            boolean tertiaryEnabled, Function1 nameSource, Function1 onRename, Function0 onSecondaryAction,
+            Function0 onExtraAction, Function0 onTertiaryAction, Modifier modifier, Composer composer, int changed) {
+        holder.getClass();
+        nameSource.getClass();
+        onRename.getClass();
+        onSecondaryAction.getClass();
+        onExtraAction.getClass();
+        onTertiaryAction.getClass();
+        composer.startRestartGroup(-2086565053);
+        // Slot 1 always compares the constant false, so it can only report "same". The declared
+        // booleans therefore start at slot 2, and every later argument sits one slot higher than
+        // its parameter position.
+        int dirty = changed | (composer.changed(false) ? 32 : 16)
+                | (composer.changed(primaryEnabled) ? 256 : 128)
+                | (composer.changed(secondaryEnabled) ? 2048 : 1024)
+                | (composer.changed(tertiaryEnabled) ? 16384 : 8192)
+                | (composer.changed(nameSource) ? 131072 : 65536)
+                | (composer.changedInstance(onRename) ? 1048576 : 524288)
+                | (composer.changedInstance(onSecondaryAction) ? 8388608 : 4194304)
+                | (composer.changedInstance(onExtraAction) ? 67108864 : 33554432)
+                | (composer.changedInstance(onTertiaryAction) ? 536870912 : 268435456);
+        Modifier restartModifier;
+        // 0x12492493 tests bit 0 plus the low flag bit of slots 0 to 9. 306783378 is 0x12492492,
+        // the value when every slot reports 2 or 6 and bit 0 is clear.
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = ComposeEmptyHolder.empty;
+            if (remembered == empty) {
+                // Menu and rename visibility start hidden and are owned here. The handlers below
+                // only flip these states.
+                remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState menuState = (MutableState) remembered;
+            Object rememberedRename = composer.rememberedValue();
+            if (rememberedRename == empty) {
+                rememberedRename = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedRename);
+            }
+            MutableState renameState = (MutableState) rememberedRename;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion base = Modifier.Companion;
+            Modifier materialized = ComposeUtils.materialize(composer, base);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeNodeApplier.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
+            ComposeSupport.updateKeyHash(composer);
+            ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
+            String label = Strings.stringResource((StringResource) CanvasStrings.canvas_options.getValue(), composer, 0);
+            long transparent = Color2.unspecified;
+            long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            HazeStyle transition = ShadowBrushDefaults.remember(composer);
+            String description = Strings.stringResource((StringResource) CanvasStrings.canvas_more_options.getValue(),
+                    composer, 0);
+            Position position = Position.Start;
+            Object openHandler = composer.rememberedValue();
+            if (openHandler == empty) {
+                openHandler = new MenuStateToggle(menuState, (byte) 19);
+                composer.updateRememberedValue(openHandler);
+            }
+            Function0 openMenu = (Function0) openHandler;
+            restartModifier = base;
+            // MiscUtils.styledBox is CalendarPanels.iconButton (README, Picks), enabled.
+            CalendarPanels.iconButton(icon, label, transparent, primary, holder, transition, 0.0F, 0.0F, 0.0F,
+                    description, position, openMenu, true, composer, 24968, 54, 448);
+            composer.startReplaceGroup(742719626);
+            boolean menuVisible = (Boolean) menuState.getValue();
+            boolean renameVisible = (Boolean) renameState.getValue();
+            Object renameRequestHandler = composer.rememberedValue();
+            if (renameRequestHandler == empty) {
+                // The rename request reads and writes both states, which is how it can move from
+                // the menu to the rename dialog.
+                // Pick: PickerStateAction(MutableState, MutableState, byte) kind 6 sets the first state false and the
+                // second true (menu closed, rename open); no other caller uses kind 6.
+                renameRequestHandler = new PickerStateAction(menuState, renameState, (byte) 6);
+                composer.updateRememberedValue(renameRequestHandler);
+            }
+            Function0 onRenameRequest = (Function0) renameRequestHandler;
+            Object menuDismissHandler = composer.rememberedValue();
+            if (menuDismissHandler == empty) {
+                menuDismissHandler = new MenuStateToggle(menuState, (byte) 20);
+                composer.updateRememberedValue(menuDismissHandler);
+            }
+            Function0 onMenuDismiss = (Function0) menuDismissHandler;
+            Object renameDismissHandler = composer.rememberedValue();
+            if (renameDismissHandler == empty) {
+                renameDismissHandler = new MenuStateToggle(renameState, (byte) 21);
+                composer.updateRememberedValue(renameDismissHandler);
+            }
+            // Each caller slot is moved to the matching canvasDialogs slot. Slots 2 to 5
+            // (primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource) line up and are
+            // masked through unchanged. dirty << 9 moves onRename from slot 6 (0x380000) to slot 9
+            // (0x70000000). 0x6d80000 writes 6 into slots 6, 7 and 8, marking onRenameRequest,
+            // onMenuDismiss and onRenameDismiss as never changing, which holds because each is
+            // remembered once from an empty slot. In the second word, dirty >> 21 puts
+            // onSecondaryAction (slot 7) in slot 0 and dirty >> 24 puts onTertiaryAction (slot 9)
+            // in slot 1.
+            canvasDialogs(menuVisible, renameVisible, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
+                    onRenameRequest, onMenuDismiss, (Function0) renameDismissHandler, onRename, onSecondaryAction,
+                    onTertiaryAction, composer,
+                    dirty & 0x380 | 0x6d80000 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
+                            | dirty << 9 & 0x70000000,
+                    dirty >> 21 & 0xe | dirty >> 24 & 0x70);
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new EditorContentHost(holder, primaryEnabled, secondaryEnabled, tertiaryEnabled, nameSource,
+                    onRename, onSecondaryAction, onExtraAction, onTertiaryAction, restartModifier, changed));
+        }
+    }
 }

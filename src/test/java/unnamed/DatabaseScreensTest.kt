@@ -1092,16 +1092,48 @@ class DatabaseScreensTest {
         assertEquals(listOf(CanvasNodeKind.TEXT, CanvasShape.DIAMOND, 160f, 80f), listOf(added.type, added.shape, added.width, added.height))
     }
 
+    // The canvas menu (DiagramPanels.canvasMenu): its round button, described as "More options", opens its sheet, a dialog
+    // window of its own; [label] is clicked there.
+    private fun fromTheCanvasMenu(label: String) {
+        fun button(node: SemanticsNode = tree()): SemanticsNode? =
+            node.takeIf { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } ?: node.children.firstNotNullOfOrNull { button(it) }
+        idleUntil { button()?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() == true }
+        clickInDialog(label)
+    }
+
+    private fun dialogTree() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { composeRoot(it) }
+        ?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.unmergedRootSemanticsNode
+
+    private fun clickInDialog(label: String) = idleUntil {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            ?: node.children.firstNotNullOfOrNull { find(it) }
+        dialogTree()?.let { find(it) }?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            ?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
+    }
+
     @Test
-    fun theCanvasDotGridHiddenFromItsButtonIsSavedForTheCanvasNoteAndShownAgain() {
+    fun theCanvasDotGridHiddenFromTheCanvasMenuIsSavedForTheCanvasNoteAndShownAgain() {
         drawnCanvas("c7")
         val prefs = context.getSharedPreferences("settings", 0)
-        clickOn(string(StringResourceFactory10(29)))
-        idleUntil { string(StringResourceFactory12(20)) in textsOf(tree()) }
-        assertEquals(false, prefs.getBoolean("canvas_dot_grid_visible_c7", true))
-        clickOn(string(StringResourceFactory12(20)))
-        idleUntil { string(StringResourceFactory10(29)) in textsOf(tree()) }
+        fromTheCanvasMenu(string(StringResourceFactory10(29)))
+        idleUntil { !prefs.getBoolean("canvas_dot_grid_visible_c7", true) }
+        fromTheCanvasMenu(string(StringResourceFactory12(20)))
+        idleUntil { prefs.getBoolean("canvas_dot_grid_visible_c7", false) }
         assertTrue(prefs.getBoolean("canvas_dot_grid_visible_c7", false))
+    }
+
+    @Test
+    fun theCanvasRenamedFromItsMenuStartsFromItsTitleAndSavesTheNewOne() {
+        drawnCanvas("c12")
+        fromTheCanvasMenu(string(StringResourceSupplier4(24)))
+        // The rename dialog (a sheet of its own) starts from the canvas note's title, which the effect loads.
+        fun field() = dialogTree()?.let { fields(it) }?.singleOrNull()
+        idleUntil { field()?.config?.getOrNull(SemanticsProperties.EditableText)?.text == "Board" }
+        field()!!.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("Plan "))
+        clickInDialog(string(StringResourceSupplier8(0)))
+        fun title() = runBlocking(Dispatchers.IO) { repository.getNoteMetadata("c12")?.title }
+        idleUntil { title() == "Plan" }
+        assertEquals("Plan", title())
     }
 
     @Test

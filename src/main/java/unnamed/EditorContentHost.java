@@ -40,7 +40,7 @@ public final class EditorContentHost implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DiagramPanels2.canvasMenu(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.changedFlags(7));
+        DiagramPanels.canvasMenu(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.changedFlags(7));
         return UnitValue.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class DialogsRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DiagramPanels2.canvasDialogs(this.menuVisible, this.renameVisible, this.primaryEnabled, this.secondaryEnabled, this.tertiaryEnabled, this.nameSource, this.onRenameRequest, this.onMenuDismiss, this.onRenameDismiss, this.onRename, this.onSecondaryAction, this.onTertiaryAction, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1));
+        DiagramPanels.canvasDialogs(this.menuVisible, this.renameVisible, this.primaryEnabled, this.secondaryEnabled, this.tertiaryEnabled, this.nameSource, this.onRenameRequest, this.onMenuDismiss, this.onRenameDismiss, this.onRename, this.onSecondaryAction, this.onTertiaryAction, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }
