@@ -24,8 +24,8 @@ import org.koin.compose.koinInject
  * A movie block that has no title yet: its search (in no file; the watchlist's search cards are, and they add a result
  * through SwitchingLambda3 kind 7): a query typed is searched on TMDB (TmdbRepository.search, the app's Koin single) and
  * the results listed; a tap gives the block that title (MovieBlockEditor.pick), whose details then load into the block.
- * Pick: nothing is searched before a query is typed (a blank query would list the trending titles); a pause of 300 ms
- * after the last key starts the search; at most ten results show, each as its title and year.
+ * Pick: before a query is typed the blank search lists the trending titles (TmdbRepository.search's blank query); a
+ * pause of 300 ms after the last key starts the search; at most ten results show, each as its title and year.
  */
 @Composable
 fun MovieBlockSearch(block: CreditItem, editor: MovieBlockEditor, modifier: Modifier) {
@@ -33,8 +33,7 @@ fun MovieBlockSearch(block: CreditItem, editor: MovieBlockEditor, modifier: Modi
     var query by remember(block.id) { mutableStateOf("") }
     val results by produceState<kotlin.Result<List<MovieSearchResult>>?>(null, query) {
         value = null
-        if (query.isBlank()) return@produceState
-        delay(300)
+        if (query.isNotBlank()) delay(300)
         value = runCatching { (tmdb.search(query) as List<*>).filterIsInstance<MovieSearchResult>() }
     }
     Column(modifier) {

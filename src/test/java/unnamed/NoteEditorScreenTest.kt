@@ -350,7 +350,10 @@ class NoteEditorScreenTest {
         assertEquals(android.content.Intent.ACTION_VIEW to "https://example.org", opened.action to opened.dataString)
     }
 
-    /** A movie block opens the details sheet on a tap (DetailsKt, its view model from the app's Koin, over the TMDB proxy stand-in): its header and overview. */
+    /**
+     * A movie block opens the details sheet on a tap (DetailsKt, its view model from the app's Koin, over the TMDB proxy
+     * stand-in): its header and overview with where to watch; its cast tab shows the title's cast instead.
+     */
     @Test
     fun aMovieBlockOpensItsDetailsSheet() {
         val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
@@ -364,16 +367,29 @@ class NoteEditorScreenTest {
             nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> details.title in t } }
                 .config[SemanticsActions.OnClick].action!!()
             val sheet = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
-                ?.let { composeRoot(it) }?.let { textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() }
-            idleUntil { details.tagline in sheet() && details.overview in sheet() }
-            assertTrue(sheet().toString(), details.tagline in sheet() && details.overview in sheet())
+                ?.let { composeRoot(it) }?.also { it.measureAndLayoutForTest() }?.let { textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() }
+            val whereToWatch = runBlocking { org.jetbrains.compose.resources.getString(MovieStrings.movie_section_where_to_watch.value as org.jetbrains.compose.resources.StringResource) }
+            idleUntil { details.tagline in sheet() && details.overview in sheet() && whereToWatch in sheet() }
+            fun tab(tab: DetailsTab) {
+                val name = runBlocking { org.jetbrains.compose.resources.getString(tab.titleRes()) }
+                val root = composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
+                root.measureAndLayoutForTest()
+                nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.OnClick in it.config && texts(it) == listOf(name) }
+                    .config[SemanticsActions.OnClick].action!!()
+            }
+            tab(DetailsTab.CAST)
+            idleUntil { "Brad Pitt" in sheet() }
+            assertTrue(sheet().toString(), "Edward Norton" in sheet())
         } finally {
             System.clearProperty("fendato.tmdb.base")
             server.close()
         }
     }
 
-    /** A new movie block searches the TMDB proxy stand-in; the result picked becomes its title, with its details, in the note. */
+    /**
+     * A new movie block lists the trending titles, then searches the TMDB proxy stand-in; the result picked becomes its
+     * title, with its details, in the note.
+     */
     @Test
     fun aMovieBlockFindsAndTakesATitle() {
         val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
@@ -381,8 +397,9 @@ class NoteEditorScreenTest {
             save("n1", "Films", listOf(CreditItem("m1", null, 0, false, 1000L, 8126)))
             val activity = drawRoute()
             val field = { nodes(root(activity)).firstOrNull { SemanticsActions.SetText in it.config && texts(it).any { t -> t.startsWith("Add movie or show") } } }
-            idleUntil { field() != null }
+            idleUntil { field() != null && "Breaking Bad (2008)" in texts(root(activity)) }
             field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("fight"))
+            idleUntil { "Breaking Bad (2008)" !in texts(root(activity)) }
             val result = { nodes(root(activity)).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && texts(it).any { t -> t.startsWith("Fight Club") } } }
             idleUntil { result() != null }
             result()!!.config[SemanticsActions.OnClick].action!!()
