@@ -352,7 +352,8 @@ class NoteEditorScreenTest {
 
     /**
      * A movie block opens the details sheet on a tap (DetailsKt, its view model from the app's Koin, over the TMDB proxy
-     * stand-in): its header and overview with where to watch; its cast tab shows the title's cast instead.
+     * stand-in): its header and overview with where to watch; its cast tab shows the title's cast, its reviews tab the
+     * reviews loaded for it.
      */
     @Test
     fun aMovieBlockOpensItsDetailsSheet() {
@@ -374,12 +375,16 @@ class NoteEditorScreenTest {
                 val name = runBlocking { org.jetbrains.compose.resources.getString(tab.titleRes()) }
                 val root = composeRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
                 root.measureAndLayoutForTest()
-                nodes(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.OnClick in it.config && texts(it) == listOf(name) }
+                // The tables' overview and reviews titles read the same, so the last tab of that title is taken (tab order).
+                nodes(root.semanticsOwner.unmergedRootSemanticsNode).last { SemanticsActions.OnClick in it.config && texts(it) == listOf(name) }
                     .config[SemanticsActions.OnClick].action!!()
             }
             tab(DetailsTab.CAST)
             idleUntil { "Brad Pitt" in sheet() }
             assertTrue(sheet().toString(), "Edward Norton" in sheet())
+            tab(DetailsTab.REVIEWS)
+            idleUntil { "Holds up." in sheet() }
+            assertTrue(sheet().toString(), sheet().any { it.startsWith("viewer") } && "Brad Pitt" !in sheet())
         } finally {
             System.clearProperty("fendato.tmdb.base")
             server.close()
