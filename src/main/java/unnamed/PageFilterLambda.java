@@ -12,8 +12,7 @@ import kotlin.coroutines.Continuation;
 /**
  * One class backs five suspend lambdas that each take two values and a continuation; switchId
  * picks the branch and source holds that branch's receiver.
- * Kind 0 is in PageFilterLambda2 (it names NoteEditorViewModel, unbuilt); kind 2 came back from there once
- * SettingsStore was written.
+ * Kinds 0 and 2 came back from PageFilterLambda2 once NoteEditorViewModel built and SettingsStore was written.
  */
 public final class PageFilterLambda extends TaggedContinuation implements Function3 {
     public final byte switchId;
@@ -37,6 +36,15 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
         UnitValue signal = UnitValue.INSTANCE;
         Object source = this.source;
         switch (caseId) {
+            case 0 -> {
+                List a = (List) arg1;
+                List b = (List) arg2;
+                Continuation k = (Continuation) arg3;
+                PageFilterLambda handler = new PageFilterLambda((byte) 0, k, (NoteEditorViewModel) source);
+                handler.firstArg = a;
+                handler.secondArg = b;
+                return handler.invokeSuspend(signal);
+            }
             case 1 -> {
                 String a = (String) arg1;
                 String b = (String) arg2;
@@ -90,6 +98,51 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
         EmptyList none = EmptyList.INSTANCE;
         Object source = this.source;
         switch (caseId) {
+            case 0 -> {
+                List a = (List) this.firstArg;
+                Iterable b = (List) this.secondArg;
+                ComposeUtils2.throwIfFailure(result);
+                NoteEditorViewModel viewModel = (NoteEditorViewModel) source;
+                // Items from the first list take precedence: an item of the second list is kept
+                // only when no deduped first-list item has the same id.
+                ArrayList deduped = NoteEditorViewModel.dedupeBlocks(a);
+                HashSet seen = new HashSet<>();
+                int n = deduped.size();
+                for (int i = 0; i < n; i++) {
+                    Object item = deduped.get(i);
+                    seen.add(((AnnotationItem) item).getId());
+                }
+                ArrayList pinned = new ArrayList();
+                ArrayList unpinned = new ArrayList();
+                int m = deduped.size();
+                for (int i = 0; i < m; i++) {
+                    Object item = deduped.get(i);
+                    if (((AnnotationItem) item).isPinned()) {
+                        pinned.add(item);
+                    } else {
+                        unpinned.add(item);
+                    }
+                }
+                ArrayList unique = new ArrayList();
+                for (Object item : b) {
+                    if (!seen.contains(((AnnotationItem) item).getId())) {
+                        unique.add(item);
+                    }
+                }
+                // Merge order is unique, then pinned, then unpinned. In the LinkedHashMap a
+                // repeated id keeps its first position but takes the value put last.
+                List merged = viewModel.combineBlockLists(unique, pinned, unpinned);
+                LinkedHashMap deduper = new LinkedHashMap();
+                int p = merged.size();
+                for (int i = 0; i < p; i++) {
+                    Object item = merged.get(i);
+                    AnnotationItem block = (AnnotationItem) item;
+                    deduper.put(block.getId(), block);
+                }
+                Collection vals = deduper.values();
+                vals.getClass();
+                return CollectionsKt2.toList((Iterable) vals);
+            }
             case 1 -> {
                 String a = (String) this.firstArg;
                 String b = (String) this.secondArg;
