@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -43,6 +47,7 @@ import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -392,7 +397,7 @@ private fun SubnotePanel(noteId: String, onClose: () -> Unit, onOpenNote: (Strin
     }
 }
 
-// A collapsed toggle hides the blocks after it that are indented deeper than it.
+// A collapsed toggle or callout hides the blocks after it that are indented deeper than it.
 private fun visibleBlocks(blocks: List<AnnotationItem>): List<AnnotationItem> {
     val shown = ArrayList<AnnotationItem>()
     var hiddenBelow = -1
@@ -402,7 +407,7 @@ private fun visibleBlocks(blocks: List<AnnotationItem>): List<AnnotationItem> {
         if (hiddenBelow >= 0 && block.indentationLevel > hiddenBelow) continue
         hiddenBelow = -1
         shown.add(block)
-        if (block is ToggleBlock && !block.isExpanded) hiddenBelow = block.indentationLevel
+        if (block is ToggleBlock && !block.isExpanded || block is CalloutData && !block.isExpanded) hiddenBelow = block.indentationLevel
     }
     return shown
 }
@@ -468,8 +473,11 @@ private fun BlockRow(
                     BlockTextField(block, text, viewModel, selection, suggestions, edit, focusCaret, onFocused, onFocus, modifier)
                 }
                 when (block) {
-                    is CalloutData -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.tertiaryContainer, shape = MaterialTheme.shapes.small) {
-                        CalloutField(block, text, viewModel, selection, focusCaret, onFocused, Modifier.padding(12.dp))
+                    is CalloutData -> {
+                        Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.tertiaryContainer, shape = MaterialTheme.shapes.small) {
+                            CalloutField(block, text, viewModel, selection, focusCaret, onFocused, Modifier.padding(12.dp))
+                        }
+                        if (block.isFoldable) CalloutFoldButton(block, selection.selectionState!!.dragState.serviceFlow.value as MapConsumer)
                     }
                     is CodeBlock -> Surface(Modifier.weight(1f), color = MaterialTheme.colorScheme.surfaceVariant, shape = MaterialTheme.shapes.small) {
                         field(Modifier.padding(12.dp))
@@ -566,6 +574,20 @@ private fun CalloutField(block: CalloutData, text: String, viewModel: NoteEditor
     Box(modifier.onFocusChanged { if (it.hasFocus) onFocused(TextRange.Zero) }) {
         CompositionLocalProvider(LocalEditorController provides fields) { (content as (Composer, Int) -> Unit)(currentComposer, 0) }
     }
+}
+
+/**
+ * A foldable callout's chevron, as the first commit's block row (ItemCalloutContent.ItemCallout) draws it: turned to 90° while
+ * the callout is open, over a 300 ms linear tween, in the callout's colour, 24 in size. Its tap (ItemCalloutLambda3 kind 21, in
+ * no file) goes through the editor's MapConsumer: toggleNote opens or closes the callout, saved, and a closed callout hides the
+ * blocks under it (visibleBlocks). Pick: the label says what the tap does (editor_fold_callout while open).
+ */
+@Composable
+private fun CalloutFoldButton(block: CalloutData, consumer: MapConsumer) {
+    val rotation by animateFloatAsState(if (block.isExpanded) 90f else 0f, tween(300, 0, LinearEasing), 0.01f, "calloutFoldRotation")
+    val label = text { (if (block.isExpanded) EditorStringSource(27) else StringResourceProvider15(21)).invoke() }
+    Icon(Icons.Filled.KeyboardArrowRight, label, Modifier.padding(start = 4.dp).size(24.dp).clickable { consumer.toggleNote(block.id) }
+        .rotate(rotation), tint = Color(block.colorValue()))
 }
 
 @Composable

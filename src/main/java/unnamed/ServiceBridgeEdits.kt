@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * kind 0 (ServiceBridge.restoreNote): the block stamped with the edit's time (ItemUtils.withTimestamp). kind 1
- * (toggleNote): a toggle block opened or closed. Pick: other blocks are kept as they are.
+ * (toggleNote): a toggle block or a callout opened or closed (the first commit's TaskDispatcherFunction kind 2); other
+ * blocks are kept as they are.
  */
 class TimestampEdit(
     @JvmField val viewModel: NoteEditorViewModel,
@@ -20,10 +21,7 @@ class TimestampEdit(
     override fun invoke(blocks: List<AnnotationItem>): List<AnnotationItem> = NoteEditorViewModel.mapBlockById(blocks, blockId) { block ->
         when {
             kind.toInt() == 0 -> ItemUtils.withTimestamp(block, time)
-            block is ToggleBlock -> ToggleBlock(block.blockId, block.text, !block.isExpanded, block.indentationLevel, block.textAlignment,
-                block.inlineSpans, block.isBold, block.isItalic, block.isStrikeThrough, block.isUnderlined, block.isHighlighted,
-                block.highlightColorName, block.isDeleted, block.isPinned, time)
-            else -> block
+            else -> TaskDispatcherFunction(time, 2.toByte()).invoke(block) as AnnotationItem
         }
     }
 }

@@ -215,6 +215,26 @@ class NoteEditorScreenTest {
         assertEquals(3, stored().size)
     }
 
+    // A foldable callout's chevron (the first commit's block row) closes it through the editor's MapConsumer (toggleNote,
+    // TaskDispatcherFunction kind 2): the blocks under it are hidden and it is saved closed; the chevron then unfolds it.
+    @Test
+    fun aFoldableCalloutFoldsTheBlocksUnderIt() {
+        save("n1", "Trip", listOf(
+            CalloutData("k1", "Pack light", "TIP", true, true, 0, null, emptyList<Any>(), 1000L, 64),
+            Note("s1", "Socks", 1, null, null, false, 1000L, 16376),
+        ))
+        val activity = drawRoute()
+        idleUntil { "Socks" in texts(root(activity)) }
+        val chevron = { label: String ->
+            nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label) && SemanticsActions.OnClick in it.config }
+        }
+        chevron("Fold callout").config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Socks" !in texts(root(activity)) && !(stored()[0] as CalloutData).isExpanded }
+        chevron("Unfold callout").config[SemanticsActions.OnClick].action!!()
+        idleUntil { "Socks" in texts(root(activity)) && (stored()[0] as CalloutData).isExpanded }
+        assertEquals(listOf("Pack light", "Socks"), stored().map { NoteEditorViewModel.getBlockText(it) })
+    }
+
     // "[[" typed in a callout opens its note search (LinkEditorScreen): the notes whose title holds the text after it are
     // listed under the field (MapConsumer.search's query), and the one picked is linked in its place (ValueChangeCollector).
     @Test
