@@ -580,20 +580,24 @@ class NotesHomeRouteTest {
         StartRunner.navController(activity)!!.navigate("daily_screen?date=2026-03-04")
         waitFor { "Walked to the lake" in texts() }
         assertTrue(texts().toString(), "2026-03-04" in texts())
+        // The route's view model. A day move saves the day shown before it loads the next (ChatViewModel.setFilter), so a move
+        // made while the one before still saves is overtaken by that one's load: each move waits until its day has loaded.
+        val journal = androidx.lifecycle.ViewModelProvider(StartRunner.navController(activity)!!.currentBackStackEntry!!)[unnamed.ChatViewModel::class]
+        fun loaded(day: String) = journal.syncedAccountId.value == day
+        waitFor { loaded("2026-03-04") }
         // Two days back, through the day before.
         val previous = label(StringResourceProvider14(14).invoke())
         tap(previous)
-        waitFor { "2026-03-03" in texts() }
+        waitFor { "2026-03-03" in texts() && loaded("2026-03-03") }
         tap(previous)
-        waitFor { "Rain all day" in texts() }
+        waitFor { "Rain all day" in texts() && loaded("2026-03-02") }
         assertTrue(texts().toString(), "2026-03-02" in texts() && "Walked to the lake" !in texts())
         // The timeline lists the days with a daily note; a tap shows that day.
         tap(label(StringResourceProvider14(12).invoke()))
         waitFor { "2026-03-04" in texts() }
         tap("2026-03-04")
         // The day's stored page shows before the route's view model has loaded it; an entry is added to the loaded day.
-        val journal = androidx.lifecycle.ViewModelProvider(StartRunner.navController(activity)!!.currentBackStackEntry!!)[unnamed.ChatViewModel::class]
-        waitFor { "Walked to the lake" in texts() && journal.syncedAccountId.value == "2026-03-04" }
+        waitFor { "Walked to the lake" in texts() && loaded("2026-03-04") }
         assertTrue(texts().toString(), "Walked to the lake" in texts() && "Rain all day" !in texts())
         // An entry typed into the day's field is added at the end of that day's page (after its empty first line).
         screenNodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Swam"))
