@@ -46,6 +46,23 @@ class ChatViewModelTest {
         idleUntil { next.items.value.map { (it as? Note)?.text } == listOf("", "Dentist at 9") }
     }
 
+    // A line pinned (the editor's pin edit, ServiceBridge.setPinned's BooleanEdit kind 1) leaves the day's page for the
+    // "global_pinned" page (ChatViewModel.syncMessages) and shows on every other day (refreshPinned).
+    @Test
+    fun aPinnedLineIsKeptApartFromTheDayAndShowsOnTheNextDay() {
+        val journal: ChatViewModel = GlobalContext.get().get()
+        val today = journal.getAccountId()!!
+        idleUntil { journal.syncedAccountId.value == today }
+        journal.applyEdit { it + Note("p1", "Water the plants", 0, null, null, false, 1000L, 16380) }
+        idleUntil { stored(today).any { it.id == "p1" } }
+        journal.applyEdit(BooleanEdit(journal, "p1", true, 2000L, 1))
+        idleUntil { stored("global_pinned").any { it.id == "p1" } }
+        assertEquals(false, stored(today).any { it.id == "p1" })
+        val tomorrow = LocalDate.parse(today).plus(1, DateTimeUnit.DAY)
+        journal.setFilter(tomorrow)
+        idleUntil { journal.syncedAccountId.value == tomorrow.toString() && journal.items.value.any { it.id == "p1" } }
+    }
+
     // A reminder set on another day moves the task to that day's page (ChatViewModel.setReminder): it is appended to the
     // other day's stored page (made for it) with its reminder.
     @Test
