@@ -570,7 +570,11 @@ class NotesHomeRouteTest {
     fun theDailyRouteMovesBetweenDaysAndThroughItsTimeline() {
         awaitAppStart()
         StartRunner.startContentProviders()
-        fun entry(text: String) = NoteContent(1, listOf(Note(text, text, 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0)))
+        // A day's page as the journal stores it, after its empty first line: a page without it is written again as soon as
+        // the day loads, and the journal's reload on that write (ChatViewModel's change collector, refreshPinned), if it ends
+        // after the entry is added, puts back the page as it read it.
+        fun entry(text: String) = NoteContent(1, listOf(Note("$text first", "", 0, TextAlignment.LEFT, emptyList<Any>(), false, 0L, 0),
+            Note(text, text, 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0)))
         runBlocking(Dispatchers.IO) {
             repository.save("2026-03-04", entry("Walked to the lake"))
             repository.save("2026-03-02", entry("Rain all day"))
