@@ -8,6 +8,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
@@ -66,6 +68,15 @@ class NetworkMonitor(
             .setConstraints(Constraints.Builder().setRequiredNetworkType(connectivity.getNetworkType()).build())
             .build()
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("FendatoCloudPeriodicSync", ExistingPeriodicWorkPolicy.KEEP, request)
+    }
+
+    // The pass after leaving the app (FendatoCloudSyncAfterLeavingApp): CloudSyncWorker once, on a network, while signed in.
+    fun scheduleSyncAfterLeavingApp() {
+        if (!enabled) return
+        val request = OneTimeWorkRequestBuilder<CloudSyncWorker>()
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(connectivity.getNetworkType()).build())
+            .build()
+        WorkManager.getInstance(context).enqueueUniqueWork("FendatoCloudSyncAfterLeavingApp", ExistingWorkPolicy.KEEP, request)
     }
 
     fun onNetworkChanged() = connectivity.refresh()

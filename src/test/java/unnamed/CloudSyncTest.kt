@@ -38,8 +38,13 @@ import java.net.HttpURLConnection
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.job
+import org.koin.core.qualifier.named
 import kotlinx.coroutines.runBlocking
+import com.fendato.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -194,22 +199,40 @@ class CloudSyncTest {
     }
 
     @Test
-    fun thePeriodicPassIsQueuedWhileSignedInAndItsWorkerSyncs() = runBlocking(Dispatchers.IO) {
+    fun thePeriodicPassIsQueuedWhileSignedInAndItsWorkerSyncs() {
         // The network monitor queues the periodic pass (FendatoCloudPeriodicSync) while signed in; CloudSyncWorker, as the
-        // app's worker factory builds it for WorkManager, runs a pass; signing out drops the queued work (SyncLoop).
+        // app's worker factory builds it for WorkManager, runs a pass; leaving the app queues the pass after it
+        // (FendatoCloudSyncAfterLeavingApp); signing out drops the queued work (SyncLoop).
         val phone = device("Phone")
-        phone.requestCode(email)
-        phone.requestSession(email, mailedCode(), "first password")
-        assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}}"""))
-        koin().get<NoteRepository2>().saveNote(note("n3", "Periodic", 7000L), NoteContent(1, emptyList()))
-        engine(phone)
         fun periodic() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoCloudPeriodicSync").get().single().state
-        koin().get<NetworkMonitor>().start()
-        assertEquals(WorkInfo.State.ENQUEUED, periodic())
-        assertEquals(ListenableWorker.Result.success(), worker(CloudSyncWorker::class.java).doWork())
-        assertEquals(7000L, koin().get<NoteRepository2>().getNoteMetadata("n3")!!.cloudSyncedAt)
-        phone.logOut()
+        fun afterLeaving() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("FendatoCloudSyncAfterLeavingApp").get()
+            .any { it.state == WorkInfo.State.ENQUEUED }
+        runBlocking(Dispatchers.IO) {
+            phone.requestCode(email)
+            phone.requestSession(email, mailedCode(), "first password")
+            assertEquals(204, post("/test/subscription", """{"email": "$email", "expiresAt": ${System.currentTimeMillis() + 86_400_000}}"""))
+            koin().get<NoteRepository2>().saveNote(note("n3", "Periodic", 7000L), NoteContent(1, emptyList()))
+            engine(phone)
+            koin().get<NetworkMonitor>().start()
+            assertEquals(WorkInfo.State.ENQUEUED, periodic())
+            assertEquals(ListenableWorker.Result.success(), worker(CloudSyncWorker::class.java).doWork())
+            assertEquals(7000L, koin().get<NoteRepository2>().getNoteMetadata("n3")!!.cloudSyncedAt)
+        }
+        // Leaving the app: MainActivity paused (its ActivityInitCoroutine kind 1).
+        assertFalse(afterLeaving())
+        onboardingDone()
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().pause()
+            idleUntil { afterLeaving() }
+        } finally {
+            // The activity's view models left work on AppScope that lives as long as the process (the backup schedule's
+            // settings watch, NoteViewModel): it ends here, as with the process, so the next awaitAppStart doesn't wait on it.
+            finishScreens()
+            koin().get<CoroutineScope>(named("AppScope")).coroutineContext.job.cancelChildren()
+        }
+        runBlocking(Dispatchers.IO) { phone.logOut() }
         assertEquals(WorkInfo.State.CANCELLED, periodic())
+        assertFalse(afterLeaving())
     }
 
     @Test
