@@ -221,12 +221,15 @@ class CloudSyncTest {
         // Leaving the app: MainActivity paused (its ActivityInitCoroutine kind 1).
         assertFalse(afterLeaving())
         onboardingDone()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         try {
-            Robolectric.buildActivity(MainActivity::class.java).setup().pause()
+            activity.pause()
             idleUntil { afterLeaving() }
         } finally {
-            // The activity's view models left work on AppScope that lives as long as the process (the backup schedule's
-            // settings watch, NoteViewModel): it ends here, as with the process, so the next awaitAppStart doesn't wait on it.
+            // The activity ends (its share sheet's view model would take later tests' shares), and its view models' work
+            // on AppScope that lives as long as the process (the backup schedule's settings watch, NoteViewModel) ends
+            // here, as with the process, so the next awaitAppStart doesn't wait on it.
+            activity.stop().destroy()
             finishScreens()
             koin().get<CoroutineScope>(named("AppScope")).coroutineContext.job.cancelChildren()
         }
