@@ -132,6 +132,13 @@ class MainActivityTest {
     }
 
     @Test
+    fun theNoteListWidgetsSpaceTapOpensTheHomeOnItsSpace() {
+        val space = runBlocking(Dispatchers.IO) { GlobalContext.get().get<MigrationRunner>().createSpace("Work") }
+        assertOpens(NotesIcon.instance.route, start(WidgetIntents.openSpaceIntent(RuntimeEnvironment.getApplication(), space)))
+        assertEquals(space, GlobalContext.get().get<ActiveSpaceStore>().activeSpaceId)
+    }
+
+    @Test
     fun aWidgetTapOnTheRunningAppOpensItsRoute() {
         val activity = start()
         assertOpens("daily_screen?date={date}", activity)
