@@ -13,6 +13,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.size
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -104,6 +109,7 @@ internal fun DatabaseCard(
     var pickingPeople by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
     var pickingChoices by remember { mutableStateOf<Pair<String, ItemRef>?>(null) }
     var rowMenu by remember { mutableStateOf<String?>(null) }
+    var groupMenu by remember { mutableStateOf<String?>(null) }
     var addingView by remember { mutableStateOf(false) }
     var addingColumn by remember { mutableStateOf(false) }
     // The space's properties (the properties page's, NoteRepository2.observeCustomProperties): "From properties" adds one to
@@ -132,17 +138,31 @@ internal fun DatabaseCard(
                 ComposeLambdaDispatchDatabase(DispatchFunction4Database(summaryField, summaryFieldType, summaryFunction, 27), summaryFunction, summaryInfo, 11)
             }
             val composer = currentComposer
+            // The first commit's board (ContentPanelsKt.renderItemsList): a group hidden by the view (hiddenGroups), or empty
+            // while the view hides empty groups, is left out and listed under the groups (renderHiddenGroups: a tap shows it
+            // again, ActionDispatcher2 mode 0); a collapsed one (collapsedGroups) is drawn as its label and count, whose tap
+            // expands it (renderCollapsedGroup, DispatchCallback 2); a group's heading tapped opens its menu (renderGroupHeader):
+            // "Collapse group" (DispatchCallback 0) and "Hide group" (DispatchCallback 1), all through the block's controller.
+            // A locked block takes none of these, as the first commit's `disabled` board. Picks: the menu opens under the heading.
+            val visibleGroups = groups.filter { it.key !in view.hiddenGroups && (!view.hideEmptyGroups || it.rows.isNotEmpty()) }
+            val hiddenGroups = groups.filter { it.key in view.hiddenGroups }
             Row(Modifier.horizontalScroll(rememberScrollState())) {
-                for (group in groups) {
-                    Column(Modifier.width(200.dp).padding(end = 8.dp)) {
-                        val label = when (val value = group.value) {
-                            is InputFilterOption -> value.name
-                            is Person -> value.name
-                            is CheckedOption -> if (group.key == "checked") "☑" else "☐"
-                            is EmptyGroupKey -> "–"
-                            else -> group.key
+                for (group in visibleGroups) key(group.key) {
+                    if (group.key in view.collapsedGroups) {
+                        Column(Modifier.padding(end = 8.dp).clickable(!block.isLocked) { DispatchCallback(controller, block, view, group, 2).invoke() }) {
+                            Icon(painterResource(IconCatalog.circle_plus.value as DrawableResource), text(IconSet.ICON_TYPE4_16), Modifier.size(14.dp))
+                            Text(group.rows.size.toString(), style = MaterialTheme.typography.labelSmall)
+                            Text(groupLabel(group), Modifier.padding(vertical = 6.dp), fontWeight = FontWeight.SemiBold)
                         }
-                        Text(label, Modifier.padding(vertical = 6.dp), fontWeight = FontWeight.SemiBold)
+                    } else Column(Modifier.width(200.dp).padding(end = 8.dp)) {
+                        Text(groupLabel(group), Modifier.clickable(!block.isLocked) { groupMenu = group.key.takeIf { it != groupMenu } }.padding(vertical = 6.dp),
+                            fontWeight = FontWeight.SemiBold)
+                        if (groupMenu == group.key && !block.isLocked) {
+                            for ((label, kind) in listOf(text(IconSet.ICON_TYPE2_8) to 0, text(StringResourceProvider4(28)) to 1)) {
+                                Text(label, Modifier.clickable { groupMenu = null; DispatchCallback(controller, block, view, group, kind.toByte()).invoke() }
+                                    .padding(vertical = 6.dp), color = MaterialTheme.colorScheme.primary)
+                            }
+                        }
                         (summaryText.invoke(group.rows, composer, 0) as String?)?.let {
                             Text(it, Modifier.padding(bottom = 6.dp), style = MaterialTheme.typography.bodySmall)
                         }
@@ -156,6 +176,13 @@ internal fun DatabaseCard(
                                 }
                             }
                         }
+                    }
+                }
+                if (hiddenGroups.isNotEmpty()) Column(Modifier.width(200.dp)) {
+                    Text(text(DatabaseViewStrings.database_hidden_groups), Modifier.padding(vertical = 6.dp), style = MaterialTheme.typography.labelSmall)
+                    for (group in hiddenGroups) Row(Modifier.clickable(!block.isLocked) { ActionDispatcher2(0, block, controller, view).invoke(group.key) }.padding(vertical = 6.dp)) {
+                        Text(groupLabel(group), Modifier.padding(end = 8.dp))
+                        Text(group.rows.size.toString(), style = MaterialTheme.typography.labelSmall)
                     }
                 }
             }
@@ -261,6 +288,15 @@ internal fun DatabaseCard(
         pickingPeople?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { PeopleCellPicker(block, it, column, repository, controller) } }
         pickingChoices?.let { (noteId, column) -> rows.firstOrNull { it.noteId == noteId }?.let { ChoiceCellPicker(block, it, column, repository, controller) } }
     }
+}
+
+// A board group's heading: its choice, person or day, checked groups a ticked or empty box, the rows without a value "–".
+private fun groupLabel(group: DatabaseBoardGroup): String = when (val value = group.value) {
+    is InputFilterOption -> value.name
+    is Person -> value.name
+    is CheckedOption -> if (group.key == "checked") "☑" else "☐"
+    is EmptyGroupKey -> "–"
+    else -> group.key
 }
 
 /**

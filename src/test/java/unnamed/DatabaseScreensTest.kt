@@ -616,6 +616,29 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun aBoardGroupHiddenOrCollapsedFromItsHeadingIsSavedWithTheViewAndShownAgainFromTheBoard() {
+        saveDatabaseWithView(view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE)))
+        drawnEditorRoute("n3", "Lamp")
+        // "Idea" hidden from its heading's menu: saved with the view, its card gone, listed under the groups with its count.
+        clickOn("Idea")
+        clickOn("Hide group")
+        idleUntil { savedView().hiddenGroups.size == 1 && "Lamp" !in textsOf(tree()) }
+        assertEquals(listOf("Hidden groups", "Idea", "1"), textsOf(tree()).dropWhile { it != "Hidden groups" }.take(3))
+        // Tapped there, it is shown again.
+        clickOn("Idea")
+        idleUntil { savedView().hiddenGroups.isEmpty() && "Lamp" in textsOf(tree()) }
+        assertFalse("Hidden groups" in textsOf(tree()))
+        // "Done" collapsed: its card gone, the group drawn as its count and name, whose tap expands it.
+        clickOn("Done")
+        clickOn("Collapse group")
+        idleUntil { savedView().collapsedGroups.size == 1 && "Pen" !in textsOf(tree()) }
+        assertEquals(listOf("1", "Done"), textsOf(tree()).dropWhile { it != "Lamp" }.drop(1).take(2))
+        clickOn("Done")
+        idleUntil { savedView().collapsedGroups.isEmpty() && "Pen" in textsOf(tree()) }
+        assertEquals(emptyList<Any>(), savedView().collapsedGroups)
+    }
+
+    @Test
     fun aGroupCalculationPickedUnderTheBoardIsSavedWithTheViewAndHeadsEachGroupWithItsRowsResult() {
         saveDatabaseWithView(view(ViewMode.BOARD, "stage", emptyList(), listOf(NotesRef.INSTANCE)))
         drawnEditorRoute("n3", "Lamp")
