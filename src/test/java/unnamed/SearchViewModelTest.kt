@@ -59,6 +59,33 @@ class SearchViewModelTest {
         collector.cancel()
     }
 
+    // The results leave out trashed notes and templates, and the daily notes while the settings turn them off
+    // (SyncStateViewModel.filterVisible over the daily notes setting, one of the result fetch's sources).
+    @Test
+    fun resultsLeaveOutTrashedNotesTemplatesAndDailyNotesWhileTheyAreOff() {
+        val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
+        val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db, ActiveSpaceStore(settings))
+        val syncRepository = NoteSyncRepository(db.noteMetadataDao(), db.noteBlockDao(), NoteSyncStore(repository))
+        val viewModel = SyncStateViewModel(repository, syncRepository, ActiveSpaceStore(settings), settings)
+        fun row(id: String, daily: Boolean = false, trashedAt: Long? = null, template: Boolean = false) = NoteMetadataEntity(id,
+            "Garden $id", null, null, daily, null, 1000L, 2000L, "notes/$id.json", "", false, null, trashedAt, false, false, 0, template,
+            0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        runBlocking(Dispatchers.IO) {
+            for (n in listOf(row("plans"), row("day", daily = true), row("old", trashedAt = 3000L), row("form", template = true)))
+                repository.saveNote(n, NoteContent(1, emptyList()))
+        }
+        val collector = viewModel.viewModelScope.launch { viewModel.results.collect {} }
+        fun found() = (viewModel.results.value as List<*>).map { (it as NoteMatch).note.noteId }.sorted()
+
+        viewModel.queryState.value = "garden"
+        idleUntil { found() == listOf("day", "plans") }
+        // What the settings' daily notes switch stores (PreferenceSetter kind 3).
+        settings.dailyNotesEnabledState.value = false
+        idleUntil { found() == listOf("plans") }
+        assertEquals(listOf("plans"), found())
+        collector.cancel()
+    }
+
     @Test
     fun suggestionsShowEachMatchingEventOnceComingFirstAndHistoryThePeople() {
         val settings = AppSettingsStore(context.getSharedPreferences("settings", 0), null)
