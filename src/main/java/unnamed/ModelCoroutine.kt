@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The view model's follow-up steps (in no file; ModelDownloadManager and ModelActionRunner start them by kind). Kind 5, after
  * the embedder's download (proceedAfterEmbeddingModelDownload): the setup state is read again from the files. Kind 6, after
- * an answer ends or is stopped: Pick: its entry is marked finished (what the stop action's clean-up tests).
+ * an answer ends or is stopped: Pick: its entry is marked finished (what the stop action's clean-up tests), and the chat is
+ * kept (ModelDownloadManager.saveSession).
  */
 class ModelCoroutine(private val manager: ModelDownloadManager, completion: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
@@ -20,6 +21,7 @@ class ModelCoroutine(private val manager: ModelDownloadManager, completion: Cont
                 list[list.size - 1] = last.copy(finished = true)
                 manager.entries.value = list
             }
+            manager.saveSession()
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.fendato.data.local.room.AppDatabase
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
@@ -186,7 +187,8 @@ class ModelDownloadManager(
      * plainest form, keeping their rules: the earlier exchanges (a question with the answer after it, each cut to 4000
      * characters; 20 for the local model, else 50) go with it, the question and an empty answer are appended, and only
      * the request that is still current clears the busy flag or shows its failure (ai_sorry_error_with_reason).
-     * Pick: no file gives the chat's instructions or the notes sent as context, so neither is sent.
+     * The notes found for the question go with it as the context (AssistantService.ask). Pick: no file gives the chat's
+     * instructions, so none are sent.
      */
     fun sendMessage(input: String) {
         val question = input.trim()
@@ -220,7 +222,7 @@ class ModelDownloadManager(
                 } else {
                     val settings = settingsStore.preferencesHolder as AppSettingsStore
                     val options = RequestOptions(turns, settings.aiMaxOutputTokensState.value as Int, emptyList()) { _, _ -> null }
-                    router.create(question, null, "", options).collect { piece ->
+                    sessionFactory.ask(router, question, options).collect { piece ->
                         replaceLast(entries.value.last().text + piece)
                     }
                 }
@@ -237,6 +239,50 @@ class ModelDownloadManager(
             }
             ModelCoroutine(this@ModelDownloadManager, null, 6.toByte()).invoke(this)
         }
+    }
+
+    /**
+     * The chats of the active space, newest first (ChatSessionFeed; ComposeLambda4 kind 5 lists them with ChatHeader
+     * rows, the one whose id is selectedId marked). Pick: the chat_sessions DAO is the app database's (Koin's), which
+     * this view model's definition (ServiceFactory kind 5) doesn't hand in.
+     */
+    @JvmField val sessions: StateFlow<List<ChatThread>> = ChatSessionFeed(chatDao(), activeSpaceStore).threads
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private fun chatDao(): LocalStore = org.koin.core.context.GlobalContext.get().get<AppDatabase>().chatSessionDao()
+
+    /**
+     * Keeps the chat shown as a chat_sessions row of the active space (the view model's step after each answer,
+     * NoteCoroutine case 15's `viewModel.i`, in no file): the first save gives the chat its id (selectedId). Pick: its
+     * title is its first question; an empty chat is not kept.
+     */
+    suspend fun saveSession() {
+        val list = entries.value
+        val first = list.firstOrNull { it.isUser } ?: return
+        val id = selectedId.value ?: java.util.UUID.randomUUID().toString().also { selectedId.value = it }
+        val dao = chatDao()
+        val now = System.currentTimeMillis()
+        val createdAt = (dao.findSession(id) as ChatSessionEntity?)?.createdAt ?: now
+        dao.saveSession(ChatSessionEntity(id, first.text.take(100), ChatSessionFeed.writeMessages(list), ChatSessionFeed.writeIds(removedIds),
+            createdAt, now, false, activeSpaceStore.getActiveSpaceId()))
+    }
+
+    /** Opens a kept chat (ActionLambda4 kind 27's ItemSelectAction kind 0, in no file): its messages and its id. */
+    fun selectSession(chat: ChatThread) {
+        activeJob?.cancel(null)
+        isLoading.value = false
+        entries.value = chat.entries
+        removedIds = emptySet()
+        selectedId.value = chat.id
+    }
+
+    /** Starts a new chat (the chat list's button, ButtonAction kind 0, in no file): no messages, no id until it is kept. */
+    fun newChat() {
+        activeJob?.cancel(null)
+        isLoading.value = false
+        entries.value = emptyList()
+        removedIds = emptySet()
+        selectedId.value = null
     }
 
     /** Stops the answer being written (ModelActionRunner kind 3, the input bar's stop action, in the first commit). */

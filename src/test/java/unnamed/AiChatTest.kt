@@ -90,6 +90,36 @@ class AiChatTest {
         assertTrue(failure.message, failure.message!!.contains("403"))
     }
 
+    private fun note(id: String, title: String, snippet: String) = NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L,
+        "notes/$id.json", snippet, false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE,
+        null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+
+    @Test
+    fun theChatSendsTheNotesFoundForAQuestionAndKeepsTheChat() {
+        select(ExternalAiProvider.ANTHROPIC, "key-1")
+        (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).setAiGenerationMode("EXTERNAL")
+        val repository = GlobalContext.get().get<NoteRepository2>()
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            repository.saveNote(note("n1", "Dentist", "Tuesday 9:00"), NoteContent(1, emptyList()))
+            repository.saveNote(note("n2", "Shopping", "Milk and bread"), NoteContent(1, emptyList()))
+        }
+        StartRunner.startContentProviders()
+        val chat = GlobalContext.get().get<ModelDownloadManager>()
+        idleUntil { chat.modelAvailable.value == true }
+        chat.sendMessage("When is the dentist?")
+        idleUntil { !chat.isLoading.value && chat.entries.value.last().finished }
+        val answer = "You asked: \"When is the dentist?\". From your notes: Dentist: Tuesday 9:00"
+        assertEquals(answer, chat.entries.value.last().text)
+        // The chat is kept in chat_sessions: the chat list of a new view model shows it, and it opens with its messages.
+        val again = GlobalContext.get().get<ModelDownloadManager>()
+        idleUntil { again.sessions.value.isNotEmpty() }
+        val kept = again.sessions.value.single()
+        assertEquals("When is the dentist?", kept.title)
+        again.selectSession(kept)
+        assertEquals(listOf("When is the dentist?", answer), again.entries.value.map { it.text })
+        assertEquals(chat.selectedId.value, again.selectedId.value)
+    }
+
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     @Test
