@@ -49,6 +49,10 @@ class ChatSessionFeed(@JvmField val chatDao: LocalStore, spaces: ActiveSpaceStor
         }.getOrDefault(emptyList())
 
         @JvmStatic
+        fun readIds(json: String): Set<String> =
+            runCatching { Json.parseToJsonElement(json).jsonArray.map { it.jsonPrimitive.content }.toSet() }.getOrDefault(emptySet())
+
+        @JvmStatic
         fun writeIds(ids: Collection<String>): String = JsonArray(ids.map { JsonPrimitive(it) }).toString()
     }
 }

@@ -262,9 +262,11 @@ class ModelDownloadManager(
         val id = selectedId.value ?: java.util.UUID.randomUUID().toString().also { selectedId.value = it }
         val dao = chatDao()
         val now = System.currentTimeMillis()
-        val createdAt = (dao.findSession(id) as ChatSessionEntity?)?.createdAt ?: now
-        dao.saveSession(ChatSessionEntity(id, first.text.take(100), ChatSessionFeed.writeMessages(list), ChatSessionFeed.writeIds(removedIds),
-            createdAt, now, false, activeSpaceStore.getActiveSpaceId()))
+        val kept = dao.findSession(id) as ChatSessionEntity?
+        // The ids removed before stay removed (the sync merges chats by their messages' ids, mergeChatSessions).
+        val removed = ChatSessionFeed.readIds(kept?.removedMessageIdsJson.orEmpty()) + removedIds
+        dao.saveSession(ChatSessionEntity(id, first.text.take(100), ChatSessionFeed.writeMessages(list), ChatSessionFeed.writeIds(removed),
+            kept?.createdAt ?: now, now, false, activeSpaceStore.getActiveSpaceId()))
     }
 
     /** Opens a kept chat (ActionLambda4 kind 27's ItemSelectAction kind 0, in no file): its messages and its id. */
