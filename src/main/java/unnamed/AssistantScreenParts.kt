@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
@@ -24,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -134,12 +136,36 @@ class MessageListContent(private val messages: State<*>, private val viewModel: 
     }
 }
 
-/** The top bar's actions on the chat page: the chat options (ai_chat_options). */
+/**
+ * The top bar's actions on the chat page: the kept chats (ai_chat_history) and the chat options (ai_chat_options).
+ * Pick: the chat list's composable (ComposeLambda4 kind 5, waiting in ComposeLambda42) is made by no file and its rows
+ * (AppHelpers.ChatHeader) wait on classes in no file, so its plainest form opens from here as a dialog: ai_recent_chats,
+ * the active space's chats (a tap opens one, ModelDownloadManager.selectSession) or ai_no_chats_yet, and ai_new_chat
+ * (newChat); the search, rename and delete of a chat are left out.
+ */
 class TopBarActions(private val onChatPage: Boolean, private val haze: HazeState, private val optionsOpen: MutableState<Any?>, private val viewModel: ModelDownloadManager) :
     (RowScope, Composer, Int) -> Unit {
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.composeFor {
         if (onChatPage) {
+            val historyOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+            IconButton({ historyOpen.value = true }) { Icon(Icons.Filled.List, stringResource(AiStringResources(22).invoke() as StringResource)) }
             IconButton({ optionsOpen.value = true }) { Icon(Icons.Filled.Settings, stringResource(AiStringResourceFactory(28).invoke() as StringResource)) }
+            if (historyOpen.value) {
+                val chats = viewModel.sessions.collectAsState().value
+                val close = { historyOpen.value = false }
+                androidx.compose.material3.AlertDialog(close,
+                    { androidx.compose.material3.TextButton({ viewModel.newChat(); close() }) { Text(stringResource(AiStringResources(6).invoke() as StringResource)) } },
+                    title = { Text(stringResource(AiStringResourceFactory(4).invoke() as StringResource)) },
+                    text = {
+                        androidx.compose.foundation.layout.Column {
+                            Text(stringResource(AiStringResources(21).invoke() as StringResource), style = MaterialTheme.typography.labelSmall)
+                            if (chats.isEmpty()) Text(stringResource(AiStringResources(9).invoke() as StringResource))
+                            for (chat in chats) {
+                                androidx.compose.material3.TextButton({ viewModel.selectSession(chat); close() }) { Text(chat.title) }
+                            }
+                        }
+                    })
+            }
         }
     }
 }

@@ -140,8 +140,26 @@ class AiChatTest {
         }
         send!!.config[SemanticsActions.OnClick].action!!.invoke()
         val answer = "You asked: \"When is the dentist?\". No notes were given."
-        idleUntil { roots(activity).flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == answer } == true } }
-        assertTrue(roots(activity).flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "When is the dentist?" } == true })
+        fun shown(text: String) = roots(activity).flatMap { nodes(it) }.any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        idleUntil { shown(answer) }
+        assertTrue(shown("When is the dentist?"))
+        // The kept chat is in the chat history (the top bar's "Chat history"): a new chat clears the screen, and the kept
+        // one opens again from the list.
+        fun openHistory() {
+            var button: SemanticsNode? = null
+            idleUntil {
+                button = roots(activity).flatMap { nodes(it) }.firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Chat history") == true }
+                    ?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+                button != null
+            }
+            button!!.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        openHistory()
+        click(activity, "New chat")
+        idleUntil { !shown(answer) }
+        openHistory()
+        click(activity, "When is the dentist?")
+        idleUntil { shown(answer) }
     }
 
     @Test
