@@ -49,6 +49,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -414,10 +415,10 @@ val ROUNDED_SMALL_STYLE: @Composable LazyItemScope.() -> Unit = {
  * actions row, calls it for its month "+" and its settings; the top bar's own button, ListItemBody, and its extra action,
  * LocalContentColor2.render, call it too: ShadowStyleParts' BarButton is the same button): [icon] tinted [tint] on
  * [container], blurred over the content through the bar's [hazeState] in [hazeStyle] (else the default style), pressed
- * with the default indication while [enabled]; [label] is its click label and [tooltip] what it is read as. It is
- * MiscUtils.styledBox too (its slots: the style in slot 6, the tooltip and its [position] in 10 and 11). Picks: [size]
- * and [iconSize] default to the bar's button (40 and 22), [padding] to 0; the tooltip is read as the button's
- * description (LabelText, which shows it at [position], is in no file).
+ * with the default indication while [enabled]; [label] is its click label and [tooltip] its tooltip. It is
+ * MiscUtils.styledBox too (its slots: the style in slot 6, the tooltip and its [position] in 10 and 11), whose
+ * LabelText.render is TextComponent.render: the tooltip shows at [position]. Picks: [size] and [iconSize] default to the
+ * bar's button (40 and 22), [padding] to 0; the tooltip is read as the button's description too.
  */
 @Composable
 fun iconButton(icon: Painter, label: String?, container: Long, tint: Long, hazeState: HazeState?, hazeStyle: HazeStyle?,
@@ -425,10 +426,14 @@ fun iconButton(icon: Painter, label: String?, container: Long, tint: Long, hazeS
         onClick: () -> Unit, enabled: Boolean = true) {
     var shape = Modifier.padding(padding.dp).size(size.dp).clip(CircleShape)
     if (hazeState != null) shape = shape.hazeEffect(hazeState, hazeStyle ?: HazeStyle.Unspecified)
-    Box(shape.background(Color(container.toULong())).clickable(enabled, label, onClick = onClick)
-        .semantics { if (tooltip != null) contentDescription = tooltip }, contentAlignment = Alignment.Center) {
-        Icon(icon, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
+    val button: @Composable () -> Unit = {
+        Box(shape.background(Color(container.toULong())).clickable(enabled, label, onClick = onClick)
+            .semantics { if (tooltip != null) contentDescription = tooltip }, contentAlignment = Alignment.Center) {
+            Icon(icon, null, Modifier.size(iconSize.dp), tint = Color(tint.toULong()))
+        }
     }
+    @Suppress("UNCHECKED_CAST")
+    TextComponent.render(tooltip, position, button as Function2<Composer, Int, Any?>, currentComposer, 0, 0)
 }
 
 /**

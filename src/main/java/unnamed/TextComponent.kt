@@ -14,13 +14,14 @@ import androidx.compose.runtime.currentComposer
  * The app's tooltip wrapper, in no file: [label] shows in a plain tooltip beside [content] at [position]. Its callers
  * (MiniCalendarContent, MonthCalendarContent, ContactComponentsKt, ComposeLambda3, DiagramPanels, GridTableContent,
  * ThemedComposeLambda, ScreenContent2) call it under several names, always as (label, position or null, the content
- * lambda, composer, changed, defaults); bit 2 of defaults stands for the position left out. Pick: material3's TooltipBox
- * and PlainTooltip; a position left out is Below, Position's first entry, since callers that want Above name it.
+ * lambda, composer, changed, defaults); bit 2 of defaults stands for the position left out. It is MiscUtils.styledBox's
+ * LabelText.render too, whose tooltip may be null (its default): then the content is drawn alone. Pick: material3's
+ * TooltipBox and PlainTooltip; a position left out is Below, Position's first entry, since callers that want Above name it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object TextComponent {
-    @JvmStatic fun tooltip(label: String, position: Position?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
-        composeFor(composer) {
+    @JvmStatic fun tooltip(label: String?, position: Position?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
+        if (label == null) { content.invoke(composer, 0); Unit } else composeFor(composer) {
             val anchor = when (if (defaults and 2 != 0) null else position) {
                 Position.Above -> TooltipAnchorPosition.Above
                 Position.Start -> TooltipAnchorPosition.Start
@@ -36,7 +37,7 @@ object TextComponent {
     @JvmStatic fun show(label: String, position: Position?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
         tooltip(label, position, content, composer, changed, defaults)
 
-    @JvmStatic fun render(label: String, position: Position?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun render(label: String?, position: Position?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
         tooltip(label, position, content, composer, changed, defaults)
 
     @JvmStatic fun a(label: String, position: Position?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =

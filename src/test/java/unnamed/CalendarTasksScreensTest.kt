@@ -280,6 +280,54 @@ class CalendarTasksScreensTest {
         assertTrue(tree().none { "Create" in described(it) })
     }
 
+    // The bar's round buttons (CalendarPanels.iconButton, MiscUtils.styledBox) show their tooltip (slot 10) through
+    // TextComponent.render: a touch held on the settings button shows "Settings title" in the tooltip's popup window.
+    // The popup keeps asking for frames under Robolectric: with the choreographer paused, frames run only as the test's
+    // clock moves.
+    @Test
+    fun barButtonsLongPressShowsItsTooltip() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try { tooltipShows(viewModel) } finally { org.robolectric.shadows.ShadowChoreographer.setPaused(false) }
+    }
+
+    private fun tooltipShows(viewModel: CalendarSettingsViewModel) {
+        val tree = draw { CalendarScreen(viewModel) {} }
+        val window = controllers.last().get().window.decorView
+        val global = org.robolectric.util.ReflectionHelpers.callStaticMethod<Any>(Class.forName("android.view.WindowManagerGlobal"), "getInstance")
+        // The texts of the windows over the activity's (the tooltip's popup).
+        fun popupTexts() = org.robolectric.util.ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
+            .filter { it !== window }.mapNotNull { composeRoot(it) }
+            .flatMap { it.measureAndLayoutForTest(); texts(nodes(it.semanticsOwner.unmergedRootSemanticsNode)) }
+        // The settings string ends in a space (the panel's settings() finds it trimmed).
+        fun isSettings(node: SemanticsNode) = described(node).any { it.trim() == "Settings title" }
+        fun tooltipShown() = popupTexts().any { it.trim() == "Settings title" }
+        fun waitFor(done: () -> Boolean) {
+            for (i in 0 until 300) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+                if (done()) return
+                Thread.sleep(20)
+            }
+        }
+        waitFor { tree().any(::isSettings) }
+        assertTrue(!tooltipShown())
+        val button = tree().first(::isSettings).boundsInWindow.center
+        val down = android.os.SystemClock.uptimeMillis()
+        // A finger's touch (the tooltip's long press takes touch pointers only).
+        fun touch(action: Int, time: Long) = android.view.MotionEvent.obtain(down, time, action, 1,
+            arrayOf(android.view.MotionEvent.PointerProperties().apply { id = 0; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER }),
+            arrayOf(android.view.MotionEvent.PointerCoords().apply { x = button.x; y = button.y }), 0, 0, 1f, 1f, 0, 0,
+            android.view.InputDevice.SOURCE_TOUCHSCREEN, 0)
+        window.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, down))
+        // Past the long-press timeout, on the test's clock and the real one, until the tooltip shows.
+        waitFor(::tooltipShown)
+        val shown = tooltipShown()
+        val up = android.os.SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP, up))
+        assertTrue(shown)
+    }
+
     // A fendato-calendar-event link (CalendarEvents, the event's blockId) opens the event's edit on its day.
     @Test
     fun calendarEventLinkOpensTheEventsEdit() {
