@@ -134,6 +134,10 @@ fun finishScreens() {
  * so the main screen opens without the onboarding over it (MainScaffoldTest covers the first run).
  */
 fun onboardingDone() = runBlocking {
+    // A returning user's phone is in touch mode (Robolectric's window isn't): no button of the activity started next takes
+    // the first focus, which would show its tooltip (material3's TooltipBox shows a focused anchor's, and its popup keeps
+    // frames coming: a route's bar Back button hung the calendar link and the settings routes).
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
     @Suppress("UNCHECKED_CAST")
     (SuspendActionLambda2(24.toByte(), null, GlobalContext.get().get<OnboardingViewModel>()) as suspend CoroutineScope.() -> Unit)(this)
 }

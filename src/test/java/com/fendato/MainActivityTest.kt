@@ -86,9 +86,6 @@ class MainActivityTest {
     private fun start(intent: Intent = Intent(Intent.ACTION_MAIN)): MainActivity {
         intent.component = ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java)
         unnamed.onboardingDone()
-        // A phone's window starts in touch mode (Robolectric's doesn't): no button takes the first focus, which would
-        // show its tooltip (material3's TooltipBox shows a focused anchor's tooltip; the calendar bar's Back button).
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         return Robolectric.buildActivity(MainActivity::class.java, intent).also { started += it }.setup().get()
     }
 
