@@ -197,6 +197,24 @@ class CalendarTasksScreensTest {
         assertTrue("Dentist" in texts(tree()))
     }
 
+    // The month panel's category rows (MiniCalendarContent, CategoryToggleAction): a category's row tapped hides its
+    // events from the page (toggleCategoryVisibility, the screen's hidden filter).
+    @Test
+    fun monthPanelsCategoryRowHidesItsEvents() {
+        val viewModel = GlobalContext.get().get<CalendarSettingsViewModel>()
+        viewModel.setViewMode(CalendarViewMode.MONTH)
+        viewModel.addCategory("Work", "#64B5F6")
+        idleUntil { viewModel.accounts.value.isNotEmpty() }
+        val work = viewModel.accounts.value.single()
+        viewModel.saveEvent(null, viewModel.today.toString(), toEpochMillis(viewModel.today, 9, 30), "Standup", work.categoryId, 15,
+            null, null, null, emptyList(), null, EditScope.ALL_EVENTS)
+        val tree = draw { CalendarScreen(viewModel) {} }
+        idleUntil { "Standup" in texts(tree()) }
+        clickWhere(tree()) { texts(nodes(it)) == listOf("Work") }
+        idleUntil { "Standup" !in texts(tree()) }
+        assertEquals(setOf(work.categoryId), viewModel.calendars.value)
+    }
+
     // The date strip over the day page (CalendarPanels.dateStrip): its tap opens a new all-day event's editor on the day
     // (StateUpdater4 kind 22), saved as an all-day event that the strip then shows.
     @Test
