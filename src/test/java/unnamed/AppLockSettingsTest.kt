@@ -1,14 +1,26 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.Intent
+import android.view.WindowManager
+import com.fendato.MainActivity
+import com.fendato.StartRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import kotlin.time.TimeSource
 
-/** The app lock's stored settings, read and changed as the settings screen and the lock gate do. */
+/**
+ * The app lock's stored settings, read and changed as the settings screen and the lock gate do; the screen security as
+ * MainActivity (its screen security coroutine) reads it from the app's Koin.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppLockSettingsTest {
     @Test
@@ -21,5 +33,34 @@ class AppLockSettingsTest {
         lock.disableAppLock()
         assertEquals(listOf(false, false), listOf(lock.appLockEnabled.value, lock.lockRequired.value))
         assertFalse(AppLockSettings(AppSettingsStore(prefs, null), TimeSource.Monotonic).appLockEnabled.value as Boolean)
+    }
+
+    // MainActivity as the launcher starts it, for a returning user; stopped and destroyed after [block].
+    private fun withMainActivity(block: (ActivityController<MainActivity>) -> Unit) {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        onboardingDone()
+        val intent = Intent(Intent.ACTION_MAIN).setComponent(ComponentName(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        try {
+            block(controller)
+        } finally {
+            controller.pause().stop().destroy()
+            finishScreens()
+        }
+    }
+
+    // The screen security switch's setting keeps MainActivity's window out of screenshots while it is on.
+    @Test
+    fun screenSecurityMakesTheWindowSecureWhileItIsOn() = withMainActivity { controller ->
+        val lock = GlobalContext.get().get<AppLockSettings>()
+        fun secure() = controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0
+        assertFalse(secure())
+        lock.changeScreenSecurity(true)
+        idleUntil { secure() }
+        assertTrue(secure())
+        lock.changeScreenSecurity(false)
+        idleUntil { !secure() }
+        assertFalse(secure())
     }
 }
