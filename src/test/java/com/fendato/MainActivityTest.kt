@@ -102,6 +102,16 @@ class MainActivityTest {
         assertOpens(NotesIcon.instance.route, start())
     }
 
+    // The settings' daily notes switch (SettingsContent's PreferenceSetter kind 3) turned off while the journal is shown:
+    // the scaffold leaves the daily route for the home (its navigation effect, EffectLambda kind 5).
+    @Test
+    fun turningTheDailyNotesOffLeavesTheJournalForTheHome() {
+        val activity = start()
+        assertOpens("daily_screen?date={date}", activity)
+        PreferenceSetter(GlobalContext.get().get<SettingsViewModel>(), 3).invoke(false)
+        assertOpens(NotesIcon.instance.route, activity)
+    }
+
     @Test
     fun theTasksWidgetOpensTheRemindersWithANewTask() {
         val intent = Intent(Intent.ACTION_MAIN).putExtra("widget_tasks_screen", true).putExtra("widget_new_task", true)
