@@ -11,6 +11,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.DocumentsContract
 
 /** The markdown import sheet: picked files read, parsed and saved as notes into the chosen space, over the app's database. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +86,27 @@ class FileImportTest {
         assertEquals(listOf(nodes.getValue("Pack").nodeId, nodes.getValue("Plan").nodeId), saved.edges.single().let { listOf(it.fromNodeId, it.toNodeId) })
     }
 
+    // The import sheet's folder pick (the app's Koin view model): the picked tree's Markdown and text files, those of its
+    // subfolder too, become notes; a file of another kind is skipped.
+    @Test
+    fun aPickedFolderIsImportedWithItsSubfolders() {
+        awaitAppStart()
+        val viewModel = org.koin.core.context.GlobalContext.get().get<FileImportViewModel>()
+        Robolectric.buildContentProvider(NotesFolder::class.java).create("notesfolder")
+        for ((id, text) in NotesFolder.texts) {
+            val uri = DocumentsContract.buildDocumentUriUsingTree(Uri.parse("content://notesfolder/tree/root"), id)
+            shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { text.byteInputStream() }
+        }
+        viewModel.readPickedFolder("content://notesfolder/tree/root")
+        idleUntil { viewModel.files.value.isNotEmpty() && viewModel.progress.value == null }
+        assertEquals(listOf("Trip.md", "packing.txt"), viewModel.files.value.map { it.name })
+        viewModel.startImport()
+        idleUntil { viewModel.summary.value != null }
+        assertEquals(listOf(2, 1), viewModel.summary.value!!.let { listOf(it.imported, it.skipped) })
+        val titles = runBlocking(Dispatchers.IO) { db.noteMetadataDao().getNoteEntries() as List<NoteMetadataEntity> }.map { it.title }
+        assertEquals(setOf("Trip", "packing"), titles.toSet())
+    }
+
     @Test
     fun headerWhoseFirstLineIsNoFieldIsBodyText() {
         val plain = object : StringTransformer {
@@ -97,4 +125,34 @@ class FileImportTest {
         assertEquals("said once", (quotes[0] as DateItem).text)
         assertEquals(listOf("Buy early", "TIP", true, false), (quotes[1] as CalloutData).let { listOf(it.text, it.calloutTypeName, it.isFoldable, it.isExpanded) })
     }
+}
+
+/** A picked folder's document provider: a tree "root" holding a Markdown file, a picture and a subfolder with a text file. */
+class NotesFolder : ContentProvider() {
+    companion object {
+        val children = mapOf("root" to listOf("root/Trip.md", "root/photo.png", "root/sub"), "root/sub" to listOf("root/sub/packing.txt"))
+        val texts = mapOf("root/Trip.md" to "# Trip\n\n- tickets\n", "root/sub/packing.txt" to "socks\n")
+    }
+
+    override fun onCreate() = true
+    // A document's URI is .../document/<id>, its children's .../document/<id>/children.
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): MatrixCursor {
+        val id = uri.pathSegments[3]
+        val columns = projection ?: arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)
+        fun row(doc: String) = columns.map {
+            when (it) {
+                DocumentsContract.Document.COLUMN_MIME_TYPE -> if (doc in children) DocumentsContract.Document.MIME_TYPE_DIR else "application/octet-stream"
+                DocumentsContract.Document.COLUMN_DISPLAY_NAME -> doc.substringAfterLast('/')
+                DocumentsContract.Document.COLUMN_DOCUMENT_ID -> doc
+                else -> null
+            }
+        }.toTypedArray()
+        return MatrixCursor(columns).apply {
+            for (doc in if (uri.pathSegments.last() == "children") children[id].orEmpty() else listOf(id)) addRow(row(doc))
+        }
+    }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }
