@@ -12,14 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import com.fendato.presentation.applock.AppLockActivity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import kotlin.time.TimeSource
 
 /**
- * The app lock's stored settings, read and changed as the settings screen and the lock gate do; the screen security as
- * MainActivity (its screen security coroutine) reads it from the app's Koin.
+ * The app lock's stored settings, read and changed as the settings screen and the lock gate do; the lock's delay and the
+ * screen security as MainActivity (its lifecycle observer, its screen security coroutine) reads them from the app's Koin.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLockSettingsTest {
@@ -48,6 +50,23 @@ class AppLockSettingsTest {
             controller.pause().stop().destroy()
             finishScreens()
         }
+    }
+
+    // The auto-lock delay stored by the settings is what MainActivity's return is measured against (its lifecycle
+    // observer, MainActivityEventHandler): back within the hour chosen, no lock; with "immediately" chosen, the lock is
+    // due on return and its screen opens.
+    @Test
+    fun onReturnTheLockIsDueOnlyOnceTheChosenDelayHasPassed() = withMainActivity { controller ->
+        val lock = GlobalContext.get().get<AppLockSettings>()
+        lock.enableAppLock()
+        lock.setDelay(LockDelay.ONE_HOUR)
+        controller.pause().stop().restart().resume()
+        assertFalse(lock.lockRequired.value as Boolean)
+        lock.setDelay(LockDelay.IMMEDIATELY)
+        controller.pause().stop().restart().resume()
+        assertTrue(lock.lockRequired.value as Boolean)
+        val started = generateSequence { shadowOf(controller.get()).nextStartedActivity }.mapNotNull { it.component?.className }.toList()
+        assertTrue(started.toString(), AppLockActivity::class.java.name in started)
     }
 
     // The screen security switch's setting keeps MainActivity's window out of screenshots while it is on.
