@@ -74,6 +74,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -159,6 +160,14 @@ fun NoteEditorPage(
     val load = remember(viewModel, noteId) { CoroutineTask2(viewModel, noteId, null, 18) }
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(noteId, block = load as suspend CoroutineScope.() -> Unit)
+    // The save when the screen stops (EditorLifecycleObserver kind 1 on the route's lifecycle, added and removed as the first
+    // commit's screen does through CaseSelectingLambda kind 25 and ProcessCallback kind 10).
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner, noteId) {
+        val observer = EditorLifecycleObserver(viewModel, noteId, 1)
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
     val blocks by viewModel.items.collectAsState()
     val title by viewModel.titleFlow.collectAsState()
     val selected by viewModel.selectedIds.collectAsState()

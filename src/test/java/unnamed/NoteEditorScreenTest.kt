@@ -78,6 +78,10 @@ class NoteEditorScreenTest {
             0L, 0L, 0L, 0L, 0L, 0L), NoteContent(1, blocks))
     }
 
+    // The activity and the navigation of the last route drawn.
+    private lateinit var screen: org.robolectric.android.controller.ActivityController<ComponentActivity>
+    private lateinit var routes: androidx.navigation.NavHostController
+
     // The route for note n1, drawn in an activity as the app's graph draws it.
     private fun drawRoute(onExport: (Any?) -> Any? = {}, onExportPdf: (Any?, Any?, Any?) -> Any? = { _, _, _ -> },
         pickImage: (Any?) -> Any? = {}): ComponentActivity {
@@ -86,11 +90,11 @@ class NoteEditorScreenTest {
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { screen = it }.get()
         // The home opens the note once; back from the note leaves the empty home.
         var opened = false
         activity.setContent {
-            val navController = rememberNavController()
+            val navController = rememberNavController().also { routes = it }
             NavHost(navController, "home") {
                 composable("home") { LaunchedEffect(Unit) { if (!opened) navController.navigate("editor_screen/n1").also { opened = true } } }
                 composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
@@ -898,6 +902,20 @@ class NoteEditorScreenTest {
             @Suppress("UNCHECKED_CAST")
             assertEquals(listOf("Tickets"), (entries.value as List<AnnotationItem>).map { NoteEditorViewModel.getBlockText(it) })
         }
+    }
+
+    // What the editor's view model holds and hasn't saved (a title set on it, not typed) is saved when the screen stops: the
+    // page's EditorLifecycleObserver on the route's lifecycle.
+    @Test
+    fun whatTheEditorHoldsIsSavedWhenTheScreenStops() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Tickets" in texts(root(activity)) }
+        val store = routes.currentBackStackEntry!!.viewModelStore
+        val editor = store.keys().mapNotNull { store[it] as? NoteEditorViewModel2 }.single()
+        editor.titleState.value = "Trip to Oslo"
+        screen.pause().stop()
+        idleUntil { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }?.title == "Trip to Oslo" }
     }
 
     // The top bar's menu, reached in every window. Its popup keeps asking for frames under Robolectric: frames run only as
