@@ -904,6 +904,50 @@ class NoteEditorScreenTest {
         }
     }
 
+    // In MainActivity, the Markdown export of a note with an image asks the zip document launcher for "Trip.zip" (CaseSelectingLambda3),
+    // and the zip saver (MarkdownFileSaver's second mode, SuspendTask4 kind 8, MiscUtilsExport.writeMarkdown) writes "Trip.md"
+    // and the image from the media folder under attachments/ into the picked file. (The PDF saver's PdfDocument has no
+    // native document under Robolectric, so its file isn't written here.)
+    @Test
+    fun theMarkdownExportOfANoteWithAnImageIsSavedAsAZip() {
+        java.io.File(MediaStorage(context).mediaDir.apply { mkdirs() }, "a1.png").writeBytes(byteArrayOf(1, 2, 3))
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380), ImageBlock(0, 0, 1000L, "i1", "a1.png", null, false)))
+        awaitAppStart()
+        com.fendato.StartRunner.startContentProviders()
+        onboardingDone()
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).setClassName(context, com.fendato.MainActivity::class.java.name)
+            .putExtra("widget_note_id", "n1")
+        val controller = Robolectric.buildActivity(com.fendato.MainActivity::class.java, intent).setup()
+        val picked = java.io.ByteArrayOutputStream()
+        try {
+            withMenu {
+                val activity = controller.get()
+                waitFor { "Tickets" in texts(root(activity)) }
+                pick("Export markdown")
+                val shadow = org.robolectric.Shadows.shadowOf(activity)
+                var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+                waitFor { request = shadow.nextStartedActivityForResult; request != null }
+                assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT to "Trip.zip",
+                    request!!.intent.action to request!!.intent.getStringExtra(android.content.Intent.EXTRA_TITLE))
+                val uri = android.net.Uri.parse("content://picked/Trip.zip")
+                org.robolectric.Shadows.shadowOf(context.contentResolver).registerOutputStream(uri, picked)
+                org.robolectric.shadows.ShadowToast.reset()
+                shadow.receiveResult(request!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+                waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+                assertEquals(context.getString(com.fendato.R.string.message_markdown_saved), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            }
+        } finally {
+            finishScreens()
+            controller.pause().stop().destroy()
+        }
+        val entries = java.util.zip.ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
+            generateSequence { zip.nextEntry?.name?.let { it to zip.readBytes() } }.toMap()
+        }
+        assertEquals(setOf("Trip.md", "attachments/a1.png"), entries.keys)
+        assertTrue(String(entries.getValue("Trip.md")).contains("Tickets\n\n![](attachments/a1.png)"))
+        assertEquals(listOf<Byte>(1, 2, 3), entries.getValue("attachments/a1.png").toList())
+    }
+
     // What the editor's view model holds and hasn't saved (a title set on it, not typed) is saved when the screen stops: the
     // page's EditorLifecycleObserver on the route's lifecycle.
     @Test
