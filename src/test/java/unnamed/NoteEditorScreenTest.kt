@@ -908,10 +908,14 @@ class NoteEditorScreenTest {
     // and the zip saver (MarkdownFileSaver's second mode, SuspendTask4 kind 8, MiscUtilsExport.writeMarkdown) writes "Trip.md"
     // and the image from the media folder under attachments/ into the picked file. (The PDF saver's PdfDocument has no
     // native document under Robolectric, so its file isn't written here.)
+    @OptIn(coil3.annotation.DelicateCoilApi::class)
     @Test
     fun theMarkdownExportOfANoteWithAnImageIsSavedAsAZip() {
         java.io.File(MediaStorage(context).mediaDir.apply { mkdirs() }, "a1.png").writeBytes(byteArrayOf(1, 2, 3))
         save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380), ImageBlock(0, 0, 1000L, "i1", "a1.png", null, false)))
+        // Coil's image loader is static: one an earlier test's images made (the default one) would make MainActivity's own
+        // loader factory refuse, so it starts unset, as in a new process.
+        coil3.SingletonImageLoader.reset()
         awaitAppStart()
         com.fendato.StartRunner.startContentProviders()
         onboardingDone()
