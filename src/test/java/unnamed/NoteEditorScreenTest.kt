@@ -78,6 +78,10 @@ class NoteEditorScreenTest {
             0L, 0L, 0L, 0L, 0L, 0L), NoteContent(1, blocks))
     }
 
+    // The activity and the navigation of the last route drawn.
+    private lateinit var screen: org.robolectric.android.controller.ActivityController<ComponentActivity>
+    private lateinit var routes: androidx.navigation.NavHostController
+
     // The route for note n1, drawn in an activity as the app's graph draws it.
     private fun drawRoute(onExport: (Any?) -> Any? = {}, onExportPdf: (Any?, Any?, Any?) -> Any? = { _, _, _ -> },
         pickImage: (Any?) -> Any? = {}): ComponentActivity {
@@ -86,11 +90,11 @@ class NoteEditorScreenTest {
         val info = context.packageManager.resolveContentProvider(authority, 0)!!
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { screen = it }.get()
         // The home opens the note once; back from the note leaves the empty home.
         var opened = false
         activity.setContent {
-            val navController = rememberNavController()
+            val navController = rememberNavController().also { routes = it }
             NavHost(navController, "home") {
                 composable("home") { LaunchedEffect(Unit) { if (!opened) navController.navigate("editor_screen/n1").also { opened = true } } }
                 composable("editor_screen/{noteId}", listOf(navArgument("noteId") { type = NavType.StringType })) { entry ->
@@ -898,6 +902,68 @@ class NoteEditorScreenTest {
             @Suppress("UNCHECKED_CAST")
             assertEquals(listOf("Tickets"), (entries.value as List<AnnotationItem>).map { NoteEditorViewModel.getBlockText(it) })
         }
+    }
+
+    // In MainActivity, the Markdown export of a note with an image asks the zip document launcher for "Trip.zip" (CaseSelectingLambda3),
+    // and the zip saver (MarkdownFileSaver's second mode, SuspendTask4 kind 8, MiscUtilsExport.writeMarkdown) writes "Trip.md"
+    // and the image from the media folder under attachments/ into the picked file. (The PDF saver's PdfDocument has no
+    // native document under Robolectric, so its file isn't written here.)
+    @OptIn(coil3.annotation.DelicateCoilApi::class)
+    @Test
+    fun theMarkdownExportOfANoteWithAnImageIsSavedAsAZip() {
+        java.io.File(MediaStorage(context).mediaDir.apply { mkdirs() }, "a1.png").writeBytes(byteArrayOf(1, 2, 3))
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380), ImageBlock(0, 0, 1000L, "i1", "a1.png", null, false)))
+        // Coil's image loader is static: one an earlier test's images made (the default one) would make MainActivity's own
+        // loader factory refuse, so it starts unset, as in a new process.
+        coil3.SingletonImageLoader.reset()
+        awaitAppStart()
+        com.fendato.StartRunner.startContentProviders()
+        onboardingDone()
+        val intent = android.content.Intent(android.content.Intent.ACTION_MAIN).setClassName(context, com.fendato.MainActivity::class.java.name)
+            .putExtra("widget_note_id", "n1")
+        val controller = Robolectric.buildActivity(com.fendato.MainActivity::class.java, intent).setup()
+        val picked = java.io.ByteArrayOutputStream()
+        try {
+            withMenu {
+                val activity = controller.get()
+                waitFor { "Tickets" in texts(root(activity)) }
+                pick("Export markdown")
+                val shadow = org.robolectric.Shadows.shadowOf(activity)
+                var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+                waitFor { request = shadow.nextStartedActivityForResult; request != null }
+                assertEquals(android.content.Intent.ACTION_CREATE_DOCUMENT to "Trip.zip",
+                    request!!.intent.action to request!!.intent.getStringExtra(android.content.Intent.EXTRA_TITLE))
+                val uri = android.net.Uri.parse("content://picked/Trip.zip")
+                org.robolectric.Shadows.shadowOf(context.contentResolver).registerOutputStream(uri, picked)
+                org.robolectric.shadows.ShadowToast.reset()
+                shadow.receiveResult(request!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+                waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+                assertEquals(context.getString(com.fendato.R.string.message_markdown_saved), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            }
+        } finally {
+            finishScreens()
+            controller.pause().stop().destroy()
+        }
+        val entries = java.util.zip.ZipInputStream(picked.toByteArray().inputStream()).use { zip ->
+            generateSequence { zip.nextEntry?.name?.let { it to zip.readBytes() } }.toMap()
+        }
+        assertEquals(setOf("Trip.md", "attachments/a1.png"), entries.keys)
+        assertTrue(String(entries.getValue("Trip.md")).contains("Tickets\n\n![](attachments/a1.png)"))
+        assertEquals(listOf<Byte>(1, 2, 3), entries.getValue("attachments/a1.png").toList())
+    }
+
+    // What the editor's view model holds and hasn't saved (a title set on it, not typed) is saved when the screen stops: the
+    // page's EditorLifecycleObserver on the route's lifecycle.
+    @Test
+    fun whatTheEditorHoldsIsSavedWhenTheScreenStops() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Tickets" in texts(root(activity)) }
+        val store = routes.currentBackStackEntry!!.viewModelStore
+        val editor = store.keys().mapNotNull { store[it] as? NoteEditorViewModel2 }.single()
+        editor.titleState.value = "Trip to Oslo"
+        screen.pause().stop()
+        idleUntil { runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }?.title == "Trip to Oslo" }
     }
 
     // The top bar's menu, reached in every window. Its popup keeps asking for frames under Robolectric: frames run only as
