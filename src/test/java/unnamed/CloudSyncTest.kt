@@ -460,4 +460,65 @@ class CloudSyncTest {
         idleUntil { "Last synced" in texts() }
         assertTrue((koin().get<SyncEngine3>().status.value as SyncState).lastSyncTime != null)
     }
+    @Test
+    fun theSignedInAccountChangesItsPasswordAndEmailThenDeletesItselfThroughItsScreensActions() {
+        // The signed-in account's steps over the route's view model, each moved on by the action the first commit's screen
+        // remembers for its button (ModelActionRunnerAccount's kinds in AuthScreenContent2, the delete dialog's ol1 kind 0):
+        // a password change with the code mailed for it, a new email with the code mailed there, the account's deletion.
+        val phone = device("Phone")
+        runBlocking(Dispatchers.IO) {
+            phone.requestCode(email, "signup")
+            phone.requestSession(email, mailedCode(), "first password")
+        }
+        engine(phone)
+        val account = koin().get<AccountRepository>()
+        fun tap(kind: Int) = ModelActionRunnerAccount(0, account, AccountRepository::class.java, "", "", 0, kind.toByte()).invoke()
+        fun step(expected: AuthFlowStep) {
+            idleUntil { account.uiState.value.screen == expected && !account.uiState.value.isLoading }
+            assertEquals(account.uiState.value.errorMessage, expected, account.uiState.value.screen)
+        }
+        fun codeFor(to: String, purpose: String) = Regex("\"code\": \"(\\d+)\"")
+            .find(URL("http://127.0.0.1:$port/test/email-code?email=$to&purpose=$purpose").readText())!!.groupValues[1]
+        idleUntil { !account.uiState.value.isLoading }
+        account.handleCurrentState()
+        step(AuthFlowStep.SIGNED_IN)
+
+        account.startChangePassword()
+        step(AuthFlowStep.CHANGE_PASSWORD)
+        tap(20)
+        step(AuthFlowStep.CHANGE_PASSWORD_CODE)
+        account.onCodeChanged(codeFor(email, "change_password"))
+        account.onPasswordChanged("second password")
+        account.onPasswordAgainChanged("second password")
+        tap(19)
+        step(AuthFlowStep.SIGNED_IN)
+
+        val newEmail = "ann@example.org"
+        account.startChangeEmail()
+        step(AuthFlowStep.CHANGE_EMAIL)
+        account.onEmailChanged(newEmail)
+        tap(13)
+        step(AuthFlowStep.CHANGE_EMAIL_CODE)
+        account.onCodeChanged(codeFor(newEmail, "change_email"))
+        tap(11)
+        step(AuthFlowStep.SIGNED_IN)
+        assertEquals(SignedInState(newEmail), phone.sessionState.value)
+
+        // On another device the new password opens the account under its new email; there the delete dialog's confirm mails
+        // a code, and the delete step signs the device out; the account is gone from the server.
+        val tablet = device("Tablet")
+        runBlocking(Dispatchers.IO) { tablet.decryptAndSave(newEmail, "second password") }
+        engine(tablet)
+        val other = koin().get<AccountRepository>()
+        idleUntil { !other.uiState.value.isLoading }
+        other.handleCurrentState()
+        idleUntil { other.uiState.value.screen == AuthFlowStep.SIGNED_IN && !other.uiState.value.isLoading }
+        ol1(other, androidx.compose.runtime.mutableStateOf<Any?>(true), 0).invoke()
+        idleUntil { other.uiState.value.screen == AuthFlowStep.DELETE_ACCOUNT && !other.uiState.value.isLoading }
+        other.onCodeChanged(codeFor(newEmail, "delete_account"))
+        other.onPasswordChanged("second password")
+        ModelActionRunnerAccount(0, other, AccountRepository::class.java, "", "", 0, 25.toByte()).invoke()
+        idleUntil { tablet.sessionState.value == SignedOutState && !other.uiState.value.isLoading }
+        assertTrue(runCatching { runBlocking(Dispatchers.IO) { tablet.decryptAndSave(newEmail, "second password") } }.isFailure)
+    }
 }
