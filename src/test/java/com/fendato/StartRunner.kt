@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -162,7 +163,8 @@ class StartRunner {
             return null
         }
 
-        // The texts of the window: each Compose root's semantics (text and editable text) and each TextView.
+        // The texts of the window and of the dialogs shown over it (the share sheet is one, a window of its own): each
+        // Compose root's semantics (text and editable text) and each TextView.
         fun screenTexts(activity: Activity): List<String> {
             val texts = mutableListOf<String>()
             fun visitNode(node: SemanticsNode) {
@@ -170,10 +172,15 @@ class StartRunner {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { texts += it.text }
                 node.children.forEach(::visitNode)
             }
-            screenRoots(activity).forEach(::visitNode)
-            views(activity.window.decorView).filterIsInstance<TextView>().filter { it.text.isNotEmpty() }.forEach { texts += it.text.toString() }
+            for (window in listOf(activity.window.decorView) + dialogViews()) {
+                views(window).filterIsInstance<RootForTest>().forEach { visitNode(it.semanticsOwner.unmergedRootSemanticsNode) }
+                views(window).filterIsInstance<TextView>().filter { it.text.isNotEmpty() }.forEach { texts += it.text.toString() }
+            }
             return texts.filter { it.isNotBlank() }
         }
+
+        // The decor views of the dialogs shown, oldest first.
+        fun dialogViews(): List<View> = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
 
         // The semantics roots of the window's Compose views.
         fun screenRoots(activity: Activity): List<SemanticsNode> =
@@ -189,7 +196,18 @@ class StartRunner {
             // surface is null): Haze is told RenderScript is off, so it draws its scrim, as on a device without it.
             Class.forName("dev.chrisbanes.haze.RenderScriptBlurEffect").getDeclaredField("isEnabled")
                 .apply { isAccessible = true }.setBoolean(null, false)
-            view.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            // Each dialog over it at its window's place: at the bottom (a sheet) or in the middle.
+            for (dialog in dialogViews()) {
+                val gravity = (dialog.layoutParams as? android.view.WindowManager.LayoutParams)?.gravity ?: android.view.Gravity.CENTER
+                val top = if (gravity and android.view.Gravity.VERTICAL_GRAVITY_MASK == android.view.Gravity.BOTTOM) bitmap.height - dialog.height
+                    else (bitmap.height - dialog.height) / 2
+                canvas.save()
+                canvas.translate(((bitmap.width - dialog.width) / 2).toFloat(), top.coerceAtLeast(0).toFloat())
+                dialog.draw(canvas)
+                canvas.restore()
+            }
             file.parentFile?.mkdirs()
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
