@@ -521,4 +521,28 @@ class CloudSyncTest {
         idleUntil { tablet.sessionState.value == SignedOutState && !other.uiState.value.isLoading }
         assertTrue(runCatching { runBlocking(Dispatchers.IO) { tablet.decryptAndSave(newEmail, "second password") } }.isFailure)
     }
+    @Test
+    fun theDevicesCardSignsAnotherDeviceOut() {
+        // The account screen's devices card (its items, AccountRepository.loadItems): confirming the question on another
+        // device's row (StateActionAccount kind 0, as UiComponents remembers it) ends that device's session and the list
+        // reloads without it.
+        val phone = device("Phone")
+        runBlocking(Dispatchers.IO) {
+            phone.requestCode(email, "signup")
+            phone.requestSession(email, mailedCode(), "first password")
+        }
+        val tablet = device("Tablet")
+        runBlocking(Dispatchers.IO) { tablet.decryptAndSave(email, "first password") }
+        engine(tablet)
+        val account = koin().get<AccountRepository>()
+        fun devices() = account.uiState.value.items.orEmpty().map { (it as SessionJson).deviceName }
+        idleUntil { !account.uiState.value.isLoading }
+        runBlocking { account.loadItems() }
+        assertEquals(listOf("Phone", "Tablet"), devices())
+        val question = androidx.compose.runtime.mutableStateOf<Any?>(account.uiState.value.items!!.first())
+        StateActionAccount(account, question.value, question, 0).invoke()
+        idleUntil { devices() == listOf("Tablet") && !account.uiState.value.isLoading }
+        assertEquals(null, question.value)
+        assertEquals(listOf("Tablet"), runBlocking(Dispatchers.IO) { tablet.fetchItems() }.map { it.deviceName })
+    }
 }
