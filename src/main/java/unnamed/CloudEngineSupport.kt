@@ -78,12 +78,11 @@ class EngineLambdas(private val kind: Byte) : (Any?) -> Comparable<*>? {
 class PendingRetry(@JvmField val retryAt: Long?)
 
 /**
- * Where the cloud sync keeps the time of its next attempt after the server refused a pass (RetryHelper writes it).
+ * Where the cloud sync keeps the time before which no pass runs (RetrySource reads it; no file of the first commit sets it).
  * Pick: kept in memory for the process; a new start tries at once.
  */
 class RetryStore {
     @Volatile @JvmField var retryAt: Long? = null
-    @Volatile @JvmField var attempts: Int = 0
 }
 
 /**

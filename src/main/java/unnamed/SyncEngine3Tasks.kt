@@ -16,20 +16,11 @@ class RetrySource(@JvmField val engine: SyncEngine3, private val kind: Byte) {
 }
 
 /**
- * The engine's wait after the server refused a pass (SyncEngine3.resolveFailure, awaitRetry): [resolve] gives the
- * pending retry as RetryScheduled, scheduling one when none is pending. Pick: the wait doubles from one minute with each
- * refusal in a row, up to an hour.
+ * The engine's pending retry (SyncEngine3.resolveFailure, awaitRetry): [resolve] gives it as RetryScheduled while its time
+ * is ahead, else null. It schedules none: a pass the server refused keeps its SyncFailed outcome (the sync card's text).
  */
 class RetryHelper(@JvmField val source: Any, @JvmField val store: RetryStore) {
-    fun resolve(): Any? {
-        val pending = (source as RetrySource).current() as PendingRetry?
-        pending?.retryAt?.let { return RetryScheduled(it) }
-        val wait = minOf(60_000L shl minOf(store.attempts, 6), 3_600_000L)
-        store.attempts++
-        val at = System.currentTimeMillis() + wait
-        store.retryAt = at
-        return RetryScheduled(at)
-    }
+    fun resolve(): Any? = ((source as RetrySource).current() as PendingRetry?)?.retryAt?.let { RetryScheduled(it) }
 }
 
 /**

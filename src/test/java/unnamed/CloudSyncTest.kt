@@ -168,11 +168,9 @@ class CloudSyncTest {
         phone.requestSession(email, mailedCode(), "first password")
         koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, emptyList()))
 
-        // Unpaid: the server refuses the note, the pass ends read-only (the trial ended) and the engine waits to retry.
+        // Unpaid: the server refuses the note, the pass ends read-only (the trial ended).
         val engine = engine(phone)
-        assertEquals(SyncFailed(SyncBlockReason.TRIAL_ENDED), engine.runSync())
-        assertTrue(engine.syncNow() is RetryScheduled)
-        koin().get<RetryStore>().retryAt = null
+        assertEquals(SyncFailed(SyncBlockReason.TRIAL_ENDED), engine.syncNow())
 
         // Paid, but the plan's storage is full: the pass ends storage-full.
         val expiresAt = System.currentTimeMillis() + 86_400_000
@@ -459,6 +457,35 @@ class CloudSyncTest {
         generateSequence(syncNow) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { "Last synced" in texts() }
         assertTrue((koin().get<SyncEngine3>().status.value as SyncState).lastSyncTime != null)
+    }
+
+    @Test
+    fun aSyncNowTheServerRefusesWithoutASubscriptionShowsTrialEndedOnTheCard() {
+        // Unpaid, the sync card's button runs a pass the server refuses (NO_ACTIVE_SUBSCRIPTION): the card shows the
+        // refusal's text (SyncTextFormatter.describeResult on the SyncFailed outcome), no retry takes its place.
+        val phone = device("Phone")
+        runBlocking(Dispatchers.IO) {
+            phone.requestCode(email, "signup")
+            phone.requestSession(email, mailedCode(), "first password")
+            koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, emptyList()))
+        }
+        engine(phone)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, "fendato_cloud") {
+                composable("fendato_cloud") { entry -> TrashRoute(navController, 9.toByte()).invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        fun texts() = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode).map { it.trim() }
+        idleUntil { "Sync now" in texts() }
+        assertFalse(texts().toString(), "Trial ended" in texts())
+        val syncNow = generateSequence(listOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)) { level ->
+            level.flatMap { it.children }.takeIf { it.isNotEmpty() }
+        }.flatten().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Sync now" } }
+        generateSequence(syncNow) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { "Trial ended" in texts() }
+        assertEquals(SyncFailed(SyncBlockReason.TRIAL_ENDED), (koin().get<SyncEngine3>().status.value as SyncState).outcome)
     }
     @Test
     fun theSignedInAccountChangesItsPasswordAndEmailThenDeletesItselfThroughItsScreensActions() {
