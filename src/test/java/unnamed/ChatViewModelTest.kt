@@ -8,6 +8,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atTime
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.Clock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -50,6 +52,14 @@ class ChatViewModelTest {
     // "global_pinned" page (ChatViewModel.syncMessages) and shows on every other day (refreshPinned).
     @Test
     fun aPinnedLineIsKeptApartFromTheDayAndShowsOnTheNextDay() {
+        // Today's page as the journal stores it (its empty first line, then a line): an empty day is written as soon as it
+        // loads, and the reload on that write (the change collector's refreshPinned), if it ends after the line below is
+        // added, puts back the page as it read it (seen in a loaded full run).
+        val day = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
+        runBlocking(Dispatchers.IO) {
+            repository.save(day, NoteContent(1, listOf(Note("h1", "", 0, TextAlignment.LEFT, emptyList<Any>(), false, 0L, 0),
+                Note("m1", "Buy milk", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0))))
+        }
         val journal: ChatViewModel = GlobalContext.get().get()
         val today = journal.getAccountId()!!
         idleUntil { journal.syncedAccountId.value == today }
