@@ -120,7 +120,7 @@ internal fun DatabaseCard(
         // A block of several views lists their names; a tap makes that view the active one (the first commit's block edit,
         // SqlOperationFunction kind 15: activeViewId, through the block cache). Picks: one line of names, the active one bold.
         if (views.size > 1) ViewNames(block, views, view, controller)
-        if (view != null) ViewFilters(block, view, controller)
+        if (view != null) ViewFilters(block, view, repository, controller)
         if (view?.mode == ViewMode.BOARD && groupColumn != null && groupType != null && groupType in FilterUtils.groupableTypes) {
             val ordered = if (view.sorts.isEmpty()) FilterUtils.sortByOrder(shown, view.cardIds) else shown
             @Suppress("UNCHECKED_CAST")
@@ -563,10 +563,16 @@ private fun TextCell(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef
  * takes, availableConditions, through the first commit's condition edit, LambdaDispatcher kind 24) and, for a condition
  * with a value read as text (DatabaseViewRows.matches: not a date, tag, choice or person column), a field for the value
  * (SqlOperationFunction kind 21), each a filter edit (MatchingTransform kind 2) of the view through
- * WidgetSyncController.updateEntry. Picks: the line's layout; date, choice, tag and person values are set by no editor here.
+ * WidgetSyncController.updateEntry. A choice or tags column's value is one of its choices (the active space's property
+ * tags of the column's key, as ChoiceCellPicker lists them): a tap sets it as the filter's tag name (the first commit's
+ * value edit, SqlOperationFunction kind 23, which ActionDispatcher kind 3 hands on through ActionRunner4 route 6; the
+ * first commit's value editor, the summary's er2 in ComposeLambdaDispatch kind 15, is in no file). Picks: the line's
+ * layout; the choices follow the condition, the picked one bold; date and person values are set by no editor here.
  */
 @Composable
-private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, controller: WidgetSyncController) {
+private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, repository: NoteRepository2, controller: WidgetSyncController) {
+    @Suppress("UNCHECKED_CAST")
+    val choices by remember { repository.observe(NotesQueryHandler(repository, 17)) as kotlinx.coroutines.flow.Flow<List<PropertyTagEntity>> }.collectAsState(emptyList())
     @Suppress("UNCHECKED_CAST")
     for (filter in view.filters as List<DatabaseFilter>) {
         val type = Codes.getCellType(block, filter.target) ?: continue
@@ -585,6 +591,11 @@ private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, controller: Widg
                     value = it
                     edit(SqlOperationFunction(it, 21))
                 }, Modifier.width(140.dp).border(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.4f)).padding(4.dp), singleLine = true)
+            } else if (filter.condition.needsValue() && type.isTagList()) {
+                for (choice in choices.filter { it.propertyKey == Codes.keyOf(filter.target) }) {
+                    Text(choice.name, Modifier.padding(end = 8.dp).clickable { edit(SqlOperationFunction(choice.name, 23)) },
+                        fontWeight = if (choice.name == filter.tagName) FontWeight.Bold else null)
+                }
             }
         }
     }

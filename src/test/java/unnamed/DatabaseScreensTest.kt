@@ -815,16 +815,35 @@ class DatabaseScreensTest {
         assertTrue("Bob, Ada" in textsOf(tree()))
     }
 
+    // The stage column's choices in the active space: Idea, Done, Later.
+    private fun saveStageChoices() = runBlocking(Dispatchers.IO) {
+        androidx.room.util.performSuspending(db, false, true) { connection ->
+            for ((i, name) in listOf("Idea", "Done", "Later").withIndex()) connection.prepare(
+                "INSERT INTO property_tags (tagId, propertyKey, name, createdAt, updatedAt, isDeleted, spaceId, sortOrder, colorName) VALUES (?, 'stage', ?, 0, 0, 0, ?, ?, NULL)",
+            ).use { it.bindText(1, "t$i"); it.bindText(2, name); it.bindText(3, spaces.getActiveSpaceId()); it.bindLong(4, i.toLong()); it.step() }
+        }
+    }
+
+    @Test
+    fun aChoicePickedForAChoiceColumnsFilterIsSavedWithItsViewAndKeepsOnlyTheRowsHoldingIt() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
+        saveStageChoices()
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Stage")
+        clickOn("Filter")
+        idleUntil { savedView().filters.size == 1 }
+        assertEquals(FilterCondition.CONTAINS, (savedView().filters.single() as DatabaseFilter).condition)
+        // The filter's line lists the column's choices (Later is in no row), above the table's cells.
+        idleUntil { "Later" in textsOf(tree()) }
+        clickOn("Done")
+        idleUntil { (savedView().filters.single() as DatabaseFilter).tagName == "Done" && shownTitles() == listOf("Pen") }
+        assertEquals(listOf("Pen"), shownTitles())
+    }
+
     @Test
     fun aChoiceTickedForAChoiceCellReplacesItsChoiceInItsRowsNote() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
-        runBlocking(Dispatchers.IO) {
-            androidx.room.util.performSuspending(db, false, true) { connection ->
-                for ((i, name) in listOf("Idea", "Done", "Later").withIndex()) connection.prepare(
-                    "INSERT INTO property_tags (tagId, propertyKey, name, createdAt, updatedAt, isDeleted, spaceId, sortOrder, colorName) VALUES (?, 'stage', ?, 0, 0, 0, ?, ?, NULL)",
-                ).use { it.bindText(1, "t$i"); it.bindText(2, name); it.bindText(3, spaces.getActiveSpaceId()); it.bindLong(4, i.toLong()); it.step() }
-            }
-        }
+        saveStageChoices()
         drawnEditorRoute("n3", "Lamp")
         clickOn("Done")
         idleUntil { box("Later") != null }
