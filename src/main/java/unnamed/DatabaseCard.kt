@@ -566,13 +566,18 @@ private fun TextCell(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef
  * WidgetSyncController.updateEntry. A choice or tags column's value is one of its choices (the active space's property
  * tags of the column's key, as ChoiceCellPicker lists them): a tap sets it as the filter's tag name (the first commit's
  * value edit, SqlOperationFunction kind 23, which ActionDispatcher kind 3 hands on through ActionRunner4 route 6; the
- * first commit's value editor, the summary's er2 in ComposeLambdaDispatch kind 15, is in no file). Picks: the line's
- * layout; the choices follow the condition, the picked one bold; date and person values are set by no editor here.
+ * first commit's value editor, the summary's er2 in ComposeLambdaDispatch kind 15, is in no file). A person column's value
+ * is one of the person notes (NoteKind.PERSON, not in the trash, as PeopleCellPicker lists them): a tap sets it as the
+ * filter's person (SqlOperationFunction kind 22, which ActionDispatcher kind 4 hands on through ActionRunner4 route 7).
+ * Picks: the line's layout; the choices or people follow the condition, the picked one bold; a date value is set by no
+ * editor here.
  */
 @Composable
 private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, repository: NoteRepository2, controller: WidgetSyncController) {
     @Suppress("UNCHECKED_CAST")
     val choices by remember { repository.observe(NotesQueryHandler(repository, 17)) as kotlinx.coroutines.flow.Flow<List<PropertyTagEntity>> }.collectAsState(emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val notes by remember { repository.noteMetadataDao.observeAll() as kotlinx.coroutines.flow.Flow<List<NoteMetadataEntity>> }.collectAsState(emptyList())
     @Suppress("UNCHECKED_CAST")
     for (filter in view.filters as List<DatabaseFilter>) {
         val type = Codes.getCellType(block, filter.target) ?: continue
@@ -595,6 +600,11 @@ private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, repository: Note
                 for (choice in choices.filter { it.propertyKey == Codes.keyOf(filter.target) }) {
                     Text(choice.name, Modifier.padding(end = 8.dp).clickable { edit(SqlOperationFunction(choice.name, 23)) },
                         fontWeight = if (choice.name == filter.tagName) FontWeight.Bold else null)
+                }
+            } else if (filter.condition.needsValue() && type.isPersonList()) {
+                for (person in notes.filter { it.kind == NoteKind.PERSON && it.trashedAt == null }) {
+                    Text(person.title, Modifier.padding(end = 8.dp).clickable { edit(SqlOperationFunction(person.noteId, 22)) },
+                        fontWeight = if (person.noteId == filter.personNoteId) FontWeight.Bold else null)
                 }
             }
         }

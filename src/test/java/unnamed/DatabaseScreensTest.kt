@@ -841,6 +841,23 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun aPersonPickedForAPersonColumnsFilterIsSavedWithItsViewAndKeepsOnlyTheRowsHoldingThem() {
+        runBlocking(Dispatchers.IO) {
+            for ((id, name) in listOf("p1" to "Ada", "p2" to "Bob")) db.noteMetadataDao().upsertNote(NoteMetadataEntity(id, name, null, null, false, null, 1000L,
+                2000L, "notes/$id.json", "", false, null, null, false, false, 0, false, 0L, 0L, "account", NoteKind.PERSON, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+        }
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), who = CustomProperty2("who"))
+        drawnEditorRoute("n3", "Bob")
+        clickOn("Who")
+        clickOn("Filter")
+        // The filter's line lists the people (Ada is in no row), above the table's cells.
+        idleUntil { savedView().filters.size == 1 && "Ada" in textsOf(tree()) }
+        clickOn("Bob")
+        idleUntil { (savedView().filters.single() as DatabaseFilter).personNoteId == "p2" && shownTitles() == listOf("Lamp") }
+        assertEquals(listOf("Lamp"), shownTitles())
+    }
+
+    @Test
     fun aChoiceTickedForAChoiceCellReplacesItsChoiceInItsRowsNote() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
         saveStageChoices()
