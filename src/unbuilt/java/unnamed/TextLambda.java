@@ -79,7 +79,7 @@ public final class TextLambda implements Function3 {
                 if (composer2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                     ProvidableCompositionLocal entryprovider2 = ThemeColorResolver.colorsKey;
                     TextStyle textStyle2 = ((Typography) composer2.consume(entryprovider2)).getBodyLarge();
-                    androidx.compose.foundation.text.TextAutoSize sp2 = GlanceHelpers
+                    androidx.compose.foundation.text.TextAutoSize sp2 = GlanceHelpers2
                             .toSpSize(((Typography) composer2.consume(entryprovider2)).getBodyLarge());
                     Modifier modifierA2 = composeScope32.weight(Modifier.Companion, 1.0F, false);
                     androidx.compose.ui.text.style.TextAlign textAlignment2 = TextAligns.box(3);
