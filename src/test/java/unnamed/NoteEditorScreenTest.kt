@@ -1108,6 +1108,28 @@ class NoteEditorScreenTest {
         assertEquals(listOf(TextAlignment.CENTER, TextAlignment.CENTER), stored().map(ItemUtils::getSource))
     }
 
+    // A block picked by its handle is moved up by the top bar's arrow and then deleted by its bin, each saved.
+    @Test
+    fun aSelectedBlockIsMovedUpAndDeleted() {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380),
+            Note("b2", "Bags", 0, null, null, false, 1000L, 16380), Note("b3", "Maps", 0, null, null, false, 1000L, 16380)))
+        val activity = drawRoute()
+        idleUntil { "Maps" in texts(root(activity)) }
+        val click = { node: SemanticsNode -> node.config[SemanticsActions.OnClick].action!!() }
+        click(nodes(root(activity)).filter { texts(it) == listOf("⋮⋮") && SemanticsActions.OnClick in it.config }[1])
+        // The selection's actions, in the top bar's order: up, down, outdent "⇤", indent "⇥", delete, close.
+        val action = { offset: Int ->
+            val buttons = nodes(root(activity)).filter { SemanticsActions.OnClick in it.config && it.parent?.children?.any { s -> texts(s) == listOf("⇤") } == true }
+            buttons[buttons.indexOfFirst { texts(it) == listOf("⇤") } + offset]
+        }
+        idleUntil { "⇤" in texts(root(activity)) }
+        click(action(-2))
+        idleUntil { stored().map { it.id } == listOf("b2", "b1", "b3") }
+        click(action(2))
+        idleUntil { stored().map { it.id } == listOf("b1", "b3") }
+        assertEquals(listOf("Tickets", "Maps"), stored().map { NoteEditorViewModel.getBlockText(it) })
+    }
+
     // A template opened in the editor says so, and what is typed into it is saved with the note still a template.
     @Test
     fun aTemplateIsEditedAsATemplate() {
