@@ -240,7 +240,8 @@ class NoteEditorViewModelTest {
         ActionLambda5Watchlist(filter(), editor.store, block(), view(), 5).invoke({ f: Any? -> WatchlistFilter.`copy$default`(f as WatchlistFilter, null, null, null, null, 90.0, 60) })
         ActionLambda5Watchlist(filter(), editor.store, block(), view(), 5).invoke(DispatchFunction12Watchlist(FilterOperator.LONGER_THAN, 15))
         assertEquals(listOf<Any?>(FilterOperator.LONGER_THAN, 90.0), listOf(filter().condition, filter().number))
-        idleUntil { ((stored().single() as WatchlistBlock).views.single() as WatchlistViewSettings).filters.isNotEmpty() }
+        // The last edit stored before the removal: two saves close together may land out of order (NoteEditorViewModel.persist).
+        idleUntil { ((stored().single() as WatchlistBlock).views.single() as WatchlistViewSettings).filters.singleOrNull() == filter() }
         FilterRemoveAction(filter(), editor.store, block(), view()).invoke()
         assertTrue(view().filters.isEmpty())
         idleUntil { ((stored().single() as WatchlistBlock).views.single() as WatchlistViewSettings).filters.isEmpty() }
