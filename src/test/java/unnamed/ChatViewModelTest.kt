@@ -52,19 +52,18 @@ class ChatViewModelTest {
     // "global_pinned" page (ChatViewModel.syncMessages) and shows on every other day (refreshPinned).
     @Test
     fun aPinnedLineIsKeptApartFromTheDayAndShowsOnTheNextDay() {
-        // Today's page as the journal stores it (its empty first line, then a line): an empty day is written as soon as it
-        // loads, and the reload on that write (the change collector's refreshPinned), if it ends after the line below is
-        // added, puts back the page as it read it (seen in a loaded full run).
+        // Today's page as the journal stores it (its empty first line, then two lines): an empty day is written as soon as
+        // it loads, and so is a line added here; the reload on that write (the change collector's refreshPinned), if it ends
+        // after the pin below, puts back the page as it read it, the line unpinned (seen in loaded runs).
         val day = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
         runBlocking(Dispatchers.IO) {
             repository.save(day, NoteContent(1, listOf(Note("h1", "", 0, TextAlignment.LEFT, emptyList<Any>(), false, 0L, 0),
-                Note("m1", "Buy milk", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0))))
+                Note("m1", "Buy milk", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0),
+                Note("p1", "Water the plants", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1000L, 0))))
         }
         val journal: ChatViewModel = GlobalContext.get().get()
         val today = journal.getAccountId()!!
-        idleUntil { journal.syncedAccountId.value == today }
-        journal.applyEdit { it + Note("p1", "Water the plants", 0, null, null, false, 1000L, 16380) }
-        idleUntil { stored(today).any { it.id == "p1" } }
+        idleUntil { journal.syncedAccountId.value == today && journal.items.value.any { it.id == "p1" } }
         journal.applyEdit(BooleanEdit(journal, "p1", true, 2000L, 1))
         idleUntil { stored("global_pinned").any { it.id == "p1" } }
         assertEquals(false, stored(today).any { it.id == "p1" })
