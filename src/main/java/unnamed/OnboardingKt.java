@@ -167,7 +167,7 @@ public abstract class OnboardingKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new xw2(visibleCalendars, selectedIndex, isBusy, onOpenCalendars, onSkip, onNext, backgroundBrush, supportBrush, useHorizontalLayout, $changed));
+            scope.updateScope(new DeferredInvoker2(visibleCalendars, selectedIndex, isBusy, onOpenCalendars, onSkip, onNext, backgroundBrush, supportBrush, useHorizontalLayout, $changed));
         }
     }
 

@@ -13,7 +13,8 @@ import kotlin.Function;
 /**
  * Holds the arguments of one of two composable calls and replays them on invoke. classId 0 renders
  * a table row and classId 1 renders the onboarding background. The shared fields carry different
- * types in each mode.
+ * types in each mode. Mode 0 (the constructor and its case) moved line for line into DeferredInvoker2Table, which
+ * waits on ComposeUtils.renderTrackItem (in no file); it comes back once that builds.
  */
 public final class DeferredInvoker2 implements Function2 {
     public final byte classId;
@@ -46,22 +47,6 @@ public final class DeferredInvoker2 implements Function2 {
         this.flags = i2;
     }
 
-    /**
-     * Mode 0. callback holds the Function1 passed last to renderTrackItem.
-     */
-    public DeferredInvoker2(NoteDatabaseRow noteDatabaseRow, DatabaseBlock databaseBlock, ItemRef itemRef, DatabaseCellStyle databaseCellStyle, int i, boolean z, boolean z2, int i2, WidgetSyncController columnConfig, Function1 function1, int i3) {
-        this.classId = (byte) 0;
-        this.subject = noteDatabaseRow;
-        this.primary = databaseBlock;
-        this.secondary = itemRef;
-        this.tertiary = databaseCellStyle;
-        this.position = i;
-        this.enabled = z;
-        this.selected = z2;
-        this.flags = i2;
-        this.extra = columnConfig;
-        this.callback = function1;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -75,20 +60,6 @@ public final class DeferredInvoker2 implements Function2 {
         Object obj6 = this.primary;
         Object obj7 = this.subject;
         switch (b) {
-            case 0:
-                NoteDatabaseRow noteDatabaseRow = (NoteDatabaseRow) obj7;
-                DatabaseBlock databaseBlock = (DatabaseBlock) obj6;
-                ItemRef itemRef = (ItemRef) obj5;
-                DatabaseCellStyle databaseCellStyle = (DatabaseCellStyle) obj4;
-                WidgetSyncController columnConfig = (WidgetSyncController) obj3;
-                Function1 function1 = (Function1) callback2;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Mode 0 passes updateChangedFlags(1) and sends this.flags as a separate argument.
-                // Mode 1 instead ORs flags with 1, for example 6 becomes 7.
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ComposeUtils.renderTrackItem(noteDatabaseRow, databaseBlock, itemRef, databaseCellStyle, this.position, this.enabled, this.selected, this.flags, columnConfig, function1, composer, changedFlags);
-                break;
             // Covers classId 1 and any other value that is not 0.
             default:
                 List list = (List) obj7;
