@@ -569,8 +569,10 @@ private fun TextCell(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef
  * first commit's value editor, the summary's er2 in ComposeLambdaDispatch kind 15, is in no file). A person column's value
  * is one of the person notes (NoteKind.PERSON, not in the trash, as PeopleCellPicker lists them): a tap sets it as the
  * filter's person (SqlOperationFunction kind 22, which ActionDispatcher kind 4 hands on through ActionRunner4 route 7).
- * Picks: the line's layout; the choices or people follow the condition, the picked one bold; a date value is set by no
- * editor here.
+ * A date column's value is one of the relative dates (LambdaDispatcher kind 23) or an exact day from a date picker
+ * (DateTokenFormatter kind 2, which clears the relative date), or for "is within" one of the date ranges (LambdaDispatcher
+ * kind 22): the first commit's value edits, whose editor is in no file. Picks: the line's layout; the choices, people,
+ * relative dates or ranges follow the condition, the picked one bold; the exact day is shown once picked.
  */
 @Composable
 private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, repository: NoteRepository2, controller: WidgetSyncController) {
@@ -606,9 +608,56 @@ private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, repository: Note
                     Text(person.title, Modifier.padding(end = 8.dp).clickable { edit(SqlOperationFunction(person.noteId, 22)) },
                         fontWeight = if (person.noteId == filter.personNoteId) FontWeight.Bold else null)
                 }
+            } else if (filter.condition == FilterCondition.IS_WITHIN && type.isDate()) {
+                for (range in DateRange.entries) {
+                    Text(text(dateRangeLabel(range)), Modifier.padding(end = 8.dp).clickable { edit(LambdaDispatcher(range, 22)) },
+                        fontWeight = if (range == filter.dateRange) FontWeight.Bold else null)
+                }
+            } else if (filter.condition.needsValue() && type.isDate()) {
+                for (relative in RelativeDate.entries) {
+                    Text(text(relativeDateLabel(relative)), Modifier.padding(end = 8.dp).clickable { edit(LambdaDispatcher(relative, 23)) },
+                        fontWeight = if (relative == filter.relativeDate) FontWeight.Bold else null)
+                }
+                var picking by remember(filter.id) { mutableStateOf(false) }
+                Text(filter.date?.takeIf { filter.relativeDate == null }?.toString() ?: text(DatabaseStrings(14)), Modifier.clickable { picking = !picking },
+                    fontWeight = if (filter.date != null && filter.relativeDate == null) FontWeight.Bold else null)
+                if (picking) Row { DateFilterPicker(filter.date) { picking = false; edit(DateTokenFormatter(it, 2)) } }
             }
         }
     }
+}
+
+// A date filter's relative date and range names (the first commit's names for them are in no file).
+private fun relativeDateLabel(relative: RelativeDate): () -> Any? = when (relative) {
+    RelativeDate.TODAY -> DatabaseStringFactory2(20)
+    RelativeDate.TOMORROW -> DatabaseStringFactory2(22)
+    RelativeDate.YESTERDAY -> DatabaseStringFactory2(23)
+    RelativeDate.ONE_WEEK_AGO -> DatabaseStringFactory2(18)
+    RelativeDate.ONE_WEEK_FROM_NOW -> DatabaseStringFactory2(19)
+    RelativeDate.ONE_MONTH_AGO -> DatabaseStringFactory2(16)
+    RelativeDate.ONE_MONTH_FROM_NOW -> DatabaseStringFactory2(17)
+}
+
+private fun dateRangeLabel(range: DateRange): () -> Any? = when (range) {
+    DateRange.THIS_WEEK -> DatabaseStringSupplier(21)
+    DateRange.THIS_MONTH -> DatabaseStringSupplier(20)
+    DateRange.THIS_YEAR -> DatabaseStringSupplier(22)
+    DateRange.PAST_7_DAYS -> DatabaseStringSupplier(19)
+    DateRange.NEXT_7_DAYS -> DatabaseStringSupplier(17)
+    DateRange.PAST_30_DAYS -> DatabaseStringSupplier(18)
+    DateRange.NEXT_30_DAYS -> DatabaseStringSupplier(16)
+}
+
+/** A date filter's exact day: material3's DatePicker, as DateCellPicker; days are UTC midnights to the picker. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DateFilterPicker(current: kotlinx.datetime.LocalDate?, onPicked: (kotlinx.datetime.LocalDate) -> Unit) {
+    val state = rememberDatePickerState(current?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds())
+    LaunchedEffect(state.selectedDateMillis) {
+        val picked = state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date } ?: return@LaunchedEffect
+        if (picked != current) onPicked(picked)
+    }
+    DatePicker(state)
 }
 
 // A condition's name: the database_condition_* accessors (DatabaseStringFactory, DatabaseStringSupplier).

@@ -858,6 +858,22 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun aRelativeDatePickedForADateColumnsFilterIsSavedWithItsViewAndKeepsOnlyTheRowsBeforeIt() {
+        saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)), due = CustomProperty2("due"))
+        drawnEditorRoute("n3", "Lamp")
+        clickOn("Due")
+        clickOn("Filter")
+        idleUntil { savedView().filters.size == 1 }
+        // "is" moves on to "is before"; the relative dates are listed on the filter's line (today's text is "Relati").
+        clickOn(textsOf(tree()).let { it[it.indexOf("Due") + 1] })
+        idleUntil { (savedView().filters.single() as DatabaseFilter).condition == FilterCondition.IS_BEFORE && "Relati" in textsOf(tree()) }
+        clickOn("Relati")
+        // Only Lamp has a due date (2026-03-10, before today); rows without one are left out.
+        idleUntil { (savedView().filters.single() as DatabaseFilter).relativeDate == RelativeDate.TODAY && shownTitles() == listOf("Lamp") }
+        assertEquals(listOf("Lamp"), shownTitles())
+    }
+
+    @Test
     fun aChoiceTickedForAChoiceCellReplacesItsChoiceInItsRowsNote() {
         saveDatabaseWithView(view(ViewMode.TABLE, null, emptyList(), listOf(price)))
         saveStageChoices()
