@@ -43,7 +43,7 @@ public final class SwitchComposable implements Function2 {
             case 1: {
                 Composer composer = (Composer)obj;
                 if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
-                    PeekUiComponents.AnimatedCheckmark(0, composer, item.isLocked);
+                    PeekUiComponentsCheckmark.AnimatedCheckmark(0, composer, item.isLocked);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class SwitchComposable implements Function2 {
             default: {
                 Composer composer = (Composer)obj;
                 if(composer.shouldExecute(((((Integer)obj2) & 3) != 2), ((int)(((Integer)obj2)) & 1))) {
-                    PeekUiComponents.AnimatedCheckmark(0, composer, item.showsRowCount);
+                    PeekUiComponentsCheckmark.AnimatedCheckmark(0, composer, item.showsRowCount);
                     return unit;
                 }
                 composer.skipToGroupEnd();
