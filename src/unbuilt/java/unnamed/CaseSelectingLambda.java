@@ -595,7 +595,6 @@ public final class CaseSelectingLambda implements Function1 {
                     return unitValue2;
                 }
                 // Kind 28 (the people screen's create-a-person action) moved line for line to CaseSelectingLambda2.
-                }
                 default: {
                     OpenedPerson openedPerson = (OpenedPerson) this.f$0;
                     PeopleViewModel this$04 = (PeopleViewModel) this.f$1;
