@@ -621,7 +621,7 @@ private fun ViewFilters(block: DatabaseBlock, view: ViewConfig, repository: Note
                 var picking by remember(filter.id) { mutableStateOf(false) }
                 Text(filter.date?.takeIf { filter.relativeDate == null }?.toString() ?: text(DatabaseStrings(14)), Modifier.clickable { picking = !picking },
                     fontWeight = if (filter.date != null && filter.relativeDate == null) FontWeight.Bold else null)
-                if (picking) Row { DateFilterPicker(filter.date) { picking = false; edit(DateTokenFormatter(it, 2)) } }
+                if (picking) Row { DayPicker(filter.date) { picking = false; edit(DateTokenFormatter(it, 2)) } }
             }
         }
     }
@@ -648,10 +648,10 @@ private fun dateRangeLabel(range: DateRange): () -> Any? = when (range) {
     DateRange.NEXT_30_DAYS -> DatabaseStringSupplier(16)
 }
 
-/** A date filter's exact day: material3's DatePicker, as DateCellPicker; days are UTC midnights to the picker. */
+/** A day picked on material3's DatePicker (a date cell's and a date filter's); days are UTC midnights to the picker. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun DateFilterPicker(current: kotlinx.datetime.LocalDate?, onPicked: (kotlinx.datetime.LocalDate) -> Unit) {
+private fun DayPicker(current: kotlinx.datetime.LocalDate?, onPicked: (kotlinx.datetime.LocalDate) -> Unit) {
     val state = rememberDatePickerState(current?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds())
     LaunchedEffect(state.selectedDateMillis) {
         val picked = state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date } ?: return@LaunchedEffect
@@ -685,18 +685,12 @@ private fun conditionLabel(condition: FilterCondition): () -> Any? = when (condi
  * day alone, as DateTokenFormatter sets one). Picks: material3's DatePicker under the table, opened on the cell's date;
  * it closes once a day is picked; days are UTC midnights to the picker.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun DateCellPicker(block: DatabaseBlock, row: NoteDatabaseRow, column: ItemRef, controller: WidgetSyncController, onDone: () -> Unit) {
-    val current = DatabaseRowCells.getDateFor(row, column)
-    val state = rememberDatePickerState(current?.atStartOfDayIn(TimeZone.UTC)?.toEpochMilliseconds())
-    LaunchedEffect(state.selectedDateMillis) {
-        val picked = state.selectedDateMillis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date } ?: return@LaunchedEffect
-        if (picked == current) return@LaunchedEffect
+    DayPicker(DatabaseRowCells.getDateFor(row, column)) { picked ->
         controller.enqueueUpdate(block.id, row.noteId, column, LambdaDispatcher(FormatOptions(picked, null, 14), 15))
         onDone()
     }
-    DatePicker(state)
 }
 
 /**
