@@ -6,6 +6,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -23,9 +25,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import java.time.Duration
 
@@ -35,8 +39,9 @@ import java.time.Duration
  * The host's part only: Robolectric creates the manifest's Application, this starts the manifest's content providers
  * (Android does so before the app's code runs), builds the intent from the command line and launches the activity
  * that takes it (the launcher activity, which the widgets, links and share sheet name too), then runs the main looper
- * until the app is idle. It prints the route that opened and the texts on the screen, and writes the screen to
- * target/start-screen.png (Robolectric's native graphics).
+ * until the app is idle. The device is a phone: a screen of 411 by 891 dp, and a network with internet, as on Wi-Fi
+ * (Robolectric's default network has none, and its default screen is 320 by 470). It prints the route that opened and
+ * the texts on the screen, and writes the screen to target/start-screen.png (Robolectric's native graphics).
  *
  * The intent, from system properties: fendato.intent.action (default MAIN), .data (a Uri), .type (a MIME type),
  * .text (EXTRA_TEXT), .stream (EXTRA_STREAM, a Uri; several, comma-separated, for SEND_MULTIPLE) and .extras
@@ -44,12 +49,14 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartRunner {
 
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         startContentProviders()
+        online()
         val intent = commandLineIntent()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!
         intent.component = launcher
@@ -77,6 +84,16 @@ class StartRunner {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
             }
+        }
+
+        // The device's active network has internet, as a phone's on Wi-Fi; the callbacks registered so far are told.
+        fun online() {
+            val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+            val active = manager.activeNetwork!!
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(manager).setNetworkCapabilities(active, capabilities)
+            shadowOf(manager).networkCallbacks.forEach { it.onAvailable(active); it.onCapabilitiesChanged(active, capabilities) }
         }
 
         fun commandLineIntent(): Intent {
