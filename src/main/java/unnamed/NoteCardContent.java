@@ -37,7 +37,7 @@ public final class NoteCardContent implements Function2 {
     public final ArrayList sections;
     public final ArrayList choices;
     public final ArrayList tags;
-    public final eb2State state;
+    public final DialogConfig state;
     public final Function0 onRefresh;
     public final Function1 onSelect;
     public final Function0 onDismiss;
@@ -56,7 +56,7 @@ public final class NoteCardContent implements Function2 {
      */
     public NoteCardContent(String noteId, String title, String content, int selectedIndex, String statusText, String updatedAt, String errorText, String summaryText, String parentId, boolean enabled,
             boolean busy, boolean expanded, boolean checked, boolean visible, Set selectedIds, boolean editable, boolean confirmVisible, ArrayList items, ArrayList options,
-            ArrayList entries, ArrayList rows, ArrayList sections, ArrayList choices, ArrayList tags, eb2State state, Function0 onRefresh, Function1 onSelect,
+            ArrayList entries, ArrayList rows, ArrayList sections, ArrayList choices, ArrayList tags, DialogConfig state, Function0 onRefresh, Function1 onSelect,
             Function0 onDismiss, Function1 onToggle, Function1 onChange, Function1 onConfirm, Function1 onDelete, Function1 onRename, Function2 onMove,
             Function1 onExpand, Function1 onEdit, int defaultsMask) {
         this.noteId = noteId;
