@@ -843,7 +843,8 @@ private fun joinWithPrevious(
  * open the link sheet, undo / redo step through the view model's undo stacks. The setting is read by ToolbarConfig.parseItems
  * and each command (DIVIDER's bar too) draws its glyph through ToolbarConfig.drawIcon in the button's content colour.
  * The alignments set the focused block's alignment (LongCapturingLambda kind 1); more blocks (EventTracker.events) opens a
- * dialog of the block kinds and blocks the page adds, each run through the same handler.
+ * dialog of the block kinds and blocks the page adds, each run through the same handler, then the movie, watchlist and
+ * credentials blocks (logEvent).
  * Pick: highlight opens a colours bar with the one highlight the spans hold; the commands that need what is in no file
  * yet (new database and canvas blocks) are left off the toolbar; more blocks lists all the block kinds; voice note adds a
  * voice note block.
@@ -941,6 +942,16 @@ private fun EditorKeyboardToolbar(
                         leadingIcon = { ToolbarConfig.drawIcon(command, LocalContentColor.current.value.toLong(), currentComposer, 0) },
                         onClick = { moreBlocks = false; handler.invoke(command) })
                 }
+                // The movie, watchlist and credentials blocks, which EditorCommand has no entry for, added as the media
+                // commands add theirs (logEvent), under their first-commit labels. Pick: a watchlist names the open note
+                // (BlockInserter's watchlistTitle is the block's watchlistNoteId), whose movie blocks are its titles.
+                for ((type, label) in EXTRA_BLOCKS) {
+                    DropdownMenuItem({ Text(text(label)) }, onClick = {
+                        moreBlocks = false
+                        NoteEditorViewModel.logEvent(viewModel, type, null, null, null, viewModel.currentNote?.noteId, if (type == "watchlist") 14 else 30)
+                        viewModel.persist()
+                    })
+                }
             }
         },
     )
@@ -974,6 +985,11 @@ private val ALIGNMENTS = setOf("ALIGN_LEFT", "ALIGN_RIGHT", "ALIGN_CENTER", "JUS
 // The blocks the more-blocks menu adds besides the block kinds (TURN_INTO).
 private val BLOCKS = setOf("IMAGE", "DOCUMENT", "WEB_BOOKMARK", "SIMPLE_TABLE", "DATABASE", "CANVAS", "LINKED_NOTE", "LINKED_CANVAS", "LINKED_DATABASE", "SOLID_LINE_DIVIDER",
     "THREE_DOTS_DIVIDER", "VOICE_NOTE")
+
+// The blocks the more-blocks menu adds that EditorCommand has no entry for, with their labels (editor_block_movie_or_show,
+// editor_block_watchlist, editor_block_credentials).
+private val EXTRA_BLOCKS = listOf<Pair<String, () -> Any?>>("movie" to EditorStringSupplier(29), "watchlist" to EditorStringSource(4),
+    "credentials" to EditorStringResources(3))
 
 // The other commands the toolbar shows, and those that act on the focused block.
 private val OTHERS = setOf("INCREASE_INDENT", "DECREASE_INDENT", "UNDO", "REDO", "SOLID_LINE_DIVIDER", "THREE_DOTS_DIVIDER",

@@ -654,6 +654,89 @@ class NoteEditorScreenTest {
         assertEquals(listOf("Webmail", null, "correct horse"), listOf(saved()!!.serviceName, field.value, store.decryptFieldValue(field.encryptedValue, field.iv)))
     }
 
+    // The note n1 drawn with one text block and the toolbar's more blocks; the more-blocks menu's entry of that label is
+    // tapped.
+    private fun addFromMoreBlocks(label: String): ComponentActivity {
+        save("n1", "Trip", listOf(Note("b1", "Tickets", 0, null, null, false, 1000L, 16380)))
+        GlobalContext.get().get<AppSettingsStore>().setKeyboardToolbarItems("MORE_BLOCKS")
+        val activity = drawRoute()
+        val more = runBlocking { org.jetbrains.compose.resources.getString(EditorCommand.MORE_BLOCKS.titleResource) }
+        idleUntil { "Tickets" in texts(root(activity)) }
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(more) }.config[SemanticsActions.OnClick].action!!()
+        val entry = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)?.also { it.measureAndLayoutForTest() }
+            ?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }?.firstOrNull { texts(it) == listOf(label) && SemanticsActions.OnClick in it.config } }
+        idleUntil { entry() != null }
+        entry()!!.config[SemanticsActions.OnClick].action!!()
+        return activity
+    }
+
+    /** More blocks' movie or show adds a movie block, which searches the TMDB proxy stand-in and takes the title picked. */
+    @Test
+    fun theMoreBlocksMovieEntryAddsAMovieBlockThatTakesAFoundTitle() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val activity = addFromMoreBlocks("Movie or show")
+            val field = { nodes(root(activity)).firstOrNull { SemanticsActions.SetText in it.config && texts(it).any { t -> t.startsWith("Add movie or show") } } }
+            idleUntil { field() != null && stored().any { it is CreditItem } }
+            field()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("fight"))
+            val result = { nodes(root(activity)).firstOrNull { SemanticsActions.OnClick in it.config && texts(it).any { t -> t.startsWith("Fight Club") } } }
+            idleUntil { result() != null }
+            result()!!.config[SemanticsActions.OnClick].action!!()
+            idleUntil { stored().filterIsInstance<CreditItem>().singleOrNull()?.media != null }
+            assertEquals(listOf(Note::class.java, CreditItem::class.java), stored().map { it.javaClass })
+            assertEquals("MOVIE:550", stored().filterIsInstance<CreditItem>().single().titleKey)
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
+    /** More blocks' watchlist adds a watchlist of the open note, whose board shows and whose add button adds a found title. */
+    @Test
+    fun theMoreBlocksWatchlistEntryAddsABoardThatAddsATitle() {
+        val server = tmdbproxy.TmdbProxyServer(java.io.File("stubs/tmdb-proxy/catalogue.json")).also { System.setProperty("fendato.tmdb.base", it.url()) }
+        try {
+            val activity = addFromMoreBlocks("Watchlist")
+            val add = { nodes(root(activity)).lastOrNull { SemanticsActions.OnClick in it.config && nodes(it).any { n ->
+                n.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Watchlist") } } }
+            idleUntil { add() != null }
+            assertEquals("n1", stored().filterIsInstance<WatchlistBlock>().single().watchlistNoteId)
+            add()!!.config[SemanticsActions.OnClick].action!!()
+            val dialog = { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+                ?.let { composeRoot(it) }?.semanticsOwner?.unmergedRootSemanticsNode?.let { nodes(it) }.orEmpty() }
+            idleUntil { dialog().any { SemanticsActions.SetText in it.config } }
+            dialog().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("fight"))
+            val result = { dialog().firstOrNull { SemanticsActions.OnClick in it.config && texts(it).any { t -> t.startsWith("Fight Club") } } }
+            idleUntil { result() != null }
+            result()!!.config[SemanticsActions.OnClick].action!!()
+            idleUntil { stored().filterIsInstance<CreditItem>().singleOrNull()?.media != null }
+            assertEquals("MOVIE:550", stored().filterIsInstance<CreditItem>().single().titleKey)
+            // The board's card (its title alone; the movie block's own row reads "🎬 Fight Club").
+            idleUntil { nodes(root(activity)).any { n -> n.children.isEmpty() && texts(n) == listOf("Fight Club") } }
+        } finally {
+            System.clearProperty("fendato.tmdb.base")
+            server.close()
+        }
+    }
+
+    /** More blocks' credentials adds a credentials block: its fields show, a password set on its edit screen shows on "Show". */
+    @Test
+    fun theMoreBlocksCredentialsEntryAddsFieldsThatRevealTheirPassword() {
+        val activity = addFromMoreBlocks("Credentials")
+        val click = { label: String -> nodes(root(activity)).first { SemanticsActions.OnClick in it.config && label in texts(it) }
+            .config[SemanticsActions.OnClick].action!!() }
+        idleUntil { texts(root(activity)).containsAll(listOf("Username", "Password", "Edit fields")) }
+        click("Edit fields")
+        idleUntil { nodes(root(activity)).any { SemanticsProperties.Password in it.config } }
+        nodes(root(activity)).first { SemanticsProperties.Password in it.config }.config[SemanticsActions.SetText].action!!(AnnotatedString("hunter2!"))
+        click("Save")
+        // Back on the block: its fields again, the password covered.
+        idleUntil { texts(root(activity)).containsAll(listOf("Edit fields", "••••••••")) && "hunter2!" !in texts(root(activity)) }
+        click("Show")
+        idleUntil { "hunter2!" in texts(root(activity)) }
+        assertTrue(stored().filterIsInstance<CredentialsBlock>().single().fields.none { (it as ExportRequest).value == "hunter2!" })
+    }
+
     /** The toolbar's simple table adds a table block, two rows of two cells, whose cells are edited in place and saved. */
     @Test
     fun tablesAreAddedAndTheirCellsEdited() {
