@@ -53,13 +53,14 @@ import kotlinx.datetime.todayIn
  * whose page has visible entries and the shown day, in date order, as AccountSyncJob gives them; a tap shows that day). Another day is shown through ChatViewModel.setFilter.
  * Pick: the route draws ChatViewModel, the first commit's journal view model; the written DailyJournalViewModel (the
  * same job over the active space) stays.
- * [date] is the route's argument (an ISO date, or null for today); [topOffset] the room the route keeps above the screen.
+ * [date] is the route's argument (an ISO date, or null for today); [barHeight] the room (dp) the route keeps below the
+ * screen, where the scaffold's bottom bar floats over it.
  * The daily widget's "continue" (MainActivity emits PendingAction.CONTINUE_DAILY and opens today's day) is taken once here,
  * as the other screens take theirs (compareAndSet to null). Pick: continuing puts the cursor in the entry field.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float, onOpenNote: (String) -> Unit) {
+fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, barHeight: Float, onOpenNote: (String) -> Unit) {
     val today = { Clock.System.todayIn(TimeZone.currentSystemDefault()) }
     // The route's date (ISO); null or an unreadable date shows today.
     LaunchedEffect(date) { viewModel.setFilter(date?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today()) }
@@ -80,7 +81,7 @@ fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float
         if (PendingActions.state.compareAndSet(PendingAction.CONTINUE_DAILY, null)) entryFocus.requestFocus()
     }
     Scaffold(
-        modifier = Modifier.padding(top = topOffset.dp),
+        modifier = Modifier.padding(bottom = barHeight.dp),
         topBar = {
             TopAppBar(
                 title = { Text(day.toString()) },

@@ -9,9 +9,11 @@ import android.os.Looper
 import java.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
@@ -110,6 +112,42 @@ class MainActivityTest {
         assertOpens("daily_screen?date={date}", activity)
         PreferenceSetter(GlobalContext.get().get<SettingsViewModel>(), 3).invoke(false)
         assertOpens(NotesIcon.instance.route, activity)
+    }
+
+    // The journal's add field and its add button on a phone's screen (issue 64): they lie above the scaffold's floating
+    // bottom bar (the route keeps the bar's height below it), so a finger on the field focuses it and a finger on the
+    // button adds the typed entry to the day, where the bar took those touches before.
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    fun theJournalsAddFieldAndButtonTakeRealTouchesAboveTheBar() {
+        val activity = start()
+        assertOpens("daily_screen?date={date}", activity)
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        fun all() = StartRunner.screenRoots(activity).flatMap(::nodes)
+        // Robolectric draws no window: the Compose roots' layout pass is run as a drawn frame runs it.
+        fun frames(done: () -> Boolean) = idleUntil {
+            StartRunner.views(activity.window.decorView).filterIsInstance<androidx.compose.ui.node.RootForTest>().forEach { it.measureAndLayoutForTest() }
+            done()
+        }
+        fun touch(node: SemanticsNode) {
+            val at = node.boundsInWindow.center
+            val down = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+                activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.x, at.y, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+            }
+        }
+        // An entry added while the day still loads is lost (README): the touches wait for today's load.
+        val journal = androidx.lifecycle.ViewModelProvider(StartRunner.navController(activity)!!.currentBackStackEntry!!)[unnamed.ChatViewModel::class]
+        val today = kotlinx.datetime.Clock.System.todayIn(kotlinx.datetime.TimeZone.currentSystemDefault()).toString()
+        fun field() = all().firstOrNull { SemanticsProperties.EditableText in it.config }
+        frames { journal.syncedAccountId.value == today && field() != null }
+        touch(field()!!)
+        frames { field()!!.config.getOrNull(SemanticsProperties.Focused) == true }
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Walked by the river"))
+        frames { field()!!.config[SemanticsProperties.EditableText].text == "Walked by the river" }
+        touch(all().first { "Tap to write your thoughts" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
+        frames { all().any { node -> "Walked by the river" in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
     }
 
     @Test
