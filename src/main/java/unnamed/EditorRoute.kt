@@ -9,10 +9,12 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The content of AppNavGraphBuilder2's `editor_screen/{noteId}` route (a route-content class in no file; the route builds
- * it with these twelve values). It opens the route's note in the note editor's view model (NoteEditorViewModel2 from the
- * app's Koin, keyed by the note as EmojiPickerKt.renderEditorScreen resolves it) and draws NoteEditorPage over it; back
- * pops the route and a link to a note opens that note's route; onEditorEvent (the Markdown / zip export's request) and
- * editorContent (the PDF export: file name, title, blocks) are the page's export callbacks.
+ * it with these twelve values; Pick: and the scaffold's bar height, as it hands the daily and home routes theirs). It
+ * opens the route's note in the note editor's view model (NoteEditorViewModel2 from the app's Koin, keyed by the note
+ * as EmojiPickerKt.renderEditorScreen resolves it) and draws NoteEditorPage over it; back pops the route and a link to a
+ * note opens that note's route; onEditorEvent (the Markdown / zip export's request) and editorContent (the PDF export:
+ * file name, title, blocks) are the page's export callbacks; the page keeps [barHeight] (dp) free below it, where the
+ * scaffold's bottom bar floats over the route.
  * Pick: the first commit's screen, renderEditorScreen, waits on some hundred classes that are in no file; the other
  * values (the reminders, open-item and selection callbacks, the editor's shared states) are what the route hands it and
  * are kept for it.
@@ -30,6 +32,7 @@ class EditorRoute(
     @JvmField val editorState: MutableState<*>,
     @JvmField val dailyState: MutableState<*>,
     @JvmField val sharedState: MutableState<*>,
+    @JvmField val barHeight: Float = 0f,
 ) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         val noteId = entry.arguments?.getString("noteId") ?: return
@@ -43,6 +46,7 @@ class EditorRoute(
                 // the PDF's name, title and blocks, ComposeLambdaDispatch2), as EditorScreenContent hands them on.
                 onExportMarkdown = { (onEditorEvent as (Any?) -> Any?)(it) },
                 onExportPdf = { file, label, blocks -> (editorContent as (Any?, Any?, Any?) -> Any?)(file, label, blocks) },
+                barHeight = barHeight,
             )
         }
     }

@@ -148,13 +148,15 @@ import kotlinx.coroutines.launch
  * Pick: an image block draws its stored picture, other media blocks show their stored file's name (a block without its file
  * is filled through MainActivity's pickers, MediaPicker), a bookmark opens its address, links to a note show its title and
  * open it as a sub-note (SubnotePanel), whose page opens its route.
- * onExpand, given for a sub-note's page, adds the top bar's action that opens the note's route.
+ * onExpand, given for a sub-note's page, adds the top bar's action that opens the note's route. [barHeight] (dp, the
+ * route's) is kept free below the page, so the keyboard toolbar stays above the scaffold's floating bottom bar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NoteEditorPage(
     noteId: String, viewModel: NoteEditorViewModel2, onBack: () -> Unit, onOpenNote: (String) -> Unit, onExpand: (() -> Unit)? = null,
     onExportMarkdown: ((MarkdownState) -> Unit)? = null, onExportPdf: ((String, String, List<AnnotationItem>) -> Unit)? = null,
+    barHeight: Float = 0f,
 ) {
     val exportScope = rememberCoroutineScope()
     val load = remember(viewModel, noteId) { CoroutineTask2(viewModel, noteId, null, 18) }
@@ -256,6 +258,7 @@ fun NoteEditorPage(
     }
     if (choosingIcon) IconPicker(icon != null, { picked -> viewModel.setSubtitle(picked); viewModel.persist(); choosingIcon = false }) { choosingIcon = false }
     Scaffold(
+        modifier = Modifier.padding(bottom = barHeight.dp),
         topBar = {
             TopAppBar(
                 title = { Text(title.ifBlank { text(StringResourceSupplier8(1)) }) },
