@@ -143,7 +143,7 @@ class TaskListBuilder(
             .orEmpty()
     }
 
-    private suspend fun resolveSpaceNames(): Map<String, String> =
+    suspend fun resolveSpaceNames(): Map<String, String> =
         try {
             // getSpaces (in no file) is the spaces as DispatcherProvider.observeAll lists them, read once.
             spaceResolver.observeAll().first().associate { space ->

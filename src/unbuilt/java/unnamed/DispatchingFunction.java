@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.IntSize;
  * One Function1 serving several lambdas chosen by kind. subject and index mean something different
  * in each branch. The two constructors differ only in argument order. Kind 2 (a gradient picked on the widget setup
  * screen) moved line for line into the built DispatchingFunction3 (kind 7, the note shortcut picker's pick, and kind 8, the note widget picker's, too); kind 9 (an onboarding statement's measured height)
- * into the built DispatchingFunction4.
+ * into the built DispatchingFunction4; kind 11 (the default, a waving dot's offset) into the built DispatchingFunctionDots.
  */
 public final class DispatchingFunction implements Function1 {
     public final byte kind;
@@ -94,21 +94,9 @@ public final class DispatchingFunction implements Function1 {
                 // Inserts the whole subject collection at index. The result is whether the
                 // argument list changed.
                 return ((List) obj).addAll(index, collection);
+            // Kind 11, the default (a waving dot's offset), moved line for line into DispatchingFunctionDots.
             default:
-                androidx.compose.runtime.State floatState = (androidx.compose.runtime.State) subject;
-                androidx.compose.ui.unit.Density densityConverter = (androidx.compose.ui.unit.Density) obj;
-                densityConverter.getClass();
-                // Each index lags by 0.15 of a cycle. For example, value 0.1 at index 1 gives
-                // -0.05, which is wrapped to 0.95.
-                float phase = (((Number) floatState.getValue()).floatValue() - (index * 0.15f)) % 1.0f;
-                // Java's remainder keeps the dividend's sign, so negative phases are shifted into
-                // the 0 to 1 range. The bounce is a half sine up to 3dp over the first 40% of the
-                // cycle and zero afterwards.
-                if (phase != 0.0f && Math.signum(phase) != Math.signum(1.0f)) {
-                    phase += 1.0f;
-                }
-                // vertical offset only: the low 32 bits hold the negated bounce height
-                return new PackedIntOffset((-((int) (DensityConversions.toPx(densityConverter, 3.0f) * (phase < 0.4f ? (float) Math.sin((phase / 0.4f) * 3.141592653589793d) : 0.0f)))) & 4294967295L);
+                throw new IllegalStateException("DispatchingFunction kind " + this.kind);
         }
     }
 }

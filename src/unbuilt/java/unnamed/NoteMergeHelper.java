@@ -137,16 +137,16 @@ public abstract class NoteMergeHelper {
             // is still recorded. The record takes its timestamp from deletedAt and its position 0.
             if (existing == null) {
                 content = codec.encodeToString((KSerializer) new SerializerProvider8((byte) 12).invoke(),
-                        BlockContents.toDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
+                        UiHelpers2.markDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
             } else {
                 try {
                     SerializerProvider8 companion = new SerializerProvider8((byte) 12);
                     AnnotationItem annotationItem = (AnnotationItem) codec.decodeFromString((KSerializer) companion.invoke(), existing.blockDataJson);
-                    content = codec.encodeToString((KSerializer) companion.invoke(), BlockContents.toDeleted(annotationItem));
+                    content = codec.encodeToString((KSerializer) companion.invoke(), UiHelpers2.markDeleted(annotationItem));
                 } catch (Exception e) {
                     Log.e("FendatoSyncEngine", "NoteMergeHelper: could not decode local block " + existing.blockId + " to apply tombstone, using an empty deleted placeholder instead", e);
                     content = codec.encodeToString((KSerializer) new SerializerProvider8((byte) 12).invoke(),
-                            BlockContents.toDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
+                            UiHelpers2.markDeleted(new Note(id, "", 0, null, null, false, System.currentTimeMillis(), 8188)));
                 }
             }
             long deletedAt = tombstone.deletedAt;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class BlockUpdateHandler implements Function1 {
     public final byte switching_field;
     public final WidgetSyncController repository;
-    public final WidgetActionParams params;
+    public final DatabaseBlock params;
     public final NoteDatabaseRow sourceInfo;
     public final ItemRef callback;
 
-    public BlockUpdateHandler(WidgetSyncController repository, WidgetActionParams params, NoteDatabaseRow sourceInfo, ItemRef callback, byte switching_field) {
+    public BlockUpdateHandler(WidgetSyncController repository, DatabaseBlock params, NoteDatabaseRow sourceInfo, ItemRef callback, byte switching_field) {
         this.switching_field = switching_field;
         this.repository = repository;
         this.params = params;

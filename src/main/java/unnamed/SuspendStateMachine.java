@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-    public PendingChat pendingChat;
-    public ChatMutex mutex;
+    public ChatSessionEntity pendingChat;
+    public SafeSuspendRunner mutex;
     public Object result;
     public int label;
     public final ChatRepository repository;

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 public final class ContextContinuation3 extends ContinuationImpl {
     public Context context;
     public androidx.glance.GlanceId glanceId;
-    public WidgetItem saved1;
-    public WidgetItem saved2;
+    public NoteWidgetItem saved1;
+    public NoteWidgetItem saved2;
     public Object resumeValue;
     public int stateBits;
     public final AppGlanceWidget invoker;

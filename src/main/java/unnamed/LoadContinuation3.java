@@ -23,6 +23,6 @@ public final class LoadContinuation3 extends ContinuationImpl {
         // The sign bit marks a resumed call, so syncMessages continues from the saved fields and
         // ignores the null arguments.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.syncMessages(this, null, null);
+        return this.this$0.syncMessages(null, null, this);
     }
 }
