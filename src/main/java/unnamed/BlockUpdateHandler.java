@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class BlockUpdateHandler implements Function1 {
     public final byte switching_field;
     public final WidgetSyncController repository;
+    // Pick: the block (WidgetActionParams in no file): enqueueUpdate and Options take a database block's id first.
     public final DatabaseBlock params;
     public final NoteDatabaseRow sourceInfo;
     public final ItemRef callback;

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 public final class ContextContinuation3 extends ContinuationImpl {
     public Context context;
     public androidx.glance.GlanceId glanceId;
+    // Pick: the two saved values are refreshItem's NoteWidgetItem (WidgetItem in no file), the item it loads and returns.
     public NoteWidgetItem saved1;
     public NoteWidgetItem saved2;
     public Object resumeValue;

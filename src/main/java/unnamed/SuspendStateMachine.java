@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends ContinuationImpl {
+    // Pick: persistDescriptor's two arguments, spilled in their order (PendingChat, ChatMutex in no file).
     public ChatSessionEntity pendingChat;
     public SafeSuspendRunner mutex;
     public Object result;
