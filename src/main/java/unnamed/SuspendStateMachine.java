@@ -4,8 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-    public PendingChat pendingChat;
-    public ChatMutex mutex;
+    // Pick: persistDescriptor's two arguments, spilled in their order (PendingChat, ChatMutex in no file).
+    public ChatSessionEntity pendingChat;
+    public SafeSuspendRunner mutex;
     public Object result;
     public int label;
     public final ChatRepository repository;
