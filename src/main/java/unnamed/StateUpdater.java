@@ -29,7 +29,8 @@ public final class StateUpdater implements FlowCollector {
                 // Passes handleEvent's own result through instead of returning unit.
                 return repository.handleEvent((AuthState) arg, continuation);
             case 1: {
-                AccountDetail detail = (AccountDetail) arg;
+                // The sync card's state (AccountRepository's syncEngine.status collector does the same).
+                SyncState detail = (SyncState) arg;
                 // Every failed compareAndSet rebuilds the copy from a fresh getValue, so changes
                 // made meanwhile by other writers survive. copy may run several times for one
                 // update.
@@ -43,7 +44,8 @@ public final class StateUpdater implements FlowCollector {
                 return unit;
             }
             case 2: {
-                AccountOption option = (AccountOption) arg;
+                // The network state (NetworkMonitor.state), the slot networkStatus.
+                NetworkStatus option = (NetworkStatus) arg;
                 MutableStateFlow mutableStateFlow = repository.uiState;
                 Object value;
                 // Between these cases only the argument slot holding the new value and the
@@ -55,7 +57,8 @@ public final class StateUpdater implements FlowCollector {
                 return unit;
             }
             case 3: {
-                AccountSetting setting = (AccountSetting) arg;
+                // Whether self-hosting is set up (SaveEnabledHolder.saveEnabled), the slot saveSettings.
+                Boolean setting = (Boolean) arg;
                 MutableStateFlow mutableStateFlow = repository.uiState;
                 Object value;
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
