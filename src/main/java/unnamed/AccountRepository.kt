@@ -508,9 +508,10 @@ class AccountRepository(
         }
     }
 
-    // Pick: the recovery words step's button is enabled once the words are marked saved (AuthScreenContent2).
+    // Pick: the recovery words step's button is enabled once the words are marked saved (AuthScreenContent2); it then shows
+    // the account the sign-up signed in, as saveRecoveredPassword does (signIn sets the accountId that its header reads).
     fun finishSignUp() {
-        if (uiState.value.savedWordsConfirmed) markSignedIn()
+        if (uiState.value.savedWordsConfirmed) handleCurrentState()
     }
 
     fun checkRecoveryWords() = launchAction(RecoveryPasswordUpdater(this, 0))

@@ -1,6 +1,17 @@
 package unnamed
 
 import android.content.ContentProvider
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import java.io.File
@@ -57,6 +68,7 @@ class CloudAccountTest {
 
     @After
     fun stop() {
+        finishScreens()
         server.destroy()
         // The sign-in flag is process-wide (a new process starts signed out); later tests in this JVM start as one would.
         CloudAuth.isSignedIn.value = false
@@ -131,5 +143,47 @@ class CloudAccountTest {
         tablet.switchAccount(newEmail, mailedCode("delete_account", newEmail))
         assertEquals(SignedOutState, tablet.sessionState.value)
         assertEquals(ErrorCode.NOT_FOUND, refused { tablet.decryptAndSave(newEmail, "second password") })
+    }
+
+    @Test
+    fun anAccountCreatedFromTheCloudRouteShowsItSignedIn() {
+        // As a user does on the fendato_cloud route (TrashRoute kind 9): the email, the mailed code, the password, the
+        // recovery words marked saved, then "Continue" shows the signed-in account (its header reads the accountId).
+        awaitAppStart()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, "fendato_cloud") {
+                composable("fendato_cloud") { entry -> TrashRoute(navController, 9.toByte()).invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        fun nodes(): List<SemanticsNode> = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+            .let { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList() }
+        fun find(label: String?, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
+            var found: SemanticsNode? = null
+            idleUntil {
+                found = nodes().filter { node -> label == null && SemanticsProperties.ToggleableState in node.config ||
+                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+                    .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { action in it.config } }
+                found != null
+            }
+            return found!!
+        }
+        fun tap(label: String?) = find(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        fun type(label: String, text: String) = find(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        tap("Create account")
+        type("Email", email)
+        tap("Send code")
+        find("Code", SemanticsActions.SetText)
+        type("Code", mailedCode("signup"))
+        type("Password", "first password")
+        type("Confirm password", "first password")
+        tap("Create account")
+        // The recovery words step: its box marks the words saved (the details step's toggles are gone by then).
+        find("Continue", SemanticsActions.OnClick)
+        tap(null)
+        tap("Continue")
+        idleUntil { "Signed in as" in textsOf(nodes().first()).map { it.trim() } }
+        assertEquals(SignedInState(email), koin.get<CloudAuthManager>().sessionState.value)
     }
 }
