@@ -59,7 +59,27 @@ class CacheUpdateCoroutine(
     override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? { val o: Any? = `$result`.value
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
-            // Variants 0, 1, 3 and 4 wait in CacheUpdateCoroutine2.kt (src/unbuilt); VaultViewModel starts variant 2.
+            // Variants 1, 3 and 4 wait in CacheUpdateCoroutine2.kt (src/unbuilt); VaultViewModel starts variants 0 and 2.
+            // Variant 0: the scheduler's running flag (its isSyncingState, which the "Sync now" chain sets) into
+            // SyncStateObserver kind 0. Its join with the remote API's two progress flows (syncNow, startCompleted, in no
+            // file) through CombineTransform and ValueMapper waits in CacheUpdateCoroutine2.kt.
+            0.toByte() -> {
+                if (started) {
+                    ComposeUtils2.throwIfFailure(o)
+                } else {
+                    ComposeUtils2.throwIfFailure(o)
+                    val syncFlow = viewModel.scheduler.isSyncingState as StateFlow<Any?>
+                    val collector = SyncStateObserver(viewModel, 0)
+                    // This is set before collecting because collect may suspend, and the resume
+                    // must not rebuild and re-collect the flow.
+                    started = true
+                    if ((suspend { syncFlow.collect(collector) }).startCoroutineUninterceptedOrReturn(this as Continuation<Nothing>) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+
             // Pick: its settingsStore.statusFlow is the self-host scheduler's pendingSyncOpState, the message that
             // ManualSyncObserver sets from the "Sync now" chain and that nothing else reads (variant 0's syncFlow is its
             // isSyncingState).

@@ -12,7 +12,16 @@ class SyncStateObserver(private val viewModel: VaultViewModel, private val kind:
         when {
             // Kind 0 expects a Boolean, 1 a Pair, 2 a String, and any other kind a Boolean. A
             // value of the wrong type throws ClassCastException.
-            // Kinds 0, 1 and 3 (isSyncActive, the progress pair, the first-sync title) wait in SyncStateObserver2.kt.
+            // Kinds 1 and 3 (the progress pair, the first-sync title) wait in SyncStateObserver2.kt.
+            // Kind 0 is the scheduler's running flag (CacheUpdateCoroutine variant 0): ActionFunction's default kind
+            // turns the connected details to SYNCING, or to IDLE with the stored last sync time.
+            kind.toInt() == 0 -> {
+                val active = value as Boolean
+                Log.d("LumoSyncEngine", "ViewModel: isSyncActive changed to $active")
+                @Suppress("UNCHECKED_CAST")
+                viewModel.updateSyncState(ActionFunction(viewModel, active, 4) as (ConnectionDetails) -> ConnectionDetails)
+            }
+
             // Kind 2 is the connected screen's sync message (CacheUpdateCoroutine variant 2): the scheduler's
             // pendingSyncOp starts null, and a null clears it.
             kind.toInt() == 2 -> {

@@ -42,10 +42,17 @@ class VaultViewModel(
     init {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SelfHostSyncJob(this, null, 0) as suspend CoroutineScope.() -> Unit)
-        // The connected screen's state flows: CacheUpdateCoroutine's variant 2 (the sync message); its other variants
-        // wait in src/unbuilt, and VaultViewModelFlows.kt starts them once they build.
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = CacheUpdateCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
+        // The connected screen's state flows: CacheUpdateCoroutine's variants 0 (the running sync) and 2 (the sync
+        // message); its other variants wait in src/unbuilt, and VaultViewModelFlows.kt starts them once they build.
+        for (variant in listOf(0, 2)) {
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(block = CacheUpdateCoroutine(this, null, variant.toByte()) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    /** Applies [transform] to the connected screen's details (SyncStateObserver kind 0); the setup form is left as it is. */
+    fun updateSyncState(transform: (ConnectionDetails) -> ConnectionDetails) {
+        uiState.update { current -> if (current is SelfHostConnected) SelfHostConnected(transform(current.details)) else current }
     }
 
     fun updateSelfHostSetup(transform: (SelfHostSetupFormState) -> SelfHostSetupFormState) {

@@ -20,6 +20,7 @@ import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.SynchronousExecutor
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -61,6 +62,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.Shadows.shadowOf
+import android.net.NetworkCapabilities
 import org.robolectric.annotation.Config
 
 /**
@@ -411,5 +415,48 @@ class SelfHostSyncTest {
         generateSequence(confirm) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil { "Test connection" in texts() }
         assertEquals(null, koin().get<VaultConfigStore>().loadConfig())
+    }
+
+    // The connected self_host_setup route over rclone: "Sync now" shows the running sync (the scheduler's running flag
+    // through SyncStateObserver kind 0 and ActionFunction's default kind), then the last sync time, without reopening it.
+    @Test
+    fun syncNowOnTheConnectedScreenShowsItsRunThenTheLastSyncTime() {
+        // WorkManager keeps its instance across the suite's tests: this one takes one with the app's configuration (its
+        // workers from the app's Koin).
+        val previous = WorkManagerImpl.getInstance(context)
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, (context as Configuration.Provider).workManagerConfiguration))
+        try { syncNowOnTheConnectedScreen() } finally { WorkManagerImpl.setDelegate(previous) }
+    }
+
+    private fun syncNowOnTheConnectedScreen() {
+        device(fresh = true)
+        assertTrue(openVault("correct horse"))
+        runBlocking(Dispatchers.IO) { koin().get<NoteRepository2>().saveNote(note("n1", "Groceries", 5000L), NoteContent(1, blocks)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, "self_host_setup") {
+                composable("self_host_setup") { entry -> TrashRoute(navController, 8.toByte()).invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        fun screen() = composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode
+        fun texts() = textsOf(screen()).map { it.trim() }
+        idleUntil { "Never synced" in texts() && "Sync now" in texts() }
+        // The device is online: the manual sync waits for a network (WorkManager's callbacks told, as a device does).
+        val manager = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED).forEach { shadowOf(capabilities).addCapability(it) }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+        fun button(node: SemanticsNode): SemanticsNode? = if ("Sync now" in textsOf(node).map { it.trim() } && SemanticsActions.OnClick in node.config) node
+            else node.children.firstNotNullOfOrNull(::button)
+        button(screen())!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = HashSet<String>()
+        idleUntil {
+            shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, capabilities) }
+            shown.addAll(texts())
+            shown.any { it.startsWith("Last synced") }
+        }
+        assertTrue(shown.toString(), "Syncing" in shown)
+        assertTrue(File(root, "fendato_sync/notes/n1").exists())
     }
 }

@@ -12,7 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * self-host scheduler's sync message into the connected screen's state) builds. They wait on members and classes in
  * no file: the remote API's two progress flows (syncNow, startCompleted), CombineTransform, ValueMapper,
  * PairCombineTransform, DispatcherConstants.state, the view model's clock, VaultUiState / LoadedVaultState, and
- * SyncStateObserver's kinds 0, 1 and 3 (SyncStateObserver2.kt). They go back once those are given.
+ * SyncStateObserver's kinds 1 and 3 (SyncStateObserver2.kt). They go back once those are given. Variant 0 runs in
+ * CacheUpdateCoroutine over the scheduler's isSyncingState alone; its join with the remote API's flows waits here.
  */
 internal fun CacheUpdateCoroutine.invokeWaitingVariant(o: Any?): Any? {
         var done: Any? = Unit

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * SyncStateObserver's kinds 0, 1 and 3, moved line for line so that kind 2 builds: they wait on members and classes in
- * no file (the view model's updateSyncState and its isSyncActive state, SyncProgress, SyncMessages.FirstSyncTitle) and
+ * SyncStateObserver's kinds 1 and 3, moved line for line so that kind 2 builds (kind 0 went back): they wait on members
+ * and classes in no file (SyncProgress, SyncMessages.FirstSyncTitle, the view model's stateFlow) and
  * on the flows CacheUpdateCoroutine2.kt collects into them.
  * Collects sync values and updates the view model's state; [kind] selects which value is handled.
  */
@@ -15,14 +15,6 @@ class SyncStateObserver2(private val viewModel: SyncViewModel, private val kind:
         when {
             // Kind 0 expects a Boolean, 1 a Pair, 2 a String, and any other kind a Boolean. A
             // value of the wrong type throws ClassCastException.
-            kind.toInt() == 0 -> {
-                val active = value as Boolean
-                Log.d("LumoSyncEngine", "ViewModel: isSyncActive changed to $active")
-                viewModel.updateSyncState {
-                    it.copy(isSyncActive = active)
-                }
-            }
-
             kind.toInt() == 1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val progress = value as Pair<SyncProgress?, SyncProgress?>
