@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * A single function type whose behaviour is chosen by kind. Both constructors fill the same three
  * fields, only in a different argument order.
- * Kind 2 (a board card's shown property, a view's entries) runs as ActionFunctionDatabase; kinds 0 and 3 moved line for
+ * Kind 2 is a board card's shown property (a view's entries, ActionHandler2Database); kinds 0 and 3 moved line for
  * line into ActionFunction2 (src/unbuilt), which waits on CallbackPair, PairHolder, Attribute and Sink.setFlag, in no file.
  * The default kind is the self-host connected screen's run state (SyncStateObserver kind 0).
  */
@@ -48,6 +50,15 @@ public final class ActionFunction implements Function1 {
                     sb.append('+');
                 }
                 return Unit.INSTANCE;
+            // When flag is set, the item's key is removed from entries. Otherwise the key is
+            // added, and going through a set keeps it from appearing twice.
+            case 2:
+                ItemRef itemRef = (ItemRef) arg;
+                ViewConfig viewConfig = (ViewConfig) obj;
+                List list = viewConfig.entries;
+                return ViewConfig.copy(viewConfig, null, false, false, null,
+                        flag ? CollectionsKt2.minus(list, Codes.keyOf(itemRef)) : CollectionsKt2.toList(CollectionsKt2.toSet(CollectionsKt2.plus(list, Codes.keyOf(itemRef)))),
+                        null, null, false, null, null, null, null, null, null, null, false, 0, 1048511);
             // Syncing keeps the snapshot's own lastSyncedAt. Idle reads the stored timestamp
             // instead, and a stored value of 0 or less means "never" and becomes null.
             default:

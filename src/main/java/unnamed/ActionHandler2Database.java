@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * ActionHandler2's kind 0, moved line for line with its constructor (ActionHandler2, on editor's list, waits on the names
  * of its other kinds); it comes back once ActionHandler2 builds. A block edit: the view configProvider's board cards show
- * the column (isAll false) or stop showing it (isAll true), ActionFunction kind 2 (now ActionFunctionDatabase).
+ * the column (isAll false) or stop showing it (isAll true), ActionFunction kind 2.
  */
 public final class ActionHandler2Database implements Function1 {
     public final byte kind;
@@ -33,7 +33,7 @@ public final class ActionHandler2Database implements Function1 {
                 // Both registry and configProvider must be non-null before the build. flag and the
                 // item ref go into the ActionFunction.
                 // Pick: IdProvider.build (in no file) is DatabaseViews.updateView, as NoteSqlAction's view rename takes it.
-                return DatabaseViews.updateView(registry, configProvider, new ActionFunctionDatabase(this.flag, (ItemRef) this.second, (byte) 2));
+                return DatabaseViews.updateView(registry, configProvider, new ActionFunction(this.flag, (ItemRef) this.second, (byte) 2));
             }
         }
     }

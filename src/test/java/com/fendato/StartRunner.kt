@@ -86,12 +86,13 @@ class StartRunner {
             }
         }
 
-        // The device's active network has internet, as a phone's on Wi-Fi; the callbacks registered so far are told.
+        // The device's active network has internet, validated, as a phone's on Wi-Fi (WorkManager's network constraint asks for both); the callbacks registered so far are told.
         fun online() {
             val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
             val active = manager.activeNetwork!!
             val capabilities = ShadowNetworkCapabilities.newInstance()
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             shadowOf(manager).setNetworkCapabilities(active, capabilities)
             shadowOf(manager).networkCallbacks.forEach { it.onAvailable(active); it.onCapabilitiesChanged(active, capabilities) }
         }
