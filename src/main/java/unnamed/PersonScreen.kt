@@ -70,7 +70,9 @@ import org.koin.core.parameter.parametersOf
  * editor route opens a note), as the first commit's close callbacks take it (StateUpdater4 kinds 12 and 24 check it,
  * CaseSelectingLambda's default kind hands it to the people screen's open step). [flag]: the editor's callers pass false
  * with its default bit set, the people screen whether the person was just created; nothing reads it here.
- * The person note's title and dates, then its details through the first commit's ContactComponentsKt.ContactList (each
+ * The person's name in the first commit's NameField, over a TextFieldParams built here (no file builds one): the editor's
+ * title, taken while the person note is open in the editor (NoteEditorViewModel2.isSaved false) and saved as the editor
+ * saves a title (titleState, then persist); then the person note's dates, then its details through the first commit's ContactComponentsKt.ContactList (each
  * detail's card and actions, the types to add) and ContactFormKt.FieldInputContent (the type picker and the edit sheets),
  * over the ContactDetail holder built here (no file builds one): today, the edit in progress, its dismiss
  * (StateSetterAction2 kind 21: back to the picker an edit came from, else closed), the person's name, a detail's remove
@@ -99,6 +101,13 @@ fun PersonRoute(personId: String, onBack: (NoteEditorViewModel2) -> Unit, flag: 
             setEdit, setEdit,
             { submission: Any? -> @Suppress("UNCHECKED_CAST") (submission as (NoteBlocksViewModel) -> Unit)(viewModel) },
         )
+        val name = editor.titleFlow.collectAsState().value
+        val saved = editor.isSavedFlow.collectAsState().value
+        val params = TextFieldParams(
+            null, null, null, null, name, person, null, today, null, true,
+            { text: Any? -> editor.titleState.value = text as String; editor.persist() },
+            null, null, false, null, null, null, detail, actions, true, null, null, null, null, null, null,
+        )
         Dialog(onDismissRequest = { onBack(editor) }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
             Surface(Modifier.fillMaxSize()) {
                 Box(Modifier.fillMaxSize()) {
@@ -111,7 +120,7 @@ fun PersonRoute(personId: String, onBack: (NoteEditorViewModel2) -> Unit, flag: 
                                 Modifier.fillMaxSize().hazeSource(hazeState).verticalScroll(rememberScrollState()).padding(16.dp),
                                 verticalArrangement = Arrangement.spacedBy(12.dp),
                             ) {
-                                Text(person.metadata.title ?: "", style = MaterialTheme.typography.headlineSmall)
+                                NameField(params, !saved, 56f, currentComposer, 0)
                                 Dates(person, Modifier)
                                 ContactComponentsKt.ContactList(person.fields, today, detail, actions, currentComposer, 0)
                                 PersonEventGroups(personId, today)
@@ -126,6 +135,28 @@ fun PersonRoute(personId: String, onBack: (NoteEditorViewModel2) -> Unit, flag: 
             }
         }
     }
+
+/**
+ * The person's name ([TextFieldParams.dueTime], whose first word names the person elsewhere: TextFieldParams.firstWord)
+ * in a one-line field at least [rowHeight] dp tall, [enabled] or not; the first commit's ToggleRowContent is its
+ * restart. Pick: a typed name goes to [TextFieldParams.personalInfoRequirements], the first of the holder's one-argument
+ * callbacks (no file reads any of them).
+ */
+fun NameField(params: TextFieldParams, enabled: Boolean, rowHeight: Float, composer: Composer, changed: Int) {
+    composer.startRestartGroup(-1046402461)
+    composeFor(composer) {
+        OutlinedTextField(
+            value = params.dueTime ?: "",
+            onValueChange = { params.personalInfoRequirements.invoke(it) },
+            modifier = Modifier.fillMaxWidth().heightIn(min = rowHeight.dp),
+            enabled = enabled,
+            textStyle = MaterialTheme.typography.headlineSmall,
+            singleLine = true,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    composer.endRestartGroup()?.updateScope(ToggleRowContent(params, enabled, rowHeight, changed) as (Composer, Int) -> Unit)
+}
 
 /** The loaded person [state]: title, dates and contact fields. Pick: the column is [hazeState]'s source. */
 fun ScreenContent(state: PersonAnnotations, hazeState: HazeState, composer: Composer, changed: Int) =

@@ -6,11 +6,14 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -55,5 +58,29 @@ class PeopleScreenTest {
             "Bob" in texts
         }
         assertTrue(texts.toString(), texts.containsAll(listOf("A", "Ann", "B", "Bob")))
+    }
+
+    // "New person" opens the person page (PersonScreenKt.PersonRoute), whose name field (NameField) takes a name: the page
+    // and the people list behind it show it.
+    @Test
+    fun aNewPersonsNameTypedOnTheirPageShowsThereAndInThePeopleList() {
+        openAppDatabase(context)
+        val authority = "com.fendato.resources.AndroidContextProvider"
+        val info = context.packageManager.resolveContentProvider(authority, 0)!!
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>, authority)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { PeopleScreenKt.PeopleScreen({}, null, currentComposer, 0) }
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        fun tree(view: View?) = view?.let { composeRoot(it) }?.let { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty()
+        fun page() = tree(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView)
+        fun nameField() = page().firstOrNull { SemanticsActions.SetText in it.config && SemanticsProperties.Disabled !in it.config }
+        idleUntil { "New person" in textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) }
+        tree(activity.window.decorView).first { SemanticsActions.OnClick in it.config && "New person" in textsOf(it) }
+            .config[SemanticsActions.OnClick].action!!()
+        idleUntil { nameField() != null }
+        nameField()!!.config[SemanticsActions.SetText].action!!(AnnotatedString("Maria Lopez"))
+        idleUntil { tree(activity.window.decorView).any { "Maria Lopez" in textsOf(it) } }
+        assertEquals("Maria Lopez", nameField()!!.config[SemanticsProperties.EditableText].text)
     }
 }

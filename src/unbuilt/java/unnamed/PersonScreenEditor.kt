@@ -4,10 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -16,10 +13,9 @@ import androidx.compose.ui.unit.dp
 import dev.chrisbanes.haze.HazeState
 
 /*
- * PersonScreenKt's members for the person note's editor (the editor route's person page: ComposeLayoutAdapter,
- * ToggleRowContent and PainterLambda call them), moved line for line out of PersonScreen.kt so that the person screen
- * builds: they take TextFieldParams (FieldDecoration, ItemRenderer in no file) and hand on to ScreenContentLambda2 kind 6,
- * which wait.
+ * PersonScreenKt's members for the person note's editor (the editor route's person page: ComposeLayoutAdapter and
+ * PainterLambda call them), moved line for line out of PersonScreen.kt so that the person screen builds: PersonScaffold
+ * hands on to ScreenContentLambda2 kind 6, which waits. NameField, which ToggleRowContent calls, is in PersonScreen.kt.
  */
 
 /**
@@ -37,23 +33,6 @@ fun PersonScaffold(
 ) {
     ScreenContentLambda2(params, hazeState, viewModel, content).invoke(composer, 0)
 }
-
-/**
- * The person's name ([TextFieldParams.dueTime], whose first word names the person elsewhere) in a
- * field at least [rowHeight] dp tall. Pick: read-only, as no named member of TextFieldParams is the
- * name's change handler.
- */
-fun NameField(params: TextFieldParams, enabled: Boolean, rowHeight: Float, composer: Composer, changed: Int) =
-    composeFor(composer) {
-        OutlinedTextField(
-            value = params.dueTime ?: "",
-            onValueChange = {},
-            modifier = Modifier.fillMaxWidth().heightIn(min = rowHeight.dp),
-            enabled = enabled,
-            readOnly = true,
-            singleLine = true,
-        )
-    }
 
 /**
  * The contact fields of [params] through ContactComponentsKt.ContactList (fields, today, its two
