@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The people route's screen, the first commit's PeopleScreenKt.PeopleScreen (which resolves its PeopleViewModel from the
- * app's Koin), drawn under Robolectric over the app's database: the people show grouped under their letters. The texts are read back from the drawn semantics tree (Compose's ui-test for the
+ * app's Koin), drawn under Robolectric over the app's database: the people show grouped under their letters, and a new
+ * person's page takes their name. The texts are read back from the drawn semantics tree (Compose's ui-test for the
  * build's Compose 1.10.0 isn't served here).
  */
 @RunWith(RobolectricTestRunner::class)
