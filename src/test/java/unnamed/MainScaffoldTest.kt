@@ -131,8 +131,11 @@ class MainScaffoldTest {
         idleUntil { row = framed { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "Tom the gardener" } == true }; row != null }
         row!!.config[SemanticsActions.OnClick].action!!.invoke()
         val dialogs = { org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing } }
+        // The page's texts and its name field's (the person's name, NameField).
+        fun pageTexts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) + n.children.flatMap { pageTexts(it) }
         val dialogTexts = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); dialogs().flatMap { dialog ->
-            composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); textsOf(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() } }
+            composeRoot(dialog.window!!.decorView)?.let { it.measureAndLayoutForTest(); pageTexts(it.semanticsOwner.unmergedRootSemanticsNode) }.orEmpty() } }
         idleUntil { "Tom the gardener" in dialogTexts() }
         assertEquals(true, "Tom the gardener" in dialogTexts())
         dialogs().single().onBackPressed()
