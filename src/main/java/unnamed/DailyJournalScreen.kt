@@ -21,7 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -44,6 +44,8 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.todayIn
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * The daily journal (the `daily_screen?date=` route; SharedUtils.renderScreenContent draws it, in no file): the shown day
@@ -56,10 +58,13 @@ import kotlinx.datetime.todayIn
  * [date] is the route's argument (an ISO date, or null for today); [topOffset] the room the route keeps above the screen.
  * The daily widget's "continue" (MainActivity emits PendingAction.CONTINUE_DAILY and opens today's day) is taken once here,
  * as the other screens take theirs (compareAndSet to null). Pick: continuing puts the cursor in the entry field.
+ * The top bar opens the calendar ([onCalendar]) and the AI chat ([onAiChat]), the route's callbacks, with the first commit's
+ * calendar and message icons (IconCatalog). Pick: the bar has two rows (the date under the actions), so that the date
+ * keeps its room beside them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float, onOpenNote: (String) -> Unit) {
+fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float, onCalendar: () -> Unit, onAiChat: () -> Unit, onOpenNote: (String) -> Unit) {
     val today = { Clock.System.todayIn(TimeZone.currentSystemDefault()) }
     // The route's date (ISO); null or an unreadable date shows today.
     LaunchedEffect(date) { viewModel.setFilter(date?.let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: today()) }
@@ -82,7 +87,7 @@ fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float
     Scaffold(
         modifier = Modifier.padding(top = topOffset.dp),
         topBar = {
-            TopAppBar(
+            MediumTopAppBar(
                 title = { Text(day.toString()) },
                 actions = {
                     IconButton(onClick = { viewModel.setFilter(day.minus(1, DateTimeUnit.DAY)) }) { Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, text(StringResourceProvider14(14))) }
@@ -91,6 +96,8 @@ fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, topOffset: Float
                     TextButton(onClick = { timelineOpen = !timelineOpen }) {
                         Text(text(StringResourceProvider14(if (timelineOpen) 0 else 12)))
                     }
+                    IconButton(onClick = onCalendar) { Icon(painterResource(IconCatalog.calendar.value as DrawableResource), text(StringResourceProvider14(11))) }
+                    IconButton(onClick = onAiChat) { Icon(painterResource(IconCatalog.message.value as DrawableResource), text(va9.d)) }
                 },
             )
         },

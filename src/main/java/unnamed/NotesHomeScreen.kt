@@ -34,7 +34,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
@@ -50,6 +50,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
 
 /**
  * The notes home (the home route: ComposableSetup calls PageSettingsUi.IconSize, in no file, written in PageSettingsUiInfo,
@@ -74,13 +75,15 @@ import org.jetbrains.compose.resources.DrawableResource
  * shows the active space and opens the first commit's spaces panel (ProfileSettingsContent over [sync]): a picked space is
  * made active, which the view model's lists follow; a space is created, the active one renamed, a space deleted.
  * The search action shows the search screen over [search] (SyncStateViewModel; Pick: in place of the main scaffold's
- * search overlay, NoteEditorScreenKt, which doesn't build) and hands on to [onSearch] when no view model is given.
+ * search overlay, NoteEditorScreenKt, which doesn't build).
  * Above the tiles, the daily quote card (the quote of the day from files/quotes.json) shows while the settings'
  * daily_quote_visible is on. The add menu's templates row opens the first commit's template picker (ProfileSettingsContent's
  * ItemPickerDialog over the view model's filteredResults and searchText): a picked template makes a new note from it in the
  * open folder and opens it; its add row makes a new template and opens it (TaggedTask kind 2, NotesLoadBlock).
- * Pick: the navigations the route hands in are named by where this screen uses them: [onSearch], [onSettings] and
- * [onTrash] in the top bar, [onTasks], [onBookmarks], [onImages] and [onDocuments] on the overview tiles.
+ * Pick: the navigations the route hands in are named by where this screen uses them: [onCalendar], [onAiChat] (the first
+ * commit's calendar and message icons, IconCatalog), [onTrash] and [onSettings] in the top bar, [onTasks], [onBookmarks],
+ * [onImages] and [onDocuments] on the overview tiles. The top bar has two rows (the title under the actions), so that
+ * the title keeps its room beside them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -89,13 +92,14 @@ fun NotesHomeScreen(
     topOffset: Float,
     onOpenNote: (String) -> Unit,
     onNewNote: () -> Unit,
-    onSearch: () -> Unit,
+    onAiChat: () -> Unit,
     onSettings: () -> Unit,
     onTrash: () -> Unit,
     onTasks: () -> Unit,
     onBookmarks: () -> Unit,
     onImages: () -> Unit,
     onDocuments: () -> Unit,
+    onCalendar: () -> Unit,
     spaces: List<Space> = emptyList(),
     search: SyncStateViewModel? = null,
     sync: SyncViewModel,
@@ -172,7 +176,7 @@ fun NotesHomeScreen(
     Scaffold(
         modifier = Modifier.padding(top = topOffset.dp),
         topBar = {
-            TopAppBar(
+            MediumTopAppBar(
                 title = { Text(text(StringResourceFactory(23))) },
                 actions = {
                     if (spaces.isNotEmpty()) Box {
@@ -182,7 +186,9 @@ fun NotesHomeScreen(
                     }
                     IconButton(onClick = { renameStates[0].value = null; renameStates[3].value = true }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
                     TextButton(onClick = { sortMenu = true }) { Text(text(StringResourceSource2(7))) }
-                    IconButton(onClick = { if (search != null) searching = true else onSearch() }) { Icon(Icons.Filled.Search, null) }
+                    IconButton(onClick = { searching = true }) { Icon(Icons.Filled.Search, null) }
+                    IconButton(onClick = onCalendar) { Icon(painterResource(IconCatalog.calendar.value as DrawableResource), text(StringResourceFactory(25))) }
+                    IconButton(onClick = onAiChat) { Icon(painterResource(IconCatalog.message.value as DrawableResource), text(va9.d)) }
                     IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
                     IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
                 },
@@ -301,13 +307,13 @@ private fun TextDialog(title: String, initial: String, placeholder: () -> Any?, 
  */
 fun notesHomeContent(
     viewModel: NotesHomeViewModel, topOffset: Float, onOpenNote: Function1<String, *>, onNewNote: Function0<*>,
-    onSearch: Function0<*>, onSettings: Function0<*>, onTrash: Function0<*>, onTasks: Function0<*>, onBookmarks: Function0<*>,
-    onImages: Function0<*>, onDocuments: Function0<*>, composer: Composer,
+    onAiChat: Function0<*>, onSettings: Function0<*>, onTrash: Function0<*>, onTasks: Function0<*>, onBookmarks: Function0<*>,
+    onImages: Function0<*>, onDocuments: Function0<*>, onCalendar: Function0<*>, composer: Composer,
 ) = composeFor(composer) {
     // The space menu's rows (AppModule's DispatcherProvider single) and the search screen's view model (ByteLambda2 kind 21).
     val dao = org.koin.compose.koinInject<DispatcherProvider>()
     val spaces by remember(dao) { dao.observeAll() }.collectAsState(emptyList())
-    NotesHomeScreen(viewModel, topOffset, { onOpenNote.invoke(it) }, { onNewNote() }, { onSearch() }, { onSettings() }, { onTrash() },
-        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() }, spaces, org.koin.androidx.compose.koinViewModel<SyncStateViewModel>(),
+    NotesHomeScreen(viewModel, topOffset, { onOpenNote.invoke(it) }, { onNewNote() }, { onAiChat() }, { onSettings() }, { onTrash() },
+        { onTasks() }, { onBookmarks() }, { onImages() }, { onDocuments() }, { onCalendar() }, spaces, org.koin.androidx.compose.koinViewModel<SyncStateViewModel>(),
         org.koin.androidx.compose.koinViewModel<SyncViewModel>())
 }

@@ -191,18 +191,18 @@ public final class PageSettingsUiInfo {
    /**
     * PageSettingsUi.IconSize, the home route's content (ComposableSetup; in no file), written here as PageSettingsUi doesn't
     * build: the notes home (NotesHomeScreenKt.notesHomeContent, whose grid HomeScreenContent fills). The
-    * callbacks are read in the order ComposableSetup hands them: open a note (EditorNavigator kind 5), search (RepoCallback
+    * callbacks are read in the order ComposableSetup hands them: open a note (EditorNavigator kind 5), the AI chat (RepoCallback
     * kind 28), settings (RepoCallback 29), the trash (RepoAction 0), the daily journal (RepoAction 1), the top offset, the
     * overview tiles' open tasks, bookmarks, images and documents (RepoAction 2 to 5), the new note (the route's own action)
     * and the calendar (RepoCallback 27). Pick: those meanings are this member's (the lambdas are in no file); the expanded
-    * flag's setter, the progress, the daily journal's and the calendar's callbacks and the two empty slots are not used.
+    * flag's setter, the progress, the daily journal's callback and the two empty slots are not used.
     */
    public static final void IconSize(NotesHomeViewModel viewModel, androidx.compose.runtime.MutableFloatState progress, Function1 onExpandedChange,
-         Function1 onOpenNote, Function0 onSearch, Function0 onSettings, Function0 onTrash, Function0 onDaily, float topOffset,
+         Function1 onOpenNote, Function0 onAiChat, Function0 onSettings, Function0 onTrash, Function0 onDaily, float topOffset,
          Function0 onTasks, Function0 onBookmarks, Function0 onImages, Function0 onDocuments, Function0 onNewNote, Function0 onCalendar,
          Object slot15, Object slot16, Composer composer, int changed) {
-      NotesHomeScreenKt.notesHomeContent(viewModel, topOffset, onOpenNote, onNewNote, onSearch, onSettings, onTrash, onTasks, onBookmarks,
-            onImages, onDocuments, composer);
+      NotesHomeScreenKt.notesHomeContent(viewModel, topOffset, onOpenNote, onNewNote, onAiChat, onSettings, onTrash, onTasks, onBookmarks,
+            onImages, onDocuments, onCalendar, composer);
    }
 
    /**

@@ -9,8 +9,8 @@ import androidx.navigation.NavHostController
  * class, so the callers point here. Each kind opens one route. Pick: no file holds the bodies, so each kind's route
  * follows the order of its caller's slot, as the home screen reads it (NotesHomeScreen: the trash, the daily journal, the
  * overview tiles' tasks, bookmarks, images and documents, then the calendar, the AI chat and the settings); the daily
- * route's callbacks, which its screen leaves unused, open the home, the calendar, the tasks, the AI chat and the
- * settings. Kind 9 is the AI chat's back: it pops the route.
+ * route's callbacks open the home, the calendar, the tasks, the AI chat and the settings (its screen's top bar calls the
+ * calendar's and the AI chat's). Kind 9 is the AI chat's back: it pops the route.
  */
 class RepoAction(private val navController: NavHostController, private val kind: Byte) : () -> Unit {
 

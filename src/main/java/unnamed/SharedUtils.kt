@@ -114,17 +114,19 @@ object SharedUtils {
     /**
      * The daily route's content (SliderMeasureFunction; in no file): the daily journal (DailyJournalScreen) over its view
      * model from Koin, for the route's [date] argument, kept [topOffset] below the top; a note opens through [onOpenNote]
-     * (EditorNavigator kind 3, the editor route with the note's id).
-     * Pick: the other callbacks (the route's back, item, selection and content hand-ons, InteractionLambda kinds 20 to 24),
-     * the [enabled] flag and the three empty slots are not used: what each one does is in no file.
+     * (EditorNavigator kind 3, the editor route with the note's id); the journal's top bar opens the calendar ([onCalendar],
+     * InteractionLambda kind 21) and the AI chat ([onAiChat], kind 23).
+     * Pick: the other callbacks (the route's back, item, selection and content hand-ons; kinds 20, 22 and 24, the home, the
+     * tasks and the settings, which the bottom bar and the home reach), the [enabled] flag and the three empty slots are not
+     * used: what each one does is in no file.
      */
     @JvmStatic fun renderScreenContent(
         onValueChange: Function1<*, *>, topOffset: Float, onBack: Function1<*, *>, onOpenItem: Function1<*, *>,
         onSelect: Function1<*, *>, content: Function2<*, *, *>, onOpenNote: Function1<String, *>, action20: Function0<*>,
-        action21: Function0<*>, action22: Function0<*>, action23: Function0<*>, action24: Function0<*>, enabled: Boolean,
+        onCalendar: Function0<*>, action22: Function0<*>, onAiChat: Function0<*>, action24: Function0<*>, enabled: Boolean,
         date: String?, slot14: Any?, slot15: Any?, slot16: Any?, composer: Composer, changed: Int,
     ) = composeFor(composer) {
-        DailyJournalScreen(org.koin.androidx.compose.koinViewModel<ChatViewModel>(), date, topOffset) { onOpenNote.invoke(it) }
+        DailyJournalScreen(org.koin.androidx.compose.koinViewModel<ChatViewModel>(), date, topOffset, { onCalendar() }, { onAiChat() }) { onOpenNote.invoke(it) }
     }
 
     /**

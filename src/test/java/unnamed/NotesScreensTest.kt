@@ -67,7 +67,7 @@ class NotesScreensTest {
         val viewModel: ChatViewModel = org.koin.core.context.GlobalContext.get().get()
         // The daily widget's "continue" is taken by the screen (once).
         PendingActions.emit(PendingAction.CONTINUE_DAILY)
-        val texts = drawnTexts("Walked to the lake") { DailyJournalScreen(viewModel, "2026-03-04", 0f) {} }
+        val texts = drawnTexts("Walked to the lake") { DailyJournalScreen(viewModel, "2026-03-04", 0f, {}, {}) {} }
         assertTrue(texts.toString(), texts.containsAll(listOf("2026-03-04", "Walked to the lake")))
         assertEquals(null, PendingActions.state.value)
     }

@@ -9,6 +9,7 @@ import android.os.Looper
 import java.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -111,6 +112,36 @@ class MainActivityTest {
         PreferenceSetter(GlobalContext.get().get<SettingsViewModel>(), 3).invoke(false)
         assertOpens(NotesIcon.instance.route, activity)
     }
+
+    // A tap on the button around the icon described [label] (the top bars' icon buttons), once the screen draws it.
+    private fun tapDescribed(activity: MainActivity, label: String) {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        fun icon() = StartRunner.screenRoots(activity).flatMap(::nodes).firstOrNull { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.trim() == label }
+        }
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); icon() != null }
+        generateSequence(icon()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    // Each button described by a pair's label, tapped on the [first] route of a fresh start, opens the pair's route.
+    private fun barOpens(first: String, vararg labelsAndRoutes: Pair<String, String>) = labelsAndRoutes.forEach { (label, route) ->
+        val activity = start()
+        assertOpens(first, activity)
+        tapDescribed(activity, label)
+        assertOpens(route, activity)
+    }
+
+    // The home's top bar (NotesHomeScreen over the route's RepoCallback kinds 27 and 28) opens the calendar and the AI chat.
+    @Test
+    fun theHomesBarOpensTheCalendarAndTheAiChat() {
+        PreferenceSetter(GlobalContext.get().get<SettingsViewModel>(), 4).invoke(true)
+        barOpens(NotesIcon.instance.route, "Open calendar" to "calendar_screen", "Ask" to "rag_chat")
+    }
+
+    // The journal's top bar (DailyJournalScreen over the daily route's InteractionLambda kinds 21 and 23) reaches them too.
+    @Test
+    fun theJournalsBarOpensTheCalendarAndTheAiChat() =
+        barOpens("daily_screen?date={date}", "Open calendar" to "calendar_screen", "Ask" to "rag_chat")
 
     @Test
     fun theTasksWidgetOpensTheRemindersWithANewTask() {
