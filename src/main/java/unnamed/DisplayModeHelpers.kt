@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.currentComposer
 import androidx.core.os.LocaleListCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,6 +48,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -345,16 +348,21 @@ internal fun colorThemeLabel(preset: ThemePreset): String = text(
 )
 
 /**
- * A PermissionRequester for the settings page and onboarding (no file builds one): the grant states read from the
- * system, runtime permissions through the permission contract and the settings screens through startActivityForResult.
+ * A PermissionRequester for the settings page, onboarding and the voice dialog's mic (no file builds one): runtime
+ * permissions through the permission contract and the settings screens through startActivityForResult; the grant states
+ * are a state map read again from the system on the permission dialog's answer, a settings screen's result and each
+ * return to the app (ON_RESUME), so their readers recompose with them.
  */
 @Composable
 fun rememberPermissionRequester(): PermissionRequester {
     val context = LocalContext.current
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {}
-    val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val states = remember(context) { mutableStateMapOf<Permission, Boolean>().apply { putAll(grantStates(context)) } }
+    val refresh = { states.putAll(grantStates(context)) }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { refresh() }
+    val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { refresh() }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { refresh() }
     return remember(context, permissionLauncher, settingsLauncher) {
-        PermissionRequester(grantStates(context), context, HashSet<Any>(), permissionLauncher, settingsLauncher)
+        PermissionRequester(states, context, HashSet<Any>(), permissionLauncher, settingsLauncher)
     }
 }
 

@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.ActiveSpaceStore
 import unnamed.AgendaEvent
@@ -150,11 +151,13 @@ class MainActivityTest {
         frames { all().any { node -> "Walked by the river" in node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } } }
     }
 
-    // A tap on the button around the icon described [label] (the top bars' icon buttons), once the screen draws it.
+    // A tap on the button around the icon described or the text labelled [label] (the top bars' icon buttons, the bottom
+    // bar's items), once the screen draws it.
     private fun tapDescribed(activity: MainActivity, label: String) {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
         fun icon() = StartRunner.screenRoots(activity).flatMap(::nodes).firstOrNull { node ->
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.trim() == label }
+            (node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }).any { it.trim() == label }
         }
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); icon() != null }
         generateSequence(icon()) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -179,6 +182,42 @@ class MainActivityTest {
     @Test
     fun theJournalsBarOpensTheCalendarAndTheAiChat() =
         barOpens("daily_screen?date={date}", "Open calendar" to "calendar_screen", "Ask" to "rag_chat")
+
+    // The bottom bar's "Add tasks with voice" (issue 68): the voice dialog asks for the microphone through the system's
+    // dialog, whose answer grants it; the app's grant states follow, so the orb listens (no second request to the app's
+    // settings), and "Add" puts the dictated tasks on today's calendar.
+    @Test
+    fun theVoiceButtonListensOnceTheMicrophoneIsGrantedAndAddsTheDictatedTasks() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(android.speech.RecognitionService.SERVICE_INTERFACE),
+            android.content.pm.ResolveInfo().apply { serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "org.example.speech"; name = "Recognizer" } })
+        val activity = start()
+        assertOpens("daily_screen?date={date}", activity)
+        tapDescribed(activity, "Add tasks with voice")
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+        fun dialog() = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { unnamed.composeRoot(it.window!!.decorView) }
+            .flatMap { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        fun texts() = dialog().flatMap { unnamed.textsOf(it) }.map { it.trim() }
+        fun click(match: (SemanticsNode) -> Boolean) = dialog().first { SemanticsActions.OnClick in it.config && match(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { "Tap the orb" in texts() }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.RECORD_AUDIO"), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(1))
+        idleUntil { "Listening" in texts() }
+        for (piece in listOf("buy milk", "call mom")) {
+            shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(android.os.Bundle().apply {
+                putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(piece)) })
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click { true }
+        idleUntil { "call mom" in texts() }
+        click { "Add" in unnamed.textsOf(it) }
+        val today = GlobalContext.get().get<CalendarSettingsViewModel>().today.toString()
+        fun tasks() = runBlocking(Dispatchers.IO) { GlobalContext.get().get<NoteRepository2>().observeTasks().first() }.filter { it.targetDate == today }
+        idleUntil { tasks().size == 2 }
+        assertEquals(setOf("buy milk", "call mom"), tasks().map { it.text }.toSet())
+    }
 
     @Test
     fun theTasksWidgetOpensTheRemindersWithANewTask() {
