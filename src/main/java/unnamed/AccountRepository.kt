@@ -531,12 +531,6 @@ class AccountRepository(
     // The change of email's first step (ModelActionRunnerAccount kinds 13, 15, 16): the code is mailed to the new address.
     fun submitStepOne() = sendCode("change_email", AuthFlowStep.CHANGE_EMAIL_CODE)
 
-    // The devices card's "sign out other devices" (ol1 kind 2): their sessions end, the list reloads.
-    fun signOutOtherDevices() = launchAction {
-        walletManager.signOutOtherDevices()
-        loadItems()
-    }
-
     // The recovery's new password (ol1 kinds 3 and 4): saved with the keys the recovery words opened, then the account shows.
     fun saveRecoveredPassword(keepSessions: Boolean) {
         val keys = launchJob ?: return

@@ -115,16 +115,16 @@ class ip0(private val first: Any?, private val second: Any?, private val kind: B
 
 /**
  * The account screen's dialog answers (ol1), each closing its dialog first: kind 0 confirms deleting the account (a code is
- * mailed, then the delete step), kind 1 signs this device out, kind 2 signs the other devices out, kinds 3 and 4 save the
- * new password after recovery, signing the other devices out (3) or keeping them (4), then show the signed-in account.
+ * mailed, then the delete step), kinds 1 (this device's row) and 2 (the devices card's "Sign out of this device", whose
+ * dialog says so) sign this device out, kinds 3 and 4 save the new password after recovery, signing the other devices out
+ * (3) or keeping them (4), then show the signed-in account.
  */
 class ol1(private val viewModel: AccountRepository, private val dialog: MutableState<Any?>, private val kind: Byte) : Function0<Unit> {
     override fun invoke() {
         dialog.value = if (kind.toInt() == 1) null else false
         when (kind.toInt()) {
             0 -> viewModel.launchAction { AccountActionCoroutine(0, viewModel).run() }
-            1 -> viewModel.launchAction { viewModel.performSignOut { viewModel.walletManager.logOut() } }
-            2 -> viewModel.signOutOtherDevices()
+            1, 2 -> viewModel.launchAction { viewModel.performSignOut { viewModel.walletManager.logOut() } }
             else -> viewModel.saveRecoveredPassword(keepSessions = kind.toInt() == 4)
         }
     }

@@ -380,9 +380,4 @@ class CloudAuthManager internal constructor(
 
     /** Ends one of the account's sessions (the devices card). */
     suspend fun deleteSession(id: String) = withSession { api.deleteSession(it, id) }
-
-    /** Ends every session of the account but this device's. */
-    suspend fun signOutOtherDevices() = withSession { token ->
-        api.getSessions(token).filter { !it.isCurrent }.forEach { api.deleteSession(token, it.id) }
-    }
 }

@@ -18,6 +18,7 @@ import java.io.File
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The cloud account through CloudAuthManager against the cloud server's stand-in (stubs/cloud-server/server.py,
@@ -145,32 +147,48 @@ class CloudAccountTest {
         assertEquals(ErrorCode.NOT_FOUND, refused { tablet.decryptAndSave(newEmail, "second password") })
     }
 
-    @Test
-    fun anAccountCreatedFromTheCloudRouteShowsItSignedIn() {
-        // As a user does on the fendato_cloud route (TrashRoute kind 9): the email, the mailed code, the password, the
-        // recovery words marked saved, then "Continue" shows the signed-in account (its header reads the accountId).
+    // The fendato_cloud route (TrashRoute kind 9) in an activity of its own, as a user reaches it; its nodes, laid out as
+    // a frame would, take the dialog shown over it (a window of its own); a label is tapped or typed into as a user would.
+    private lateinit var activity: ComponentActivity
+
+    private fun openRoute() {
         awaitAppStart()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             val navController = rememberNavController()
             NavHost(navController, "fendato_cloud") {
                 composable("fendato_cloud") { entry -> TrashRoute(navController, 9.toByte()).invoke(this, entry, currentComposer, 0) }
             }
         }
-        fun nodes(): List<SemanticsNode> = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-            .let { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList() }
-        fun find(label: String?, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
-            var found: SemanticsNode? = null
-            idleUntil {
-                found = nodes().filter { node -> label == null && SemanticsProperties.ToggleableState in node.config ||
-                    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
-                    .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { action in it.config } }
-                found != null
-            }
-            return found!!
+    }
+
+    private fun nodes(): List<SemanticsNode> = listOfNotNull(composeRoot(activity.window.decorView),
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::composeRoot))
+        .map { it.measureAndLayoutForTest(); it.semanticsOwner.unmergedRootSemanticsNode }
+        .flatMap { root -> generateSequence(listOf(root)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten() }
+
+    private fun find(label: String?, action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>): SemanticsNode {
+        var found: SemanticsNode? = null
+        idleUntil {
+            found = nodes().filter { node -> label == null && SemanticsProperties.ToggleableState in node.config ||
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == label } }
+                .firstNotNullOfOrNull { node -> generateSequence(node) { it.parent }.firstOrNull { action in it.config } }
+            found != null
         }
-        fun tap(label: String?) = find(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
-        fun type(label: String, text: String) = find(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return found!!
+    }
+
+    private fun tap(label: String?) = find(label, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+
+    private fun type(label: String, text: String) = find(label, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+
+    private fun shown(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text.trim() }
+
+    @Test
+    fun anAccountCreatedFromTheCloudRouteShowsItSignedIn() {
+        // As a user does on the fendato_cloud route: the email, the mailed code, the password, the recovery words marked
+        // saved, then "Continue" shows the signed-in account (its header reads the accountId).
+        openRoute()
         tap("Create account")
         type("Email", email)
         tap("Send code")
@@ -185,5 +203,25 @@ class CloudAccountTest {
         tap("Continue")
         idleUntil { "Signed in as" in textsOf(nodes().first()).map { it.trim() } }
         assertEquals(SignedInState(email), koin.get<CloudAuthManager>().sessionState.value)
+    }
+
+    @Test
+    fun signOutOfThisDeviceOnTheCloudRouteShowsTheWelcomeAndEndsTheSession() {
+        // The devices card's "Sign out of this device", confirmed in its dialog (ol1 kind 2): the server's session ends,
+        // the device is signed out (LAN sync offered again) and the route shows its welcome step.
+        val auth = koin.get<CloudAuthManager>()
+        val token = runBlocking(Dispatchers.IO) {
+            auth.requestCode(email)
+            auth.requestSession(email, mailedCode("signup"), "first password")
+            koin.get<CloudVaultStore>().readRaw("cloud_session_token")!!
+        }
+        openRoute()
+        find("This device", SemanticsActions.OnClick)
+        tap("Sign out of this device")
+        tap("Sign out")
+        idleUntil { shown().containsAll(listOf("Create account", "Log in")) }
+        assertEquals(SignedOutState, auth.sessionState.value)
+        assertFalse(CloudAuth.isSignedIn.value)
+        assertEquals(ErrorCode.INVALID_TOKEN, runBlocking(Dispatchers.IO) { refused { koin.get<RemoteApi>().getSessions(token) } })
     }
 }
