@@ -232,6 +232,23 @@ class NotesHomeRouteTest {
 
     @Test
     @Config(qualifiers = "w400dp-h2000dp")
+    fun aNoteWithABodyAndNoTitleShowsAsUntitledInTheNotesAndRecentsAndATapOpensIt() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note("n1", ""), NoteContent(1, listOf(Note("b1", "Plain body line", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0))))
+        }
+        startOnHome()
+        val untitled = label(unnamed.StringResourceSupplier8(1).invoke())
+        waitFor { texts().count { it == untitled } == 2 }
+        assertEquals(texts().toString(), 2, texts().count { it == untitled })
+        press(untitled)
+        waitFor { StartRunner.currentRoute(activity) == "editor_screen/n1" }
+        assertEquals("editor_screen/n1", StartRunner.currentRoute(activity))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp")
     fun aSelectedNoteIsUnselectedByBackAndMovedToTheTrashByItsSelectionBar() {
         awaitAppStart()
         StartRunner.startContentProviders()
