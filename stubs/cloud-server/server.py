@@ -9,8 +9,8 @@ uses; piece addresses expire after an hour (expiresAt in microseconds, as Chunke
 usage: python3 stubs/cloud-server/server.py PORT
 Test-only reads: GET /test/email-code?email=...&purpose=... -> {"code": "123456"} (the last code mailed).
 Test-only write: POST /test/subscription {"email", "expiresAt", "storageLimitBytes", optional "plan"}: an account is unpaid until a test
-sets this (as a billing stand-in answers); item commits are refused with NO_ACTIVE_SUBSCRIPTION meanwhile, and with
-STORAGE_LIMIT_EXCEEDED once the account's stored bytes would pass the plan's storageLimitBytes (0: no limit).
+sets this (as a billing stand-in answers: no plan, no limit, expiresAt 0); item commits are refused with NO_ACTIVE_SUBSCRIPTION
+meanwhile, and with STORAGE_LIMIT_EXCEEDED once the account's stored bytes would pass the plan's storageLimitBytes (0: no limit).
 Spaces keep their items' sealed payloads (inline, or stored at a blob address of their own), the notes' media locks and a
 revision counter; GET .../changes?since=N answers the items and locks changed after N.
 The account recovery seals the new session token to the account's public key with libsodium (crypto_box_seal).
@@ -185,7 +185,7 @@ def handle(method, path, query, headers, body):
         del SESSIONS[matches[0]]
         return None
     if method == "GET" and path == "/v1/subscription":
-        return SUBSCRIPTIONS.get(email, {"plan": None, "storageLimitBytes": 0, "expiresAt": None, "cloudCopyRemovedAt": None})
+        return SUBSCRIPTIONS.get(email, {"plan": "", "storageLimitBytes": 0, "expiresAt": 0, "cloudCopyRemovedAt": None})
     if method == "GET" and path == "/v1/spaces":
         return [space_json(ref, space) for ref, space in SPACES.items() if space["email"] == email]
     if method == "POST" and path == "/v1/spaces":

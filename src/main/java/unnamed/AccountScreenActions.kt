@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * A confirmed change of the signed-in account (AccountRepository.launchAction runs it): kind 0 the new email with the code
  * mailed to it, kind 1 the new password (the code, the password twice; the other devices signed out unless kept), kind 2 the
- * account's deletion with the code mailed to it (the device is then signed out). Kinds 0 and 1 return to the account.
- * Pick: the deletion step's password is not sent; the server confirms the deletion by its code.
+ * account's deletion with the code mailed to it, once the typed password passes the server's check (CloudAuthManager.unlockAccount;
+ * the device is then signed out). Kinds 0 and 1 return to the account.
  */
 class AccountChangeCoroutine(private val kind: Byte, completion: Continuation<*>?, private val owner: AccountRepository) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -27,7 +27,10 @@ class AccountChangeCoroutine(private val kind: Byte, completion: Continuation<*>
                 auth.changePassword(state.code, state.password, keepSessions = !state.clearOtherDevices)
                 owner.markSignedIn()
             }
-            else -> owner.performSignOut { auth.switchAccount(state.accountId ?: "", state.code) }
+            else -> owner.performSignOut {
+                auth.unlockAccount(state.password)
+                auth.switchAccount(state.accountId ?: "", state.code)
+            }
         }
     }
 }

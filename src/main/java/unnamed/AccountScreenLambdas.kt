@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import dev.chrisbanes.haze.HazeState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 // The cloud account screen's (UiComponents.ShowScreen and its sections) lambda classes and holders that are in no file,
@@ -83,12 +84,13 @@ class jl1(private val toggleText: String, private val visible: MutableState<Bool
 
 /**
  * ShowScreen's start (kind 7, its LaunchedEffect keyed on the view model). Pick: the screen starts from the account's current
- * session (AccountRepository.handleCurrentState), as nothing else moves the view model off LOADING.
+ * session (AccountRepository.handleCurrentState), as nothing else moves the view model off LOADING, once the view model's
+ * first load (its init's launchAction) has ended, so that a failed load's message (signed out: no saved account) is cleared.
  */
-class q9(private val kind: Byte, completion: Continuation<*>?, private val owner: Any?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        (owner as AccountRepository).handleCurrentState()
-        return Unit
+class q9(private val kind: Byte, completion: Continuation<*>?, private val owner: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (owner as AccountRepository).uiState.first { !it.isLoading }
+        owner.handleCurrentState()
     }
 }
 

@@ -63,6 +63,7 @@ object ExcludedStates {
         val text: Lazy<StringResource> = when {
             e is ServerUnreachableException -> AuthStrings.serverUnreachable
             e is InvalidMnemonicException -> AuthStrings.invalidRecoveryWords
+            e is IncorrectPasswordException -> AuthStrings.incorrectPassword
             e !is ApiException2 -> AuthStrings.somethingWentWrong
             else -> when (e.code) {
                 ErrorCode.INCORRECT_CODE -> AuthStrings.incorrectCode

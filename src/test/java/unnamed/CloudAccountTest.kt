@@ -223,5 +223,51 @@ class CloudAccountTest {
         assertEquals(SignedOutState, auth.sessionState.value)
         assertFalse(CloudAuth.isSignedIn.value)
         assertEquals(ErrorCode.INVALID_TOKEN, runBlocking(Dispatchers.IO) { refused { koin.get<RemoteApi>().getSessions(token) } })
+        // Opened again, signed out, the route's start (q9 kind 7) waits for its first load, whose "no saved account" it clears.
+        openRoute()
+        idleUntil { shown().containsAll(listOf("Create account", "Log in")) }
+        assertFalse(shown().toString(), "Error something went wrong" in shown())
+    }
+
+    // Signed up on this device, the fendato_cloud route opened on its account (the card's storage line, from the server's
+    // answer for an unpaid account).
+    private fun signedInRoute(): CloudAuthManager {
+        val auth = koin.get<CloudAuthManager>()
+        runBlocking(Dispatchers.IO) { auth.requestCode(email); auth.requestSession(email, mailedCode("signup"), "first password") }
+        openRoute()
+        find("Storage used", SemanticsProperties.Text)
+        return auth
+    }
+
+    @Test
+    fun deleteAccountChecksThePasswordOnTheServerBeforeDeleting() {
+        // The deletion step (AccountChangeCoroutine kind 2): a wrong password is "incorrect password" and nothing is deleted;
+        // the right one deletes the account and signs the device out.
+        val auth = signedInRoute()
+        tap("Delete account")
+        tap("Send code")
+        find("Code", SemanticsActions.SetText)
+        type("Code", mailedCode("delete_account"))
+        // The field's label goes once it holds text: its action is kept for the second password.
+        val password = find("Password", SemanticsActions.SetText).config[SemanticsActions.SetText].action!!
+        password(AnnotatedString("wrong-pass"))
+        tap("Delete account")
+        find("Error incorrect password", SemanticsProperties.Text)
+        assertEquals(SignedInState(email), auth.sessionState.value)
+        password(AnnotatedString("first password"))
+        tap("Delete account")
+        idleUntil { shown().containsAll(listOf("Create account", "Log in")) }
+        assertEquals(SignedOutState, auth.sessionState.value)
+        assertEquals(ErrorCode.NOT_FOUND, runBlocking(Dispatchers.IO) { refused { auth.decryptAndSave(email, "first password") } })
+    }
+
+    @Test
+    fun aWrongPasswordOnRecoveryWordsIsIncorrectPassword() {
+        // The words are unlocked on the device (MasterKeyUnlocker's IncorrectPasswordException on a wrong password).
+        signedInRoute()
+        tap("Recovery words")
+        type("Password", "wrong-pass")
+        tap("Continue")
+        find("Error incorrect password", SemanticsProperties.Text)
     }
 }

@@ -356,7 +356,7 @@ class CloudSyncTest {
         fun nodes(): List<SemanticsNode> {
             val all = ArrayList<SemanticsNode>()
             fun walk(node: SemanticsNode) { all.add(node); node.children.forEach(::walk) }
-            walk(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            walk(composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
             // The "sign out other devices?" question is a dialog, in a window of its own.
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { composeRoot(it) }
                 ?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
@@ -423,7 +423,7 @@ class CloudSyncTest {
         }
         var texts = emptyList<String>()
         idleUntil {
-            texts = textsOf(composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            texts = textsOf(composeRoot(activity.window.decorView)!!.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
             "Log in" in texts
         }
         assertTrue(texts.toString(), "Log in" in texts && "Create account" in texts)
