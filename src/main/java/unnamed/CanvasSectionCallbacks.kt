@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.focusGroup
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -172,7 +174,8 @@ object UiKit {
      * The canvas of a canvas block (ComposeContentLambda5Canvas kind 2, CanvasSection's movable content, in the card or in
      * its panel): the canvas note [canvasId] drawn by CanvasBoard over [viewModel], with the full-screen button
      * (canvas_full_screen, or canvas_exit_full_screen while [expanded]) when [onClick] (CanvasSection.toggleExpanded) is
-     * given. Picks: the button at the top end; [icon], [enabled], [active], [outlined] and [tint] are not shown; it never
+     * given. Picks: the button at the top end, in its own row above the tool chips; the canvas on the surface's colour, which covers the
+     * page under the panel; [icon], [enabled], [active], [outlined] and [tint] are not shown; it never
      * skips (the caller's change bits are not this signature's).
      */
     @JvmStatic
@@ -183,13 +186,13 @@ object UiKit {
         canvasId: String, icon: Any? = null, enabled: Boolean = true, active: Boolean, expanded: Boolean, onClick: (() -> Unit)?,
         outlined: Boolean, tint: Any? = null, viewModel: EditorViewModel,
     ) {
-        Box(Modifier.fillMaxSize()) {
-            CanvasBoard(viewModel, canvasId, Modifier.fillMaxSize())
+        Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
             if (onClick != null) {
-                TextButton(onClick, Modifier.align(Alignment.TopEnd)) {
+                TextButton(onClick, Modifier.align(Alignment.End)) {
                     Text(text(StringResourceFactory10(if (expanded) 22 else 27)))
                 }
             }
+            CanvasBoard(viewModel, canvasId, Modifier.weight(1f))
         }
     }
 }

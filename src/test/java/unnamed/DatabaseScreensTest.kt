@@ -294,6 +294,20 @@ class DatabaseScreensTest {
     }
 
     @Test
+    fun aCanvasNoteOpenedOnTheEditorRouteDrawsItsCanvasAsThePage() {
+        runBlocking(Dispatchers.IO) {
+            db.noteMetadataDao().upsertNote(NoteMetadataEntity("c5", "Sketch", null, null, false, null, 1000L, 2000L, "notes/c5.json", "",
+                false, null, null, false, false, 0, false, 0L, 0L, spaces.getActiveSpaceId(), NoteKind.CANVAS, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
+            EventQueue(db.canvasDao(), db.noteMetadataDao()).sendIfNeeded("c5", EditorState(listOf(CanvasNodeEntity("s", "c5", 0f, 0f, 160f, 80f,
+                "Outline", 1L, 1L, false, null, CanvasNodeKind.TEXT, CanvasShape.RECTANGLE, null, null, null, null, null, null)), emptyList(), emptyList()), false)
+        }
+        // The board's box and its tool chips (the pen's) are the page.
+        val texts = drawnEditorRoute("c5", "Outline")
+        val pen = runBlocking { org.jetbrains.compose.resources.getString(StringResourceFactory12(14).invoke() as org.jetbrains.compose.resources.StringResource) }
+        assertTrue(texts.toString(), "Outline" in texts && pen in texts)
+    }
+
+    @Test
     fun aCanvasBlocksFullScreenButtonMovesItsCanvasIntoThePanelOverTheScreenAndBack() {
         val canvas = EventQueue(db.canvasDao(), db.noteMetadataDao())
         val note = { id: String, title: String, kind: NoteKind -> NoteMetadataEntity(id, title, null, null, false, null, 1000L, 2000L, "notes/$id.json", "",
@@ -324,11 +338,12 @@ class DatabaseScreensTest {
             val clickable = find(tree())?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
             clickable?.config?.get(SemanticsActions.OnClick)?.action?.invoke() == true
         }
-        fun buttonTop(label: String): Float? {
+        fun bounds(label: String): androidx.compose.ui.geometry.Rect? {
             fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
                 ?: node.children.firstNotNullOfOrNull { find(it) }
-            return find(tree())?.boundsInRoot?.top
+            return find(tree())?.boundsInRoot
         }
+        fun buttonTop(label: String) = bounds(label)?.top
         val cardTop = buttonTop("Full screen")!!
 
         // The card's full-screen button hands the panel to the dialog slot; the same canvas (one "Roadmap") moves into it
@@ -338,6 +353,9 @@ class DatabaseScreensTest {
         assertTrue(dialog.value != null)
         assertEquals(listOf("Roadmap"), textsOf(tree()).filter { it == "Roadmap" })
         assertTrue(buttonTop("Exit full screen")!! < cardTop)
+        // The exit button stands above the Text and Shapes chips, so it hides neither.
+        for (chip in listOf(16, 15).map { runBlocking { org.jetbrains.compose.resources.getString(StringResourceFactory12(it.toByte()).invoke() as org.jetbrains.compose.resources.StringResource) } })
+            assertTrue(chip, bounds("Exit full screen")!!.bottom <= bounds(chip)!!.top)
 
         // Its exit button closes it: the slot is emptied once the panel has closed, and the card draws the canvas again.
         clickOn("Exit full screen")
