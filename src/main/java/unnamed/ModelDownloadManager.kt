@@ -212,7 +212,7 @@ class ModelDownloadManager(
         val turns = history.take(if (generationMode.value == StorageLocation.LOCAL) 20 else 50)
         entries.value = entries.value + PendingRecord(question, null, true) + PendingRecord("", null, false)
         isLoading.value = true
-        activeJob = viewModelScope.launch {
+        activeJob = viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
             val job = coroutineContext[Job]
             try {
                 val router = session as RequestFactory?
@@ -239,6 +239,7 @@ class ModelDownloadManager(
             }
             ModelCoroutine(this@ModelDownloadManager, null, 6.toByte()).invoke(this)
         }
+        activeJob?.start()
     }
 
     /**

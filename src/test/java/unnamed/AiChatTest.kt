@@ -177,6 +177,17 @@ class AiChatTest {
         assertEquals(listOf(true, false), chat.entries.value.map { it.isUser })
     }
 
+    @Test
+    fun anOnDeviceQuestionEndsAtTheEnginesMessageAndFreesTheChat() {
+        (GlobalContext.get().get<FeatureOwner>() as AppSettingsStore).setAiGenerationMode("LOCAL")
+        StartRunner.startContentProviders()
+        val chat = GlobalContext.get().get<ModelDownloadManager>()
+        val message = runBlocking { org.jetbrains.compose.resources.getString(StringResourceFactory6(6.toByte()).invoke() as org.jetbrains.compose.resources.StringResource) }
+        chat.sendMessage("What did I plant?")
+        idleUntil { !chat.isLoading.value }
+        assertEquals(listOf("What did I plant?", message), chat.entries.value.map { it.text })
+    }
+
     // The route's nodes, laid out again (Robolectric runs no layout pass after the first), and those of its open sheet
     // (a dialog window).
     private fun roots(activity: ComponentActivity) = StartRunner.views(activity.window.decorView).filterIsInstance<RootForTest>()
