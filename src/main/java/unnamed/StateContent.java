@@ -43,7 +43,7 @@ public final class StateContent extends Lambda implements Function3 {
                         ? (StringResource) WidgetStrings.widgets_open_the_app_first.getValue()
                         : (StringResource) new StringResourceFactory17((byte) 10).invoke();
                 TextStyle style = GlanceTextStyles.of(WidgetColors.onSurfaceVariant(composer), LongBits.box(WidgetUtils.sp(14)), null, null, null, null, 124);
-                TextKt.Text(Strings.stringResource(text, composer, 0), GlanceModifier.Companion, style, 2, composer, 0, 0);
+                TextKt.Text(WidgetUtils.widgetString(text, composer, 0), GlanceModifier.Companion, style, 2, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.withCompositionLocals
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
+import androidx.glance.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.glance.layout.size
 import androidx.compose.ui.Modifier
@@ -45,6 +50,13 @@ object WidgetUtils {
     @JvmStatic fun updateCompositionKey(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic fun localizeIfMatches(text: String, match: String, resource: StringResource, composer: Composer): String =
         if (text == match) composeFor(composer) { stringResource(resource) } else text
+    /**
+     * A resources library string in a Glance widget (the empty agenda's text, StateContent kind 1): the library reads the
+     * configuration and density locals, which a Glance composition does not provide, so they come from Glance's context.
+     */
+    @JvmStatic @Composable fun widgetString(resource: StringResource): String = LocalContext.current.let { context ->
+        withCompositionLocals(LocalConfiguration provides context.resources.configuration, LocalDensity provides Density(context)) { stringResource(resource) }
+    }
     @JvmStatic fun getOrCreateStateHolder(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
     @JvmStatic fun lifecycleScopeOf(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
     @JvmStatic fun setContentType(builder: HttpMessageBuilder, type: ContentType) = builder.contentType(type)

@@ -96,6 +96,18 @@ class AgendaWidgetTest {
         }
     }
 
+    // With no events the widget draws the empty agenda's text (StateContent kind 1), the calendar's for a day with none.
+    @Test
+    fun widgetWithNoEventsDrawsItsEmptyText() {
+        val widget = EmberWidgetProvider()
+        val state = runBlocking { widget.resolveWidgetState(context, AppWidgetId(7), null) }!!
+        runGlanceAppWidgetUnitTest(60.seconds) {
+            setContext(context)
+            provideComposable { WidgetComposable(widget, context, AppWidgetId(7), false, 7, state, 0.toByte()).invoke(currentComposer, 0) }
+            onNode(hasText("No events")).assertExists()
+        }
+    }
+
     // The widget's preview (WidgetPreviewContent2 id 0, EmberWidgetProvider.providePreview's) draws its sample events.
     @Test
     fun previewDrawsItsSampleEvents() {
