@@ -146,9 +146,9 @@ class AccountSyncManager(
 
         // 3. Merge the backup with the accounts already on the device
         // Pick: accountDao().observeAll() -> the notes_metadata flow NoteRepository2.observeNotes, its id the noteId.
-        val existingIds = repository.observeNotes().first().mapTo(HashSet()) { it.noteId }
+        val existing = repository.observeNotes().first()
 
-        val (merged, changes) = mergeBackup(backupData, request, syncPlan.categoryMapping, existingIds, startTime, mapId)
+        val (merged, changes) = mergeBackup(backupData, request, syncPlan.categoryMapping, existing, startTime, mapId)
 
         // 4. Copy the files referenced by the merged data, then write everything
         // Pick: the files are the image and document blocks' files, the notes' cover images and the canvas image nodes'

@@ -36,6 +36,8 @@ class BackupChanges(
  * names are restored, daily notes only with includeDailyNotes and the calendar's event exceptions only with
  * includeCalendar; a note whose id is not on the device goes into the merged
  * data with its blocks and canvas rows, one already on the device into the changes, written over the device's copy;
+ * a daily note is the one of its space and date (NoteRepository2.findAccountPage), so a backup daily note whose space
+ * and date the device has is taken as that device note, its rows under the device's note id;
  * spaces, folders, property tags and custom properties are merged as they are, categories are left out (the plan
  * creates them) and event exceptions (of every space: the rows carry no space) take the local category their category
  * maps to. The id source and time are
@@ -46,16 +48,24 @@ fun mergeBackup(
     data: FendatoBackupData,
     request: BackupRequest,
     categoryMapping: Map<String, String>,
-    existingIds: Set<String>,
+    existing: List<NoteMetadataEntity>,
     now: Long,
     newId: () -> String,
 ): Pair<FendatoBackupData, BackupChanges> {
     fun chosen(spaceId: String?) = spaceId in request.accountIds
+    val existingIds = existing.mapTo(HashSet()) { it.noteId }
+    val dailyIds = existing.filter { it.isDaily }.associate { (it.spaceId to it.dateString) to it.noteId }
+    val deviceIds = (data.notes as List<NoteMetadataEntity>).filter { it.isDaily }
+        .mapNotNull { note -> dailyIds[note.spaceId to note.dateString]?.let { note.noteId to it } }.toMap()
+    fun id(noteId: String) = deviceIds[noteId] ?: noteId
     val notes = (data.notes as List<NoteMetadataEntity>).filter { chosen(it.spaceId) && (request.includeDailyNotes || !it.isDaily) }
+        .map { it.copy(noteId = id(it.noteId)) }
     val (known, fresh) = notes.partition { it.noteId in existingIds }
     val freshIds = fresh.mapTo(HashSet()) { it.noteId }
     val knownIds = known.mapTo(HashSet()) { it.noteId }
-    val blocks = data.blocks as List<BlockRecord>
+    val blocks = (data.blocks as List<BlockRecord>).map {
+        BlockRecord(it.displayOrder, it.updatedAt, it.blockId, id(it.noteId), it.blockDataJson, it.isDeleted)
+    }
     val images = data.imageBlocks as List<ImageBlockEntity>
     val documents = data.documentBlocks as List<DocumentBlockEntity>
     val nodes = data.canvasNodes as List<CanvasNodeEntity>
@@ -92,8 +102,8 @@ fun mergeBackup(
     val changes = BackupChanges(
         known,
         blocks.filter { it.noteId in knownIds },
-        images.filter { it.noteId in knownIds },
-        documents.filter { it.noteId in knownIds },
+        images.filter { id(it.noteId) in knownIds },
+        documents.filter { id(it.noteId) in knownIds },
         nodes.filter { it.noteId in knownIds },
         edges.filter { it.noteId in knownIds },
         strokes.filter { it.noteId in knownIds },

@@ -38,14 +38,39 @@ class BackupRestoreTest {
     @After
     fun close() = db.close()
 
+    private val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
+        ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
+
     @Test
     fun backupWithOneNoteRestoresIntoTheAppDatabase() = runBlocking(Dispatchers.IO) {
         val space = "00000000-0000-0000-0000-000000000001"
         val note = NoteMetadataEntity("n1", "Restored", null, null, false, null, 1000L, 2000L, "notes/n1.json", "snippet", false,
             null, null, false, false, 0, false, 0L, 0L, space, NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        val result = restore(BackupRequest(setOf(space), false, false)) { it.backupDao().insertNotes(listOf(note)) }
+
+        assertEquals(listOf("Restored"), result.createdNotes)
+        assertEquals(listOf("n1"), repository.observeNotes().first().map { it.noteId })
+    }
+
+    @Test
+    fun aBackupsDailyNoteForADayTheDeviceHasIsWrittenIntoTheDevicesDailyNote() = runBlocking(Dispatchers.IO) {
+        fun day(id: String) = NoteMetadataEntity(id, "", null, null, true, "2026-12-20", 1000L, 2000L, "", "", false,
+            null, null, false, false, 0, false, 0L, 0L, "account", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        repository.saveNote(day("device"), NoteContent(1, emptyList()))
+        restore(BackupRequest(setOf("account"), false, true)) {
+            val line = Note("b1", "Restore me", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0)
+            NoteRepository2(it.noteMetadataDao(), it.folderDao(), it, repository.activeSpaceStore).saveNote(day("backup"), NoteContent(1, listOf(line)))
+        }
+
+        assertEquals(listOf("Restore me"), repository.load("account", "2026-12-20")?.blocks?.map { (it as Note).text })
+        assertEquals(listOf("device"), repository.observeNotes().first().filter { it.dateString == "2026-12-20" }.map { it.noteId })
+    }
+
+    // Restores a picked archive whose database fill wrote.
+    private suspend fun restore(request: BackupRequest, fill: suspend (AppDatabase) -> Unit): RestoreResult {
         val backupDbFile = File(context.cacheDir, "exported.db")
         Room.databaseBuilder(context, AppDatabase::class.java, backupDbFile.absolutePath).build().apply {
-            backupDao().insertNotes(listOf(note))
+            fill(this)
             close()
         }
         val zip = File(context.cacheDir, "backup.zip")
@@ -54,8 +79,6 @@ class BackupRestoreTest {
             backupDbFile.inputStream().use { input -> input.copyTo(it) }
             it.closeEntry()
         }
-        val repository = NoteRepository2(db.noteMetadataDao(), db.folderDao(), db,
-            ActiveSpaceStore(AppSettingsStore(context.getSharedPreferences("settings", 0), null)))
         val manager = AccountSyncManager(db, repository, MediaStorage(context),
             EventOccurrenceFinder(db.calendarTaskDao(), db.calendarEventExceptionDao(), ContactRepository(db.noteMetadataDao()), ReminderService(context)),
             CredentialStore2(CredentialStore(context, SecureVault(context)), CryptoProvider(), CredentialScope()), CoroutineScope(Job()))
@@ -63,10 +86,7 @@ class BackupRestoreTest {
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerInputStream(Uri.parse("content://picked/backup.zip"), zip.inputStream())
         val backup = BackupImporter(context).importBackup("content://picked/backup.zip") as ImportedBackup
-        val result = manager.processBackupItems(backup, BackupRequest(setOf(space), false, false)) { }
-
-        assertEquals(listOf("Restored"), result.createdNotes)
-        assertEquals(listOf("n1"), repository.observeNotes().first().map { it.noteId })
+        return manager.processBackupItems(backup, request) { }
     }
 }
 
