@@ -230,12 +230,11 @@ class AccountSyncManager(
     private fun extract(blockDataJson: String): AnnotationItem? =
         try { repository.toAnnotation(blockDataJson) } catch (e: kotlinx.serialization.SerializationException) { null }
 
-    /** Restored notes' keys, with their kind ("account"), for whoever shows a note by its key. */
-    val contentChanges = kotlinx.coroutines.flow.MutableSharedFlow<Pair<String, String>>(extraBufferCapacity = 64)
-
-    // Pick: no file says what is told of a changed note; the key and kind are offered to contentChanges' collectors.
+    // Pick: a restored note's key goes on NoteRepository2.changes, which the journal (ChatViewModel) follows to reload that
+    // page; the kind is "account" at the one call.
+    @Suppress("UNUSED_PARAMETER")
     private fun notifyContentChanged(key: String, kind: String) {
-        contentChanges.tryEmit(key to kind)
+        repository.changes.tryEmit(key)
     }
 
     // Pick: after a restore the reminders are run again over the restored tasks (EventOccurrenceFinder, the constructor's

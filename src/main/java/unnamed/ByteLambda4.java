@@ -164,13 +164,20 @@ public final class ByteLambda4 implements Function2 {
             // Kind 47: the properties route's view model (the databases part's ViewModelHost) over the note repository.
             case 47:
                 return new ViewModelHost((NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null));
-            // Kind 48: the import route's backup-import view model. Pick: no class in the tree reacts to a finished restore
-            // (BackupCallback has no implementation), so the callback hands nothing on.
+            // Kind 48: the import route's backup-import view model. Pick: the callback tells the journal of the notes the
+            // restore wrote over (the snapshot's; the manager tells of the notes it added) on NoteRepository2.changes, under
+            // the manager's key (a daily note's date, another note's id).
             case 48:
+                NoteRepository2 journal = (NoteRepository2) scope.get(Reflection.getOrCreateKotlinClass(NoteRepository2.class), null, null);
                 return new BackupImportViewModel(
                         (BackupImporter) scope.get(Reflection.getOrCreateKotlinClass(BackupImporter.class), null, null),
                         (AccountSyncManager) scope.get(Reflection.getOrCreateKotlinClass(AccountSyncManager.class), null, null),
-                        outcome -> { });
+                        outcome -> {
+                            for (Object written : outcome.snapshot.notes) {
+                                NoteMetadataEntity note = (NoteMetadataEntity) written;
+                                journal.getChanges().tryEmit(note.isDaily ? note.dateString : note.noteId);
+                            }
+                        });
             // Kinds 49 and 50: what LanSyncManager takes and no module registered (Picks): the note references over the app's
             // SqlDriver (the one the module registers, RepositoryProviders kind 25) and the AI provider configs over the settings.
             case 49:

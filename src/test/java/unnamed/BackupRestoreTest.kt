@@ -11,10 +11,13 @@ import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -57,17 +60,22 @@ class BackupRestoreTest {
         fun day(id: String) = NoteMetadataEntity(id, "", null, null, true, "2026-12-20", 1000L, 2000L, "", "", false,
             null, null, false, false, 0, false, 0L, 0L, "account", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
         repository.saveNote(day("device"), NoteContent(1, emptyList()))
-        restore(BackupRequest(setOf("account"), false, true)) {
+        // The journal is told of the day through the import sheet's callback (its view model as the app's Koin builds it).
+        val koin = org.koin.core.context.GlobalContext.get()
+        val told = async(start = CoroutineStart.UNDISPATCHED) { koin.get<NoteRepository2>().changes.first { it == "2026-12-20" } }
+        val callback = BackupImportViewModel::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(koin.get<BackupImportViewModel>())
+        restore(BackupRequest(setOf("account"), false, true), callback as BackupCallback) {
             val line = Note("b1", "Restore me", 0, TextAlignment.LEFT, emptyList<Any>(), false, 1L, 0)
             NoteRepository2(it.noteMetadataDao(), it.folderDao(), it, repository.activeSpaceStore).saveNote(day("backup"), NoteContent(1, listOf(line)))
         }
 
         assertEquals(listOf("Restore me"), repository.load("account", "2026-12-20")?.blocks?.map { (it as Note).text })
         assertEquals(listOf("device"), repository.observeNotes().first().filter { it.dateString == "2026-12-20" }.map { it.noteId })
+        withTimeout(5000) { told.await() }; Unit // the journal reloads the day it is told of
     }
 
     // Restores a picked archive whose database fill wrote.
-    private suspend fun restore(request: BackupRequest, fill: suspend (AppDatabase) -> Unit): RestoreResult {
+    private suspend fun restore(request: BackupRequest, callback: BackupCallback = BackupCallback { }, fill: suspend (AppDatabase) -> Unit): RestoreResult {
         val backupDbFile = File(context.cacheDir, "exported.db")
         Room.databaseBuilder(context, AppDatabase::class.java, backupDbFile.absolutePath).build().apply {
             fill(this)
@@ -86,7 +94,7 @@ class BackupRestoreTest {
         Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
         shadowOf(context.contentResolver).registerInputStream(Uri.parse("content://picked/backup.zip"), zip.inputStream())
         val backup = BackupImporter(context).importBackup("content://picked/backup.zip") as ImportedBackup
-        return manager.processBackupItems(backup, request) { }
+        return manager.processBackupItems(backup, request, callback)
     }
 }
 
