@@ -4,9 +4,16 @@ package unnamed
  * The notes that calendar tasks live in, read by id for the reminders (EventOccurrenceFinder's `contacts`).
  * LambdaDispatcher3 registers it in Koin as a class of its own (ByteLambda3 kind 16, in no file, builds it).
  */
-// Pick: built over the NoteMetadataDao; getByIds is its getNotesByIds, the notes_metadata rows with those ids.
+// Pick: built over the NoteMetadataDao; getByIds is its getNotesByIds, the notes_metadata rows with those ids, and for an id
+// that is a date (a DAILY task's noteId) the daily note of that date in the "account" space, under that id so that the
+// finder matches the task's occurrence to it (mask 0x1FFFFFFE replaces the noteId only).
 class ContactRepository(private val noteMetadataDao: NoteMetadataDao) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getByIds(ids: List<String>): List<NoteMetadataEntity> =
-        noteMetadataDao.getNotesByIds(ids) as List<NoteMetadataEntity>
+        noteMetadataDao.getNotesByIds(ids) as List<NoteMetadataEntity> + ids.mapNotNull { id ->
+            (noteMetadataDao.findNote("account", id) as NoteMetadataEntity?)?.let {
+                NoteMetadataEntity.`copy$default`(it, id, null, null, null, false, null, 0L, 0L, null, null, false, null, null, false,
+                    false, 0, false, 0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFFFE, null)
+            }
+        }
 }

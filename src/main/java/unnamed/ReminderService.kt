@@ -15,8 +15,8 @@ import org.jetbrains.compose.resources.getString
 /**
  * Sets the reminders of calendar tasks that EventOccurrenceFinder finds, one alarm per task; at the alarm's time
  * ReminderAlarmReceiver shows the reminder as a notification. Alarms are set when the finder runs (after boot, an app
- * update or a clock change: AndroidReminderBootReceiver; StartupTask's prepare() call waits unbuilt): a shown reminder
- * does not set the task's next one, and the alarm of a task checked or moved since then still goes off.
+ * update or a clock change: AndroidReminderBootReceiver; at the start and whenever the calendar tasks change: StartupTask):
+ * a shown reminder does not set the task's next one, and the alarm of a task checked or moved since then still goes off.
  */
 // Pick: an inexact AlarmManager alarm (setAndAllowWhileIdle, RTC_WAKEUP), which needs no exact-alarm permission (the
 // manifest declares none), broadcast to ReminderAlarmReceiver; the notification goes through the NotificationManager,

@@ -11,6 +11,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -87,8 +88,13 @@ class StartupTask(
                 if (safeRunner.job == null) safeRunner.job = safeRunner.scope.launch { safeRunner.run() }
                 val eventOccurrenceFinder = registry.get<EventOccurrenceFinder>(EventOccurrenceFinder::class, null, null)
                 // Pick: prepare -> processEvents, the finder's one public step, which the boot receiver runs too: it sets
-                // the alarm of each task reminder that is due (the reminders' start-up step).
-                eventOccurrenceFinder.processEvents()
+                // the alarm of each task reminder that is due (the reminders' start-up step), now and again whenever
+                // the calendar tasks change: the calendar task DAO's flow (NoteRepository.observeNotes), collected in the app's scope
+                // (named, as that collection never ends).
+                registry.get<CoroutineScope>(CoroutineScope::class, StringQualifier("AppScope"), null).launch(CoroutineName("reminders")) {
+                    registry.get<NoteRepository>(NoteRepository::class, null, null).observeNotes()
+                        .collect { eventOccurrenceFinder.processEvents() }
+                }
                 // Pick: the people's birthday reminders are set at the same step (BirthdayReminderScheduler's comment).
                 BirthdayReminderScheduler(registry.get(NoteRepository2::class, null, null), registry.get(AppSettingsStore::class, null, null),
                     registry.get(ReminderService::class, null, null)).schedule()

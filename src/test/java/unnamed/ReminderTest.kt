@@ -110,6 +110,25 @@ class ReminderTest {
         assertEquals(listOf("t3"), alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.getStringExtra(ReminderService.EXTRA_EVENT_ID) })
     }
 
+    // A task added to the day's daily note while the app runs (the voice dialog's saveEvent: DAILY, its noteId the date) gets
+    // its alarm at once, named by the day's daily note.
+    @Test
+    fun dailyTaskAddedWhileTheAppRunsGetsItsAlarm() {
+        val at = System.currentTimeMillis() + 60_000
+        val date = Instant.fromEpochMilliseconds(at).toLocalDateTime(TimeZone.currentSystemDefault()).date.toString()
+        val notes = GlobalContext.get().get<NoteRepository2>()
+        runBlocking(Dispatchers.IO) {
+            // The journal's page of the day (its daily note in the "account" space), then the task.
+            notes.save(date, NoteContent(1, emptyList()))
+            notes.saveEvent(null, date, at, "Water plants", null, 60, null, null, null, emptyList(), null, EditScope.ALL_EVENTS)
+        }
+        val until = System.currentTimeMillis() + 10_000
+        while (alarms.scheduledAlarms.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(20)
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(at, alarm.triggerAtTime)
+        assertEquals("Daily $date", shadowOf(alarm.operation).savedIntent.getStringExtra(ReminderService.EXTRA_TEXT))
+    }
+
     // The birthday reminders (BirthdayReminderScheduler over the app's settings and ReminderService): a person's next
     // birthday gets an alarm at the reminder time of day; turned off in the calendar's settings, the alarm is taken back.
     @Test

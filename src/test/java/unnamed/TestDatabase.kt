@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.semantics.getOrNull
 import com.fendato.data.local.room.AppDatabase
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
@@ -36,13 +37,14 @@ fun openAppDatabase(context: Context): AppDatabase {
 
 /**
  * Waits until the app's start-up (StartupTask kind 6, which FendatoApplication launches on the "AppScope" scope) has run, so
- * that its steps (the migrations, the import cache clean-up, the reminders) are done before a test's own. SafeRunner's loop,
- * which the start-up step launches on the same scope and which never ends, is left out: the start-up step is the scope's
- * first child, joined before the loop's job is looked at, so that job is set by then.
+ * that its steps (the migrations, the import cache clean-up, the reminders) are done before a test's own. SafeRunner's loop
+ * and the reminders' collection (named "reminders"), which the start-up step launches on the same scope and which never end,
+ * are left out: the start-up step is the scope's first child, joined before the loop's job is looked at, so that job is set by then.
  */
 fun awaitAppStart() = runBlocking {
     val koin = GlobalContext.get()
-    koin.get<CoroutineScope>(named("AppScope")).coroutineContext.job.children.toList().forEach { if (it !== koin.get<SafeRunner>().job) it.join() }
+    koin.get<CoroutineScope>(named("AppScope")).coroutineContext.job.children.toList().forEach {
+        if (it !== koin.get<SafeRunner>().job && (it as CoroutineScope).coroutineContext[CoroutineName]?.name != "reminders") it.join() }
     freeGlanceState()
 }
 
