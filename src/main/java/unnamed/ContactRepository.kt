@@ -6,14 +6,11 @@ package unnamed
  */
 // Pick: built over the NoteMetadataDao; getByIds is its getNotesByIds, the notes_metadata rows with those ids, and for an id
 // that is a date (a DAILY task's noteId) the daily note of that date in the "account" space, under that id so that the
-// finder matches the task's occurrence to it (mask 0x1FFFFFFE replaces the noteId only).
+// finder matches the task's occurrence to it.
 class ContactRepository(private val noteMetadataDao: NoteMetadataDao) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getByIds(ids: List<String>): List<NoteMetadataEntity> =
         noteMetadataDao.getNotesByIds(ids) as List<NoteMetadataEntity> + ids.mapNotNull { id ->
-            (noteMetadataDao.findNote("account", id) as NoteMetadataEntity?)?.let {
-                NoteMetadataEntity.`copy$default`(it, id, null, null, null, false, null, 0L, 0L, null, null, false, null, null, false,
-                    false, 0, false, 0L, 0L, null, null, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0x1FFFFFFE, null)
-            }
+            (noteMetadataDao.findNote("account", id) as NoteMetadataEntity?)?.copy(noteId = id)
         }
 }

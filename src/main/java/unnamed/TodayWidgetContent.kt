@@ -4,10 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.CheckBox
@@ -23,7 +19,6 @@ import androidx.glance.layout.padding
 import androidx.glance.text.Text
 import com.fendato.presentation.widget.todaytasks.TodayTasksWidgetActionReceiver
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 
 /**
  * The today's tasks widget (the layout is a pick): weekday, date and done/total count, then one checkbox row per task.
@@ -33,12 +28,7 @@ import org.jetbrains.compose.resources.stringResource
 fun TodayWidgetContent(context: Context, appWidgetId: Int, state: TodayTasksWidgetContent?) {
     Column(modifier = GlanceModifier.fillMaxSize().padding(12.dp)) {
         if (state == null) {
-            // The resources library reads the configuration and density locals, which a glance composition
-            // does not provide.
-            CompositionLocalProvider(
-                LocalConfiguration provides context.resources.configuration,
-                LocalDensity provides Density(context),
-            ) { Text(stringResource(WidgetStrings.widgets_open_the_app_first.value as StringResource)) }
+            Text(WidgetUtils.widgetString(WidgetStrings.widgets_open_the_app_first.value as StringResource))
         } else {
             TodayTasksList(context, appWidgetId, state)
         }

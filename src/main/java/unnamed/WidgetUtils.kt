@@ -51,7 +51,7 @@ object WidgetUtils {
     @JvmStatic fun localizeIfMatches(text: String, match: String, resource: StringResource, composer: Composer): String =
         if (text == match) composeFor(composer) { stringResource(resource) } else text
     /**
-     * A resources library string in a Glance widget (the empty agenda's text, StateContent kind 1): the library reads the
+     * A resources library string in a Glance widget (the empty agenda's text, the today widget's hint): the library reads the
      * configuration and density locals, which a Glance composition does not provide, so they come from Glance's context.
      */
     @JvmStatic @Composable fun widgetString(resource: StringResource): String = LocalContext.current.let { context ->
