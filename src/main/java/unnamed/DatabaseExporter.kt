@@ -7,7 +7,6 @@ import androidx.room.RoomDatabase
 import com.fendato.data.local.room.AppDatabase
 import java.io.File
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -40,21 +39,7 @@ class DatabaseExporter(
         tmpJournal.delete()
 
         try {
-            // After recent writes Room refreshes its invalidation tracker in a transaction on another connection, and
-            // meanwhile the framework refuses the first ATTACH (it turns write-ahead logging off first, which it can't
-            // while a transaction is open), before anything is written: the copy is tried again once that is over.
-            // The refused try already counts as attached, so a retry turns write-ahead logging off itself; else the
-            // attachment would sit on one pooled connection and the export could run on another.
-            var attempt = 0
-            while (true) {
-                try {
-                    if (attempt > 0) database.openHelper.writableDatabase.disableWriteAheadLogging()
-                    AppUtils3Export.exportPlaintext(database, tmpFile); break
-                } catch (e: IllegalStateException) {
-                    if (++attempt >= 50 || e.message?.startsWith("Write Ahead Logging") != true) throw e
-                    delay(20)
-                }
-            }
+            AppUtils3Export.exportPlaintext(database, tmpFile)
 
             // An empty copy would give a backup without data, so the export stops here.
             if (tmpFile.length() <= 0L) {

@@ -159,6 +159,9 @@ public final class ServiceFactory implements Function2 {
                         // The encrypted factory must be set before build() so that it is the one
                         // used to open the file.
                         builder.openHelperFactory(factory);
+                        // TRUNCATE, as the app's other AppDatabase builders: the backup's ATTACH would turn WAL off and reopen the
+                        // connection, dropping Room's TEMP change triggers, so no later write would reach a list.
+                        builder.setJournalMode(RoomDatabase.JournalMode.TRUNCATE);
                         database = (AppDatabase)builder.build();
                     } else {
                         Checks.illegalArgument("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");

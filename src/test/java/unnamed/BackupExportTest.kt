@@ -8,6 +8,9 @@ import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -100,5 +103,22 @@ class BackupExportTest {
         }
         assertEquals(listOf("work"), notes)
         assertEquals(emptyList<String>(), categories)
+    }
+
+    @Test
+    fun aNoteSavedAfterAnExportReachesTheListsFlow() = runBlocking(Dispatchers.IO) {
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        val repository = koin.get<NoteRepository2>()
+        // The list is followed from before the export, as the home follows it.
+        val lists = Channel<List<NoteMetadataEntity>>(Channel.UNLIMITED)
+        val following = launch { repository.observeNotes().collect { lists.send(it) } }
+        lists.receive()
+        Robolectric.buildContentProvider(PickedFiles::class.java).create("picked")
+        shadowOf(context.contentResolver).registerOutputStream(Uri.parse("content://picked/export.fendato"), ByteArrayOutputStream())
+        koin.get<DatabaseExporter>().exportDatabase(Uri.parse("content://picked/export.fendato"))
+        val id = repository.createNote("After export", null)
+        withTimeout(10_000) { while (lists.receive().none { it.noteId == id }) Unit }
+        following.cancel()
     }
 }
