@@ -155,7 +155,7 @@ public abstract class ApiMappers {
             if (path != null) {
                 String candidate = path;
                 if (StringBytes.endsWithIgnoreCase(path, ".svg", true)) {
-                    candidate = StringUtils.dropFirst(4, path) + ".png";
+                    candidate = path.substring(0, path.length() - 4) + ".png";
                 }
                 url = "https://image.tmdb.org/t/p/w185" + candidate;
             } else {
