@@ -163,13 +163,22 @@ suspend fun LanSyncManager.applyChange(
             EntityType.NOTE, EntityType.DAILY_NOTE -> {
                 @Suppress("UNCHECKED_CAST")
                 val note = json.decodeFromString(NoteMetadataEntitySerializer.INSTANCE as kotlinx.serialization.KSerializer<NoteMetadataEntity>, payload)
-                val content = if (change.encryptedContent.isEmpty()) NoteContent(1, emptyList()) else
-                    json.decodeFromString(NoteContent.Companion.serializer() as kotlinx.serialization.KSerializer<NoteContent>, encoder.decode(change.encryptedContent, encryptionKey))
+                val contentText: String?
+                val canvasText: String?
+                try {
+                    contentText = if (change.encryptedContent.isEmpty()) null else encoder.decode(change.encryptedContent, encryptionKey)
+                    canvasText = if (change.encryptedCanvas.isEmpty()) null else encoder.decode(change.encryptedCanvas, encryptionKey)
+                } catch (e: Exception) {
+                    Log.e("FendatoLanSync", "applyRemoteChanges: could not open the change for ${change.identifier}: ${e.message}", e)
+                    return ApplyResult.TRY_AGAIN
+                }
+                val content = if (contentText == null) NoteContent(1, emptyList()) else
+                    json.decodeFromString(NoteContent.Companion.serializer() as kotlinx.serialization.KSerializer<NoteContent>, contentText)
                 val local = database.getNoteMetadata(note.noteId)
                 if (local == null || local.updatedAt < note.updatedAt) {
                     database.saveNote(note, content)
-                    if (change.encryptedCanvas.isNotEmpty()) {
-                        val canvas = json.decodeFromString(CanvasDocument.serializer(), encoder.decode(change.encryptedCanvas, encryptionKey))
+                    if (canvasText != null) {
+                        val canvas = json.decodeFromString(CanvasDocument.serializer(), canvasText)
                         canvasRepository.sendIfNeeded(note.noteId, canvas.toEditorState(), true)
                         onItemsChanged(canvas.nodes.map { it.nodeId })
                     }
