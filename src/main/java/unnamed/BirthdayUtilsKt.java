@@ -43,7 +43,7 @@ public abstract class BirthdayUtilsKt {
         boolean z;
         Integer parsed;
         String str = birthdayChoice.yearText;
-        // A blank year returns true without checking month or day, so February 31 passes when no
+        // A blank year checks the day only against daysInMonth, so February 29 passes when no
         // year is given.
         if (!TextHelpers.isBlank(str)) {
             String digits = TextHelpers.trim(str).toString();
@@ -77,6 +77,9 @@ public abstract class BirthdayUtilsKt {
                 }
                 return z;
             }
+        }
+        if (birthdayChoice.month != null && birthdayChoice.day != null && birthdayChoice.day.intValue() > daysInMonth(birthdayChoice.month)) {
+            return false;
         }
         return true;
     }
