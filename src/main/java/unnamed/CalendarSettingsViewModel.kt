@@ -74,7 +74,7 @@ class CalendarSettingsViewModel(
     val visibleCategories =
         combine(calendars, repository.observeCalendarCategories()) { hidden, categories ->
             categories.filterNot { it.categoryId in hidden }
-        }.shareIn(viewModelScope, SharingStarted.Eagerly)
+        }.shareIn(viewModelScope, SharingStarted.Eagerly, replay = 1)
 
     // Pick (weak: it rests on the String type alone, and nothing reads categories): firstDayOfWeekPreference, the String
     // preference setFirstDayOfWeekPreference below writes (interfaceScalePercent, an Int, does not fit the list's type).
