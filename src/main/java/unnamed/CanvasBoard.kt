@@ -348,7 +348,7 @@ internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier:
                         .background(MaterialTheme.colorScheme.surface, outline)
                         .border(if (picked == node.nodeId) 3.dp else 1.dp, nodeColor, outline)
                         .clickable { if (currentTextTool || currentShape != null) editing = node.nodeId else picked = if (picked == node.nodeId) null else node.nodeId }
-                        .pointerInput(node.nodeId) {
+                        .pointerInput(node) {
                             var moved = Offset.Zero
                             var start = Offset.Zero
                             detectDragGestures(
