@@ -441,8 +441,9 @@ public abstract class CanvasSection {
                 fe.updateRememberedValue(o8);
             }
             Modifier local6 = ComposeUtils.withOffset(local5, (Function1) o8);
+            boolean i4 = fe.changedInstance(modifier);
             Object obj41 = fe.rememberedValue();
-            if (obj41 == empty) {
+            if (i4 || obj41 == empty) {
                 obj41 = new CallbackLambda(modifier, (byte) 0);
                 fe.updateRememberedValue(obj41);
             }
