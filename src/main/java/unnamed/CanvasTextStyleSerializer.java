@@ -138,7 +138,7 @@ public final class CanvasTextStyleSerializer implements GeneratedSerializer {
       }
 
       // For example, 16.0 is skipped but 16.5 is written.
-      if(output.shouldEncodeElementDefault(desc, 5) || Float.compare(style.fontSize, 16.0F) != 0) {
+      if(output.shouldEncodeElementDefault(desc, 4) || Float.compare(style.fontSize, 16.0F) != 0) {
          output.encodeFloatElement(desc, 4, style.fontSize);
       }
 
