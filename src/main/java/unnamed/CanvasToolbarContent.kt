@@ -65,7 +65,7 @@ class m41(private val onPick: Function1<Any?, *>, private val option: Any?, priv
 /** A line style's button face (ComposeLambda8 kind 7): the style's preview in the bar's ink. */
 class c61(private val style: LineStyle, private val kind: Byte) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(ink: Any?, composer: Composer, changed: Int) = composeFor(composer) {
-        DiagramPanels.lineStylePreview(style, MaterialTheme.colorScheme.onSurface.value.toLong(), currentComposer, 0)
+        DiagramPanels.lineStylePreview(style, (ink as Color).value.toLong(), currentComposer, 0)
     }
 }
 
