@@ -14,8 +14,8 @@ public final class CloudMediaTransferState {
     public final long sizeBytes;
 
     public CloudMediaTransferState(String fileName, String noteTitle, boolean isUpload, long bytesDone, long sizeBytes) {
-        // Throws NullPointerException for a null fileName. noteTitle is not checked here, but
-        // equals calls noteTitle.equals, so a null title fails there.
+        // Throws NullPointerException for a null fileName. noteTitle is not checked here, and
+        // equals compares it null-safely.
         fileName.getClass();
         this.fileName = fileName;
         this.noteTitle = noteTitle;
@@ -33,7 +33,7 @@ public final class CloudMediaTransferState {
             return false;
         }
         CloudMediaTransferState cloudMediaTransferState = (CloudMediaTransferState) obj;
-        return Intrinsics.areEqual(this.fileName, cloudMediaTransferState.fileName) && this.noteTitle.equals(cloudMediaTransferState.noteTitle) && this.isUpload == cloudMediaTransferState.isUpload && this.bytesDone == cloudMediaTransferState.bytesDone && this.sizeBytes == cloudMediaTransferState.sizeBytes;
+        return Intrinsics.areEqual(this.fileName, cloudMediaTransferState.fileName) && Intrinsics.areEqual(this.noteTitle, cloudMediaTransferState.noteTitle) && this.isUpload == cloudMediaTransferState.isUpload && this.bytesDone == cloudMediaTransferState.bytesDone && this.sizeBytes == cloudMediaTransferState.sizeBytes;
     }
 
     @Override
