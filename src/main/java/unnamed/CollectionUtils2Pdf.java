@@ -115,7 +115,7 @@ public final class CollectionUtils2Pdf {
         blocks.getClass();
         attachments.getClass();
         Throwable error;
-        PdfDocument document;
+        PdfDocument document = null;
         write: {
             OutputStream stream;
             try {
@@ -200,6 +200,10 @@ public final class CollectionUtils2Pdf {
                                     bodyPaint.setTypeface(Typeface.MONOSPACE);
                                     bodyPaint.setTextSize(10.0F);
                                     bodyPaint.setFakeBoldText(false);
+                                    bodyPaint.setTextSkewX(0.0F);
+                                    bodyPaint.setStrikeThruText(false);
+                                    bodyPaint.setUnderlineText(false);
+                                    bodyPaint.bgColor = 0;
                                     Paint backgroundPaint = new Paint();
                                     backgroundPaint.setColor(Color.parseColor("#F5F5F5"));
                                     // Code is split on '\n', and each source line is laid out on
@@ -273,7 +277,7 @@ public final class CollectionUtils2Pdf {
                                     linePaint.setStrokeWidth(1.0F);
                                     float lineY = cursorY.element + 10.0F;
                                     cursorY.element = lineY;
-                                    ((Canvas) canvasRef.element).drawLine(50.0F + indent, lineY, 50.0F + availableWidth,
+                                    ((Canvas) canvasRef.element).drawLine(50.0F + indent, lineY, 50.0F + indent + availableWidth,
                                             lineY, linePaint);
                                     cursorY.element += 10.0F;
                                 } else if (block instanceof ImageBlock) {
@@ -328,6 +332,11 @@ public final class CollectionUtils2Pdf {
                                         // columns and leaves 3 pt unused on the right.
                                         int columnWidth = availableWidth / columnCount;
                                         bodyPaint.setTextSize(10.0F);
+                                        bodyPaint.setFakeBoldText(false);
+                                        bodyPaint.setTextSkewX(0.0F);
+                                        bodyPaint.setStrikeThruText(false);
+                                        bodyPaint.setUnderlineText(false);
+                                        bodyPaint.bgColor = 0;
                                         Paint borderPaint = new Paint();
                                         borderPaint.setColor(-3355444);
                                         borderPaint.setStyle(Paint.Style.STROKE);
@@ -521,10 +530,13 @@ public final class CollectionUtils2Pdf {
                 // The whole PDF is built in memory before the output stream is opened.
                 stream = context.getContentResolver().openOutputStream(uri);
                 if (stream == null) {
-                    break write;
+                    throw new IOException("No output stream");
                 }
             } catch (Exception caught) {
                 error = caught;
+                if (document != null) {
+                    document.close();
+                }
                 error.printStackTrace();
                 Toast.makeText(context, context.getString(R.string.message_pdf_save_failed), 0).show();
                 return;
@@ -542,6 +554,7 @@ public final class CollectionUtils2Pdf {
                         throw rethrown;
                     } catch (Exception caught) {
                         error = caught;
+                        document.close();
                         error.printStackTrace();
                         Toast.makeText(context, context.getString(R.string.message_pdf_save_failed), 0).show();
                         return;
@@ -552,6 +565,7 @@ public final class CollectionUtils2Pdf {
                 ComposeHelpers.closeFinally(stream, null);
             } catch (Exception caught) {
                 error = caught;
+                document.close();
                 error.printStackTrace();
                 Toast.makeText(context, context.getString(R.string.message_pdf_save_failed), 0).show();
                 return;
