@@ -24,7 +24,7 @@ public abstract class ContactReader {
     /**
      * Maps data2 type ids to labels. An id not listed in a table gives a null label.
      */
-    public static final Map phoneTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Home"), new Pair(3, "Work"), new Pair(12, "Main")});
+    public static final Map phoneTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Home"), new Pair(2, "Mobile"), new Pair(3, "Work"), new Pair(12, "Main")});
     public static final Map emailTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Personal"), new Pair(2, "Work"), new Pair(4, "Mobile")});
     public static final Map addressTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Home"), new Pair(2, "Work")});
     public static final Map eventTypes = MapsKt.mapOf(new Pair[]{new Pair(1, "Anniversary"), new Pair(2, "Date")});
