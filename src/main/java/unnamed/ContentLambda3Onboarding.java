@@ -51,13 +51,13 @@ public final class ContentLambda3Onboarding implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This builds a 54 circle with an onSurface background at 0.08 alpha, and
-                    // places the icon at TOP_START.
+                    // places the icon at CENTER.
                     Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), CornerShapes.CIRCLE);
                     // The palette is read twice from this key: once for the background alpha and
                     // once for the 0.75 icon tint.
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
                     Modifier clickable = ModifierOps.clickable(15, ComposeHelpers.background(clipped, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(paletteKey)), 0.08F), RectangleShapeKt.getRectangleShape()), null, function, false);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
