@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -32,6 +34,7 @@ import kotlinx.datetime.todayIn
 @OptIn(ExperimentalCoroutinesApi::class)
 class DailyJournalViewModel(private val repository: NoteRepository2) : ViewModel() {
     private val _date = MutableStateFlow(today())
+    private val entryMutex = Mutex()
     val date: StateFlow<LocalDate> = _date.asStateFlow()
 
     // The active space's daily note content of the shown day; null while that day has none.
@@ -71,10 +74,12 @@ class DailyJournalViewModel(private val repository: NoteRepository2) : ViewModel
         if (entry.isEmpty()) return
         val day = _date.value.toString()
         viewModelScope.launch {
+            entryMutex.withLock {
             val blocks = repository.getDayContent(day)?.blocks.orEmpty()
             val now = System.currentTimeMillis()
             val block = Note(IdGenerator.randomId(), entry, 0, TextAlignment.LEFT, emptyList<Any>(), false, now, 0)
             repository.saveDayContent(day, NoteContent(1, blocks + block))
+            }
         }
     }
 
