@@ -15,5 +15,5 @@ object DateTextFormatter {
     @JvmStatic fun shortDayName(day: DayOfWeek): String = capitalize(day.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()))
     @JvmStatic fun dayName(day: DayOfWeek): String = capitalize(day.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
     @JvmStatic fun monthName(month: Month): String = capitalize(month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault()))
-    @JvmStatic fun shortMonthName(month: Month): String = month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault())
+    @JvmStatic fun shortMonthName(month: Month): String = capitalize(month.getDisplayName(TextStyle.SHORT_STANDALONE, Locale.getDefault()))
 }
