@@ -60,7 +60,7 @@ public final class DetailsComposable implements Function3 {
                     // Bits 2 and 4 describe rowScope and are filled only when both are clear. Bit
                     // 8 picks changed over changedInstance. 4 marks a change and 2 marks none, so
                     // 18 means unchanged.
-                    intValue |= ((intValue & 8) == 0 ? composer.changedInstance(rowScope) : composer.changed(rowScope)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 19) != 18, 1 & intValue)) {
                     ComposeUtils2.SectionLabel(item.rightLabel, composer, 0);
