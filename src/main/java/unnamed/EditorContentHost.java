@@ -22,6 +22,7 @@ public final class EditorContentHost implements Function2 {
     public final boolean $selected;
     public final Modifier $style;
     public final HazeState $value;
+    public final int $$changed;
 
     public EditorContentHost(HazeState stateHolder5, boolean z, boolean z2, boolean z3, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Modifier modifier3, int i) {
         this.$value = stateHolder5;
@@ -34,13 +35,14 @@ public final class EditorContentHost implements Function2 {
         this.$onLongClick = function02;
         this.$onFocus = function03;
         this.$style = modifier3;
+        this.$$changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DiagramPanels.canvasMenu(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.changedFlags(7));
+        DiagramPanels.canvasMenu(this.$value, this.$enabled, this.$readOnly, this.$selected, this.$onValueChange, this.$onSelect, this.$onDismiss, this.$onLongClick, this.$onFocus, this.$style, composer, ComposerUtils.changedFlags(this.$$changed | 1));
         return UnitValue.INSTANCE;
     }
 }
