@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -32,7 +33,8 @@ class EventOccurrenceFinder(
     private val alerts: ReminderService,
 ) {
     /**
-     * Posts at most one alert per event. Any exception ends the whole run and is only printed.
+     * Posts at most one alert per event. A cancellation is passed on; any other exception ends the whole run and is
+     * only printed.
      */
     suspend fun processEvents() {
         try {
@@ -111,6 +113,8 @@ class EventOccurrenceFinder(
 
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
