@@ -156,9 +156,9 @@ class FavoriteSyncCoroutine(
             }
             target.performHapticFeedback(HapticFeedbackType.LongPress)
             // With dragging off, wait for the pointer to lift and run the prefsArg action; the
-            // saved fields are cleared because state 3 needs none of them.
+            // other saved fields are cleared because state 3 needs none of them.
             if (!(scopeArg.value as Boolean)) {
-                scratch = null
+                scratch = b0
                 pendingEntry = null
                 finishedFlag = null
                 stateIndex = 3
