@@ -20,6 +20,7 @@ import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import java.io.IOException
 import java.io.StringReader
+import kotlin.coroutines.cancellation.CancellationException
 import org.xmlpull.v1.XmlPullParser
 
 /**
@@ -139,6 +140,8 @@ class FendatoWebDavClient(
             }
         } catch (e: IOException) {
             ServerResult.NetworkError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ServerResult.Failure(e.message)
         }
