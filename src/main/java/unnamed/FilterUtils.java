@@ -353,7 +353,7 @@ public abstract class FilterUtils {
         anchorId.getClass();
         String str = before ? anchorId : null;
         String str2 = before ? null : anchorId;
-        return reorderWithAnchor(itemId, str2, str, current, all);
+        return reorderWithAnchor(itemId, str, str2, current, all);
     }
 
     /**
