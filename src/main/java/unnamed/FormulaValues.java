@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.List;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.text.Regex;
@@ -22,6 +23,10 @@ public abstract class FormulaValues {
          // The 1e10 limit keeps the scaled value below 1e18, well inside long range of about
          // 9.22e18.
          if (Math.abs(number) >= 1.0E10) {
+            if (Math.abs(number) >= (double)Long.MAX_VALUE) {
+               // At this size every double is a whole number, so print it exactly without a long.
+               return new BigDecimal(number).toPlainString();
+            }
             return String.valueOf(ComposeUtils.roundDoubleToLong(number));
          } else {
             // fixed point with eight fractional digits
