@@ -21,7 +21,7 @@ public final class FoundNote {
             FoundNote that = (FoundNote)other;
             // Every field is compared, so notes sharing an id but with different titles are
             // unequal.
-            if(ObjectEquality.equal(this.noteId, that.noteId) && this.title.equals(that.title) && this.folderPath.equals(that.folderPath)) {
+            if(ObjectEquality.equal(this.noteId, that.noteId) && ObjectEquality.equal(this.title, that.title) && ObjectEquality.equal(this.folderPath, that.folderPath)) {
                return same;
             }
          }
@@ -37,8 +37,8 @@ public final class FoundNote {
       // The hash combines noteId, title and folderPath in that order, using multiplier 31,
       // matching equals.
       int seed = this.noteId.hashCode() * 31;
-      int mixed = LanguageSets.mixString(this.title, seed, 31);
-      return this.folderPath.hashCode() + mixed;
+      int mixed = this.title == null ? seed * 31 : LanguageSets.mixString(this.title, seed, 31);
+      return (this.folderPath == null ? 0 : this.folderPath.hashCode()) + mixed;
    }
 
    @Override
