@@ -43,8 +43,11 @@ public final class GlanceHelpers2 {
             Object empty = Composer.Companion.getEmpty();
             // The store is fetched again only when the owner changes; otherwise the remembered one
             // is reused.
-            PasswordGeneratorOptionsStore store = (PasswordGeneratorOptionsStore) (storeInvalid || cachedStore == empty
-                    ? new androidx.lifecycle.ViewModelProvider(owner).get(PasswordGeneratorOptionsStore.class) : cachedStore);
+            if (storeInvalid || cachedStore == empty) {
+                cachedStore = new androidx.lifecycle.ViewModelProvider(owner).get(PasswordGeneratorOptionsStore.class);
+                composer.updateRememberedValue(cachedStore);
+            }
+            PasswordGeneratorOptionsStore store = (PasswordGeneratorOptionsStore) cachedStore;
             // Bits 0xe hold the change state of visible, and 4 means it changed in this call, as
             // computed above.
             int visibleBits = dirty & 0xe;
