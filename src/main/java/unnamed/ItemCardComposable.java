@@ -92,7 +92,7 @@ public final class ItemCardComposable implements Function3 {
             float f = ChatPanelsKt.TinySpacing;
             // Padding is edgePadding on the left, top and right and bottomPadding at the bottom.
             // The width is capped by $surfaceElevation, and the height fills its parent.
-            Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, ChatPanelsKt.SmallSpacing, f), this.$surfaceElevation), 1.0f);
+            Modifier modifier3R = SizeModifiers.fillMaxHeight(SizeModifiers.widthLimit(AppUiKt.paddingLtrb(modifier3Z, f, f, f, ChatPanelsKt.SmallSpacing), this.$surfaceElevation), 1.0f);
             RoundedCornerShape shape = ChatPanelsKt.IconSize;
             Modifier modifierWithShape = AnnotationUtils.withShape(ComposeUtils3.applySurface(modifier3R, shape, 0L, composer, 2), shape);
             Shape shapeKind = RectangleShapeKt.getRectangleShape();
