@@ -20,6 +20,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.ByteArrayContent
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import io.ktor.http.takeFrom
 import java.io.File
 import java.net.Inet6Address
@@ -153,6 +154,9 @@ class LanSyncClient(
                     )
                 )
             }
+            if (response.status == HttpStatusCode.Conflict) {
+                return false
+            }
             // These replies carry no body, so the MAC covers only the request signature and
             // status.
             verifyReply(response, ByteArray(0))
@@ -179,7 +183,7 @@ class LanSyncClient(
                 }
             }
             verifyReply(response, ByteArray(0))
-            return true
+            return response.status.isSuccess()
         } catch (e: Exception) {
             e.printStackTrace()
             return false
