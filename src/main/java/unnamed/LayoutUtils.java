@@ -127,7 +127,7 @@ public abstract class LayoutUtils {
          case MANUAL: {
             HomeEntryComparator kindComparator = new HomeEntryComparator((byte) 10);
             HomeSortKey orderSelector = new HomeSortKey((byte) 12);
-            comparator = AnnotationUtils.combineComparators(kindComparator, new ComparatorByKey(orderSelector, (byte) 1));
+            comparator = AnnotationUtils.combineComparators(kindComparator, new ComparatorByKey(orderSelector, (byte) 0));
             break;
          }
          case TYPE:
@@ -237,7 +237,7 @@ public abstract class LayoutUtils {
             return SetsKt.setOf(key);
          } else {
             int parentLevel = ((HomeListEntry) layouts.get(index)).getLevel();
-            Set keys = SetsKt.setOf(new String[]{key});
+            Set keys = SetsKt.mutableSetOf(new String[]{key});
             int next = index + 1;
 
             // Stops at the first row at or above the parent's level, because children sit
