@@ -15,6 +15,9 @@ public final class LocaleListHolder {
 
   @Override
   public final boolean equals(Object other) {
+    if (!(other instanceof LocaleListHolder)) {
+      return false;
+    }
     return localList.equals(((LocaleListHolder) other).localList);
   }
 
