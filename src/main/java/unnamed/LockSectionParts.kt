@@ -70,8 +70,12 @@ class AppLockToggle(
                 val builder = BiometricPrompt.Builder(context).setTitle(title)
                 if (Build.VERSION.SDK_INT >= 30) {
                     builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK or BiometricManager.Authenticators.DEVICE_CREDENTIAL)
-                } else {
+                } else if (Build.VERSION.SDK_INT >= 29) {
                     @Suppress("DEPRECATION") builder.setDeviceCredentialAllowed(true)
+                } else {
+                    builder.setNegativeButton(context.getString(android.R.string.cancel), ContextCompat.getMainExecutor(context)) { _, _ ->
+                        if (continuation.isActive) continuation.resume(false)
+                    }
                 }
                 val cancel = CancellationSignal()
                 continuation.invokeOnCancellation { cancel.cancel() }
