@@ -12,14 +12,16 @@ public final class MaxOutputTokensSaver
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final short maxTokens;
+    private final int maxTokenCount;
     public final LocalModelRepository source;
 
     public MaxOutputTokensSaver(LocalModelRepository localModelRepository, int n, Continuation continuation) {
         super(2, continuation);
         this.source = localModelRepository;
-        // The token count is narrowed to a short, so values above 32767 wrap. For example, 40000
-        // is stored as -25536.
+        // The maxTokens field narrows the count to a short, so values above 32767 wrap there. For
+        // example, 40000 is held in maxTokens as -25536; the full count is kept in maxTokenCount.
         this.maxTokens = (short)n;
+        this.maxTokenCount = n;
     }
 
     @Override
@@ -33,7 +35,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new MaxOutputTokensSaver(this.source, this.maxTokens, continuation);
+        return new MaxOutputTokensSaver(this.source, this.maxTokenCount, continuation);
     }
 
     @Override
@@ -42,7 +44,7 @@ implements Function2<Object, Object, Object> {
         AppSettingsStore appSettingsStore = (AppSettingsStore)this.source.preferencesHolder;
         object = appSettingsStore.prefs.edit();
         object.getClass();
-        short s = this.maxTokens;
+        int s = this.maxTokenCount;
         ((SharedPreferences.Editor)object).putInt("ai_max_output_tokens", (int)s);
         ((SharedPreferences.Editor)object).apply();
         MutableStateFlow tokensState = appSettingsStore.aiMaxOutputTokensState;
