@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -87,6 +88,7 @@ public final class MediaCopier extends TaggedContinuation implements Function2 {
         switch (b) {
             case 0:
                 Context context = mediaStorage.context;
+                File file = null;
                 try {
                     String displayName;
                     Uri contentUri = Uri.parse(uriString);
@@ -157,7 +159,7 @@ public final class MediaCopier extends TaggedContinuation implements Function2 {
                     // The random UUID keeps stored names unique. The caller receives this
                     // generated name, not the display name.
                     String fileName = "media_" + UUID.randomUUID() + "." + extension;
-                    File file = new File(mediaStorage.mediaDir, fileName);
+                    file = new File(mediaStorage.mediaDir, fileName);
                     if (bitmap != null) {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
@@ -213,6 +215,12 @@ public final class MediaCopier extends TaggedContinuation implements Function2 {
                     }
                     return new MediaInfo(length, fileName, displayName, type);
                 } catch (Exception e) {
+                    if (file != null) {
+                        file.delete();
+                    }
+                    if (e instanceof CancellationException) {
+                        throw (CancellationException) e;
+                    }
                     e.printStackTrace();
                     return null;
                 }
