@@ -76,7 +76,7 @@ class ModelDownloadManager(
             } else {
                 downloadState.value = EmbeddingSetupRunning(QueryParams3.cacheFillRatio(EMBEDDER_FILE))
                 downloadScheduler.enqueueDownload(EMBEDDER_FILE, EMBEDDER_WORK)
-                trackDownload(downloadScheduler.observeDownloadState(EMBEDDER_WORK))
+                start()
             }
         }
     }
@@ -209,7 +209,7 @@ class ModelDownloadManager(
                 pendingQuestion = null
             }
         }
-        val turns = history.take(if (generationMode.value == StorageLocation.LOCAL) 20 else 50)
+        val turns = history.takeLast(if (generationMode.value == StorageLocation.LOCAL) 20 else 50)
         entries.value = entries.value + PendingRecord(question, null, true) + PendingRecord("", null, false)
         isLoading.value = true
         activeJob = viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) {
