@@ -54,9 +54,9 @@ public final class MoviePerson {
         if (this != obj) {
             if (obj instanceof MoviePerson) {
                 MoviePerson moviePerson = (MoviePerson) obj;
-                // Calls biography.equals and roles.equals directly, so both must be non-null when
+                // Calls roles.equals directly, so roles must be non-null when
                 // comparing.
-                if (this.tmdbId != moviePerson.tmdbId || !Intrinsics.areEqual(this.name, moviePerson.name) || !Intrinsics.areEqual(this.knownFor, moviePerson.knownFor) || !Intrinsics.areEqual(this.birthday, moviePerson.birthday) || !Intrinsics.areEqual(this.deathday, moviePerson.deathday) || !Intrinsics.areEqual(this.placeOfBirth, moviePerson.placeOfBirth) || !this.biography.equals(moviePerson.biography) || !Intrinsics.areEqual(this.photoUrl, moviePerson.photoUrl) || !Intrinsics.areEqual(this.imdbId, moviePerson.imdbId) || !Intrinsics.areEqual(this.instagramHandle, moviePerson.instagramHandle) || !Intrinsics.areEqual(this.facebookHandle, moviePerson.facebookHandle) || !Intrinsics.areEqual(this.xHandle, moviePerson.xHandle) || !this.roles.equals(moviePerson.roles)) {
+                if (this.tmdbId != moviePerson.tmdbId || !Intrinsics.areEqual(this.name, moviePerson.name) || !Intrinsics.areEqual(this.knownFor, moviePerson.knownFor) || !Intrinsics.areEqual(this.birthday, moviePerson.birthday) || !Intrinsics.areEqual(this.deathday, moviePerson.deathday) || !Intrinsics.areEqual(this.placeOfBirth, moviePerson.placeOfBirth) || !Intrinsics.areEqual(this.biography, moviePerson.biography) || !Intrinsics.areEqual(this.photoUrl, moviePerson.photoUrl) || !Intrinsics.areEqual(this.imdbId, moviePerson.imdbId) || !Intrinsics.areEqual(this.instagramHandle, moviePerson.instagramHandle) || !Intrinsics.areEqual(this.facebookHandle, moviePerson.facebookHandle) || !Intrinsics.areEqual(this.xHandle, moviePerson.xHandle) || !this.roles.equals(moviePerson.roles)) {
                     return false;
                 }
                 return true;
