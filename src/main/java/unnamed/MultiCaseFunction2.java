@@ -73,9 +73,9 @@ public final class MultiCaseFunction2 implements Function1 {
                 androidx.compose.ui.layout.Placeable box = (androidx.compose.ui.layout.Placeable) firstArg;
                 Rect size = (Rect) secondArg;
                 androidx.compose.ui.layout.Placeable.PlacementScope target = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
-                // Width and height are rounded to whole pixels before drawing, so a size of 12.4
-                // by 7.6 is drawn as 12 by 8.
-                target.place(box, ComposeUtils.roundFloatToInt(size.getWidth()), ComposeUtils.roundFloatToInt(size.getHeight()), 0.0f);
+                // Left and top are rounded to whole pixels before drawing, so a corner at 12.4
+                // by 7.6 is drawn at 12 by 8.
+                target.place(box, ComposeUtils.roundFloatToInt(size.getLeft()), ComposeUtils.roundFloatToInt(size.getTop()), 0.0f);
                 return unit;
             }
             case 2: {
