@@ -14,4 +14,9 @@ public final class NameKey {
     public final boolean equals(Object obj) {
         return this == obj || ((obj instanceof NameKey) && ObjectEquality.areEqual(((NameKey) obj).key, this.key));
     }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hashCode(this.key);
+    }
 }
