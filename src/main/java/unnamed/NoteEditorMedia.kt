@@ -45,6 +45,9 @@ import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
+// The voice note row whose recording the shared player is playing, if any.
+private var playingRow by mutableStateOf<Any?>(null)
+
 /**
  * The note's cover on the editor page, at its stored position (CoverImagePositionStore, the app's Koin single; 0 shows
  * the picture's top, 1 its bottom, 0.5 when none is stored), keyed by the note and the cover's file. "Reposition"
@@ -93,7 +96,8 @@ internal fun VoiceNoteRow(block: ProgressItem, viewModel: NoteEditorViewModel2, 
     val scope = rememberCoroutineScope()
     var recorder by remember(block.id) { mutableStateOf<AudioRecorder?>(null) }
     var elapsed by remember(block.id) { mutableIntStateOf(0) }
-    var playing by remember(block.id) { mutableStateOf(false) }
+    val token = remember(block.id) { Any() }
+    val playing = playingRow === token
     var granted by remember { mutableStateOf(context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) }
     fun record() {
         val dir = viewModel.mediaStorage.mediaDir.apply { mkdirs() }
@@ -104,12 +108,13 @@ internal fun VoiceNoteRow(block: ProgressItem, viewModel: NoteEditorViewModel2, 
         elapsed = 0
         while (recorder != null) { delay(1000); elapsed++ }
     }
-    fun stopPlaying() {
+    fun stopPlaying(any: Boolean = false) {
+        if (!any && playingRow !== token) return
         viewModel.audio.player?.let { if (it.isPlaying) it.stop(); it.release() }
         viewModel.audio.player = null
-        playing = false
+        playingRow = null
     }
-    DisposableEffect(block.id) { onDispose { recorder?.recording = false; if (playing) stopPlaying() } }
+    DisposableEffect(block.id) { onDispose { recorder?.recording = false; stopPlaying() } }
     fun label(lazy: Lazy<*>) = lazy.value as StringResource
     val clock = { seconds: Int -> "${seconds / 60}:" + (seconds % 60).toString().padStart(2, '0') }
     Surface(modifier, color = if (recorder != null) MaterialTheme.colorScheme.errorContainer else MaterialTheme.colorScheme.surfaceVariant,
@@ -132,15 +137,15 @@ internal fun VoiceNoteRow(block: ProgressItem, viewModel: NoteEditorViewModel2, 
             } else {
                 TextButton({
                     if (playing) stopPlaying() else {
-                        stopPlaying()
+                        stopPlaying(true)
                         val player = MediaPlayer()
-                        playing = runCatching {
+                        val started = runCatching {
                             player.setDataSource(viewModel.mediaStorage.getMediaPath(path))
                             player.setOnCompletionListener { stopPlaying() }
                             player.prepare()
                             player.start()
                         }.isSuccess
-                        if (playing) viewModel.audio.player = player else player.release()
+                        if (started) { viewModel.audio.player = player; playingRow = token } else player.release()
                     }
                 }) { Text(stringResource(label(if (playing) TypeRegistry.`typeD9$delegate` else TypeRegistry.`typeA5$delegate`))) }
                 Text(clock(block.durationSeconds), Modifier.weight(1f), color = MaterialTheme.colorScheme.outline)
