@@ -192,7 +192,10 @@ fun LinkEditorScreen(
             val layout = layoutResult.value
             if (layout != null) {
                 // The layout may still hold older, shorter text, so the offset is clamped to it.
-                val offset = fieldValue.value.selection.end.coerceIn(0, layout.layoutInput.text.text.length)
+                val current = fieldValue.value
+                val mapping = currentTransformation.value.filter(AnnotatedString(current.text)).offsetMapping
+                val mapped = mapping.originalToTransformed(current.selection.end.coerceIn(0, current.text.length))
+                val offset = mapped.coerceIn(0, layout.layoutInput.text.text.length)
                 bringIntoViewRequester.bringIntoView(layout.getCursorRect(offset))
             }
         }
