@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 
 // NoteLinkEditor.kt's members that the editor's key handler (EditorKeyHandler, CursorUpdateJob) and TextFieldSelectionState
@@ -79,6 +80,8 @@ suspend fun bringCursorIntoView(
     val layout = layoutResult.value ?: return
     try {
         requester.bringIntoView(cursorRectFor(transformation, fieldValue, offset, layout))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Scrolling the cursor into view is best-effort; failures are ignored.
     }
