@@ -245,7 +245,7 @@ class NoteRepository2(
     // without that note is left alone.
     suspend fun saveAccountContent(date: String, content: NoteContent) {
         val note = findAccountPage("account", date) ?: return
-        saveNote(note.copy(updatedAt = System.currentTimeMillis()), content)
+        saveNote(note.copy(updatedAt = System.currentTimeMillis()), content, false)
     }
 
     // Hands a note just written (saveNote, saveAccountContent) on to sync; TaskInboxViewModel calls it with the same
