@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -297,8 +298,8 @@ class NotesHomeViewModel(
 
     suspend fun restoreItem(resultId: String, dialogId: String?): Boolean {
         return try {
-            // The mutex lets only one move run at a time. Any exception inside it is printed and
-            // reported as false rather than thrown.
+            // The mutex lets only one move run at a time. Any other exception inside it is printed and
+            // reported as false rather than thrown; cancellation is passed on.
             Dispatchers2.mutex.withLock {
                 if (resultId.startsWith("home_folder_")) {
                     val folderId = resultId.removePrefix("home_folder_")
@@ -322,6 +323,8 @@ class NotesHomeViewModel(
                     false
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             false
