@@ -64,9 +64,13 @@ class HeadlineRevealEffect(
     private val reveal: suspend CoroutineScope.() -> Unit = {
         if (current && !started.value) {
             started.value = true
-            progress.snapTo(0f)
-            progress.animateTo(1f, tween(1400, easing = OnboardingContentKt.standardEasing))
-            revealed.value = true
+            try {
+                progress.snapTo(0f)
+                progress.animateTo(1f, tween(1400, easing = OnboardingContentKt.standardEasing))
+                revealed.value = true
+            } finally {
+                if (!revealed.value) started.value = false
+            }
         }
     }
 
