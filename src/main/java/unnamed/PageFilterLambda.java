@@ -190,7 +190,9 @@ public final class PageFilterLambda extends TaggedContinuation implements Functi
                     } catch (kotlinx.serialization.SerializationException ignored) {
                         // Entity lookup failed, leave resolved as null
                     }
-                    bucketList.add(resolved instanceof PersonDetailBlock ? (PersonDetailBlock) resolved : null);
+                    if (resolved instanceof PersonDetailBlock) {
+                        bucketList.add((PersonDetailBlock) resolved);
+                    }
                 }
                 // sizeOrDefault with fallback 10 only presizes the output list and does not limit
                 // its length.
