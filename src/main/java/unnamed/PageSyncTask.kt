@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
@@ -28,6 +29,8 @@ internal suspend fun flushEntries(repository: NoteRepository2, entries: Map<Stri
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
     }
