@@ -9,9 +9,10 @@ import kotlin.text.MatchResult;
 
 public abstract class PartialDateParser {
     /**
-     * Accepts "yyyy-MM-dd", or "--MM-dd" when there is no year.
+     * Accepts "yyyy-MM-dd", or "--MM-dd" when there is no year. A time after "T" (a vCard
+     * date-time such as "1953-10-15T23:10:00Z") is ignored.
      */
-    public static final Regex FULL_DATE_PATTERN = new Regex("(\\d{4})-(\\d{2})-(\\d{2})");
+    public static final Regex FULL_DATE_PATTERN = new Regex("(\\d{4})-(\\d{2})-(\\d{2})(?:T.*)?");
     public static final Regex YEARLESS_DATE_PATTERN = new Regex("--(\\d{2})-(\\d{2})");
 
     public static final PartialDate parse(String string) {
@@ -19,7 +20,7 @@ public abstract class PartialDateParser {
         string.getClass();
         // Surrounding whitespace is trimmed before matching.
         string = StringUtils.trim(string).toString();
-        MatchResult contact1 = FULL_DATE_PATTERN.find(string, 0);
+        MatchResult contact1 = FULL_DATE_PATTERN.matchEntire(string);
         if (contact1 != null) {
             String match2 = (String) ((List) contact1.getGroupValues()).get(1);
             String match1 = (String) ((List) contact1.getGroupValues()).get(2);
@@ -28,7 +29,7 @@ public abstract class PartialDateParser {
             // 2021).
             value = new PartialDate(Integer.parseInt(match1), Integer.parseInt(match3), Integer.parseInt(match2));
         } else {
-            MatchResult contact = YEARLESS_DATE_PATTERN.find(string, 0);
+            MatchResult contact = YEARLESS_DATE_PATTERN.matchEntire(string);
             if (contact == null) {
                 return null;
             }
