@@ -16,6 +16,6 @@ public final class PendingActionHolder {
    }
 
    public final void setContent(PendingAction pending) {
-      this.selected.setValue(pending);
+      this.content.setValue(pending);
    }
 }
