@@ -26,7 +26,7 @@ public final class PersonItem implements ContactRow {
             if (other instanceof PersonItem) {
                 PersonItem data = (PersonItem) other;
                 // Two items are equal only when the letter, row and both boundary flags all match.
-                if (this.letter.equals(data.letter) && ObjectEquality.areEqual(this.row, data.row) && this.isFirstInLetter == data.isFirstInLetter && this.isLastInLetter == data.isLastInLetter) {
+                if (ObjectEquality.areEqual(this.letter, data.letter) && ObjectEquality.areEqual(this.row, data.row) && this.isFirstInLetter == data.isFirstInLetter && this.isLastInLetter == data.isLastInLetter) {
                     return true;
                 }
             }
@@ -37,7 +37,7 @@ public final class PersonItem implements ContactRow {
 
     @Override
     public final int hashCode() {
-        int i = this.letter.hashCode() * 31;
+        int i = (this.letter == null ? 0 : this.letter.hashCode()) * 31;
         // Fields are combined in the same order equals compares them, each step multiplied by 31.
         // A field added to equals must also be added here.
         int g = LanguageSets.mixBoolean((this.row.hashCode() + i) * 31, 31, this.isFirstInLetter);
