@@ -16,14 +16,14 @@ public abstract class ScrimKt {
     public static final void Scrim(final Function0 function0, final float f, final float f2, final long j, final Modifier modifier3, Composer composer, final int i) {
         composer.startRestartGroup(1018638823);
         // change flags of the parameters
-        int dirty = i | (composer.changedInstance(null) ? 4 : 2) | (composer.changed(f) ? 256 : 128) | (composer.changed(f2) ? 2048 : 1024) | (composer.changed(j) ? 16384 : 8192);
+        int dirty = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changed(f) ? 256 : 128) | (composer.changed(f2) ? 2048 : 1024) | (composer.changed(j) ? 16384 : 8192);
         int one = 1;
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier modifier3GraphicsLayer = ComposeUtils.graphicsLayer(modifier3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048575);
             // A parameter's bit group equals its "changed" value (256, 2048 or 16384) when it
             // differs from the last composition.
             int changed = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(null) ? 0 : 1) | changed | ((dirty & 0xe000) != 16384 ? 0 : one);
+            int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(function0) ? 0 : 1) | changed | ((dirty & 0xe000) != 16384 ? 0 : one);
             Object objQ = composer.rememberedValue();
             // A new ScrimDrawer is built only when a captured parameter changed or nothing is
             // cached yet. Otherwise the remembered instance is reused.
