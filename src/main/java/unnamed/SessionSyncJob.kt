@@ -69,7 +69,7 @@ class SessionSyncJob(
         while (true) {
             val event = scope.awaitPointerEvent(PointerEventPass.Main)
             // Follow the tracked pointer, or any other pointer that is still down.
-            val change = event.changes.firstOrNull { it.id == target }
+            val change = event.changes.firstOrNull { it.id == target && it.pressed }
                 ?: event.changes.firstOrNull { it.pressed }
             if (change != null) {
                 val position = change.position
@@ -123,7 +123,7 @@ class SessionSyncJob(
                     continue
                 }
             }
-            // Reached when no pointer is down or the tracked pointer went up, which ends the drag.
+            // Reached when no pointer is down, which ends the drag.
             break
         }
         // Target and placement are read before the reset below, so the listener still receives
