@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.padding
@@ -42,7 +43,11 @@ private val playTestingNote: @Composable () -> Unit = {
 class FeedbackAction : () -> Unit {
     override fun invoke() {
         val context = KoinPlatform.getKoin().get<android.content.Context>()
-        context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (_: ActivityNotFoundException) {
+            // No mail app is installed; nothing to open.
+        }
     }
 }
 
