@@ -391,7 +391,11 @@ public abstract class ShadowStyleKt {
                     textColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 // Pick: FontWeight.DEFAULT is FontWeight.Normal, the default weight (no file names it).
-                currentFontWeight = FontWeight.Companion.getNormal();
+                if ((default1 & 0x40) != 0) {
+                    currentFontWeight = FontWeight.Companion.getNormal();
+                } else {
+                    currentFontWeight = textFontWeight;
+                }
                 if (itemHeightDefault != 0) {
                     itemHeight = 56.0F;
                 }
@@ -432,7 +436,9 @@ public abstract class ShadowStyleKt {
                 if ((default1 & 0x40000) != 0) {
                     trailingIconTint = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
-                trailingIconContentColor = ColorValue.DEFAULT_CONTENT;
+                if ((default1 & 0x200000) != 0) {
+                    trailingIconContentColor = ColorValue.DEFAULT_CONTENT;
+                }
                 if (longClickDefault != 0) {
                     Object storedAction = composer.rememberedValue();
                     if (storedAction == empty) {
@@ -518,7 +524,9 @@ public abstract class ShadowStyleKt {
                 } else {
                     currentSecondaryAlpha = secondaryShadowAlpha;
                 }
-                itemTint = trailingIconContentColor;
+                if ((default1 & 0x80000) != 0) {
+                    itemTint = trailingIconContentColor;
+                }
             }
             composer.endDefaults();
             DisplayMode renderMode = readRenderMode(composer);
