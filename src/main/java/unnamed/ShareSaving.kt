@@ -36,7 +36,7 @@ suspend fun saveShared(repository: NoteRepository2, media: MediaStorage, item: I
                 BookmarkBlock(block.id, saved.noteId, block.url, block.title, block.description, block.imageUrl, now, source))
         }
     }
-    repository.publishPage(saved, content)
+    repository.publishPage(saved, NoteContent(content.version, content.blocks + blocks))
     return saved
 }
 
