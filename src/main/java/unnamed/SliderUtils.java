@@ -141,9 +141,9 @@ public abstract class SliderUtils {
                 formatter = formatterDefault != 0 ? null : formatter;
 
                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                activeColor = SchemeColors.secondary((ColorScheme) composer.consume(colorSchemeLocal));
-                labelColor = SchemeColors.onSecondary((ColorScheme) composer.consume(colorSchemeLocal));
-                inactiveColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.12f);
+                if ((defaults & 0x80) != 0) activeColor = SchemeColors.secondary((ColorScheme) composer.consume(colorSchemeLocal));
+                if ((defaults & 0x100) != 0) labelColor = SchemeColors.onSecondary((ColorScheme) composer.consume(colorSchemeLocal));
+                if ((defaults & 0x200) != 0) inactiveColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.12f);
                 maskedDirty = dirty & 0x803fffff;
             }
 
