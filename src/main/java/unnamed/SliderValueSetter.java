@@ -14,13 +14,12 @@ import kotlin.ranges.RangesKt;
 public final class SliderValueSetter implements Function1{
     public final float $localValue;
     public final FloatRange $localValueRange;
-    public final byte $localSteps;
+    public final int $localSteps;
 
     public SliderValueSetter(float f, FloatRange floatRange, int i) {
         this.$localValue = f;
         this.$localValueRange = floatRange;
-        // Narrowed to byte, so step counts above 127 wrap; 200 becomes -56.
-        this.$localSteps = (byte) i;
+        this.$localSteps = i;
     }
 
     @Override
