@@ -135,7 +135,7 @@ public final class SpaceEntitySerializer implements GeneratedSerializer {
         // A default-valued element is written only when the encoder asks for defaults. For
         // example, sortOrder 0, updatedAt 0 and isDeleted false produce only the first three
         // elements.
-        if (compEncoder.shouldEncodeElementDefault(desc, 4) || sOrder != 0) {
+        if (compEncoder.shouldEncodeElementDefault(desc, 3) || sOrder != 0) {
             compEncoder.encodeIntElement(desc, 3, sOrder);
         }
         if (compEncoder.shouldEncodeElementDefault(desc, 4) || updTime != 0L) {
