@@ -41,7 +41,7 @@ public final class SpannableTextWatcher implements TextWatcher {
                 length = editable.length();
             }
 
-            compat.process(editable, 0, length, 0);
+            compat.process(editable, 0, length, Integer.MAX_VALUE);
 
             // Restore the previous selection
             if (start >= 0 || end >= 0) {
@@ -78,7 +78,7 @@ public final class SpannableTextWatcher implements TextWatcher {
                     final Spannable spannable = (Spannable) text;
                     // Only the inserted range is processed, e.g. start 5 with 3 new chars covers 5
                     // to 8.
-                    EmojiCompat.get().process(spannable, start, start + lengthAfter, 0);
+                    EmojiCompat.get().process(spannable, start, start + lengthAfter, Integer.MAX_VALUE);
                     break;
                 // States 0 and 3 hand the work to a single KeyboardShowTask, created on first need
                 // and then reused. Any other state does nothing.
