@@ -109,20 +109,23 @@ public final class TaskCoroutine extends TaggedContinuation implements Function2
                     AudioRecorder recorder = (AudioRecorder) target;
                     byte[] buf = new byte[bufSize];
                     FileOutputStream fos = new FileOutputStream(recorder.file);
-                    // placeholder for the WAV header, rewritten once the size is known
-                    fos.write(new byte[44]);
                     long totalBytes = 0;
-                    // The loop ends only when recording becomes false. A null record reads as 0
-                    // bytes, so the loop keeps polling without writing.
-                    while (recorder.recording) {
-                        AudioRecord audioRecord = recorder.record;
-                        int bytesRead = audioRecord != null ? audioRecord.read(buf, 0, bufSize) : 0;
-                        if (bytesRead > 0) {
-                            fos.write(buf, 0, bytesRead);
-                            totalBytes += (long) bytesRead;
+                    try {
+                        // placeholder for the WAV header, rewritten once the size is known
+                        fos.write(new byte[44]);
+                        // The loop ends only when recording becomes false. A null record reads as 0
+                        // bytes, so the loop keeps polling without writing.
+                        while (recorder.recording) {
+                            AudioRecord audioRecord = recorder.record;
+                            int bytesRead = audioRecord != null ? audioRecord.read(buf, 0, bufSize) : 0;
+                            if (bytesRead > 0) {
+                                fos.write(buf, 0, bytesRead);
+                                totalBytes += (long) bytesRead;
+                            }
                         }
+                    } finally {
+                        fos.close();
                     }
-                    fos.close();
                     File file = recorder.file;
                     // Standard 44-byte WAV header: PCM, mono, 22050 Hz, 16-bit. Byte rate is 22050
                     // × 2 = 44100 and block align is 2. The RIFF size is the data size plus 36.
