@@ -75,7 +75,7 @@ class TaskInboxViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 
     // Pick: _pendingIds is the pendingIds that NoteActions.updateText adds an edited task's id to.
-    val pendingIds = LinkedHashSet<String>()
+    val pendingIds: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
 
     val allTasks: StateFlow<List<CalendarTask>> =
         repository.observeTasks().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -138,7 +138,7 @@ class TaskInboxViewModel(
     /** Writes the pending task edits back into the content of their accounts. */
     suspend fun syncSelectedTasks() {
         // Copied first because the finally block below changes pendingIds.
-        val selectedIds = pendingIds.toList()
+        val selectedIds = synchronized(pendingIds) { pendingIds.toList() }
         if (selectedIds.isEmpty()) return
 
         // Replacements come from whichever list is shown at call time. resetSyncingFlag clears the
