@@ -41,6 +41,7 @@ object TextStyle2 {
         letterSpacing = if (mask and 128 != 0) style.letterSpacing else LongBits.box(letterSpacing),
         background = if (mask and 2048 != 0) style.background else Color(background.toULong()),
         textDecoration = if (mask and 4096 != 0) style.textDecoration else textDecoration,
+        textAlign = if (mask and 32768 != 0) style.textAlign else TextAligns.box(textAlign),
         lineHeight = if (mask and 131072 != 0) style.lineHeight else LongBits.box(lineHeight),
         textIndent = if (mask and 262144 != 0) style.textIndent else textIndent,
     )
