@@ -12,6 +12,6 @@ public final class TintColorFilterParams {
 
   @Override
   public final String toString() {
-    return "TintColorFilterParams(colorProvider=" + this.colorProvider + "))";
+    return "TintColorFilterParams(colorProvider=" + this.colorProvider + ")";
   }
 }
