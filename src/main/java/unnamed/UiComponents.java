@@ -193,9 +193,8 @@ public abstract class UiComponents {
             Text.Text(reason, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
 
             StringResource stringResource = (StringResource) CloudStrings.cloud_last_used.getValue();
-            // formatDateTime takes seconds, so timeMillis is divided by 1000. Integer division
-            // drops the remainder: 1_700_000_123_456 ms gives 1_700_000_123 s.
-            args[0] = formatDateTime(feature.lastUsedAt / 1000L, timeIn24HrFormat);
+            // formatDateTime takes epoch milliseconds, as lastUsedAt is.
+            args[0] = formatDateTime(feature.lastUsedAt, timeIn24HrFormat);
             ShowSubText(AppHelpersKt.stringResource(stringResource, args, composer, 0), composer, 0);
 
             composer.endNode();
@@ -728,12 +727,12 @@ public abstract class UiComponents {
     }
 
     /**
-     * Takes seconds since the epoch, not milliseconds. The result is the short date, ", ", and the
+     * Takes milliseconds since the epoch. The result is the short date, ", ", and the
      * hour and minute rendered according to timeIn24HrFormat.
      */
-    public static final String formatDateTime(long epochSeconds, boolean timeIn24HrFormat) {
+    public static final String formatDateTime(long epochMillis, boolean timeIn24HrFormat) {
         Instant.Companion companion = Instant.Companion;
-        Instant instant = ComposeUtils2.fromEpochMillis(epochSeconds);
+        Instant instant = ComposeUtils2.fromEpochMillis(epochMillis);
         TimeZone.Companion marker = TimeZone.Companion;
         kotlinx.datetime.LocalDateTime dateTime = ComposerUtils.toLocalDateTime(instant, TimeZone.Companion.currentSystemDefault());
         String date = MapMergeDates.formatDate(dateTime.getDate(), DatePattern.SHORT_MONTH_DAY_YEAR);
