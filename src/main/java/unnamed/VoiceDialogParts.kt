@@ -402,7 +402,7 @@ object UiBuilders {
         flag: Boolean, current: Long?, close: Function0<*>, onPicked: Function2<Any?, Any?, *>, composer: Composer, changed: Int,
         defaults: Int,
     ) = composeFor(composer) {
-        val state = rememberDatePickerState(initialSelectedDateMillis = current)
+        val state = rememberDatePickerState(initialSelectedDateMillis = reminderDateTime(current, TimeZone.currentSystemDefault())?.date?.let { reminderMillis(it, LocalTime(0, 0), TimeZone.UTC) })
         DatePickerDialog(
             onDismissRequest = { close.invoke() },
             confirmButton = {
