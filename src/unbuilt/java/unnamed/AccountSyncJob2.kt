@@ -24,7 +24,7 @@ class AccountSyncJob2 {
         // updatedAt is set after the transform, so the transform cannot change it.
         val updated = transform(created).copy(updatedAt = now)
         // Returns null without saving when the result equals the existing entry.
-        if (existing?.copy() == updated.copy()) return@withLock null
+        if (existing?.copy(updatedAt = now) == updated) return@withLock null
 
         dao.saveNote(meta, ItemsPayload(1, replaceEntry(updated, items)), true, null)
         EntryUpdate(id, existing, updated)
