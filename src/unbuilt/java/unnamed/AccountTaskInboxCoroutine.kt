@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -122,6 +123,7 @@ class AccountTaskInboxCoroutine (
             accountsById.remove(key)
             tasksById.remove(key)
             pendingByAccount.remove(key)
+            store2.filterState.value = accountsById.toMap()
 
             // drop the pending blocks for this key and restore the original task block
             store2.inboxBlocks.update { current ->
@@ -135,6 +137,7 @@ class AccountTaskInboxCoroutine (
                     }
                 }
             }
+            if (e is CancellationException) throw e
         }
 
     }
