@@ -320,7 +320,7 @@ public final class ActionDispatcher62 implements Function1 {
                 androidx.compose.foundation.text.TextLayoutResultProxy currentLayout = sessionHolder.getLayoutResult();
                 // Without a layout, a zero rectangle is used, and the clamp below puts the line at
                 // halfWidth.
-                Rect boundingBox = currentLayout != null ? currentLayout.getValue().getBoundingBox(lookup) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                Rect boundingBox = currentLayout != null ? currentLayout.getValue().getCursorRect(lookup) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                 // The width is 2 units in pixels rounded down, at least 1. For example, 5.25
                 // becomes 5.
                 float strokeWidth = (float) Math.floor(DensityConversions.toPx(measureContext, 2.0f));
