@@ -122,7 +122,7 @@ public final class ActionLambda4 implements Function0 {
                                     arrayList5.add(((PendingRecord) it3.next()).id);
                                 }
                                 manager.removedIds = kotlin.collections.CollectionsKt.union(set, arrayList5);
-                                mutableStateFlow2.setValue(CollectionsKt2.minus((Iterable) mutableStateFlow2.getValue(), index));
+                                mutableStateFlow2.setValue(CollectionsKt2.take(index, (Iterable) mutableStateFlow2.getValue()));
                             }
                         }
                         // The history is built before the new query is appended, so the current
