@@ -18,7 +18,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 public final class AnimatedTextContent implements Function2 {
     public final TextStyle textStyle;
     public final SessionHolder sessionHolder;
-    public final boolean singleLine;
+    public final int minLines;
     public final int maxLines;
     public final boolean applyLineLimits;
     public final OrientationScrollState scrollState;
@@ -37,11 +37,10 @@ public final class AnimatedTextContent implements Function2 {
     public final androidx.compose.ui.text.input.OffsetMapping textSelectionLayoutMeasurer;
     public final androidx.compose.ui.unit.Density density;
 
-    public AnimatedTextContent(TextStyle style, SessionHolder animatable, int singleLine, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, VisualTransformation resolver, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, BringIntoViewRequester cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, kotlinx.coroutines.CoroutineScope contentSource, Function1 onTextLayout, androidx.compose.ui.text.input.OffsetMapping textSelectionLayoutMeasurer, androidx.compose.ui.unit.Density density) {
+    public AnimatedTextContent(TextStyle style, SessionHolder animatable, int minLines, int maxLines, boolean applyLineLimits, OrientationScrollState layoutCache, FieldValue value, VisualTransformation resolver, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, BringIntoViewRequester cursorBrush, EditorState textFieldState, boolean enabled, Overflow overflowMode, kotlinx.coroutines.CoroutineScope contentSource, Function1 onTextLayout, androidx.compose.ui.text.input.OffsetMapping textSelectionLayoutMeasurer, androidx.compose.ui.unit.Density density) {
         this.textStyle = style;
         this.sessionHolder = animatable;
-        // Any nonzero int means single line.
-        this.singleLine = singleLine != 0;
+        this.minLines = minLines;
         this.maxLines = maxLines;
         this.applyLineLimits = applyLineLimits;
         this.scrollState = layoutCache;
@@ -71,8 +70,7 @@ public final class AnimatedTextContent implements Function2 {
             // A zero minimum height leaves the maximum unbounded
             float maxHeight = Dp2.equalsValue(minHeight, 0.0f) ? Float.NaN : minHeight;
             Modifier modifier = SizeModifiers.sizeRange(Modifier.Companion, minHeight, maxHeight);
-            // Single line forces a minimum of one line; otherwise there is no minimum.
-            int minLines = this.singleLine ? 1 : 0;
+            int minLines = this.minLines;
             int lines = this.maxLines;
             HeightInLinesModifierKt.validateMinMaxLines(minLines, lines);
             TextStyle style = this.textStyle;
