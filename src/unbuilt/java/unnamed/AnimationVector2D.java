@@ -13,6 +13,10 @@ public final class AnimationVector2D extends MutableVector {
      * Index 0 is v1 and index 1 is v2. Any other index reads as 0, and writes to it are ignored.
      */
     @Override
+    public final float get(int i) {
+        return getComponent(i);
+    }
+
     public final float getComponent(int i) {
         if (i == 0) {
             return this.v1;
@@ -29,6 +33,10 @@ public final class AnimationVector2D extends MutableVector {
     }
 
     @Override
+    public final MutableVector newVector() {
+        return newZero();
+    }
+
     public final MutableVector newZero() {
         return new AnimationVector2D(0.0f, 0.0f);
     }
@@ -40,6 +48,10 @@ public final class AnimationVector2D extends MutableVector {
     }
 
     @Override
+    public final void set(int i, float f) {
+        setComponent(i, f);
+    }
+
     public final void setComponent(int i, float f) {
         if (i != 0) {
             if (i == 1) {
