@@ -179,7 +179,7 @@ abstract class AppHelpers {
                         }
                         val block = TableBlock(
                             merged.key,
-                            ListHelpers.concat(table, CollectionHelpers.listOfOne(headers)),
+                            ListHelpers.concat(CollectionHelpers.listOfOne(headers), table),
                             null,
                             merged.order,
                             merged.flagged,
