@@ -780,11 +780,12 @@ fun migrateWorkDatabase(context: Context) {
         androidx.work.Logger.get().debug(c1b.a, "Migrating WorkDatabase to the no-backup directory")
         val sourcePath = context.getDatabasePath("androidx.work.workdb")
         val noBackupFilesDir = context.noBackupFilesDir
+        val destinationPath = File(noBackupFilesDir, "androidx.work.workdb")
         // Each suffix in c1b.b is appended to both paths. The main database path is added last,
         // after its companion files.
         val migrationPaths: Map<File, File> = c1b.b.associate {
-            File(sourcePath.path + it) to File(noBackupFilesDir.path + it)
-        } + (sourcePath to noBackupFilesDir)
+            File(sourcePath.path + it) to File(destinationPath.path + it)
+        } + (sourcePath to destinationPath)
         for ((source, destination) in migrationPaths) {
             // Missing source files are skipped. An existing destination is overwritten, and a
             // failed rename is logged rather than thrown.
