@@ -450,8 +450,8 @@ class AppUtils(@JvmField val mode: Byte) {
             // Keeps keys whose value is neither hidden nor excluded, then applies filter, in the
             // map's iteration order.
             return keys.filter { (_, value) ->
-                val hidden = value?.hidden
-                !hidden!! && !value!!.excluded
+                val hidden = value?.hidden ?: return@filter false
+                !hidden && !value!!.excluded
             }.keys.filterTo(ArrayList(), filter)
         }
     }
