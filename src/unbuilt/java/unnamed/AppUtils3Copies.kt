@@ -485,7 +485,11 @@ class AppUtils3Copies {
                     return
                 }
             }
-            intent.send()
+            try {
+                intent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+            }
         }
 
         @JvmStatic
