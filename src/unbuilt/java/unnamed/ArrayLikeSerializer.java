@@ -35,7 +35,7 @@ public abstract class ArrayLikeSerializer extends d0 {
         int collectionSize = d(value);
         SerialDescriptor descriptor = getDescriptor();
 
-        CompositeEncoder compositeEncoder = up.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = up.beginCollection(descriptor, collectionSize);
         Iterator iterator = c(value);
         // Writes exactly collectionSize elements, one iterator step each, so the iterator must
         // yield at least that many.
