@@ -39,7 +39,7 @@ class BodyConverter(val client: Json) {
         charset: Charset,
         channel: ChannelContext,
     ) {
-        val codec = codecCache.getOrPut(charset) { ByteCounter(charset) }
+        val codec = synchronized(codecCache) { codecCache.getOrPut(charset) { ByteCounter(charset) } }
         // The opening goes out before any element and the closing after collection completes; if
         // collection throws, no closing is written.
         writeAll(channel, codec.opening)
