@@ -25,6 +25,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -333,7 +334,7 @@ public abstract class BookmarkCategoryComponents {
                 cachedBoundsCallback = new StateUpdater4(rowBounds, (byte) 18);
                 composer.updateRememberedValue(cachedBoundsCallback);
             }
-            Modifier scrollable = ComposeHelpers.verticalScroll(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) cachedBoundsCallback), scrollState, false);
+            Modifier scrollable = ScrollKt.horizontalScroll(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) cachedBoundsCallback), scrollState, true, null, false);
             Modifier rowModifier = AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, scrollable);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
