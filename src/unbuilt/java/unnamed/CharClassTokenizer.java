@@ -18,13 +18,13 @@ public final class CharClassTokenizer extends TokenFinder {
 
     /**
      * Adds a token for s[sequenceStart..sequenceEnd], end inclusive. A run of three or more chars,
-     * or any step of ±1, is kept, but a step beyond ±5 never is. Example: "aceg" (step 2) and "ab"
+     * or any step of ±1, is kept, but a step of 0 or beyond ±5 never is. Example: "aceg" (step 2) and "ab"
      * are kept, and "az" (step 25) is dropped.
      */
     public static void addToken(CharSequence s, ArrayList list, int sequenceStart, int sequenceEnd, int step) {
         TextLayoutParams token = null;
         if (sequenceEnd - sequenceStart > 1 || Math.abs(step) == 1) {
-            if (Math.abs(step) > 5) {
+            if (step == 0 || Math.abs(step) > 5) {
                 return;
             }
             CharSequence text = s.subSequence(sequenceStart, sequenceEnd + 1);
