@@ -7,6 +7,14 @@ public final class ClipboardBridge implements androidx.compose.ui.platform.Clipb
         this.host = host;
     }
 
+    public androidx.compose.ui.text.AnnotatedString getText() {
+        return this.host.getText();
+    }
+
+    public void setText(androidx.compose.ui.text.AnnotatedString annotatedString) {
+        this.host.setText(annotatedString);
+    }
+
     public final void setClip(ClipDataHolder clipDataHolder) {
         androidx.compose.ui.platform.AndroidClipboardManager host = this.host;
         // A null holder clears the primary clip rather than setting an empty one.
