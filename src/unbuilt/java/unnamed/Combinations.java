@@ -19,7 +19,7 @@ public abstract class Combinations implements com.nulabinc.zxcvbn.guesses.Guess 
           int result = 1;
 
           for(; step <= k; step++) {
-              result = result * n / step;
+              result = (int) ((long) result * n / step);
               n--;
           }
 
