@@ -54,7 +54,7 @@ public final class ComposableContentWrapper implements Function4 {
         }
         // Runs when bit 1 is set or the flags masked by 145 differ from 144, otherwise keeps the
         // previous output.
-        if ($composer.shouldExecute($changed2 & 1, ($changed2 & 145) != 144)) {
+        if ($composer.shouldExecute(($changed2 & 145) != 144, $changed2 & 1)) {
             // The remembered body sees the default content value and null for the nullable local.
             ConstraintSetHelpers.provideValues(
                     new ProvidedValue[]{ContentLocal.local.provides(LocalValues.defaultValue), NullableLocal.local.provides(null)},
