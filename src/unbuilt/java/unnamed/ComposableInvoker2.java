@@ -15,14 +15,16 @@ public final class ComposableInvoker2 implements Function2 {
     public final BackupImportState state;
     public final byte changed;
     public final byte changedFlags;
+    private final int changedMask;
 
     public ComposableInvoker2(Function0 function0, boolean z, BackupImportShape shape, BackupImportState state, int i, int i2) {
         this.content = function0;
         this.enabled = z;
         this.shape = shape;
         this.state = state;
-        // Only the low 8 bits of each flag int are kept.
+        // The byte fields keep only the low 8 bits of each flag int; the full change mask is kept separately.
         this.changed = (byte) i;
+        this.changedMask = i;
         this.changedFlags = (byte) i2;
     }
 
@@ -32,7 +34,7 @@ public final class ComposableInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the stored flags before passing them to ComposerUtils.updateChangedFlags; for example, 6
         // becomes 7.
-        int f0 = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int f0 = ComposerUtils.updateChangedFlags(this.changedMask | 1);
         AppHelpers2.BackupImportScreen(this.content, this.enabled, this.shape, this.state, fe, f0, this.changedFlags);
         return Unit.INSTANCE;
     }
