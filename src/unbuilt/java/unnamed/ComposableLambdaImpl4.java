@@ -17,6 +17,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
     public final boolean flag;
     public final byte changed;
     public final byte defaults;
+    private final int changedFlags;
 
     /**
      * The by value picks the branch in n: 0, 1, or any other value except 2. target must have the
@@ -27,9 +28,10 @@ public final class ComposableLambdaImpl4 implements Function2 {
         this.action = function0;
         this.flag = z;
         this.target = viewModel;
-        // Narrowed to bytes, so only the low 8 bits of n and n2 are kept; for example, 256 is
-        // stored as 0.
+        // The byte fields keep only the low 8 bits of n and n2; the full change mask is kept in
+        // changedFlags.
         this.changed = (byte) n;
+        this.changedFlags = n;
         this.defaults = (byte) n2;
     }
 
@@ -42,6 +44,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
         this.target = function1;
         this.flag = z;
         this.changed = (byte) n;
+        this.changedFlags = n;
         this.defaults = (byte) n2;
     }
 
@@ -54,7 +57,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 Composer composer = (Composer) object;
                 // Each branch sets bit 0 of the stored changed value before passing it through
                 // ComposerUtils.updateChangedFlags.
-                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 UiComponents.ShowScreen(function0, this.flag, accountService, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -62,7 +65,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 Function0 function0 = (Function0) this.action;
                 SettingsViewModel settingsModel = (SettingsViewModel) this.target;
                 Composer composer = (Composer) object;
-                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 SettingsModelUi.content(function0, this.flag, settingsModel, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -70,7 +73,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 String string2 = (String) this.action;
                 Function1 function1 = (Function1) this.target;
                 Composer composer = (Composer) object;
-                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 TextInputUi.content(string2, function1, this.flag, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -78,7 +81,7 @@ public final class ComposableLambdaImpl4 implements Function2 {
                 Function0 function0 = (Function0) this.action;
                 VaultViewModel vaultViewModel = (VaultViewModel) this.target;
                 Composer composer = (Composer) object;
-                int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
                 MapMerge.SyncSettingsScreen(function0, this.flag, vaultViewModel, composer, updatedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
