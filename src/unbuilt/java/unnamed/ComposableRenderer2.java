@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Holds every argument of TextEventListener.render so the call can be replayed for any composer
- * passed to render.
+ * passed to invoke.
  */
 public final class ComposableRenderer2 implements Function2 {
     public final AnnotatedString owner;
@@ -61,7 +61,7 @@ public final class ComposableRenderer2 implements Function2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // minLines goes out with its lowest bit set, so 4 becomes 5. maxWidth and flags pass
