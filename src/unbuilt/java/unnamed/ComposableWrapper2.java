@@ -21,6 +21,7 @@ public final class ComposableWrapper2 implements Function2 {
     public final int flagsA;
     public final int flagsB;
     public final byte flagsC;
+    private final int flagsCWord;
     public final int flagsD;
 
     public final NullableSerializer colors;
@@ -65,9 +66,10 @@ public final class ComposableWrapper2 implements Function2 {
         this.elevation = viewModel;
         this.flagsA = i;
         this.flagsB = i2;
-        // Narrowed to a byte, so values above 127 wrap: 200 becomes -56. That signed value is what
-        // later reaches updateChangedFlags.
+        // Narrowed to a byte, so values above 127 wrap: 200 becomes -56. The full word is kept
+        // separately and is what later reaches updateChangedFlags.
         this.flagsC = (byte) i3;
+        this.flagsCWord = i3;
         this.flagsD = i4;
     }
 
@@ -79,7 +81,7 @@ public final class ComposableWrapper2 implements Function2 {
         // stored.
         int f0 = ComposerUtils.updateChangedFlags(this.flagsA | 1);
         int f01 = ComposerUtils.updateChangedFlags(this.flagsB);
-        int ColorScheme = ComposerUtils.updateChangedFlags(this.flagsC);
+        int ColorScheme = ComposerUtils.updateChangedFlags(this.flagsCWord);
         EditorSlotsHolder.editorField(this.text, this.onClick, this.onTextChange, this.onSubmit, this.onFocusChange, this.onPick, this.leading,
                 this.onClear, this.enabled, this.onAction, this.trailing, this.colors, this.shape, this.textStyle, this.readOnly,
                 this.placeholder, this.label, this.padding, this.elevation, composer2, f0, f01, ColorScheme, this.flagsD);
