@@ -108,7 +108,7 @@ public final class ComposeContentFunction2 implements Function3 {
                         long color1 = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(dispatchers));
 
                         Modifier modifier = AppUiKt.paddingDefault(ModifierCompanion2.decorate(SizeModifiers.fillMaxWidth(companion, 1.0f)).then(ModifierCompanion2.extraModifier(companion)), 16.0f, 0.0f, 16.0f, 12.0f, 2);
-                        MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(ColorScheme.CONTENT_ALIGNMENT, false);
+                        MeasurePolicy spec = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
