@@ -744,6 +744,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         Object rememberedSource = composer.rememberedValue();
                         if (rememberedSource == empty) {
                             rememberedSource = InteractionSourceKt.MutableInteractionSource();
+                            composer.updateRememberedValue(rememberedSource);
                         }
                         MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedSource;
                         // Both checks run because of the bitwise |. The click action is rebuilt
