@@ -29,6 +29,7 @@ public final class ComposeDelegateLambda implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean hasMinLines;
+    private final int minLines;
     public final VisualTransformation dataFactory;
     public final Function1 onLayout;
     public final Density density;
@@ -49,8 +50,9 @@ public final class ComposeDelegateLambda implements Function2 {
         this.borderSpec = borderSpec;
         this.singleLine = z2;
         this.maxLines = i;
-        // Only zero versus non-zero survives. A passed 3 comes back out of invoke as 1.
+        // hasMinLines records only zero versus non-zero. minLines keeps the count that invoke passes on.
         this.hasMinLines = i2 != 0;
+        this.minLines = i2;
         this.dataFactory = dataFactory;
         this.onLayout = function12;
         this.density = density;
@@ -75,12 +77,12 @@ public final class ComposeDelegateLambda implements Function2 {
                 ((Integer) changedObj).getClass();
                 // Only the first flags word gets bit 0 set. The second is passed through
                 // updateChangedFlags unchanged.
-                TextFieldRenderer.renderTextFieldValue((TextFieldValue) value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.borderSpec, this.singleLine, this.maxLines, this.hasMinLines ? 1 : 0, this.dataFactory, this.onLayout, this.density, this.cursorBrush, this.decoration, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(i), this.defaultFlags);
+                TextFieldRenderer.renderTextFieldValue((TextFieldValue) value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.borderSpec, this.singleLine, this.maxLines, this.minLines, this.dataFactory, this.onLayout, this.density, this.cursorBrush, this.decoration, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(i), this.defaultFlags);
                 return unitValue;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                TextFieldRenderer.renderTextFieldString((String) value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.borderSpec, this.singleLine, this.maxLines, this.hasMinLines ? 1 : 0, this.dataFactory, this.onLayout, this.density, this.cursorBrush, this.decoration, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(i), this.defaultFlags);
+                TextFieldRenderer.renderTextFieldString((String) value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.borderSpec, this.singleLine, this.maxLines, this.minLines, this.dataFactory, this.onLayout, this.density, this.cursorBrush, this.decoration, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1), ComposerUtils.updateChangedFlags(i), this.defaultFlags);
                 return unitValue;
         }
     }
