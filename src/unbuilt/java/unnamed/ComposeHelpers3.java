@@ -664,7 +664,7 @@ public abstract class ComposeHelpers3 {
             Integer hashKey = hashCode;
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
             ComposeHelpers3.pushEmptyValue(composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, resolved);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             // Clicks are enabled only while z is false.
             boolean enabled = !z;
             // This holds only when function12's bits in dirty equal 2048, which rebuilds the
@@ -689,7 +689,7 @@ public abstract class ComposeHelpers3 {
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, h1);
             ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym1);
             ComposeRuntime.updateWithKey(hashCode1, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, resolved1);
+            ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, resolved1);
             // Null items render nothing and an empty list renders the message. Otherwise z4
             // chooses between the plain row layout (false) and ContentSection (true).
             if (items == null) {
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, strategy);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym2);
                 ComposeRuntime.updateWithKey(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, backgroundResolved);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, backgroundResolved);
                 Modifier alignFilter = SizeModifiers.withVerticalAlignment(defaultModifier, Alignment.Companion.getTop(), true);
                 // Pick: a row policy, as the first commit names it (rememberRowPolicy, RowMeasurePolicy rowPolicy), with
                 // HORIZONTAL_START, which every first-commit user hands to a row policy.
@@ -735,7 +735,7 @@ public abstract class ComposeHelpers3 {
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                 ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, ym3);
                 ComposeRuntime.updateWithKey(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
-                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, alignFilterResolved);
+                ComposeHelpers3.updateIfChanged(ComposeUiNode.Companion.getSetModifier(), composer, alignFilterResolved);
                 content.invoke(composer, 6);
                 composer.endNode();
                 composer.endNode();
