@@ -166,7 +166,7 @@ public final class ComposeLambda13Others implements Function2 {
                         // slots laid out for the other shape.
                         composer5.startReplaceableGroup(1321019275);
                         Modifier modifierWithAnimatedShadow = CollectionUtils2.withAnimatedShadow(AppUiKt.paddingLtrbDefault(modifierCompanion, 0.0f, 4.0F, 0.0f, 0.0f, 13));
-                        MeasurePolicy columnMeasureResultRememberRowPolicy = ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getStart(), composer5, 6);
+                        MeasurePolicy columnMeasureResultRememberRowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer5, 6);
                         int iHashCode2 = Long.hashCode(composer5.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                         Modifier modifier2ResolveModifierWithKey2 = ComposeLayoutHelper.resolveModifierWithKey(composer5, modifierWithAnimatedShadow);
