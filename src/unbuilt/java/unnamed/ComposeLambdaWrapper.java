@@ -247,7 +247,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Collection latest;
                     // pending accumulates change sets without a lock. When null it holds the set
                     // itself. A single set becomes a two-element list (older first). An existing
-                    // list gets the new set put at its front.
+                    // list gets the new set put at its end.
                     if (oldValue == null) {
                         latest = notificationSet;
                     } else if (oldValue instanceof Set) {
@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     } else if (oldValue instanceof List) {
                         List list = CollectionsKt.listOf(notificationSet);
                         Collection oldList = (Collection) oldValue;
-                        latest = CollectionUtils.concatenate(list, oldList);
+                        latest = CollectionUtils.concatenate((List) oldList, list);
                     } else {
                         // Any other value in pending is an error, and the method returns null
                         // here.
