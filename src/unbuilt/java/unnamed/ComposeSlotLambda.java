@@ -45,7 +45,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                     ComposeHelpers.rememberMutableState(693518975, new CreditAction(creditItem, onPlayVideo, (byte)1), composer),
                                     composer, 3510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                                     ComposeHelpers.rememberMutableState(9940239, new CreditAction(creditItem, onPlayVideo, (byte)3), composer),
                                     composer, 3510);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
