@@ -349,7 +349,7 @@ suspend fun collectWatchlist(
                     WatchlistEntry.copyWith(entry, null, null, null, null, 0L, 0L, item.indentationLevel, false, 0L, 32703)
                 )
             }
-            (copies + header).toCollection(result)
+            (header + copies).toCollection(result)
         } else {
             listOf(item).toCollection(result)
         }
