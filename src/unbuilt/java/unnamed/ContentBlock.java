@@ -164,7 +164,7 @@ public final class ContentBlock implements Function4 {
             CompositionLocalMap direction = composerInstance.getCurrentCompositionLocalMap();
             Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInstance, key);
             ComposeUiNode.Companion.getClass();
-            composerInstance.endDefaults();
+            composerInstance.startReusableNode();
             // The first composition creates the layout node; later passes reuse the one already in
             // the slot table.
             if (composerInstance.getInserting()) {
