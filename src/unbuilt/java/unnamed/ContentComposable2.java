@@ -213,7 +213,7 @@ public final class ContentComposable2 implements Function3 {
          composer.endNode();
 
          // bottom row with the toolbar and the action bar
-         Alignment.Vertical bottom = Alignment.Companion.getBottom();
+         Alignment bottom = Alignment.Companion.getBottomStart();
          // Anchored to the bottom of the root box and padded for system insets and the on-screen
          // keyboard.
          // padIme: foundation-layout's Modifier.imePadding() (Modifier -> Modifier, the keyboard inset the comment names; javap: public static).
