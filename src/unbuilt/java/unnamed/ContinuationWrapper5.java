@@ -16,6 +16,10 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
   }
 
   @Override
+  public final Object invokeSuspend(Object result) {
+    return s(result);
+  }
+
   public final Object s(Object result) {
     this.result = result;
     // The sign bit marks a resumption; execute is re-entered with this object holding the result.
