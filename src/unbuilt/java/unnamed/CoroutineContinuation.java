@@ -29,7 +29,6 @@ extends ContinuationImpl {
         this.result = object;
         // Sets the top bit while keeping the other flag bits.
         this.suspendFlags |= 0x80000000;
-        this.this$0.f(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.f(null, null, this);
     }
 }
