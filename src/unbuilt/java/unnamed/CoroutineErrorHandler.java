@@ -14,15 +14,21 @@ public final class CoroutineErrorHandler extends ContextElementBase implements C
     }
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
-    public final void handleException(CoroutineContext executionContext, Throwable error) throws Throwable {
+    public final void handleException(CoroutineContext executionContext, Throwable error) {
         LazyContextHolder lazyContextHolder = this.holder;
         // The error is always reported first. It then passes to the parent context's handler, or
         // is rethrown when there is none.
         ErrorReporter.report(error, new ContextTask(this.context, lazyContextHolder, (byte) 22));
         CoroutineExceptionHandler handler = (CoroutineExceptionHandler) lazyContextHolder.parentContext.get(ArrangementKind.SpaceBetweenArrangement);
         if (handler == null) {
-            throw error;
+            CoroutineErrorHandler.<RuntimeException>rethrow(error);
+            return;
         }
         handler.handleException(executionContext, error);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }
