@@ -9,6 +9,7 @@ public final class CurveSpline implements zma {
     public final IntList keyTimes;
     public final el6 tracks;
     public final short lastKey;
+    private final int lastFrameMillis;
     public final vf3 defaultEasing;
     public int[] keyIndices;
     public float[] keyTimeSeconds;
@@ -23,8 +24,9 @@ public final class CurveSpline implements zma {
     public CurveSpline(IntList keyTimes, el6 tracks, int lastFrame, vf3 defaultEasing) {
         this.keyTimes = keyTimes;
         this.tracks = tracks;
-        // Narrowed to short, so a last frame above 32767 does not keep its value.
+        // Only lastKey is narrowed to short; every reader uses lastFrameMillis, the full value.
         this.lastKey = (short)lastFrame;
+        this.lastFrameMillis = lastFrame;
         this.defaultEasing = defaultEasing;
         // Until prepare runs, the arrays are the shared yma placeholders. A splineCurve equal to
         // yma.c selects key-to-key blending in r and j.
@@ -162,7 +164,7 @@ public final class CurveSpline implements zma {
                         }
                         arrayarray[i2] = values;
                     }
-                    else if(v6 != this.lastKey || !z3) {
+                    else if(v6 != this.lastFrameMillis || !z3) {
                         tp mutableVector1 = bna1.a;
                         float[] floatarray3 = new float[v3];
                         for(int i4 = 0; i4 < v3; ++i4) {
@@ -189,7 +191,7 @@ public final class CurveSpline implements zma {
         tp to = startSpeed;
         // Converts nanoseconds to milliseconds, clamped to 0..lastKey.
         long v = playTimeNs / 0xF4240L;
-        short v3 = this.lastKey;
+        int v3 = this.lastFrameMillis;
         long v1 = v3;
         if(v < 0L) {
             v = 0L;
@@ -324,7 +326,7 @@ public final class CurveSpline implements zma {
 
     @Override
     public final int q() {
-        return this.lastKey;
+        return this.lastFrameMillis;
     }
 
     @Override
@@ -335,7 +337,7 @@ public final class CurveSpline implements zma {
     @Override
     public final tp j(long playTimeNs, tp startValue, tp startSpeed, tp endValue) {
         long v = playTimeNs / 0xF4240L;
-        long v1 = this.lastKey;
+        long v1 = this.lastFrameMillis;
         if(v < 0L) {
             v = 0L;
         }
