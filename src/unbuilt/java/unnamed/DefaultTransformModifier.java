@@ -8,6 +8,15 @@ public final class DefaultTransformModifier implements BoxScope {
    public static final DefaultTransformModifier INSTANCE = new DefaultTransformModifier();
 
    @Override
+   public final Modifier align(Modifier modifier, Alignment alignment) {
+      return applyTo(modifier, alignment);
+   }
+
+   @Override
+   public final Modifier matchParentSize(Modifier modifier) {
+      return withDefaultTrailing(modifier);
+   }
+
    public final Modifier applyTo(Modifier modifier, Alignment alignment) {
       return modifier.then(new ProxyNodeElement(alignment, false));
    }
