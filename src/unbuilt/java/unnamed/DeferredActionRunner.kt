@@ -26,7 +26,7 @@ class DeferredActionRunner(
     override fun invoke(source: Any?, continuation: Any?): Any? {
         val preferenceSource = source as PreferenceSource?
         val completion = continuation as Continuation<Any?>?
-        return (create(completion, preferenceSource) as DeferredActionRunner).invokeSuspend(kotlin.Result.success(Unit))
+        return (create(preferenceSource, completion!!) as DeferredActionRunner).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
