@@ -23,6 +23,7 @@ public final class DeferredComposable implements Function2 {
     public final Object block;
     public final Object options;
     public final byte flags;
+    private int changed;
 
     /**
      * flags keeps only the low 8 bits of i2, e.g. 300 is stored as 44 and 200 as -56.
@@ -37,7 +38,7 @@ public final class DeferredComposable implements Function2 {
     }
 
     /**
-     * Builds variant 1; flags holds i and is combined with 1 when invoked.
+     * Builds variant 1; changed holds the full i and is combined with 1 when invoked.
      */
     public DeferredComposable(CalendarEvent calendarEvent, EventDisplayOptions eventDisplayOptions, String str, Function0 function0, int i) {
         this.variant = 1;
@@ -46,6 +47,7 @@ public final class DeferredComposable implements Function2 {
         this.text = str;
         this.block = function0;
         this.flags = (byte)i;
+        this.changed = i;
     }
 
     /**
@@ -71,9 +73,8 @@ public final class DeferredComposable implements Function2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                // Only variant 1 folds flags into updateFlags; a byte stored negative is
-                // sign-extended first, e.g. -127 | 1 stays -127.
-                EventComposables.EventItem((CalendarEvent)this.source, (EventDisplayOptions)this.options, (String)this.text, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(this.flags | 1));
+                // Only variant 1 folds its stored int mask into updateFlags.
+                EventComposables.EventItem((CalendarEvent)this.source, (EventDisplayOptions)this.options, (String)this.text, (Function0)this.block, (Composer)obj, ComposerUtils.updateFlags(this.changed | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
