@@ -215,7 +215,7 @@ public final class DeferredTask implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 22 -> {
-                return ((Lazy) this.target).initializer.compute();
+                return ((Lazy) this.target).getValue();
             }
             case 23 -> {
                 ScrollPolicy scrollPolicy = (ScrollPolicy) this.target;
