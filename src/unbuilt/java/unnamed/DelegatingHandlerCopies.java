@@ -129,11 +129,11 @@ final class DelegatingHandlerCopies {
             case 12: {
                 TaggedLambda taggedLambda = (TaggedLambda) target;
                 // The observer list is reassigned while holding SnapshotRegistry.lock. Only
-                // write-observer registration is followed by notifyChanges, and that call runs
+                // write-observer removal is followed by notifyChanges, and that call runs
                 // outside the lock.
                 Object lock = SnapshotRegistry.lock;
                 synchronized (lock) {
-                    SnapshotRegistry.globalWriteObservers = CollectionsKt2.plus(SnapshotRegistry.globalWriteObservers, taggedLambda);
+                    SnapshotRegistry.globalWriteObservers = kotlin.collections.CollectionsKt.minus(SnapshotRegistry.globalWriteObservers, taggedLambda);
                 }
                 SnapshotRegistry.notifyChanges();
                 return;
@@ -142,7 +142,7 @@ final class DelegatingHandlerCopies {
                 Function2 suspendFunction2 = (Function2) target;
                 Object lock = SnapshotRegistry.lock;
                 synchronized (lock) {
-                    SnapshotRegistry.globalReadObservers = CollectionsKt2.plus(SnapshotRegistry.globalReadObservers, suspendFunction2);
+                    SnapshotRegistry.globalReadObservers = kotlin.collections.CollectionsKt.minus(SnapshotRegistry.globalReadObservers, suspendFunction2);
                 }
                 return;
             }
