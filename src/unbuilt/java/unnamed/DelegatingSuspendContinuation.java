@@ -13,9 +13,8 @@ public final class DelegatingSuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        SuspendDelegate.run(null, null, this);
-        // Always reports ed2.COROUTINE_SUSPENDED, whatever run returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever run returns, which may be COROUTINE_SUSPENDED.
+        return SuspendDelegate.run(null, null, this);
     }
 
     public DelegatingSuspendContinuation(Continuation completion) {
