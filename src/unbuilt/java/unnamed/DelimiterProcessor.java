@@ -98,8 +98,8 @@ public final class DelimiterProcessor extends ComposeUtils {
                 }
                 return;
             default:
-                // Index 0 is never examined as an opener.
-                for (int size2 = lifecycleObservers.size() - 1; size2 > 0; size2--) {
+                // Every index, including 0, is examined as an opener.
+                for (int size2 = lifecycleObservers.size() - 1; size2 >= 0; size2--) {
                     DelimiterInfo delimiter = (DelimiterInfo) lifecycleObservers.get(size2);
                     if (ObjectEquality.areEqual(delimiter.tokenType, StrikethroughTokens.TOKEN) && delimiter.closerIndex != -1) {
                         int i2 = 1;
