@@ -21,10 +21,10 @@ public final class DigitFieldParser extends FieldParser {
 
         Integer fixedLength = minLength.equals(maxLength) ? minLength : null;
         if (fixedLength != null) {
-            IntSteps range = new IntProgression(1, 9, 1);
+            IntProgression range = new IntProgression(1, 9, 1);
             int length = fixedLength;
             // A fixed length must fall within the 1..9 range built above.
-            if (1 > length || length > range.last) {
+            if (1 > length || length > range.getLast()) {
                 Errors.fail("Invalid length for field ", title, ": ", fixedLength);
                 throw null;
             }
