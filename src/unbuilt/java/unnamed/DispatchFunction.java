@@ -821,9 +821,9 @@ public final class DispatchFunction implements Function1 {
                     String string3 = resources3.getString(android.R.string.paste);
                     actionModeBuilder.b(new dt9(nda.q, string3, android.R.attr.actionModePasteDrawable, actionWrapper3));
                 }
-                // Select all is offered only while the selection's end differs from the text
+                // Select all is offered only while the selection's length differs from the text
                 // length.
-                boolean z5 = TextRanges.end(selectionState.l().b) != selectionState.l().a.U.length();
+                boolean z5 = TextRanges.max(selectionState.l().b) - TextRanges.min(selectionState.l().b) != selectionState.l().a.U.length();
                 SelectionCallback selectionCallback = new SelectionCallback(selectionState, (byte) 0);
                 SelectionCallback selectionCallback2 = new SelectionCallback(selectionState, (byte) 1);
                 Resources resources4 = context3.getResources();
