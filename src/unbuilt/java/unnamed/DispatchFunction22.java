@@ -92,14 +92,14 @@ public final class DispatchFunction22 implements Function2 {
                     CompositionLocalMap localState = composer.getCurrentCompositionLocalMap();
                     Modifier composedMod = ComposedModifierKt.materializeModifier(composer, clickableMod);
                     ComposeUiNode.Companion.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused.
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
-                        composer.endDefaults();
+                        composer.useNode();
                     }
                     // Node properties are updated only when they changed, and they must be applied
                     // after the node is created or reused.
