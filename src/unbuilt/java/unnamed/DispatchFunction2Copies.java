@@ -196,6 +196,7 @@ public final class DispatchFunction2Copies implements Function1 {
                     ComposeState state = (ComposeState) this.arg;
                     StateBinding binding = (StateBinding) this.aux;
                     DisposableEffectScope context = (DisposableEffectScope) invokeArg;
+                    state.bindings.add(binding);
                     return new ProcessCallback(state, binding, (byte) 18);
                 }
                 // Pick: the class holds only the moved kinds; the last one takes any other kind.
