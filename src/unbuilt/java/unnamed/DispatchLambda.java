@@ -63,7 +63,7 @@ implements Function2 {
      * This is the only constructor that takes the selector from the caller, so it is the only way
      * to reach cases 0 and 4. Any value other than 0 to 5 ends in the default branch.
      */
-    public DispatchLambda(Object value, boolean flag, Function2 callback, Function2 function2, int changedBits, byte selector) {
+    public DispatchLambda(Object value, boolean flag, Object callback, Function2 function2, int changedBits, byte selector) {
         this.selector = selector;
         this.arg0 = value;
         this.flag = flag;
