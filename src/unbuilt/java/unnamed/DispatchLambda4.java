@@ -134,7 +134,7 @@ public final class DispatchLambda4 implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // On insertion a new layout node is created; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) {
