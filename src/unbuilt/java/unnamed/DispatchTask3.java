@@ -19,9 +19,11 @@ public final class DispatchTask3 implements Function2 {
     public final Object second;
     public final Function callback;
     public final byte flags;
+    private final int changedFlags;
 
     /**
-     * flags is narrowed to a byte, so only its low eight bits survive.
+     * flags is narrowed to a byte, so only its low eight bits survive; invoke reads changedFlags,
+     * which keeps the whole value.
      */
     public DispatchTask3(Object first, Object second, Function0 function, int flags, byte kind) {
         this.kind = kind;
@@ -29,6 +31,7 @@ public final class DispatchTask3 implements Function2 {
         this.second = second;
         this.callback = function;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     public DispatchTask3(Object first, Object second, Function callback, int unused, int flags, byte kind) {
@@ -37,6 +40,7 @@ public final class DispatchTask3 implements Function2 {
         this.second = second;
         this.callback = callback;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     /**
@@ -48,6 +52,7 @@ public final class DispatchTask3 implements Function2 {
         this.callback = function;
         this.second = modifier;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     /**
@@ -59,6 +64,7 @@ public final class DispatchTask3 implements Function2 {
         this.callback = function;
         this.second = resource;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     /**
@@ -68,7 +74,7 @@ public final class DispatchTask3 implements Function2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object value, Object changed) {
         byte kind = this.kind;
-        byte bits = flags;
+        int bits = changedFlags;
         Unit unit = Unit.INSTANCE;
         Function callback = this.callback;
         Object second = this.second;
