@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final DragTracker $result;
@@ -18,7 +18,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(AwaitPointerEventScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // Every run hands the same tracker, slop and onDrag to a new DragCallbacks. The two nulls
         // leave those callbacks unset.
         return PageJobs.awaitGestures(pointerScope, null, null, new DragCallbacks(this.$result, this.$slop, this.$onDrag, (byte) 1), continuation, 7);
