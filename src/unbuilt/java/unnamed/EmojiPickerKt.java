@@ -1680,11 +1680,13 @@ public abstract class EmojiPickerKt {
             }
             Function0 onScrollToTop = (Function0) cachedScrollTop;
             // Unlike the other sites, this uses equality (changed) rather than changedInstance for
-            // vm. (dirty & 0x380000) == 1048576 is the onMoveItems slot reporting a change. Only
-            // these two rebuild EditorActions. New onOpenItem, onShareItems, onDeleteItems or
-            // onRenameItem instances stay captured in the cached object until one of them fires.
+            // vm. (dirty & 0x380000) == 1048576 is the onMoveItems slot reporting a change. A
+            // change to vm or to any of the open, share, delete, move or rename callbacks
+            // rebuilds EditorActions.
             int actionsChanged = (viewModelBits > 32 && composer.changed(vm) || (dirty2 & 0x30) == 32 ? 1 : 0)
-                    | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+                    | ((dirty & 0x380000) == 1048576 ? 1 : 0)
+                    | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0)
+                    | ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object cachedActions = composer.rememberedValue();
             MutableState pinnedForContent;
             MutableState renameForContent;
