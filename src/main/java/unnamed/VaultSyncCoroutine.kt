@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -39,6 +40,8 @@ internal suspend fun VaultViewModel.runVaultSync(form: SelfHostSetupFormState) {
         // The server is reachable: check whether it already holds a vault
         val vaultExists = try {
             settingsStore.fileExists(credentials, "/fendato_sync/vault.txt")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = getString(
                 SelfHostStrings.selfhost_could_not_check_vault.value as StringResource,
