@@ -198,7 +198,7 @@ class FavoriteSyncCoroutine(
             val iterator = ht.changes.iterator()
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
-                if ((candidate as PointerInputChange).id == n!!.element) {
+                if ((candidate as PointerInputChange).id == n!!.element && candidate.pressed) {
                     tracked = candidate
                     break
                 }
