@@ -6,21 +6,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes BorderHolder with the captured values. Changed and defaults are kept as bytes, and
+ * Re-invokes BorderHolder with the captured values. Changed is kept whole, defaults as a byte, and
  * the incoming changed argument is ignored.
  */
 public final class PaintedShapeAction implements Function2 {
    public final Modifier painter;
    public final float alpha;
    public final long color;
-   public final byte changedFlags;
+   public final int changedFlags;
    public final byte defaultFlags;
 
    public PaintedShapeAction(Modifier painter, float alpha, long color, int changed, int defaults) {
       this.painter = painter;
       this.alpha = alpha;
       this.color = color;
-      this.changedFlags = (byte)changed;
+      this.changedFlags = changed;
       this.defaultFlags = (byte)defaults;
    }
 
