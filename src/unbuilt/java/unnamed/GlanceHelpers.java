@@ -156,11 +156,11 @@ public abstract class GlanceHelpers {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
@@ -208,13 +208,13 @@ public abstract class GlanceHelpers {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            composer.startDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.update(setMeasurePolicy, composer, rowPolicy);
@@ -238,11 +238,11 @@ public abstract class GlanceHelpers {
             int stepperHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, stepperModifier);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeUpdater.update(setMeasurePolicy, composer, stepperPolicy);
             NodeUpdater.update(setLocals, composer, stepperLocals);
@@ -422,11 +422,11 @@ public abstract class GlanceHelpers {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             NodeUpdater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
             NodeUpdater.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
