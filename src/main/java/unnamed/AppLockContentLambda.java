@@ -87,7 +87,7 @@ public final class AppLockContentLambda implements Function2 {
                     // rendering.
                     AppTheme.apply(darkTheme, screenSize, (FontFamilyOption) (fontFamilyResult instanceof kotlin.Result.Failure ? fallbackFontFamily : fontFamilyResult), colorSettings, false, null, ((Number) observeState.getValue()).intValue(), ComposeHelpers.rememberMutableState(750059918, new AppLockContentLambda(activity, (byte) 1), composer), composer, 12587008, 48);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class AppLockContentLambda implements Function2 {
                     }
                     AppUiKt.ItemCard(str, (Function0) ((FunctionReferenceImpl) rememberedValue), composer2, 0);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -191,7 +191,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         composer.endNode();
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

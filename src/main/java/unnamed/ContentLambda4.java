@@ -39,7 +39,7 @@ public final class ContentLambda4 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, 1 & flags)) {
                     AgendaWidgetUi.EventMarkerIcon(agendaDayCell, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -77,7 +77,7 @@ public final class ContentLambda4 implements Function2 {
                     // other cases get 700, including the medium font.
                     ComposeUtilKt.RenderHeaderRow(string, null, GlanceTextStyles.of(fontRefBoldFont, LongBits.box(WidgetUtils.packInt(11)), GlanceFontWeights.of(!z2 && !z ? 400 : 700), null, null, null, 120), 1, composer2, 3072, 2);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -98,7 +98,7 @@ public final class GlanceHelpers2 {
                     composer, visibleBits | 0x180030, 48, 1976);
             composer.endReplaceGroup();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

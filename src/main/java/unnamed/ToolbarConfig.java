@@ -278,7 +278,7 @@ public abstract class ToolbarConfig {
                     throw ShaderFactory.encodeFlags(1757053060, composer, false);
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -317,7 +317,7 @@ public abstract class ToolbarConfig {
             // 1024/2048.
             IconViews.painterIcon(painter, itemLabel(cmd, composer), SizeModifiers.size(Modifier.Companion, f), tint, composer, ((flags << 3) & 7168) | 8, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

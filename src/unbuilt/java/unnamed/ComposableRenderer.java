@@ -47,7 +47,7 @@ public final class ComposableRenderer implements Function3 {
          androidx.compose.runtime.internal.ComposableLambda lambda = ComposeHelpers.rememberMutableState(-1332010998, new ComposableContent(this.visible, this.viewModel, content, this.onDismiss, this.onSelect, this.config, this.enabled, this.navigator, this.callbacks), composer);
          ItemRow.render(lambda, composer, 6);
       } else {
-         composer.skipCurrentGroup();
+         composer.skipToGroupEnd();
       }
 
       return UnitValue.INSTANCE;

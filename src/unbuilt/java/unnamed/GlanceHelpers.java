@@ -184,7 +184,7 @@ public abstract class GlanceHelpers {
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 54, 24960, 110576);
             composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -282,7 +282,7 @@ public abstract class GlanceHelpers {
             composer.endNode();
             composer.endNode();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -301,7 +301,7 @@ public abstract class GlanceHelpers {
             Text.Text(text, usedModifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty & 0x7e, 0, 131064);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -346,7 +346,7 @@ public abstract class GlanceHelpers {
                             new ScreenContentLambda(options, onGenerate, function0, function3, function2, title, function1, (byte) 4), composer),
                     composer, 56);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -373,7 +373,7 @@ public abstract class GlanceHelpers {
             actionsDialogContent(visible, onDismiss, function1, function2, function3, function4, composer, 0x7fffe & dirty);
             composer.endReplaceGroup();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -393,7 +393,7 @@ public abstract class GlanceHelpers {
                     ComposeHelpers.rememberMutableState(-316659686, new ActionsDialogBody(function1, function3, function2, function4, onDismiss), composer),
                     composer, dirty & 0x7e, 48, 2040);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -441,7 +441,7 @@ public abstract class GlanceHelpers {
             composer.endNode();
             enabled = true;
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -151,7 +151,7 @@ public final class SettingsLambda implements Function4 {
                             false, false, $composer, 384, 24);
                     $composer.endNode();
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class SettingsLambda implements Function4 {
                         ItemRow.item(label, (Function0) onClick, selected, null, null, null, $composer, 0, 56);
                     }
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class SettingsLambda implements Function4 {
                     // Closes the node opened by startReusableNode.
                     $composer.endNode();
                 } else {
-                    $composer.skipCurrentGroup();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

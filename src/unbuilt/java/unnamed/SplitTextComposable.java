@@ -96,7 +96,7 @@ public final class SplitTextComposable implements Function3 {
             composer.endNode();
             composer.endReplaceGroup();
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class TransitionComposable implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TransitionRenderer.render(this.time, this.content, composer, 0);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }
