@@ -54,7 +54,7 @@ public final class ModelActionRunner extends FunctionReferenceImpl implements Fu
                         stateHolder.setValue(new EmbeddingSetupRunning(QueryParams3.cacheFillRatio(str)));
                         ModelDownloadScheduler modelDownloadScheduler = modelDownloadManager.downloadScheduler;
                         modelDownloadScheduler.enqueueDownload(str, str2);
-                        modelDownloadManager.trackDownload(modelDownloadScheduler.observeDownloadState(str2));
+                        modelDownloadManager.start();
                     }
                 }
                 return UnitValue.INSTANCE;

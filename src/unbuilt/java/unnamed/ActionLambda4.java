@@ -148,9 +148,9 @@ public final class ActionLambda4 implements Function0 {
                                 }
                             }
                         }
-                        // Keeps at most 20 pairs for local storage and 50 otherwise, taken from
-                        // the start of the list.
-                        List listTake = CollectionsKt2.take(manager.generationMode.getValue() == StorageLocation.LOCAL ? 20 : 50, arrayList6);
+                        // Keeps at most 20 pairs for local storage and 50 otherwise, the most
+                        // recent ones (taken from the end of the list).
+                        List listTake = kotlin.collections.CollectionsKt.takeLast(arrayList6, manager.generationMode.getValue() == StorageLocation.LOCAL ? 20 : 50);
                         // Appends the query as a header entry and then an empty non-header entry
                         // after it, in that order.
                         mutableStateFlow2.setValue(CollectionsKt2.plus((Collection) mutableStateFlow2.getValue(), new PendingRecord(trimmed, null, true)));
