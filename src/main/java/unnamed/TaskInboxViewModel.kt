@@ -186,7 +186,7 @@ class TaskInboxViewModel(
                         // The same timestamped page goes to both save and publish, so they agree
                         // on updatedAt.
                         val touched = page.copy(updatedAt = System.currentTimeMillis())
-                        repository.saveNote(touched, updated)
+                        repository.saveNote(touched, updated, false)
                         repository.publishPage(touched, updated)
                     }
                     // Added only after this account's save, so a skipped account leaves its ids

@@ -103,7 +103,7 @@ class AccountTaskInboxCoroutine (
                                 TaskInboxViewModel.updateMatchingTasks(content.blocks, taskId) { CheckboxBlock.copy(it, prefix, null, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 0xFFFFFE) }
                             val updatedMetadata = noteMetadata.copy(updatedAt = System.currentTimeMillis())
                             val updated = NoteContent(updatedBlocks)
-                            store2.repository.saveNote(updatedMetadata, updated)
+                            store2.repository.saveNote(updatedMetadata, updated, false)
                             store2.repository.syncNote(updatedMetadata, updated)
                         }
                     }
