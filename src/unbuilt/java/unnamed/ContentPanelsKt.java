@@ -530,7 +530,7 @@ public abstract class ContentPanelsKt {
             s74.U(setLocals, composer, columnLocals);
             px0.x(columnKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, columnModifier);
-            Modifier rowScroll = ComposeHelpers.verticalScroll(base, scrollState, false);
+            Modifier rowScroll = ComposeHelpers.horizontalScroll(base, scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
