@@ -8,13 +8,13 @@ public final class ParameterizedAction implements Function2 {
     public final long value;
     public final androidx.glance.appwidget.SizeMode state;
     public final Function2 content;
-    public final byte changed;
+    public final int changed;
 
     public ParameterizedAction(int i, long j, Function2 content, androidx.glance.appwidget.SizeMode stateDefinition) {
         this.value = j;
         this.state = stateDefinition;
         this.content = content;
-        this.changed = (byte) i;
+        this.changed = i;
     }
 
     @Override
