@@ -127,6 +127,33 @@ class LanSyncTest {
     }
 
     /**
+     * A desktop note whose metadata opens with the pairing key but whose content was sealed with another key waits to be
+     * tried again; the changes after it are still applied.
+     */
+    @Test
+    fun aNoteWhoseContentCantBeOpenedWaitsAndTheChangesAfterItAreApplied() {
+        startPeer()
+        awaitAppStart()
+        val koin = GlobalContext.get()
+        pair(koin.get<FeatureOwner>() as AppSettingsStore)
+        val (manager, ember) = managers()
+        val json = Json { encodeDefaults = true }
+        fun change(note: NoteMetadataEntity, contentKey: String) = ChangeRecord(note.noteId, EntityType.NOTE, note.updatedAt, false,
+            crypto.encode(json.encodeToString(noteSerializer, note), key),
+            crypto.encode(json.encodeToString(contentSerializer, NoteContent(1, emptyList())), contentKey))
+        assertTrue(runBlocking {
+            koin.get<LanSyncClient>().pushChanges(listOf(change(note("d4", "Sealed apart", 6000L), "another-key-987654321"),
+                change(note("d5", "After it", 6500L), key)))
+        })
+
+        assertEquals(true, runBlocking { AutoSyncCoroutine(ember).invoke(this) })
+        val repository = koin.get<NoteRepository2>()
+        assertEquals(listOf(null, "After it"), listOf("d4", "d5").map { runBlocking(Dispatchers.IO) { repository.getNoteMetadata(it) }?.title })
+        assertEquals(listOf("d4" to 1), runBlocking { manager.loadRetryableChanges(getVersionName().orEmpty()) }
+            .map { it.change.identifier to it.retryCount })
+    }
+
+    /**
      * The manual sync (SyncJob over the same manager): unpaired it stops at once; paired it pushes the note, applies the
      * desktop's, checks the media and ends synced, with the next fetch point moved on.
      */
