@@ -61,4 +61,30 @@ class TaskInboxViewModelTest {
         assertTrue(viewModel.pendingIds.isEmpty())
         assertTrue(runBlocking(Dispatchers.IO) { repository.getNoteMetadata("n1") }!!.updatedAt > 2000L)
     }
+
+    @Test
+    fun tickingADailyNoteTaskKeepsTheNoteBlocksThisBuildCannotRead() {
+        val note = NoteMetadataEntity("d1", "", null, null, true, "2026-12-20", 1000L, 2000L, "notes/d1.json", "", false, null, null,
+            false, false, 0, false, 0L, 0L, "account", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L)
+        // A block of a type that a newer version of the app writes (synced in, or restored), which this build can't decode.
+        val newer = BlockRecord(1, 1000L, "b2", "d1", """{"type":"poll","id":"b2","question":"Lunch?"}""", false)
+        runBlocking(Dispatchers.IO) {
+            repository.saveNote(note, NoteContent(1, listOf(block("Call Ann"))))
+            ObjectEquality.runQuery(db, false, true) { repository.noteBlockDao.insertAdapter.insert(it, listOf(newer)) }
+        }
+        val viewModel = TaskInboxViewModel(repository, ChangeNotifier(), TaskSettings(prefs))
+
+        // The task ticked in the inbox, as in the case above: its daily note's date and the ticked block.
+        val ticked = CheckboxBlock("t1", "Call Ann", true, 0, TextAlignment.LEFT, emptyList<Any>(), null, null, null, 0, null, null,
+            null, null, emptyList<Any>(), false, 0L, 0)
+        viewModel.accountsById["t1"] = BlockLocation("2026-12-20", true)
+        viewModel.selectedTasks.value = listOf(ticked)
+        viewModel.unselectedTasks.value = listOf(ticked)
+        viewModel.pendingIds += "t1"
+        runBlocking(Dispatchers.IO) { viewModel.syncSelectedTasks() }
+
+        assertTrue((runBlocking(Dispatchers.IO) { repository.load("account", "2026-12-20") }!!.blocks.single() as CheckboxBlock).isChecked)
+        val stored = runBlocking(Dispatchers.IO) { db.query("SELECT blockDataJson FROM note_blocks WHERE blockId = ?", arrayOf("b2")).use { if (it.moveToFirst()) it.getString(0) else null } }
+        assertEquals(newer.blockDataJson, stored)
+    }
 }
