@@ -76,6 +76,16 @@ class NotesRoutesViewModelTest {
     }
 
     @Test
+    fun twoEntriesAddedBackToBackBothStayInTheDay() {
+        val viewModel = build { DailyJournalViewModel(repository) }
+        viewModel.showDate("2026-03-04")
+        viewModel.addEntry("Walked to the lake")
+        viewModel.addEntry("Read in the evening")
+        idleUntil { viewModel.dayContent.value?.blocks?.size == 2 }
+        assertEquals(listOf("Walked to the lake", "Read in the evening"), viewModel.dayContent.value!!.blocks.map { ItemUtils.getId(it) })
+    }
+
+    @Test
     fun theTrashRestoresDeletesForGoodAndEmpties() {
         runBlocking(Dispatchers.IO) {
             repository.saveNote(note("kept", "Kept"), NoteContent(1, emptyList()))
