@@ -152,6 +152,33 @@ class NotesHomeViewModelTest {
     }
 
     @Test
+    fun aDraggedFolderCarriesItsOpenNoteAndADropKeepsTheNewOrder() {
+        val folder = Folder(0, 1000L, 1000L, "f1", "Work", null, space, false)
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(folder)
+            repository.saveNote(note("n1", "Plan", "f1"), NoteContent(1, emptyList()))
+            repository.saveNote(note("a", "Alpha", null), NoteContent(1, emptyList()))
+            repository.saveNote(note("b", "Beta", null), NoteContent(1, emptyList()))
+        }
+        val viewModel = newViewModel()
+        viewModel.viewModelScope.launch { viewModel.visibleItems.collect {} }
+        viewModel.viewModelScope.launch { viewModel.noteTree.collect {} }
+        // The folder's row tapped open; the home's list rows as NotesHomeScreen flattens them.
+        ActionRunnable(HomeFolderKey(folder, 0), false, viewModel, null).invoke()
+        fun rows() = LayoutUtils.flattenTree(null, 0, viewModel.visibleItems.value, viewModel.noteTree.value,
+            viewModel.expandedFolderIds.value, viewModel.sortedFolders.value, viewModel.sortedNotes.value) as List<HomeListEntry>
+        idleUntil { rows().size == 4 }
+        val entries = rows()
+        // A drag of the folder takes its open note with it.
+        assertEquals(setOf("home_folder_f1", "home_note_n1"), LayoutUtils.getSubtreeKeys("home_folder_f1", entries))
+
+        // Beta dropped before Alpha: the list keeps that order (folders first).
+        ComposeLambda8Drop(viewModel, entries, 28).invoke("home_note_b", "home_note_a", DropPosition.BEFORE)
+        idleUntil { viewModel.sortedFolders.value == SortOrder.MANUAL && viewModel.noteTree.value[null]?.map { it.noteId } == listOf("b", "a") }
+        assertEquals(listOf("home_folder_f1", "home_note_n1", "home_note_b", "home_note_a"), rows().map { it.key })
+    }
+
+    @Test
     fun theSortMenusChoiceReordersTheNotes() {
         runBlocking(Dispatchers.IO) {
             repository.saveNote(note("z", "Zeta", null), NoteContent(1, emptyList()))
