@@ -228,6 +228,22 @@ class SettingsScreensTest {
         assertEquals("https://www.themoviedb.org", org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.data.toString())
     }
 
+    // The about route's "send feedback" row on a device with no mail app (every started activity must resolve): the
+    // tap opens nothing and the page stays.
+    @Test
+    fun theAboutRoutesFeedbackRowOpensNothingWithoutAMailApp() = onSettingsRoute("about") { activity ->
+        val feedback = string(TitleKeys.firstSettingTitle)
+        idleUntil { frames(); shown(feedback) }
+        shadowOf(context).checkActivities(true)
+        try {
+            tap(feedback)
+        } finally {
+            shadowOf(context).checkActivities(false)
+        }
+        assertEquals(null, shadowOf(context).nextStartedActivity)
+        assertEquals("about", StartRunner.currentRoute(activity))
+    }
+
     @Test
     fun theLicencesAreReadFromTheBundledListAndShown() {
         val libraries = runBlocking { loadLibraries() }
