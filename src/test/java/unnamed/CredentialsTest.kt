@@ -126,6 +126,41 @@ class CredentialsTest {
         finish(controller)
     }
 
+    // The dialog drawn again with a new result action (its host recomposed) keeps its remembered store and options.
+    @Test
+    fun theGeneratorDialogRecomposedWithANewResultActionStillHandsOnAPassword() {
+        setupResources()
+        val store: PasswordGeneratorOptionsStore = GlobalContext.get().get()
+        store.saveOptions(PasswordGeneratorOptions(24, true, true, true, false, 1, 0, true))
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = viewModelFactory { initializer { store } }
+        }
+        val target = androidx.compose.runtime.mutableStateOf("first")
+        val used = mutableMapOf<String, String>()
+        var drawn = ""
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        activity.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                val key = target.value.also { drawn = it }
+                GlanceHelpers2.passwordGeneratorDialog(true, {}, { used[key] = it as String }, currentComposer, 0)
+            }
+        }
+        val root = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)?.semanticsOwner?.unmergedRootSemanticsNode }
+        val label = string(CredentialsStrings.credentials_use_password)
+        idleUntil { root()?.let(::textsOf)?.contains(label) == true }
+        androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { target.value = "second" }
+        idleUntil { drawn == "second" }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.OnClick in it.config && label in textsOf(it) } ?: node.children.firstNotNullOfOrNull(::find)
+        find(root()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { used.isNotEmpty() }
+        assertEquals(listOf("second"), used.keys.toList())
+        assertEquals(24, used.getValue("second").length)
+        finish(controller)
+    }
+
     /**
      * An edit's rules (syncEntries, applied by CredentialsPatch as the editor stores it): a relabelled field keeps its sealed
      * value, a removed one goes, a new one comes first, a new address drops the icon; an unchanged entry gives no change.
