@@ -802,6 +802,30 @@ class NotesHomeRouteTest {
         assertEquals(listOf("Apple", "Banana", "Cherry"), order())
     }
 
+    // While a note is selected (its row among the recents long-pressed) the favourites row's drag is off: a card held until
+    // its long press is felt and let go (FavoriteSyncCoroutine's third state, waiting for the lift) selects its note too.
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun aFavouritesCardLongPressedWhileANoteIsSelectedIsSelectedToo() {
+        awaitAppStart()
+        StartRunner.startContentProviders()
+        runBlocking(Dispatchers.IO) {
+            repository.saveFolder(Folder(1, 1000L, 1000L, "f1", "Work", null, space, false))
+            repository.saveNote(note("n1", "Plan", "f1"), NoteContent(1, emptyList()))
+            repository.saveNote(note("n3", "Alpha", favorite = true), NoteContent(1, emptyList()))
+        }
+        startOnHome()
+        fun selected() = activity.viewModelStore.let { store ->
+            store.keys().firstNotNullOf { store[it] as? unnamed.NotesHomeViewModel }.selectedIds.value
+        }
+        waitFor { texts().containsAll(listOf("Plan", "Alpha")) }
+        clickable("Plan").config[SemanticsActions.OnLongClick].action!!.invoke()
+        waitFor { selected() == setOf("n1") }
+        press("Alpha", true)
+        waitFor { selected() == setOf("n1", "n3") }
+        assertEquals(setOf("n1", "n3"), selected())
+    }
+
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
     fun aSelectedNoteIsAddedToTheFavouritesAndTakenOutByTheSelectionBar() {
