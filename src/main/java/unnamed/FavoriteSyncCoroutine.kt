@@ -156,9 +156,9 @@ class FavoriteSyncCoroutine(
             }
             target.performHapticFeedback(HapticFeedbackType.LongPress)
             // With dragging off, wait for the pointer to lift and run the prefsArg action; the
-            // saved fields are cleared because state 3 needs none of them.
+            // other saved fields are cleared because state 3 needs none of them.
             if (!(scopeArg.value as Boolean)) {
-                scratch = null
+                scratch = b0
                 pendingEntry = null
                 finishedFlag = null
                 stateIndex = 3
@@ -198,7 +198,7 @@ class FavoriteSyncCoroutine(
             val iterator = ht.changes.iterator()
             while (iterator.hasNext()) {
                 val candidate = iterator.next()
-                if ((candidate as PointerInputChange).id == n!!.element) {
+                if ((candidate as PointerInputChange).id == n!!.element && candidate.pressed) {
                     tracked = candidate
                     break
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
@@ -102,7 +103,7 @@ class AccountTaskInboxCoroutine (
                                 TaskInboxViewModel.updateMatchingTasks(content.blocks, taskId) { CheckboxBlock.copy(it, prefix, null, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 0xFFFFFE) }
                             val updatedMetadata = noteMetadata.copy(updatedAt = System.currentTimeMillis())
                             val updated = NoteContent(updatedBlocks)
-                            store2.repository.saveNote(updatedMetadata, updated)
+                            store2.repository.saveNote(updatedMetadata, updated, false)
                             store2.repository.syncNote(updatedMetadata, updated)
                         }
                     }
@@ -122,6 +123,7 @@ class AccountTaskInboxCoroutine (
             accountsById.remove(key)
             tasksById.remove(key)
             pendingByAccount.remove(key)
+            store2.filterState.value = accountsById.toMap()
 
             // drop the pending blocks for this key and restore the original task block
             store2.inboxBlocks.update { current ->
@@ -135,6 +137,7 @@ class AccountTaskInboxCoroutine (
                     }
                 }
             }
+            if (e is CancellationException) throw e
         }
 
     }
