@@ -98,6 +98,32 @@ class CredentialsTest {
 
     @Test
     fun theGeneratorDialogHandsOnAPasswordFromTheSavedOptions() {
+        var used: String? = null
+        useGeneratedPassword({ GlanceHelpers2.passwordGeneratorDialog(true, {}, { used = it as String }, currentComposer, 0) }) { used != null }
+        assertEquals(24, used!!.length)
+        assertTrue(used!!, used!!.none { it in "!@#$%^&*" } && used!!.any(Char::isDigit))
+    }
+
+    // The dialog drawn again with a new result action (its host recomposed) keeps its remembered store and options.
+    @Test
+    fun theGeneratorDialogRecomposedWithANewResultActionStillHandsOnAPassword() {
+        val target = androidx.compose.runtime.mutableStateOf("first")
+        val used = mutableMapOf<String, String>()
+        var drawn = ""
+        useGeneratedPassword({
+            val key = target.value.also { drawn = it }
+            GlanceHelpers2.passwordGeneratorDialog(true, {}, { used[key] = it as String }, currentComposer, 0)
+        }, redraw = {
+            androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { target.value = "second" }
+            idleUntil { drawn == "second" }
+        }) { used.isNotEmpty() }
+        assertEquals(listOf("second"), used.keys.toList())
+        assertEquals(24, used.getValue("second").length)
+    }
+
+    // The generator dialog drawn by [dialog] over saved options (24 characters, digits, no symbols); once it shows,
+    // [redraw] runs, then its "use password" button is tapped and [done] waited for.
+    private fun useGeneratedPassword(dialog: @androidx.compose.runtime.Composable () -> Unit, redraw: () -> Unit = {}, done: () -> Boolean) {
         setupResources()
         val store: PasswordGeneratorOptionsStore = GlobalContext.get().get()
         store.saveOptions(PasswordGeneratorOptions(24, true, true, true, false, 1, 0, true))
@@ -106,58 +132,19 @@ class CredentialsTest {
             override val viewModelStore = ViewModelStore()
             override val defaultViewModelProviderFactory = viewModelFactory { initializer { store } }
         }
-        var used: String? = null
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
         activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                GlanceHelpers2.passwordGeneratorDialog(true, {}, { used = it as String }, currentComposer, 0)
-            }
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { dialog() }
         }
         val root = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)?.semanticsOwner?.unmergedRootSemanticsNode }
         val label = string(CredentialsStrings.credentials_use_password)
         idleUntil { root()?.let(::textsOf)?.contains(label) == true }
+        redraw()
         fun find(node: SemanticsNode): SemanticsNode? =
             node.takeIf { SemanticsActions.OnClick in it.config && label in textsOf(it) } ?: node.children.firstNotNullOfOrNull(::find)
         find(root()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { used != null }
-        assertEquals(24, used!!.length)
-        assertTrue(used!!, used!!.none { it in "!@#$%^&*" } && used!!.any(Char::isDigit))
-        finish(controller)
-    }
-
-    // The dialog drawn again with a new result action (its host recomposed) keeps its remembered store and options.
-    @Test
-    fun theGeneratorDialogRecomposedWithANewResultActionStillHandsOnAPassword() {
-        setupResources()
-        val store: PasswordGeneratorOptionsStore = GlobalContext.get().get()
-        store.saveOptions(PasswordGeneratorOptions(24, true, true, true, false, 1, 0, true))
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = viewModelFactory { initializer { store } }
-        }
-        val target = androidx.compose.runtime.mutableStateOf("first")
-        val used = mutableMapOf<String, String>()
-        var drawn = ""
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                val key = target.value.also { drawn = it }
-                GlanceHelpers2.passwordGeneratorDialog(true, {}, { used[key] = it as String }, currentComposer, 0)
-            }
-        }
-        val root = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::composeRoot)?.semanticsOwner?.unmergedRootSemanticsNode }
-        val label = string(CredentialsStrings.credentials_use_password)
-        idleUntil { root()?.let(::textsOf)?.contains(label) == true }
-        androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { target.value = "second" }
-        idleUntil { drawn == "second" }
-        fun find(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { SemanticsActions.OnClick in it.config && label in textsOf(it) } ?: node.children.firstNotNullOfOrNull(::find)
-        find(root()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idleUntil { used.isNotEmpty() }
-        assertEquals(listOf("second"), used.keys.toList())
-        assertEquals(24, used.getValue("second").length)
+        idleUntil(done)
         finish(controller)
     }
 
