@@ -37,7 +37,7 @@ public final class EntryLoaderSuspend extends TaggedContinuation implements Func
       ArrayList list = new ArrayList<>(entries.length);
 
       for(Pair entry : entries) {
-         list.add(new EntryItem((EntryKind)entry.kind, (String)entry.name));
+         list.add(new EntryItem((EntryKind)entry.getFirst(), (String)entry.getSecond()));
       }
 
       // Keeps table order. An empty group yields an empty array.
