@@ -23,6 +23,6 @@ public abstract class EnumSwitchMaps {
         try {
             dateModes[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$NewVideoEpisodeMode = dateModes;
+        $SwitchMap$unnamed$NewVideoEpisodeMode = episodeModes;
     }
 }
