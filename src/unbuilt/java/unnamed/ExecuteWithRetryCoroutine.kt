@@ -10,7 +10,7 @@ class ExecuteWithRetryCoroutine(
     suspend fun invoke(): Any? {
         if (engine.isDisposed) return null
 
-        if (engine.isEnabled()) {
+        if (!engine.isEnabled()) {
             engine.updateState(ImageResult.Success)
             return ImageResult.Success
         }
