@@ -123,9 +123,9 @@ public final class FilterRowContent implements Function3 {
                         }
                         ComposeResourceLoader.launchEffect((Function2) effect, ui, unit);
                         Modifier modifier = ColorSchemeHolder.withState(emptyModifier, localState).then(PaddingSpec.standard);
-                        // Uses | rather than || so both change checks run on every composition.
-                        // The click handler is rebuilt whenever flag or mode changes.
-                        boolean clickChanged = ui.changed(flag) | ui.changed(mode);
+                        // Uses | rather than || so all change checks run on every composition.
+                        // The click handler is rebuilt whenever flag, mode or onClick changes.
+                        boolean clickChanged = ui.changed(flag) | ui.changed(mode) | ui.changedInstance(onClick);
                         Object clickHandler = ui.rememberedValue();
                         if (clickChanged || clickHandler == empty) {
                             clickHandler = new ClickableLambda(flag, onClick, mode);
