@@ -317,7 +317,7 @@ final class GlanceHelpersCopies {
                 previous = xBits << 32 | yBits & 0xffffffffL;
             }
         }
-        long delta = OffsetMath.plus(getAxisOffset(change, axis, scale), previous);
+        long delta = OffsetMath.minus(getAxisOffset(change, axis, scale), previous);
         // A consumed change yields 0 whatever the positions are, unless ignoreConsumed is set.
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
@@ -583,9 +583,9 @@ final class GlanceHelpersCopies {
             if (element instanceof EmittableListItem) {
                 EmittableListItem listItem = (EmittableListItem) element;
                 ArrayList<androidx.glance.Emittable> children = listItem.children;
-                // Exactly one child aligned at Alignment.BottomStart is unwrapped and rendered
+                // Exactly one child aligned at Alignment.CenterStart is unwrapped and rendered
                 // in place. Anything else fails.
-                if (children.size() == 1 && ObjectEquality.areEqual(listItem.alignment, androidx.glance.layout.Alignment.Companion.getBottomStart())) {
+                if (children.size() == 1 && ObjectEquality.areEqual(listItem.alignment, androidx.glance.layout.Alignment.Companion.getCenterStart())) {
                     applyElement(remoteViews, translationContext, (androidx.glance.Emittable) CollectionsKt2.first(children));
                     return;
                 }
@@ -909,8 +909,15 @@ final class GlanceHelpersCopies {
         if (sizeMode instanceof SingleSizeMode) {
             return (RemoteViews) ((Pair2) CollectionsKt2.single(sizedViews)).second;
         }
-        // Exact mode hands a size-to-layout map to RemoteViews, a constructor that needs API 31.
-        if (ObjectEquality.areEqual(sizeMode, SizeMode.Exact.INSTANCE)) {
+        // Exact and responsive modes hand a size-to-layout map to RemoteViews, a constructor that
+        // needs API 31. Earlier releases take one layout, or two as landscape and portrait.
+        if (ObjectEquality.areEqual(sizeMode, SizeMode.Exact.INSTANCE) || sizeMode instanceof SizeMode.Responsive) {
+            if (Build.VERSION.SDK_INT < 31) {
+                if (sizedViews.size() == 2) {
+                    return new RemoteViews((RemoteViews) ((Pair2) sizedViews.get(0)).second, (RemoteViews) ((Pair2) sizedViews.get(1)).second);
+                }
+                return (RemoteViews) ((Pair2) CollectionsKt2.single(sizedViews)).second;
+            }
             Map viewsBySize = MapsKt.toMap(sizedViews);
             return new RemoteViews(viewsBySize);
         }
