@@ -15,4 +15,12 @@ public enum HorizontalAlignment implements androidx.glance.appwidget.protobuf.In
     HorizontalAlignment(int value) {
         this.value = value;
     }
+
+    @Override
+    public int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
 }
