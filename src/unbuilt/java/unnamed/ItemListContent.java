@@ -152,7 +152,7 @@ public final class ItemListContent implements Function3 {
             composer.endNode();
             // Used below as the total width shared by event columns and by the pending card. The
             // 12 dp cut pairs with the 6 dp start offset. For example, 312 dp gives 300 dp.
-            float contentHeight = BoxConstraints.maxHeight(boxScope) - 12.0f;
+            float contentHeight = BoxConstraints.maxWidth(boxScope) - 12.0f;
             Iterable events = this.events;
             boolean changedEvents = composer.changed(events);
             Object cached = composer.rememberedValue();
