@@ -38,7 +38,7 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
         if (!rows.isEmpty()) {
             totalHeight.value += DensityConversions.roundToPx(measureScope, 12.0f);
         }
-        rows.add(0, CollectionUtils.toList(rowItems));
+        rows.add(CollectionUtils.toList(rowItems));
         rowHeights.add(Integer.valueOf(rowHeight.value));
         // The offset is stored before this row's height is added, so it marks the row's top edge.
         // With gap G and rows 40 and 30 high, the offsets are 0 and 40 + G and the total is 70 +
