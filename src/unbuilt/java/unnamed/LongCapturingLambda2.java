@@ -295,7 +295,7 @@ public final class LongCapturingLambda2 implements Function1 {
                     iMax++;
                 }
                 // Shift the written boxes down by the height of the preceding paragraphs
-                int iEnd = (TextRanges.end(jPackTextRange) * 4) + intHolder.value;
+                int iEnd = ((iE2 - iF2) * 4) + intHolder.value;
                 for (int i5 = intHolder.value; i5 < iEnd; i5 += 4) {
                     int i6 = i5 + 1;
                     float offset = floatRef.element;
