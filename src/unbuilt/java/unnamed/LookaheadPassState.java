@@ -77,13 +77,13 @@ public final class LookaheadPassState {
             // Idle afterwards.
             passState.layoutState = LayoutState.LookaheadMeasuring;
             LayoutNode node = passState.layoutNode;
-            passState.lookaheadLayoutPending = false;
+            passState.lookaheadMeasurePending = false;
             placeable.constraints = constraints;
             NodeSnapshotObserver snapshotObserver = ((Owner) OwnerLookup.requireOwner(node)).getSnapshotObserver();
             // Reads made during measuring are observed so that a later state change can trigger
             // lookahead remeasure.
             snapshotObserver.observer.observeReads(node, snapshotObserver.lookaheadMeasureCallback, placeable.measureBlock);
-            passState.lookaheadMeasurePending = true;
+            passState.lookaheadLayoutPending = true;
             passState.lookaheadRemeasurePending = true;
             // When changes should propagate, both main measure and layout are invalidated;
             // otherwise only the lookahead pass is.
