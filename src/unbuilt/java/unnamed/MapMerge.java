@@ -793,8 +793,11 @@ public abstract class MapMerge {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object cachedSettings = composer.rememberedValue();
-            AppSettingsStore settings = (AppSettingsStore) (scopeChanged || cachedSettings == empty
-                    ? koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null) : cachedSettings);
+            if (scopeChanged || cachedSettings == empty) {
+                cachedSettings = koinScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, null);
+                composer.updateRememberedValue(cachedSettings);
+            }
+            AppSettingsStore settings = (AppSettingsStore) cachedSettings;
             State toolbarConfig = ComposeUtilKt.rememberStateValue(settings.keyboardToolbarItemsFlow, (String) settings.keyboardToolbarItemsState.getValue(), composer, 0, 2);
             boolean timeOnly = (Boolean) EditorToolbarState.timeOnlyToolbar.getValue();
             boolean configChanged = composer.changed((String) toolbarConfig.getValue()) | composer.changed(timeOnly);
