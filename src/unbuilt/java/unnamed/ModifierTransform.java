@@ -75,7 +75,7 @@ public final class ModifierTransform implements Function1 {
                     List content = rowWrap.getChildren();
 
                     EmittableBox lnWrap = new EmittableBox();
-                    CollectionsKt2.addAll(content, lnWrap.getChildren());
+                    CollectionsKt2.addAll(lnWrap.getChildren(), content);
                     lnWrap.setContentAlignment(rowWrap.getAlignment());
                     lnWrap.setModifier(rowWrap.getModifier());
 
