@@ -61,12 +61,12 @@ public final class MultiKeyComparator2 implements Comparator {
          return AnnotationUtils.compareNullable(UiHelpers2.resolveExpiryMillis(secondTask, expiry), UiHelpers2.resolveExpiryMillis((CalendarTask)first, expiry));
       }
       case 9: {
-         LocalDate secondDate = (LocalDate)((Pair)second).item;
+         LocalDate secondDate = (LocalDate)((Pair)second).getFirst();
          DateAdjuster adjuster = (DateAdjuster)delegate;
          // Boolean order puts false first, but with the arguments swapped, dates the adjuster
          // changes sort before unchanged ones.
          Comparable secondChanged = !adjuster.test(secondDate).equals(secondDate);
-         LocalDate firstDate = (LocalDate)((Pair)first).item;
+         LocalDate firstDate = (LocalDate)((Pair)first).getFirst();
          return secondChanged.compareTo(!adjuster.test(firstDate).equals(firstDate));
       }
       case 10: {
