@@ -103,12 +103,13 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Only control and camera are kept, and q rebuilds this case with request null.
+     * Control, camera and request are kept, and q rebuilds this case with all three.
      */
     constructor(control: q99, camera: lja, request: o99?, kb: Continuation<Any?>?) : super(2, kb) {
         caseIndex = 18
         capturedA = control
         captured = camera
+        capturedC = request
     }
 
     /**
@@ -613,14 +614,13 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val current = control.d
                 if (current != null && !ObjectEquality.areEqual(captured as lja, current)) {
                     spilled = pending
-                    capturedC = null
                     capturedD = current
                     capturedB = control
                     state = 1
                     // The return value of control.a is not checked. This path always reports
                     // suspension and continues at state 1 with the deferred that control.a resumes
                     // it with.
-                    control.a(null, current, this)
+                    control.a(capturedC as o99?, current, this)
                     return suspended
                 }
             } else {
@@ -630,16 +630,17 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (!pending.element) {
                 return Unit
             }
-            // On this path the queued request is null.
+            // On this path the captured request is queued.
+            val queued = capturedC as o99?
             val mutex = control.c
             spilled = mutex
             capturedC = control
-            capturedD = null
+            capturedD = queued
             capturedB = null
             state = 2
             if (LockUtils.lock(mutex, this) === suspended) return suspended
             lock = mutex
-            request = null
+            request = queued
         }
         // The lock is released even when the add throws.
         try {
@@ -651,7 +652,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (android.util.Log.isLoggable("CXCP", 3)) {
             Log.d(
                 "CXCP",
-                StringBuilder("StillCaptureRequestControl: failed to submit ").append(null as Any?)
+                StringBuilder("StillCaptureRequestControl: failed to submit ").append(request as Any?)
                     .append(", will be retried with a future UseCaseCamera").toString()
             )
         }
@@ -1163,7 +1164,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             .also { it.capturedA = value }
         16 -> NoteCoroutine(capturedC, capturedD, capturedB, capturedA, captured, kb as Continuation<Any?>?, 16.toByte())
         17 -> NoteCoroutine(capturedA, captured, kb as Continuation<Any?>, 17.toByte())
-        18 -> NoteCoroutine(capturedA as q99, captured as lja, null, kb as Continuation<Any?>)
+        18 -> NoteCoroutine(capturedA as q99, captured as lja, capturedC as o99?, kb as Continuation<Any?>)
         else -> NoteCoroutine(captured as q99, kb as Continuation<Any?>?)
     }
 
