@@ -36,14 +36,14 @@ public final class OffsetDrawFunction implements Function3 {
                 Placeable placeable = Measurables.measure(rangeMath, ConstraintsFactory.create(0, 0, 0, 0, 15));
                 // Kinds 0 and 1 differ only in the kind passed to ShapeDrawFunction; both convert
                 // SPACING to pixels first.
-                int spacing = measureScope.toPx(DiagramPanels.SPACING);
+                int spacing = DensityConversions.roundToPx(measureScope, DiagramPanels.SPACING);
                 return measureScope.layout(placeable.getWidth(), placeable.getHeight(), alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 0));
             }
             case 1: {
                 measureScope.getClass();
                 rangeMath.getClass();
                 Placeable placeable = Measurables.measure(rangeMath, ConstraintsFactory.create(0, 0, 0, 0, 15));
-                int spacing = measureScope.toPx(DiagramPanels.SPACING);
+                int spacing = DensityConversions.roundToPx(measureScope, DiagramPanels.SPACING);
                 return measureScope.layout(placeable.getWidth(), placeable.getHeight(), alignment, new ShapeDrawFunction(placeable, offset, spacing, (byte) 1));
             }
             default: {
