@@ -19,8 +19,7 @@ public final class OwnerContinuation3 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume. The rest of label keeps the saved state.
         this.label |= Integer.MIN_VALUE;
-        this.owner.process(null, 0, this);
-        // Always reports suspended, whatever process returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever process returned, suspended or final.
+        return this.owner.process(null, 0, this);
     }
 }
