@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.DateTimeUnit
@@ -182,11 +183,12 @@ class PageLoadCoroutine2(
                 if (birthdayEntity != null) {
                     val oldDate = birthdayEntity.dateString
                     // The old day is only rewritten when the target day differs, and it is built
-                    // from previousItems as they were read before the lock.
+                    // from that day's items as read again under the lock.
                     if (oldDate != accountId) {
+                        val oldItems = repository.getDayContent(oldDate)?.blocks ?: emptyList()
                         repository.saveDayContent(
                             oldDate,
-                            NoteContent(previousItems.map { if (it.id == resolvedId) markMovedAway(it) else it })
+                            NoteContent(oldItems.map { if (it.id == resolvedId) markMovedAway(it) else it })
                         )
                     }
                 }
@@ -208,8 +210,9 @@ class PageLoadCoroutine2(
                 extras
             )
         } catch (e: Exception) {
-            // Errors are printed and never rethrown, so writes done before the failure stay saved
-            // and the caller sees no failure.
+            if (e is CancellationException) throw e
+            // Errors other than cancellation are printed and never rethrown, so writes done before
+            // the failure stay saved and the caller sees no failure.
             e.printStackTrace()
         }
     }
