@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
 import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 /**
  * Int state kept as a chain of snapshot records. It parcels as a single int.
  */
-public final class ParcelableMutableIntState extends androidx.compose.runtime.snapshots.StateObjectImpl implements Parcelable, StateObject, FloatState, MutableState {
+public final class ParcelableMutableIntState extends androidx.compose.runtime.snapshots.StateObjectImpl implements Parcelable, StateObject, IntState, MutableState {
     public static final Parcelable.Creator<ParcelableMutableIntState> CREATOR = new ParcelableCreator((byte) 12);
     public IntStateRecord current;
 
@@ -57,7 +57,7 @@ public final class ParcelableMutableIntState extends androidx.compose.runtime.sn
     }
 
     @Override
-    public final Object getValue() {
+    public final Integer getValue() {
         return Integer.valueOf(getIntValue());
     }
 
