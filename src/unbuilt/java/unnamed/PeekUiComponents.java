@@ -237,7 +237,7 @@ public abstract class PeekUiComponents {
             actions = defaultActions;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, shouldRender, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1597446, 18);
             q24.e(composer, SizeModifiers.height(Modifier.Companion, 6.0F));
-            AnimatedCheckmark(0, composer, shouldRender);
+            PeekUiComponentsCheckmark.AnimatedCheckmark(0, composer, shouldRender);
             composer.endNode();
             // The button appears only while actionState is true. Each branch opens with its own f0
             // key and closes with r(false), so both paths make the same pairing of calls.
