@@ -44,7 +44,7 @@ public final class QueueLogger implements Logger, Serializable {
     }
 
     @Override
-    public final void info(String format, String arg1, Object arg2) {
+    public final void info(String format, Object arg1, Object arg2) {
         // A Throwable second argument is dropped, so only the first argument is queued.
         if (arg2 instanceof Throwable) {
             enqueue(4, new Object[]{arg1});
