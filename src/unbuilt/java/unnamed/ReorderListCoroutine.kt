@@ -11,8 +11,8 @@ suspend fun ScrollableDelegate.reorderListCoroutine(
     threshold: Float,
     onItemSelected: (String) -> Unit,
     onOrderChanged: (List<String>) -> Unit,
-    targetIndex: MutableState,
-    draggedIndex: MutableState
+    targetIndex: MutableState<Int>,
+    draggedIndex: MutableState<Int>
 ) {
     val p = awaitFirstDown()
     // Packed position: the high 32 bits hold x, the low 32 bits hold y.
