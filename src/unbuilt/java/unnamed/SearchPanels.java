@@ -600,9 +600,9 @@ public abstract class SearchPanels {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeSupport.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowNodeModifier);
-            // The button appears only when onAddNote is non-null. The empty group keeps both
-            // branches as groups under distinct keys.
-            if (onAddNote != null) {
+            // The button appears only when showAddButton is set and onAddNote is non-null. The
+            // empty group keeps both branches as groups under distinct keys.
+            if (showAddButton && onAddNote != null) {
                 composer.startReplaceGroup(-1868372234);
                 // dirty >> 18 & 0x70 moves onAddNote's change bits from 0x1c00000 down to 0x70,
                 // its slot in the second flags word.
