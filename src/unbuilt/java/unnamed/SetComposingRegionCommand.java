@@ -14,7 +14,7 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(EditingBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         int i;
         // Any existing composing region is cleared before the range is checked, so even an empty
         // range removes it.
@@ -41,7 +41,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         if (coerceIn < coerceIn2) {
             coerceIn = coerceIn2;
         }
-        buffer.setSelection(i, coerceIn);
+        buffer.composingStart = i;
+        buffer.composingEnd = coerceIn;
     }
 
     @Override
