@@ -12,7 +12,7 @@ public class SetStateStore {
   public val pending: MutableStateFlow<Any?>
 
   public constructor(size: Int) {
-    this.pending = MutableStateFlow(IntArray(size))
+    this.pending = MutableStateFlow<Any?>(LinkedHashSet<Any?>(size))
   }
 
   public constructor() {
