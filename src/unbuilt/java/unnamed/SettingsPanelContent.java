@@ -174,7 +174,7 @@ public final class SettingsPanelContent implements Function2 {
                         // Each node gets its measure policy, locals, hash and modifier in this
                         // order. Every node built below repeats the same order right after
                         // startNode.
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeProviderHelper.set(setPolicy, composer, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeProviderHelper.set(setLocals, composer, locals);
@@ -592,7 +592,7 @@ public final class SettingsPanelContent implements Function2 {
                                         composer.updateRememberedValue(copyAction);
                                     }
                                     Function1 copyHandler = (Function1) copyAction;
-                                    boolean openChanged = composer.changed(onDismiss);
+                                    boolean openChanged = composer.changed(onOpen) | composer.changed(onDismiss);
                                     Object openAction = composer.rememberedValue();
                                     if (openChanged || openAction == empty) {
                                         openAction = new ActionDispatcher(onOpen, onDismiss, (byte) 14);
