@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -65,11 +66,13 @@ suspend fun syncChat(
             withContext(Dispatchers.IO + zr6.U) {
                 controller.sync(account, items)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
-    // Runs whether the sync was skipped, succeeded or threw.
+    // Runs whether the sync was skipped, succeeded or failed; cancellation propagates instead.
     controller.onSyncFinished(syncStatus.toString())
 }
 
