@@ -108,6 +108,9 @@ public final class SinkWrapper implements ByteSink {
     @Override
     public void flush() {
         if (this.kind == 0) {
+            if (this.closed) {
+                return;
+            }
 
 
             try {
