@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -115,8 +116,10 @@ public abstract class SliderDefaults {
                     // Colors that came from defaults are not treated as a changed input.
                     flags &= ~0x70000;
                 }
-                // Whenever defaults are evaluated, z2 becomes true regardless of the argument.
-                z2 = true;
+                // A defaulted z2 becomes true when defaults are evaluated.
+                if ((i2 & 16) != 0) {
+                    z2 = true;
+                }
             }
             composer.endDefaults();
             composer.startReplaceGroup(1768604058);
@@ -206,7 +209,7 @@ public abstract class SliderDefaults {
             Modifier trackModifier = ComposeUtils.background(WidgetBox.border(modifier3, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             MeasurePolicy trackPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
-            ColorScheme localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -236,7 +239,7 @@ public abstract class SliderDefaults {
                     RippleFactory.create(KoinHolder.STATE_LAYER_SIZE / 2.0f, 4, false)), thumbColor, shapeValue);
             MeasurePolicy thumbPolicy = BoxKt.maybeCachedBoxMeasurePolicy(CipherHelpers.CONTENT_POSITION, false);
             int thumbKeyHash = composer.getCompoundKeyHash();
-            ColorScheme thumbLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap thumbLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startNode();
             if (composer.getInserting()) {
