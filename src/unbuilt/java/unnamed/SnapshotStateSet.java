@@ -312,9 +312,9 @@ public final class SnapshotStateSet implements Parcelable, androidx.compose.runt
     public SnapshotStateSet() {
         ImmutableSet hashSet = ImmutableSet.EMPTY;
         SetStateRecord contract = new SetStateRecord(SnapshotKt.currentSnapshot().id(), hashSet);
-        // When the global snapshot has a parent, a second record with id 1 holding the same empty
+        // When this thread is inside a snapshot, a second record with id 1 holding the same empty
         // set is chained behind the first.
-        if (SnapshotKt.globalSnapshot.parent() != null) {
+        if (Snapshot.Companion.isInSnapshot()) {
             contract.next = new SetStateRecord(1L, hashSet);
         }
         state = contract;
