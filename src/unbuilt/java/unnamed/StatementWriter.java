@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function15;
 import kotlin.jvm.functions.Function17;
@@ -361,6 +362,9 @@ public abstract class StatementWriter {
         }
         if (obj instanceof Function11) {
             return 11;
+        }
+        if (obj instanceof Function12) {
+            return 12;
         }
         if (obj instanceof Function13) {
             return 13;
