@@ -966,7 +966,7 @@ final class StatementWriterCopies {
             if (componentName != null) {
                 int appWidgetId = translationContext.getAppWidgetId();
                 return ActionTrampolineKt.applyTrampolineIntent(new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
+                        .putExtra("EXTRA_ACTION_KEY", ((androidx.glance.action.LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
             }
             Preconditions.failRequirement("In order to use LambdaAction, actionBroadcastReceiver must be provided");
             return null;
@@ -1007,7 +1007,7 @@ final class StatementWriterCopies {
             if (componentName != null) {
                 int appWidgetId = translationContext.getAppWidgetId();
                 Intent putExtra = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA")
-                        .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+                        .putExtra("EXTRA_ACTION_KEY", ((androidx.glance.action.LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
                 putExtra.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, kind, null));
                 return PendingIntent.getBroadcast(context, 0, putExtra, 67108864 | 134217728);
             }
