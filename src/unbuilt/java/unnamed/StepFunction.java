@@ -303,7 +303,7 @@ public final class StepFunction implements Function1 {
                 EditorViewModel editorViewModel3 = (EditorViewModel) valueA;
                 LinkedHashMap initialItems = (LinkedHashMap) valueC;
                 CoroutineScope3 positionScope = (CoroutineScope3) valueB;
-                StateReader origin = (MutableState) valueD;
+                MutableState origin = (MutableState) valueD;
                 androidx.compose.ui.geometry.Offset pointer = (androidx.compose.ui.geometry.Offset) input;
                 // Moves initialItems by the resolved pointer position minus the packed start
                 // offset held in timestamp.
