@@ -19,6 +19,7 @@ public final class StepInvoker implements Function2 {
     public final boolean softWrap;
     public final int overflow;
     public final boolean minLines;
+    private final int minLineCount;
     public final TextLayoutInfo layoutInfo;
     public final int changedBits;
     public final short defaultBits;
@@ -31,8 +32,9 @@ public final class StepInvoker implements Function2 {
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.overflow = overflow;
-        // Any nonzero minLines is kept as true and is passed back as 1.
+        // Any nonzero minLines is kept as true; the count itself is kept in minLineCount.
         this.minLines = minLines != 0;
+        this.minLineCount = minLines;
         this.layoutInfo = layoutInfo;
         this.changedBits = changedBits;
         this.defaultBits = (short) defaultBits;
@@ -43,7 +45,7 @@ public final class StepInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the changed flags before they are updated for the call.
         int flags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-        MapMerge.renderTextLabel(this.text, this.modifier, this.style, this.onTextLayout, this.maxLines, this.softWrap, this.overflow, this.minLines ? 1 : 0, this.layoutInfo, (Composer) obj, flags, this.defaultBits);
+        MapMerge.renderTextLabel(this.text, this.modifier, this.style, this.onTextLayout, this.maxLines, this.softWrap, this.overflow, this.minLineCount, this.layoutInfo, (Composer) obj, flags, this.defaultBits);
         return UnitValue.INSTANCE;
     }
 }
