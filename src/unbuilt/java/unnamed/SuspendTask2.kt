@@ -1803,10 +1803,12 @@ class SuspendTask2 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 second = mutex
                 first = block
                 label = 1
-                // This path always returns COROUTINE_SUSPENDED; the block runs only after the
-                // resume at label 1, once the lock is held.
-                LockUtils.lock(mutex, this)
-                return suspended
+                // If taking the lock suspends, the block runs after the resume at label 1; if the
+                // lock is taken at once, the label 1 path runs here directly.
+                if (LockUtils.lock(mutex, this) === suspended) {
+                    return suspended
+                }
+                return invokeSuspend(kotlin.Result.success(unit))
             }
             // If the controller's current item differs from item, it animates to it (animateTo
             // switches nothing while the state has no transition). If item is already current,
