@@ -17,10 +17,8 @@ public final class SuspendedCallContinuation extends ContinuationImpl
         value = obj;
         // the sign bit marks this call as a resumption of the suspended state machine
         resumeState |= 0x80000000;
-        CallHelpers.call(null, null, this);
-        // Always reports suspension to the caller, whatever CallHelpers.call returns; its result
-        // is discarded.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports to the caller whatever CallHelpers.call returns, either its result or suspension.
+        return CallHelpers.call(null, null, this);
     }
 
     public SuspendedCallContinuation(Continuation continuation)
