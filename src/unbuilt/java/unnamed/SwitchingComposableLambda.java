@@ -472,7 +472,7 @@ public final class SwitchingComposableLambda implements Function3 {
                                 false,
                                 0,
                                 0,
-                                null, ((TextStyles) composer5.consume(typographyLocal)).smallStyle, composer5, 0, 0, 131066
+                                null, ((androidx.compose.material3.Typography) composer5.consume(typographyLocal)).getBodySmall(), composer5, 0, 0, 131066
                         );
                         composer5.endReplaceGroup();
                     } else {
