@@ -400,8 +400,8 @@ class SyncCoroutine3 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                             label = 1
                             val current = store.state.value as StoreState
                             val outcome: Any?
-                            if (current !is FailedState) {
-                                if (current is LoadedState) {
+                            if (current !is LoadedState) {
+                                if (current is FailedState) {
                                     // Only re-reads when the caller saw the state that is still current.
                                     outcome = if (current === message.lastState && store.readAndInit(this) === suspended) suspended else done
                                 } else if (current == EmptyState.INSTANCE) {
