@@ -228,7 +228,7 @@ public final class TaggedAction implements Function0 {
                     if (bounds != null) {
                         // The box's top-left is mapped from source to target coordinates, then
                         // inflated to the box's size.
-                        result = SizeUtils.rectOf(target.transformFrom(source, bounds.getTopLeft(), true), bounds.getSize());
+                        result = SizeUtils.rectOf(CoordinatesMath.positionOf(target, source, bounds.getTopLeft()), bounds.getSize());
                         Rect current = (Rect) collectingNode.callback.invoke();
                         if (current != null) {
                             // New bounds top 100, bottom 150 (height 50) against current top 0,
