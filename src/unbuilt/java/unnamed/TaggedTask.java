@@ -296,15 +296,15 @@ public final class TaggedTask implements Function0 {
                             while (node2 != null) {
                                 if (node2 instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode compositionLocalNode = (SemanticsModifierNode) node2;
-                                    // A merging node starts a fresh configuration in holder3;
-                                    // every node visited after it writes into that object.
-                                    if (compositionLocalNode.getShouldMergeDescendantSemantics()) {
+                                    // A clearing node starts a fresh configuration in holder3, a merging
+                                    // node marks it as merging; every node visited after writes into it.
+                                    if (compositionLocalNode.getShouldClearDescendantSemantics()) {
                                         SemanticsConfiguration semanticsNode = new SemanticsConfiguration();
                                         holder3.value = semanticsNode;
-                                        semanticsNode.setMergingSemanticsOfDescendants(true);
+                                        semanticsNode.setClearingSemantics(true);
                                     }
-                                    if (compositionLocalNode.getShouldClearDescendantSemantics()) {
-                                        ((SemanticsConfiguration) holder3.value).setClearingSemantics(true);
+                                    if (compositionLocalNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) holder3.value).setMergingSemanticsOfDescendants(true);
                                     }
                                     compositionLocalNode.applySemantics((SemanticsPropertyReceiver) holder3.value);
                                 } else if ((node2.getKindSet$ui() & 8) != 0 && (node2 instanceof DelegatingNode)) {
