@@ -18,7 +18,7 @@ public final class TextActionCallback2 implements Function0 {
     /**
      * This constructor always builds kind 4.
      */
-    public TextActionCallback(Function1 onAction, Function1 onChange, MutableState textState) {
+    public TextActionCallback2(Function1 onAction, Function1 onChange, MutableState textState) {
         this.kind = 4;
         this.onAction = onAction;
         this.onChange = onChange;
