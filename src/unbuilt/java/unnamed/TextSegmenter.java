@@ -42,7 +42,9 @@ public final class TextSegmenter extends SegmentIteratorBase {
             }
             default: {
                 this.text = text;
-                ((BreakIterator) this.impl).setText(text);
+                if (this.type == 1) {
+                    ((BreakIterator) this.impl).setText(text);
+                }
                 return;
             }
         }
