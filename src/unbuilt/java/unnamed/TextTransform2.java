@@ -153,10 +153,10 @@ public final class TextTransform2 implements Function1 {
                         ItemRef itemAtOffset = AppHelpers2.findItemAtOffset(arrayList7, positions, loadConfig.getTargetIndex());
                         if (!AppHelpers2.isSelectedOrNext(arrayList7, anchor, itemAtOffset)) {
                             Float lineX;
-                            // With no item at the offset, the line goes after the first item;
+                            // With no item at the offset, the line goes after the last item;
                             // otherwise it goes before the found item.
                             if (itemAtOffset == null) {
-                                ItemRef defaultSerializers = (ItemRef) CollectionsKt2.firstOrNull(arrayList7);
+                                ItemRef defaultSerializers = arrayList7.isEmpty() ? null : (ItemRef) arrayList7.get(arrayList7.size() - 1);
                                 PageMetrics pageMetrics = defaultSerializers != null ? (PageMetrics) positions.get(defaultSerializers) : null;
                                 lineX = pageMetrics != null ? pageMetrics.after : null;
                             } else {
