@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class TextureViewImpl extends PreviewImplementation {
 
-    public AtomicReference completerRef;
+    public AtomicReference completerRef = new AtomicReference();
     public SurfaceReleaseCallback completer;
     public SurfaceTexture pendingSurfaceTexture;
     public boolean pendingSurfaceSwap;
