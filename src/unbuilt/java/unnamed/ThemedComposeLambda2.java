@@ -79,7 +79,7 @@ public final class ThemedComposeLambda2 implements Function2 {
                 HazeState stateHolder5 = (HazeState) this.primary;
                 Function0 onHeaderClick = (Function0) this.secondary;
                 Modifier modifier5 = (Modifier) this.tertiary;
-                composer3 = (Composer) obj;
+                Composer composer3 = (Composer) obj;
                 int headerFlags = ((Integer) obj2).intValue();
                 // The caller's flags are discarded, and the fixed value 7 is passed on every call.
                 headerFlags = ComposerUtils.updateChangedFlags(7);
