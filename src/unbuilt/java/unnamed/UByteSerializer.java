@@ -21,7 +21,7 @@ public final class UByteSerializer implements KSerializer {
       // The unsigned value travels as its signed byte bits: 255 is written as -1 and read back
       // unchanged.
       byte raw = ((UByteValue)value).raw;
-      encoder.startNode(descriptor).writeByte(raw);
+      encoder.encodeInline(descriptor).encodeByte(raw);
    }
 
    @Override
