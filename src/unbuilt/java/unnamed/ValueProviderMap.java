@@ -118,12 +118,12 @@ public final class ValueProviderMap implements SaveableStateRegistry {
                                 // value drops the key. With several providers, nulls are kept so
                                 // each position matches its provider.
                                 if (list2.size() == 1) {
-                                    Object value = ((Function0) list2.get(firstIndex)).b();
+                                    Object value = ((Function0) list2.get(firstIndex)).invoke();
                                     if (value != null) {
                                         // A rejected value aborts the save: the value goes to
                                         // dr5.h and c returns null, dropping everything collected
                                         // so far.
-                                        if (b(value)) {
+                                        if (canBeSaved(value)) {
                                             hashMap.put(str, AppHelpers2.arrayListOf(value));
                                         } else {
                                             dr5.h(r14.D(value));
@@ -134,8 +134,8 @@ public final class ValueProviderMap implements SaveableStateRegistry {
                                     ArrayList arrayList = new ArrayList(list2.size());
                                     int size = list2.size();
                                     for (int k = 0; k < size; k++) {
-                                        Object value = ((Function0) list2.get(k)).b();
-                                        if (value != null && !b(value)) {
+                                        Object value = ((Function0) list2.get(k)).invoke();
+                                        if (value != null && !canBeSaved(value)) {
                                             dr5.h(r14.D(value));
                                             return null;
                                         }
