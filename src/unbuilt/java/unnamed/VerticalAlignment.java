@@ -15,4 +15,12 @@ public enum VerticalAlignment implements androidx.glance.appwidget.protobuf.Inte
    private VerticalAlignment(int value) {
       this.value = value;
    }
+
+   @Override
+   public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+      }
+      return this.value;
+   }
 }
