@@ -32,9 +32,12 @@ class WaiterRegistry(
         val waiter = Waiter()
         waiters.add(waiter)
         // A null result means the timeout elapsed first.
-        val doneNotified = withTimeoutOrNull(timeoutMs) { waiter.await() } != null
-        waiters.remove(waiter)
-        return doneNotified
+        try {
+            val doneNotified = withTimeoutOrNull(timeoutMs) { waiter.await() } != null
+            return doneNotified
+        } finally {
+            waiters.remove(waiter)
+        }
     }
 
     override fun close() {
