@@ -188,9 +188,12 @@ class WidgetSyncCoroutine private constructor(
                     0 -> {
                         ComposeUtils2.throwOnFailure(result)
                         state = 1
-                        (suspend { widget.providePreview(secondArg as Context, index) }).startCoroutineUninterceptedOrReturn(this)
-                        // This step returns the suspended marker whatever provideContent returns.
-                        // The replay check only runs on a later resume with state 1.
+                        val previewed = (suspend { widget.providePreview(secondArg as Context, index) }).startCoroutineUninterceptedOrReturn(this)
+                        // When providePreview completes without suspending, the replay check runs
+                        // now with state 1; otherwise it runs on a later resume with state 1.
+                        if (previewed !== suspended) {
+                            return invokeSuspend(kotlin.Result.success(previewed))
+                        }
                         return suspended
                     }
                     1 -> {
