@@ -467,6 +467,8 @@ class WidgetSyncWorker private constructor(
                     } else {
                         withContext(Dispatchers.IO, EventUpdateTask(repository, second as String, eventId))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
