@@ -67,7 +67,7 @@ public final class ModifierTransform implements Function1 {
                 }
 
                 // A container's children move into one wrapper that takes over its alignment and
-                // modifier. The container then holds only that wrapper, aligned BOTTOM_START, and
+                // modifier. The container then holds only that wrapper, aligned CENTER_START, and
                 // skips the split below.
                 boolean needsColumn = wrapped instanceof EmittableLazyItemWithChildren;
                 if (needsColumn) {
@@ -82,7 +82,7 @@ public final class ModifierTransform implements Function1 {
                     content.clear();
                     content.add(lnWrap);
 
-                    rowWrap.setAlignment(Alignment.Companion.getBottomStart());
+                    rowWrap.setAlignment(Alignment.Companion.getCenterStart());
                 }
 
                 // Splits the modifier into background, clickable and the rest, so each part can be
