@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.EditingBuffer;
  */
 public final class DeleteAllCommand implements EditCommand {
    @Override
-   public final void execute(EditingBuffer buffer) {
+   public final void applyTo(EditingBuffer buffer) {
       // Replaces range 0 to length with empty text. On empty content the range is 0 to 0.
       buffer.replace("", 0, ((EditableText)buffer.content).length());
    }

@@ -22,7 +22,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
     }
     
     @Override
-    public final void apply(final EditingBuffer editingBuffer) {
+    public final void applyTo(final EditingBuffer editingBuffer) {
         // Code point counts are turned into char counts; a surrogate pair counts as two chars
         int beforeChars = 0;
         for (int i = 0; i < this.lengthBeforeCursor; i++) {

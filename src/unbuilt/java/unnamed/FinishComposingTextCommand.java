@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.EditingBuffer;
  */
 public final class FinishComposingTextCommand implements EditCommand {
    @Override
-   public void a(EditingBuffer buffer) {
+   public void applyTo(EditingBuffer buffer) {
       buffer.d = -1;
       buffer.e = -1;
    }
