@@ -285,7 +285,7 @@ public abstract class CollectionUtils2 {
                 // The percentage is truncated, not rounded: 0.257 shows 25.
                 String percent = Strings.stringResourceWithArgs((StringResource) FormatStrings.percentFormat.getValue(),
                         new Object[]{(int) (fraction * 100.0F)}, composer, 0);
-                androidx.compose.ui.text.TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+                androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                 FontWeight weight = FontWeight.Companion.getSemiBold();
                 Text.Text(percent, null,
                         Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.45F), null,
@@ -545,7 +545,7 @@ public abstract class CollectionUtils2 {
                         0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Text.Text(countText, null,
                     Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.45F), null, 0L,
