@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function2 {
                long optionColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
                Text.Text(optionLabel, rowScope.weight(modifier, 1.0F, true), optionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, optionStyle, composer, 0, 0, 131064);
-               PeekUiComponents.AnimatedCheckmark(0, composer, settings.avoidsAmbiguousCharacters);
+               PeekUiComponentsCheckmark.AnimatedCheckmark(0, composer, settings.avoidsAmbiguousCharacters);
                composer.endNode();
                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                // With no onSecondary, a single full-width confirm button is shown. Otherwise the
