@@ -61,8 +61,8 @@ public final class TextTransform2Watchlist implements Function1 {
                 Float lineX2;
                 if (resolvedKey == null) {
                     // With no resolved key, the line goes at the right edge of the
-                    // first span; otherwise at the left edge of the resolved span.
-                    String str11 = (String) CollectionsKt2.firstOrNull(arrayList9);
+                    // last span; otherwise at the left edge of the resolved span.
+                    String str11 = (String) CollectionsKt2.lastOrNull(arrayList9);
                     ViewPillSpan viewPillSpan = str11 != null ? (ViewPillSpan) spans.get(str11) : null;
                     lineX2 = viewPillSpan != null ? viewPillSpan.right : null;
                 } else {

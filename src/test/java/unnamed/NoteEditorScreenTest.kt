@@ -545,6 +545,31 @@ class NoteEditorScreenTest {
     }
 
     /**
+     * A watchlist view tab dragged past the middle of the last tab lands at the row's end (DropDraggedTaskWatchlist), so
+     * the tabs' drop indicator (TextTransform2Watchlist, as ItemsListSection sets it) is drawn at the last tab's right edge.
+     */
+    @Test
+    fun aViewTabDraggedPastTheLastTabMarksTheRowsEnd() {
+        val cache = PageCacheHolder().apply {
+            dragged = "v1"
+            index["v1"] = ViewPillSpan(0f, 50f)
+            index["v2"] = ViewPillSpan(60f, 110f)
+            targetOffset.floatValue = 200f
+        }
+        val lines = mutableListOf<Float>()
+        val scope = object : androidx.compose.ui.graphics.drawscope.ContentDrawScope,
+            androidx.compose.ui.graphics.drawscope.DrawScope by androidx.compose.ui.graphics.drawscope.CanvasDrawScope() {
+            override fun drawContent() {}
+            override fun drawLine(color: androidx.compose.ui.graphics.Color, start: androidx.compose.ui.geometry.Offset,
+                end: androidx.compose.ui.geometry.Offset, strokeWidth: Float, cap: androidx.compose.ui.graphics.StrokeCap,
+                pathEffect: androidx.compose.ui.graphics.PathEffect?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+                blendMode: androidx.compose.ui.graphics.BlendMode) { lines += start.x }
+        }
+        TextTransform2Watchlist(cache, arrayListOf("v1", "v2"), 0L, 15).invoke(scope)
+        assertEquals(listOf(110f), lines)
+    }
+
+    /**
      * A watchlist's add-title button (UiComponents2.OptionItem, the actions row's last) opens the TMDB search for a new movie
      * block of the watchlist's note; the title picked is saved there, with its details.
      */
