@@ -7,6 +7,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -557,13 +566,10 @@ class NoteEditorScreenTest {
             targetOffset.floatValue = 200f
         }
         val lines = mutableListOf<Float>()
-        val scope = object : androidx.compose.ui.graphics.drawscope.ContentDrawScope,
-            androidx.compose.ui.graphics.drawscope.DrawScope by androidx.compose.ui.graphics.drawscope.CanvasDrawScope() {
+        val scope = object : ContentDrawScope, DrawScope by CanvasDrawScope() {
             override fun drawContent() {}
-            override fun drawLine(color: androidx.compose.ui.graphics.Color, start: androidx.compose.ui.geometry.Offset,
-                end: androidx.compose.ui.geometry.Offset, strokeWidth: Float, cap: androidx.compose.ui.graphics.StrokeCap,
-                pathEffect: androidx.compose.ui.graphics.PathEffect?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
-                blendMode: androidx.compose.ui.graphics.BlendMode) { lines += start.x }
+            override fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
+                alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode) { lines += start.x }
         }
         TextTransform2Watchlist(cache, arrayListOf("v1", "v2"), 0L, 15).invoke(scope)
         assertEquals(listOf(110f), lines)
