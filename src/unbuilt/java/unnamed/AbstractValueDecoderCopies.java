@@ -13,7 +13,7 @@
  * androidx.glance.layout.ColumnKt.Column (androidx.glance:glance:1.2.0-rc01);
  * io.ktor.http.ContentType.Companion.parse (io.ktor:ktor-http:3.1.1) and
  * io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException (io.ktor:ktor-client-core:3.1.1).
- * It stays out of the build (issue 7: the app uses the library's own classes).
+ * It stays out of the build (the app uses the library's own classes).
  */
 package unnamed;
 

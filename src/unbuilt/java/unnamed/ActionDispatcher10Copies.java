@@ -3,7 +3,7 @@
 // back callback (BackCallbackHandler copy; activity 1.12, not on the build's class path), and
 // androidx.compose.foundation:foundation-android's SelectionManager text context menu (Copy / Select all over the
 // SelectionRegistrarImpl's sorted selectables; TimelineState copy). Kind 16's creator is ComposeLambdaWrapper.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@
 // BooleanRef, float) (kind 11; ScrollController copy); androidx.navigation:navigation-runtime-android's
 // NavControllerImpl.executeRestoreState$lambda$57(BooleanRef, List, IntRef, NavControllerImpl, Bundle, NavBackStackEntry)
 // (kind 12). javap: foundation 1.10.0, navigation 2.9.4. No file creates kinds 11 or 12.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;

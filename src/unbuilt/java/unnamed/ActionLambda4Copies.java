@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into ActionLambda4.java, moved here line for line (kind 12). It copies:
 // androidx.compose.foundation:foundation-android's BringIntoViewResponderNode.bringIntoView rect lambda
 // ("Expected BringIntoViewRequester to not be used before parents are placed."; LayoutModifierNode2 copy, its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.focus.FocusManager;

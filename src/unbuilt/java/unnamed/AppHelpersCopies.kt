@@ -6,7 +6,7 @@
 // androidx.compose.material3:material3-android:1.4.0 tokens.ShapeKeyTokens.CornerFull (a tokens object's shape field),
 //   DividerKt VerticalDivider and HorizontalDivider (BorderBox and BorderHolder: the same restart keys and line draws;
 //   their callers take the library's through ComposeUtils3.verticalDivider / divider).
-// It stays out of the build (issue 7: the app uses the library's own classes).
+// It stays out of the build (the app uses the library's own classes).
 
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

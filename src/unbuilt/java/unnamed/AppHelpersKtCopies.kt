@@ -13,7 +13,7 @@
 // kotlinx-serialization-json (1.8.1 and a later version) JsonExceptionsKt (minify, unexpectedFpErrorMessage,
 // InvalidKeyKindException, invalidTrailingComma, the JSON error message), kotlinx-coroutines-core:1.10.2
 // FlowKt.launchIn and emitAll, and com.google.crypto.tink:tink-android:1.22.0 Poly1305 (computeMac, load32, toByteArray).
-// It stays out of the build (issue 7: the app uses the library's own classes).
+// It stays out of the build (the app uses the library's own classes).
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class, org.jetbrains.compose.resources.InternalResourceApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @file:JvmName("AppHelpersKt")

@@ -11,7 +11,7 @@
 // androidx.compose.foundation:foundation-android TextClassificationHelper34.sendIntentAllowBackgroundActivityStart;
 // androidx.compose.runtime:runtime-android:1.10.0 currentThreadId and its kotlinx.collections.immutable PersistentHashMapEntries.contains;
 // compose-ui's SemanticsConfiguration props lookup; androidx.compose.material:material-icons-extended Icons.AutoMirrored.Filled.Subject.
-// It stays out of the build (issue 7: the app uses the library's own classes).
+// It stays out of the build (the app uses the library's own classes).
 
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)

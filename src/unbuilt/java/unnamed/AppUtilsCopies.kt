@@ -14,7 +14,7 @@
 // androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent (androidx.core:core-viewtree, not the build's core 1.16.0);
 // the saved-state key-not-found error of androidx.savedstate.SavedStateReader (androidx.savedstate:savedstate-android:1.3.2);
 // androidx.activity.compose.PredictiveBackHandler with the navigationevent dispatcher (activity-compose 1.12, not the build's 1.10.1).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into ArrangementKind.java, moved here line for line. It copies:
 // androidx.compose.ui:ui-android:1.10.0's EmptyBuildDrawCacheParams (javap: size Size.Unspecified, layoutDirection Ltr,
 // density Density(1, 1)); DensityScope is the BuildDrawCacheParams copy, DensityConverter ui-unit's Density.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,6 +1,6 @@
 // Library code that the shrinker merged into BlockMetadataMigration.java (its kind 1), moved here line for line. It
 // copies androidx.room:room-runtime-android:2.7.0's RoomConnectionManager.SupportOpenHelperCallback (OpenDelegate is
-// RoomConnectionManager; javap). Nothing in the app creates it; it stays out of the build (issue 7): Room uses its own.
+// RoomConnectionManager; javap). Nothing in the app creates it; it stays out of the build: Room uses its own.
 package unnamed;
 
 import androidx.room.driver.SupportSQLiteConnection;

@@ -3,7 +3,7 @@
 // "CXCP"; camera2-pipe is not on the build's class path, version unknown); com.squareup.okio:okio-jvm:3.10.2
 // ByteString.Companion (String.decodeHex, String.encodeUtf8); com.squareup.okhttp3:okhttp:4.12.0
 // CipherSuite.Companion (init, forJavaName); io.ktor:ktor-client-core-jvm:3.1.1 ReceiveError.install (kind 13).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import io.ktor.util.pipeline.PipelinePhase;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 
 final class CipherHelperCopies {
-    // Moved from CipherHelper (issue 7): its install kind 13 and the KIND_13 instance are io.ktor:ktor-client-core-jvm:3.1.1's
+    // Moved from CipherHelper: its install kind 13 and the KIND_13 instance are io.ktor:ktor-client-core-jvm:3.1.1's
     // ReceiveError.install(HttpClient, Function3) (javap: BeforeReceive phase inserted before Receive, intercepted with
     // ReceiveError$install$1 = the SafeInvokeCoroutine copy). No file reads KIND_13.
     // Pick: a nested hook class keeps CipherHelper's (byte kind) shape; the moved case takes any kind.

@@ -9,7 +9,7 @@
 // kotlinx-serialization-core-jvm:1.8.1 Platform_commonKt (kclass, cachedSerialNames, serializerNotRegistered, compactArray),
 // kotlin-stdlib CollectionsKt (flatten, indices, lastIndex, optimizeReadOnlyList, binarySearch, rangeCheck, ListBuilder)
 // and androidx.compose.material:material-icons-extended's Icons.Filled.Error.
-// It stays out of the build (issue 7: the app uses the library's own classes).
+// It stays out of the build (the app uses the library's own classes).
 package unnamed;
 
 import kotlin.ranges.IntProgression;

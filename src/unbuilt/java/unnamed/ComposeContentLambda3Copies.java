@@ -2,7 +2,7 @@
 // the constructor for kind 22). It copies: org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm's MutexImpl
 // unlock-on-cancellation lambdas of its CancellableContinuationWithOwner (ContinuationDelegate copy, their creator;
 // Dispatcher = MutexImpl, BlockMapper its owner-clearing unlock).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.datetime.Instant;

@@ -4,7 +4,7 @@
 // fontFamily, fontWeight ?: Normal, fontStyle ?: Normal, fontSynthesis ?: All)), start, end, 33)) with
 // AndroidParagraphIntrinsics' resolveTypeface lambda inlined (fontFamilyResolver.resolve; a result that is not
 // immutable is pushed on resolvedTypefaces as a TypefaceDirtyTrackerLinkedList, the ResultNode copy).
-// No file creates tag 23. It stays out of the build (issue 7): the app uses the libraries' own classes.
+// No file creates tag 23. It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import android.graphics.Typeface;

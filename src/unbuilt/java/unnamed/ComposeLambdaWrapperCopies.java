@@ -2,7 +2,7 @@
 // copies: androidx.compose.foundation:foundation-android's SelectionContainer context-menu lambda (the selected text
 // and range handed to the text actions with ActionDispatcher10Copies kind 16) and TextLinkScope's restart lambda
 // (SpanAnnotationRenderer copy, kind 17's creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;

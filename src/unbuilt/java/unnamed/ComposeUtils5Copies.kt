@@ -11,7 +11,7 @@
 // protobuf TextFormatEscaper.escapeBytes (com.google.protobuf, as shaded in com.google.crypto.tink:tink-android:1.22.0);
 // kotlin.collections.SetsKt plus/minus/setOf/linkedSetOf/build, kotlin.coroutines.intrinsics.IntrinsicsKt
 // createCoroutineUnintercepted/wrapWithContinuationImpl, ContinuationImpl.intercepted (org.jetbrains.kotlin:kotlin-stdlib:2.2.21).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 @file:JvmName("ComposeUtils5")
 @file:JvmMultifileClass
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into ContentLambda13.java, moved here line for line (kind 0). It copies:
 // androidx.compose.foundation:foundation-android's TextLinkScope state-observing composable's restart lambda
 // (SpanAnnotationRenderer copy, its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.glance.GlanceModifier;
 

@@ -3,7 +3,7 @@
 // CoreTextFieldKt$TextFieldCursorHandle$2$1$1 (javap: a (PointerInputScope, TextDragObserver, TextFieldSelectionManager)
 // suspend block that launches $2$1$1$1(scope, observer) and $2$1$1$2(scope, manager) UNDISPATCHED; PointerEventCallback
 // is the TextDragObserver copy, the EditorState cast the manager). Its creator is PointerHandler2Copies.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;

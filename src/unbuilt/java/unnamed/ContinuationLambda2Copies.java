@@ -2,7 +2,7 @@
 // create and invokeSuspend). It copies: androidx.camera:camera-camera2-pipe-integration's coroutine that hands a
 // repeating-request id to every registered session callback (CameraSessionCallbacks copy; not on the build's class
 // path, version unknown). No file outside names its creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArrayDeque;

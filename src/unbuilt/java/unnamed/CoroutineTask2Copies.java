@@ -4,7 +4,7 @@
 // LayoutConfiguration$save$2 (kind 10; javap 1.2.0-rc01: toBuilder, setNextIndex, clearLayout, a LayoutDefinition per
 // layoutConfig entry whose index is in usedLayoutIds; ProtoMessage/ProtoEntry/ProtoKey are the LayoutConfig/
 // LayoutDefinition/LayoutNode proto copies, LayoutConfig2 LayoutConfiguration). No file outside names their creators.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlinx.coroutines.JobKt;
 import kotlin.collections.CollectionsKt;

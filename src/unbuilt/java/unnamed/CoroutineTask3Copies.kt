@@ -2,7 +2,7 @@
 // It copies: androidx.compose.foundation:foundation-android's LazyLayoutItemAnimation appearance animation (the
 // visibility animatable snapped to 0 when forced, animated to 1 with a per-frame callback, the loading flag cleared
 // at the end; MediaPlaybackController copy, its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween

@@ -3,7 +3,7 @@
 // androidx.room:room-runtime-android's InvalidationTracker onAllowRefresh check (SqlObservableQuery copy, its
 // creator); androidx.compose.foundation:foundation-android's LazyLayoutItemAnimator displaying-node draw invalidation
 // (DisplayingDisappearingItemsNode copy).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.runtime.IntState;
 import androidx.activity.ComponentActivity;

@@ -9,7 +9,7 @@
 // resolvers, and camera-camera2-pipe-integration's Job.asListenableFuture resolver.
 // Also: androidx.activity:activity-compose:1.10.1 rememberLauncherForActivityResult's ActivityResultCallback (State-held
 // Function1); androidx.compose.foundation:foundation-layout-android:1.10.0 Arrangement.aligned / spacedBy alignment lambda.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import org.jsoup.nodes.Node;

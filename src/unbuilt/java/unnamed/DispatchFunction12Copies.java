@@ -2,7 +2,7 @@
 // for line (kind 8). It copies: androidx.camera:camera-camera2-pipe's CameraGraph creation under its store lock
 // ("CameraGraph-" ids; CameraGraphHolder copy; not on the build's class path, version unknown). No file names its
 // creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlin.uuid.Uuid;
 import androidx.collection.ArrayMap;

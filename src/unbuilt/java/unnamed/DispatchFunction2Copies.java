@@ -5,7 +5,7 @@
 // androidx.compose.animation:animation-core-android's Transition animation DisposableEffect (StateBinding copy) and
 // createDeferredAnimation's DisposableEffect (LazyBinding copy = Transition.DeferredAnimation; kind 10);
 // androidx.work:work-runtime's generated DAO insert lambda (ItemDispatcher copy, its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.compose.ui.node.TraversableNode;

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into DispatchFunction4.java, moved here line for line (kind 21 and its
 // constructor). It copies: androidx.compose.foundation:foundation-android's scrollable fling/animated-scroll step
 // ("Scroll animation cancelled because scroll was not consumed"; ScrollController copy). No file names its creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.ui.node.Owner;
 import androidx.glance.action.ActionParameters;

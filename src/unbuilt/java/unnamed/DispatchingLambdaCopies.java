@@ -2,7 +2,7 @@
 // androidx.compose.foundation:foundation-android's ScrollableKt.semanticsScrollBy$2.invokeSuspend$lambda$0(FloatRef,
 // ScrollingLogic, NestedScrollScope, float, float) (javap 1.10.0; ScrollController is the ScrollingLogic copy, Holder2 the
 // NestedScrollScope one). No file creates kind 27.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@
 // library DisposableEffect's onDispose that closes the held ChannelCloser copy (kotlinx-coroutines-android per
 // docs/library-copies.tsv; its ChannelHolder is another class than the app's built ChannelHolder). No file names its
 // creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -4,7 +4,7 @@
 // kotlinx-coroutines-core-jvm 1.10.2's ChannelFlowTransformLatest$flowCollect$3$1 (javap: captures previousFlow
 // ObjectRef, CoroutineScope, the flow, the collector; cancel(ChildCancelledException) + join, launch UNDISPATCHED
 // $3$1$2; ChannelCollector2 is the ChannelFlowTransformLatest copy), created by the ProgressCollector2 copy.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed

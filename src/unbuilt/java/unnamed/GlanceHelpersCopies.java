@@ -12,7 +12,7 @@
 // WorkSpecKt.generationalId; com.google.crypto.tink:tink-android SharedPrefKeysetWriter.write (a version other than 1.22.0);
 // org.jsoup:jsoup NodeTraversor.traverse; androidx.compose.foundation:foundation-android:1.10.0 HoverInteractionKt
 // .collectIsHoveredAsState (rememberExpandedState; the mini calendar calls the library's).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputChange;

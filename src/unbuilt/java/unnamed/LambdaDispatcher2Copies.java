@@ -4,7 +4,7 @@
 // (ContentMeasurePolicy copy); a tree-walk over the ParserState copy (androidx.navigation:navigation-common-android);
 // androidx.compose.foundation:foundation-layout-android's offset nodes' placement (BoxLayoutModifier and
 // FixedSizeLayoutNode copies, rtl-aware placeRelative or place). Their creators are those copies.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;

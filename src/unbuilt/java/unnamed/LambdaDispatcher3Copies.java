@@ -2,7 +2,7 @@
 // copies: androidx.compose.foundation:foundation-android's SelectionMagnifier UnspecifiedSafeOffsetVectorConverter
 // (Offset <-> AnimationVector2D, with the unspecified vector of the LayoutConstants copy, its creator) and
 // SelectionRegistrarImpl's Saver restore (TimelineState copy, its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlinx.serialization.json.JsonBuilder;
 import org.koin.core.qualifier.StringQualifier;

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into LambdaSwitch2.java, moved here line for line (kind 4). It copies:
 // androidx.compose.ui:ui-android's LayoutNodeAlignmentLines.recalculate child visitor (alignment lines gathered from
 // each placed child up the coordinator chain; ValueTracker and DocumentView copies). Its creator is the ValueTracker copy.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.ui.layout.RectRulers;

@@ -2,7 +2,7 @@
 // constructor). It copies: dev.chrisbanes.haze:haze-android's BlurEffectKt.drawScrim lambda (javap 1.7.2:
 // drawScrim_DBWKusU$lambda$0(DrawScope, long, HazeTint, Brush, GraphicsLayer)); DrawLambda is its inner
 // drawScrim_DBWKusU$lambda$0$0(HazeTint, Brush, DrawScope). No file creates kind 8.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;

@@ -1,5 +1,5 @@
 // Library code that the shrinker merged into MapMerge.java, moved here verbatim. It stays out of the build
-// (issue 7: the app uses the library's own classes). Members and the library code they copy:
+// (the app uses the library's own classes). Members and the library code they copy:
 // closeSilently, deleteRecursively (+ the decompiler's sneakyThrow it uses): coil3.util.FileSystemsKt createFile /
 //   deleteContents (io.coil-kt.coil3:coil-core:3.1.0);
 // readResponseHeaders, writeResponseHeaders: coil3.network.CacheNetworkResponse readFrom / writeTo

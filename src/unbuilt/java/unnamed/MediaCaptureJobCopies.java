@@ -2,7 +2,7 @@
 // constructor and its invoke, create and invokeSuspend branches). It copies: androidx.compose.foundation:
 // foundation-android's BringIntoViewResponderNode.bringIntoView coroutine (two child launches in the receiver scope;
 // LayoutModifierNode2 copy, its creator). The class's other labels stay in MediaCaptureJob.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.text.input.TextFieldValue;

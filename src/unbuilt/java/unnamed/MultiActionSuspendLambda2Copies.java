@@ -3,7 +3,7 @@
 // LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver$2 (javap: a (PointerInputScope, TextDragObserver)
 // suspend block that launches $2$1 and $2$2 UNDISPATCHED; PointerEventCallback is the TextDragObserver copy,
 // PointerHandlerBlock the two launched blocks). No file outside names its creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@
 // androidx.compose.foundation:foundation-android's LazyLayoutItemAnimation placement-delta animation step (the
 // Animatable's value offset by the start delta, then the invalidation callback; MediaPlaybackController copy).
 // No file names kind 9's creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.layout.Placeable;

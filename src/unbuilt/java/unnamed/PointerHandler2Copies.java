@@ -3,7 +3,7 @@
 // PointerInputEventHandler over (TextDragObserver, TextFieldSelectionManager) whose invoke is
 // coroutineScope($2$1$1), the ContentUpdateTask2Copies block; PointerEventCallback is the TextDragObserver copy).
 // No file outside names its creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

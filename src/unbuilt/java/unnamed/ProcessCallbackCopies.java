@@ -4,7 +4,7 @@
 // TextLinkScope onDispose, which removes the span callback (SpanAnnotationRenderer copy), and (kind 19)
 // androidx.compose.animation:animation-core's Transition deferred-animation onDispose. Their creators are
 // ActionDispatcher10Copies kind 7, ObserverFunctionCopies and DispatchFunction2Copies case 10.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

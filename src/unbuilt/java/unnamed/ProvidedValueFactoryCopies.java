@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into ProvidedValueFactory.java, moved here line for line (kind 1). It
 // copies: org.jetbrains.kotlinx:kotlinx-datetime's lazy hour:minute format built from its format directives
 // (BasicFormatStructureWrapper copy over HoursDirective / MinutesDirective). No file names kind 1's creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.CollectionsKt;

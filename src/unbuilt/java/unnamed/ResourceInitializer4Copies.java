@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into ResourceInitializer4.java (split from ResourceInitializer2), moved here
 // line for line (kind 4). It copies: androidx.compose.foundation:foundation-android's SelectionContainer
 // rememberSaveable { SelectionRegistrarImpl() } initializer (TimelineState copy). No file creates kind 4.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.glance.session.SessionWorker;
 import kotlin.jvm.functions.Function0;

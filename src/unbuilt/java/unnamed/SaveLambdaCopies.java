@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into SaveLambda.java, moved here line for line (kind 18). It copies:
 // androidx.compose.foundation:foundation-android's SelectionRegistrarImpl Saver save lambda (TimelineState copy,
 // its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import androidx.compose.foundation.text.selection.Selection;

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into SerializerProvider27.java (split from SerializerProvider8), moved here
 // line for line (kind 11). It copies: io.coil-kt.coil3:coil-network-core's network fetcher factory default
 // file-system supplier (DefaultsHolder copy); its creator is the HttpFetcherFactory copy.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

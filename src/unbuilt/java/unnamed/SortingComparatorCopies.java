@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into SortingComparator.java, moved here line for line (kinds 25, 26). It
 // copies: androidx.camera:camera-camera2-pipe's output-configuration comparators (by the best stream encoding and
 // by the best format; OutputConfig copy; not on the build's class path, version unknown). No file names their creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlinx.datetime.DayOfWeekKt;
 

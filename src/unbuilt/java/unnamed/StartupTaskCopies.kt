@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into StartupTask.kt, moved here line for line. It copies:
 // androidx.compose.foundation.MagnifierNode's onAttach loop, MagnifierNode$onAttach$1 (drawSignalChannel.receive(),
 // then withFrameMillis and magnifier.updateContent() while a magnifier is shown) (androidx.compose.foundation:foundation-android:1.10.0).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed
 
 import android.widget.Magnifier

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into StateAction.java, moved here line for line (the default kind). It copies:
 // androidx.compose.foundation:foundation-android's rememberLazyListItemProviderLambda (LazyListItemProviderImpl over
 // the nearest-range key index map; ListItemsProvider copy). No file names its creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlin.uuid.Uuid;

@@ -13,7 +13,7 @@
 // LaunchedEffect(vararg keys) bodies; compose-foundation BackgroundKt.background's defaults (RectangleShape, alpha 1);
 // kotlinx-datetime DateTimeFormatBuilder optional/char; kotlin TypeIntrinsics.asMutableCollection; foundation-layout
 // WindowInsetsPadding_androidKt's four xxxPadding(Modifier) functions (OnChangeElement copy).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPaint;
 import android.graphics.Paint;
@@ -82,7 +82,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.Collection;
 
 final class StatementWriterCopies {
-    // Moved from StatementWriter (issue 7): foundation-layout WindowInsetsPadding_androidKt's xxxPadding(Modifier) =
+    // Moved from StatementWriter: foundation-layout WindowInsetsPadding_androidKt's xxxPadding(Modifier) =
     // then(SystemInsetsPaddingModifierElement(insetsGetter)) (javap 1.10.0); OnChangeElement is the element copy and the
     // kinded fields its WindowInsetsHolder getters. No file calls V/T; W/U's callers now call the library's
     // navigationBarsPadding/statusBarsPadding.

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into SuspendActionLambda2.java, moved here line for line (kind 26 in invoke,
 // create and invokeSuspend). It copies: androidx.compose.foundation:foundation-android's text classification
 // session creation ("edittext" / "textview" TextClassificationContext; BrowserTab copy). No file outside names its creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlinx.coroutines.Job;

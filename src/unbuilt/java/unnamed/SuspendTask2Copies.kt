@@ -2,7 +2,7 @@
 // its invokeSuspend line and classifyWithTimeout). It copies: androidx.compose.foundation:foundation-android's text
 // classification lambda (the holder's TextClassifier reused or created under its mutex with a 300 ms timeout, then
 // the classification under 200 ms; BrowserTab copy, its creator). invoke's shared branch is copied for it.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 

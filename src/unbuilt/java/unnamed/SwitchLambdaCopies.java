@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into SwitchLambda.java, moved here line for line (kind 7). It copies:
 // androidx.compose.foundation:foundation-android's context menu popup offset lambda (the Measurer copy measures the
 // anchor's LayoutCoordinates to a packed IntOffset). No file names kind 7's creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

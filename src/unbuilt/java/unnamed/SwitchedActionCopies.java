@@ -2,7 +2,7 @@
 // androidx.compose.animation:animation-core-android's InfiniteTransition.TransitionAnimationState.updateValues
 // (AnimatableFloatState copy: a new TargetBasedAnimation when start or end changed, the owner's refresh flag set).
 // No file names kind 6's creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.material3.SheetState;
 

@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into SwitchingLambda.java, moved here line for line (kind 2). It copies:
 // androidx.compose.ui:ui-android's per-query proxy lookup that runs an action with a reused, reset proxy
 // (TrackedFloatProxy copy). No file names kind 2's creator.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.material3.SheetState;
 import kotlin.collections.CollectionsKt;

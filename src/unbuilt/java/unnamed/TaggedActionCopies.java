@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into TaggedAction.java, moved here line for line (kind 7). It copies:
 // androidx.camera:camera-camera2-pipe-integration's CameraPipe creation in its camera factory (ComponentFactory copy;
 // not on the build's class path, version unknown). No file creates kind 7.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlinx.coroutines.Job;

@@ -2,7 +2,7 @@
 // androidx.camera:camera-camera2-pipe-integration's exposure-compensation completion handler, which removes its
 // listener subscription (ExposureCompensation and Subscription copies; not on the build's class path, version
 // unknown). No file creates kind 13.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.compose.ui.text.font.ResourceFont;

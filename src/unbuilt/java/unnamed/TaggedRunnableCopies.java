@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into TaggedRunnable.java, moved here line for line (kind 2). It copies:
 // androidx.camera:camera-view's TextureViewImplementation surface-request release runnable (TextureViewImpl copy,
 // its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import java.util.concurrent.CountDownLatch;

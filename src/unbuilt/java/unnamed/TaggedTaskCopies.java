@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into TaggedTask.java, moved here line for line (kind 19). It copies:
 // androidx.compose.foundation:foundation-android's MarqueeModifierNode spacingPx delegate lambda (OverscrollNode copy,
 // its creator).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@
 // androidx.compose.foundation:foundation-android's LazyStaggeredGridMeasuredItem placement with its
 // LazyLayoutItemAnimation offsets (MeasuredItem and MediaPlaybackController copies); its creator is
 // LongCapturingLambda kind 12 (the staggered grid measure result's placement).
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;

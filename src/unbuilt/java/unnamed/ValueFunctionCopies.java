@@ -4,7 +4,7 @@
 // takeFocus/resetFocus, AndroidComposeView's requestFocus* lambdas: same capture and step), id 10 is
 // FocusTargetNode$requestFocus$1$1 { it.assignFocus-3ESFkO8(focusDirection) } (assignFocus is private; FocusTargetNode
 // copy's requestFocusLater). No file creates these ids.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

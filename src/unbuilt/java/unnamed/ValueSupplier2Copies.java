@@ -1,7 +1,7 @@
 // Library code that the shrinker merged into ValueSupplier2.java, moved here line for line (kind 3). It copies:
 // androidx.compose.foundation:foundation-android's SelectionMagnifier animated-offset target lambda (the
 // UnspecifiedAnimationVector2D read through the LayoutConstants copy). No file creates kind 3.
-// It stays out of the build (issue 7): the app uses the libraries' own classes.
+// It stays out of the build: the app uses the libraries' own classes.
 package unnamed;
 
 import java.util.ArrayList;
