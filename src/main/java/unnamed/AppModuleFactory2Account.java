@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * AppModuleFactory2's kinds 27 and 28 (the restarts of UiComponents.ShowProgressRow and ShowSpacer), moved here line for
- * line (round 8, sync) so that the cloud account screen (UiComponents) builds while AppModuleFactory2's other kinds wait
+ * line so that the cloud account screen (UiComponents) builds while AppModuleFactory2's other kinds wait
  * on classes in no file; UiComponents' two creators name this class.
  */
 public final class AppModuleFactory2Account implements Function2 {

@@ -47,7 +47,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import androidx.compose.runtime.EffectsKt;
 
 /*
- * Lines re-pointed (round 8): the item is the canvas block (ItemSource here; its content is the canvas id); the kinds it
+ * Lines re-pointed: the item is the canvas block (ItemSource here; its content is the canvas id); the kinds it
  * builds of classes that don't build yet are their Canvas splits (ComposeContentLambda5Canvas, ComposeContentLambda3Canvas,
  * LambdaDispatcher6Canvas, DispatchLambda4Canvas, PointerHandlerKindCanvas); ComposeCallbackE is the tree's
  * StateToggleAction2 (run onDismiss when visible, else set the state), and this file's StateToggleAction2 (a Function1 of

@@ -53,7 +53,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * ComposeContentLambda3's kind 3, moved here line for line (with the constructor and fields it uses) for the cloud account
  * screen (UiComponents, AuthScreenContent2), as ComposeContentLambda3's other kinds wait on classes that don't build yet; its last
  * kind runs as the default branch.
- * Pick (round 8): the card's values are ActionContext's under their names there: titleArg = accountId (the signed-in
+ * Pick: the card's values are ActionContext's under their names there: titleArg = accountId (the signed-in
  * email, cloud_signed_in_as's argument), subtitle = accountError (the account's load failure, shown while no stats card
  * came), note = infoMessage, showExtra = clearNotesOnDevice (the footer: the notes stay on this device); PluralRes is
  * compose-resources' PluralStringResource.

@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  * ComposeLambda5's kind 1, moved here line for line (with the constructor and fields it uses) for the cloud account
  * screen (UiComponents, AuthScreenContent2), as ComposeLambda5's other kinds wait on classes that don't build yet; its last
  * kind runs as the default branch.
- * Pick (round 8): the card reads the tree's own types under the first commit's other names: SyncStatus = SyncState,
+ * Pick: the card reads the tree's own types under the first commit's other names: SyncStatus = SyncState,
  * FormatContext = the account's StatsCard (the storage-full text's usage), SyncReport = CloudMediaPassResult (finishedAt,
  * result = uploadsRefusedReason with ResultOutcome = SyncFailed, changedCount = filesTooLargeCount, sent/received =
  * filesNotSent/NotReceivedCount, transferState = lastProblem), TransferState = CloudProblem (IdleTransfer = NoActiveOwner,

@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalTime;
 
 /**
  * Text of a date value with its optional time, for ItemUtils.formatValue's plain-text rendering of a date
- * property ("start" or "start → end"). Written in round 99 from its callers; the cell display's own formatter
+ * property ("start" or "start → end"). Written from its callers; the cell display's own formatter
  * (AttachmentViews: DateFormatting.format(FormatOptions, use24Hour)) is in no file, and no tree function takes
  * a (LocalDate, LocalTime?) pair.
  */

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
  * row, the x where the press went down inside the column, and the pointer's x in the row, which
  * picks the drop target.
  * Pick: member names follow DropDraggedTask and PageLoadJob; other callers name the same members
- * differently and are listed in the round-42 dragstate result.
+ * differently.
  */
 class LoadConfig {
     @JvmField val draggedState: MutableState<ItemRef?> = mutableStateOf(null)

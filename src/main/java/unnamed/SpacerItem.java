@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * The NoteBlock kind that SerializerProvider8 kind 12 lists between ToggleBlock and ProgressItem, with
  * SpacerItemSerializer. The editor never creates one; ItemUtils copies it (delete, new id, star, touch),
  * NoteEditorViewModel2 exports nothing for it and ItemCalloutContent treats it as not editable.
- * Written in the form of its siblings DottedDividerBlock and SolidDividerBlock (round 99, from its callers).
+ * Written in the form of its siblings DottedDividerBlock and SolidDividerBlock (from its callers).
  * Pick: the callers' copy$default masks (767, 2045, 511, 1023) are the dividers' masks shifted by one bit, so
  * the original has one more constructor slot before id (bit 0). No file names, passes or reads that slot: it is
  * left out, and copy$default keeps the callers' numbering with bit 0 unused (2 id, 4 indentationLevel,

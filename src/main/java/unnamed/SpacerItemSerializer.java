@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The generated serializer of SpacerItem, the NoteBlock subtype SerializerProvider8 kind 12 pairs with it (written
- * in round 99 in the form of FooterItemSerializer / SolidDividerBlockSerializer).
+ * in the form of FooterItemSerializer / SolidDividerBlockSerializer).
  * Pick: serial name "spacer". No file gives it (no type string, descriptor or editor case names this kind); the
  * sealed list of SerializerProvider8 kind 12, sorted by original class names, puts the class between the toggle
  * and the voice blocks. Keys are the field names and the defaults (0, false, 0L) those of the sibling dividers

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 /**
  * Each action id writes one fixed change into state. Ids 5, 6, 12, 21 and 26 do more than write a
  * constant.
- * Round 8 (sync): kinds 6 and 12 (EmojiPickerKt.assignBooleanState; EmojiPickerKt does not build yet) moved line for
+ * Kinds 6 and 12 (EmojiPickerKt.assignBooleanState; EmojiPickerKt does not build yet) moved line for
  * line into StateSetterAction3 (src/unbuilt), so that the account screen builds; CoverLinkEditor's creator re-pointed.
  */
 public final class StateSetterAction implements Function0 {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of ShowScreen or SyncSettingsScreen with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
- * nl1's kind 3 (MapMerge's), moved here line for line (round 8, sync) so that nl1 builds; it runs as the
- * default branch; the composable it replays moved on to MapMergeSelfHost (session 32), which builds.
+ * nl1's kind 3 (MapMerge's), moved here line for line so that nl1 builds; it runs as the
+ * default branch; the composable it replays moved on to MapMergeSelfHost, which builds.
  */
 public final class nl1Map implements Function2 {
    public final byte kind;

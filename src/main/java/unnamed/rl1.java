@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of LoadingOverlay or ShowVerticalGap with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
- * Round 8 (sync): its kind 3 (MapMerge's, a grab-bag that does not build) moved line for line into rl1Map
+ * Its kind 3 (MapMerge's, a grab-bag that does not build) moved line for line into rl1Map
  * (src/unbuilt), so that the account screen (UiComponents) builds.
  */
 public final class rl1 implements Function2 {

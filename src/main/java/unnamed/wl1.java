@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of PassphraseEntry or ShowNamedField with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
- * Round 8 (sync): its kind 2 (MapMerge's, a grab-bag that does not build) moved line for line into wl1Map
+ * Its kind 2 (MapMerge's, a grab-bag that does not build) moved line for line into wl1Map
  * (src/unbuilt), so that the account screen (UiComponents) builds.
  */
 public final class wl1 implements Function2 {

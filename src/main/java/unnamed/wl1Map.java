@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of PassphraseEntry or ShowNamedField with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
- * wl1's kind 2 (MapMerge's), moved here line for line (round 8, sync) so that wl1 builds; it runs as the
- * default branch; the composable it replays moved on to MapMergeSelfHost (session 32), which builds.
+ * wl1's kind 2 (MapMerge's), moved here line for line so that wl1 builds; it runs as the
+ * default branch; the composable it replays moved on to MapMergeSelfHost, which builds.
  */
 public final class wl1Map implements Function2 {
    public final byte kind;
