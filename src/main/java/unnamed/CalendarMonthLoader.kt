@@ -39,7 +39,7 @@ class CalendarMonthLoader(
         // Without the month's events there is nothing to show.
         // Pick: List<CalendarTask>, the type of ItemLoader.buildFeedItems's second parameter, which
         // gets these events after filtering (filteredEvents, below); that parameter was OperandAnnotation in the first
-        // commit and was read as CalendarTask by an earlier round.
+        // commit and was read as CalendarTask.
         val result: List<CalendarTask> = try {
             val upcomingEvents = itemLoader.eventRepository.eventsForMonth(monthLabel) as Flow<List<CalendarTask>>
             // FlowReader.read (in no file) -> Flow.first, the one list the flow holds now.

@@ -607,7 +607,7 @@ public final class CollectionUtils2Pdf {
         // Pick: DecoderOptionsListener -> HeicDecodeListener. The first commit has two capture-free
         // header listeners, this kind 1 and MediaCopier:138's HeicDecodeListener((byte) 0), one merged
         // class; its software allocator is what drawing the bitmap on the PdfDocument page canvas needs.
-        // HeicDecodeListener (round 11) ignores its kind, so kind 1's body is taken from this caller's need.
+        // HeicDecodeListener ignores its kind, so kind 1's body is taken from this caller's need.
         Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(file), new HeicDecodeListener((byte) 1));
         bitmap.getClass();
         return bitmap;

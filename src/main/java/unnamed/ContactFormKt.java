@@ -1345,7 +1345,7 @@ public abstract class ContactFormKt {
                     Object onRemoveSlot = composer.rememberedValue();
                     if (removeKeysChanged || onRemoveSlot == empty) {
                         // Pick: xq6 -> ActionDispatcher8 kind 12, which nothing else builds: it takes (the contact-detail
-                        // holder, a PersonDetailBlock) in this order (there written CacheRequest, the name round 52 pointed
+                        // holder, a PersonDetailBlock) in this order (there written CacheRequest, the name pointed
                         // at ContactDetail in ScreenContentLambda2), hands the field to one callback of the holder and then
                         // passes null to another, i.e. removes this existing field and closes the edit; its kind 11 is built
                         // by ActionDispatcher11 kind 3 (split from ActionDispatcher4, whose kind 2 is this file's year callback).

@@ -59,7 +59,7 @@ public final class ContentComposableMenu implements Function3 {
                 }
                 ActionButtons.render(stringResource2, (Function0) rememberedValue2, null, ComposeHelpers.iconSmall, composer, 3072);
                 // The divider tint is primary at 15% alpha, passed through resolveHighContrast.
-                // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda; round97-h97e),
+                // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda),
                 // called through the built ComposeUtils3.verticalDivider (this call's mask 2 defaults only the thickness).
                 ComposeUtils3.verticalDivider(AppUiKt.paddingHorizontalVertical(Modifier.Companion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 0, 2);
                 // The third row runs block directly, without a remembered wrapper.

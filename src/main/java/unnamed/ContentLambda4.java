@@ -29,7 +29,7 @@ public final class ContentLambda4 implements Function2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         AgendaDayCell agendaDayCell = this.cell;
         // Pick: AvatarImage -> AgendaWidgetUi.EventMarkerIcon, the (AgendaDayCell, Composer, int) composable whose restart kinds
-        // 1 and 3 and Box content kind 2 build this class (round87-h87b).
+        // 1 and 3 and Box content kind 2 build this class.
         switch (b) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -407,7 +407,7 @@ public final class ContentUpdateTask5 extends SuspendLambda implements Function2
 
                Iterable seasons = show.seasons;
                ArrayList seasonItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasons, 10));
-               // Pick: CastMember -> TmdbSeason (written this round): the element of TmdbShowReply.seasons, read as a
+               // Pick: CastMember -> TmdbSeason: the element of TmdbShowReply.seasons, read as a
                // season (number, name, episode count, air date, poster path) into SeasonItem. No tree class held it.
                for (TmdbSeason season : (Iterable<TmdbSeason>) seasons) {
                   int number = season.number;

@@ -878,7 +878,7 @@ public abstract class DiagramPanels {
             // the current animation scope.
             // Pick: Graphics.backdrop -> ComposeUtils3.applySurface: (1) first-commit BadgeContentLambda:45 names the member
             // in this same chain, clip(shadow(0F, n, 0L, 0L, applySurface(m, shape, 0L, composer, 2), shape), shape) then hazeEffect;
-            // (2) the same chain and form are pointed there at PeekUiComponents:606 and MapMerge:1221 (review87). Its border body is a pick.
+            // (2) the same chain and form are pointed there at PeekUiComponents:606 and MapMerge:1221. Its border body is a pick.
             MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ComposeUtilKt.shadowModifier(0.0F, 14, 0L, 0L,
                     ComposeUtils3.applySurface(SizeModifiers.height(Modifier.Companion, 44.0F), circle, 0L, composer, 2),
                     circle), circle), holder, ShadowBrushDefaults.remember(composer), null), circle, transparent, 0L, 0.0F, 0.0F,
@@ -1543,7 +1543,7 @@ public abstract class DiagramPanels {
             // Pick: SliderBarContent -> ContentListLambda: (1) its (float, Function1) constructor fixes kind 0 and nothing else
             // builds the class; (2) kind 0 is one toolTooltipButton per this file's markerSizes (Floats, labels styleLabels),
             // selected when value equals the size, a click handing the size to onValueChange. Its scope cast must read RowScope
-            // (toolbarSurface invokes content with RowScopeInstance): hand-off ContentListLambda:52.
+            // (toolbarSurface invokes content with RowScopeInstance): ContentListLambda:52.
             toolbarSurface(holder, false, ComposeHelpers.composableLambda(-959190060,
                     new ContentListLambdaCanvas(value, onValueChange), composer), composer, 390, 2);
             composer.endNode();

@@ -149,8 +149,8 @@ public final class DispatchFunction1 implements Function1 {
                     name.getClass();
                     // The first release-dates country with an equal code wins. Every certification is
                     // trimmed and the first non-empty one is returned, otherwise null.
-                    // Pick: the list is movie.releaseDates.results (TmdbReleaseDateCountry, written this
-                    // round), not crew: the one caller, ContentUpdateTask, passes this kind to
+                    // Pick: the list is movie.releaseDates.results (TmdbReleaseDateCountry),
+                    // not crew: the one caller, ContentUpdateTask, passes this kind to
                     // ApiMappers.resolveFirstLocale, which hands in region codes, and the result is the
                     // movie's certification (TMDB keeps it under release_dates, as TmdbRepository says).
                     Iterator it = movie.releaseDates.results.iterator();

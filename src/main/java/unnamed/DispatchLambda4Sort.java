@@ -30,7 +30,7 @@ public final class DispatchLambda4Sort implements Function2 {
         boolean flag = $flag;
         switch (kind) {
             case 9:
-                // Pick: renderHeader is PageSettingsUiInfo.ContextMenuPopup, which restarts through this kind (round91-h91f, review91).
+                // Pick: renderHeader is PageSettingsUiInfo.ContextMenuPopup, which restarts through this kind.
                 PageSettingsUiInfo.ContextMenuPopup((DialogState) v1, flag, (Function0) v3, (Function1) v2, (Function0) v4, (Composer) param1, ComposerUtils.changedFlagsFor(385));
                 return UnitValue.INSTANCE;
             default: // Kind 10.

@@ -23,7 +23,7 @@ import kotlin.text.MatchResult;
  * lets the event pass to default handling.
  */
 public final class EditorKeyHandler implements Function1 {
-    // The editor's cross-block selection: EditorSelectionState, the class round 45 split from CacheHolder's editor uses
+    // The editor's cross-block selection: EditorSelectionState, the class split from CacheHolder's editor uses
     // (CacheHolder.applySelection is its companion's applySelection).
     public final EditorSelectionState $editorState;
     public final String $fieldId;
@@ -264,7 +264,7 @@ public final class EditorKeyHandler implements Function1 {
                     final int target = n;
                     editorState.moveCaret(new CaretPosition(fieldId, target), cursorMove, caretOffset);
                     textValue.setValue(TextFieldValues.copy((TextFieldValue) textValue.getValue(), null, androidx.compose.ui.text.TextRangeKt.TextRange(target, target), 1));
-                    // Pick: SessionStore2.logSelectionChanged -> EditorFocus.setSelection (round 38 hand-off: the merged editor focus
+                    // Pick: SessionStore2.logSelectionChanged -> EditorFocus.setSelection (the merged editor focus
                     // holder; TextFieldSelectionState:111, StateUpdater2:48 and ActionLambda5:98 log the selection there).
                     EditorFocus.setSelection(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
                     final CursorUpdateJob job = new CursorUpdateJob(target, this.$textMeasurer, null, this.$textLayoutResult$delegate, cursorOffset, textValue);

@@ -55,7 +55,7 @@ public final class EventEditorContent implements Function2 {
         int changedStart = ComposerUtils.updateChangedFlags(this.startFlags | 1);
         int changedEnd = ComposerUtils.updateChangedFlags(this.endFlags);
         // Pick: ColumnsPanel is UiComponents2.ItemsListSection: its only creator is ItemsListSection's restart (UiComponents2:484),
-        // with these 13 arguments in this order (round88-h88b).
+        // with these 13 arguments in this order.
         UiComponents2.ItemsListSection(this.state, this.events, this.editState, this.personNotes, this.recurrence, this.allDayFlag, this.editingFlag, this.onSave, this.onDelete, this.onDismiss, this.onChange, composer, changedStart, changedEnd);
         return UnitValue.INSTANCE;
     }

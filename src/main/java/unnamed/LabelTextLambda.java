@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument callback that re-runs ShadowStyleKt.ShadowLabelRow with every captured argument (its weight and
- * padding slots typed as ShadowLabelRow takes them; round88-h88f). Only p1 is used.
+ * padding slots typed as ShadowLabelRow takes them). Only p1 is used.
  */
 public final class LabelTextLambda implements Function2 {
     public final byte tag;

@@ -284,7 +284,7 @@ public abstract class MapMergeSelfHost {
             // dirty & 0xe passes the passphrase slot, and 0x30 fills the actions slot so it is not
             // compared.
             // Pick: dl3 is ContentLambda3 (OnboardingKt:391 builds the same first-commit class; its case 19 is this header, an
-            // IconButton on onContinue through kind 20; round92-h92d). Kinds 19 and 20 are in ContentLambda3Vault.
+            // IconButton on onContinue through kind 20). Kinds 19 and 20 are in ContentLambda3Vault.
             PassphraseCard(passphrase, ComposeHelpers.rememberComposableLambda(-958860693, new ContentLambda3Vault(onContinue, (byte) 19), composer), composer,
                     dirty & 0xe | 0x30, 0);
             Modifier checkRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);

@@ -45,7 +45,7 @@ public final class MatchingTransform implements Function1 {
             case 1: {
                 DatabaseBlock block = (DatabaseBlock) value;
                 block.getClass();
-                // Pick: IdProvider.transformColumns -> DatabaseViews.updateView (h82f): the only creator,
+                // Pick: IdProvider.transformColumns -> DatabaseViews.updateView: the only creator,
                 // WidgetSyncController.updateEntry, gets ViewConfig ids from all its callers (TaggedAction:306/332,
                 // ActionDispatcher2:40, DispatchCallback:37/40) and ViewConfig copies as transform (SqlOperationFunction 17,
                 // LambdaDispatcher 13), so the entries matched by id are the block's views.

@@ -237,7 +237,7 @@ public abstract class MiniCalendarContent {
             // Pick: ColorTint.c0 -> ComposeUtils3.resolveHighContrast. The first commit names this whole chain
             // resolveHighContrast at WeekStripContent:171-173 (outline at 0.2F, then AppHelpers.BorderHolder with
             // fillMaxHeight 1.0F, thickness 0.0F, mask 2, as here), and it is the same tint-into-divider call that
-            // ContactComponentsKt:131 (review86) and ContentComposable:72 make; ColorTint occurs nowhere else.
+            // ContactComponentsKt:131 and ContentComposable:72 make; ColorTint occurs nowhere else.
             long jC0 = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer);
             Alignment alignmentZ = Alignment.Companion.getCenterEnd();
             // Pick: AppHelpers.BorderHolder -> ComposeUtils3.divider: BorderHolder is material3 HorizontalDivider-9IZ8Weo (javap: key 75144485, same body); divider (built) calls HorizontalDivider, same argument order.

@@ -128,7 +128,7 @@ public final class MultiCaseCallback2 implements Function1 {
                 // brush is replaced only when flag is set; otherwise the brush given to the
                 // constructor is drawn.
                 // Pick: rt5 is compose-ui's LinearGradient (colors, stops, start, end, tileMode); its constructor is
-                // internal, so the GradientBrushes holder builds it (round87-h87e; OnboardingContentKt hands case 3 one).
+                // internal, so the GradientBrushes holder builds it (OnboardingContentKt hands case 3 one).
                 brush = GradientBrushes.linear(tiles, null, start, finish, 1);
             }
             // The brush pass runs even when a small envelope skipped the stripes.

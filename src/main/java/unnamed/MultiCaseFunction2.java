@@ -162,7 +162,7 @@ public final class MultiCaseFunction2 implements Function1 {
             }
             case 22: {
                 DatabaseBlock store = (DatabaseBlock) arg;
-                // Pick: IdProvider.updateBlock -> DatabaseViews.updateView (h82f): the id is a ViewConfig's (kind 22's creator
+                // Pick: IdProvider.updateBlock -> DatabaseViews.updateView: the id is a ViewConfig's (kind 22's creator
                 // TaggedAction:329 passes ViewConfig.id), and LambdaDispatcher 16 maps a ViewConfig (copy with the ContextState),
                 // the same view-by-id update that NoteSqlAction's IdProvider.updateView makes.
                 return DatabaseViews.updateView(store, (String) firstArg, new LambdaDispatcher((ContextState) secondArg, (byte) 16));

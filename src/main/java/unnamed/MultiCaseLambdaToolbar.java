@@ -35,7 +35,7 @@ public final class MultiCaseLambdaToolbar implements Function1 {
     public final MutableState sharedState;
 
     // Pick: the toolbar list and list state are compose's SnapshotStateList and LazyListState, as ToolbarComposables (the
-    // creator of kinds 0 and 1) reads them (round92-h92d).
+    // creator of kinds 0 and 1) reads them.
     public MultiCaseLambdaToolbar(androidx.compose.runtime.snapshots.SnapshotStateList toolbarItems, kotlinx.coroutines.CoroutineScope scope, Function0 onChanged, androidx.compose.runtime.MutableIntState selectedIndex, MutableState pending, MutableState selection, MutableState jobState, MutableFloatState progress) {
         kind = 0;
         subject = toolbarItems;

@@ -283,7 +283,7 @@ public final class PageSettingsUiInfo {
                // Pick: SortContent is ComposeLambda (fourth, second, first, third, byte): its kind 9 (composeSortOptions, no other
                // creator) is this dialog's sort content and reads fourth as SortOrder (the field), second as the Function2, first as
                // SortDirection and third as the Function0. So this dialog's pair is (SortOrder, SortDirection), and so are its
-               // parameters (review91; NotesHomeViewModel.sortNotes takes the same pair). DispatchLambda4 kind 10, the first-commit restart of
+               // parameters (NotesHomeViewModel.sortNotes takes the same pair). DispatchLambda4 kind 10, the first-commit restart of
                // this dialog, casts the first of the pair to SortOrder as well (the second it names MenuStyle).
                ComposableLambdas.rememberLambda(-1118894685, new ComposeLambdaSort(sortKey, onSortChange, sortOrder, onDismiss, (byte) 9), composer), composer, flags & 0xe | 0x180030, 48, 1976);
       } else {
@@ -324,7 +324,7 @@ public final class PageSettingsUiInfo {
          // int, byte) constructor takes these as written): its kind 9 restarts a composable with (DialogState, boolean,
          // Function0, Function1, Function0), this composable's parameters, and its kind 10 does the same for SortOptionsDialog's
          // (boolean, sort pair, Function0, Function2), the other kind this file builds (first-commit names renderHeader and
-         // renderSortMenu there: hand-off). Both kinds moved line for line into DispatchLambda4Sort.
+         // renderSortMenu there). Both kinds moved line for line into DispatchLambda4Sort.
          scopeUpdate.updateScope(new DispatchLambda4Sort(menuState, expanded, onDismiss, onSelect, onExtra, changedFlags, (byte) 9));
       }
 

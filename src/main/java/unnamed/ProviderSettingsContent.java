@@ -366,7 +366,7 @@ public final class ProviderSettingsContent implements Function4 {
                         }
                         // Acts on dialogState only. The confirmation dialog below appears while
                         // that state is true.
-                        // Pick: OutlinedButtons.outlinedButton -> AppUtils2.InfoDialog, as round 32 pointed the same first-commit name
+                        // Pick: OutlinedButtons.outlinedButton -> AppUtils2.InfoDialog, as the same first-commit name was pointed
                         // in ComposeContentLambda4 (its lines 214, 346, 1124); same (text, onClick, modifier, enabled, loading) form.
                         AppUtils2.InfoDialog(removeText, (Function0) showDialog, new LayoutWeightElement(1.0F, true), false, false, composer, 48, 24);
                         composer.endReplaceableGroup();

@@ -795,7 +795,7 @@ public abstract class ShadowStyleKt {
             dirty = initialDirty | (composer.changed(modifier) ? 536870912 : 268435456);
         }
         ScopeUpdateScope scope;
-        // Pick: the restart lambda is the first commit's LabelTextLambda (round 18's LabelRowRestarter is dropped):
+        // Pick: the restart lambda is the first commit's LabelTextLambda (LabelRowRestarter is dropped):
         // its constructor takes these ten values + changed + defaults + kind in this order, nothing else creates it,
         // and its invoke reruns this function (first-commit name LabelText) with updateChangedFlags(1) and a short of defaults, which fits
         // both callers (ListItemContent:248/287 pass changed 0, so changed | 1 folds to 1, and defaults 512 / 0).

@@ -239,7 +239,7 @@ public final class SliderContent implements Function2 {
                 }
                 $composer.endReplaceGroup();
             }
-            // Pick: LOCAL_EFFECT is ShadowStyleKt.DefaultStyle, the one composition local among its fields (round88-h88f, review88).
+            // Pick: LOCAL_EFFECT is ShadowStyleKt.DefaultStyle, the one composition local among its fields.
             ProvidableCompositionLocal localEffect = ShadowStyleKt.DefaultStyle;
             // The effect strength follows the clamped value; the second number depends on the display mode.
             EffectParams effectParams;

@@ -22,7 +22,7 @@ import androidx.navigation.NavBackStackEntry;
  * Kind 7 (library code) is in SwitchLambdaCopies. Kinds 2, 3, 6, 8, 12, 13, 16, 18, 19, 23, 25-28 and the default moved line
  * for line to SwitchLambda4 (src/unbuilt: they wait on CustomProperty, RecurrenceUtils, WidgetSyncController.flushRequests, ContextMenuItem,
  * the CacheHolder editor members, OptionEvent, EnumSerializer's private values, ListItemHolder, EventFormKt, DownloadEvent,
- * RawValue, StateReader, EntryComposer...), so that the rest (kind 14: MentionAwareDelegate.showNote's hand-off) builds.
+ * RawValue, StateReader, EntryComposer...), so that the rest (kind 14: MentionAwareDelegate.showNote) builds.
  */
 public final class SwitchLambda implements Function0 {
     public final byte kind;

@@ -115,10 +115,10 @@ public abstract class UiComponents {
         composer.startRestartGroup(1555911471);
         if (composer.shouldExecute(i != 0, i & 1)) {
             // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) kf is the ComposeUtils3 grab-bag: kf.M is applySurface
-            // (review87), and kf.Y/kf.j/kf.F/kf.Z are its launch-with-defaults, Color(long), compositeOver and lerp (round 56;
-            // this file's first-commit kf.j(0xFFFFA726L) is Color). (2) The first commit names this chain, a scheme colour at
+            // and kf.Y/kf.j/kf.F/kf.Z are its launch-with-defaults, Color(long), compositeOver and lerp
+            // (this file's first-commit kf.j(0xFFFFA726L) is Color). (2) The first commit names this chain, a scheme colour at
             // low alpha fed to a divider as its colour, resolveHighContrast (WeekStripContent:171-173); MiniCalendarContent's
-            // ColorTint.c0 was pointed there for the same chain (review87).
+            // ColorTint.c0 was pointed there for the same chain.
             og0.e(AppUiKt.paddingHorizontalVerticalDefault(16.0F, 0.0F, 2, Modifier.Companion), 1.0F, ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), composer), composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -364,14 +364,14 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_account.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1625592243, new ComposeContentLambda3Account(contextState, (byte) 3), composer), composer, 48);
-            // Pick: k51 -> ComposeLambda5 kind 1 (round 50 hand-off, review51). (1) Its (Object, boolean, Object, byte)
+            // Pick: k51 -> ComposeLambda5 kind 1. (1) Its (Object, boolean, Object, byte)
             // constructor takes these values in this order, and case 1 casts first to ActionContext, second to
             // AccountRepository and uses the boolean as formatDateTime's 24-hour flag; no other file builds kind 1.
             // (2) The first commit's other k51 creator, ContentPanelsKt:2013 (Function0, boolean, MutableState, 2),
             // fits ComposeLambda5 kind 2 as well.
             ShowTextBlock(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.CLOUD_17.getValue(), composer, 0), ComposeHelpers.rememberComposableLambda(1663678762, new ComposeLambda5Account(contextState, timeIn24HrFormat, accountRepository, (byte) 1), composer), composer, 48);
             SettingsComponentsKt.SettingsCard(AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_devices.getValue(), composer, 0), 0L, (kotlin.jvm.functions.Function3) ComposeHelpers.rememberComposableLambda(-1759069797, new ComposeLambdaDispatchAccount(contextState, showDateTimePicker, showDeletePrompt, (byte) 9), composer), composer, 384, 2);
-            // Pick: pl1 -> ComposeScreens kind 0 (round 50 hand-off, review51). (1) Its (ActionContext, AccountRepository,
+            // Pick: pl1 -> ComposeScreens kind 0. (1) Its (ActionContext, AccountRepository,
             // String, CoroutineScope, SnackbarHostState, String, MutableState) constructor is these values' types in this
             // order; no other file builds kind 0. (2) Its body is this card's items (cloud_change_password,
             // cloud_change_email), and its destructive last item sets the MutableState true (StateSetterAction kind 16),
@@ -429,7 +429,7 @@ public abstract class UiComponents {
                         // (SnapshotStateList, settings holder, MutableIntState, 27) is case 27's; no file builds kinds 0/5/27 in the 4-argument form.
                         // (2) Case 0 casts first to AccountRepository and nulls the third, a MutableState, which here is
                         // showDateTimePicker (null closes this dialog); the second, read there as `Job2` with a boolean, is
-                        // this entry (see the hand-off in round89-h89d-result.md).
+                        // this entry.
                         it5 = new StateActionAccount(accountRepository, entry, showDateTimePicker, (byte) 0);
                         composer.updateRememberedValue(it5);
                     }
