@@ -115,7 +115,7 @@ class MainActivityTest {
         assertOpens(NotesIcon.instance.route, activity)
     }
 
-    // The journal's add field and its add button on a phone's screen (issue 64): they lie above the scaffold's floating
+    // The journal's add field and its add button on a phone's screen: they lie above the scaffold's floating
     // bottom bar (the route keeps the bar's height below it), so a finger on the field focuses it and a finger on the
     // button adds the typed entry to the day, where the bar took those touches before.
     @Test
@@ -183,7 +183,7 @@ class MainActivityTest {
     fun theJournalsBarOpensTheCalendarAndTheAiChat() =
         barOpens("daily_screen?date={date}", "Open calendar" to "calendar_screen", "Ask" to "rag_chat")
 
-    // The bottom bar's "Add tasks with voice" (issue 68): the voice dialog asks for the microphone through the system's
+    // The bottom bar's "Add tasks with voice": the voice dialog asks for the microphone through the system's
     // dialog, whose answer grants it; the app's grant states follow, so the orb listens (no second request to the app's
     // settings), and "Add" puts the dictated tasks on today's calendar.
     @Test
