@@ -1078,7 +1078,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     // The hide action is a reference to hideRecoveryPassphrase on viewModel and is
                     // rebuilt when the viewModel instance changes.
                     // Pick: VaultActionRef (MapMerge:901 builds it with the same arguments, kind 23, for the same
-                    // method); kind 24 fills its gap between 23 and 25 (review61 item 4), and VaultActionRef runs it as 23.
+                    // method); kind 24 fills its gap between 23 and 25, and VaultActionRef runs it as 23.
                     if (viewModelChanged || onHide == empty) {
                         onHide = new VaultActionRef(0, viewModel, VaultViewModel.class, "hideRecoveryPassphrase",
                                 "hideRecoveryPassphrase()V", 0, (byte) 24);

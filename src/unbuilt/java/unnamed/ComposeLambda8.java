@@ -550,7 +550,7 @@ public final class ComposeLambda8 implements Function3 {
                   composer.updateRememberedValue(onChange);
                }
 
-               // Pick: n61.i is DiagramPanels.sliderBar (float, HazeState, Function1, Modifier, Composer, int), as round 71 read n61
+               // Pick: n61.i is DiagramPanels.sliderBar (float, HazeState, Function1, Modifier, Composer, int), as n61 is read
                // as DiagramPanels in ComposeLambdaDispatch cases 3-5.
                DiagramPanels.sliderBar(target, scope, (Function1)onChange, null, composer, 432);
             } else {
@@ -788,7 +788,7 @@ public final class ComposeLambda8 implements Function3 {
             createTextFieldColors.draggedColumn.setValue(colorName);
             createTextFieldColors.dragOffset.setValue(containerColor);
             createTextFieldColors.grabOffset.setValue(contentColor);
-            // Pick: .f -> draggedSize, the state's IntSize (as dd0.f in ComposeLambdaDispatch case 12, review71).
+            // Pick: .f -> draggedSize, the state's IntSize (as dd0.f in ComposeLambdaDispatch case 12).
             createTextFieldColors.draggedSize.setValue(borderColor);
             return Unit.INSTANCE;
          }

@@ -924,7 +924,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         Object it = $composer.rememberedValue();
                         if (changeInvalid || it == Composer.Companion.getEmpty()) {
                             // Pick: nc0 -> RichTextFormatAction (kind 22 kept): its first-commit doc says kinds 7 and 22 both send null,
-                            // the "none" header here (headerSelected = value == null), as BookmarkCategoryComponents' nc0 7 (round 96).
+                            // the "none" header here (headerSelected = value == null), as BookmarkCategoryComponents' nc0 7.
                             it = new RichTextFormatAction(onToggle, (byte) 22);
                             $composer.updateRememberedValue(it);
                         }

@@ -421,7 +421,7 @@ public abstract class ContentPanelsKt {
             }
             Function1 summarize = (Function1) summarizer;
             // Pick: xu is ComposeLambdaDispatch: its kinds 11 and 12 read these captures, and DetailsKt's first-commit
-            // comment calls the lambda built there "the xu content" (that call reads ComposeLambdaDispatch since round 33).
+            // comment calls the lambda built there "the xu content" (that call reads ComposeLambdaDispatch).
             ComposeLambdaDispatchDatabase summaryText = new ComposeLambdaDispatchDatabase(summarize, summaryFunction, summaryInfo, (byte) 11);
             String viewId = item.id;
             int entriesPerGroup = item.entriesPerGroup;
@@ -2079,8 +2079,8 @@ public abstract class ContentPanelsKt {
             // Pick: k51 -> ComposeLambda5 kind 2. (1) Its (Object, boolean, Object, byte) constructor and case 2 take these
             // captures as written: a Function0 submit, then a flag, then the MutableState text; the body is a text field on
             // that state that submits with onSubmit, and a hint shown only when the flag (here alreadyExists) is set.
-            // (2) k51's other first-commit creator, UiComponents:375 (kind 1), is ComposeLambda5 case 1 (round 50,
-            // review51); no other file builds kind 2.
+            // (2) k51's other first-commit creator, UiComponents:375 (kind 1), is ComposeLambda5 case 1;
+            // no other file builds kind 2.
             av2.c(ComposeHelpers.rememberComposableLambda(505963569, new ComposeLambda5(onSubmit, alreadyExists, text, (byte) 2), composer), composer, 6);
             av2.b(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_10.getValue(), composer, 0), onDismiss, AppHelpersKt.stringResource((StringResource) ae9.L0.getValue(), composer, 0),
                     onSubmit, composer, dirty & 0x70);

@@ -250,7 +250,7 @@ public final class DatePickerContent2 implements Function2 {
                         // NONE, in which case it stays 0. The second value is 0.75 for COLOR and
                         // 0.55 for every other mode.
                         DisplayMode style = ShadowStyleKt.readRenderMode(composer);
-                        // Pick: localBackdrop is ShadowStyleKt.DefaultStyle, the one composition local among its fields (round88-h88f, review88).
+                        // Pick: localBackdrop is ShadowStyleKt.DefaultStyle, the one composition local among its fields.
                         CompositionLocalKt.CompositionLocalProvider(ShadowStyleKt.DefaultStyle.provides(new BackdropValue(
                                 backdropLevel = style != DisplayMode.NONE
                                         ? ((Number) progress.getValue()).floatValue() : backdropLevel,

@@ -174,7 +174,7 @@ public final class DispatchLambda4 implements Function2 {
                         Modifier arrangementModifier = AppUiKt.paddingHorizontalVerticalDefault(0.0f, 4.0f, 1, Modifier.Companion);
                         // The divider colour is onSurface at 15% alpha, passed through
                         // resolveHighContrast.
-                        // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda; round97-h97e),
+                        // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda),
                         // called through the built ComposeUtils3.verticalDivider (this call's mask 2 defaults only the thickness).
                         ComposeUtils3.verticalDivider(arrangementModifier, 0.0f, ComposeUtils3.resolveHighContrast(HashSeeds.copyWithAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15f), composer), composer, 6, 2);
                         composer.endReplaceGroup();

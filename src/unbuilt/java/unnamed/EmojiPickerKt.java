@@ -767,7 +767,7 @@ public abstract class EmojiPickerKt {
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             // One mode state drives all five sheets. It starts at MAIN.
-            // Pick: SheetMode (round 14's name) -> ImageSlot, the first-commit enum with the same five constants
+            // Pick: SheetMode (an earlier name) -> ImageSlot, the first-commit enum with the same five constants
             // (MAIN, EXPORT, ICON, COVER, ALIGNMENT); the alignment sheet built below (DispatchingLambda case 16,
             // handed this mode state) writes ImageSlot.MAIN into it through StateSetterAction kind 1 (first commit
             // :359), whose first-commit body is setValue(ImageSlot.MAIN) (StateSetterAction.java:26 there).

@@ -165,7 +165,7 @@ public abstract class MapMerge {
         // Pick: mj6 -> ComposeLambda8 (kind 21 kept). (1) First commit: its case 21 (measureSquare) casts second to the
         // obfuscated mm4 passed here, and is a (MeasureScope, Measurable, Constraints) measure block; (2) first commit:
         // the obfuscated mj6's other creator, ContentPanelsKt mj6(dragState, group, 16) for onDragStart, is its case 16
-        // drag start (that line is ComposeLambda8 since round 93). Case 21 casts first to uya where this passes mn;
+        // drag start (that line is ComposeLambda8). Case 21 casts first to uya where this passes mn;
         // mn and uya are both in no file.
         ComposeLambda8 factory = new ComposeLambda8(source, state, (byte) 21);
         // Pick: h13.D is Modifier.layout: case 21 takes (MeasureScope, Measurable, Constraints) and returns
@@ -966,7 +966,7 @@ public abstract class MapMerge {
             RoundedCornerShape shape = k9a.a;
             long transparent = Color2.h;
             // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
-            // same form (modifier, shape, 0L, composer, 2) at PeekUiComponents:606 and ContactFormKt:1389 (review87); (2) the
+            // same form (modifier, shape, 0L, composer, 2) at PeekUiComponents:606 and ContactFormKt:1389; (2) the
             // first commit's BadgeContentLambda:45 names this very chain m26.c0(im3.a(.., applySurface(m, shape, 0L, composer,
             // 2), shape), shape). applySurface's border body is itself an earlier pick.
             MaterialSurface.Surface(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),

@@ -401,7 +401,7 @@ public abstract class PageSettingsUi {
          Map groupsValue = (Map) groupsState.getValue();
          Map groupItemsValue = (Map) groupItemsState.getValue();
          Set expandedValue = (Set) expandedIdsState.getValue();
-         // Pick: the sort pair is (SortOrder, SortDirection), as SortOptionsDialog's (review91).
+         // Pick: the sort pair is (SortOrder, SortDirection), as SortOptionsDialog's.
          SortOrder sortKeyValue = (SortOrder) sortKeyState.getValue();
          SortDirection sortOrderValue = (SortDirection) sortOrderState.getValue();
          // The enums are compared by ordinal. A change to groups, group items, expanded ids or

@@ -192,7 +192,7 @@ public final class PageTransformFunction implements Function1 {
                 // length, so the label lookup always sees the fresh value.
                 actualWidth.element = ((Number) measuredTitleWidth.invoke()).floatValue();
                 updatesTextWidth.invoke(Float.valueOf(actualWidth.element));
-                // Pick: computeTargetLength is LabelIndicator.findLabelAtFraction (r79b's hand-off, taken at the caller):
+                // Pick: computeTargetLength is LabelIndicator.findLabelAtFraction (taken at the caller):
                 // it is LabelIndicator's one (LazyListState, List, float) member, and PointerGestureHandler hands this
                 // holder, position ref, state and list to SliderStepAction too, whose FitTextCoroutine fills the same
                 // holder with findLabelAtFraction(state, list, position).

@@ -72,7 +72,7 @@ public final class ParamForwardingLambda implements Function2 {
                 // The Integer argument is only null-checked and its value is ignored. The stored
                 // mask is forwarded with bit 0 set.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                // Pick: renderSearchPanel (in no file) is SearchPanels.showLinkedNotesPanel, whose restart builds kind 0 (round93-h93a).
+                // Pick: renderSearchPanel (in no file) is SearchPanels.showLinkedNotesPanel, whose restart builds kind 0.
                 SearchPanels.showLinkedNotesPanel(list, this.callback, function1, this.firstAction, this.secondAction, this.flag, function0, composer, updateChangedFlags, this.defaults);
                 return UnitValue.INSTANCE;
             default:

@@ -747,7 +747,7 @@ public abstract class PeekUiComponents {
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // Open: the dismiss clears selectedImage; StateSetterAction kind 0 is EmojiPickerKt's slash-index
-                    // clear (review91), so which class this is stays open.
+                    // clear, so which class this is stays open.
                     dismiss = new ItemClickAction(selectedImage, (byte) 0);
                     composer.updateRememberedValue(dismiss);
                 }

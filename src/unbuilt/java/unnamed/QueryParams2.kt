@@ -602,7 +602,7 @@ object QueryParams2 {
                 q24.i0(selectedName ?: "", composer),
                 IconCatalog.info.value as DrawableResource,
                 // Pick: xu is ComposeLambdaDispatch (first commit: ComposeLambdaDispatch implements rc4 and the other
-                // `new xu(..., kind)` creators match its kinds, review71); its kind 27 reads a Space list, a String
+                // `new xu(..., kind)` creators match its kinds); its kind 27 reads a Space list, a String
                 // compared with spaceId and a Function1, the three values passed here.
                 ComposeHelpers.rememberComposableLambda(-308953047, ComposeLambdaDispatch(list, selectedId, onSelect, 27.toByte()), composer),
                 composer,

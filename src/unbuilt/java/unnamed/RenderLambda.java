@@ -264,7 +264,7 @@ public final class RenderLambda implements Function3 {
                             // LinkSpan), casts the span to NoteLinkSpan (this branch) and hands on a link built from
                             // the text and the note id; its case 15 is this file's tag-15 row toggle. Its slot 1 is
                             // typed LinkHandlers (a name in no file), here SpanFlows, so case 8 does not compile against
-                            // SpanFlows as it stands: listed in the round-65 result.
+                            // SpanFlows as it stands.
                             SwitchedAction callback2 = new SwitchedAction(holder, highlightState, targetLabel, span, (byte) 8);
                             composer3.updateRememberedValue(callback2);
                             cached8 = callback2;

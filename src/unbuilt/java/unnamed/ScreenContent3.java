@@ -334,7 +334,7 @@ public final class ScreenContent3 implements Function3 {
                 composer4.endNode();
                 // The divider uses the outline colour at 10% alpha.
                 // Pick: ColorUtils.resolve -> ComposeUtils3.resolveHighContrast. ColorUtils.resolve has two uses in the first
-                // commit, both a scheme tint into a divider: this line and ContactComponentsKt:92 (re-pointed so in round 86);
+                // commit, both a scheme tint into a divider: this line and ContactComponentsKt:92 (re-pointed so);
                 // the first commit names the same tint-into-divider call resolveHighContrast (WeekStripContent:171-172).
                 AppHelpers.divider(AppUiKt.padding(modifierCompanion, 16.0f, 4.0f), 0.0f, ComposeUtils3.resolveHighContrast(Color2.withAlpha(SchemeColors.outline((ColorScheme) composer4.consume(alignment54)), 0.1f), composer4), composer4, 6, 2);
                 return unitValue;

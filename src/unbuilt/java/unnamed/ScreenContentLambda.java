@@ -445,8 +445,8 @@ public final class ScreenContentLambda implements Function2 {
                   composer.updateRememberedValue(sliderLabel);
                }
 
-               // Pick: Sliders.slider -> SliderUtils.Slider and the first commit's ValueRange -> FloatRange, Slider's valueRange
-               // (h87e): (1) $changed 1597440 = 0x6000|0x180000 marks exactly Slider's steps and labelFormatter slots static
+               // Pick: Sliders.slider -> SliderUtils.Slider and the first commit's ValueRange -> FloatRange, Slider's valueRange:
+               // (1) $changed 1597440 = 0x6000|0x180000 marks exactly Slider's steps and labelFormatter slots static
                // (the constant 55 and the remembered capture-free label lambda); (2) Slider's step size span / (steps + 1) gives
                // 56 / 56 = 1 here, whole lengths from 8 to 64; defaults 900 = modifier bit 4 plus the three colour slots.
                SliderUtils.Slider(sliderPosition, onLengthChange, null, lengthRange, 55, onLengthCommitted, (Function1)sliderLabel, 0L, 0L, 0L, composer, 1597440, 900);

@@ -393,7 +393,7 @@ public final class ScreenContentLambda2 implements Function2 {
                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                // The divider uses the scheme's content color at alpha 0.15, passed through
                // resolveHighContrast.
-               // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda; round97-h97e),
+               // Pick: AppHelpers.BorderBox is material3's VerticalDivider (javap: same restart key, body and draw lambda),
                // called through the built ComposeUtils3.verticalDivider (this call's mask 2 defaults only the thickness).
                ComposeUtils3.verticalDivider(dividerModifier, 0.0F, ComposeUtils3.resolveHighContrast(HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.15F), composer), composer, 6, 2);
                Painter boldIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.format_bold.getValue(), composer, 0);

@@ -26,7 +26,7 @@ public final class ScreenRestart implements Function2 {
     public final Function0 onHelp;
     public final Function0 onShareAction;
     public final MessageViewModel messageViewModel;
-    // Pick: ProfileViewModel is SyncViewModel, as PageSettingsUi and ProfileSettingsContent type this slot (round91-h91f).
+    // Pick: ProfileViewModel is SyncViewModel, as PageSettingsUi and ProfileSettingsContent type this slot.
     public final SyncViewModel profileViewModel;
     public final int changedFlags;
 

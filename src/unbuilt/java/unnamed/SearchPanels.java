@@ -466,7 +466,7 @@ public abstract class SearchPanels {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Pick: LinkedNotesRestarter (in no first-commit file; round 18's class of that name is dropped) is
+            // Pick: LinkedNotesRestarter (in no first-commit file; the class written under that name is dropped) is
             // ParamForwardingLambda kind 0: its constructor takes (List, F1, F1, F0, F0, boolean, F0, int, int) as written
             // here, and its case 0 restarts this function (first-commit name renderSearchPanel there) with these values in
             // this order plus the composer and changed | 1, the parameter list of this function (the one SearchPanels

@@ -837,7 +837,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             MenuRows.actionRow(firstIcon, firstText, false, (Function0) firstClick, composer, 0, 4);
             // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, a scheme colour at low
             // alpha fed to a divider (og0.e) as its colour, resolveHighContrast (WeekStripContent:171-173); (2) ContactComponentsKt
-            // and ScreenContent3 feed the same outline-at-low-alpha tint to their dividers through it (rounds 86/88).
+            // and ScreenContent3 feed the same outline-at-low-alpha tint to their dividers through it.
             og0.e(AppUiKt.paddingHorizontalVertical(companion, 20.0F, 4.0F), 0.0F, ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.15F), composer),
                     composer, 0, 2);
             ImageVector secondIcon = ObjectEquality.N();

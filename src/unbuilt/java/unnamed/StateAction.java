@@ -146,11 +146,11 @@ public final class StateAction implements Function0 {
          }
          case 5: {
             androidx.compose.runtime.snapshots.SnapshotStateMap counts = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.argA;
-            // Pick: ItemConfig -> DatabaseBoardGroup and the count holder -> ViewConfig.entriesPerGroup (round 19 had read it
+            // Pick: ItemConfig -> DatabaseBoardGroup and the count holder -> ViewConfig.entriesPerGroup (it had been read
             // as WatchlistViewSettings.loadLimit by name). (1) The one creator of kind 5, ContentPanelsKt.renderItemsList
             // (first commit :569), passes the board group (DatabaseBoardGroup) second and the view (ViewConfig) third; its visibleEntries reads
             // this map by group.key, falling back to the view's entriesPerGroup, as this body does. (2) The first commit's
-            // cast here is ConfigState, which case 15 lists as a DatabaseBlock's views (round 51); ViewConfig's one int is
+            // cast here is ConfigState, which case 15 lists as a DatabaseBlock's views; ViewConfig's one int is
             // entriesPerGroup.
             DatabaseBoardGroup item = (DatabaseBoardGroup) this.argC;
             int count = ((ViewConfig) this.argB).entriesPerGroup;

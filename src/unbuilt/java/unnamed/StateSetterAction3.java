@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 /**
  * Each action id writes one fixed change into state. Ids 5, 6, 12, 21 and 26 do more than write a
  * constant.
- * StateSetterAction's kinds 6 and 12, moved here line for line (round 8, sync) until EmojiPickerKt builds.
+ * StateSetterAction's kinds 6 and 12, moved here line for line until EmojiPickerKt builds.
  */
 public final class StateSetterAction3 implements Function0 {
     public final byte action;
