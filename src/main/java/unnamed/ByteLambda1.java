@@ -24,7 +24,7 @@ public final class ByteLambda1 implements Function2 {
         Scope scope = (Scope) obj;
         switch (this.kind) {
             case 15:
-                // Pick (databases-canvas): the registration that names AppEventQueue is the canvas event queue, EventQueue.
+                // Pick: the registration that names AppEventQueue is the canvas event queue, EventQueue.
                 return new EventQueue(
                         (CanvasItemRepository) scope.get(Reflection.getOrCreateKotlinClass(CanvasItemRepository.class), null, null),
                         (NoteMetadataDao) scope.get(Reflection.getOrCreateKotlinClass(NoteMetadataDao.class), null, null));

@@ -275,7 +275,7 @@ public final class LambdaDispatcher3 implements Function1 {
                 final BeanDefinition definition18 = new BeanDefinition(qualifier, classReferenceImpl18, null, byteLambda18, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition18));
                 final ByteLambda1 byteLambda20 = new ByteLambda1((byte)15);
-                // Pick (databases-canvas): AppEventQueue, in no file, is the canvas event queue, EventQueue.
+                // Pick: AppEventQueue, in no file, is the canvas event queue, EventQueue.
                 final KClass classReferenceImpl20 = Reflection.getOrCreateKotlinClass(EventQueue.class);
                 final BeanDefinition definition20 = new BeanDefinition(qualifier, classReferenceImpl20, null, byteLambda20, singletonKind, CollectionsKt.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(definition20));
