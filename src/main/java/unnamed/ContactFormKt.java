@@ -1133,7 +1133,7 @@ public abstract class ContactFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ho7(type, changed, (byte) 0));
+            scope.updateScope(new FieldTypeIconRestart(type, changed, (byte) 0));
         }
     }
 
@@ -1166,21 +1166,21 @@ public abstract class ContactFormKt {
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(detail) ? 32 : 16);
         ScopeUpdateScope scope;
-        jo7 update;
-        // Both branches only install a rebuild, and they differ only in jo7's trailing byte.
+        FieldTitleRestart update;
+        // Both branches only install a rebuild, and they differ only in FieldTitleRestart's trailing byte.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
-            update = new jo7(label, detail, changed, (byte) 0);
+            update = new FieldTitleRestart(label, detail, changed, (byte) 0);
         } else {
             composer.skipToGroupEnd();
             scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
-            update = new jo7(label, detail, changed, (byte) 1);
+            update = new FieldTitleRestart(label, detail, changed, (byte) 1);
         }
         scope.updateScope(update);
     }

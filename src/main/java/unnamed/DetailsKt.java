@@ -447,7 +447,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new na(item, watchlist, colors, usedModifier, changed, (byte) 13));
+            scope.updateScope(new WatchlistToggleRestart(item, watchlist, colors, usedModifier, changed, (byte) 13));
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new jn(castMember, video, onCastDismiss, onVideoDismiss, changed, (byte) 27));
+            scope.updateScope(new DetailsDialogsRestart(castMember, video, onCastDismiss, onVideoDismiss, changed, (byte) 27));
         }
     }
 

@@ -317,7 +317,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lo4(passphrase, confirmed, onConfirmedChange, onContinue, changed));
+            scope.updateScope(new RecoveryPassphraseWarningRestart(passphrase, confirmed, onConfirmedChange, onContinue, changed));
         }
     }
 

@@ -276,7 +276,7 @@ public abstract class NoteShortcutWidgetKt {
             // chain: size(32) -> background(w44.t) -> corner radius 16, where here size(f) -> background -> f / 2. The
             // badge's content (LabelledIcon) reads no colour from it.
             // glance's Box takes a Function2<Composer, Integer, Unit>; the ComposableLambda (a Function2<Composer, Integer,
-            // Object>) is handed on raw, as ah0 does.
+            // Object>) is handed on raw, as AlignedLayoutRestart does.
             BoxKt.Box(AppUiKt.clipToRoundedCorners(BackgroundKt.background(SizeModifiers.size(GlanceModifier.Companion, f), colorPair), f / 2.0f), Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) ComposeHelpers.rememberMutableState(-1668270435, new LabelledIcon(str, f, i), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();

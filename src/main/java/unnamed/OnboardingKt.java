@@ -465,7 +465,7 @@ public abstract class OnboardingKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new fg1(onBackClick, modifier, $changed));
+            scope.updateScope(new OnboardingNavButtonRestart(onBackClick, modifier, $changed));
         }
     }
 }

@@ -215,7 +215,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new am1(feature, halfShortened, onClick, i, (byte) 0));
+            scope.updateScope(new ShowTimedEntryRestart(feature, halfShortened, onClick, i, (byte) 0));
         }
     }
 
@@ -598,7 +598,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new h41(text, color, i, (byte) 1));
+            scope.updateScope(new ShowTextBlockRestart(text, color, i, (byte) 1));
         }
     }
 

@@ -888,7 +888,7 @@ final class MapMergeCopies {
         androidx.glance.layout.Alignment finalAlignment = alignment;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ah0(finalModifier, finalAlignment, content, changed, defaults, (byte) 0));
+            scope.updateScope(new AlignedLayoutRestart(finalModifier, finalAlignment, content, changed, defaults, (byte) 0));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts DetailsKt.DetailsDialogs with the arguments of the pass that ended; every variant restarts the same call.
  */
-public final class jn implements Function2 {
+public final class DetailsDialogsRestart implements Function2 {
     public final CastItem castMember;
     public final SelectedVideo video;
     public final Function0 onCastDismiss;
@@ -16,7 +16,7 @@ public final class jn implements Function2 {
     public final int changed;
     public final byte variant;
 
-    public jn(CastItem castMember, SelectedVideo video, Function0 onCastDismiss, Function0 onVideoDismiss, int changed, byte variant) {
+    public DetailsDialogsRestart(CastItem castMember, SelectedVideo video, Function0 onCastDismiss, Function0 onVideoDismiss, int changed, byte variant) {
         this.castMember = castMember;
         this.video = video;
         this.onCastDismiss = onCastDismiss;

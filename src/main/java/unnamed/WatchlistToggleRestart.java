@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts DetailsKt.WatchlistToggle with the arguments of the pass that ended; every variant restarts the same call.
  */
-public final class na implements Function2 {
+public final class WatchlistToggleRestart implements Function2 {
     public final MovieDetails item;
     public final WatchlistState watchlist;
     public final DetailColors colors;
@@ -16,7 +16,7 @@ public final class na implements Function2 {
     public final int changed;
     public final byte variant;
 
-    public na(MovieDetails item, WatchlistState watchlist, DetailColors colors, Modifier modifier, int changed, byte variant) {
+    public WatchlistToggleRestart(MovieDetails item, WatchlistState watchlist, DetailColors colors, Modifier modifier, int changed, byte variant) {
         this.item = item;
         this.watchlist = watchlist;
         this.colors = colors;

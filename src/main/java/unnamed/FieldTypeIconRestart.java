@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContactFormKt.FieldTypeIcon with the arguments of the pass that ended; every variant restarts the same call.
  */
-public final class ho7 implements Function2 {
+public final class FieldTypeIconRestart implements Function2 {
     public final ContactFieldType type;
     public final int changed;
     public final byte variant;
 
-    public ho7(ContactFieldType type, int changed, byte variant) {
+    public FieldTypeIconRestart(ContactFieldType type, int changed, byte variant) {
         this.type = type;
         this.changed = changed;
         this.variant = variant;

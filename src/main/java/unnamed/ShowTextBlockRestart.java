@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of ShowTextBlock with the arguments it holds and the composer passed to
  * invoke.
  */
-public final class h41 implements Function2 {
+public final class ShowTextBlockRestart implements Function2 {
    public final byte kind;
    public final String text;
    public final ComposableLambda color;
    public final int i;
 
-   public h41(String text, ComposableLambda color, int i, byte kind) {
+   public ShowTextBlockRestart(String text, ComposableLambda color, int i, byte kind) {
       this.kind = kind;
       this.text = text;
       this.color = color;

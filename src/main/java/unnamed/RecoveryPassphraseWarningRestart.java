@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one RecoveryPassphraseWarning call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class lo4 implements Function2 {
+public final class RecoveryPassphraseWarningRestart implements Function2 {
    public final String passphrase;
    public final boolean confirmed;
    public final Function1 onConfirmedChange;
    public final Function0 onContinue;
    public final int changed;
 
-   public lo4(String passphrase, boolean confirmed, Function1 onConfirmedChange, Function0 onContinue, int changed) {
+   public RecoveryPassphraseWarningRestart(String passphrase, boolean confirmed, Function1 onConfirmedChange, Function0 onContinue, int changed) {
       this.passphrase = passphrase;
       this.confirmed = confirmed;
       this.onConfirmedChange = onConfirmedChange;

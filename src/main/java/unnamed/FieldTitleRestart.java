@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContactFormKt.FieldTitle with the arguments of the pass that ended.
  */
-public final class jo7 implements Function2 {
+public final class FieldTitleRestart implements Function2 {
     public final String label;
     public final ContactDetail detail;
     public final int changed;
     public final byte kind;
 
-    public jo7(String label, ContactDetail detail, int changed, byte kind) {
+    public FieldTitleRestart(String label, ContactDetail detail, int changed, byte kind) {
         this.label = label;
         this.detail = detail;
         this.changed = changed;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one OnboardingNavButton call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class fg1 implements Function2 {
+public final class OnboardingNavButtonRestart implements Function2 {
    public final Function0 onBackClick;
    public final Modifier modifier;
    public final int changed;
 
-   public fg1(Function0 onBackClick, Modifier modifier, int changed) {
+   public OnboardingNavButtonRestart(Function0 onBackClick, Modifier modifier, int changed) {
       this.onBackClick = onBackClick;
       this.modifier = modifier;
       this.changed = changed;

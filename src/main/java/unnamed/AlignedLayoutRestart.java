@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of AlignedLayout with the arguments it holds and the composer passed to
  * invoke.
  */
-public final class ah0 implements Function2 {
+public final class AlignedLayoutRestart implements Function2 {
    public final byte kind;
    public final GlanceModifier finalModifier;
    public final Alignment finalAlignment;
@@ -20,7 +20,7 @@ public final class ah0 implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public ah0(GlanceModifier finalModifier, Alignment finalAlignment, ComposableLambda content, int changed, int defaults, byte kind) {
+   public AlignedLayoutRestart(GlanceModifier finalModifier, Alignment finalAlignment, ComposableLambda content, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.finalModifier = finalModifier;
       this.finalAlignment = finalAlignment;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of ShowTimedEntry with the arguments it holds and the composer passed to
  * invoke.
  */
-public final class am1 implements Function2 {
+public final class ShowTimedEntryRestart implements Function2 {
    public final byte kind;
    public final SessionJson feature;
    public final boolean halfShortened;
    public final Function0 onClick;
    public final int i;
 
-   public am1(SessionJson feature, boolean halfShortened, Function0 onClick, int i, byte kind) {
+   public ShowTimedEntryRestart(SessionJson feature, boolean halfShortened, Function0 onClick, int i, byte kind) {
       this.kind = kind;
       this.feature = feature;
       this.halfShortened = halfShortened;
