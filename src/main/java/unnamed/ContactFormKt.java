@@ -421,7 +421,7 @@ public abstract class ContactFormKt {
         if (scope != null) {
             // The rebuild carries the caller's changed, not dirty, so every check runs again on
             // the next pass.
-            scope.updateScope(new jm0(birthday, currentYear, today, showErrors, onChange, onDone, changed));
+            scope.updateScope(new SixArgRestartLambda(birthday, currentYear, today, showErrors, onChange, onDone, changed));
         }
     }
 

@@ -482,7 +482,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new egDetails(cast, colors, onCastClick, changed, (byte) 19));
+            scope.updateScope(new ThreeArgRestartLambdaDetails(cast, colors, onCastClick, changed, (byte) 19));
         }
     }
 
@@ -1382,7 +1382,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new egDetails(title, colors, content, changed, (byte) 20));
+            scope.updateScope(new ThreeArgRestartLambdaDetails(title, colors, content, changed, (byte) 20));
         }
     }
 
@@ -1975,7 +1975,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new egDetails(member, colors, modifier, changed, (byte) 21));
+            scope.updateScope(new ThreeArgRestartLambdaDetails(member, colors, modifier, changed, (byte) 21));
         }
     }
 
@@ -2155,7 +2155,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new egDetails(providers, colors, onOpenLink, changed, (byte) 22));
+            scope.updateScope(new ThreeArgRestartLambdaDetails(providers, colors, onOpenLink, changed, (byte) 22));
         }
     }
 

@@ -504,7 +504,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new egVault(value, onValueChange, onDone, changed, (byte) 28));
+            scope.updateScope(new ThreeArgRestartLambdaVault(value, onValueChange, onDone, changed, (byte) 28));
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i51(state, viewModel, contentState, topPadding, changed, (byte) 5));
+            scope.updateScope(new HazeContentRestart(state, viewModel, contentState, topPadding, changed, (byte) 5));
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i51(state, viewModel, contentState, topPadding, changed, (byte) 6));
+            scope.updateScope(new HazeContentRestart(state, viewModel, contentState, topPadding, changed, (byte) 6));
         }
     }
 }

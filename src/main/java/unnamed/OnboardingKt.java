@@ -400,7 +400,7 @@ public abstract class OnboardingKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new je0Onboarding(ctaText, useHorizontalLayout, onNavigateBack, onContinue, $changed, (byte) 12));
+            scope.updateScope(new FourArgRestartLambdaOnboarding(ctaText, useHorizontalLayout, onNavigateBack, onContinue, $changed, (byte) 12));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class OnboardingKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new egOnboarding(visible, modifier, backgroundBrush, $changed, (byte) 25));
+            scope.updateScope(new ThreeArgRestartLambdaOnboarding(visible, modifier, backgroundBrush, $changed, (byte) 25));
         }
     }
 

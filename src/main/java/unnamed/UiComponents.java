@@ -864,7 +864,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i51Account(contextState, accountRepository, lazyState, gap, i, (byte) 1));
+            scope.updateScope(new HazeContentRestartAccount(contextState, accountRepository, lazyState, gap, i, (byte) 1));
         }
     }
 

@@ -603,7 +603,7 @@ public abstract class BookmarkCategoryComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new je0(bookmarks, selectedIds, selectionMode, viewModel, changed, (byte) 0));
+            scope.updateScope(new FourArgRestartLambda(bookmarks, selectedIds, selectionMode, viewModel, changed, (byte) 0));
         }
     }
 

@@ -1799,7 +1799,7 @@ public abstract class ContentPanelsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eg(key, fieldLabel, optionSetId, changed, (byte) 10));
+            scope.updateScope(new ThreeArgRestartLambda(key, fieldLabel, optionSetId, changed, (byte) 10));
         }
     }
 

@@ -917,7 +917,7 @@ object MiscUtils {
         }
         val y = composer.endRestartGroup()
         if (y != null) {
-            y.updateScope(jm0(entries, selection, enabled, onDismiss, callbacks, changed, 14.toByte()) as (Composer, Int) -> Unit)
+            y.updateScope(SixArgRestartLambda(entries, selection, enabled, onDismiss, callbacks, changed, 14.toByte()) as (Composer, Int) -> Unit)
         }
     }
 

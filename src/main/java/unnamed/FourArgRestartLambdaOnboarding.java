@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * je0's kind 12 (showOnboardingStep's restart), moved here line for line so that it builds with OnboardingKt while je0
- * waits (BookmarkCategoryComponents); je0's comment says so. It replays showOnboardingStep with the arguments it holds.
+ * FourArgRestartLambda's kind 12 (showOnboardingStep's restart), moved here line for line so that it builds with OnboardingKt while FourArgRestartLambda
+ * waits (BookmarkCategoryComponents); FourArgRestartLambda's comment says so. It replays showOnboardingStep with the arguments it holds.
  */
-public final class je0Onboarding implements Function2 {
+public final class FourArgRestartLambdaOnboarding implements Function2 {
    public final byte kind;
    public final Object ctaText;
    public final Object useHorizontalLayout;
@@ -17,7 +17,7 @@ public final class je0Onboarding implements Function2 {
    public final Object onContinue;
    public final int changed;
 
-   public je0Onboarding(Object ctaText, Object useHorizontalLayout, Object onNavigateBack, Object onContinue, int changed, byte kind) {
+   public FourArgRestartLambdaOnboarding(Object ctaText, Object useHorizontalLayout, Object onNavigateBack, Object onContinue, int changed, byte kind) {
       this.kind = kind;
       this.ctaText = ctaText;
       this.useHorizontalLayout = useHorizontalLayout;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * jm0's kind 14 (MiscUtils.entryOptions' restart) with its constructor, moved line for line out of jm0 so that jm0 (the
+ * SixArgRestartLambda's kind 14 (MiscUtils.entryOptions' restart) with its constructor, moved line for line out of SixArgRestartLambda so that SixArgRestartLambda (the
  * birthday picker's restart) builds; it stays out of the build: RowCallbacks is in no file and nothing builds this kind.
  */
-public final class jm02 implements Function2 {
+public final class SixArgRestartLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class jm02 implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public jm02(ArrayList entries, SelectionState selection, boolean enabled, Function0 onDismiss, Object callbacks, int changed, byte kind) {
+    public SixArgRestartLambda2(ArrayList entries, SelectionState selection, boolean enabled, Function0 onDismiss, Object callbacks, int changed, byte kind) {
         this.kind = kind;
         this.first = entries;
         this.second = selection;

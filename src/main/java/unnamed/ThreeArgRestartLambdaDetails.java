@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * eg's kinds 19-22, moved line for line out of it: the restarts of DetailsKt's CastSection, SectionHeader, CastAvatar and
- * WatchProvidersSection, so that they build with DetailsKt while eg's other kinds wait on their files.
+ * ThreeArgRestartLambda's kinds 19-22, moved line for line out of it: the restarts of DetailsKt's CastSection, SectionHeader, CastAvatar and
+ * WatchProvidersSection, so that they build with DetailsKt while ThreeArgRestartLambda's other kinds wait on their files.
  */
-public final class egDetails implements Function2 {
+public final class ThreeArgRestartLambdaDetails implements Function2 {
    public final byte kind;
    public final Object visible;
    public final Object modifier;
    public final Object backgroundBrush;
    public final int changed;
 
-   public egDetails(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
+   public ThreeArgRestartLambdaDetails(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
       this.kind = kind;
       this.visible = visible;
       this.modifier = modifier;

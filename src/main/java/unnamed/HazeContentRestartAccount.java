@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one call of ShowFieldGap with the arguments it holds and the composer passed to invoke: i51's default kind
- * (UiComponents.ShowFieldGap's restart, the cloud account screen), moved here line for line, as i51's kinds 5 and 6 wait on
+ * Replays one call of ShowFieldGap with the arguments it holds and the composer passed to invoke: HazeContentRestart's default kind
+ * (UiComponents.ShowFieldGap's restart, the cloud account screen), moved here line for line, as HazeContentRestart's kinds 5 and 6 wait on
  * MapMerge's SyncOverviewState, which is in no file.
  */
-public final class i51Account implements Function2 {
+public final class HazeContentRestartAccount implements Function2 {
    public final byte kind;
    public final Object state;
    public final Object viewModel;
@@ -18,7 +18,7 @@ public final class i51Account implements Function2 {
    public final float topPadding;
    public final int changed;
 
-   public i51Account(Object state, Object viewModel, HazeState contentState, float topPadding, int changed, byte kind) {
+   public HazeContentRestartAccount(Object state, Object viewModel, HazeState contentState, float topPadding, int changed, byte kind) {
       this.kind = kind;
       this.state = state;
       this.viewModel = viewModel;

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of CastAvatar or CastSection or OnboardingPanel or PassphraseField or SectionHeader or WatchProvidersSection or renderGroupKeyLabel with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
  */
-public final class eg implements Function2 {
+public final class ThreeArgRestartLambda implements Function2 {
    public final byte kind;
    public final Object visible;
    public final Object modifier;
    public final Object backgroundBrush;
    public final int changed;
 
-   public eg(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
+   public ThreeArgRestartLambda(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
       this.kind = kind;
       this.visible = visible;
       this.modifier = modifier;
@@ -33,9 +33,9 @@ public final class eg implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
-         // Kind 25 (OnboardingPanel's restart) moved line for line into egOnboarding, which builds with OnboardingKt.
-         // Kind 28 (MapMerge.PassphraseField's restart) moved line for line into egVault, which builds with MapMergeSelfHost.
-         // Kinds 19-22 (DetailsKt's restarts) moved line for line into egDetails, which builds with DetailsKt.
+         // Kind 25 (OnboardingPanel's restart) moved line for line into ThreeArgRestartLambdaOnboarding, which builds with OnboardingKt.
+         // Kind 28 (MapMerge.PassphraseField's restart) moved line for line into ThreeArgRestartLambdaVault, which builds with MapMergeSelfHost.
+         // Kinds 19-22 (DetailsKt's restarts) moved line for line into ThreeArgRestartLambdaDetails, which builds with DetailsKt.
          default:
             ContentPanelsKt.renderGroupKeyLabel((BoardGroupValue) this.visible, (String) this.modifier, (String) this.backgroundBrush, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;

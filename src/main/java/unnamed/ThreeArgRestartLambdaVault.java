@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * eg's kind 28 (PassphraseField's restart), moved here line for line so that it builds with MapMergeSelfHost while eg
- * waits (ContentPanelsKt); eg's comment says so. It replays PassphraseField with the arguments it holds.
+ * ThreeArgRestartLambda's kind 28 (PassphraseField's restart), moved here line for line so that it builds with MapMergeSelfHost while ThreeArgRestartLambda
+ * waits (ContentPanelsKt); ThreeArgRestartLambda's comment says so. It replays PassphraseField with the arguments it holds.
  */
-public final class egVault implements Function2 {
+public final class ThreeArgRestartLambdaVault implements Function2 {
    public final byte kind;
    public final Object visible;
    public final Object modifier;
    public final Object backgroundBrush;
    public final int changed;
 
-   public egVault(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
+   public ThreeArgRestartLambdaVault(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
       this.kind = kind;
       this.visible = visible;
       this.modifier = modifier;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of BookmarkGrid or showOnboardingStep with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
  */
-public final class je0 implements Function2 {
+public final class FourArgRestartLambda implements Function2 {
    public final byte kind;
    public final Object ctaText;
    public final Object useHorizontalLayout;
@@ -19,7 +19,7 @@ public final class je0 implements Function2 {
    public final Object onContinue;
    public final int changed;
 
-   public je0(Object ctaText, Object useHorizontalLayout, Object onNavigateBack, Object onContinue, int changed, byte kind) {
+   public FourArgRestartLambda(Object ctaText, Object useHorizontalLayout, Object onNavigateBack, Object onContinue, int changed, byte kind) {
       this.kind = kind;
       this.ctaText = ctaText;
       this.useHorizontalLayout = useHorizontalLayout;
@@ -33,7 +33,7 @@ public final class je0 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
-         // Kind 12 (showOnboardingStep's restart) moved line for line into je0Onboarding, which builds with OnboardingKt.
+         // Kind 12 (showOnboardingStep's restart) moved line for line into FourArgRestartLambdaOnboarding, which builds with OnboardingKt.
          default:
             BookmarkCategoryComponents.BookmarkGrid((List) this.ctaText, (Set) this.useHorizontalLayout, (Boolean) this.onNavigateBack, (EntryListViewModel) this.onContinue, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;

@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * eg's kind 25 (OnboardingPanel's restart), moved here line for line so that it builds with OnboardingKt while eg waits
- * (ContentPanelsKt); eg's comment says so. It replays OnboardingPanel with the arguments it holds.
+ * ThreeArgRestartLambda's kind 25 (OnboardingPanel's restart), moved here line for line so that it builds with OnboardingKt while ThreeArgRestartLambda waits
+ * (ContentPanelsKt); ThreeArgRestartLambda's comment says so. It replays OnboardingPanel with the arguments it holds.
  */
-public final class egOnboarding implements Function2 {
+public final class ThreeArgRestartLambdaOnboarding implements Function2 {
    public final byte kind;
    public final Object visible;
    public final Object modifier;
    public final Object backgroundBrush;
    public final int changed;
 
-   public egOnboarding(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
+   public ThreeArgRestartLambdaOnboarding(Object visible, Object modifier, Object backgroundBrush, int changed, byte kind) {
       this.kind = kind;
       this.visible = visible;
       this.modifier = modifier;

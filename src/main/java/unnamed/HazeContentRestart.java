@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one call of ShowFieldGap or SyncOverviewContent or SyncSettingsContent with the arguments it holds and the composer passed to
- * invoke; kind tells which function it replays. The default kind (ShowFieldGap) is in i51Account.
+ * invoke; kind tells which function it replays. The default kind (ShowFieldGap) is in HazeContentRestartAccount.
  */
-public final class i51 implements Function2 {
+public final class HazeContentRestart implements Function2 {
    public final byte kind;
    public final Object state;
    public final Object viewModel;
@@ -17,7 +17,7 @@ public final class i51 implements Function2 {
    public final float topPadding;
    public final int changed;
 
-   public i51(Object state, Object viewModel, HazeState contentState, float topPadding, int changed, byte kind) {
+   public HazeContentRestart(Object state, Object viewModel, HazeState contentState, float topPadding, int changed, byte kind) {
       this.kind = kind;
       this.state = state;
       this.viewModel = viewModel;
