@@ -67,7 +67,7 @@ public final class ComposeLambda8Lock implements Function3 {
                s74.S(composer);
                s74.U(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                SettingsComponentsKt.SettingsDivider(0, composer);
-               Painter titleIcon = ImageResourcesKt.painterResource((DrawableResource)he3.H0.getValue(), composer, 0);
+               Painter titleIcon = ImageResourcesKt.painterResource((DrawableResource)SharedIcons.H0.getValue(), composer, 0);
                String title = AppHelpersKt.stringResource((StringResource)vc9.B.getValue(), composer, 0);
                String subtitle = ju.b((LockDelay)devSettings.getValue(), composer);
                composer.startReplaceGroup(-839981855);

@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatchUpdate implements Function3 {
                         }
                         SettingsComponentsKt.SettingsItem(item, title, summary, null, false, false, (Function0) it, $composer, 8, 56);
                         SettingsComponentsKt.SettingsDivider(0, $composer);
-                        Painter iconUpdates = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
+                        Painter iconUpdates = ImageResourcesKt.painterResource((DrawableResource) SharedIcons.V.getValue(), $composer, 0);
                         String labelAutoCheckForUpdates = AppHelpersKt.stringResource((StringResource) AppSettingsStrings.settings_update_check_on_launch.getValue(), $composer, 0);
                         boolean automaticCheckFlag = (Boolean) autoCheckEnabled$delegate.getValue();
                         boolean invalid2 = $composer.changedInstance(updateCheckNotifier);

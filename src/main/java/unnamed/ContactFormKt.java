@@ -893,8 +893,8 @@ public abstract class ContactFormKt {
                     composer.updateRememberedValue(onValueChangeSlot);
                 }
                 Function1 onValueChange = (Function1) onValueChangeSlot;
-                // ko7 captures thirteen values, and the checks here cover them so that a change
-                // builds a new instance. The same key list guards the other ko7 instances (bytes
+                // SubmitFieldAction captures thirteen values, and the checks here cover them so that a change
+                // builds a new instance. The same key list guards the other SubmitFieldAction instances (bytes
                 // 1, 2 and 3); when adding a captured value, update all four lists together.
                 boolean submitKeysChanged = composer.changed(isBirthday) | composer.changed(birthday) | composer.changed(currentYear)
                         | composer.changed(valueText) | composer.changed(submitted) | composer.changed(customLabel)
@@ -906,7 +906,7 @@ public abstract class ContactFormKt {
                 boolean valueSubmitChanged = composer.changed(type.ordinal()) | submitChanged | stateBits == 4;
                 Object onValueDone = composer.rememberedValue();
                 if (valueSubmitChanged || onValueDone == empty) {
-                    onValueDone = new ko7(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
+                    onValueDone = new SubmitFieldAction(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
                             customLabel, localizedLabel, existingLabel, selectedOption, detail, type, state, (byte) 0);
                     composer.updateRememberedValue(onValueDone);
                 }
@@ -974,7 +974,7 @@ public abstract class ContactFormKt {
                             | submitBits == 256 | composer.changedInstance(detail) | composer.changed(type.ordinal()) | stateBits == 4;
                     Object onLabelDone = composer.rememberedValue();
                     if (labelSubmitChanged || onLabelDone == empty) {
-                        onLabelDone = new ko7(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
+                        onLabelDone = new SubmitFieldAction(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
                                 customLabel, localizedLabel, existingLabel, selectedOption, detail, type, state,
                                 (byte) 1);
                         composer.updateRememberedValue(onLabelDone);
@@ -1009,7 +1009,7 @@ public abstract class ContactFormKt {
                 boolean birthdaySubmitChanged = composer.changed(type.ordinal()) | submitKeysChanged | stateBits == 4;
                 Object onBirthdayDone = composer.rememberedValue();
                 if (birthdaySubmitChanged || onBirthdayDone == empty) {
-                    onBirthdayDone = new ko7(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
+                    onBirthdayDone = new SubmitFieldAction(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
                             customLabel, localizedLabel, existingLabel, selectedOption, detail, type, state, (byte) 2);
                     composer.updateRememberedValue(onBirthdayDone);
                 }
@@ -1048,7 +1048,7 @@ public abstract class ContactFormKt {
                     | (dirty & 0x380) == 256 | composer.changedInstance(detail) | composer.changed(type.ordinal()) | stateBits == 4;
             Object onSubmitClick = composer.rememberedValue();
             if (submitKeysChanged || onSubmitClick == empty) {
-                ko7 submitAction = new ko7(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
+                SubmitFieldAction submitAction = new SubmitFieldAction(isBirthday, currentYear, onSubmit, birthday, valueText, submitted,
                         customLabel, localizedLabel, existingLabel, selectedOption, detail, type, state, (byte) 3);
                 composer.updateRememberedValue(submitAction);
                 onSubmitClick = submitAction;
@@ -1336,7 +1336,7 @@ public abstract class ContactFormKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2020475291);
-                    Painter removeIcon = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), composer, 0);
+                    Painter removeIcon = ImageResourcesKt.painterResource((DrawableResource) SharedIcons.J0.getValue(), composer, 0);
                     String removeLabel = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_remove.getValue(), composer, 0);
                     long errorColor = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     Color tint = Color2.box(errorColor);

@@ -335,8 +335,8 @@ public final class MentionAwareDelegate implements MapConsumer {
 
     @Override
     public final void setFocus(boolean focused) {
-        // Focus is not applied here; an hw wrapping the delegate is handed to runAction.
-        this.runAction.invoke(new hw(this.delegate, focused, (byte) 3));
+        // Focus is not applied here; a SetFocusAction wrapping the delegate is handed to runAction.
+        this.runAction.invoke(new SetFocusAction(this.delegate, focused, (byte) 3));
     }
 
     @Override

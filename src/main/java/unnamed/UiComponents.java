@@ -1324,7 +1324,7 @@ public abstract class UiComponents {
             // The plural resource is chosen by messagesCount, which is also its format argument.
             if (messagesCount > 0) {
                 composer.startReplaceGroup(-1336533155);
-                ShowSubText(PluralStringResourcesKt.pluralStringResource((PluralStringResource) gt7.i.getValue(), messagesCount, new Object[]{messagesCount}, composer, 0), composer, 0);
+                ShowSubText(PluralStringResourcesKt.pluralStringResource((PluralStringResource) MorePlurals.i.getValue(), messagesCount, new Object[]{messagesCount}, composer, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1336268880);

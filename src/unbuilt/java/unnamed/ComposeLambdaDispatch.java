@@ -824,7 +824,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, Integer.valueOf(keyHash));
                         s74.S($composer);
                         s74.U(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-                        Painter icon = ImageResourcesKt.painterResource((DrawableResource) he3.V.getValue(), $composer, 0);
+                        Painter icon = ImageResourcesKt.painterResource((DrawableResource) SharedIcons.V.getValue(), $composer, 0);
                         String descCopy = AppHelpersKt.stringResource((StringResource) ae9.Q.getValue(), $composer, 0);
                         boolean invalid = $composer.changed(onEdit);
                         Object editAction = $composer.rememberedValue();

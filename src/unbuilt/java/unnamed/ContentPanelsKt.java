@@ -162,7 +162,7 @@ public abstract class ContentPanelsKt {
             s74.U(setLocals, composer, rowLocals);
             px0.x(rowKeyHash, composer, setKeyHash, composer);
             s74.U(setModifier, composer, rowNodeModifier);
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) he3.S.getValue(), composer, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) SharedIcons.S.getValue(), composer, 0);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconColor, composer, 440, 0);

@@ -525,7 +525,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // count. For example, 3 items give getPluralString(plural, 3, 3). A single item
                         // uses the ed9.l0 text instead.
                         if (items.size > 1) {
-                            val plural = gt7.p0.value as PluralStringResource
+                            val plural = MorePlurals.p0.value as PluralStringResource
                             val total = items.size
                             val args = arrayOf<Any?>(items.size)
                             capturedB = null

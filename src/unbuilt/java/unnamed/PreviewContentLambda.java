@@ -51,7 +51,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.g0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.g0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same icon and tint as ids 13, 20 and 28; the tint is looked up on every run,
                     // not cached.
-                    AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.E.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.E.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.F.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.F.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.m0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.m0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.I.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.I.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.I.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.I.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.S.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.S.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.S.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.S.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.g0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.g0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.L.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.L.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    VectorPainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) he3.S.getValue(), composer, 0);
+                    VectorPainter painter = VectorPainterKt.rememberVectorPainter((ImageVector) SharedIcons.S.getValue(), composer, 0);
                     // Unlike id 2, this icon has a localized description and is 17 rather than 16
                     // in size.
                     String description = StringResourcesKt.stringResource((StringResource) ResStrings.iconDescription.getValue(), composer, 0);
@@ -280,7 +280,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.S.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.S.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.k0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.k0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.m0.getValue(), 0L, composer, 0, 2);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.m0.getValue(), 0L, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppIconKt.AppIcon((ImageVector) he3.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
+                    AppIconKt.AppIcon((ImageVector) SharedIcons.J0.getValue(), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).iconTint, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        jp4.h((DrawableResource) he3.u0.getValue(), comp, 0);
+                        jp4.h((DrawableResource) SharedIcons.u0.getValue(), comp, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -92,7 +92,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) he3.v.getValue(), comp, 0);
+                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) SharedIcons.v.getValue(), comp, 0);
                         // A fixed tint, unlike cases 10 and 14, which read field w from ColorSchemeKt.getLocalColorScheme() at
                         // composition time.
                         long tint = Color2.unspecified;
@@ -200,7 +200,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 10 and 14 are line for line the same; editing one leaves the other
                         // unchanged.
-                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), comp, 0);
+                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) SharedIcons.J0.getValue(), comp, 0);
                         long tint = SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()));
                         IconViews.painterIcon(painter, null, SizeModifiers.size(baseModifier, 20.0F), tint, comp, 440, 0);
                     } else {
@@ -248,7 +248,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) he3.J0.getValue(), comp, 0);
+                        Painter painter = ImageResourcesKt.painterResource((DrawableResource) SharedIcons.J0.getValue(), comp, 0);
                         long tint = SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme()));
                         IconViews.painterIcon(painter, null, SizeModifiers.size(baseModifier, 20.0F), tint, comp, 440, 0);
                     } else {
@@ -341,7 +341,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) he3.C.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) SharedIcons.C.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -400,7 +400,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) he3.i0.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) SharedIcons.i0.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -411,7 +411,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) he3.l0.getValue(), 0L, comp, 0, 2);
+                        s85.s((DrawableResource) SharedIcons.l0.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -422,9 +422,9 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2, flags & 1)) {
-                        // Reached for any id outside 0 to 28. It draws he3.L with colour field q
+                        // Reached for any id outside 0 to 28. It draws SharedIcons.L with colour field q
                         // from ColorSchemeKt.getLocalColorScheme().
-                        uk8.d(ImageResourcesKt.painterResource((DrawableResource) he3.L.getValue(), comp, 0), SchemeColors.onSurface((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 8);
+                        uk8.d(ImageResourcesKt.painterResource((DrawableResource) SharedIcons.L.getValue(), comp, 0), SchemeColors.onSurface((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 8);
                     } else {
                         comp.skipToGroupEnd();
                     }

@@ -641,7 +641,7 @@ object QueryParams2 {
         val dirty = changed or (if (composer.changedInstance(info)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
             (if (composer.changedInstance(onClick)) 256 else 128)
         if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val pluralResource = gt7.H.value as PluralStringResource
+            val pluralResource = MorePlurals.H.value as PluralStringResource
             val firstCount = info.c
             val totalCount = info.b
             val secondCount = info.d
@@ -650,7 +650,7 @@ object QueryParams2 {
             // Counts of zero or less are left out of the " · " line. If both are left out the
             // joined text is empty and is filtered from lines below.
             val firstPart = if (info.c <= 0) null else firstCountText
-            val secondCountText = pluralStringResource(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val secondCountText = pluralStringResource(MorePlurals.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
                 arrayOf(firstPart, if (secondCount <= 0) null else secondCountText).filterNotNull(),
                 " \u00b7 ",
@@ -670,11 +670,11 @@ object QueryParams2 {
             // argument.
             if (label == null) {
                 composer.startReplaceGroup(-1367054387)
-                title = pluralStringResource(gt7.I.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+                title = pluralStringResource(MorePlurals.I.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1366906455)
-                title = pluralStringResource(gt7.J.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
+                title = pluralStringResource(MorePlurals.J.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount, label), composer, 0)
                 composer.endReplaceGroup()
             }
             val parts: Iterable<*> = AppHelpers2.singletonListOf(joined)
@@ -822,18 +822,18 @@ object QueryParams2 {
             var title = CollectionsKt2.singleOrNull(names) as String?
             if (title == null) {
                 composer.startReplaceGroup(1051642246)
-                title = pluralStringResource(gt7.L.value as PluralStringResource, names.size, arrayOf<Any?>(names.size), composer, 0)
+                title = pluralStringResource(MorePlurals.L.value as PluralStringResource, names.size, arrayOf<Any?>(names.size), composer, 0)
             } else {
                 composer.startReplaceGroup(1051640696)
             }
             // One group end closes whichever branch group was opened above.
             composer.endReplaceGroup()
             val totalCount = summary.b
-            val totalText = pluralStringResource(gt7.M.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
-            val firstCountText = pluralStringResource(gt7.H.value as PluralStringResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
+            val totalText = pluralStringResource(MorePlurals.M.value as PluralStringResource, totalCount, arrayOf<Any?>(totalCount), composer, 0)
+            val firstCountText = pluralStringResource(MorePlurals.H.value as PluralStringResource, firstCount, arrayOf<Any?>(firstCount), composer, 0)
             var extrasText: String? = null
             val firstPart = if (firstCount <= 0) null else firstCountText
-            val secondCountText = pluralStringResource(gt7.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
+            val secondCountText = pluralStringResource(MorePlurals.E.value as PluralStringResource, secondCount, arrayOf<Any?>(secondCount), composer, 0)
             val joined = CollectionsKt2.joinToString(
                 arrayOf(totalText, firstPart, if (secondCount <= 0) null else secondCountText).filterNotNull(),
                 " \u00b7 ",

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * field done, 2: birthday done, 3: the submit button). Each hands the thirteen captured values
  * to ContactFormKt.submitField.
  */
-public final class ko7 implements Function0 {
+public final class SubmitFieldAction implements Function0 {
     public final boolean isBirthday;
     public final int currentYear;
     public final Function1 onSubmit;
@@ -26,7 +26,7 @@ public final class ko7 implements Function0 {
     public final EditingState state;
     public final byte kind;
 
-    public ko7(boolean isBirthday, int currentYear, Function1 onSubmit, MutableState birthday, MutableState valueText,
+    public SubmitFieldAction(boolean isBirthday, int currentYear, Function1 onSubmit, MutableState birthday, MutableState valueText,
             MutableState submitted, MutableState customLabel, String localizedLabel, String existingLabel,
             MutableState selectedOption, ContactDetail detail, ContactFieldType type, EditingState state, byte kind) {
         this.isBirthday = isBirthday;
