@@ -145,7 +145,7 @@ public final class SliderSection implements Function2 {
          Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
          ColumnScope column = ColumnScopeInstance.INSTANCE;
          Modifier alignedModifier = column.align(modifier, centerAlignment);
-         Modifier innerModifier = i12.b(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, this.labelPadding, 1, alignedModifier), 1.0F));
+         Modifier innerModifier = column.weight(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(0.0F, this.labelPadding, 1, alignedModifier), 1.0F), 1.0F, true);
          MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
          int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class SliderSection implements Function2 {
          s74.U(localsSetter, composer, innerLocals);
          px0.x(innerKeyHash, composer, keyHashSetter, composer);
          s74.U(modifierSetter, composer, innerMaterialized);
-         Modifier fullWidth = i12.b(SizeModifiers.fillMaxWidth(modifier, 1.0F));
+         Modifier fullWidth = column.weight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.0F, true);
          float startPadding = this.startPadding;
          Modifier paddedWidth = AppUiKt.paddingHorizontalVerticalDefault(startPadding, 0.0F, 2, fullWidth);
          // Q returns the stored slot. The callback is built only while the slot holds the empty
