@@ -96,6 +96,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The assistant chat's screen (the rag_chat route): the members of the unbuilt grab-bag AbstractValueDecoder that draw it,
@@ -264,7 +265,7 @@ public final class AbstractValueDecoderAssistant {
             Modifier fillMax = SizeModifiers.FILL_MAX_SIZE;
             Modifier focusModifier = PaddingModifiers.padding(fillMax, focus, 6);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier backgroundModifier = ComposeHelpers.background(focusModifier, SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), h13.i);
+            Modifier backgroundModifier = ComposeHelpers.background(focusModifier, SchemeColors.background((ColorScheme) composer.consume(colorSchemeLocal)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();

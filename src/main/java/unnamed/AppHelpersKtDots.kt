@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.offset
 
 // WavingDots, moved line for line out of the unbuilt AppHelpersKt.kt part: TextLambda (a send button's busy state) calls it.
 fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, changed: Int) {
@@ -61,7 +62,7 @@ fun WavingDots(modifier: Modifier?, style: TextStyle, composer: Composer, change
                 composer.updateRememberedValue(dotOffset)
             }
             Text.Text(
-                ".", h13.E(modifierBase, dotOffset as androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                ".", modifierBase.offset(dotOffset as androidx.compose.ui.unit.Density.() -> androidx.compose.ui.unit.IntOffset), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, style, composer, 6, (dirty shl 18) and 0x1c00000, 131068
             )
         }

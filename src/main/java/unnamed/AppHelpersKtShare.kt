@@ -25,6 +25,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
+import androidx.compose.ui.graphics.RectangleShape
 
 // The share sheet's pieces (AttachmentPreviewHeader and AttachmentDialog with the icon cache), moved line for line out of the
 // unbuilt AppHelpersKt.kt part: EditorScreenContent draws AttachmentDialog over NotesViewModel.
@@ -76,7 +77,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
             val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.b(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             ImageViews.asyncImage(
-                imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
+                imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), RectangleShape), null, null,
                 ContentScale.Crop, composer, 1572912, 1976
             )
             q24.e(composer, modifierBase.width(12.0f.dp))

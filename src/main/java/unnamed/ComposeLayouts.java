@@ -41,6 +41,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Static layout functions. Each one threads the composer fe and an int mask through nested calls,
@@ -388,7 +389,7 @@ public abstract class ComposeLayouts {
             RoundedCornerShape sectionShape = ComposeLayouts.SECTION_SHAPE;
             Modifier clipped = m26.c0(placed, sectionShape);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier filled = ComposeHelpers.background(clipped, Color2.lerp(SchemeColors.background((ColorScheme) fe.consume(colorsLocal)), SchemeColors.surface((ColorScheme) fe.consume(colorsLocal)), 0.5F), h13.i);
+            Modifier filled = ComposeHelpers.background(clipped, Color2.lerp(SchemeColors.background((ColorScheme) fe.consume(colorsLocal)), SchemeColors.surface((ColorScheme) fe.consume(colorsLocal)), 0.5F), RectangleShapeKt.getRectangleShape());
             Modifier outline;
             // The outline is added only when drawerState is true. Otherwise the bare modifier
             // takes its place in the chain.

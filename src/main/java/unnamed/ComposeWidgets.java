@@ -32,6 +32,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ComposeWidgets {
     public static final long colorWatched = ColorKt.Color(4292913198L);
@@ -114,7 +115,7 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.endDefaults();
-            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(modifier, cornerRadius), containerColor, h13.i)
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(modifier, cornerRadius), containerColor, RectangleShapeKt.getRectangleShape())
                     .then(onClick != null ? AppUiKt.withLoadingOverlay(15, companion, null, onClick, false) : companion), 10.0F, 5.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -213,7 +214,7 @@ public abstract class ComposeWidgets {
                 background = companion;
             } else {
                 composer.startReplaceGroup(109277295);
-                background = ComposeHelpers.background(companion, defaultColor(composer), h13.i);
+                background = ComposeHelpers.background(companion, defaultColor(composer), RectangleShapeKt.getRectangleShape());
                 composer.endReplaceGroup();
             }
             Modifier boxModifier = frame.then(background);

@@ -51,6 +51,7 @@ import org.koin.core.scope.Scope;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ContentSections {
     /**
@@ -222,7 +223,7 @@ public abstract class ContentSections {
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier filled = SizeModifiers.fillMaxHeight($modifier, 1.0F);
             long background = SchemeColors.background($colors);
-            Shape rectangle = h13.i;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = AppUiKt.paddingAll(ComposeHelpers.background(filled, background, rectangle), 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -584,7 +585,7 @@ public abstract class ContentSections {
         // Callers pass 432, which sets bits 16 and 128. With 0x93 = 147 against 146, skipping then
         // depends only on bit 0 being clear and the color slot holding 2.
         if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, $widthFraction), $height), NoSpacing), $color, h13.i), $composer, 0);
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, $widthFraction), $height), NoSpacing), $color, RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

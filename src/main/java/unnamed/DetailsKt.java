@@ -61,6 +61,7 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Size constants and static builders for the details screen; every member is static.
@@ -573,7 +574,7 @@ public abstract class DetailsKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier shaped = m26.c0(SizeModifiers.height(base, height), DetailsKt.smallShape);
             long container = colors.container;
-            Shape backgroundShape = h13.i;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // A chip with a logo gets 4 of leading padding instead of 10, and the trailing padding
             // stays 10.
             Modifier chipModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(shaped, container, backgroundShape), hasLogo != 0 ? 4.0F : 10.0F, 0.0F, 10.0F,
@@ -1456,7 +1457,7 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long textColor = colors.text;
-            Text.Text(text, AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, h13.i), 10.0F, 4.0F), textColor,
+            Text.Text(text, AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe, 24576,
                     114680);
         } else {
@@ -1936,7 +1937,7 @@ public abstract class DetailsKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0.6666667 is 2/3, applied to the modifier before clipping and background.
-            Modifier avatarModifier = ComposeHelpers.background(m26.c0(AspectRatioKt.aspectRatio(modifier, 0.6666667F, false), RoundedCornerShapeKt.getCircleShape()), colors.container, h13.i);
+            Modifier avatarModifier = ComposeHelpers.background(m26.c0(AspectRatioKt.aspectRatio(modifier, 0.6666667F, false), RoundedCornerShapeKt.getCircleShape()), colors.container, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2370,7 +2371,7 @@ public abstract class DetailsKt {
                 } else {
                     background = Color2.h;
                 }
-                Modifier withBackground = ComposeHelpers.background(clipped, background, h13.i);
+                Modifier withBackground = ComposeHelpers.background(clipped, background, RectangleShapeKt.getRectangleShape());
                 Modifier.Companion base = Modifier.Companion;
                 Modifier clickModifier;
                 if (onSelect != null) {

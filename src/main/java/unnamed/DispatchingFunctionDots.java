@@ -37,7 +37,7 @@ public final class DispatchingFunctionDots implements Function1 {
                 }
                 // vertical offset only: the low 32 bits hold the negated bounce height
                 // Pick: boxed as the library's IntOffset (SizeUtils.boxIntOffset, as TaskDispatcherFunction's offset kinds
-                // do): h13.E (offset { }) takes the library class, which PackedIntOffset copies.
+                // do): OffsetKt.offset (offset { }) takes the library class, which PackedIntOffset copies.
                 return SizeUtils.boxIntOffset((-((int) (DensityConversions.toPx(densityConverter, 3.0f) * (phase < 0.4f ? (float) Math.sin((phase / 0.4f) * 3.141592653589793d) : 0.0f)))) & 4294967295L);
         }
     }

@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body of the editor screen. Collaborators are fixed at construction, and e reads the
@@ -185,7 +186,7 @@ public final class EditorScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-            Modifier rootModifier = NestedScrollModifierKt.nestedScroll(ComposeHelpers.background(fillModifier, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), this.navigator, null);
+            Modifier rootModifier = NestedScrollModifierKt.nestedScroll(ComposeHelpers.background(fillModifier, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), this.navigator, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -94,6 +94,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * MapMerge's self-host sync form (the self_host_setup route's screen over VaultViewModel), moved here line for line so
  * that it builds while the rest of that grab-bag waits: SyncSettingsScreen, SyncSettingsContent, ServerSettingsSection,
@@ -108,7 +109,7 @@ public abstract class MapMergeSelfHost {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(fillMaxSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, topPadding, 0.0F,
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(fillMaxSize, SchemeColors.background((ColorScheme) composer.consume(colors)), RectangleShapeKt.getRectangleShape()), 0.0F, topPadding, 0.0F,
                     0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -145,7 +146,7 @@ public abstract class MapMergeSelfHost {
             Modifier.Companion base = Modifier.Companion;
             Modifier clipped = m26.c0(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), CornerShapes.b(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier rowModifier = AppUiKt.paddingAll(ComposeHelpers.background(clipped, Color2.b(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), h13.i), 14.0F);
+            Modifier rowModifier = AppUiKt.paddingAll(ComposeHelpers.background(clipped, Color2.b(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), RectangleShapeKt.getRectangleShape()), 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -368,7 +369,7 @@ public abstract class MapMergeSelfHost {
             s74.U(setModifier, composer, nodeModifier);
             Modifier cardShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(cardShape, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), h13.i), 16.0F,
+            Modifier cardModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(cardShape, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), RectangleShapeKt.getRectangleShape()), 16.0F,
                     18.0F);
             MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int cardKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -608,7 +609,7 @@ public abstract class MapMergeSelfHost {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             String copiedMessage = AppHelpersKt.stringResource((StringResource) TextKeys.IconJUpper.getValue(), composer, 0);
-            Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
+            Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), RectangleShapeKt.getRectangleShape()), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -880,7 +881,7 @@ public abstract class MapMergeSelfHost {
         int changedFlag = 1;
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             int contentChanged = ((dirty & 0xe) != 4 ? 0 : 1) | (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1);
@@ -942,7 +943,7 @@ public abstract class MapMergeSelfHost {
             String firstMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_title.getValue(), composer, 0);
             String secondMessage = AppHelpersKt.stringResource((StringResource) SelfHostStrings.selfhost_unlock_prompt_description.getValue(), composer, 0);
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + topPadding, 0.0F, 48.0F);
             int viewModelBits = dirty & 0x70;
             boolean contentChanged = (dirty & 0xe) == 4 | (viewModelBits == 32 || composer.changedInstance(viewModel))

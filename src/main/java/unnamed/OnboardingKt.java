@@ -48,6 +48,7 @@ import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Onboarding composables. Each takes a composer and a $changed int, skips its body when nothing
@@ -146,7 +147,7 @@ public abstract class OnboardingKt {
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState boxSize = (MutableState) rememberedSize;
-            Modifier background = ComposeHelpers.background(SizeModifiers.FILL_MAX_SIZE, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier background = ComposeHelpers.background(SizeModifiers.FILL_MAX_SIZE, SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             Object offsetUpdater = composer.rememberedValue();
             if (offsetUpdater == empty) {
                 offsetUpdater = new t17(circleOffset, (byte) 6);
@@ -182,7 +183,7 @@ public abstract class OnboardingKt {
         // always compared.
         int $dirty = (($changed & 0x30) == 0 ? $dirtyLabel | (composer.changedInstance(onClick) ? 32 : 16) : $dirtyLabel) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), null, onClick,
+            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), null, onClick,
                     false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * sectionPadding is shared by sectionHeader and sectionTitle.
@@ -144,7 +145,7 @@ public abstract class SectionViewsKt {
         }
         if (paramComposer.shouldExecute((i & 19) != 18, i & 1)) {
             // The background uses the same subtitleColor value that callers can read separately.
-            Modifier modifierStatementWriter = ComposeHelpers.background(m26.c0(Modifier.Companion, sectionPadding), subtitleColor(paramComposer), h13.i);
+            Modifier modifierStatementWriter = ComposeHelpers.background(m26.c0(Modifier.Companion, sectionPadding), subtitleColor(paramComposer), RectangleShapeKt.getRectangleShape());
             Modifier modifier$2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(15, modifierStatementWriter, null, onClick, false), 8.0F, 5.0F);
             Alignment.Vertical local1 = Alignment.Companion.getCenterVertically();
             MeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), local1, paramComposer, 48);

@@ -29,6 +29,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
 
 public abstract class SliderUtils {
 
@@ -323,7 +324,7 @@ public abstract class SliderUtils {
                 composer.updateRememberedValue(offset);
             }
 
-            Modifier thumb = SizeModifiers.height(SizeModifiers.width(h13.E(thumbAnchor, (Function1) offset), 44.0f), 20.0f);
+            Modifier thumb = SizeModifiers.height(SizeModifiers.width(OffsetKt.offset(thumbAnchor, (Function1) offset), 44.0f), 20.0f);
             long ambientColor = Color2.b(activeColor, 0.35f);
             long spotColor = Color2.b(activeColor, 0.35f);
             float elevation = SliderUtils.TrackGap;

@@ -139,7 +139,7 @@ public final class TaskDispatcherFunction implements Function1 {
                 // a negative y such as -2 is 0xFFFFFFFE as an int and would otherwise sign-extend
                 // over the x bits.
                 // Pick: the offset kinds box their packed x/y as the library's IntOffset (SizeUtils.boxIntOffset, as RectMapper:32
-                // does): PackedIntOffset is the compose-ui copy of IntOffset, and h13.E (offset { }) takes the library class.
+                // does): PackedIntOffset is the compose-ui copy of IntOffset, and OffsetKt.offset (offset { }) takes the library class.
                 return SizeUtils.boxIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 & 4294967295L))) & 4294967295L));
             case 10:
                 // Kinds 10 to 13 repeat the kind 6 rounding exactly.

@@ -64,6 +64,7 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class ToolbarComposables {
     public static final RoundedCornerShape entryShape = CornerShapes.b(12.0F);
@@ -276,7 +277,7 @@ public abstract class ToolbarComposables {
                 cachedSizeListener = new StateCaptureLambda(listSize, (byte) 14);
                 composer.updateRememberedValue(cachedSizeListener);
             }
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (Function1) cachedSizeListener), interactionSource, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             // The top padding is the done button box's height (buttonWidth, FloatStateCaptureLambda kind 18) plus 8, so the
             // list starts under the button; it is 8 until the box reports its height.
             PaddingValues contentPadding = AppUiKt.paddingOf(buttonWidthDp + 8.0F, 48.0F, 5);
@@ -614,7 +615,7 @@ public abstract class ToolbarComposables {
             }
             Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = ComposeHelpers.background(layered, SchemeColors.surface((ColorScheme) composer.consume(localColorScheme)), h13.i);
+            Modifier boxModifier = ComposeHelpers.background(layered, SchemeColors.surface((ColorScheme) composer.consume(localColorScheme)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

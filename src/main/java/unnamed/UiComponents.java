@@ -62,6 +62,7 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Static UI functions. Each takes an Composer composer and an int flag word i (some also take i1 for
@@ -845,7 +846,7 @@ public abstract class UiComponents {
         int dirty = i | (composer.changedInstance(contextState) ? 4 : 2) | (composer.changedInstance(accountRepository) ? 32 : 16) | (composer.changed(gap) ? 2048 : 1024) | (composer.changed(0.0F) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            Modifier listModifier = ComposeHelpers.background(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, lazyState, 6), SchemeColors.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             // Top padding is 8 plus gap and bottom padding is 48, so a gap of 24 gives 32 at the
             // top.
             PaddingValues contentPadding = Paddings.of(0.0F, 8.0F + gap, 0.0F, 48.0F);
@@ -1145,7 +1146,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
-            Modifier boxModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(fillSize, SchemeColors.background((ColorScheme) composer.consume(colors)), h13.i), 0.0F, gap, 0.0F, 0.0F, 13);
+            Modifier boxModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.background(fillSize, SchemeColors.background((ColorScheme) composer.consume(colors)), RectangleShapeKt.getRectangleShape()), 0.0F, gap, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -31,6 +31,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class UiComponents2 {
     /**
@@ -233,7 +234,7 @@ public abstract class UiComponents2 {
                 composer.endReplaceGroup();
                 backgroundColor = Color2.h;
             }
-            Modifier background = ComposeHelpers.background(clipped, backgroundColor, h13.i);
+            Modifier background = ComposeHelpers.background(clipped, backgroundColor, RectangleShapeKt.getRectangleShape());
             // ActionLambda2 captures selected, onMenuRequest and onClick, so a change to any of
             // the three rebuilds it. menuVisible is remembered and needs no key.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | (menuRequestBits == 4 ? 1 : 0)

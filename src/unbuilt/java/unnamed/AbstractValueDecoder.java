@@ -102,6 +102,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * This abstract decoder's own plain reads all go through decodeValue, which always throws, so a
@@ -410,7 +411,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, rootModifier);
-            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(ComposeHelpers.background(PaddingModifiers.padding(fillMax, focus, 6), backgroundColor, h13.i), scrollState, true),
+            Modifier scrollModifier = AppUiKt.paddingLtrbDefault(ComposeHelpers.verticalScroll(ComposeHelpers.background(PaddingModifiers.padding(fillMax, focus, 6), backgroundColor, RectangleShapeKt.getRectangleShape()), scrollState, true),
                     0.0F, topBarPadding, 0.0F, 56.0F, 5);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();

@@ -55,6 +55,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.unit.IntSize;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.OffsetKt;
 
 /**
  * Card-list renderers. Each one packs per-argument change flags into $dirty, three bits per
@@ -81,7 +83,7 @@ public abstract class AttachmentViews {
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is 2|16|128. So V gets false as its second
         // argument only when bits 1, 4 and 7 are all set and bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier boxModifier = ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), coverHeight), Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), h13.i);
+            Modifier boxModifier = ComposeHelpers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), coverHeight), Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.05F), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -511,7 +513,7 @@ public abstract class AttachmentViews {
                 // Floating copy of the dragged card, drawn at the pointer position.
                 renderEntryDetails(item, entry, dragged, sizeSpec, true, noClick,
                         ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
-                                SizeModifiers.size(h13.E(weighted, (Function1) translateValue),
+                                SizeModifiers.size(OffsetKt.offset(weighted, (Function1) translateValue),
                                         DensityConversions.toDp(density, (int) (((IntSize) sizeState.getValue()).getPackedValue() >> 32)),
                                         DensityConversions.toDp(density, (int) (((IntSize) sizeState.getValue()).getPackedValue() & 0xffffffffL))),
                                 cornerRadius),
@@ -689,7 +691,7 @@ public abstract class AttachmentViews {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The card is clickable only when compactMode is false. trailingModifier is applied
             // after the clip, the background and the click handling.
-            Modifier cardModifier = AppUiKt.withLoadingOverlay(14, ComposeHelpers.background(clipped, SchemeColors.surface((ColorScheme) $composer.consume(colorSchemeLocal)), h13.i), null, onClick,
+            Modifier cardModifier = AppUiKt.withLoadingOverlay(14, ComposeHelpers.background(clipped, SchemeColors.surface((ColorScheme) $composer.consume(colorSchemeLocal)), RectangleShapeKt.getRectangleShape()), null, onClick,
                     !compactMode).then(trailingModifier);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();

@@ -82,6 +82,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Bookmark category composables: the category pill, the draggable category row,
@@ -197,7 +198,7 @@ public abstract class BookmarkCategoryComponents {
             Function1 layerBlock = (Function1) cachedLayer;
             Modifier layered = ComposeUtils.y(Modifier.Companion, layerBlock);
             RoundedCornerShape shape = BookmarkCategoryComponents.ListSpacing;
-            Modifier pillModifier = AppUiKt.paddingHorizontalVertical(ServiceCall.border(ComposeHelpers.background(HazeChildKt.hazeEffect(m26.c0(layered, shape), interactionSource, b5b.B(composer), null), Color2.unbox(background.getValue()), h13.i), 0.5F,
+            Modifier pillModifier = AppUiKt.paddingHorizontalVertical(ServiceCall.border(ComposeHelpers.background(HazeChildKt.hazeEffect(m26.c0(layered, shape), interactionSource, b5b.B(composer), null), Color2.unbox(background.getValue()), RectangleShapeKt.getRectangleShape()), 0.5F,
                     Color2.unbox(border.getValue()), shape).d(modifier), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -481,7 +482,7 @@ public abstract class BookmarkCategoryComponents {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Shape rectangleShape = h13.i;
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(-533461023);
         int dirty = changed | (composer.changed(bookmarks) ? 4 : 2) | (composer.changed(selectedIds) ? 32 : 16)
                 | (composer.changed(selectionMode) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);

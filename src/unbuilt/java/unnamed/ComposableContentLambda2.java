@@ -28,6 +28,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.SolidColor;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -180,7 +181,7 @@ public final class ComposableContentLambda2 implements Function2 {
                   background = Color2.unbox(((State) this.captured3).getValue());
                }
 
-               Modifier withBackground = ComposeHelpers.background(clipped, background, h13.i);
+               Modifier withBackground = ComposeHelpers.background(clipped, background, RectangleShapeKt.getRectangleShape());
                boolean enabled = this.flagB;
                // When active, the click goes to capturedB and is always enabled. When inactive, it
                // goes to arg2 and is enabled only when flagB is set.

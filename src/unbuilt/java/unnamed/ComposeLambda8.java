@@ -74,6 +74,7 @@ import androidx.compose.ui.unit.IntSize;
 import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
 import androidx.glance.layout.RowScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -254,7 +255,7 @@ public final class ComposeLambda8 implements Function3 {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1237420252);
-            background = ComposeHelpers.background(base, SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i);
+            background = ComposeHelpers.background(base, SchemeColors.background((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             composer.endReplaceGroup();
          }
 

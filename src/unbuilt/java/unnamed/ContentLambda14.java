@@ -47,6 +47,7 @@ import dev.chrisbanes.haze.HazeState;
 // built ComposeLayoutHelper.withBackgroundModifier (foundation background-bw27NRU: javap -c shows then(new
 // BackgroundElement(color, null, 1f, shape, info, 2)), the first commit's body).
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class ContentLambda14 implements Function3 {
    /**
@@ -261,7 +262,7 @@ public final class ContentLambda14 implements Function3 {
                );
                Modifier codeBoxSize = SizeModifiers.widthIn(200.0F, 0.0F, 2, composeModifier);
                Modifier codeBoxModifier = ComposeLayoutHelper.withBackgroundModifier(
-                  AnnotationUtils.withShape(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, h13.i
+                  AnnotationUtils.withShape(codeBoxSize, Shapes.rounded(8.0F)), Color2.d, RectangleShapeKt.getRectangleShape()
                );
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

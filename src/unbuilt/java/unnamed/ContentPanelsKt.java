@@ -57,6 +57,9 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * Composable panels for the grouped board: the header picker, the row of group columns, collapsed
@@ -879,7 +882,7 @@ public abstract class ContentPanelsKt {
                 // offset lambda, null, 0x36000 with the item/entry slots, default mask 128 (backgroundModifier omitted).
                 AttachmentViews.renderEntryDetails(view, item, draggedEntry, cardSize, true, onClick,
                         ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
-                                SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
+                                SizeModifiers.width(OffsetKt.offset(onTop, (Function1) offsetFn),
                                         DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
                                 CornerShapes.b(10.0F)),
                         null, composer, viewFlags | 0x36000 | itemFlags, 128);
@@ -904,7 +907,7 @@ public abstract class ContentPanelsKt {
                     composer.updateRememberedValue(offsetFn);
                 }
                 Modifier overlay = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
-                        SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
+                        SizeModifiers.width(OffsetKt.offset(onTop, (Function1) offsetFn),
                                 DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
                         CornerShapes.b(8.0F)), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(8.0F)), 6.0F, 4.0F);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1840,7 +1843,7 @@ public abstract class ContentPanelsKt {
             }
             Modifier clipped = m26.c0(OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) onPlaced), ContentPanelsKt.cornerRadius);
             long tint = groupKeyColor(key, optionSetId, composer, dirty >> 3 & 0x70 | 8);
-            Shape rectangle = h13.i;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier tinted = ComposeHelpers.background(clipped, tint, rectangle);
             long highlight;
             if (dropTarget) {
@@ -1884,7 +1887,7 @@ public abstract class ContentPanelsKt {
             String label = groupKeyLabel(key, fieldLabel, composer);
             TextStyle labelStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long labelColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorScheme));
-            Text.Text(label, RotateKt.rotate(h13.D(base, new m42((byte) 2)), 90.0F), labelColor, null, 0L, null, null, null, 0L,
+            Text.Text(label, RotateKt.rotate(LayoutModifierKt.layout(base, new m42((byte) 2)), 90.0F), labelColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
             composer.endNode();
         } else {
@@ -1918,7 +1921,7 @@ public abstract class ContentPanelsKt {
                 offsetFn = new TaskDispatcherFunction(offset, (byte) 26);
                 composer.updateRememberedValue(offsetFn);
             }
-            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(1.0F)), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(OffsetKt.offset(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(1.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,6 +37,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Static rendering helpers for the formula dialog and for result values. Each render method takes
@@ -386,7 +387,7 @@ public abstract class ItemSlot {
             Modifier.Companion companion = Modifier.Companion;
             Modifier shaped = m26.c0(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.b(8.0F));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), h13.i), null, onClick, false);
+            Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), RectangleShapeKt.getRectangleShape()), null, onClick, false);
             Modifier padded = AppUiKt.paddingHorizontalVertical(clickable, 10.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -94,6 +94,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 public abstract class MapMerge {
     // The self-host sync form (SyncSettingsScreen, SyncSettingsContent, ServerSettingsSection, PassphraseEntry, PassphraseField,
@@ -170,7 +172,7 @@ public abstract class MapMerge {
         ComposeLambda8 factory = new ComposeLambda8(source, state, (byte) 21);
         // Pick: h13.D is Modifier.layout: case 21 takes (MeasureScope, Measurable, Constraints) and returns
         // measureScope.v(width, height, emptyMap, placement), MeasureScope.layout's form (src/main h13.kt says so too).
-        return h13.D(Modifier.Companion, factory);
+        return LayoutModifierKt.layout(Modifier.Companion, factory);
     }
 
     /**
@@ -410,7 +412,7 @@ public abstract class MapMerge {
                 background = SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            Modifier backgroundModifier = ComposeHelpers.background(rowModifier, background, h13.i);
+            Modifier backgroundModifier = ComposeHelpers.background(rowModifier, background, RectangleShapeKt.getRectangleShape());
             Object cachedInteraction = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? px0.g(composer) : cachedInteraction);
             int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1076,7 +1078,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -62,6 +62,8 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.Regex;
 import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 /**
  * Composable renderers for note items, the note list, the note input and a titled card. Every
@@ -137,7 +139,7 @@ public abstract class NoteChatRenderer {
          Composer composer,
          int changed
    ) {
-      Shape blockShape = h13.i;
+      Shape blockShape = RectangleShapeKt.getRectangleShape();
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -454,7 +456,7 @@ public abstract class NoteChatRenderer {
                   // (float, byte) Function3 whose case 0 is a (MeasureScope, Measurable, Constraints) block; no file creates
                   // kind 0. (2) Case 0 measures the child 2 * spacing wider and places it at -spacing, and 16 is the side
                   // padding of the note list (Paddings.of(16, 72, 16, 400) in renderNoteList): the table spans that padding.
-                  Modifier boxModifier = h13.D(modifier, new LayoutLambda(spacingMedium, (byte) 0));
+                  Modifier boxModifier = LayoutModifierKt.layout(modifier, new LayoutLambda(spacingMedium, (byte) 0));
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

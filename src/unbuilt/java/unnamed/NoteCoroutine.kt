@@ -325,7 +325,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val error = spilled as Throwable
                 ComposeUtils2.throwIfFailure(o)
-                zla.y(captured as fz9, h13.e("Error in recomposition coroutine", error))
+                zla.y(captured as fz9, kotlinx.coroutines.CancellationException("Error in recomposition coroutine", error))
                 return unit
             }
             1 -> try {
@@ -366,7 +366,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // unit is Unit, never the suspended marker, so execution always continues to zla.y after
         // handler.a. State 2 is set so that a resume would also report the stored failure.
         if (unit === suspended) return suspended
-        zla.y(captured as fz9, h13.e("Error in recomposition coroutine", failure))
+        zla.y(captured as fz9, kotlinx.coroutines.CancellationException("Error in recomposition coroutine", failure))
         return unit
     }
 

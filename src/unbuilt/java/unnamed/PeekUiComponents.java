@@ -54,6 +54,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class PeekUiComponents {
     public static final long shortDurationMs;
@@ -314,7 +315,7 @@ public abstract class PeekUiComponents {
             // Pick: kf.M -> ComposeUtils3.applySurface: kf.M is one shrunk (obfuscated) name, already pointed there at
             // ContactFormKt:1380, ContentSections:107 and ComposeLayouts:456 (clip then kf.M, as here), same form (modifier,
             // shape, 0L, composer, 2). applySurface's border body is itself an earlier pick.
-            Text.Text(label, AppUiKt.paddingHorizontalVertical(ComposeUtils3.applySurface(ComposeHelpers.background(clipped, backgroundColor, h13.i), shape, 0L, composer, 2), 9.0F, 2.0F),
+            Text.Text(label, AppUiKt.paddingHorizontalVertical(ComposeUtils3.applySurface(ComposeHelpers.background(clipped, backgroundColor, RectangleShapeKt.getRectangleShape()), shape, 0L, composer, 2), 9.0F, 2.0F),
                     textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 1572864, 0, 131000);
         } else {
@@ -728,7 +729,7 @@ public abstract class PeekUiComponents {
                 s74.U(setLocalMap, composer, boxLocalMap);
                 px0.x(boxHash, composer, setCompositeHash, composer);
                 s74.U(setModifier, composer, boxMaterialized);
-                BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 6.0F), circle), dotColor, h13.i), composer, 0);
+                BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 6.0F), circle), dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
                 composer.endNode();
             }
             // r(false) pairs with f0 at the start of the dot loop. The two r(true) calls then
