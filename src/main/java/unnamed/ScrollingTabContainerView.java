@@ -3,11 +3,11 @@ package unnamed;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
 
-public abstract class nk8 extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
+public abstract class ScrollingTabContainerView extends HorizontalScrollView implements AdapterView.OnItemSelectedListener {
    /**
     * Always passes a null Context to HorizontalScrollView. Subclasses cannot supply their own.
     */
-   protected nk8() {
+   protected ScrollingTabContainerView() {
       super(null);
    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A single source of a value that takes no arguments and returns an untyped Object.
  */
-public interface p18 {
+public interface ObjectSource {
    Object get();
 }
