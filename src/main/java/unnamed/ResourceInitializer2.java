@@ -22,6 +22,7 @@ import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.RegionQualifier;
 import kotlin.collections.EmptySet;
+import kotlin.ranges.CharRange;
 
 /**
  * Lazy factory whose invoke() result depends only on kind. Nothing is cached here: each call runs
@@ -57,7 +58,7 @@ public final class ResourceInitializer2 implements Function0 {
             case 2: {
                 // Source characters for the fold map: the block from 'À' to 'ɏ', then the block
                 // from 'Ḁ' to 'ỿ'. The LinkedHashMap below keeps entries in this order.
-                ArrayList letters = CollectionsKt2.concat(new ff1('À', 'ɏ'), new ff1('Ḁ', 'ỿ'));
+                ArrayList letters = CollectionsKt2.concat(new CharRange('À', 'ɏ'), new CharRange('Ḁ', 'ỿ'));
                 // The capacity is floored at 16 below, the LinkedHashMap default, so a small or
                 // empty list never gets a smaller table.
                 int capacity = MapsKt.mapCapacity(AppHelpers2.sizeOrDefault(letters, 10));
@@ -95,7 +96,7 @@ public final class ResourceInitializer2 implements Function0 {
             case 3: {
                 // Reverse index. Each key of Diacritics.foldTable, and each ASCII letter, is
                 // grouped under the value Diacritics.fold gives for it.
-                ArrayList letters = CollectionsKt2.concat(new ff1('A', 'Z'), new ff1('a', 'z'));
+                ArrayList letters = CollectionsKt2.concat(new CharRange('A', 'Z'), new CharRange('a', 'z'));
                 // ASCII letters are added so plain letters are grouped too, even when foldTable
                 // has no key for them. Any char this lists twice is dropped later by toSet.
                 ArrayList all = CollectionsKt2.plusAll((Iterable) ((Map) Diacritics.foldTable.getValue()).keySet(), letters);

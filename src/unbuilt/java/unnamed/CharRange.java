@@ -4,32 +4,32 @@ import java.util.Iterator;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ff1 implements Iterable, KMappedMarker {
+public final class CharRange implements Iterable, KMappedMarker {
     public final char endInclusive;
     public final char start;
 
     static {
-        new ff1('\u0001', '\u0000');
+        new CharRange('\u0001', '\u0000');
     }
 
-    public ff1(char c, char c2) {
+    public CharRange(char c, char c2) {
         this.start = c;
         this.endInclusive = (char) ProgressionUtilKt.getProgressionLastElement(c, c2, 1);
     }
 
     public final boolean equals(Object obj) {
-        if (obj instanceof ff1) {
+        if (obj instanceof CharRange) {
             char c = this.start;
             char c2 = this.endInclusive;
             if (c > c2) {
-                ff1 charRange = (ff1) obj;
+                CharRange charRange = (CharRange) obj;
                 char c3 = charRange.start;
                 char c4 = charRange.endInclusive;
                 if (c3 > c4) {
                     return true;
                 }
             }
-            ff1 charRange2 = (ff1) obj;
+            CharRange charRange2 = (CharRange) obj;
             return c == charRange2.start && c2 == charRange2.endInclusive;
         }
         return false;
