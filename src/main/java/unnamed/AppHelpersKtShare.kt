@@ -116,7 +116,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
                 // The icon is built once and cached in imageIconCache; later calls reuse it.
                 icon = imageIconCache
                 if (icon == null) {
-                    val builder = m05("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val builder = ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val fill = SolidColors.solidColor(Color2.black)
                     val path = PathBuilder()
                     path.moveTo(21.0f, 19.0f)
@@ -136,7 +136,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
                     path.horizontalLineTo(5.0f)
                     path.lineToRelative(3.5f, -4.5f)
                     path.close()
-                    m05.d(builder, path.nodes, 0, fill)
+                    ImageVectorBuilder.d(builder, path.nodes, 0, fill)
                     icon = builder.e()
                     imageIconCache = icon
                 }

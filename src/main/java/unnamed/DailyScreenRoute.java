@@ -11,7 +11,7 @@ public final class DailyScreenRoute extends ScreenRoute {
         // Builds and caches the calendar icon on first use
         if (og0.r == null) {
             // Path coordinates below are in this 24 × 24 viewport.
-            m05 builder = new m05("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
             SolidColor fill = SolidColors.solidColor(Color2.black);
             PathBuilder path = new PathBuilder();
@@ -39,7 +39,7 @@ public final class DailyScreenRoute extends ScreenRoute {
             path.horizontalLineToRelative(16.0F);
             path.verticalLineToRelative(13.0F);
             path.close();
-            m05.d(builder, path.getNodes(), 0, fill);
+            ImageVectorBuilder.d(builder, path.getNodes(), 0, fill);
             og0.r = builder.e();
         }
         // {date} is a placeholder in the route pattern, filled in when navigating.

@@ -231,7 +231,7 @@ public abstract class MapMergeSelfHost {
             // The warning icon is built once and kept in ComposerUtils.b, and later calls reuse it.
             ImageVector warningIcon = ComposerUtils.b;
             if (warningIcon == null) {
-                m05 builder = new m05("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 long black;
                 SolidColor fill = SolidColors.solidColor(black = Color2.black);
@@ -246,7 +246,7 @@ public abstract class MapMergeSelfHost {
                 path.lineTo(12.0F, 2.0F);
                 path.lineTo(12.0F, 2.0F);
                 path.close();
-                m05.d(builder, path.getNodes(), 0, fill);
+                ImageVectorBuilder.d(builder, path.getNodes(), 0, fill);
                 SolidColor fill1 = SolidColors.solidColor(black);
                 ArrayList lowerMark = new ArrayList<>(32);
                 lowerMark.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 16.0F));
@@ -255,7 +255,7 @@ public abstract class MapMergeSelfHost {
                 lowerMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
                 androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                 lowerMark.add(close);
-                m05.d(builder, lowerMark, 0, fill1);
+                ImageVectorBuilder.d(builder, lowerMark, 0, fill1);
                 SolidColor fill2 = SolidColors.solidColor(black);
                 ArrayList upperMark = new ArrayList<>(32);
                 upperMark.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(13.0F, 10.0F));
@@ -263,7 +263,7 @@ public abstract class MapMergeSelfHost {
                 upperMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0F, 5.0F));
                 upperMark.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(2.0F, 0.0F));
                 upperMark.add(close);
-                m05.d(builder, upperMark, 0, fill2);
+                ImageVectorBuilder.d(builder, upperMark, 0, fill2);
                 warningIcon = builder.e();
                 ComposerUtils.b = warningIcon;
             }

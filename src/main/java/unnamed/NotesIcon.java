@@ -9,12 +9,12 @@ public final class NotesIcon extends ScreenRoute {
     public static final NotesIcon instance;
 
     static {
-        m05 imageVectorBuilder;
+        ImageVectorBuilder imageVectorBuilder;
         // The vector is built at most here and kept in UiHelpers.notesIcon. If that field is
         // already set, it is reused and no path is built.
         if (UiHelpers.notesIcon == null) {
             imageVectorBuilder =
-                    new m05("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                    new ImageVectorBuilder("AutoMirrored.Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, true, 96);
             final int fillType = VectorKt.getDefaultFillType();
             final SolidColor fill = SolidColors.solidColor(Color2.black);
@@ -39,7 +39,7 @@ public final class NotesIcon extends ScreenRoute {
             pathBuilder.lineTo(3.0f, 11.0f);
             pathBuilder.verticalLineToRelative(2.0f);
             pathBuilder.close();
-            m05.d(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+            ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
             UiHelpers.notesIcon = imageVectorBuilder.e();
         }
         // instance is created whether or not the vector was built in this block.

@@ -945,7 +945,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             return cached;
         }
         // The path coordinates below are in this 24 by 24 viewport.
-        m05 builder = new m05("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
         SolidColor fill = SolidColors.solidColor(Color2.black);
         PathBuilder pathBuilder = new PathBuilder();
@@ -960,7 +960,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         pathBuilder.lineToRelative(-8.0F, -8.0F);
         pathBuilder.lineToRelative(-8.0F, 8.0F);
         pathBuilder.close();
-        m05.d(builder, pathBuilder.getNodes(), 0, fill);
+        ImageVectorBuilder.d(builder, pathBuilder.getNodes(), 0, fill);
         return AbstractValueDecoder.arrowUpwardIconCache = builder.e();
     }
 

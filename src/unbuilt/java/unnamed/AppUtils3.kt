@@ -55,7 +55,7 @@ abstract class AppUtils3 {
                     return fa
                 }
                 val m =
-                        m05(
+                        ImageVectorBuilder(
                                 name = "Filled.Restore",
                                 defaultWidth = 24.0f,
                                 defaultHeight = 24.0f,
@@ -89,7 +89,7 @@ abstract class AppUtils3 {
                 path.lineTo(13.5f, 8f)
                 path.lineTo(12f, 8f)
                 path.close()
-                m05.d(m, path.nodes, 0, fill)
+                ImageVectorBuilder.d(m, path.nodes, 0, fill)
                 val icon = m.e()
                 restoreIconCache = icon
                 return icon

@@ -173,7 +173,7 @@ class AppUtils3Copies {
                     return fa
                 }
                 val m =
-                        m05(
+                        ImageVectorBuilder(
                                 name = "AutoMirrored.Filled.Subject",
                                 defaultWidth = 24.0f,
                                 defaultHeight = 24.0f,
@@ -207,7 +207,7 @@ class AppUtils3Copies {
                 path.lineTo(20f, 5f)
                 path.lineTo(4f, 5f)
                 path.close()
-                m05.d(m, path.nodes, 0, fill)
+                ImageVectorBuilder.d(m, path.nodes, 0, fill)
                 val icon = m.e()
                 subjectIconCache = icon
                 return icon

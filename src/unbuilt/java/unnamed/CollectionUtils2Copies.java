@@ -453,7 +453,7 @@ final class CollectionUtils2Copies {
         if (cached != null) {
             return cached;
         }
-        m05 builder = new m05("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor fill = SolidColors.solidColor(Color2.BLACK);
         PathBuilder path = new PathBuilder();
@@ -475,7 +475,7 @@ final class CollectionUtils2Copies {
         path.horizontalLineToRelative(2.0F);
         path.verticalLineToRelative(6.0F);
         path.close();
-        m05.d(builder, path.getNodes(), 0, fill);
+        ImageVectorBuilder.d(builder, path.getNodes(), 0, fill);
         return CollectionUtils2.errorIcon = builder.e();
     }
 

@@ -212,7 +212,7 @@ public final class ComposableContentLambda2 implements Function2 {
                if (active) {
                   icon = UiHelpers.pauseIcon;
                   if (icon == null) {
-                     m05 builder = new m05("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorKt.getDefaultFillType();
                      SolidColor fill = SolidColors.solidColor(Color2.black);
                      PathBuilder path = new PathBuilder();
@@ -228,14 +228,14 @@ public final class ComposableContentLambda2 implements Function2 {
                      path.lineTo(18.0F, 5.0F);
                      path.horizontalLineToRelative(-4.0F);
                      path.close();
-                     m05.d(builder, path.getNodes(), 0, fill);
+                     ImageVectorBuilder.d(builder, path.getNodes(), 0, fill);
                      icon = builder.e();
                      UiHelpers.pauseIcon = icon;
                   }
                } else {
                   icon = UiHelpers.arrowForwardIcon;
                   if (icon == null) {
-                     m05 builder = new m05("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                      int fillType = VectorKt.getDefaultFillType();
                      SolidColor fill = SolidColors.solidColor(Color2.black);
                      PathBuilder path = new PathBuilder();
@@ -249,7 +249,7 @@ public final class ComposableContentLambda2 implements Function2 {
                      path.lineTo(12.0F, 20.0F);
                      path.lineToRelative(8.0F, -8.0F);
                      path.close();
-                     m05.d(builder, path.getNodes(), 0, fill);
+                     ImageVectorBuilder.d(builder, path.getNodes(), 0, fill);
                      icon = builder.e();
                      UiHelpers.arrowForwardIcon = icon;
                   }

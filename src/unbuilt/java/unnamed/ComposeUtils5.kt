@@ -560,7 +560,7 @@ fun SearchButton(
         // other icon caches)
         var icon = UiHelpers.searchIcon
         if (icon == null) {
-            val builder = m05("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(Color.Black)
             val path = PathBuilder()
             path.moveTo(15.5f, 14.0f)
@@ -583,7 +583,7 @@ fun SearchButton(
             path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f)
             path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f)
             path.close()
-            m05.d(builder, path.nodes, 0, fill)
+            ImageVectorBuilder.d(builder, path.nodes, 0, fill)
             icon = builder.e()
             UiHelpers.searchIcon = icon
         }

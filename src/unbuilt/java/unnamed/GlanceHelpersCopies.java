@@ -138,7 +138,7 @@ final class GlanceHelpersCopies {
         if (cached != null) {
             return cached;
         }
-        m05 builder = new m05("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaults = VectorKt.getDefaultFillType();
         SolidColor fill = SolidColors.solidColor(Color2.black);
         PathBuilder pathBuilder = new PathBuilder();
@@ -160,7 +160,7 @@ final class GlanceHelpersCopies {
         pathBuilder.lineTo(21.0F, 6.0F);
         pathBuilder.lineTo(3.0F, 6.0F);
         pathBuilder.close();
-        m05.d(builder, pathBuilder.getNodes(), 0, fill);
+        ImageVectorBuilder.d(builder, pathBuilder.getNodes(), 0, fill);
         return menuIcon = builder.e();
     }
 
@@ -172,7 +172,7 @@ final class GlanceHelpersCopies {
         if (cached != null) {
             return cached;
         }
-        m05 builder = new m05("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidColor fill = SolidColors.solidColor(Color2.black);
         PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(16.0F, 9.0F);
@@ -200,7 +200,7 @@ final class GlanceHelpersCopies {
         pathBuilder.horizontalLineToRelative(0.0F);
         pathBuilder.curveTo(17.34F, 12.0F, 16.0F, 10.66F, 16.0F, 9.0F);
         pathBuilder.close();
-        m05.d(builder, pathBuilder.getNodes(), 1, fill);
+        ImageVectorBuilder.d(builder, pathBuilder.getNodes(), 1, fill);
         return pushPinIcon = builder.e();
     }
 

@@ -139,7 +139,7 @@ public abstract class MapMerge {
         if (cached != null) {
             return cached;
         }
-        m05 builder = new m05("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
         SolidColor fill = SolidColors.solidColor(Color2.black);
         PathBuilder path = new PathBuilder();
@@ -157,7 +157,7 @@ public abstract class MapMerge {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        m05.d(builder, path.getNodes(), 0, fill);
+        ImageVectorBuilder.d(builder, path.getNodes(), 0, fill);
         return MapMerge.addIconCache = builder.e();
     }
 

@@ -1311,7 +1311,7 @@ object QueryParams2 {
         // instance.
         if (existing != null) return existing
 
-        val builder = m05("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val builder = ImageVectorBuilder("Filled.LinkOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fill = SolidColors.solidColor(Color2.black)
         val path = PathBuilder()
         path.moveTo(17f, 7f)
@@ -1350,7 +1350,7 @@ object QueryParams2 {
         path.lineTo(3.27f, 3f)
         path.lineTo(2f, 4.27f)
         path.close()
-        m05.d(builder, path.nodes, 0, fill)
+        ImageVectorBuilder.d(builder, path.nodes, 0, fill)
         val built = builder.e()
         linkOffIcon = built
         return built

@@ -282,7 +282,7 @@ public final class ScreenContent3 implements Function3 {
                 if (imageVector == null) {
                     // The size and viewport are both 24 by 24, so the path coordinates below are
                     // in icon units before the icon is drawn at size 18.
-                    m05 imageVectorBuilder = new m05("AutoMirrored.Filled.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.NoteAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor solidBrush = SolidColors.solidColor(Color2.BLACK);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -316,7 +316,7 @@ public final class ScreenContent3 implements Function3 {
                     pathBuilder.lineTo(13.0f, 9.0f);
                     pathBuilder.close();
                     // All three closed subpaths go into one path with a single solid black brush.
-                    m05.d(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+                    ImageVectorBuilder.d(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
                     imageVector = imageVectorBuilder.e();
                     Toast2.cachedIcon = imageVector;
                 }

@@ -117,7 +117,7 @@ public final class SettingsSection implements Function2 {
          // The FormatSize vector is built once and cached
          ImageVector formatSizeIcon = s74.a;
          if (formatSizeIcon == null) {
-            m05 builder = new m05("Filled.FormatSize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatSize", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
             SolidColor fill = SolidColors.solidColor(Color2.black);
             PathBuilder path = new PathBuilder();
@@ -141,7 +141,7 @@ public final class SettingsSection implements Function2 {
             path.lineTo(3.0F, 9.0F);
             path.verticalLineToRelative(3.0F);
             path.close();
-            m05.d(builder, path.getNodes(), 0, fill);
+            ImageVectorBuilder.d(builder, path.getNodes(), 0, fill);
             formatSizeIcon = builder.e();
             // The cache is static, so every instance shares one vector. It is built only while
             // s74.a is null.

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 // A set bit of mask takes that argument's default (name 1, tintColor 32, tintBlendMode 64, autoMirror 128).
-class m05(
+class ImageVectorBuilder(
     name: String?,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -36,13 +36,13 @@ class m05(
     fun e(): ImageVector = builder.build()
 
     companion object {
-        @JvmStatic fun d(builder: m05, pathData: List<PathNode>, pathFillType: Int, fill: Brush?): m05 {
+        @JvmStatic fun d(builder: ImageVectorBuilder, pathData: List<PathNode>, pathFillType: Int, fill: Brush?): ImageVectorBuilder {
             builder.builder.addPath(pathData, if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, "", fill)
             return builder
         }
 
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun b(builder: m05, name: String?, clipPathData: List<*>): m05 {
+        @JvmStatic fun b(builder: ImageVectorBuilder, name: String?, clipPathData: List<*>): ImageVectorBuilder {
             builder.builder.addGroup(name = name ?: "", clipPathData = clipPathData as List<PathNode>)
             return builder
         }
