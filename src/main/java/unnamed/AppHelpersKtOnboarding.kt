@@ -16,6 +16,7 @@ import org.koin.viewmodel.defaultExtras
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // completeOnboarding, moved line for line out of the unbuilt AppHelpersKt.kt part: the onboarding actions
 // (OnboardingActions.kt, GoToNextStepAction) call it. Its task is SuspendActionLambda2's kind 24.
@@ -26,7 +27,7 @@ fun completeOnboarding(viewModel: OnboardingViewModel, onFinish: () -> Unit, fin
         return
     }
     finished.value = true
-    val scope = m26.D0(viewModel)
+    val scope = viewModel.viewModelScope
     scope.launch(Dispatchers.IO, block = SuspendActionLambda2(24.toByte(), null, viewModel) as suspend CoroutineScope.() -> Unit)
     onFinish()
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.draw.clip
 
 // The share sheet's pieces (AttachmentPreviewHeader and AttachmentDialog with the icon cache), moved line for line out of the
 // unbuilt AppHelpersKt.kt part: EditorScreenContent draws AttachmentDialog over NotesViewModel.
@@ -74,7 +75,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
         } else if (preview is ShareImageItem) {
             composer.startReplaceGroup(-769816586)
             val imageUrl = preview.uri
-            val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.b(8.0f))
+            val thumbnailModifier = modifierBase.size(48.0f.dp).clip(CornerShapes.b(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             ImageViews.asyncImage(
                 imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), RectangleShape), null, null,

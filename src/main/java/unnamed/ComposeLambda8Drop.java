@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * ComposeLambda8's kind 28, onItemDropped (the home tree's drop: a note or folder dropped into a folder moves there, any
@@ -48,16 +49,16 @@ public final class ComposeLambda8Drop implements Function3 {
             // ignored.
             if (StringsKt.startsWith(movedKey, "home_note_", false)) {
                String noteId = StringUtils.removePrefix(movedKey, "home_note_");
-               kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
+               kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(transaction);
                CoroutineDispatcher dispatcher = Dispatchers.getIO();
-               // All three jobs are launched through ComposeUtils3.launchCoroutine on the scope from m26.D0(transaction)
+               // All three jobs are launched through ComposeUtils3.launchCoroutine on the scope from ViewModelKt.getViewModelScope(transaction)
                // with o23.V. The dispatcher local taken from g93.a is not passed on.
                ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new HomeMoveJob(transaction, "home_note_" + noteId, newParentId), 2);
             } else if (StringsKt.startsWith(movedKey, "home_folder_", false)) {
                String folderId = StringUtils.removePrefix(movedKey, "home_folder_");
                // A folder cannot be moved into itself or into one of its descendants
                if (!folderId.equals(newParentId) && !transaction.isDescendantOf(newParentId, folderId)) {
-                  kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
+                  kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(transaction);
                   CoroutineDispatcher dispatcher = Dispatchers.getIO();
                   ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new HomeMoveJob(transaction, "home_folder_" + folderId, newParentId), 2);
                }
@@ -73,7 +74,7 @@ public final class ComposeLambda8Drop implements Function3 {
                allKeys.add(item.getKey());
             }
 
-            kotlinx.coroutines.CoroutineScope scope = m26.D0(transaction);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(transaction);
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new HomeReorderJob(allKeys, movedKey, overKey, transaction, insertBefore), 2);
          }

@@ -42,6 +42,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Static layout functions. Each one threads the composer fe and an int mask through nested calls,
@@ -387,7 +388,7 @@ public abstract class ComposeLayouts {
             }
             Modifier placed = OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) cachedPlacement);
             RoundedCornerShape sectionShape = ComposeLayouts.SECTION_SHAPE;
-            Modifier clipped = m26.c0(placed, sectionShape);
+            Modifier clipped = ClipKt.clip(placed, sectionShape);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier filled = ComposeHelpers.background(clipped, Color2.lerp(SchemeColors.background((ColorScheme) fe.consume(colorsLocal)), SchemeColors.surface((ColorScheme) fe.consume(colorsLocal)), 0.5F), RectangleShapeKt.getRectangleShape());
             Modifier outline;
@@ -464,7 +465,7 @@ public abstract class ComposeLayouts {
                 RoundedCornerShape emptyShape = ComposeLayouts.EMPTY_SHAPE;
                 // Pick: kf.M is the shrunk name ContactFormKt:1380 already points at ComposeUtils3.applySurface (same
                 // argument form: modifier, shape, colour, composer, mask; mask 2 takes the default colour).
-                Modifier emptyBox = ComposeUtils3.applySurface(m26.c0(emptySize, emptyShape), emptyShape, 0L, fe, 2);
+                Modifier emptyBox = ComposeUtils3.applySurface(ClipKt.clip(emptySize, emptyShape), emptyShape, 0L, fe, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = Long.hashCode(fe.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = fe.getCurrentCompositionLocalMap();

@@ -33,6 +33,7 @@ import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ComposeWidgets {
     public static final long colorWatched = ColorKt.Color(4292913198L);
@@ -115,7 +116,7 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.endDefaults();
-            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(modifier, cornerRadius), containerColor, RectangleShapeKt.getRectangleShape())
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(ClipKt.clip(modifier, cornerRadius), containerColor, RectangleShapeKt.getRectangleShape())
                     .then(onClick != null ? AppUiKt.withLoadingOverlay(15, companion, null, onClick, false) : companion), 10.0F, 5.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -205,7 +206,7 @@ public abstract class ComposeWidgets {
             Modifier.Companion companion = Modifier.Companion;
             // Width is WC, and the 0.6666667 ratio gives a 2:3 frame 1.5 × WC tall, e.g. WC 100 →
             // 150 high. HC goes through CornerShapes.b, as cornerRadius does.
-            Modifier frame = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.width(companion, WC), 0.6666667F, false), CornerShapes.b(HC));
+            Modifier frame = ClipKt.clip(AspectRatioKt.aspectRatio(SizeModifiers.width(companion, WC), 0.6666667F, false), CornerShapes.b(HC));
             Modifier background;
             // Once the flag is true, the tinted background is dropped.
             if ((Boolean) $expanded$delegate.getValue()) {

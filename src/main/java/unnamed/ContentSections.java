@@ -52,6 +52,7 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ContentSections {
     /**
@@ -108,7 +109,7 @@ public abstract class ContentSections {
                 frame = ComposeUtils3.applySurface(base, shape, 0L, $composer, 2);
                 $composer.endReplaceGroup();
             }
-            Modifier clipped = m26.c0(base, shape);
+            Modifier clipped = ClipKt.clip(base, shape);
             Object remembered = $composer.rememberedValue();
             // Q's value is used unless it is the Composer.Companion.getEmpty() marker, in which case px0.g supplies one.
             Modifier clickable = ServiceCall.selectable(clipped, $withSelector, (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? px0.g($composer) : remembered),
@@ -140,7 +141,7 @@ public abstract class ContentSections {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
             // Preview area: light and dark variants side by side
-            Modifier previewModifier = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.25F, false), shape).then(frame);
+            Modifier previewModifier = ClipKt.clip(AspectRatioKt.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 1.25F, false), shape).then(frame);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy previewRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), $composer, 0);
             int previewKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -257,7 +258,7 @@ public abstract class ContentSections {
             q24.e($composer, SizeModifiers.height(base, 4.0F));
             DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
             q24.e($composer, SizeModifiers.height(base, 10.0F));
-            Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), SchemeColors.surface($colors), rectangle), 6.0F);
+            Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), SchemeColors.surface($colors), rectangle), 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
@@ -276,7 +277,7 @@ public abstract class ContentSections {
             // Closes the inner panel. The r(true) at the end closes the outer column.
             $composer.endNode();
             q24.e($composer, SizeModifiers.height(base, 8.0F));
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), SchemeColors.primary($colors) /* Pick: the highlight bar in the scheme's primary (accent) */, rectangle),
+            BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), SchemeColors.primary($colors) /* Pick: the highlight bar in the scheme's primary (accent) */, rectangle),
                     $composer, 0);
             $composer.endNode();
         } else {
@@ -585,7 +586,7 @@ public abstract class ContentSections {
         // Callers pass 432, which sets bits 16 and 128. With 0x93 = 147 against 146, skipping then
         // depends only on bit 0 being clear and the color slot holding 2.
         if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, $widthFraction), $height), NoSpacing), $color, RectangleShapeKt.getRectangleShape()), $composer, 0);
+            BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, $widthFraction), $height), NoSpacing), $color, RectangleShapeKt.getRectangleShape()), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

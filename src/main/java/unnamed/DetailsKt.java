@@ -62,6 +62,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Size constants and static builders for the details screen; every member is static.
@@ -505,7 +506,7 @@ public abstract class DetailsKt {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier clipped = m26.c0(modifier, RoundedCornerShapeKt.getCircleShape());
+            Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.getCircleShape());
             Modifier.Companion base = Modifier.Companion;
             // The card becomes clickable only when onClick is non-null.
             Modifier cardModifier = clipped.then(onClick != null ? AppUiKt.withLoadingOverlay(15, base, null, onClick, false) : base);
@@ -572,7 +573,7 @@ public abstract class DetailsKt {
             }
             float height = DetailsKt.chipHeight;
             Modifier.Companion base = Modifier.Companion;
-            Modifier shaped = m26.c0(SizeModifiers.height(base, height), DetailsKt.smallShape);
+            Modifier shaped = ClipKt.clip(SizeModifiers.height(base, height), DetailsKt.smallShape);
             long container = colors.container;
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // A chip with a logo gets 4 of leading padding instead of 10, and the trailing padding
@@ -605,7 +606,7 @@ public abstract class DetailsKt {
             if (hasLogo != 0) {
                 composer.startReplaceGroup(-711751873);
                 // The logo box is 48 by 24, clipped to logoShape (4) with an inner padding of 3.
-                Modifier logoModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.size(base, logoWidth, logoHeight), logoShape), Color2.d, backgroundShape), 3.0F);
+                Modifier logoModifier = AppUiKt.paddingAll(ComposeHelpers.background(ClipKt.clip(SizeModifiers.size(base, logoWidth, logoHeight), logoShape), Color2.d, backgroundShape), 3.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int logoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap logoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1457,7 +1458,7 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             long textColor = colors.text;
-            Text.Text(text, AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(m26.c0(Modifier.Companion, DetailsKt.smallShape), colors.container, RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), textColor,
+            Text.Text(text, AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(ClipKt.clip(Modifier.Companion, DetailsKt.smallShape), colors.container, RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), textColor,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 0xe, 24576,
                     114680);
         } else {
@@ -1699,7 +1700,7 @@ public abstract class DetailsKt {
                     AppHelpers2.throwIndexOverflow();
                     throw null;
                 }
-                BoxKt.Box(DetailStates.shimmer(m26.c0(SizeModifiers.size(base, ((Dp) width).getValue(), buttonHeight), DetailsKt.smallShape),
+                BoxKt.Box(DetailStates.shimmer(ClipKt.clip(SizeModifiers.size(base, ((Dp) width).getValue(), buttonHeight), DetailsKt.smallShape),
                         shimmerProgress, shimmerBrush, buttonIndex), composer, 0);
                 buttonIndex = nextButtonIndex;
             }
@@ -1937,7 +1938,7 @@ public abstract class DetailsKt {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0.6666667 is 2/3, applied to the modifier before clipping and background.
-            Modifier avatarModifier = ComposeHelpers.background(m26.c0(AspectRatioKt.aspectRatio(modifier, 0.6666667F, false), RoundedCornerShapeKt.getCircleShape()), colors.container, RectangleShapeKt.getRectangleShape());
+            Modifier avatarModifier = ComposeHelpers.background(ClipKt.clip(AspectRatioKt.aspectRatio(modifier, 0.6666667F, false), RoundedCornerShapeKt.getCircleShape()), colors.container, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2064,7 +2065,7 @@ public abstract class DetailsKt {
                 composer.endReplaceGroup();
                 TextStyle toggleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 FontWeight weight = FontWeight.Companion.getMedium();
-                Modifier clipped = m26.c0(base, RoundedCornerShapeKt.getCircleShape());
+                Modifier clipped = ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape());
                 Object rememberedToggle = composer.rememberedValue();
                 if (rememberedToggle == empty) {
                     rememberedToggle = new DetailsStateAction(expanded, (byte) 8);
@@ -2329,9 +2330,9 @@ public abstract class DetailsKt {
             RoundedCornerShape shape = CornerShapes.a;
             // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
             // same form at MapMerge:1221 and PeekUiComponents:606; (2) the first commit's BadgeContentLambda:45 names this very
-            // chain m26.c0(im3.a(.., ComposeUtils3.applySurface(m, shape, 0L, composer, 2), shape), shape). applySurface's
+            // chain ClipKt.clip(im3.a(.., ComposeUtils3.applySurface(m, shape, 0L, composer, 2), shape), shape). applySurface's
             // border body is itself an earlier pick.
-            Modifier barModifier = AppUiKt.paddingAll(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape),
+            Modifier barModifier = AppUiKt.paddingAll(HazeChildKt.hazeEffect(ClipKt.clip(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape),
                     interactionSource, b5b.B(composer), null), 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2362,7 +2363,7 @@ public abstract class DetailsKt {
                 }
                 Modifier weighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                 RoundedCornerShape optionShape = CornerShapes.a;
-                Modifier clipped = m26.c0(weighted, optionShape);
+                Modifier clipped = ClipKt.clip(weighted, optionShape);
                 long background;
                 // Only the current option gets the container background and the FontWeight.Companion.getMedium() weight; the
                 // others use Color2.h, FontWeight.Companion.getNormal() and the secondary text colour.

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.Duration
 import kotlinx.coroutines.delay
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.time.toDuration
 // Merged suspend lambdas over a running flag and a counter. Variant 0 ticks the
 // counter once per second while the flag is set; variant 1 raises the flag for
 // 500 ms when the counter is non-zero.
@@ -82,7 +83,7 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // before that check. If the flag is cleared at 3.5 s, the count still reaches 4.
                 while (runningState.value) {
                     Duration.Companion
-                    val millis = m26.T0(1000, milliseconds)
+                    val millis = 1000.toDuration(milliseconds)
                     started = true
                     if (delayFor.startCoroutineUninterceptedOrReturn(millis, this) === suspended) return suspended
                     counter.intValue = counter.intValue + 1
@@ -106,7 +107,7 @@ class ElapsedTimerLoop : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (counter.intValue != 0) {
                         runningState.value = true
                         Duration.Companion
-                        val millis = m26.T0(500, milliseconds)
+                        val millis = 500.toDuration(milliseconds)
                         started = true
                         if (delayFor.startCoroutineUninterceptedOrReturn(millis, this) === suspended) return suspended
                         runningState.value = false

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NavActionCallback implements Function0 {
     public final byte $majorType;
@@ -51,7 +52,7 @@ public final class NavActionCallback implements Function0 {
                 Set set1 = (Set)notesHomeViewModel0.selectedSet.getValue();
                 long v = System.currentTimeMillis();
                 notesHomeViewModel0.clearSelection();
-                kotlinx.coroutines.CoroutineScope scope = m26.D0(notesHomeViewModel0);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(notesHomeViewModel0);
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new RecordSyncCoroutine(set0, set1, notesHomeViewModel0, v, null), 2);
                 return Unit.INSTANCE;

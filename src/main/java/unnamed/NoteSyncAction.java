@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
 
 public final class NoteSyncAction implements FlowCollector {
     public final Lazy lazyModel;
@@ -28,7 +29,7 @@ public final class NoteSyncAction implements FlowCollector {
                 Unit unit2 = (Unit) obj;
                 EmberLanSyncManager syncRepository = (EmberLanSyncManager) lazyModel.getValue();
                 syncRepository.getClass();
-                ComposeUtils3.launchCoroutine(m26.D0(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
+                ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(syncRepository), null, null, new SyncResetCoroutine(syncRepository, null, (byte) 0), 3);
                 return unit;
             default:
                 Unit unit3 = (Unit) obj;

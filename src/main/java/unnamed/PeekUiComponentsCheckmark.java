@@ -51,6 +51,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * PeekUiComponents.AnimatedCheckmark, moved here line for line so that the cloud account screen (UiComponents.ShowSelectableChip)
@@ -66,7 +67,7 @@ public abstract class PeekUiComponentsCheckmark {
         int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = m26.d0(SizeModifiers.size(modifierCompanion, 56.0F, 32.0F));
+            Modifier boxModifier = ClipKt.clipToBounds(SizeModifiers.size(modifierCompanion, 56.0F, 32.0F));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * sectionPadding is shared by sectionHeader and sectionTitle.
@@ -75,7 +76,7 @@ public abstract class SectionViewsKt {
             if ((paramInt2 & 2) != 0) {
                 modifier3 = Modifier.Companion;
             }
-            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(15, m26.c0(modifier3, sectionPadding), null, onClick, false), 8.0F, 7.0F);
+            Modifier rowModifier = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(15, ClipKt.clip(modifier3, sectionPadding), null, onClick, false), 8.0F, 7.0F);
             Alignment.Vertical local1 = Alignment.Companion.getCenterVertically();
             MeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), local1, paramComposer, 48);
             int i2 = Long.hashCode(paramComposer.getCompositeKeyHashCode());
@@ -145,7 +146,7 @@ public abstract class SectionViewsKt {
         }
         if (paramComposer.shouldExecute((i & 19) != 18, i & 1)) {
             // The background uses the same subtitleColor value that callers can read separately.
-            Modifier modifierStatementWriter = ComposeHelpers.background(m26.c0(Modifier.Companion, sectionPadding), subtitleColor(paramComposer), RectangleShapeKt.getRectangleShape());
+            Modifier modifierStatementWriter = ComposeHelpers.background(ClipKt.clip(Modifier.Companion, sectionPadding), subtitleColor(paramComposer), RectangleShapeKt.getRectangleShape());
             Modifier modifier$2 = AppUiKt.paddingHorizontalVertical(AppUiKt.withLoadingOverlay(15, modifierStatementWriter, null, onClick, false), 8.0F, 5.0F);
             Alignment.Vertical local1 = Alignment.Companion.getCenterVertically();
             MeasurePolicy arrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), local1, paramComposer, 48);

@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.time.DurationKt;
 
 public final class SelfHostSyncScheduler {
 
@@ -36,7 +37,7 @@ public final class SelfHostSyncScheduler {
 
     static {
         kotlin.time.Duration.Companion channel = kotlin.time.Duration.Companion;
-        long constant = m26.T0( 5, kotlin.time.DurationUnit.SECONDS);
+        long constant = DurationKt.toDuration( 5, kotlin.time.DurationUnit.SECONDS);
         TIMEOUT = constant;
     }
 
@@ -72,7 +73,7 @@ public final class SelfHostSyncScheduler {
 
         SharedFlow eventHub = SyncEngine.events;
         kotlin.time.Duration.Companion defaultBuffer = kotlin.time.Duration.Companion;
-        long timeout = m26.T0(5, kotlin.time.DurationUnit.SECONDS);
+        long timeout = DurationKt.toDuration(5, kotlin.time.DurationUnit.SECONDS);
         // The timeout is a Duration, whose JVM value is not milliseconds: debounce's Duration overload has a JVM name
         // Java can't call, so the same five seconds go to the milliseconds overload.
         Flow debounced = FlowKt.debounce(eventHub, TimeUnit.SECONDS.toMillis(5));

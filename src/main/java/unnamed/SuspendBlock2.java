@@ -58,6 +58,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.ViewModelKt;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
@@ -147,7 +148,7 @@ public final class SuspendBlock2 implements Function1 {
                         if (noteId != null) {
                             viewModel.renameNote(noteId, name, new ResultLambda((byte) 19));
                         } else if (documentId != null) {
-                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new ApplyDocumentBlock(viewModel, name, documentId, null, (byte) 2), 2);
                         }

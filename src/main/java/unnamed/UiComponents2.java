@@ -32,6 +32,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class UiComponents2 {
     /**
@@ -223,7 +224,7 @@ public abstract class UiComponents2 {
                 drawValue = new ItemModifierCallback(cache, settings, (byte) 1);
                 composer.updateRememberedValue(drawValue);
             }
-            Modifier clipped = m26.c0(ComposeUtils.y(modifierCompanion, (Function1) drawValue), SectionViewsKt.sectionPadding);
+            Modifier clipped = ClipKt.clip(ComposeUtils.y(modifierCompanion, (Function1) drawValue), SectionViewsKt.sectionPadding);
             long backgroundColor;
             if (selected) {
                 composer.startReplaceGroup(-2028382733);

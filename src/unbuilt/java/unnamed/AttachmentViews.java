@@ -57,6 +57,7 @@ import org.koin.core.scope.Scope;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card-list renderers. Each one packs per-argument change flags into $dirty, three bits per
@@ -687,7 +688,7 @@ public abstract class AttachmentViews {
             if (defaultBit != 0) {
                 trailingModifier = modifierCompanion;
             }
-            Modifier clipped = m26.c0(modifier, cornerRadius);
+            Modifier clipped = ClipKt.clip(modifier, cornerRadius);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The card is clickable only when compactMode is false. trailingModifier is applied
             // after the clip, the background and the click handling.

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Captures badge size, alpha, colors, border, icon and label. onClick goes to ne6.x on the final
@@ -52,7 +53,7 @@ public final class BadgeContentLambda implements Function2 {
             RoundedCornerShape shape = CornerShapes.a;
             Modifier inner = SizeModifiers.size(Modifier.Companion, size);
             inner = ZoomControlsKt.withEnabledState(inner, shape, composer, 0, 2);
-            Modifier outer = m26.c0(im3.a(alpha, 12, 0L, 0L, ComposeUtils3.applySurface(inner, shape, 0L, composer, 2), shape), shape);
+            Modifier outer = ClipKt.clip(im3.a(alpha, 12, 0L, 0L, ComposeUtils3.applySurface(inner, shape, 0L, composer, 2), shape), shape);
             Modifier modifierWithGesture = HazeChildKt.hazeEffect(outer, holder, behavior, null);
             Object remembered = composer.rememberedValue();
             // A new value comes from HashUtils.createRemembered only when the remembered slot

@@ -83,6 +83,8 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Bookmark category composables: the category pill, the draggable category row,
@@ -198,7 +200,7 @@ public abstract class BookmarkCategoryComponents {
             Function1 layerBlock = (Function1) cachedLayer;
             Modifier layered = ComposeUtils.y(Modifier.Companion, layerBlock);
             RoundedCornerShape shape = BookmarkCategoryComponents.ListSpacing;
-            Modifier pillModifier = AppUiKt.paddingHorizontalVertical(ServiceCall.border(ComposeHelpers.background(HazeChildKt.hazeEffect(m26.c0(layered, shape), interactionSource, b5b.B(composer), null), Color2.unbox(background.getValue()), RectangleShapeKt.getRectangleShape()), 0.5F,
+            Modifier pillModifier = AppUiKt.paddingHorizontalVertical(ServiceCall.border(ComposeHelpers.background(HazeChildKt.hazeEffect(ClipKt.clip(layered, shape), interactionSource, b5b.B(composer), null), Color2.unbox(background.getValue()), RectangleShapeKt.getRectangleShape()), 0.5F,
                     Color2.unbox(border.getValue()), shape).d(modifier), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -534,7 +536,7 @@ public abstract class BookmarkCategoryComponents {
                     Bookmark bookmark = (Bookmark) iterator.next();
                     // Selection is matched by bookmark id, not by object identity.
                     boolean selected = selectedIds.contains(bookmark.id);
-                    Modifier cellModifier = m26.c0(new LayoutWeightElement(1.0F, true), CornerShapes.b(12.0F));
+                    Modifier cellModifier = ClipKt.clip(new LayoutWeightElement(1.0F, true), CornerShapes.b(12.0F));
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -757,7 +759,7 @@ public abstract class BookmarkCategoryComponents {
                         nameIndex++;
                         distinct.add(BookmarkCategories.normalizeCategory((String) name));
                     }
-                    computedCategories = CollectionsKt2.sortedWith(distinct, m26.e0(new sd0(order, (byte) 0), new n90((byte) 5)));
+                    computedCategories = CollectionsKt2.sortedWith(distinct, ComparisonsKt.then(new sd0(order, (byte) 0), new n90((byte) 5)));
                 }
                 cachedCategories = computedCategories;
                 composer.updateRememberedValue(cachedCategories);

@@ -28,6 +28,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import kotlin.time.DurationKt;
 
 /**
  * Composables for chat note details, link badges and the floating link overlay.
@@ -390,8 +391,8 @@ public abstract class ChatComposablesKt {
         kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         DurationUnit unit = DurationUnit.MILLISECONDS;
         // Both durations are given in milliseconds: 1000 and 260.
-        animationDurationMs = m26.T0(1000, unit);
-        fadeDurationMs = m26.T0(260, unit);
+        animationDurationMs = DurationKt.toDuration(1000, unit);
+        fadeDurationMs = DurationKt.toDuration(260, unit);
         sizeSmall = (short) 130;
         sizeLarge = (short) 140;
     }

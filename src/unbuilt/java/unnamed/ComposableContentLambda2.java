@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -168,7 +169,7 @@ public final class ComposableContentLambda2 implements Function2 {
             Composer fe = (Composer) composer;
             int flags = (Integer) changed;
             if (fe.shouldExecute((flags & 3) != 2, flags & 1)) {
-               Modifier clipped = m26.c0(SizeModifiers.size(Modifier.Companion, 36.0F), CornerShapes.a);
+               Modifier clipped = ClipKt.clip(SizeModifiers.size(Modifier.Companion, 36.0F), CornerShapes.a);
                boolean active = this.flag;
                long background;
                if (active) {

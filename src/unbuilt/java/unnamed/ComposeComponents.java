@@ -35,6 +35,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Stateless composable building blocks. Every function follows one protocol: open a group under a
@@ -117,7 +118,7 @@ public abstract class ComposeComponents {
             sizedModifier.getClass();
             // The clickable receives both expanded and onToggle. The box is sized from dialogWidth
             // and styled with defaultTextStyle.
-            Modifier clickableModifier = AppUiKt.withLoadingOverlay(14, m26.c0(yk9.E(sizedModifier, new SqlTableReader2(borderColor, (byte) 2)), defaultTextStyle), null, onToggle, expanded);
+            Modifier clickableModifier = AppUiKt.withLoadingOverlay(14, ClipKt.clip(yk9.E(sizedModifier, new SqlTableReader2(borderColor, (byte) 2)), defaultTextStyle), null, onToggle, expanded);
             Object rememberedSwapSetter = composer.rememberedValue();
             if (rememberedSwapSetter == empty) {
                 rememberedSwapSetter = new MutableStateSetter(isTextSwappedState, (byte) 11);

@@ -75,6 +75,7 @@ import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
 import androidx.glance.layout.RowScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -241,10 +242,10 @@ public final class ComposeLambda8 implements Function3 {
          Modifier sized = SizeModifiers.width(AppUiKt.paddingAll(base, 24.0F), 220.0F);
          RoundedCornerShape shape = wl3.a;
          // Pick: kf.M -> ComposeUtils3.applySurface. (1) The first commit names this exact chain,
-         // m26.c0(im3.a(.., applySurface(m, shape, 0L, composer, 2), shape), shape) (BadgeContentLambda:45); (2) kf is
+         // ClipKt.clip(im3.a(.., applySurface(m, shape, 0L, composer, 2), shape), shape) (BadgeContentLambda:45); (2) kf is
          // the ComposeUtils3 holder: kf.c0 in this file is the first commit's resolveHighContrast chain (:646).
          Modifier shadowed = ComposeUtils3.applySurface(sized, shape, 0L, composer, 2);
-         Modifier bordered = m26.c0(im3.a(0.0F, 2, im3.b(composer), ((Boolean)composer.consume(yw9.i)).booleanValue() ? im3.b : Color2.h, shadowed, shape),
+         Modifier bordered = ClipKt.clip(im3.a(0.0F, 2, im3.b(composer), ((Boolean)composer.consume(yw9.i)).booleanValue() ? im3.b : Color2.h, shadowed, shape),
                shape);
          Modifier background;
          // With a scope, the background comes from hazeEffect. Without one, it is a plain fill from the
@@ -630,7 +631,7 @@ public final class ComposeLambda8 implements Function3 {
                // The same cornerRadius shape is passed to applySurface and to m26.c0.
                // Pick: kf.M -> ComposeUtils3.applySurface: the first commit writes applySurface(m, shape, 0L, composer, 2)
                // then a clip to the same shape (ItemCardComposable:56); kf is the ComposeUtils3 holder (kf.c0, :646).
-               Modifier modifier = m26.c0(ComposeUtils3.applySurface(Modifier.Companion, cornerRadius, 0L, composer, 2), cornerRadius);
+               Modifier modifier = ClipKt.clip(ComposeUtils3.applySurface(Modifier.Companion, cornerRadius, 0L, composer, 2), cornerRadius);
                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

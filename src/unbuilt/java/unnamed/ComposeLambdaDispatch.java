@@ -54,6 +54,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 // Holds the captured values of several composable lambda bodies; kind selects which body runs.
 // Kind 26 (MainActivity's PDF export launcher, updateState) moved line for line into ComposeLambdaDispatch2, which builds.
@@ -407,7 +408,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
             RoundedCornerShape shape = CornerShapes.b(4.0F);
-            Modifier clipped = m26.c0(Modifier.Companion, shape);
+            Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
             boolean changed = $composer.changedInstance(vm);
             Object action = $composer.rememberedValue();
             if (changed || action == Composer.Companion.getEmpty()) {

@@ -60,6 +60,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable panels for the grouped board: the header picker, the row of group columns, collapsed
@@ -140,7 +141,7 @@ public abstract class ContentPanelsKt {
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, boxModifier);
-            Modifier rowShape = m26.c0(AppUiKt.paddingLtrbDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.b(8.0F));
+            Modifier rowShape = ClipKt.clip(AppUiKt.paddingLtrbDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.b(8.0F));
             // A slot 2 value of 256 means onSubGroupPicked changed, so the click lambda is rebuilt
             // to capture the new callback.
             int pickerChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1564,7 +1565,7 @@ public abstract class ContentPanelsKt {
                 onPlaced = new xo2(coordinates, (byte) 0);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier clipped = m26.c0(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), CornerShapes.b(8.0F));
+            Modifier clipped = ClipKt.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), CornerShapes.b(8.0F));
             boolean enabled = !disabled;
             // A value of 32 in dirty1 slot 1 means onSubGroupPicked changed.
             int pickerChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
@@ -1841,7 +1842,7 @@ public abstract class ContentPanelsKt {
                 onPlaced = new po2(dragState, group, (byte) 1);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier clipped = m26.c0(OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) onPlaced), ContentPanelsKt.cornerRadius);
+            Modifier clipped = ClipKt.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(sized, (Function1) onPlaced), ContentPanelsKt.cornerRadius);
             long tint = groupKeyColor(key, optionSetId, composer, dirty >> 3 & 0x70 | 8);
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier tinted = ComposeHelpers.background(clipped, tint, rectangle);
@@ -1980,7 +1981,7 @@ public abstract class ContentPanelsKt {
                 index++;
                 DatabaseBoardGroup group = (DatabaseBoardGroup) element;
                 composer.startMovableGroup(-1762782377, group.key);
-                Modifier rowShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(8.0F));
+                Modifier rowShape = ClipKt.clip(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(8.0F));
                 boolean enabled = !disabled;
                 // A value of 131072 in slot 5 means onUnhide changed.
                 boolean unhideFlagsChanged = (dirty & 0x70000) == 131072;

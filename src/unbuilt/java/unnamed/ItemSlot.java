@@ -38,6 +38,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Static rendering helpers for the formula dialog and for result values. Each render method takes
@@ -385,7 +386,7 @@ public abstract class ItemSlot {
                 icon1 = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier shaped = m26.c0(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.b(8.0F));
+            Modifier shaped = ClipKt.clip(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.b(8.0F));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), RectangleShapeKt.getRectangleShape()), null, onClick, false);
             Modifier padded = AppUiKt.paddingHorizontalVertical(clickable, 10.0F, 8.0F);

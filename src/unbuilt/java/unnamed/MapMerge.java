@@ -96,6 +96,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class MapMerge {
     // The self-host sync form (SyncSettingsScreen, SyncSettingsContent, ServerSettingsSection, PassphraseEntry, PassphraseField,
@@ -401,7 +402,7 @@ public abstract class MapMerge {
             }
             EffectsKt.LaunchedEffect(isPlaying, (Function2) cachedPlayback, composer, 0);
             Modifier.Companion base = Modifier.Companion;
-            Modifier rowModifier = m26.c0(SizeModifiers.defaultMinSize(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), RoundedCornerShapeKt.getCircleShape());
+            Modifier rowModifier = ClipKt.clip(SizeModifiers.defaultMinSize(0.0F, 52.0F, 1, AppUiKt.paddingHorizontalVerticalDefault(0.0F, 4.0F, 1, SizeModifiers.fillMaxWidth(base, 1.0F))), RoundedCornerShapeKt.getCircleShape());
             long background;
             if ((Boolean) recording.getValue()) {
                 composer.startReplaceGroup(-1433078985);
@@ -969,9 +970,9 @@ public abstract class MapMerge {
             long transparent = Color2.h;
             // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
             // same form (modifier, shape, 0L, composer, 2) at PeekUiComponents:606 and ContactFormKt:1389; (2) the
-            // first commit's BadgeContentLambda:45 names this very chain m26.c0(im3.a(.., applySurface(m, shape, 0L, composer,
+            // first commit's BadgeContentLambda:45 names this very chain ClipKt.clip(im3.a(.., applySurface(m, shape, 0L, composer,
             // 2), shape), shape). applySurface's border body is itself an earlier pick.
-            MaterialSurface.Surface(HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
                     contentState, b5b.B(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberComposableLambda(-267576867,
                     new wh3(mode, assistantMode, timeOnly, primary, onDialogAction, clipboardManager, dialogState,
@@ -1078,7 +1079,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

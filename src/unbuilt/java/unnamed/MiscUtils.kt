@@ -56,6 +56,7 @@ import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.HazeStyle
 import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.ui.draw.clip
 object MiscUtils {
 
     @JvmStatic
@@ -808,7 +809,7 @@ object MiscUtils {
                 composer,
                 2,
             )
-            val modifier = m26.c0(ComposeUtilKt.shadowModifier(currentTextSize, 4, currentOutline, currentAccent, sized, shape), shape)
+            val modifier = ComposeUtilKt.shadowModifier(currentTextSize, 4, currentOutline, currentAccent, sized, shape).clip(shape)
                 .hazeEffect(stateHolder, currentStyle!!)
             position = resolvedPosition
             val content = ComposeHelpers.rememberComposableLambda(

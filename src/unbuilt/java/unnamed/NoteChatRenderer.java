@@ -64,6 +64,7 @@ import kotlin.text.Regex;
 import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable renderers for note items, the note list, the note input and a titled card. Every
@@ -598,11 +599,11 @@ public abstract class NoteChatRenderer {
                   long dotColor = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
                   Modifier dotModifier = SizeModifiers.size(modifier, 6.0F);
                   RoundedCornerShape circle = CornerShapes.a;
-                  BoxKt.Box(ComposeHelpers.background(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(ClipKt.clip(dotModifier, circle), dotColor, blockShape), composer, 0);
                   q24.e(composer, SizeModifiers.width(modifier, 16.0F));
-                  BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
                   q24.e(composer, SizeModifiers.width(modifier, 16.0F));
-                  BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
                   composer.endNode();
                   composer.endReplaceGroup();
                } else {

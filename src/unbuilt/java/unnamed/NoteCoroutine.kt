@@ -23,6 +23,7 @@ import org.jetbrains.compose.resources.PluralStringResource
 import coil3.decode.ImageSource
 import kotlin.jvm.internal.Ref
 import coil3.fetch.SourceFetchResult
+import kotlin.time.toDuration
 /**
  * Several suspend lambda bodies in one class: [caseIndex] picks the body, [state] is the resume
  * point, and the other fields hold captured values and values kept across suspension points.
@@ -1099,7 +1100,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else if (entry == 0) {
             ComposeUtils2.throwIfFailure(o)
             // Waits 300 ms before reading the title.
-            val pause = m26.T0(300, kotlin.time.DurationUnit.MILLISECONDS)
+            val pause = 300.toDuration(kotlin.time.DurationUnit.MILLISECONDS)
             state = 1
             if ((suspend { kotlinx.coroutines.delay(pause) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         } else {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * caseIndex picks one of three actions. Cases 0 and 1 consume the pending note held in pageState.
@@ -59,7 +60,7 @@ public final class PageSyncLambda implements Function0 {
                         if (title == null) {
                             title = "";
                         }
-                        ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new SuspendWrapper(vm, noteId, title, null, (byte) 25), 3);
+                        ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(vm), null, null, new SuspendWrapper(vm, noteId, title, null, (byte) 25), 3);
                         return unit;
                     }
                 }
@@ -78,14 +79,14 @@ public final class PageSyncLambda implements Function0 {
                     noteId.getClass();
                     title.getClass();
                     NotesViewModel vm = this.viewModel;
-                    ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new RunTask(vm, noteId, title, null, (byte) 13), 3);
+                    ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(vm), null, null, new RunTask(vm, noteId, title, null, (byte) 13), 3);
                 }
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 NotesViewModel vm = this.viewModel;
-                ComposeUtils3.launchCoroutine(m26.D0(vm), null, null, new RunTask((byte) 12, null, vm), 3);
+                ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(vm), null, null, new RunTask((byte) 12, null, vm), 3);
                 return unit;
             }
         }

@@ -55,6 +55,8 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.time.DurationKt;
 
 public abstract class PeekUiComponents {
     public static final long shortDurationMs;
@@ -74,8 +76,8 @@ public abstract class PeekUiComponents {
         kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
         kotlin.time.DurationUnit milliseconds = kotlin.time.DurationUnit.MILLISECONDS;
         // Both amounts are given in milliseconds, as the unit passed with them shows.
-        shortDurationMs = m26.T0(800, milliseconds);
-        longDurationMs = m26.T0(1500, milliseconds);
+        shortDurationMs = DurationKt.toDuration(800, milliseconds);
+        longDurationMs = DurationKt.toDuration(1500, milliseconds);
         alphaRange = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(1.0F) & 0xffffffffL);
         largeSpacing = CornerShapes.b(22.0F);
         dimension24 = 24.0F;
@@ -302,7 +304,7 @@ public abstract class PeekUiComponents {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
             RoundedCornerShape shape = CornerShapes.a;
-            Modifier clipped = m26.c0(Modifier.Companion, shape);
+            Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
             long backgroundColor;
             if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
                 composer.startReplaceGroup(-1537969103);
@@ -548,10 +550,10 @@ public abstract class PeekUiComponents {
             // Pick: kf.M -> ComposeUtils3.applySurface. Evidence: (1) kf.M is one shrunk member, called here in the same
             // form (modifier, shape, 0L, composer, 2) as at :370 of this file (first commit :315), already pointed there;
             // (2) the first commit's BadgeContentLambda:45-46 names the member in this very chain ComposeUtils3.applySurface:
-            // wj3.a(m26.c0(im3.a(alpha, n, 0L, 0L, applySurface(m, shape, 0L, composer, 2), shape), shape), ...), as
+            // wj3.a(ClipKt.clip(im3.a(alpha, n, 0L, 0L, applySurface(m, shape, 0L, composer, 2), shape), shape), ...), as
             // MiscUtils.kt:903 does too. applySurface's border body is itself an earlier pick.
             Modifier pillModifier = AppUiKt.withLoadingOverlay(14,
-                    HazeChildKt.hazeEffect(m26.c0(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(Modifier.Companion, shape, 0L, composer, 2), shape), shape), state,
+                    HazeChildKt.hazeEffect(ClipKt.clip(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(Modifier.Companion, shape, 0L, composer, 2), shape), shape), state,
                             b5b.B(composer), null),
                     null, action, enabled);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -705,7 +707,7 @@ public abstract class PeekUiComponents {
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier dotArea = SizeModifiers.size(modifierCompanion, 16.0F);
                 RoundedCornerShape circle = CornerShapes.a;
-                Modifier clippedArea = m26.c0(dotArea, circle);
+                Modifier clippedArea = ClipKt.clip(dotArea, circle);
                 // The lambda for each dot is rebuilt when the scope, the pager state or its own
                 // page index differs, so each dot keeps clicks bound to its own page.
                 boolean clickChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(page);
@@ -729,7 +731,7 @@ public abstract class PeekUiComponents {
                 s74.U(setLocalMap, composer, boxLocalMap);
                 px0.x(boxHash, composer, setCompositeHash, composer);
                 s74.U(setModifier, composer, boxMaterialized);
-                BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 6.0F), circle), dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
+                BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 6.0F), circle), dotColor, RectangleShapeKt.getRectangleShape()), composer, 0);
                 composer.endNode();
             }
             // r(false) pairs with f0 at the start of the dot loop. The two r(true) calls then

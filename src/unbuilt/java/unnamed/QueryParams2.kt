@@ -93,6 +93,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.URLBuilder
 import io.ktor.http.ROOT_PATH
 import io.ktor.http.appendUrlFullPath
+import androidx.compose.ui.draw.clip
 object QueryParams2 {
     @JvmField
     var cachedBitmap: AndroidImageBitmap? = null
@@ -394,10 +395,10 @@ object QueryParams2 {
             val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
             // Pick: b25 is ComposeComponents (its ExpandableSection/ConfirmationDialog/BulletListCard/InstructionBlock match
             // b25.a/i/e/f below), and ComposeComponents.ExpandableSection (ComposeComponents.java:120) builds this same chain:
-            // withLoadingOverlay(m26.c0(yk9.E(modifier, SqlTableReader2(onSurface at 0.25 alpha, 2)), defaultTextStyle), ...).
+            // withLoadingOverlay(yk9.E(modifier, SqlTableReader2(onSurface at 0.25 alpha, 2)).clip(defaultTextStyle), ...).
             // So e54(color, 2) is SqlTableReader2 kind 2 (the stroked border drawBehind, a Java Function1 over DrawScope)
             // and the field b25.a is defaultTextStyle, the shape that chain clips to.
-            val clickable = appUiKt_withLoadingOverlay(15, m26.c0(yk9.E(sized, SqlTableReader2(background, 2.toByte()) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit), ComposeComponents.defaultTextStyle), null, onClick, false)
+            val clickable = appUiKt_withLoadingOverlay(15, yk9.E(sized, SqlTableReader2(background, 2.toByte()) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit).clip(ComposeComponents.defaultTextStyle), null, onClick, false)
             val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap

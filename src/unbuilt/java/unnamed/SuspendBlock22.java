@@ -58,6 +58,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.ViewModelKt;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
@@ -234,7 +235,7 @@ public final class SuspendBlock22 implements Function1 {
                             // The text is read before textState is cleared below, and the launched
                             // block gets this copy.
                             String text = StringUtils.trim((String) textState.getValue()).toString();
-                            kotlinx.coroutines.CoroutineScope scope = m26.D0(viewModel);
+                            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                             CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             ComposeUtils3.launchCoroutine(scope, Dispatchers.getIO(), null, new AddPendingEntryBlock(viewModel, text, null), 2);
                             // The text is cleared and expandedState set to false only when

@@ -40,6 +40,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects the body
@@ -411,7 +413,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 if (deferredSource != null) {
                     deferredSource.cancel((java.util.concurrent.CancellationException) null);
                 }
-                accountStore2.refreshJob = ComposeUtils3.launchCoroutine(m26.D0(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
+                accountStore2.refreshJob = ComposeUtils3.launchCoroutine(ViewModelKt.getViewModelScope(accountStore2), null, null, new ApiCall(accountStore2, str5, dateText, null, (byte) 26), 3);
                 return Unit.INSTANCE;
             case 23:
                 String str6 = (String) this.captured0;
@@ -472,7 +474,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 12.0f), CornerShapes.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
+                    BoxKt.Box(ComposeHelpers.background(ClipKt.clip(SizeModifiers.size(modifierCompanion, 12.0f), CornerShapes.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();

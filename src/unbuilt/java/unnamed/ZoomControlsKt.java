@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ZoomControlsKt {
     /**
@@ -324,7 +325,7 @@ public abstract class ZoomControlsKt {
                 // Strength of the zoom effect, scaled from the clamped percentage
                 float intensity = percent / 100.0F * 0.144F;
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Modifier clipped = m26.d0(boxScope.matchParentSize(base));
+                Modifier clipped = ClipKt.clipToBounds(boxScope.matchParentSize(base));
                 boolean trackerChanged = composer.changedInstance(rangeTracker);
                 Object onMove = composer.rememberedValue();
                 if (trackerChanged || onMove == empty) {
