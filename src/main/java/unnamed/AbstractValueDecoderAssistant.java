@@ -133,7 +133,7 @@ public final class AbstractValueDecoderAssistant {
             HazeState focus = (HazeState) (rememberedFocus == empty ? FailureFactory.newHazeState(composer) : rememberedFocus);
             Object rememberedScrolled = composer.rememberedValue();
             if (rememberedScrolled == empty) {
-                rememberedScrolled = p14.d0(Boolean.FALSE);
+                rememberedScrolled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedScrolled);
             }
             MutableState userScrolledState = (MutableState) rememberedScrolled;
@@ -148,37 +148,37 @@ public final class AbstractValueDecoderAssistant {
             Object rememberedText = composer.rememberedValue();
             String title = "";
             if (rememberedText == empty) {
-                rememberedText = p14.d0("");
+                rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedText);
             }
             MutableState inputTextState = (MutableState) rememberedText;
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == empty) {
-                rememberedMenu = p14.d0(Boolean.FALSE);
+                rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState attachMenuState = (MutableState) rememberedMenu;
             Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
-                rememberedSettings = p14.d0(Boolean.FALSE);
+                rememberedSettings = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSettings);
             }
             MutableState settingsSheetState = (MutableState) rememberedSettings;
             Object rememberedModel = composer.rememberedValue();
             if (rememberedModel == empty) {
-                rememberedModel = p14.d0(Boolean.FALSE);
+                rememberedModel = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedModel);
             }
             MutableState modelSheetState = (MutableState) rememberedModel;
             Object rememberedHelp = composer.rememberedValue();
             if (rememberedHelp == empty) {
-                rememberedHelp = p14.d0(Boolean.FALSE);
+                rememberedHelp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedHelp);
             }
             MutableState helpSheetState = (MutableState) rememberedHelp;
             Object rememberedOptions = composer.rememberedValue();
             if (rememberedOptions == empty) {
-                rememberedOptions = p14.d0(Boolean.FALSE);
+                rememberedOptions = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOptions);
             }
             MutableState optionsSheetState = (MutableState) rememberedOptions;
@@ -228,7 +228,7 @@ public final class AbstractValueDecoderAssistant {
             Function0 sendMessage = (Function0) rememberedSend;
             Object rememberedPage = composer.rememberedValue();
             if (rememberedPage == empty) {
-                rememberedPage = p14.d0((AssistantPage) pageState.getValue());
+                rememberedPage = SnapshotStateKt.mutableStateOf((AssistantPage) pageState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPage);
             }
             MutableState lastPageState = (MutableState) rememberedPage;

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel
 import okio.Path.Companion.toPath
 import java.io.File
 import java.security.MessageDigest
+import androidx.compose.runtime.mutableStateOf
 
 // CachedAsyncImage, moved line for line out of the unbuilt AppHelpersKt.kt part (DetailsKt's logos, photos and the
 // posters of ComposeWidgets call it), with ImageCacheViewModel, which it resolves from Koin.
@@ -103,7 +104,7 @@ fun CachedAsyncImage(
         var imageModel: Any? = cachedPath as okio.Path?
         var failedState = composer.rememberedValue()
         if (urlFlags == 4 || failedState === empty) {
-            failedState = p14.d0(false)
+            failedState = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(failedState)
         }
         val loadFailed = failedState as MutableState<Any?>

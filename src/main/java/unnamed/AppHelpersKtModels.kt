@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.runtime.mutableStateOf
 
 // The local models sheet (AssistantScreen's ModelSettingsSheet): moved line for line from the unbuilt AppHelpersKt.kt.
 
@@ -42,7 +43,7 @@ fun ModelSettingsSheet(
         var remembered = composer.rememberedValue()
         val empty = Composer.Empty
         if (remembered === empty) {
-            remembered = p14.d0(false)
+            remembered = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(remembered)
         }
         val sheetShown = remembered as MutableState<Any?>
@@ -56,14 +57,14 @@ fun ModelSettingsSheet(
         val errorMessage = ComposeUtilKt.observeState(viewModel.errorMessage, composer)
         var resetDialogState = composer.rememberedValue()
         if (resetDialogState === empty) {
-            resetDialogState = p14.d0(false)
+            resetDialogState = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(resetDialogState)
         }
         val showResetDialog = resetDialogState as MutableState<Any?>
         val contextSizeChanged = composer.changed((contextSize.value as Number).toInt())
         var contextSizeState = composer.rememberedValue()
         if (contextSizeChanged || contextSizeState === empty) {
-            contextSizeState = p14.d0((contextSize.value as Number).toInt().toString())
+            contextSizeState = mutableStateOf<Any?>((contextSize.value as Number).toInt().toString())
             composer.updateRememberedValue(contextSizeState)
         }
         val contextSizeText = contextSizeState as MutableState<Any?>

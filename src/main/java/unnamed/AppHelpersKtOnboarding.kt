@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.mutableStateOf
 
 // completeOnboarding, moved line for line out of the unbuilt AppHelpersKt.kt part: the onboarding actions
 // (OnboardingActions.kt, GoToNextStepAction) call it. Its task is SuspendActionLambda2's kind 24.
@@ -62,7 +63,7 @@ fun rememberResourceString(resource: StringResource, composer: Composer, changed
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block: suspend CoroutineScope.() -> String = { load(environment) }
-        state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
+        state = mutableStateOf<Any?>(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
     return (state as MutableState<Any?>).value as String
@@ -188,7 +189,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
         val pageIndex = r14.X(arrayOf<Any>(), initialPage as () -> Any, composer, 48) as MutableIntState
         var finishedState = composer.rememberedValue()
         if (finishedState === empty) {
-            finishedState = p14.d0(false)
+            finishedState = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(finishedState)
         }
         val finished = finishedState as MutableState<Any?>

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.draw.clip
+import androidx.compose.runtime.mutableStateOf
 
 // The share sheet's pieces (AttachmentPreviewHeader and AttachmentDialog with the icon cache), moved line for line out of the
 // unbuilt AppHelpersKt.kt part: EditorScreenContent draws AttachmentDialog over NotesViewModel.
@@ -190,13 +191,13 @@ fun AttachmentDialog(
         var remembered = composer.rememberedValue()
         val empty = Composer.Empty
         if (remembered === empty) {
-            remembered = p14.d0(null)
+            remembered = mutableStateOf<Any?>(null)
             composer.updateRememberedValue(remembered)
         }
         val pendingPreview = remembered as MutableState<Any?>
         var pickerState = composer.rememberedValue()
         if (pickerState === empty) {
-            pickerState = p14.d0(false)
+            pickerState = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(pickerState)
         }
         val showPicker = pickerState as MutableState<Any?>

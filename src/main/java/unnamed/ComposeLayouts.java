@@ -43,6 +43,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static layout functions. Each one threads the composer fe and an int mask through nested calls,
@@ -112,7 +113,7 @@ public abstract class ComposeLayouts {
             boolean idChanged = fe.changed(id);
             Object cachedDialog = fe.rememberedValue();
             if (idChanged || cachedDialog == empty) {
-                cachedDialog = p14.d0(Boolean.FALSE);
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 fe.updateRememberedValue(cachedDialog);
             }
             MutableState dialogVisible = (MutableState) cachedDialog;
@@ -291,7 +292,7 @@ public abstract class ComposeLayouts {
             Density density = (Density) fe.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedOffset = fe.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = p14.d0(OffsetMath.box(0L));
+                cachedOffset = SnapshotStateKt.mutableStateOf(OffsetMath.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                 fe.updateRememberedValue(cachedOffset);
             }
             MutableState dragOffset = (MutableState) cachedOffset;

@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeWidgets {
     public static final long colorWatched = ColorKt.Color(4292913198L);
@@ -199,7 +200,7 @@ public abstract class ComposeWidgets {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateInvalid != 0 || remembered == empty) {
-                remembered = p14.d0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             State $expanded$delegate = (MutableState) remembered;

@@ -55,6 +55,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Form pieces for editing a single contact field: the birthday picker, section headers, the field
@@ -571,7 +572,7 @@ public abstract class ContactFormKt {
                 // existingLabel is compared with the raw preset strings, not with localizedLabel,
                 // so a stored "Work" preselects that chip. Any other label becomes custom text
                 // instead.
-                selectedSlot = p14.d0(options.contains(existingLabel) ? existingLabel : null);
+                selectedSlot = SnapshotStateKt.mutableStateOf(options.contains(existingLabel) ? existingLabel : null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedSlot);
             }
             MutableState selectedOption = (MutableState) selectedSlot;
@@ -581,7 +582,7 @@ public abstract class ContactFormKt {
                 // The custom text starts empty when a preset matched, and otherwise as the
                 // localized label. If that localized text is submitted unchanged, submitField maps
                 // it back to existingLabel.
-                customLabelSlot = p14.d0(options.contains(existingLabel) ? "" : localizedLabel);
+                customLabelSlot = SnapshotStateKt.mutableStateOf(options.contains(existingLabel) ? "" : localizedLabel, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(customLabelSlot);
             }
             MutableState customLabel = (MutableState) customLabelSlot;
@@ -591,14 +592,14 @@ public abstract class ContactFormKt {
                 // This reads customLabel, so it must stay after customLabelSlot is filled. The
                 // free-text field opens when there are no presets or when a non-preset label
                 // exists.
-                showCustomSlot = p14.d0(options.isEmpty() || ((String) customLabel.getValue()).length() > 0);
+                showCustomSlot = SnapshotStateKt.mutableStateOf(options.isEmpty() || ((String) customLabel.getValue()).length() > 0, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showCustomSlot);
             }
             MutableState showCustomLabel = (MutableState) showCustomSlot;
             int resetFocusRequest = stateBits == 4 ? 1 : 0;
             Object focusRequestSlot = composer.rememberedValue();
             if (resetFocusRequest != 0 || focusRequestSlot == empty) {
-                focusRequestSlot = p14.d0(Boolean.FALSE);
+                focusRequestSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusRequestSlot);
             }
             MutableState focusCustomLabel = (MutableState) focusRequestSlot;
@@ -624,7 +625,7 @@ public abstract class ContactFormKt {
                 } else {
                     initialValue = "";
                 }
-                valueSlot = p14.d0(initialValue);
+                valueSlot = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(valueSlot);
             }
             MutableState valueText = (MutableState) valueSlot;
@@ -664,14 +665,14 @@ public abstract class ContactFormKt {
                     String yearText = yearString == null ? "" : yearString;
                     initialBirthday = new BirthdayChoice(parsedMonth, parsedDay, yearText);
                 }
-                birthdaySlot = p14.d0(initialBirthday);
+                birthdaySlot = SnapshotStateKt.mutableStateOf(initialBirthday, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(birthdaySlot);
             }
             MutableState birthday = (MutableState) birthdaySlot;
             int resetSubmitted = stateBits == 4 ? 1 : 0;
             Object submittedSlot = composer.rememberedValue();
             if (resetSubmitted != 0 || submittedSlot == empty) {
-                submittedSlot = p14.d0(Boolean.FALSE);
+                submittedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(submittedSlot);
             }
             MutableState submitted = (MutableState) submittedSlot;

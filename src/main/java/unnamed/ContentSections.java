@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ContentSections {
     /**
@@ -402,7 +403,7 @@ public abstract class ContentSections {
             Object empty = Composer.Companion.getEmpty();
             // dialogVisible starts false and is stored once. Later calls reuse the same state.
             if (rememberedVisible == empty) {
-                rememberedVisible = p14.d0(Boolean.FALSE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedVisible);
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;

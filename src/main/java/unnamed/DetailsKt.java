@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Size constants and static builders for the details screen; every member is static.
@@ -826,13 +827,13 @@ public abstract class DetailsKt {
             Object rememberedTab = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedTab == empty) {
-                rememberedTab = p14.d0(DetailsTab.OVERVIEW);
+                rememberedTab = SnapshotStateKt.mutableStateOf(DetailsTab.OVERVIEW, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTab);
             }
             MutableState selectedTabState = (MutableState) rememberedTab;
             Object rememberedRequest = composer.rememberedValue();
             if (rememberedRequest == empty) {
-                rememberedRequest = p14.d0(Boolean.FALSE);
+                rememberedRequest = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedRequest);
             }
             MutableState relatedRequested = (MutableState) rememberedRequest;
@@ -1248,13 +1249,13 @@ public abstract class DetailsKt {
             Object rememberedCast = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedCast == empty) {
-                rememberedCast = p14.d0(null);
+                rememberedCast = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedCast);
             }
             MutableState selectedCastMember = (MutableState) rememberedCast;
             Object rememberedVideo = composer.rememberedValue();
             if (rememberedVideo == empty) {
-                rememberedVideo = p14.d0(null);
+                rememberedVideo = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedVideo);
             }
             MutableState selectedVideo = (MutableState) rememberedVideo;
@@ -2006,13 +2007,13 @@ public abstract class DetailsKt {
             Object rememberedExpanded = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = p14.d0(Boolean.FALSE);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedOverflow = composer.rememberedValue();
             if (rememberedOverflow == empty) {
-                rememberedOverflow = p14.d0(Boolean.FALSE);
+                rememberedOverflow = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOverflow);
             }
             MutableState overflowing = (MutableState) rememberedOverflow;

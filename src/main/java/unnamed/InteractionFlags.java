@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class InteractionFlags {
    public final MutableState isDragged;
@@ -15,11 +16,11 @@ public final class InteractionFlags {
     */
    public InteractionFlags() {
       Boolean initial = Boolean.FALSE;
-      this.isEnabled = p14.d0(initial);
-      this.isPressed = p14.d0(initial);
-      this.isFocused = p14.d0(initial);
-      this.isHovered = p14.d0(initial);
-      this.isDragged = p14.d0(initial);
+      this.isEnabled = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+      this.isPressed = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+      this.isFocused = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+      this.isHovered = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+      this.isDragged = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public final void setDragged(boolean dragged) {

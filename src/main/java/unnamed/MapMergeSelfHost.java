@@ -96,6 +96,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * MapMerge's self-host sync form (the self_host_setup route's screen over VaultViewModel), moved here line for line so
  * that it builds while the rest of that grab-bag waits: SyncSettingsScreen, SyncSettingsContent, ServerSettingsSection,
@@ -481,7 +482,7 @@ public abstract class MapMergeSelfHost {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object cachedVisible = composer.rememberedValue();
             if (cachedVisible == Composer.Companion.getEmpty()) {
-                cachedVisible = p14.d0(Boolean.FALSE);
+                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedVisible);
             }
             MutableState visible = (MutableState) cachedVisible;
@@ -652,7 +653,7 @@ public abstract class MapMergeSelfHost {
             Object cachedVisible = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedVisible == empty) {
-                cachedVisible = p14.d0(Boolean.FALSE);
+                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedVisible);
             }
             MutableState passwordVisible = (MutableState) cachedVisible;
@@ -929,7 +930,7 @@ public abstract class MapMergeSelfHost {
             Object cachedConfirm = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedConfirm == empty) {
-                cachedConfirm = p14.d0(Boolean.FALSE);
+                cachedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedConfirm);
             }
             MutableState showConfirm = (MutableState) cachedConfirm;

@@ -50,6 +50,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Onboarding composables. Each takes a composer and a $changed int, skips its body when nothing
@@ -138,13 +139,13 @@ public abstract class OnboardingKt {
             // are then shared with the offset updater and the content lambda.
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
-                rememberedOffset = p14.d0(OffsetMath.box(0L));
+                rememberedOffset = SnapshotStateKt.mutableStateOf(OffsetMath.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedOffset);
             }
             MutableState circleOffset = (MutableState) rememberedOffset;
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
-                rememberedSize = p14.d0(Rect.Companion.getZero());
+                rememberedSize = SnapshotStateKt.mutableStateOf(Rect.Companion.getZero(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState boxSize = (MutableState) rememberedSize;

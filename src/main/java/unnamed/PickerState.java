@@ -7,11 +7,12 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PickerState {
-    public final MutableState text = p14.d0(null);
-    public final MutableState position = p14.d0(OffsetMath.boxPacked(0L));
-    public final MutableState size = p14.d0(OffsetMath.boxPacked(0L));
+    public final MutableState text = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState position = SnapshotStateKt.mutableStateOf(OffsetMath.boxPacked(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState size = SnapshotStateKt.mutableStateOf(OffsetMath.boxPacked(0L), SnapshotStateKt.structuralEqualityPolicy());
     public final MutableIntState revision = SnapshotIntStateKt.mutableIntStateOf(0);
     public final SnapshotStateMap layers = new SnapshotStateMap();
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds an items container and an enabled flag that starts as true.
@@ -15,6 +16,6 @@ public final class StateHolder5 {
     public StateHolder5() {
         Shape defaultValue = RectangleShapeKt.getRectangleShape();
         this.items = new SnapshotStateList();
-        this.enabled = p14.d0(Boolean.TRUE);
+        this.enabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

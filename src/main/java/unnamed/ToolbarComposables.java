@@ -65,6 +65,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ToolbarComposables {
     public static final RoundedCornerShape entryShape = CornerShapes.b(12.0F);
@@ -181,7 +182,7 @@ public abstract class ToolbarComposables {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Object cachedListSize = composer.rememberedValue();
             if (cachedListSize == empty) {
-                cachedListSize = p14.d0(Rect.Companion.getZero());
+                cachedListSize = SnapshotStateKt.mutableStateOf(Rect.Companion.getZero(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedListSize);
             }
             MutableState listSize = (MutableState) cachedListSize;
@@ -387,13 +388,13 @@ public abstract class ToolbarComposables {
             MutableFloatState rowOffset = (MutableFloatState) (cachedRowOffset == empty ? w24.k(0.0F, composer) : cachedRowOffset);
             Object cachedDraggedId = composer.rememberedValue();
             if (cachedDraggedId == empty) {
-                cachedDraggedId = p14.d0(null);
+                cachedDraggedId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDraggedId);
             }
             MutableState draggedId = (MutableState) cachedDraggedId;
             Object cachedSettlingId = composer.rememberedValue();
             if (cachedSettlingId == empty) {
-                cachedSettlingId = p14.d0(null);
+                cachedSettlingId = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSettlingId);
             }
             MutableState settlingId = (MutableState) cachedSettlingId;
@@ -409,7 +410,7 @@ public abstract class ToolbarComposables {
             MutableFloatState dragOffset = (MutableFloatState) (cachedDragOffset == empty ? w24.k(0.0F, composer) : cachedDragOffset);
             Object cachedDragTarget = composer.rememberedValue();
             if (cachedDragTarget == empty) {
-                cachedDragTarget = p14.d0(null);
+                cachedDragTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDragTarget);
             }
             MutableState dragTarget = (MutableState) cachedDragTarget;

@@ -63,6 +63,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static UI functions. Each takes an Composer composer and an int flag word i (some also take i1 for
@@ -328,19 +329,19 @@ public abstract class UiComponents {
             if (it1 == empty) {
                 // Starts null. This holds the SessionJson the dialog is about, not a flag, and null
                 // means no dialog is drawn.
-                it1 = p14.d0(null);
+                it1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it1);
             }
             MutableState showDateTimePicker = (MutableState) it1;
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = p14.d0(Boolean.FALSE);
+                it2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it2);
             }
             MutableState showDeletePrompt = (MutableState) it2;
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
-                it3 = p14.d0(Boolean.FALSE);
+                it3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it3);
             }
             MutableState showSpecialPrompt = (MutableState) it3;
@@ -1426,7 +1427,7 @@ public abstract class UiComponents {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object it = composer.rememberedValue();
             if (it == Composer.Companion.getEmpty()) {
-                it = p14.d0(Boolean.FALSE);
+                it = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it);
             }
             // visible starts false. It picks both the toggle text and the transformation passed to
@@ -1535,7 +1536,7 @@ public abstract class UiComponents {
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
-                it = p14.d0(Boolean.FALSE);
+                it = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it);
             }
             // clearPrompt starts false, and the confirmation dialog below is drawn only while it

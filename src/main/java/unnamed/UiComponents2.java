@@ -33,6 +33,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class UiComponents2 {
     /**
@@ -63,7 +64,7 @@ public abstract class UiComponents2 {
             // Seeded only while the slot is empty, so a later, different text leaves the held
             // state as it was.
             if (remembered == empty) {
-                remembered = p14.d0(text);
+                remembered = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
@@ -147,7 +148,7 @@ public abstract class UiComponents2 {
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The sheet starts hidden; the state is created once per slot.
-                remembered = p14.d0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState menuVisible = (MutableState) remembered;
@@ -359,19 +360,19 @@ public abstract class UiComponents2 {
             Object empty = Composer.Companion.getEmpty();
             // Three independent flags, each false at first and created once per slot.
             if (remembered == empty) {
-                remembered = p14.d0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState firstFlag = (MutableState) remembered;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = p14.d0(Boolean.FALSE);
+                rememberedSecond = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSecond);
             }
             MutableState secondFlag = (MutableState) rememberedSecond;
             Object rememberedThird = composer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = p14.d0(Boolean.FALSE);
+                rememberedThird = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedThird);
             }
             MutableState thirdFlag = (MutableState) rememberedThird;
@@ -519,7 +520,7 @@ public abstract class UiComponents2 {
             // Visibility starts false; it is handed to SwitchRowContent, and the sheet below reads
             // it.
             if (remembered == empty) {
-                remembered = p14.d0(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState menuVisible = (MutableState) remembered;

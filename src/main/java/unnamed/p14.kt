@@ -9,8 +9,6 @@ import androidx.room.util.columnIndexOf
 import androidx.sqlite.SQLiteStatement
 
 object p14 {
-    @JvmStatic fun d0(value: Any?): MutableState<Any?> = runtimeMutableStateOf(value)
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun m0(value: Any?, composer: Composer): MutableState<Any?> {
         var state = composer.rememberedValue()

@@ -358,7 +358,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             String missingId = null;
             Object empty = Composer.Companion.getEmpty();
             if (rememberedEditing == empty) {
-                rememberedEditing = p14.d0(null);
+                rememberedEditing = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedEditing);
             }
             MutableState editingState = (MutableState) rememberedEditing;

@@ -51,6 +51,7 @@ import org.jetbrains.compose.resources.currentOrPreview
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
 // loadString moved line for line into the built AppHelpersKtOnboarding.kt part.
 
 suspend fun loadFormattedString(resource: StringResource, args: ArrayList<String>, reader: org.jetbrains.compose.resources.ResourceReader, environment: org.jetbrains.compose.resources.ResourceEnvironment): String {
@@ -160,7 +161,7 @@ fun rememberFormattedResourceString(resource: StringResource, formatArgs: Array<
     var state = composer.rememberedValue()
     if (environmentChanged || state === empty) {
         val block: suspend CoroutineScope.() -> String = { load(environment) }
-        state = p14.d0(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
+        state = mutableStateOf<Any?>(AppUtils2.runBlockingWithContext(EmptyCoroutineContext, block))
         composer.updateRememberedValue(state)
     }
     return (state as MutableState<Any?>).value as String

@@ -58,6 +58,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Card-list renderers. Each one packs per-argument change flags into $dirty, three bits per
@@ -364,7 +365,7 @@ public abstract class AttachmentViews {
             Object offsetValue = $composer.rememberedValue();
             if (offsetValue == empty) {
                 // The container offset starts at 0 and is written by StateSetter kind 4 below.
-                offsetValue = p14.d0(OffsetMath.boxPacked(0L));
+                offsetValue = SnapshotStateKt.mutableStateOf(OffsetMath.boxPacked(0L), SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(offsetValue);
             }
             MutableState containerOffset = (MutableState) offsetValue;

@@ -279,13 +279,13 @@ public abstract class BookmarkCategoryComponents {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedDragged = composer.rememberedValue();
             if (cachedDragged == empty) {
-                cachedDragged = p14.d0(null);
+                cachedDragged = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDragged);
             }
             MutableState draggedCategory = (MutableState) cachedDragged;
             Object cachedReleased = composer.rememberedValue();
             if (cachedReleased == empty) {
-                cachedReleased = p14.d0(null);
+                cachedReleased = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedReleased);
             }
             MutableState releasedCategory = (MutableState) cachedReleased;
@@ -296,7 +296,7 @@ public abstract class BookmarkCategoryComponents {
             MutableFloatState pointerX = (MutableFloatState) (cachedPointer == empty ? w24.k(0.0F, composer) : cachedPointer);
             Object cachedBounds = composer.rememberedValue();
             if (cachedBounds == empty) {
-                cachedBounds = p14.d0(Rect.Companion.getZero());
+                cachedBounds = SnapshotStateKt.mutableStateOf(Rect.Companion.getZero(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedBounds);
             }
             MutableState rowBounds = (MutableState) cachedBounds;
@@ -708,13 +708,13 @@ public abstract class BookmarkCategoryComponents {
             Map positions = (Map) cachedPositions;
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
-                cachedPending = p14.d0(null);
+                cachedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPending);
             }
             MutableState pendingTarget = (MutableState) cachedPending;
             Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {
-                cachedFilter = p14.d0(null);
+                cachedFilter = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFilter);
             }
             MutableState categoryFilter = (MutableState) cachedFilter;
@@ -828,13 +828,13 @@ public abstract class BookmarkCategoryComponents {
             EffectsKt.LaunchedEffect(filterKey, (Function2) cachedFilterScroll, composer, 0);
             Object cachedDialog = composer.rememberedValue();
             if (cachedDialog == empty) {
-                cachedDialog = p14.d0(Boolean.FALSE);
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDialog);
             }
             MutableState showDialog = (MutableState) cachedDialog;
             Object cachedName = composer.rememberedValue();
             if (cachedName == empty) {
-                cachedName = p14.d0("");
+                cachedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedName);
             }
             MutableState newCategoryName = (MutableState) cachedName;

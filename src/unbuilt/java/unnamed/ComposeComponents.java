@@ -36,6 +36,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stateless composable building blocks. Every function follows one protocol: open a group under a
@@ -94,7 +95,7 @@ public abstract class ComposeComponents {
             Object rememberedSwapValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSwapValue == empty) {
-                rememberedSwapValue = p14.d0(Boolean.FALSE);
+                rememberedSwapValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSwapValue);
             }
             MutableState isTextSwappedState = (MutableState) rememberedSwapValue;

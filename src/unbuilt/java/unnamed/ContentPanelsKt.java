@@ -61,6 +61,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable panels for the grouped board: the header picker, the row of group columns, collapsed
@@ -114,7 +115,7 @@ public abstract class ContentPanelsKt {
             // The holder starts out false and is created only once. Later passes reuse it, so the
             // menu stays open across recompositions.
             if (menuValue == empty) {
-                menuValue = p14.d0(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuValue);
             }
             MutableState expanded = (MutableState) menuValue;
@@ -449,13 +450,13 @@ public abstract class ContentPanelsKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object originValue = composer.rememberedValue();
             if (originValue == empty) {
-                originValue = p14.d0(OffsetMath.zero());
+                originValue = SnapshotStateKt.mutableStateOf(OffsetMath.zero(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(originValue);
             }
             MutableState containerOrigin = (MutableState) originValue;
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = p14.d0(SizeUtils.boxIntSize(0L));
+                sizeValue = SnapshotStateKt.mutableStateOf(SizeUtils.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sizeValue);
             }
             MutableState containerSize = (MutableState) sizeValue;
@@ -1510,7 +1511,7 @@ public abstract class ContentPanelsKt {
             Object menuValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (menuValue == empty) {
-                menuValue = p14.d0(Boolean.FALSE);
+                menuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuExpanded = (MutableState) menuValue;
@@ -2058,7 +2059,7 @@ public abstract class ContentPanelsKt {
             Object empty = Composer.Companion.getEmpty();
             // The input starts empty and is kept across recompositions.
             if (textValue == empty) {
-                textValue = p14.d0("");
+                textValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;

@@ -39,6 +39,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static rendering helpers for the formula dialog and for result values. Each render method takes
@@ -116,7 +117,7 @@ public abstract class ItemSlot {
             if (queryChanged || holder == emptyMarker) {
                 // Both ends of the range given are the seed length, e.g. 3 and 3 for "abc".
                 int length = seedQuery.length();
-                holder = p14.d0(TextFieldValues.create(seedQuery, TextRangeKt.TextRange(length, length), null));
+                holder = SnapshotStateKt.mutableStateOf(TextFieldValues.create(seedQuery, TextRangeKt.TextRange(length, length), null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(holder);
             }
             MutableState textField = (MutableState) holder;

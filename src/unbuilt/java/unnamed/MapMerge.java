@@ -97,6 +97,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class MapMerge {
     // The self-host sync form (SyncSettingsScreen, SyncSettingsContent, ServerSettingsSection, PassphraseEntry, PassphraseField,
@@ -334,7 +335,7 @@ public abstract class MapMerge {
             boolean micGranted = ComposeHelpers.rememberPermissions(composer).isGranted(Permission.Microphone);
             Object cachedRecording = composer.rememberedValue();
             if (cachedRecording == empty) {
-                cachedRecording = p14.d0(Boolean.FALSE);
+                cachedRecording = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedRecording);
             }
             MutableState recording = (MutableState) cachedRecording;
@@ -342,7 +343,7 @@ public abstract class MapMerge {
             MutableIntState elapsedSeconds = (MutableIntState) (cachedElapsed == empty ? px0.h(0, composer) : cachedElapsed);
             Object cachedPlaying = composer.rememberedValue();
             if (cachedPlaying == empty) {
-                cachedPlaying = p14.d0(Boolean.FALSE);
+                cachedPlaying = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPlaying);
             }
             MutableState playing = (MutableState) cachedPlaying;
@@ -763,7 +764,7 @@ public abstract class MapMerge {
             Object cachedDialog = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedDialog == empty) {
-                cachedDialog = p14.d0(Boolean.FALSE);
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDialog);
             }
             MutableState showDialog = (MutableState) cachedDialog;
@@ -873,7 +874,7 @@ public abstract class MapMerge {
             List toolbarActions = (List) cachedActions;
             Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
-                cachedExpanded = p14.d0(Boolean.FALSE);
+                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExpanded);
             }
             MutableState expanded = (MutableState) cachedExpanded;

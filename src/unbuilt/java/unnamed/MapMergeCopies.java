@@ -73,6 +73,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.SnapshotStateKt;
 
 final class MapMergeCopies {
 
@@ -568,7 +569,7 @@ final class MapMergeCopies {
                 int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
                 Object cachedText = composer.rememberedValue();
                 if (textChanged != 0 || cachedText == empty) {
-                    cachedText = p14.d0(text);
+                    cachedText = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedText);
                 }
                 MutableState displayedText = (MutableState) cachedText;
@@ -1039,7 +1040,7 @@ final class MapMergeCopies {
                 composer.startReplaceGroup(146318828);
                 Object cachedState = composer.rememberedValue();
                 if (cachedState == empty) {
-                    cachedState = p14.d0(null);
+                    cachedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedState);
                 }
                 placeholderState = (MutableState) cachedState;

@@ -57,6 +57,7 @@ import dev.chrisbanes.haze.HazeStyle
 import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.ui.draw.clip
+import androidx.compose.runtime.mutableStateOf
 object MiscUtils {
 
     @JvmStatic
@@ -957,7 +958,7 @@ object MiscUtils {
             // The remembered flag is rebuilt as FALSE whenever composer.g(entry.key) reports true.
             // A row that gets a new key therefore starts with its dialog hidden.
             if (keyChanged || remembered === empty) {
-                remembered = p14.d0(java.lang.Boolean.FALSE)
+                remembered = mutableStateOf<Any?>(java.lang.Boolean.FALSE)
                 composer.updateRememberedValue(remembered)
             }
             val dialogVisible = remembered as MutableState<Any?>

@@ -693,7 +693,7 @@ public abstract class NoteChatRenderer {
          Object rememberedReady = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (rememberedReady == empty) {
-            rememberedReady = p14.d0(Boolean.FALSE);
+            rememberedReady = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedReady);
          }
          MutableState isReady = (MutableState) rememberedReady;

@@ -57,6 +57,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.time.DurationKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class PeekUiComponents {
     public static final long shortDurationMs;
@@ -148,25 +149,25 @@ public abstract class PeekUiComponents {
             Function1 defaultActions = (Function1) remembered;
             Object animatedXHolder = composer.rememberedValue();
             if (animatedXHolder == empty) {
-                animatedXHolder = p14.d0(Boolean.FALSE);
+                animatedXHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(animatedXHolder);
             }
             MutableState animatedX = (MutableState) animatedXHolder;
             Object actionStateHolder = composer.rememberedValue();
             if (actionStateHolder == empty) {
-                actionStateHolder = p14.d0(Boolean.FALSE);
+                actionStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionStateHolder);
             }
             MutableState actionState = (MutableState) actionStateHolder;
             Object pendingEnterHolder = composer.rememberedValue();
             if (pendingEnterHolder == empty) {
-                pendingEnterHolder = p14.d0(Boolean.FALSE);
+                pendingEnterHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingEnterHolder);
             }
             MutableState pendingEnter = (MutableState) pendingEnterHolder;
             Object pendingExitHolder = composer.rememberedValue();
             if (pendingExitHolder == empty) {
-                pendingExitHolder = p14.d0(Boolean.FALSE);
+                pendingExitHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingExitHolder);
             }
             MutableState pendingExit = (MutableState) pendingExitHolder;
@@ -650,7 +651,7 @@ public abstract class PeekUiComponents {
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
-                selectedHolder = p14.d0(null);
+                selectedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedHolder);
             }
             MutableState selectedImage = (MutableState) selectedHolder;

@@ -1132,7 +1132,7 @@ object QueryParams2 {
         var remembered = composer.rememberedValue()
         val empty = Composer.Empty
         if (remembered === empty) {
-            remembered = p14.d0(false)
+            remembered = mutableStateOf<Any?>(false)
             composer.updateRememberedValue(remembered)
         }
         val state = remembered as MutableState<Any?>

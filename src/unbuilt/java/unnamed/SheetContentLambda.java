@@ -61,6 +61,7 @@ import org.koin.core.scope.Scope;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable sheet and screen contents; {@link #kind} selects which body {@link #transform} renders.
@@ -270,7 +271,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             Object queryHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryHolder == empty) {
-                queryHolder = p14.d0("");
+                queryHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState query = (MutableState) queryHolder;
@@ -305,7 +306,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             EffectsKt.LaunchedEffect(value, always, (Function2) effect, composer, 0);
             Object expandedHolder = composer.rememberedValue();
             if (expandedHolder == empty) {
-                expandedHolder = p14.d0(Boolean.FALSE);
+                expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedHolder);
             }
             MutableState expanded = (MutableState) expandedHolder;
@@ -699,7 +700,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             Object queryHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (queryHolder == empty) {
-                queryHolder = p14.d0("");
+                queryHolder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(queryHolder);
             }
             MutableState query = (MutableState) queryHolder;

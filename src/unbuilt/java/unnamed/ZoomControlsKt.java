@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ZoomControlsKt {
     /**
@@ -61,7 +62,7 @@ public abstract class ZoomControlsKt {
         isEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
         defaultEnabled = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 0));
         stateHolder = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueFactory((byte) 6));
-        lazyIcon = p14.d0(null);
+        lazyIcon = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         emptyCache = MutexKt.Mutex(false);
     }
 
