@@ -2331,9 +2331,9 @@ public abstract class DetailsKt {
             RoundedCornerShape shape = CornerShapes.a;
             // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
             // same form at MapMerge:1221 and PeekUiComponents:606; (2) the first commit's BadgeContentLambda:45 names this very
-            // chain ClipKt.clip(im3.a(.., ComposeUtils3.applySurface(m, shape, 0L, composer, 2), shape), shape). applySurface's
+            // chain ClipKt.clip(ShadowModifiers.a(.., ComposeUtils3.applySurface(m, shape, 0L, composer, 2), shape), shape). applySurface's
             // border body is itself an earlier pick.
-            Modifier barModifier = AppUiKt.paddingAll(HazeChildKt.hazeEffect(ClipKt.clip(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape),
+            Modifier barModifier = AppUiKt.paddingAll(HazeChildKt.hazeEffect(ClipKt.clip(ShadowModifiers.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(sized, shape, 0L, composer, 2), shape), shape),
                     interactionSource, b5b.B(composer), null), 4.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(4.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

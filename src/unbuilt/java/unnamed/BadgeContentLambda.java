@@ -53,7 +53,7 @@ public final class BadgeContentLambda implements Function2 {
             RoundedCornerShape shape = CornerShapes.a;
             Modifier inner = SizeModifiers.size(Modifier.Companion, size);
             inner = ZoomControlsKt.withEnabledState(inner, shape, composer, 0, 2);
-            Modifier outer = ClipKt.clip(im3.a(alpha, 12, 0L, 0L, ComposeUtils3.applySurface(inner, shape, 0L, composer, 2), shape), shape);
+            Modifier outer = ClipKt.clip(ShadowModifiers.a(alpha, 12, 0L, 0L, ComposeUtils3.applySurface(inner, shape, 0L, composer, 2), shape), shape);
             Modifier modifierWithGesture = HazeChildKt.hazeEffect(outer, holder, behavior, null);
             Object remembered = composer.rememberedValue();
             // A new value comes from HashUtils.createRemembered only when the remembered slot

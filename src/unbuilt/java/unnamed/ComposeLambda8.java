@@ -242,10 +242,10 @@ public final class ComposeLambda8 implements Function3 {
          Modifier sized = SizeModifiers.width(AppUiKt.paddingAll(base, 24.0F), 220.0F);
          RoundedCornerShape shape = wl3.a;
          // Pick: kf.M -> ComposeUtils3.applySurface. (1) The first commit names this exact chain,
-         // ClipKt.clip(im3.a(.., applySurface(m, shape, 0L, composer, 2), shape), shape) (BadgeContentLambda:45); (2) kf is
+         // ClipKt.clip(ShadowModifiers.a(.., applySurface(m, shape, 0L, composer, 2), shape), shape) (BadgeContentLambda:45); (2) kf is
          // the ComposeUtils3 holder: kf.c0 in this file is the first commit's resolveHighContrast chain (:646).
          Modifier shadowed = ComposeUtils3.applySurface(sized, shape, 0L, composer, 2);
-         Modifier bordered = ClipKt.clip(im3.a(0.0F, 2, im3.b(composer), ((Boolean)composer.consume(yw9.i)).booleanValue() ? im3.b : Color2.h, shadowed, shape),
+         Modifier bordered = ClipKt.clip(ShadowModifiers.a(0.0F, 2, ShadowModifiers.b(composer), ((Boolean)composer.consume(yw9.i)).booleanValue() ? ShadowModifiers.b : Color2.h, shadowed, shape),
                shape);
          Modifier background;
          // With a scope, the background comes from hazeEffect. Without one, it is a plain fill from the

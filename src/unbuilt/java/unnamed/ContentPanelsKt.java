@@ -1142,7 +1142,7 @@ public abstract class ContentPanelsKt {
                 onPlaced = new h(coordinates, dragState, key, (byte) 28);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier cardModifier = im3.a(0.0F, 14, 0L, 0L,
+            Modifier cardModifier = ShadowModifiers.a(0.0F, 14, 0L, 0L,
                     AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), dragged != 0 ? 0.35F : 1.0F), CornerShapes.b(10.0F));
             boolean dragEnabled = !dragDisabled;
             // The start lambda captures entry and group, so it is rebuilt when either changes or

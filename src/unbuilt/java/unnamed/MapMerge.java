@@ -971,9 +971,9 @@ public abstract class MapMerge {
             long transparent = Color2.h;
             // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
             // same form (modifier, shape, 0L, composer, 2) at PeekUiComponents:606 and ContactFormKt:1389; (2) the
-            // first commit's BadgeContentLambda:45 names this very chain ClipKt.clip(im3.a(.., applySurface(m, shape, 0L, composer,
+            // first commit's BadgeContentLambda:45 names this very chain ClipKt.clip(ShadowModifiers.a(.., applySurface(m, shape, 0L, composer,
             // 2), shape), shape). applySurface's border body is itself an earlier pick.
-            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
+            MaterialSurface.Surface(HazeChildKt.hazeEffect(ClipKt.clip(ShadowModifiers.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(SizeModifiers.fillMaxWidth(base, 1.0F), shape, 0L, composer, 2), shape), shape),
                     contentState, b5b.B(composer), null), shape, transparent, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberComposableLambda(-267576867,
                     new wh3(mode, assistantMode, timeOnly, primary, onDialogAction, clipboardManager, dialogState,

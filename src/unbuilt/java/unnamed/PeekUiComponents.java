@@ -551,10 +551,10 @@ public abstract class PeekUiComponents {
             // Pick: kf.M -> ComposeUtils3.applySurface. Evidence: (1) kf.M is one shrunk member, called here in the same
             // form (modifier, shape, 0L, composer, 2) as at :370 of this file (first commit :315), already pointed there;
             // (2) the first commit's BadgeContentLambda:45-46 names the member in this very chain ComposeUtils3.applySurface:
-            // wj3.a(ClipKt.clip(im3.a(alpha, n, 0L, 0L, applySurface(m, shape, 0L, composer, 2), shape), shape), ...), as
+            // wj3.a(ClipKt.clip(ShadowModifiers.a(alpha, n, 0L, 0L, applySurface(m, shape, 0L, composer, 2), shape), shape), ...), as
             // MiscUtils.kt:903 does too. applySurface's border body is itself an earlier pick.
             Modifier pillModifier = AppUiKt.withLoadingOverlay(14,
-                    HazeChildKt.hazeEffect(ClipKt.clip(im3.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(Modifier.Companion, shape, 0L, composer, 2), shape), shape), state,
+                    HazeChildKt.hazeEffect(ClipKt.clip(ShadowModifiers.a(0.0F, 14, 0L, 0L, ComposeUtils3.applySurface(Modifier.Companion, shape, 0L, composer, 2), shape), shape), state,
                             b5b.B(composer), null),
                     null, action, enabled);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

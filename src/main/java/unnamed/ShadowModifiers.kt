@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object im3 {
+object ShadowModifiers {
     @JvmStatic fun a(elevation: Float, mask: Int, ambientColor: Long, spotColor: Long, modifier: Modifier, shape: Shape): Modifier =
         modifier.shadow(
             elevation.dp,
