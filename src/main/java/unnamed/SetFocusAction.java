@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A merged callback class (obfuscated name) in no file; only kind 3 is made: MentionAwareDelegate.setFocus hands the
+ * A merged callback class in no file; only kind 3 is made: MentionAwareDelegate.setFocus hands the
  * editor's focus change to its runAction as this callback, which applies it to the delegate when run.
  */
 public final class SetFocusAction implements Function0 {
