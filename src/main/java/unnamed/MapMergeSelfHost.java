@@ -598,7 +598,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nl1Map(onBack, showBackButton, resolvedViewModel, changed, defaults, (byte) 3));
+            scope.updateScope(new SyncScreenRestart(onBack, showBackButton, resolvedViewModel, changed, defaults, (byte) 3));
         }
     }
 

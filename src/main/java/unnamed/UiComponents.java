@@ -953,7 +953,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nl1(onChange, isLoading, viewModel, i, i1, (byte) 0));
+            scope.updateScope(new SyncScreenRestart(onChange, isLoading, viewModel, i, i1, (byte) 0));
         }
     }
 

@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of ShowScreen or SyncSettingsScreen with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
- * nl1's kind 3 (MapMerge's), moved here line for line so that nl1 builds; it runs as the
- * default branch; the composable it replays moved on to MapMergeSelfHost, which builds.
  */
-public final class nl1Map implements Function2 {
+public final class SyncScreenRestart implements Function2 {
    public final byte kind;
    public final Function0 onBack;
    public final boolean showBackButton;
@@ -19,7 +17,7 @@ public final class nl1Map implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public nl1Map(Function0 onBack, boolean showBackButton, Object resolvedViewModel, int changed, int defaults, byte kind) {
+   public SyncScreenRestart(Function0 onBack, boolean showBackButton, Object resolvedViewModel, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.onBack = onBack;
       this.showBackButton = showBackButton;
@@ -33,8 +31,11 @@ public final class nl1Map implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
-         default:
+         case 3:
             MapMergeSelfHost.SyncSettingsScreen(this.onBack, this.showBackButton, (VaultViewModel) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            break;
+         default:
+            UiComponents.ShowScreen(this.onBack, this.showBackButton, (AccountRepository) this.resolvedViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
             break;
       }
       return Unit.INSTANCE;
