@@ -134,7 +134,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rl1Map(topPadding, changed, (byte) 3));
+            scope.updateScope(new PaddingRestart(topPadding, changed, (byte) 3));
         }
     }
 

@@ -1172,7 +1172,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rl1(gap, i, (byte) 0));
+            scope.updateScope(new PaddingRestart(gap, i, (byte) 0));
         }
     }
 

@@ -7,15 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of LoadingOverlay or ShowVerticalGap with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
- * Its kind 3 (MapMerge's, a grab-bag that does not build) moved line for line into rl1Map
- * (src/unbuilt), so that the account screen (UiComponents) builds.
  */
-public final class rl1 implements Function2 {
+public final class PaddingRestart implements Function2 {
    public final byte kind;
    public final float topPadding;
    public final int changed;
 
-   public rl1(float topPadding, int changed, byte kind) {
+   public PaddingRestart(float topPadding, int changed, byte kind) {
       this.kind = kind;
       this.topPadding = topPadding;
       this.changed = changed;
@@ -26,6 +24,9 @@ public final class rl1 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
+         case 3:
+            MapMergeSelfHost.LoadingOverlay(this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            break;
          default:
             UiComponents.ShowVerticalGap(this.topPadding, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
             break;
