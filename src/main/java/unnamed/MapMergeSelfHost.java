@@ -543,7 +543,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wl1Map(value, onValueChange, onDone, changed, (byte) 2));
+            scope.updateScope(new TextEntryRestart(value, onValueChange, onDone, changed, (byte) 2));
         }
     }
 

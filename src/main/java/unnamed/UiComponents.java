@@ -1103,7 +1103,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wl1(valueText, onValueChanged, operation, i, (byte) 0));
+            scope.updateScope(new TextEntryRestart(valueText, onValueChanged, operation, i, (byte) 0));
         }
     }
 

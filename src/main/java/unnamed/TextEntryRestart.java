@@ -9,17 +9,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays one call of PassphraseEntry or ShowNamedField with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
- * wl1's kind 2 (MapMerge's), moved here line for line so that wl1 builds; it runs as the
- * default branch; the composable it replays moved on to MapMergeSelfHost, which builds.
  */
-public final class wl1Map implements Function2 {
+public final class TextEntryRestart implements Function2 {
    public final byte kind;
    public final String value;
    public final Function1 onValueChange;
    public final Function0 onDone;
    public final int changed;
 
-   public wl1Map(String value, Function1 onValueChange, Function0 onDone, int changed, byte kind) {
+   public TextEntryRestart(String value, Function1 onValueChange, Function0 onDone, int changed, byte kind) {
       this.kind = kind;
       this.value = value;
       this.onValueChange = onValueChange;
@@ -32,8 +30,11 @@ public final class wl1Map implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer) changed).getClass();
       switch (this.kind) {
-         default:
+         case 2:
             MapMergeSelfHost.PassphraseEntry(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.value, this.onDone, this.onValueChange);
+            break;
+         default:
+            UiComponents.ShowNamedField(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.value, this.onDone, this.onValueChange);
             break;
       }
       return Unit.INSTANCE;
