@@ -414,7 +414,7 @@ public abstract class MapMergeSelfHost {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sk8(passphrase, resolvedActions, changed, defaults, (byte) 1));
+            scope.updateScope(new PassphraseCardRestart(passphrase, resolvedActions, changed, defaults, (byte) 1));
         }
     }
 

@@ -255,7 +255,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zl1(operation, clear, i, (byte) 0));
+            scope.updateScope(new ActionButtonsRestart(operation, clear, i, (byte) 0));
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // addText is captured after defaulting, so it is null here whenever bit 0x20 of i1 was
             // set.
-            scope.updateScope(new yl1(contextState, valueText, isPrivateEnabled, onValueChanged, operation, addText, i, i1));
+            scope.updateScope(new InputFieldRestart(contextState, valueText, isPrivateEnabled, onValueChanged, operation, addText, i, i1));
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ul1(chipTitle, chipEnabled, addAction, i, (byte) 0));
+            scope.updateScope(new SelectableChipRestart(chipTitle, chipEnabled, addAction, i, (byte) 0));
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ul1(entityName, entityChosen, addAction, i, (byte) 1));
+            scope.updateScope(new SelectableChipRestart(entityName, entityChosen, addAction, i, (byte) 1));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for one ShowInputField call, so the call can be replayed with whatever composer is
  * passed to invoke.
  */
-public final class yl1 implements Function2 {
+public final class InputFieldRestart implements Function2 {
    public final ActionContext contextState;
    public final String valueText;
    public final boolean isPrivateEnabled;
@@ -19,7 +19,7 @@ public final class yl1 implements Function2 {
    public final int i;
    public final int i1;
 
-   public yl1(ActionContext contextState, String valueText, boolean isPrivateEnabled, Function0 onValueChanged, Function0 operation, Function0 addText, int i, int i1) {
+   public InputFieldRestart(ActionContext contextState, String valueText, boolean isPrivateEnabled, Function0 onValueChanged, Function0 operation, Function0 addText, int i, int i1) {
       this.contextState = contextState;
       this.valueText = valueText;
       this.isPrivateEnabled = isPrivateEnabled;

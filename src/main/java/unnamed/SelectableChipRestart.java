@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of ShowSelectableChip or ShowTagCard with the arguments it holds and the composer passed to
  * invoke; kind tells which function it replays.
  */
-public final class ul1 implements Function2 {
+public final class SelectableChipRestart implements Function2 {
    public final byte kind;
    public final String chipTitle;
    public final boolean chipEnabled;
    public final Function1 addAction;
    public final int i;
 
-   public ul1(String chipTitle, boolean chipEnabled, Function1 addAction, int i, byte kind) {
+   public SelectableChipRestart(String chipTitle, boolean chipEnabled, Function1 addAction, int i, byte kind) {
       this.kind = kind;
       this.chipTitle = chipTitle;
       this.chipEnabled = chipEnabled;

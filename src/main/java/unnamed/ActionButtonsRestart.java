@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of ShowActionButtons with the arguments it holds and the composer passed to
  * invoke.
  */
-public final class zl1 implements Function2 {
+public final class ActionButtonsRestart implements Function2 {
    public final byte kind;
    public final Function0 operation;
    public final Function0 clear;
    public final int i;
 
-   public zl1(Function0 operation, Function0 clear, int i, byte kind) {
+   public ActionButtonsRestart(Function0 operation, Function0 clear, int i, byte kind) {
       this.kind = kind;
       this.operation = operation;
       this.clear = clear;

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * Replays one call of PassphraseCard with the arguments it holds and the composer passed to
  * invoke.
  */
-public final class sk8 implements Function2 {
+public final class PassphraseCardRestart implements Function2 {
    public final byte kind;
    public final String passphrase;
    public final Function2 resolvedActions;
    public final int changed;
    public final int defaults;
 
-   public sk8(String passphrase, Function2 resolvedActions, int changed, int defaults, byte kind) {
+   public PassphraseCardRestart(String passphrase, Function2 resolvedActions, int changed, int defaults, byte kind) {
       this.kind = kind;
       this.passphrase = passphrase;
       this.resolvedActions = resolvedActions;
