@@ -492,7 +492,7 @@ public abstract class ContactFormKt {
             // Inside the body, shownSubtitle was forced to null for a defaulted subtitle; when the
             // body was skipped it still holds the passed value. Either way defaults is passed
             // along, so the next pass makes the same choice.
-            scope.updateScope(new v02((byte) 4, changed, defaults, title, shownSubtitle));
+            scope.updateScope(new ContactSectionHeaderRestart((byte) 4, changed, defaults, title, shownSubtitle));
         }
     }
 

@@ -767,7 +767,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t32(item, colors, loadState, tabs, onCastClick, onRelatedClick, changed, (byte) 2));
+            scope.updateScope(new DetailsTabContentRestart(item, colors, loadState, tabs, onCastClick, onRelatedClick, changed, (byte) 2));
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new py2(userState, item, actions, showWatchlist, loadState, onClose, onCastClick, onRelatedClick,
+            scope.updateScope(new DetailsContentRestart(userState, item, actions, showWatchlist, loadState, onClose, onCastClick, onRelatedClick,
                     modifier, changed));
         }
     }
@@ -1235,7 +1235,7 @@ public abstract class DetailsKt {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults are applied only in the running branch. The skipping branch keeps the
-            // loadState that was passed in, and the stored zs3 gets defaults, so the same rule
+            // loadState that was passed in, and the stored DetailsBottomSheetRestart gets defaults, so the same rule
             // applies again next time.
             if (watchlistDefault != 0) {
                 showWatchlist = false;
@@ -1290,7 +1290,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zs3(userState, item, actions, onDismiss, showWatchlist, usedLoadState, changed, defaults));
+            scope.updateScope(new DetailsBottomSheetRestart(userState, item, actions, onDismiss, showWatchlist, usedLoadState, changed, defaults));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts DetailsKt.DetailsContent with the arguments of the pass that ended.
  */
-public final class py2 implements Function2 {
+public final class DetailsContentRestart implements Function2 {
     public final CreditItem userState;
     public final MovieDetails item;
     public final DetailsActions actions;
@@ -22,7 +22,7 @@ public final class py2 implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public py2(CreditItem userState, MovieDetails item, DetailsActions actions, boolean showWatchlist, LoadState loadState, Function0 onClose, Function1 onCastClick, Function1 onRelatedClick, Modifier modifier, int changed) {
+    public DetailsContentRestart(CreditItem userState, MovieDetails item, DetailsActions actions, boolean showWatchlist, LoadState loadState, Function0 onClose, Function1 onCastClick, Function1 onRelatedClick, Modifier modifier, int changed) {
         this.userState = userState;
         this.item = item;
         this.actions = actions;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts DetailsKt.DetailsBottomSheet with the arguments of the pass that ended.
  */
-public final class zs3 implements Function2 {
+public final class DetailsBottomSheetRestart implements Function2 {
     public final CreditItem userState;
     public final MovieDetails item;
     public final DetailsActions actions;
@@ -18,7 +18,7 @@ public final class zs3 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public zs3(CreditItem userState, MovieDetails item, DetailsActions actions, Function0 onDismiss, boolean showWatchlist, LoadState loadState, int changed, int defaults) {
+    public DetailsBottomSheetRestart(CreditItem userState, MovieDetails item, DetailsActions actions, Function0 onDismiss, boolean showWatchlist, LoadState loadState, int changed, int defaults) {
         this.userState = userState;
         this.item = item;
         this.actions = actions;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts ContactFormKt.SectionHeader with the arguments of the pass that ended.
  */
-public final class v02 implements Function2 {
+public final class ContactSectionHeaderRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final int defaults;
     public final String title;
     public final String subtitle;
 
-    public v02(byte kind, int changed, int defaults, String title, String subtitle) {
+    public ContactSectionHeaderRestart(byte kind, int changed, int defaults, String title, String subtitle) {
         this.kind = kind;
         this.changed = changed;
         this.defaults = defaults;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts DetailsKt.TabContent with the arguments of the pass that ended; every variant restarts the same call.
  */
-public final class t32 implements Function2 {
+public final class DetailsTabContentRestart implements Function2 {
     public final MovieDetails item;
     public final DetailColors colors;
     public final LoadState loadState;
@@ -18,7 +18,7 @@ public final class t32 implements Function2 {
     public final int changed;
     public final byte variant;
 
-    public t32(MovieDetails item, DetailColors colors, LoadState loadState, DetailTabsState tabs, Function1 onCastClick, Function1 onRelatedClick, int changed, byte variant) {
+    public DetailsTabContentRestart(MovieDetails item, DetailColors colors, LoadState loadState, DetailTabsState tabs, Function1 onCastClick, Function1 onRelatedClick, int changed, byte variant) {
         this.item = item;
         this.colors = colors;
         this.loadState = loadState;
