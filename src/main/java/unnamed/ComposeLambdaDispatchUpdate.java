@@ -136,7 +136,7 @@ public final class ComposeLambdaDispatchUpdate implements Function3 {
                             $composer.endReplaceGroup();
                         }
                         // The r4 is rebuilt when either the state holder or the notifier changes.
-                        // The u below depends only on the notifier.
+                        // The ValueChangeRef below depends only on the notifier.
                         boolean invalid = $composer.changed(updateCheckUi$delegate) | $composer.changedInstance(updateCheckNotifier);
                         Object it = $composer.rememberedValue();
                         if (invalid || it == Composer.Companion.getEmpty()) {
@@ -151,7 +151,7 @@ public final class ComposeLambdaDispatchUpdate implements Function3 {
                         boolean invalid2 = $composer.changedInstance(updateCheckNotifier);
                         Object it$iv = $composer.rememberedValue();
                         if (invalid2 || it$iv == Composer.Companion.getEmpty()) {
-                            it$iv = new u(1, updateCheckNotifier, UpdateNotifier.class, "setAutomaticCheckEnabled",
+                            it$iv = new ValueChangeRef(1, updateCheckNotifier, UpdateNotifier.class, "setAutomaticCheckEnabled",
                                     "setAutomaticCheckEnabled(Z)V", 0, (byte) 2);
                             $composer.updateRememberedValue(it$iv);
                         }

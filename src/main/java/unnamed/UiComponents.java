@@ -1356,7 +1356,7 @@ public abstract class UiComponents {
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed != 0 || it == empty) {
-                u onPasswordChanged = new u(1, accountRepository, AccountRepository.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 24);
+                ValueChangeRef onPasswordChanged = new ValueChangeRef(1, accountRepository, AccountRepository.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.updateRememberedValue(onPasswordChanged);
                 it = onPasswordChanged;
             }
@@ -1372,7 +1372,7 @@ public abstract class UiComponents {
             int changed1 = repositoryBits != 32 && !composer.changedInstance(accountRepository) ? 0 : 1;
             Object it1 = composer.rememberedValue();
             if (changed1 != 0 || it1 == empty) {
-                it1 = new u(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
+                it1 = new ValueChangeRef(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(it1);
             }
             ShowPasswordField(passText, (Function1) (FunctionReferenceImpl) it1, AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_confirm_password.getValue(), composer, 0), operation, composer, operationBits);

@@ -437,10 +437,10 @@ public final class ComposeLambda8 implements Function3 {
                boolean modelDownloaded = ala.v("nomic-embed-text-v1.5.Q8_0.gguf");
                boolean downloadChanged = composer.changedInstance(viewModel);
                Object download = composer.rememberedValue();
-               // Each of the three t8 callbacks is rebuilt only when viewModel changes. The
+               // Each of the three BoundActionRef callbacks is rebuilt only when viewModel changes. The
                // trailing byte 0, 1 or 2 matches the method name it is given.
                if (downloadChanged || download == Composer.Companion.getEmpty()) {
-                  download = new t8(0, viewModel, ModelDownloadManager.class, "downloadEmbeddingModel", "downloadEmbeddingModel()V", 0,
+                  download = new BoundActionRef(0, viewModel, ModelDownloadManager.class, "downloadEmbeddingModel", "downloadEmbeddingModel()V", 0,
                         (byte)0);
                   composer.updateRememberedValue(download);
                }
@@ -449,7 +449,7 @@ public final class ComposeLambda8 implements Function3 {
                boolean pauseChanged = composer.changedInstance(viewModel);
                Object pause = composer.rememberedValue();
                if (pauseChanged || pause == Composer.Companion.getEmpty()) {
-                  pause = new t8(0, viewModel, ModelDownloadManager.class, "pauseEmbeddingModelDownload",
+                  pause = new BoundActionRef(0, viewModel, ModelDownloadManager.class, "pauseEmbeddingModelDownload",
                         "pauseEmbeddingModelDownload()V", 0, (byte)1);
                   composer.updateRememberedValue(pause);
                }
@@ -458,7 +458,7 @@ public final class ComposeLambda8 implements Function3 {
                boolean proceedChanged = composer.changedInstance(viewModel);
                Object proceed = composer.rememberedValue();
                if (proceedChanged || proceed == Composer.Companion.getEmpty()) {
-                  proceed = new t8(0, viewModel, ModelDownloadManager.class, "proceedAfterEmbeddingModelDownload",
+                  proceed = new BoundActionRef(0, viewModel, ModelDownloadManager.class, "proceedAfterEmbeddingModelDownload",
                         "proceedAfterEmbeddingModelDownload()V", 0, (byte)2);
                   composer.updateRememberedValue(proceed);
                }

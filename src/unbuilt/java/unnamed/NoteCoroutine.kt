@@ -1571,7 +1571,7 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 6
                     return if (CoroutineCalls.withContext(Dispatchers.Main, failed, this) !== suspended) unit else suspended
                 }
-                val opener = ki4(title, captured as t8, null, 6.toByte())
+                val opener = ki4(title, captured as BoundActionRef, null, 6.toByte())
                 spilled = null
                 capturedC = null
                 capturedB = null

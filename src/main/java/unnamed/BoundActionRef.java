@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound no-argument function references to the embedding-model download actions; kind picks the
  * referenced method, the one named by the name and signature passed to the constructor.
  */
-public final class t8 extends FunctionReferenceImpl implements Function0 {
+public final class BoundActionRef extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
-    public t8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public BoundActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * UpdateNotifier.setAutomaticCheckEnabled, kind 24 AccountRepository.onPasswordChanged and kind 25
  * AccountRepository.onPasswordAgainChanged.
  */
-public final class u extends FunctionReferenceImpl implements Function1 {
+public final class ValueChangeRef extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
-    public u(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public ValueChangeRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
