@@ -64,7 +64,7 @@ public final class ComposeLambda44 implements Function3 {
                   }
 
                   GlanceModifier clickableModifier = itemModifier.then(modifier);
-                  ComposableLambda content = ComposeHelpers.rememberComposableLambda(2076359243, new us0(day, (byte)3), composer);
+                  ComposableLambda content = ComposeHelpers.rememberComposableLambda(2076359243, new WidgetDayCellContent(day, (byte)3), composer);
                   // Pick: ComposeUtils.box (compose-ui's Box) -> Glance's Box, as in a widget; za.f -> Center (as
                   // AbstractValueDecoderMonthWidget.WidgetValueTile).
                   androidx.glance.layout.BoxKt.Box(clickableModifier, androidx.glance.layout.Alignment.Companion.getCenter(), (kotlin.jvm.functions.Function2) content, composer, 384, 0);

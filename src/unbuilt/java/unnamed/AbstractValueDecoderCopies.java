@@ -833,7 +833,7 @@ final class AbstractValueDecoderCopies {
             }
             // The item list is created lazily and is read later only through isInitialized, so a
             // pass that never adds an item falls back to the empty parameters list.
-            va4 listFactory = new va4((byte) 23);
+            ArrayListFactory listFactory = new ArrayListFactory((byte) 23);
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             Lazy items = LazyKt.lazy(lazyMode, listFactory);
             int position = 0;
@@ -846,7 +846,7 @@ final class AbstractValueDecoderCopies {
                 if (position > lastIndex) {
                     break;
                 }
-                Lazy itemParameters = LazyKt.lazy(lazyMode, new va4((byte) 24));
+                Lazy itemParameters = LazyKt.lazy(lazyMode, new ArrayListFactory((byte) 24));
                 // valueEnd marks the item's first ';', so the item text stops before its
                 // parameters. null means the item had no parameters.
                 Integer valueEnd = null;

@@ -246,13 +246,13 @@ object QueryParams2 {
                 ordersBySeqno[seqno] = order
             }
             // Entries are sorted by sequence number before their values are collected
-            val sortedColumns: Iterable<*> = CollectionsKt2.sortedWith(columnsBySeqno.entries, zu4(22.toByte()))
+            val sortedColumns: Iterable<*> = CollectionsKt2.sortedWith(columnsBySeqno.entries, EntryKeyComparator(22.toByte()))
             val columnList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedColumns, 10))
             for (entry in sortedColumns) {
                 columnList.add((entry as Map.Entry<*, *>).value as String)
             }
             val columns = CollectionsKt2.toList(columnList)
-            val sortedOrders: Iterable<*> = CollectionsKt2.sortedWith(ordersBySeqno.entries, zu4(23.toByte()))
+            val sortedOrders: Iterable<*> = CollectionsKt2.sortedWith(ordersBySeqno.entries, EntryKeyComparator(23.toByte()))
             val orderList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedOrders, 10))
             for (entry in sortedOrders) {
                 orderList.add((entry as Map.Entry<*, *>).value as String)

@@ -4,10 +4,10 @@ import java.util.Comparator;
 import java.util.Map;
 import kotlin.comparisons.ComparisonsKt;
 
-public final class zu4 implements Comparator {
+public final class EntryKeyComparator implements Comparator {
     public final byte kind;
 
-    public zu4(byte kind) {
+    public EntryKeyComparator(byte kind) {
         this.kind = kind;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-public final class va4 implements Function0 {
+public final class ArrayListFactory implements Function0 {
     public final byte kind;
 
-    public va4(byte kind) {
+    public ArrayListFactory(byte kind) {
         this.kind = kind;
     }
 

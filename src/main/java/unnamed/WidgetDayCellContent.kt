@@ -30,7 +30,7 @@ import androidx.glance.text.TextStyle
  * one small dot per event in the event's category colour (loadCalendarMonth gives at most four). A padding cell (no
  * number) draws nothing. Picks: sizes, a 5 dp dot 2 dp apart; a colour text that does not parse draws grey.
  */
-class us0(private val day: WidgetDayCell, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class WidgetDayCellContent(private val day: WidgetDayCell, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         val changed = p2 as Int

@@ -4,10 +4,10 @@ import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
-public final class zy9 extends CancellationException implements ErrorHolder {
+public final class JobCancellationException extends CancellationException implements ErrorHolder {
    public final transient Job job;
 
-   public zy9(String message, Job job) {
+   public JobCancellationException(String message, Job job) {
       super(message);
       this.job = job;
    }
@@ -22,8 +22,8 @@ public final class zy9 extends CancellationException implements ErrorHolder {
          message = "";
       }
 
-      zy9 copy;
-      (copy = new zy9(message, this.job)).initCause(this);
+      JobCancellationException copy;
+      (copy = new JobCancellationException(message, this.job)).initCause(this);
       return copy;
    }
 }
