@@ -238,7 +238,7 @@ private const val BAR_HEADER_HEIGHT = 56f
  * The calendar's top bar as the first commit's screen content (TaskBoardScreen, waiting in src/unbuilt) draws it: the
  * app's bar ShadowStyleKt.ShadowContent, its back button calling [onBack] (click label DescriptorRegistry.titleString),
  * blurring [haze] (the content's haze source) over the heights TaskBoardScreen gives it, with the selected period's
- * label (ComposeLambda8Calendar kind 4, zp0.d) as its heading and [actions] (the search button and the first commit's
+ * label (ComposeLambda8Calendar kind 4, CalendarBarParts.d) as its heading and [actions] (the search button and the first commit's
  * actions row, ComposeContentFunction2Calendar) at its end. Picks: margin 16 and
  * header height 56, the values TaskBoardScreen's comments name; its zoom level (slot 23, a state in no file) 0.
  */
@@ -272,7 +272,7 @@ private fun CalendarBar(
 private fun <T> javaCast(value: Any): T = value as T
 
 /**
- * The period label of the calendar's bar (zp0.d, in no file; ComposeLambda8Calendar kind 4 hands it the selected date
+ * The period label of the calendar's bar (CalendarBarParts.d, in no file; ComposeLambda8Calendar kind 4 hands it the selected date
  * and the view mode): the month, three-day and week views name the selected date's month and year, the day view the selected day (its
  * weekday, day and month). Pick: the app's DateTextFormatter names, as the week strip's.
  */

@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The calendar's views, in TaskBoardScreen's order (its page switch draws ordinal 0 as the day page, 3 as the month page
- * and the others as the period page), labelled calendar_view_day, _three_day, _week and _month (zp0.a).
+ * and the others as the period page), labelled calendar_view_day, _three_day, _week and _month (CalendarBarParts.a).
  */
 public enum CalendarViewMode {
     DAY,

@@ -49,7 +49,7 @@ public final class ComposeLambda8Calendar implements Function3 {
 
             if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                composer.startReplaceGroup(241397059);
-               zp0.d((LocalDate)isModelActive.getValue(), (CalendarViewMode)selectedStage.getValue(), composer, 0);
+               CalendarBarParts.d((LocalDate)isModelActive.getValue(), (CalendarViewMode)selectedStage.getValue(), composer, 0);
                composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ComposeLambda8Calendar implements Function3 {
             int i = (Integer)arg3;
             columnScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               Iterator iterator = zp0.a.iterator();
+               Iterator iterator = CalendarBarParts.a.iterator();
                int index = 0;
                while (iterator.hasNext()) {
                   Object next = iterator.next();

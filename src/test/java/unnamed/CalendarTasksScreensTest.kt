@@ -93,7 +93,7 @@ class CalendarTasksScreensTest {
 
     private fun described(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    // The calendar's bar (TaskBoardScreen's ShadowContent call): the shown period's label (zp0.d) following the view, and
+    // The calendar's bar (TaskBoardScreen's ShadowContent call): the shown period's label (CalendarBarParts.d) following the view, and
     // its back button leaving the route.
     @Test
     fun calendarBarNamesTheShownPeriodAndGoesBack() {

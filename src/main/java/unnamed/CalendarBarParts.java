@@ -10,7 +10,7 @@ import kotlinx.datetime.LocalDate;
  * The calendar's view choices (in no file; written from ComposeLambda8Calendar's read of its field a): each
  * CalendarViewMode with its label, in the enum's order (calendar_view_day, calendar_view_three_day, calendar_view_week, calendar_view_month).
  */
-public final class zp0 {
+public final class CalendarBarParts {
     public static final List a = CollectionsKt.listOf(
             new Pair(CalendarViewMode.DAY, new CalendarStringLoader((byte) 23).invoke()),
             new Pair(CalendarViewMode.THREE_DAY, new CalendarStringLoader((byte) 26).invoke()),
@@ -25,6 +25,6 @@ public final class zp0 {
         CalendarScreenKt.CalendarPeriodLabel(date, mode, composer, changed);
     }
 
-    private zp0() {
+    private CalendarBarParts() {
     }
 }
