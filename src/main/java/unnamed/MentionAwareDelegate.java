@@ -294,11 +294,11 @@ public final class MentionAwareDelegate implements MapConsumer {
         // stays inside the query.
         String slashQuery = inSlash ? text.substring(slashIndex + 1) : "";
         MutableState dismissed = this.slashDismissed;
-        // A query that q39.h rejects against slashCommands marks the suggestions dismissed. An
+        // A query that SlashCommandMatcher.h rejects against slashCommands marks the suggestions dismissed. An
         // accepted query clears the dismissal only when shortened is true; otherwise the dismissal
         // keeps its value.
         if (inSlash) {
-            if (!q39.h(slashQuery, this.slashCommands)) {
+            if (!SlashCommandMatcher.h(slashQuery, this.slashCommands)) {
                 dismissed.setValue(Boolean.TRUE);
             } else if (shortened) {
                 dismissed.setValue(Boolean.FALSE);

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Grab-bag holder (obfuscated name) of the slash-command check MentionAwareDelegate.updateSlashState calls; only that member.
  */
-public final class q39 {
-    private q39() {
+public final class SlashCommandMatcher {
+    private SlashCommandMatcher() {
     }
 
     /**
