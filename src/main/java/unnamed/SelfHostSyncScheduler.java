@@ -78,7 +78,7 @@ public final class SelfHostSyncScheduler {
         Flow debounced = FlowKt.debounce(eventHub, TimeUnit.SECONDS.toMillis(5));
 
         StartupTask2 startupTask = new StartupTask2((byte) 13, null, this);
-        yr0 launcher = new yr0(debounced, startupTask, (byte) 12);
+        Flow launcher = FlowKt.onEach(debounced, startupTask);
 
         // The launcher runs in scope, so the event collection lasts only as long as that scope.
         AppHelpersKt.launchIn(launcher, scope);
