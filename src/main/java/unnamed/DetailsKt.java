@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -1398,7 +1399,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1578,7 +1579,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2232,11 +2233,11 @@ public abstract class DetailsKt {
                         // Pick: me -> ValueFunction (kind 13 kept). (1) The first commit's ValueFunction kind 13 takes a
                         // ContentDrawScope, clips to width * value / 2 and draws the content: here value is filledHalves (0-2),
                         // so the filled star shows its filled halves. (2) Same (int, byte) constructor and kind number, and the
-                        // lambda goes to yk9.H, which is drawWithContent (a ContentDrawScope lambda).
+                        // lambda goes to DrawModifierKt.drawWithContent (a ContentDrawScope lambda).
                         rememberedClip = new ValueFunction(filledHalves, (byte) 13);
                         composer.updateRememberedValue(rememberedClip);
                     }
-                    IconViews.vectorIcon(filledIcon, null, yk9.H(fillMax, (Function1) rememberedClip), starColor, composer, 48, 0);
+                    IconViews.vectorIcon(filledIcon, null, DrawModifierKt.drawWithContent(fillMax, (Function1) rememberedClip), starColor, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(941304779);

@@ -24,7 +24,7 @@ public final class DispatchFunction7Details implements Function1 {
                 case 11:
                     {
                         // Pick: GraphicsLayerScope: DetailsKt hands kind 11 to ComposeUtils.y (Modifier.graphicsLayer) ahead of
-                        // yk9.H (drawWithContent); the 1 passed to the setter is CompositingStrategy.Offscreen (javap: Offscreen = 1).
+                        // DrawModifierKt.drawWithContent; the 1 passed to the setter is CompositingStrategy.Offscreen (javap: Offscreen = 1).
                         GraphicsLayerScope pager = (GraphicsLayerScope) input;
                         pager.getClass();
                         // The layer is always drawn offscreen.

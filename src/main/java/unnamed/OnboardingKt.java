@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.ExitTransition;
@@ -161,7 +162,7 @@ public abstract class OnboardingKt {
                 drawCallback = new v97(stripeBrush, (byte) 0);
                 composer.updateRememberedValue(drawCallback);
             }
-            ComposeHelpers.boxWithConstraints(yk9.H(positioned, (Function1) drawCallback), null, ComposeHelpers.rememberComposableLambda(-2088731379, new w97(onSkip, onNext, selectedIndex, useHorizontalLayout, isBusy, onOpenCalendars, visibleCalendars, backgroundBrush, boxSize, supportBrush, circleOffset), composer), composer, 3072, 6);
+            ComposeHelpers.boxWithConstraints(DrawModifierKt.drawWithContent(positioned, (Function1) drawCallback), null, ComposeHelpers.rememberComposableLambda(-2088731379, new w97(onSkip, onNext, selectedIndex, useHorizontalLayout, isBusy, onOpenCalendars, visibleCalendars, backgroundBrush, boxSize, supportBrush, circleOffset), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifierKt;
 // Pick: CollectionUtils2's one-value provider (first commit ProvideLocal, called here as provide) is compose-runtime CompositionLocalKt.CompositionLocalProvider(ProvidedValue, Function2, Composer, int) (javap: restart group -149765515, then startProvider, content, endProvider, with ComposerImpl.startProvider inlined in the copy; the same argument order).
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -185,7 +186,7 @@ public final class SliderContent implements Function2 {
                         value = new ShadowStyleHelper(color, this.elevation, (byte) 3);
                         $composer.updateRememberedValue(value);
                     }
-                    BoxKt.Box(yk9.E(layerModifier, (Function1) value), $composer, 0);
+                    BoxKt.Box(DrawModifierKt.drawBehind(layerModifier, (Function1) value), $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1368272784);

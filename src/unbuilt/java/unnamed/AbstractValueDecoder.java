@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.text.StringsKt;
 import androidx.datastore.preferences.core.Preferences;
@@ -218,7 +219,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(drawHandles);
                 rememberedDraw = drawHandles;
             }
-            q24.e(composer, yk9.E(inputModifier, (Function1) rememberedDraw));
+            q24.e(composer, DrawModifierKt.drawBehind(inputModifier, (Function1) rememberedDraw));
             finalModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

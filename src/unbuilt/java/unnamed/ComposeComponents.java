@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 import kotlin.Lazy;
@@ -117,7 +118,7 @@ public abstract class ComposeComponents {
             sizedModifier.getClass();
             // The clickable receives both expanded and onToggle. The box is sized from dialogWidth
             // and styled with defaultTextStyle.
-            Modifier clickableModifier = AppUiKt.withLoadingOverlay(14, m26.c0(yk9.E(sizedModifier, new SqlTableReader2(borderColor, (byte) 2)), defaultTextStyle), null, onToggle, expanded);
+            Modifier clickableModifier = AppUiKt.withLoadingOverlay(14, m26.c0(DrawModifierKt.drawBehind(sizedModifier, new SqlTableReader2(borderColor, (byte) 2)), defaultTextStyle), null, onToggle, expanded);
             Object rememberedSwapSetter = composer.rememberedValue();
             if (rememberedSwapSetter == empty) {
                 rememberedSwapSetter = new MutableStateSetter(isTextSwappedState, (byte) 11);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public final class ContentListLayout implements Function2 {
             LoadConfig config = this.navigationState;
             TextTransform2 background = new TextTransform2(config, sections, color, (byte) 11);
             Modifier.Companion base = Modifier.Companion;
-            Modifier drawModifier = yk9.H(base, background);
+            Modifier drawModifier = DrawModifierKt.drawWithContent(base, background);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

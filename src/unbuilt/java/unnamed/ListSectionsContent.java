@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifierKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.CoroutineScope;
@@ -309,7 +310,7 @@ public final class ListSectionsContent implements Function2 {
                     drawHandler = new SqlTableReader(cacheKey, (byte) 11);
                     composer.updateRememberedValue(drawHandler);
                 }
-                Modifier drawModifier = yk9.E(widthModifier, (Function1) drawHandler);
+                Modifier drawModifier = DrawModifierKt.drawBehind(widthModifier, (Function1) drawHandler);
                 Modifier baseModifier;
                 // The same condition decides the icon at the second check below. Keep both in step
                 // so the click target exists only while the icon is shown. Each branch opens its

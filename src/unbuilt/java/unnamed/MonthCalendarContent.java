@@ -197,7 +197,7 @@ public final class MonthCalendarContent implements Function2 {
             // lines drawn over its content and hosts the month sections.
             // Pick: SqlTableReader kind 10 (a ContentDrawScope block: drawContent, then top/left/right lines in the
             // color `value`) with drawWithContent; ListSectionsContent gets this same long as cacheKey and draws
-            // SqlTableReader kind 11 (bottom line) with it through yk9.E (drawBehind).
+            // SqlTableReader kind 11 (bottom line) with it through DrawModifierKt.drawBehind.
             // Pick: MaterialSurface.Surface (src/main), material3's Surface(modifier, shape, color, contentColor,
             // tonalElevation, shadowElevation, border, content) in the 11-argument form IndicatorContent.java:64 calls.
             MaterialSurface.Surface(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (Function1) new SqlTableReader(startMillis, (byte) 10)),

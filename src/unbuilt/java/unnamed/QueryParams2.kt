@@ -11,6 +11,7 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toJavaZoneId
 import kotlinx.datetime.toJavaZoneOffset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -394,10 +395,10 @@ object QueryParams2 {
             val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
             // Pick: b25 is ComposeComponents (its ExpandableSection/ConfirmationDialog/BulletListCard/InstructionBlock match
             // b25.a/i/e/f below), and ComposeComponents.ExpandableSection (ComposeComponents.java:120) builds this same chain:
-            // withLoadingOverlay(m26.c0(yk9.E(modifier, SqlTableReader2(onSurface at 0.25 alpha, 2)), defaultTextStyle), ...).
+            // withLoadingOverlay(m26.c0(DrawModifierKt.drawBehind(modifier, SqlTableReader2(onSurface at 0.25 alpha, 2)), defaultTextStyle), ...).
             // So e54(color, 2) is SqlTableReader2 kind 2 (the stroked border drawBehind, a Java Function1 over DrawScope)
             // and the field b25.a is defaultTextStyle, the shape that chain clips to.
-            val clickable = appUiKt_withLoadingOverlay(15, m26.c0(yk9.E(sized, SqlTableReader2(background, 2.toByte()) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit), ComposeComponents.defaultTextStyle), null, onClick, false)
+            val clickable = appUiKt_withLoadingOverlay(15, m26.c0(sized.drawBehind(SqlTableReader2(background, 2.toByte()) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit), ComposeComponents.defaultTextStyle), null, onClick, false)
             val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -331,7 +332,7 @@ public abstract class ZoomControlsKt {
                     onMove = new DrawFunction2(rangeTracker, (byte) 1);
                     composer.updateRememberedValue(onMove);
                 }
-                Modifier tracked = yk9.H(clipped, (Function1) onMove);
+                Modifier tracked = DrawModifierKt.drawWithContent(clipped, (Function1) onMove);
                 // The inner box always lays out as if isRtl were false.
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -363,7 +364,7 @@ public abstract class ZoomControlsKt {
                     drawBlock = new ZoomImageDrawer(image, scale, density, intensity);
                     composer.updateRememberedValue(drawBlock);
                 }
-                q24.e(composer, yk9.E(layerModifier, (Function1) drawBlock));
+                q24.e(composer, DrawModifierKt.drawBehind(layerModifier, (Function1) drawBlock));
                 // Closes the inner box opened by composer.j0() above. The overlay that follows is
                 // drawn outside it.
                 composer.endNode();
@@ -376,7 +377,7 @@ public abstract class ZoomControlsKt {
                     composer.updateRememberedValue(overlayDrawer);
                     overlayBlock = overlayDrawer;
                 }
-                q24.e(composer, yk9.E(overlayBase, (Function1) overlayBlock));
+                q24.e(composer, DrawModifierKt.drawBehind(overlayBase, (Function1) overlayBlock));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(193448741);

@@ -27,7 +27,7 @@ public final class ZoomImageDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         // Pick: the body is ZoomControlsKt.drawScaledContent: (1) that member is called by no file, and after its
         // DrawScope it takes (Brush image, float scale, float inset, float alpha), this drawer's four captures in
-        // the same order and types (ZoomControlsKt:367, handed to yk9.E = drawBehind, which passes the DrawScope);
+        // the same order and types (ZoomControlsKt:367, handed to DrawModifierKt.drawBehind, which passes the DrawScope);
         // (2) image is lazyIcon's repeated-tile ShaderBrush (StartupTask kind 11), and drawScaledContent draws a
         // brush scaled by scale and enlarged by inset on every side, inset here being density = 256 * scale.
         ZoomControlsKt.drawScaledContent(drawScope, this.image, this.scale, this.density, this.intensity);
