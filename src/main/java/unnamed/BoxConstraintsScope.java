@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
- * Scope pairing a density with packed constraints. Equality needs an equal density and r82.b to
+ * Scope pairing a density with packed constraints. Equality needs an equal density and PackedConstraints.b to
  * hold for both constraint values.
  */
 public final class BoxConstraintsScope implements BoxScope {
@@ -33,25 +33,25 @@ public final class BoxConstraintsScope implements BoxScope {
     }
 
     /**
-     * When r82.c holds, the pixel height from r82.g is converted to dp. Otherwise it returns
+     * When PackedConstraints.c holds, the pixel height from PackedConstraints.g is converted to dp. Otherwise it returns
      * Float.POSITIVE_INFINITY.
      */
     public final float maxHeightDp() {
         long j = this.constraints;
-        if (r82.c(j)) {
-            return DensityConversions.toDp(this.density, r82.g(j));
+        if (PackedConstraints.c(j)) {
+            return DensityConversions.toDp(this.density, PackedConstraints.g(j));
         }
         return Float.POSITIVE_INFINITY;
     }
 
     /**
-     * When r82.d holds, the pixel width from r82.h is converted to dp. Otherwise it returns
+     * When PackedConstraints.d holds, the pixel width from PackedConstraints.h is converted to dp. Otherwise it returns
      * Float.POSITIVE_INFINITY.
      */
     public final float maxWidthDp() {
         long j = this.constraints;
-        if (r82.d(j)) {
-            return DensityConversions.toDp(this.density, r82.h(j));
+        if (PackedConstraints.d(j)) {
+            return DensityConversions.toDp(this.density, PackedConstraints.h(j));
         }
         return Float.POSITIVE_INFINITY;
     }
@@ -61,7 +61,7 @@ public final class BoxConstraintsScope implements BoxScope {
         if (this != obj) {
             if (obj instanceof BoxConstraintsScope) {
                 BoxConstraintsScope other = (BoxConstraintsScope) obj;
-                if (ObjectEquality.areEqual(this.density, other.density) && r82.b(this.constraints, other.constraints)) {
+                if (ObjectEquality.areEqual(this.density, other.density) && PackedConstraints.b(this.constraints, other.constraints)) {
                     return true;
                 }
             }
@@ -77,7 +77,7 @@ public final class BoxConstraintsScope implements BoxScope {
     }
 
     public final String toString() {
-        String describe = r82.l(this.constraints);
+        String describe = PackedConstraints.l(this.constraints);
         return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + describe + ")";
     }
 }

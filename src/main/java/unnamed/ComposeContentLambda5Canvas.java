@@ -96,9 +96,9 @@ public final class ComposeContentLambda5Canvas implements Function3 {
                 Rect borderValue = baseInset.translate(Float.intBitsToFloat((int) (negatedOffset >> 32)), Float.intBitsToFloat((int) negatedOffset));
                 float finalRight = insets.getLeft(aliasText2, aliasText2.getLayoutDirection());
                 float effectiveTopBubble = insets.getTop(aliasText2);
-                long packedConstraints = r82.unbox(preference);
-                float finalLeft = r82.maxWidthOf(packedConstraints) - insets.getRight(aliasText2, aliasText2.getLayoutDirection());
-                float effectiveBottomBubble = r82.maxHeightOf(packedConstraints) - insets.getBottom(aliasText2);
+                long packedConstraints = PackedConstraints.unbox(preference);
+                float finalLeft = PackedConstraints.maxWidthOf(packedConstraints) - insets.getRight(aliasText2, aliasText2.getLayoutDirection());
+                float effectiveBottomBubble = PackedConstraints.maxHeightOf(packedConstraints) - insets.getBottom(aliasText2);
                 float activeLeft = ((Number) progress.getValue()).floatValue();
                 // With linear interpolation, progress 0 keeps the dragged bounds and progress 1
                 // reaches the padded box. Example: maxWidth 400, side paddings 16, dragged left
@@ -125,8 +125,8 @@ public final class ComposeContentLambda5Canvas implements Function3 {
                 }
                 // Min and max are equal in both axes, so the child is forced to exactly w1 by w2.
                 Placeable v2 = Measurables.measure(placeable, ConstraintsFactory.fixed(w1, w1, w2, w2));
-                int h = r82.maxWidthOf(packedConstraints);
-                int g = r82.maxHeightOf(packedConstraints);
+                int h = PackedConstraints.maxWidthOf(packedConstraints);
+                int g = PackedConstraints.maxHeightOf(packedConstraints);
                 PlaceLambda t = new PlaceLambda(v2, target, (byte) 0);
                 // The layout always takes the full incoming max size. The child's position comes
                 // from target, which is handed to PlaceLambda.

@@ -26,19 +26,19 @@ public final class FlowMeasurePolicy extends PackedMeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int widthSpacing = DensityConversions.roundToPx(scope, this.spacing);
-        int maxWidth = r82.maxWidthOf(constraints);
+        int maxWidth = PackedConstraints.maxWidthOf(constraints);
         // Clamps the minimum column width so that one column never exceeds the available width.
         if (widthSpacing > maxWidth) {
-            widthSpacing = r82.maxWidthOf(constraints);
+            widthSpacing = PackedConstraints.maxWidthOf(constraints);
         }
         int heightSpacing = DensityConversions.roundToPx(scope, 12.0f);
-        int maxWidth2 = r82.maxWidthOf(constraints);
+        int maxWidth2 = PackedConstraints.maxWidthOf(constraints);
         int i = maxWidth2 + heightSpacing;
         // Column count is (maxWidth + gap) / (minWidth + gap), at least 1. For example, width
         // 1000, min 200 and gap 12 give 1012 / 212 = 4 columns.
         int allowed_row_size = Integer.valueOf(Math.max(1, i / (widthSpacing + heightSpacing))).intValue();
         // Width left after (columns - 1) gaps, shared equally: (1000 - 36) / 4 = 241.
-        int max_width_per_item = (r82.maxWidthOf(constraints) - ((allowed_row_size - 1) * heightSpacing)) / allowed_row_size;
+        int max_width_per_item = (PackedConstraints.maxWidthOf(constraints) - ((allowed_row_size - 1) * heightSpacing)) / allowed_row_size;
         Iterator iterator = measurables.iterator();
         Integer maxElem;
         if (!iterator.hasNext()) {
@@ -67,6 +67,6 @@ public final class FlowMeasurePolicy extends PackedMeasurePolicy {
         // Total height is the rows plus the gaps between them; zero rows give 0.
         int height2 = rows != 0 ? (rows - 1) * heightSpacing + rows * max_height : 0;
         FlowPlacer flowPlacer = new FlowPlacer(placeables, allowed_row_size, max_width_per_item, heightSpacing, max_height);
-        return scope.layout(r82.maxWidthOf(constraints), height2, MapsKt.emptyMap(), flowPlacer);
+        return scope.layout(PackedConstraints.maxWidthOf(constraints), height2, MapsKt.emptyMap(), flowPlacer);
     }
 }

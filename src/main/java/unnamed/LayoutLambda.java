@@ -34,7 +34,7 @@ implements Function3 {
             case 0: {
                 MeasureScope scope = (MeasureScope) object;
                 Measurable measurable = (Measurable) object2;
-                long constraints = r82.unbox(object3);
+                long constraints = PackedConstraints.unbox(object3);
                 int px = DensityConversions.roundToPx(scope, f);
                 long value = constraints;
                 // Both sides are padded, so the padding is counted twice. With px = 10, the child

@@ -698,15 +698,15 @@ final class AbstractValueDecoderCopies {
     /**
      * A maximum equal to Integer.MAX_VALUE is an unbounded constraint that a scroll container
      * cannot size itself against. Every orientation other than Vertical is checked on the second
-     * value, through r82.h.
+     * value, through PackedConstraints.h.
      */
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (r82.g(constraints) == Integer.MAX_VALUE) {
+            if (PackedConstraints.g(constraints) == Integer.MAX_VALUE) {
                 i45.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (r82.h(constraints) == Integer.MAX_VALUE) {
+        } else if (PackedConstraints.h(constraints) == Integer.MAX_VALUE) {
             i45.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }

@@ -520,11 +520,11 @@ fun measureStaggeredItems(
         }
         val contentPadding = beforeContentPadding + afterContentPadding
         var layoutWidth = if (isVertical) {
-            r82.h(constraints)
+            PackedConstraints.h(constraints)
         } else {
             ConstraintsFactory.constrainWidth(endOffsets.max() + contentPadding, constraints)
         }
-        var layoutHeight = if (isVertical) ConstraintsFactory.constrainHeight(endOffsets.max() + contentPadding, constraints) else r82.g(constraints)
+        var layoutHeight = if (isVertical) ConstraintsFactory.constrainHeight(endOffsets.max() + contentPadding, constraints) else PackedConstraints.g(constraints)
         // This is the smaller of the layout's and the available main-axis size, minus the leading
         // padding and plus the trailing padding.
         val mainAxisLayoutSize =
@@ -730,8 +730,8 @@ fun measureStaggeredItems(
     }
     // For an empty grid, the layout takes the constraint sizes, the given arrays are returned
     // unchanged, and nothing counts as consumed.
-    var width = r82.j(constraints)
-    var height = r82.i(constraints)
+    var width = PackedConstraints.j(constraints)
+    var height = PackedConstraints.i(constraints)
     state.t.d(
         0, width, height, ArrayList(), measuredItemProvider.V.c, measureContext.q, measureContext.f, layoutScope.f0(),
         measureContext.s, measureContext.n, 0, 0, measureContext.m, measureContext.p
@@ -744,7 +744,7 @@ fun measureStaggeredItems(
         }
     }
     val measureResult = measureScope.v(width, height, emptyMap(), hp5(3.toByte()))
-    val layoutSize = (r82.j(constraints).toLong() shl 32) or (r82.i(constraints).toLong() and 0xffffffffL)
+    val layoutSize = (PackedConstraints.j(constraints).toLong() shl 32) or (PackedConstraints.i(constraints).toLong() and 0xffffffffL)
     return bq5(
         initialItemIndices, initialItemOffsets, 0.0f, measureResult, 0.0f, false, measureContext.f, false,
         measureContext.d, itemProviderContent.V, measureScope, itemCount, emptyList(), layoutSize,

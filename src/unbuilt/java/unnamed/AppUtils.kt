@@ -117,7 +117,7 @@ class AppUtils(@JvmField val mode: Byte) {
 
         @JvmStatic
         fun copyInsets(original: Long): Long =
-            ConstraintsFactory.create(r82.minWidthOf(original), r82.maxWidthOf(original), r82.minHeightOf(original), r82.maxHeightOf(original))
+            ConstraintsFactory.create(PackedConstraints.minWidthOf(original), PackedConstraints.maxWidthOf(original), PackedConstraints.minHeightOf(original), PackedConstraints.maxHeightOf(original))
 
         @JvmStatic
         fun handleMalformedUtf8(index: Long, bytes: ByteArray, firstByte: Int, byteCount: Int): Int {
@@ -405,10 +405,10 @@ class AppUtils(@JvmField val mode: Byte) {
             // with right and top with bottom.
             val horizontal = Orientation.Horizontal
             return ConstraintsFactory.create(
-                if (orientation == horizontal) r82.minWidthOf(insets) else r82.minHeightOf(insets),
-                if (orientation == horizontal) r82.maxWidthOf(insets) else r82.maxHeightOf(insets),
-                if (orientation == horizontal) r82.minHeightOf(insets) else r82.minWidthOf(insets),
-                if (orientation == horizontal) r82.maxHeightOf(insets) else r82.maxWidthOf(insets)
+                if (orientation == horizontal) PackedConstraints.minWidthOf(insets) else PackedConstraints.minHeightOf(insets),
+                if (orientation == horizontal) PackedConstraints.maxWidthOf(insets) else PackedConstraints.maxHeightOf(insets),
+                if (orientation == horizontal) PackedConstraints.minHeightOf(insets) else PackedConstraints.minWidthOf(insets),
+                if (orientation == horizontal) PackedConstraints.maxHeightOf(insets) else PackedConstraints.maxWidthOf(insets)
             )
         }
 
@@ -418,9 +418,9 @@ class AppUtils(@JvmField val mode: Byte) {
             // is set.
             return ConstraintsFactory.create(
                 0,
-                r82.maxWidthOf(insets),
-                if ((direction and 4) != 0) r82.minHeightOf(insets) else 0,
-                r82.maxHeightOf(insets)
+                PackedConstraints.maxWidthOf(insets),
+                if ((direction and 4) != 0) PackedConstraints.minHeightOf(insets) else 0,
+                PackedConstraints.maxHeightOf(insets)
             )
         }
 

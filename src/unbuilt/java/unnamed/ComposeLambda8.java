@@ -144,7 +144,7 @@ public final class ComposeLambda8 implements Function3 {
       mm4 cachedSize = (mm4)this.second;
       MeasureScope measureScope = (MeasureScope)arg1;
       Measurable measurable = (Measurable)arg2;
-      long constraints = r82.unbox(arg3);
+      long constraints = PackedConstraints.unbox(arg3);
       measureScope.getClass();
       measurable.getClass();
       int size;
@@ -152,17 +152,17 @@ public final class ComposeLambda8 implements Function3 {
       if (state.c(measureScope) <= 0 || (size = cachedSize.a) == 0) {
          // The cache is overwritten whenever it is 0 or state.c is not positive. Otherwise a
          // stored nonzero value survives across passes.
-         size = r82.g(constraints);
+         size = PackedConstraints.g(constraints);
          cachedSize.a = size;
       }
 
       long packed = constraints;
       // The side only grows past the cache and never shrinks below it. For example, with a cache
-      // of 300 and r82.g(packed) of 500, the side is 500 and the cache stays 300.
-      int side = Math.max(size, r82.g(packed));
-      Placeable placeable = Measurables.measure(measurable, r82.a(constraints, 0, 0, side, side, 3));
-      int layoutWidth = r82.h(packed);
-      int layoutHeight = r82.g(packed);
+      // of 300 and PackedConstraints.g(packed) of 500, the side is 500 and the cache stays 300.
+      int side = Math.max(size, PackedConstraints.g(packed));
+      Placeable placeable = Measurables.measure(measurable, PackedConstraints.a(constraints, 0, 0, side, side, 3));
+      int layoutWidth = PackedConstraints.h(packed);
+      int layoutHeight = PackedConstraints.g(packed);
       g0 placement = new g0(placeable, (byte)5);
       return measureScope.v(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
    }

@@ -43,7 +43,7 @@ public final class ContentListLambda implements Function3 {
                 Dp dp = (Dp) obj4;
                 MeasureScope layout = (MeasureScope) obj;
                 androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) obj2;
-                long j = r82.unbox(obj3);
+                long j = PackedConstraints.unbox(obj3);
                 layout.getClass();
                 measurable.getClass();
                 int i;
@@ -58,7 +58,7 @@ public final class ContentListLambda implements Function3 {
                 if (i < 0) {
                     i = 0;
                 }
-                int h = r82.maxWidthOf(j);
+                int h = PackedConstraints.maxWidthOf(j);
                 if (!((i >= 0) & (h >= 0))) {
                     Preconditions.throwIllegalArgument("width and height must be >= 0");
                 }
@@ -66,7 +66,7 @@ public final class ContentListLambda implements Function3 {
                 Placeable range = Measurables.measure(measurable, ConstraintsFactory.create(h, h, i, i));
                 // The layout reports the incoming size; only the child is measured at the computed
                 // height.
-                return layout.layout(r82.maxWidthOf(j), ConstraintsFactory.getMaxHeight(j), MapsKt.emptyMap(), new PlacementBlock(range, (byte) 6));
+                return layout.layout(PackedConstraints.maxWidthOf(j), ConstraintsFactory.getMaxHeight(j), MapsKt.emptyMap(), new PlacementBlock(range, (byte) 6));
             default:
                 List items = (List) obj4;
                 ColumnScope SettingsCard2 = (ColumnScope) obj;

@@ -19,8 +19,8 @@ public final class ContentMeasurePolicy extends PackedMeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long j) {
         // The layout takes its size from the incoming constraints j, not from its children.
-        int width = r82.h(j);
-        int height = r82.g(j);
+        int width = PackedConstraints.h(j);
+        int height = PackedConstraints.g(j);
 
         // Placement is deferred to the dispatcher, which holds the measurables and this policy.
         LambdaDispatcher2Copies placement = new LambdaDispatcher2Copies(measurables, this, (byte) 6);

@@ -61,7 +61,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
 
         // Результат переиспользуется, пока ограничения и плотность не изменились
         RetryState s2 = this.retryState;
-        if (s2.d != null && r82.b(s2.b, constraints) && s2.c == density.b()) {
+        if (s2.d != null && PackedConstraints.b(s2.b, constraints) && s2.c == density.b()) {
             loaded = s2.d;
             loaded.getClass();
         } else {
@@ -69,7 +69,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
             // constraints and density that produced d.
             s2.b = constraints;
             s2.c = density.b();
-            loaded = s2.d = (Measured) s2.a.n(scrollableState, r82.box(constraints));
+            loaded = s2.d = (Measured) s2.a.n(scrollableState, PackedConstraints.box(constraints));
         }
 
         LazyGridItemsProvider itemsProvider = (LazyGridItemsProvider) this.itemsProvider.invoke();
@@ -84,7 +84,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
 
         // Plain subtraction with no clamp: 1000 - 24 - 16 = 960, and it goes negative when the
         // paddings exceed the height.
-        int availableHeight = r82.g(constraints) - topPadding - bottomPadding;
+        int availableHeight = PackedConstraints.g(constraints) - topPadding - bottomPadding;
 
         // Packs beforeContentPadding into the high 32 bits and topPadding into the low 32 bits.
         // With 8 and 24 this gives (8L << 32) | 24. The mask keeps a negative topPadding from
@@ -109,7 +109,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
         // The constraints for item measuring are the outer constraints reduced by the total
         // padding on each axis.
         long itemMeasurerConstraints =
-                r82.a(constraints,
+                PackedConstraints.a(constraints,
                         ConstraintsFactory.constrainWidth(viewPortWidth, constraints),
                                 0,
                                 ConstraintsFactory.constrainHeight(viewPortHeight, constraints),

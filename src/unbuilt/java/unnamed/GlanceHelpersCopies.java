@@ -85,16 +85,16 @@ final class GlanceHelpersCopies {
      */
     public static final long resolveMaxSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !r82.d(constraints)) {
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !PackedConstraints.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = r82.maxWidthOf(constraints);
+            maxWidth = PackedConstraints.maxWidthOf(constraints);
         }
         // When min and max differ, the intrinsic width is rounded up and clamped between them. For
         // example, 120.3 with bounds 0..100 gives 100.
-        return ConstraintsFactory.minOf(0, r82.minWidthOf(constraints) != maxWidth
-                ? ComposeUtils2.coerceInInt(ComposeUtils2.ceilToInt(maxIntrinsicWidth), r82.minWidthOf(constraints), maxWidth)
-                : maxWidth, 0, r82.maxHeightOf(constraints));
+        return ConstraintsFactory.minOf(0, PackedConstraints.minWidthOf(constraints) != maxWidth
+                ? ComposeUtils2.coerceInInt(ComposeUtils2.ceilToInt(maxIntrinsicWidth), PackedConstraints.minWidthOf(constraints), maxWidth)
+                : maxWidth, 0, PackedConstraints.maxHeightOf(constraints));
     }
 
     public static final KSerializer findSerializerOrThrow(AbstractPolymorphicSerializer serializerLookup, CompositeDecoder decoder, String className) {

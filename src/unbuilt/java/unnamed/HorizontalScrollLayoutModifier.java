@@ -28,11 +28,11 @@ implements SizedMeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, RangeMath rangeMath, long constraints) {
         // Lifts the width limit when the content is wider than the available space.
-        long childConstraints = rangeMath.negate(r82.maxHeightOf(constraints)) < r82.maxWidthOf(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        long childConstraints = rangeMath.negate(PackedConstraints.maxHeightOf(constraints)) < PackedConstraints.maxWidthOf(constraints) ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         Placeable placeable = rangeMath.toRange(childConstraints);
         // The reported width never exceeds maxWidth. For example, a 900px child in a 600px slot
         // reports 600, and MeasureContent receives the child and that clamped width.
-        int width = Math.min(placeable.width, r82.maxWidthOf(constraints));
+        int width = Math.min(placeable.width, PackedConstraints.maxWidthOf(constraints));
         int height = placeable.height;
         return measureScope.layout(width, height, MapsKt.emptyMap(), new MeasureContent(this, measureScope, placeable, width));
     }

@@ -22,9 +22,9 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
         // The minimum is raised only when the incoming minimum is 0. The requested size is clamped
         // to the range from 0 to the maximum: 300px against a maximum of 200 gives 200, and -5
         // gives 0.
-        if (!widthUnset && r82.j(constraints) == 0) {
+        if (!widthUnset && PackedConstraints.j(constraints) == 0) {
             int requestedWidth = DensityConversions.roundToPx(measureScope, this.minWidthDp);
-            minWidth = r82.h(constraints);
+            minWidth = PackedConstraints.h(constraints);
             if (requestedWidth < 0) {
                 requestedWidth = 0;
             }
@@ -32,15 +32,15 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
                 minWidth = requestedWidth;
             }
         } else {
-            minWidth = r82.j(constraints);
+            minWidth = PackedConstraints.j(constraints);
         }
         // Maximums pass through unchanged, so the child can still grow up to them.
-        int maxWidth = r82.h(constraints);
+        int maxWidth = PackedConstraints.h(constraints);
         int minHeight;
         // Height follows the same rule as width, clamped between 0 and the maximum height.
-        if (!Float.isNaN(this.minHeightDp) && r82.i(constraints) == 0) {
+        if (!Float.isNaN(this.minHeightDp) && PackedConstraints.i(constraints) == 0) {
             int requestedHeight = DensityConversions.roundToPx(measureScope, this.minHeightDp);
-            minHeight = r82.g(constraints);
+            minHeight = PackedConstraints.g(constraints);
             if (requestedHeight >= 0) {
                 clampedHeight = requestedHeight;
             }
@@ -48,9 +48,9 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Layout
                 minHeight = clampedHeight;
             }
         } else {
-            minHeight = r82.i(constraints);
+            minHeight = PackedConstraints.i(constraints);
         }
-        final Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, r82.g(constraints)));
+        final Placeable placeable = measurable.measure(ConstraintsFactory.create(minWidth, maxWidth, minHeight, PackedConstraints.g(constraints)));
         // The layout takes the child's measured size and places it through PlacementFunction.
         return measureScope.v(placeable.s, placeable.U, EmptyAlignmentLines.INSTANCE, new PlacementFunction(placeable, (byte) 22));
     }

@@ -88,7 +88,7 @@ public final class LambdaDispatcher2Copies implements Function1 {
                 // 32 bits of packedValue, read as LineLayoutBuilder.getLine reads it.
                 while (i < size) {
                     int i3 = (int) ((ItemSpan) list.get(i)).packedValue;
-                    arrayList.add(new Pair(Integer.valueOf(i2), r82.box(((LineLayoutBuilder) this.second).childConstraints(iLineWidth, i3))));
+                    arrayList.add(new Pair(Integer.valueOf(i2), PackedConstraints.box(((LineLayoutBuilder) this.second).childConstraints(iLineWidth, i3))));
                     i2++;
                     iLineWidth += i3;
                     i++;

@@ -101,7 +101,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             if (!paragraph.intrinsics.a()) {
                AnnotatedString previousText = input.text;
                long previousConstraints = input.constraints;
-               if (ObjectEquality.areEqual(previousText, cachedText) && input.style.sameLayoutAs(cachedStyle) && ObjectEquality.areEqual(input.placeholders, cachedPlaceholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && ObjectEquality.areEqual(input.density, cachedDensity) && input.layoutDirection == layoutDirection && ObjectEquality.areEqual(input.fontResolver, cachedFonts) && r82.j(constraints) == r82.j(previousConstraints) && (!softWrap || r82.h(constraints) == r82.h(previousConstraints) && r82.g(constraints) == r82.g(previousConstraints))) {
+               if (ObjectEquality.areEqual(previousText, cachedText) && input.style.sameLayoutAs(cachedStyle) && ObjectEquality.areEqual(input.placeholders, cachedPlaceholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && ObjectEquality.areEqual(input.density, cachedDensity) && input.layoutDirection == layoutDirection && ObjectEquality.areEqual(input.fontResolver, cachedFonts) && PackedConstraints.j(constraints) == PackedConstraints.j(previousConstraints) && (!softWrap || PackedConstraints.h(constraints) == PackedConstraints.h(previousConstraints) && PackedConstraints.g(constraints) == PackedConstraints.g(previousConstraints))) {
                   LayoutInput updatedInput = new LayoutInput(input.text, (TextStyle)cache.request, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, constraints);
                   int width = ComposeUtils2.ceilToInt(paragraph.width);
                   // The size packs the width in the high 32 bits and the height in the low 32,
@@ -114,11 +114,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          }
 
          cache.updateSession(layoutDirection);
-         int minWidth = r82.j(constraints);
-         // Without soft wrap, or when r82.d is false, the width limit stays
+         int minWidth = PackedConstraints.j(constraints);
+         // Without soft wrap, or when PackedConstraints.d is false, the width limit stays
          // Integer.MAX_VALUE.
-         if (softWrap && r82.d(constraints)) {
-            maxWidth = r82.h(constraints);
+         if (softWrap && PackedConstraints.d(constraints)) {
+            maxWidth = PackedConstraints.h(constraints);
          }
 
          // When min and max width differ, the intrinsic width is fitted between them. For example,
@@ -141,7 +141,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
          }
 
          // The paragraph may take any height from 0 up to the incoming max height.
-         long paragraphConstraints = AppHelpers.computeSizeConstraintsMin(0, maxWidth, 0, r82.g(constraints));
+         long paragraphConstraints = AppHelpers.computeSizeConstraintsMin(0, maxWidth, 0, PackedConstraints.g(constraints));
          ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, Integer.MAX_VALUE, 1);
          long size = ConstraintsFactory.constrain(constraints, (long)ComposeUtils2.ceilToInt(paragraph.width) << 32 | ComposeUtils2.ceilToInt(paragraph.height) & 4294967295L);
          LayoutInput input = new LayoutInput((AnnotatedString)cache.owner, (TextStyle)cache.request, (List)cache.maxCache, Integer.MAX_VALUE, cache.cached, 1, (DensityConverter)cache.source, layoutDirection, (FontFamily.Resolver)cache.minCache, constraints);

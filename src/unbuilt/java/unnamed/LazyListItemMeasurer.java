@@ -57,10 +57,10 @@ public final class LazyListItemMeasurer extends e52 {
         // incoming constraints. When it is false, only the height does. The other axis stays
         // Integer.MAX_VALUE.
         if (reverseLayout) {
-            maxWidthFinal = r82.maxWidthOf(constraints);
+            maxWidthFinal = PackedConstraints.maxWidthOf(constraints);
         }
         if (!reverseLayout) {
-            maxHeightFinal = r82.maxHeightOf(constraints);
+            maxHeightFinal = PackedConstraints.maxHeightOf(constraints);
         }
         // Both minimums are 0, so an item may be smaller than the list on either axis.
         this.constraints = ConstraintsFactory.create(0, maxWidthFinal, 0, maxHeightFinal, 5);

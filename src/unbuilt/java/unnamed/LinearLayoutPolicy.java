@@ -105,9 +105,9 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                                 }
                                 return measureScope.v(maxWidth, maxHeight, alignmentStart, new CreditsConfigurator(placeables, (byte) 7));
                             } else if (b == 7) {
-                                // Each axis falls back to 0 when its r82 check fails, rather than
+                                // Each axis falls back to 0 when its PackedConstraints check fails, rather than
                                 // reading the bound.
-                                return measureScope.v(r82.f(constraints) ? r82.h(constraints) : 0, r82.e(constraints) ? r82.g(constraints) : 0, alignmentStart, new TableAdapter((byte) 18));
+                                return measureScope.v(PackedConstraints.f(constraints) ? PackedConstraints.h(constraints) : 0, PackedConstraints.e(constraints) ? PackedConstraints.g(constraints) : 0, alignmentStart, new TableAdapter((byte) 18));
                             } else if (b != 8) {
                                 // Flow layout: children wrap into a new row when the current one is full.
                                 ArrayList rows = new ArrayList();
@@ -123,11 +123,11 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                                 while (i < count) {
                                     Placeable placeable = ((RangeMath) list.get(i)).toRange(constraints);
                                     // A child wraps only when the row already holds something, so
-                                    // a child wider than r82.h(constraints) still gets a row of
+                                    // a child wider than PackedConstraints.h(constraints) still gets a row of
                                     // its own. With a limit of 100 and a gap of 8, widths 50 and
                                     // 40 give 98 and fit. A further 10 would make 116, so it
                                     // starts a new row.
-                                    if (!rowItems.isEmpty() && rowWidth.value + DensityConversions.roundToPx(measureScope, 8.0f) + placeable.getWidth() > r82.h(constraints)) {
+                                    if (!rowItems.isEmpty() && rowWidth.value + DensityConversions.roundToPx(measureScope, 8.0f) + placeable.getWidth() > PackedConstraints.h(constraints)) {
                                         finishRow(rows, totalHeight, measureScope, rowItems, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                                     }
                                     if (!rowItems.isEmpty()) {
@@ -143,20 +143,20 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                                 if (!rowItems.isEmpty()) {
                                     finishRow(rows, totalHeight, measureScope, rowItems, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                                 }
-                                // Width and height never drop below r82.j and r82.i of the
+                                // Width and height never drop below PackedConstraints.j and PackedConstraints.i of the
                                 // constraints, even when the rows are smaller.
-                                int max = Math.max(maxWidth.value, r82.j(constraints));
-                                return measureScope.v(max, Math.max(totalHeight.value, r82.i(constraints)), alignmentStart, new MeasureContent(rows, measureScope, max, rowOffsets));
+                                int max = Math.max(maxWidth.value, PackedConstraints.j(constraints));
+                                return measureScope.v(max, Math.max(totalHeight.value, PackedConstraints.i(constraints)), alignmentStart, new MeasureContent(rows, measureScope, max, rowOffsets));
                             } else {
-                                return measureScope.v(r82.j(constraints), r82.i(constraints), alignmentStart, new PlaceAction((byte) 13));
+                                return measureScope.v(PackedConstraints.j(constraints), PackedConstraints.i(constraints), alignmentStart, new PlaceAction((byte) 13));
                             }
                         }
-                        return measureScope.v(r82.j(constraints), r82.i(constraints), alignmentStart, new LayoutAction((byte) 3));
+                        return measureScope.v(PackedConstraints.j(constraints), PackedConstraints.i(constraints), alignmentStart, new LayoutAction((byte) 3));
                     } else {
-                        return measureScope.v(r82.h(constraints), r82.g(constraints), alignmentStart, OVERLAY);
+                        return measureScope.v(PackedConstraints.h(constraints), PackedConstraints.g(constraints), alignmentStart, OVERLAY);
                     }
                 } else {
-                    return measureScope.v(r82.j(constraints), r82.i(constraints), alignmentStart, new DispatchFunction6((byte) 12));
+                    return measureScope.v(PackedConstraints.j(constraints), PackedConstraints.i(constraints), alignmentStart, new DispatchFunction6((byte) 12));
                 }
             } else {
                 ArrayList placeables = new ArrayList(list.size());
@@ -165,7 +165,7 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
                     placeables.add(((RangeMath) list.get(i)).toRange(constraints));
                     i++;
                 }
-                return measureScope.v(r82.h(constraints), r82.g(constraints), alignmentStart, new CreditsConfigurator(placeables, (byte) 1));
+                return measureScope.v(PackedConstraints.h(constraints), PackedConstraints.g(constraints), alignmentStart, new CreditsConfigurator(placeables, (byte) 1));
             }
         } else {
             ArrayList placeables = new ArrayList(list.size());
@@ -181,8 +181,8 @@ public final class LinearLayoutPolicy implements MeasurePolicy {
             }
             // With no children the size comes from the constraints instead of staying 0 by 0.
             if (list.isEmpty()) {
-                width = r82.j(constraints);
-                height = r82.i(constraints);
+                width = PackedConstraints.j(constraints);
+                height = PackedConstraints.i(constraints);
             }
             return measureScope.v(width, height, alignmentStart, new CreditsConfigurator(placeables, (byte) 0));
         }

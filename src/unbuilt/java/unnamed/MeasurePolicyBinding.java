@@ -78,7 +78,7 @@ public final class MeasurePolicyBinding implements MeasurePolicy {
                     }
                 }
                 // Always takes the full maximum width and height of the incoming constraints.
-                return measureScope.layout(r82.maxWidthOf(constraints), r82.maxHeightOf(constraints), MapsKt.emptyMap(), new PlacementResult(placedItems, MapMergeCopies.mapWithPositions(spacers, (Function0) this.target), (byte) 1));
+                return measureScope.layout(PackedConstraints.maxWidthOf(constraints), PackedConstraints.maxHeightOf(constraints), MapsKt.emptyMap(), new PlacementResult(placedItems, MapMergeCopies.mapWithPositions(spacers, (Function0) this.target), (byte) 1));
         }
     }
 }

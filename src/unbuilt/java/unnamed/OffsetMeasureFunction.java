@@ -24,7 +24,7 @@ public final class OffsetMeasureFunction extends ByteValue implements Function3 
         MeasureScope measure = (MeasureScope) obj;
         RangeMath rangeMath = (RangeMath) obj2;
         // Measures the child with the incoming constraints before any size decision.
-        Placeable placeable = rangeMath.toRange(r82.unbox(obj3));
+        Placeable placeable = rangeMath.toRange(PackedConstraints.unbox(obj3));
         if (measure.isLookingAhead()) {
             Object value = this.state.current.getValue();
             if (!(Boolean) this.condition.invoke(value)) {

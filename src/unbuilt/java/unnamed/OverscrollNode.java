@@ -105,7 +105,7 @@ public final class OverscrollNode extends Modifier.Node implements MeasuringNode
     @Override
     public final MeasureResult measure(MeasuringScope measureScope, RangeMath aboutMeasurable, long l) {
         // The child is measured with no upper width bound, so it may be wider than the viewport.
-        MeasuredItem placeable = aboutMeasurable.measure(r82.a(l, 0, Integer.MAX_VALUE, 0, 0, 13));
+        MeasuredItem placeable = aboutMeasurable.measure(PackedConstraints.a(l, 0, Integer.MAX_VALUE, 0, 0, 13));
         // The viewport is the child width clamped to the incoming constraints, while contentSize
         // keeps the full width. Example: a child 500 wide under a max of 300 gives viewport 300
         // and content 500.

@@ -25,7 +25,7 @@ public final class RowLayoutPolicy extends PackedMultiContentMeasurePolicy {
         List dropdownItems = (List) menus.get(1);
         List fallbackItems = (List) menus.get(2);
 
-        long itemConstraints = r82.a(constraints, 0, 0, 0, 0, 10);
+        long itemConstraints = PackedConstraints.a(constraints, 0, 0, 0, 0, 10);
 
         Placeable mainMel = Measurables.measure((androidx.compose.ui.layout.Measurable) CollectionUtils.first(mainItems), itemConstraints);
         int spacing = DensityConversions.roundToPx(measure, MediaSectionsKt.largeSpacing);
@@ -33,14 +33,14 @@ public final class RowLayoutPolicy extends PackedMultiContentMeasurePolicy {
 
         // When main plus spacing plus dropdown is wider than the max width, for example 200+16+150
         // > 320, the fallback replaces the dropdown.
-        boolean overflows = mainMel.getWidth() + spacing + dropMel.getWidth() > r82.maxWidthOf(constraints);
+        boolean overflows = mainMel.getWidth() + spacing + dropMel.getWidth() > PackedConstraints.maxWidthOf(constraints);
 
         Placeable chosenMel = overflows
                 ? Measurables.measure((androidx.compose.ui.layout.Measurable) CollectionUtils.first(fallbackItems), itemConstraints)
                 : dropMel;
 
-        int maxW = r82.maxWidthOf(constraints);
-        int maxH = r82.maxHeightOf(constraints);
+        int maxW = PackedConstraints.maxWidthOf(constraints);
+        int maxH = PackedConstraints.maxHeightOf(constraints);
         TextTransform2 block = new TextTransform2(mainMel, constraints, chosenMel, (byte) 14);
 
         // The layout always takes the full max width and height of the constraints.

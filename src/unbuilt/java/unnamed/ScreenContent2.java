@@ -178,14 +178,14 @@ public final class ScreenContent2 implements Function3 {
             default: {
                 MeasureScope scope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
-                long constraints = r82.unbox(obj3);
+                long constraints = PackedConstraints.unbox(obj3);
                 float value = ((Dp) this.content.invoke()).getValue();
                 long constraintsValue = constraints;
                 int minHeight = ConstraintsFactory.constrainHeight(
                         !Dp2.isEqual(value, Float.NaN) ? DensityConversions.roundToPx(scope, value) : 0, constraintsValue);
                 // The clamped minHeight is passed into the copied constraints. The child's
                 // measured size becomes this layout's size.
-                Placeable placeable = Measurables.measure(measurable, r82.a(constraints, 0, 0, minHeight, 0, 11));
+                Placeable placeable = Measurables.measure(measurable, PackedConstraints.a(constraints, 0, 0, minHeight, 0, 11));
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 PlacementLambda placement = new PlacementLambda(placeable, (byte) 19);

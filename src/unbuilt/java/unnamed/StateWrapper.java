@@ -42,7 +42,7 @@ public final class StateWrapper {
                     if (!ObjectEquality.areEqual(state.g, other.g) || state.h != other.h || state.i != other.i) {
                         return false;
                     }
-                    return r82.b(state.j, other.j);
+                    return PackedConstraints.b(state.j, other.j);
                 }
             }
             return false;

@@ -190,8 +190,8 @@ public final class TextTransform2 implements Function1 {
                     // The first placeable sits at x=0 and the second is aligned to the far edge;
                     // both are centred on the other axis. For example, 48 and 20 give an offset of
                     // 14.
-                    abstractPainter2.place(placeable3, 0, (r82.g(j) - placeable3.getHeight()) / 2, f2);
-                    abstractPainter2.place(placeable4, r82.h(j) - placeable4.getWidth(), (r82.g(j) - placeable4.getHeight()) / 2, f2);
+                    abstractPainter2.place(placeable3, 0, (PackedConstraints.g(j) - placeable3.getHeight()) / 2, f2);
+                    abstractPainter2.place(placeable4, PackedConstraints.h(j) - placeable4.getWidth(), (PackedConstraints.g(j) - placeable4.getHeight()) / 2, f2);
                     return unitValue;
             }
         } catch (Throwable th) {

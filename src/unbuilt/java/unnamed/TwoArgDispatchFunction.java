@@ -147,7 +147,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 MeasurePolicy alignmentSpec = (MeasurePolicy) this.captured0;
                 ComposableLambda clickHandler2 = (ComposableLambda) this.captured1;
                 ch9 density = (ch9) obj;
-                long constraints2 = r82.unbox(obj2);
+                long constraints2 = PackedConstraints.unbox(obj2);
                 // Wraps a case-8 TwoArgDispatchFunction that captures the click handler and a jh0 built
                 // from this density and constraints2. The same constraints2 value goes to b as
                 // well. The value b returns is the result of this lambda, not vfa.a.

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 
-object r82 {
+object PackedConstraints {
     @JvmStatic fun box(value: Long): Any = Constraints(value)
     @JvmStatic fun unbox(constraints: Any): Long = (constraints as Constraints).value
     @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxWidth
