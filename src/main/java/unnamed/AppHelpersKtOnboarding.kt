@@ -184,7 +184,7 @@ fun OnboardingScreen(onFinish: () -> Unit, viewModel: OnboardingViewModel?, comp
             initialPage = DefaultValueFactory(1.toByte())
             composer.updateRememberedValue(initialPage)
         }
-        val pageIndex = r14.X(arrayOf<Any>(), initialPage as () -> Any, composer, 48) as MutableIntState
+        val pageIndex = composer.composeFor { androidx.compose.runtime.saveable.rememberSaveable(*arrayOf<Any>(), init = initialPage as () -> Any) } as MutableIntState
         var finishedState = composer.rememberedValue()
         if (finishedState === empty) {
             finishedState = p14.d0(false)

@@ -497,7 +497,7 @@ final class MapMergeCopies {
                     cachedInit = new r80(selectionRegistrar, (byte) 0);
                     composer.updateRememberedValue(cachedInit);
                 }
-                long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
+                long selectableId = ((Number) RememberSaveableKt.rememberSaveable(keys, saver, null, (Function0) cachedInit, composer, 0, 4)).longValue();
                 boolean controllerChanged = composer.changed(selectableId) | composer.changed(selectionRegistrar)
                         | composer.changed(backgroundColor);
                 Object cachedController = composer.rememberedValue();
@@ -719,7 +719,7 @@ final class MapMergeCopies {
                     cachedInit = new r80(selectionRegistrar, (byte) 1);
                     composer.updateRememberedValue(cachedInit);
                 }
-                long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
+                long selectableId = ((Number) RememberSaveableKt.rememberSaveable(keys, saver, null, (Function0) cachedInit, composer, 0, 4)).longValue();
                 boolean controllerChanged = composer.changed(selectableId) | composer.changed(selectionRegistrar)
                         | composer.changed(backgroundColor);
                 Object cachedController = composer.rememberedValue();
