@@ -887,7 +887,7 @@ final class AbstractValueDecoderCopies {
                     while (true) {
                         // A name that runs to the end of the input is stored with an empty value.
                         if (keyEnd > StringUtils.lastIndex(value)) {
-                            q28.E(itemParameters, value, index, keyEnd, "");
+                            HeaderParamAdder.E(itemParameters, value, index, keyEnd, "");
                             break;
                         }
                         char keyChar = value.charAt(keyEnd);
@@ -970,11 +970,11 @@ final class AbstractValueDecoderCopies {
                             // Scanning goes on from the end of the value, which is a separator or
                             // the end of the input.
                             int next = ((Number) parsed.getFirst()).intValue();
-                            q28.E(itemParameters, value, index, keyEnd, (String) parsed.getSecond());
+                            HeaderParamAdder.E(itemParameters, value, index, keyEnd, (String) parsed.getSecond());
                             index = next;
                             continue segments;
                         }
-                        q28.E(itemParameters, value, index, keyEnd, "");
+                        HeaderParamAdder.E(itemParameters, value, index, keyEnd, "");
                         break;
                     }
                     index = keyEnd;

@@ -2,7 +2,7 @@ package unnamed
 
 import io.ktor.http.HeaderValueParam
 
-object q28 {
+object HeaderParamAdder {
     @JvmStatic
     fun E(params: Lazy<ArrayList<HeaderValueParam>>, text: String, start: Int, end: Int, value: String) {
         val name = text.substring(start, end).trim()
