@@ -263,7 +263,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Cases 15, 18 and 26 render the same IconCatalog.category2 entry with identical
                         // arguments.
-                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -274,7 +274,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.camera.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.camera.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -285,7 +285,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.building.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.building.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -296,7 +296,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -308,7 +308,7 @@ public final class PreviewSlotLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Cases 19 and 20 are identical, both using IconCatalog.logo_chatgpt.
-                        s85.s((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -319,7 +319,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -330,7 +330,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.logo_claude.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.logo_claude.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -341,7 +341,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) he3.C.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) he3.C.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -352,7 +352,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -389,7 +389,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -400,7 +400,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) he3.i0.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) he3.i0.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -411,7 +411,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) he3.l0.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) he3.l0.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
