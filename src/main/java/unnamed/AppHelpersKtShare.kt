@@ -62,7 +62,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
             val colorScheme = ContentColors.LOCAL_SCHEME
             val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
             IconViews.vectorIcon(icon, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
-            q24.e(composer, modifierBase.width(12.0f.dp))
+            spacer(composer, modifierBase.width(12.0f.dp))
             val text = preview.text
             val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
@@ -79,7 +79,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
                 imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,
                 ContentScale.Crop, composer, 1572912, 1976
             )
-            q24.e(composer, modifierBase.width(12.0f.dp))
+            spacer(composer, modifierBase.width(12.0f.dp))
             val label = rememberResourceString(ShareStrings.share_shared_image.value as StringResource, composer, 0)
             val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
@@ -94,7 +94,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
             val colorScheme = ContentColors.LOCAL_SCHEME
             val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
             IconViews.vectorIcon(icon, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
-            q24.e(composer, modifierBase.width(12.0f.dp))
+            spacer(composer, modifierBase.width(12.0f.dp))
             val fileName = preview.displayName
             val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyMedium
             Text.Text(
@@ -145,7 +145,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
             val colorScheme = ContentColors.LOCAL_SCHEME
             val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
             IconViews.vectorIcon(icon!!, null, modifierBase.size(32.0f.dp), tint, composer, 432, 0)
-            q24.e(composer, modifierBase.width(12.0f.dp))
+            spacer(composer, modifierBase.width(12.0f.dp))
             // items.size is passed both as the plural quantity and as the format argument.
             val label = pluralStringResource(
                 if (allImages) ShareStrings.share_images_selected.value as org.jetbrains.compose.resources.PluralStringResource else ShareStrings.share_files_selected.value as org.jetbrains.compose.resources.PluralStringResource,

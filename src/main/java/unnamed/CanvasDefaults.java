@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 
@@ -25,9 +26,9 @@ public abstract class CanvasDefaults {
 
     public static final FontWeight DEFAULT_STYLE = FontWeight.Companion.getMedium();
 
-    public static final long DEFAULT_SPACING = q24.G(14);
+    public static final long DEFAULT_SPACING = TextUnitKt.getSp(14);
 
-    public static final long DEFAULT_SIZE = q24.G(20);
+    public static final long DEFAULT_SIZE = TextUnitKt.getSp(20);
 
     public static final long DEFAULT_OFFSET = q24.T(4294967296L, 0.1f);
 

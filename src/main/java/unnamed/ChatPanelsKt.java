@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Animatable;
@@ -206,7 +207,7 @@ public abstract class ChatPanelsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, materializedModifier);
             SettingsComponentsKt.TintedIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.x.getValue(), composer, 0), false, composer, 8, 2);
-            q24.e(composer, SizeModifiers.width(companion, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -235,7 +236,7 @@ public abstract class ChatPanelsKt {
             Text.Text(subtitle, AppUiKt.paddingLtrbDefault(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty & 14 | 48, 0, 131064);
             // Closes the inner column; the later r(true) closes the row.
             composer.endNode();
-            q24.e(composer, SizeModifiers.width(companion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.info.getValue(), composer, 0);
             long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
             IconViews.painterIcon(icon, null, SizeModifiers.size(companion, 18.0F), iconTint, composer, 440, 0);

@@ -112,7 +112,7 @@ public final class ComposeLambda8Account implements Function3 {
                TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                Text.Text(downloadedTitle, null, Color2.b(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null,
                      0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-               q24.e(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 20.0F), composer, 0);
                String redownloadTitle = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.CLOUD_10.getValue(), composer, 0);
                boolean redownloadChanged = composer.changedInstance(viewModel);
                Object onRedownload = composer.rememberedValue();
@@ -124,7 +124,7 @@ public final class ComposeLambda8Account implements Function3 {
                }
 
                AppUtils2.PrimaryButton(redownloadTitle, (Function0)onRedownload, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, false, composer, 384, 24);
-               q24.e(composer, SizeModifiers.height(Modifier.Companion, 10.0F));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 10.0F), composer, 0);
                String deleteTitle = AppHelpersKt.stringResource((StringResource)CloudStrings.cloud_do_not_sign_out.getValue(), composer, 0);
                boolean deleteChanged = composer.changedInstance(viewModel);
                Object onDelete = composer.rememberedValue();

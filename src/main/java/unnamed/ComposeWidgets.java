@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Lazy;
@@ -319,7 +320,7 @@ public abstract class ComposeWidgets {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             IconViews.painterIcon(ImageResourcesKt.painterResource((DrawableResource) IconCatalog.star.getValue(), composer, 0), null, SizeModifiers.size(companion, 12.0F), colorWatched, composer, 3512, 0);
-            q24.e(composer, SizeModifiers.width(companion, 3.0F));
+            SpacerKt.Spacer(SizeModifiers.width(companion, 3.0F), composer, 0);
             Text.Text(formatRating(value), null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 24576, 114682);
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Shape;
 
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -251,11 +252,11 @@ public abstract class ContentSections {
             // spacers of 8, 4 and 10.
             DrawBar(SchemeColors.onBackground($colors), 0.7F, 6.0F, $composer, 432);
             Modifier.Companion base = Modifier.Companion;
-            q24.e($composer, SizeModifiers.height(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), $composer, 0);
             DrawBar(Color2.b(contentColor, 0.35F), 0.9F, 4.0F, $composer, 432);
-            q24.e($composer, SizeModifiers.height(base, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), $composer, 0);
             DrawBar(Color2.b(contentColor, 0.35F), 0.6F, 4.0F, $composer, 432);
-            q24.e($composer, SizeModifiers.height(base, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 10.0F), $composer, 0);
             Modifier innerModifier = AppUiKt.paddingAll(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), ContentSections.SmallSpacing), SchemeColors.surface($colors), rectangle), 6.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int innerKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -274,7 +275,7 @@ public abstract class ContentSections {
             DrawBar(Color2.b(SchemeColors.onSurface($colors), 0.5F), 0.8F, 4.0F, $composer, 432);
             // Closes the inner panel. The r(true) at the end closes the outer column.
             $composer.endNode();
-            q24.e($composer, SizeModifiers.height(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), $composer, 0);
             BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(base, 28.0F), 8.0F), ContentSections.NoSpacing), SchemeColors.primary($colors) /* Pick: the highlight bar in the scheme's primary (accent) */, rectangle),
                     $composer, 0);
             $composer.endNode();
@@ -539,7 +540,7 @@ public abstract class ContentSections {
             s74.U(setModifier, $composer, headerMaterialized);
             // Passes the icon slot (dirty & 0xe) plus 8 as RowIcon's $changed.
             SettingsComponentsKt.TintedIcon(icon, false, $composer, dirty & 0xe | 8, 2);
-            q24.e($composer, SizeModifiers.width(base, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 16.0F), $composer, 0);
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long titleColor = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // dirty >> 3 & 0xe moves the title slot into the first slot position. For example, 32

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
@@ -530,7 +531,7 @@ public abstract class DetailsKt {
             // member keeps slot 0 and colors slot 1. 0x180 fills slot 2, CastAvatar's modifier,
             // which is always SizeModifiers.fillMaxWidth(base, 1.0F).
             CastAvatar(member, colors, SizeModifiers.fillMaxWidth(base, 1.0F), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
-            q24.e(composer, SizeModifiers.height(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), composer, 0);
             String name = member.name;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getLabelSmall();
@@ -2412,7 +2413,7 @@ public abstract class DetailsKt {
                 // Pick: DetailWidgets.statusColor is ComposeWidgets.watchStatusColor, the tree's one (WatchStatus, Composer)
                 // colour reader, drawn as the same 8 dp dot before the label as in ComposeLayouts' status row.
                 BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(base, 8.0F), ComposeWidgets.watchStatusColor(option, composer), optionShape), composer, 0);
-                q24.e(composer, SizeModifiers.width(base, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 6.0F), composer, 0);
                 // Pick: WatchStatusLabels.label is GlanceHelpers.getWatchStatusLabel, the tree's one (WatchStatus, Composer)
                 // label reader (ComposeLayouts' status row reads it the same way).
                 String label = GlanceHelpers2.getWatchStatusLabel(option, composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -11,7 +12,7 @@ public final class EventBus {
      * suspending the emitter.
      */
     public static final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
-    public static final SharedFlow eventFlow = q24.i(events);
+    public static final SharedFlow eventFlow = FlowKt.asSharedFlow(events);
 
     public static Object emitEvent(String text, String detail, Continuation continuation) {
         return events.emit(new EventPayload(text, detail), continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -166,7 +167,7 @@ public abstract class MapMergeSelfHost {
             ImageVector icon = AppHelpers2.W();
             long iconTint = SchemeColors.error((ColorScheme) composer.consume(colors));
             IconViews.vectorIcon(icon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
-            q24.e(composer, SizeModifiers.width(base, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 10.0F), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(message, null, SchemeColors.error((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
@@ -269,7 +270,7 @@ public abstract class MapMergeSelfHost {
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long iconTint = SchemeColors.error((ColorScheme) composer.consume(colors));
             IconViews.vectorIcon(warningIcon, null, SizeModifiers.size(base, 20.0F), iconTint, composer, 432, 0);
-            q24.e(composer, SizeModifiers.width(base, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 10.0F), composer, 0);
             String title = AppHelpersKt.stringResource((StringResource) TextKeys.IconH3.getValue(), composer, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
@@ -305,7 +306,7 @@ public abstract class MapMergeSelfHost {
             // Shifting right by 3 moves confirmed and onConfirmedChange from bits 4-9 to 1-6 for
             // the first two parameters of vx1.s.
             vx1.s(confirmed, onConfirmedChange, null, 0L, composer, dirty >> 3 & 0x7e);
-            q24.e(composer, SizeModifiers.width(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
             String confirmText = AppHelpersKt.stringResource((StringResource) TextKeys.IconI3.getValue(), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             Text.Text(confirmText, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -388,7 +389,7 @@ public abstract class MapMergeSelfHost {
             Text.Text(passphrase, null, SchemeColors.onSurface((ColorScheme) composer.consume(colors)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
-            q24.e(composer, SizeModifiers.height(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), composer, 0);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
             int buttonsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -446,7 +447,7 @@ public abstract class MapMergeSelfHost {
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             Text.Text("\u2022", null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
-            q24.e(composer, SizeModifiers.width(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.7F);
             Text.Text(text, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -745,7 +746,7 @@ public abstract class MapMergeSelfHost {
             FormTextFieldKt.FormTextField(password, (Function1) onPasswordChanged, passwordModifier, passwordLabel, false, passwordKeyboard,
                     visualTransformation, (Function2) ComposeHelpers.rememberComposableLambda(-1823924152, new jl1(toggleDescription, passwordVisible, (byte) 3),
                     composer), null, false, onSubmit, composer, 12779904, 0, 784);
-            q24.e(composer, SizeModifiers.height(base, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 4.0F), composer, 0);
             ConnectionTestStatus testing = ConnectionTestStatus.TESTING;
             String buttonText;
             // While testing, both the button label and the spinner row below switch on.
@@ -791,7 +792,7 @@ public abstract class MapMergeSelfHost {
                 ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                 ProgressIndicators.circular(indicatorModifier, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390,
                         56);
-                q24.e(composer, SizeModifiers.width(base, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
                 String testingText = AppHelpersKt.stringResource((StringResource) TextKeys.IconIUpper.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(testingText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F), null, 0L, null, null, null, 0L,
@@ -840,7 +841,7 @@ public abstract class MapMergeSelfHost {
                 px0.x(rowKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, rowModifier);
                 IconViews.vectorIcon(verified != 0 ? vx1.V() : AppHelpers2.W(), null, SizeModifiers.size(base, 16.0F), statusColor, composer, 432, 0);
-                q24.e(composer, SizeModifiers.width(base, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
                 Text.Text(statusMessage, null, statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 131066);
                 composer.endNode();

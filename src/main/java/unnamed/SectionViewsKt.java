@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
@@ -98,7 +99,7 @@ public abstract class SectionViewsKt {
             float dp = 16;
             Modifier modifier$2 = SizeModifiers.size(Modifier.Companion, dp);
             IconViews.painterIcon(painterResource, null, modifier$2, iconColor, paramComposer, 440, 0);
-            q24.e(paramComposer, SizeModifiers.width(Modifier.Companion, 7.0F));
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 7.0F), paramComposer, 0);
             StringResource stringResource = (StringResource) DescriptorRegistry.lazyUd11.getValue();
             String appRoleId = AppHelpersKt.stringResource(stringResource, paramComposer, 0);
             Typography typography = (Typography) paramComposer.consume(TypographyKt.getLocalTypography());

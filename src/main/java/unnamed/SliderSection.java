@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -178,7 +179,7 @@ public final class SliderSection implements Function2 {
          float maxValue = this.maxValue;
          OnboardingContentKt.OnboardingStack(tickLabels, steps, tickSpacing, maxValue, this.reverseOrder, measuredModifier, composer, 0);
          // Spacer of height endPadding between the tick stack and the bottom column.
-         q24.e(composer, SizeModifiers.height(modifier, this.endPadding));
+         SpacerKt.Spacer(SizeModifiers.height(modifier, this.endPadding), composer, 0);
 
          // Column holding the leading icon content
          Modifier alignedBottom = column.align(modifier, centerAlignment);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -131,7 +132,7 @@ public final class StatusListContent implements Function3 {
             Function0 onHeaderClick = (Function0) remembered;
             Modifier headerModifier = SizeModifiers.size(modifier, ((Dp) this.sizeState.getValue()).getValue());
             VoiceStatusComponents.boxRender(active, this.durationMillis, onHeaderClick, headerModifier, composer, 0);
-            q24.e(composer, SizeModifiers.height(modifier, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -139,7 +140,7 @@ public final class StatusListContent implements Function3 {
             long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal));
             TextAlign titleAlign = TextAligns.box(3);
             Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
-            q24.e(composer, SizeModifiers.height(modifier, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
             String subtitle = AppHelpersKt.stringResource((StringResource) AppStrings.headerSubtitle.getValue(), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             Text.Text(subtitle, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -147,7 +148,7 @@ public final class StatusListContent implements Function3 {
             // branch still needs its pair so the groups stay balanced.
             if (state.status == SpeechStatus.UNAVAILABLE) {
                 composer.startReplaceGroup(1030674670);
-                q24.e(composer, SizeModifiers.height(modifier, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                 String notice = AppHelpersKt.stringResource((StringResource) AppStrings.unavailableNotice.getValue(), composer, 0);
                 TextStyle noticeStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 Text.Text(notice, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.5F), null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 130042);
@@ -159,7 +160,7 @@ public final class StatusListContent implements Function3 {
             // This section is left out only when tasks is empty and StringUtils.isBlank(liveText) also holds.
             if (!(tasks.isEmpty() && StringUtils.isBlank(liveText))) {
                 composer.startReplaceGroup(1031264631);
-                q24.e(composer, SizeModifiers.height(modifier, 20.0F));
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 20.0F), composer, 0);
                 Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(ComposeHelpers.background(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F)), CornerShapes.b(16.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
                 // The list box is a separate node, built with the same create-or-reuse and setter
                 // order as the outer column.
@@ -261,7 +262,7 @@ public final class StatusListContent implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(1033321450);
-                    q24.e(composer, SizeModifiers.height(modifier, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                     String hintText = AppHelpersKt.stringResource((StringResource) AppStrings.taskListHint.getValue(), composer, 0);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Text.Text(hintText, null, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
@@ -273,7 +274,7 @@ public final class StatusListContent implements Function3 {
                 composer.startReplaceGroup(1033741128);
                 composer.endReplaceGroup();
             }
-            q24.e(composer, SizeModifiers.height(modifier, 24.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 24.0F), composer, 0);
             // Both buttons get the same LayoutWeightElement(1.0F, true) modifier, with 12 between them.
             Arrangement.HorizontalOrVertical spacing = LayoutHelper.spacedBy(12.0F);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);

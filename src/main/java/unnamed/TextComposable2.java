@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +73,7 @@ public final class TextComposable2 implements Function2 {
             // The title uses weight FontWeight.Companion.getMedium() and color q.
             Text.Text(this.title, null, titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131002);
-            q24.e(composer, SizeModifiers.height(modifier, 4.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 4.0F), composer, 0);
             TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             // The subtitle color is derived from the title color q with 0.6 passed to
             // Color2.black.

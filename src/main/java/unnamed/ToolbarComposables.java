@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 
 import androidx.compose.ui.ZIndexModifierKt;
@@ -113,7 +114,7 @@ public abstract class ToolbarComposables {
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             ToolbarCommandIcon(command, composer, dirty & 0xe);
-            q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16.0F), composer, 0);
             String label = ToolbarConfig.itemLabel(command, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -688,7 +689,7 @@ public abstract class ToolbarComposables {
             IconViews.vectorIcon(handleIcon, handleDescription, SizeModifiers.size(modifierCompanion, 20.0F), handleColor, composer, 384, 0);
             composer.endNode();
             ToolbarCommandIcon(command, composer, dirty & 0xe);
-            q24.e(composer, SizeModifiers.width(modifierCompanion, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 16.0F), composer, 0);
             String label = ToolbarConfig.itemLabel(command, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(localColorScheme));

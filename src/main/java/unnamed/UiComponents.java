@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlinx.datetime.Instant;
 
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -713,7 +714,7 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            q24.e(composer, SizeModifiers.width(modifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_3.getValue(), composer, 0), composer, 0);
             composer.endNode();
         } else {
@@ -826,7 +827,7 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             vx1.s(entityChosen, addAction, null, 0L, composer, dirty >> 3 & 0x7e);
-            q24.e(composer, SizeModifiers.width(modifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(entityName, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.endNode();

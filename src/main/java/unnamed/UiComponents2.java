@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -264,7 +265,7 @@ public abstract class UiComponents2 {
             composer.startReplaceGroup(676072212);
             composer.endReplaceGroup();
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, UiComponents2.DefaultSpacing), iconColor, composer, 440, 0);
-            q24.e(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0F), composer, 0);
             String label = GlanceHelpers2.resolveLabelText(settings, composer);
             composer.startReplaceGroup(1360273296);
             TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
@@ -469,7 +470,7 @@ public abstract class UiComponents2 {
             px0.x(actionsKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, actionsMaterialized);
             leadingActions.invoke(composer, contentFlags);
-            q24.e(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             trailingActions.invoke(composer, contentFlags);
             // These closing calls mirror the openings in reverse: actions row, column, then the
             // group keyed -1741396799.

@@ -219,7 +219,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 composer.updateRememberedValue(drawHandles);
                 rememberedDraw = drawHandles;
             }
-            q24.e(composer, DrawModifierKt.drawBehind(inputModifier, (Function1) rememberedDraw));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(DrawModifierKt.drawBehind(inputModifier, (Function1) rememberedDraw), composer, 0);
             finalModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -866,7 +866,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, measuredModifier);
             SettingsComponentsKt.TintedIcon(ImageResourcesKt.painterResource(icon, composer, dirty & 0xe), false, composer, 8, 2);
-            q24.e(composer, SizeModifiers.width(baseModifier, 16.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(baseModifier, 16.0F), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long titleColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
@@ -875,7 +875,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ex8.A(value, false, composer, dirty >> 6 & 0xe, 2);
             if (onClick != null) {
                 composer.startReplaceGroup(-703176364);
-                q24.e(composer, SizeModifiers.width(baseModifier, 8.0F));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(baseModifier, 8.0F), composer, 0);
                 Painter chevron = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.circle_plus.getValue(), composer, 0);
                 long chevronColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.25F);
                 IconViews.painterIcon(chevron, null, SizeModifiers.size(baseModifier, 18.0F), chevronColor, composer, 440, 0);

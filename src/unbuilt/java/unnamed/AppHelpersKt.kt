@@ -227,7 +227,7 @@ fun SettingsIconRow(icon: Painter, label: String, onClick: () -> Unit, composer:
         val colorScheme = ContentColors.LOCAL_SCHEME
         val tint = SchemeColors.primary(composer.consume(colorScheme) as ColorScheme)
         IconViews.painterIcon(icon, null, modifierBase.size(20.0f.dp), tint, composer, 0x1b8 or (dirty and 0xe), 0)
-        q24.e(composer, modifierBase.width(14.0f.dp))
+        spacer(composer, modifierBase.width(14.0f.dp))
         val textStyle = (composer.consume(ContentColors.typography) as Typography).bodyLarge
         Text.Text(
             label, null, SchemeColors.onSurface(composer.consume(colorScheme) as ColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -294,7 +295,7 @@ public abstract class AttachmentViews {
                 Painter checkIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.check_square.getValue(), $composer, 0);
                 long iconTint = SchemeColors.primary((ColorScheme) $composer.consume(colorSchemeLocal));
                 IconViews.painterIcon(checkIcon, null, SizeModifiers.size(modifierCompanion, 14.0F), iconTint, $composer, 440, 0);
-                q24.e($composer, SizeModifiers.width(modifierCompanion, 4.0F));
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 4.0F), $composer, 0);
                 Text.Text(CheckboxLabels.labelOf(item, $composer), null, textColor, null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), $composer, 0, 24576, 114682);
                 $composer.endNode();
@@ -757,7 +758,7 @@ public abstract class AttachmentViews {
             if (displayConfig.showIcons) {
                 $composer.startReplaceGroup(-1596553911);
                 EntryIcons.render(content.icon, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), null, $composer, 0, 4);
-                q24.e($composer, SizeModifiers.width(modifierCompanion, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0F), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1596379970);

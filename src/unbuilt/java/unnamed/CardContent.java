@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -59,7 +60,7 @@ public final class CardContent implements Function3 {
                     // The text color is derived from the q color with a factor of 0.75.
                     long textColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F);
                     Text.Text(this.title, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    q24.e(composer, SizeModifiers.height(companion, 20.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6);
                     // composer.T is folded to an int with Long.hashCode and written to the b0 slot
                     // below.

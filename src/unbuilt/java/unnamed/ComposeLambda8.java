@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.unit.ColorProvider;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.glance.ColorFilter;
@@ -602,9 +603,9 @@ public final class ComposeLambda8 implements Function3 {
                SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0, 0);
                String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_whats_on_your_mind, new Object[0], composer, 0);
                ColorProvider color = hi4.a;
-               // The title is drawn at 20 from q24.G and weight 700, limited by the value 2 passed
+               // The title is drawn at 20 from TextUnitKt.getSp and weight 700, limited by the value 2 passed
                // to ComposeUtilKt.text.
-               long fontSize = q24.G(20);
+               long fontSize = TextUnitKt.getSp(20);
                TextUnit size = LongBits.box(fontSize);
                androidx.glance.text.FontWeight weight = GlanceFontWeights.of(700);
                androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(color, size, weight, null, null, null, 120);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -287,7 +288,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                 $composer.startReplaceGroup(-113886732);
                 long tint = SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 IconViews.painterIcon(greetingIcon, null, SizeModifiers.size(base, 32.0F), tint, $composer, 440, 0);
-                q24.e($composer, SizeModifiers.height(base, 20.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 20.0F), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-113566719);
@@ -297,7 +298,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             FontWeight weight = FontWeight.Companion.getBold();
             Text.Text(welcomeTitle, null, SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, style, $composer, 1572864, 0, 131002);
-            q24.e($composer, SizeModifiers.height(base, 14.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 14.0F), $composer, 0);
             content.invoke(ColumnScopeInstance.INSTANCE, $composer, Integer.valueOf(6));
             $composer.endNode();
         } else {
@@ -489,7 +490,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             Text.Text(label, null, Color2.b(SchemeColors.onSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
             Modifier.Companion base = Modifier.Companion;
-            q24.e($composer, SizeModifiers.height(base, 20.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 20.0F), $composer, 0);
             Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -754,7 +755,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                         }
                         FormTextFieldKt.FormTextField(value, onValueChange, m, label, true, null, null, null, null, false,
                                 (Function0) doneAction, $composer, 25008, 0, 992);
-                        q24.e($composer, SizeModifiers.height(base, 20.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(base, 20.0F), $composer, 0);
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), $composer, 6);
                         int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());

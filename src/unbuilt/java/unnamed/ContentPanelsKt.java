@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.flow.Flow;
@@ -166,7 +167,7 @@ public abstract class ContentPanelsKt {
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long iconColor = SchemeColors.outline((ColorScheme) composer.consume(colorScheme));
             IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconColor, composer, 440, 0);
-            q24.e(composer, SizeModifiers.width(base, 6.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 6.0F), composer, 0);
             String title = AppHelpersKt.stringResource((StringResource) ae9.M0.getValue(), composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             Text.Text(title, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1641,7 +1642,7 @@ public abstract class ContentPanelsKt {
             s74.U(setModifier, composer, labelModifier);
             renderGroupKeyLabel(key, fieldLabel, optionSetId, composer, labelFlags | dirty & 0x380);
             composer.endNode();
-            q24.e(composer, SizeModifiers.width(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
             // The count is the group's total, not the number of cards currently shown.
             String count = String.valueOf(group.rows.size());
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
@@ -1651,7 +1652,7 @@ public abstract class ContentPanelsKt {
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             if (summary != null) {
                 composer.startReplaceGroup(962477553);
-                q24.e(composer, SizeModifiers.width(base, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
                 TextStyle summaryStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 Text.Text(summary, null, SchemeColors.outline((ColorScheme) composer.consume(colorScheme)), null, 0L, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, summaryStyle, composer, dirty >> 9 & 0xe, 24960, 110586);
@@ -1744,7 +1745,7 @@ public abstract class ContentPanelsKt {
                     Person userKey = (Person) key;
                     ComposeHelpers.k(userKey.personNoteId, userKey.name, member != null ? member.avatar : null, 20.0F, null,
                             member != null ? member.color : null, composer, 3072, 16);
-                    q24.e(composer, SizeModifiers.width(base, 6.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(base, 6.0F), composer, 0);
                     String name = userKey.name;
                     TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.Text(name, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -1769,7 +1770,7 @@ public abstract class ContentPanelsKt {
                     s74.S(composer);
                     s74.U(setModifier, composer, rowModifier);
                     vx1.s(((CheckedOption) key).checked, null, null, 0L, composer, 48);
-                    q24.e(composer, SizeModifiers.width(base, 6.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(base, 6.0F), composer, 0);
                     String label = groupKeyLabel(key, fieldLabel, composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                     Text.Text(label, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L,
@@ -2021,7 +2022,7 @@ public abstract class ContentPanelsKt {
                 // comparison for the key.
                 renderGroupKeyLabel(group.value, fieldLabel, optionSetId, composer, dirty & 0x70 | 8 | dirty & 0x380);
                 composer.endNode();
-                q24.e(composer, SizeModifiers.width(base, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
                 String count = String.valueOf(group.rows.size());
                 TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(count, null, SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0,

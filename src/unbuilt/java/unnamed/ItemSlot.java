@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextRangeKt;
 
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
@@ -409,7 +410,7 @@ public abstract class ItemSlot {
                 Painter painter = ImageResourcesKt.painterResource(icon1, composer, dirty1 >> 6 & 0xe);
                 long tint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.6F);
                 IconViews.painterIcon(painter, null, SizeModifiers.size(companion, 14.0F), tint, composer, 440, 0);
-                q24.e(composer, SizeModifiers.width(companion, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 6.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1128189560);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -489,7 +490,7 @@ public abstract class MapMerge {
                 composer.endReplaceGroup();
                 dx4.a(buttonText, null, ComposeHelpers.rememberComposableLambda(1524383459,
                         new o00(enabled, micGranted, onRecorded, onRecordAction, recording), composer), composer, 384, 2);
-                q24.e(composer, SizeModifiers.width(base, 10.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 10.0F), composer, 0);
                 if ((Boolean) recording.getValue()) {
                     composer.startReplaceGroup(355075251);
                     Object[] formatArgs = new Object[1];
@@ -549,7 +550,7 @@ public abstract class MapMerge {
                 Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.clock_circle.getValue(), composer, 0);
                 long iconTint = SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 IconViews.painterIcon(icon, null, SizeModifiers.size(base, 16.0F), iconTint, composer, 440, 0);
-                q24.e(composer, SizeModifiers.width(base, 10.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 10.0F), composer, 0);
                 String downloadText = AppHelpersKt.stringResource((StringResource) TokenRegistry.token80.getValue(), composer, 0);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 Text.Text(downloadText, null, SchemeColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -574,7 +575,7 @@ public abstract class MapMerge {
                 px0.x(innerKey, composer, setCompositeKey, composer);
                 s74.U(setModifier, composer, innerModifier);
                 ProgressIndicators.circular(SizeModifiers.size(base, 16.0F), SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                q24.e(composer, SizeModifiers.width(base, 10.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 10.0F), composer, 0);
                 // With no status label, the fallback string TokenRegistry.token73 is shown.
                 if (statusLabel == null) {
                     composer.startReplaceGroup(-739972117);
@@ -618,7 +619,7 @@ public abstract class MapMerge {
                 dx4.a(buttonText, null, ComposeHelpers.rememberComposableLambda(-823141062,
                         new p00(onPlayback, playing, playbackProgress, item, onPlaybackAction, enabled), composer),
                         composer, 384, 2);
-                q24.e(composer, SizeModifiers.width(base, 12.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 12.0F), composer, 0);
                 long progressColor = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 long trackColor = Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F);
                 Modifier barModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 24.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -196,7 +197,7 @@ public abstract class NoteChatRenderer {
                Modifier barModifier = SizeModifiers.height(SizeModifiers.width(modifier, 3.0F), 20.0F);
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                BoxKt.Box(ComposeHelpers.background(barModifier, SchemeColors.outline((ColorScheme) composer.consume(colors)), blockShape), composer, 0);
-               q24.e(composer, SizeModifiers.width(modifier, 10.0F));
+               SpacerKt.Spacer(SizeModifiers.width(modifier, 10.0F), composer, 0);
                // defaults 40 = 8|32: textColor and fontStyle are supplied, while weight and
                // isItMessage use defaults.
                renderNoteText(item, ((DateItem) item).text, SchemeColors.primary((ColorScheme) composer.consume(colors)), null, FontStyles.of(1), false, isPinEntry, composer,
@@ -223,7 +224,7 @@ public abstract class NoteChatRenderer {
                s74.U(setModifier, composer, rowModifier);
                CheckboxBlock checklistItem = (CheckboxBlock) item;
                vx1.s(checklistItem.isChecked, null, null, 0L, composer, 48);
-               q24.e(composer, SizeModifiers.width(modifier, 10.0F));
+               SpacerKt.Spacer(SizeModifiers.width(modifier, 10.0F), composer, 0);
                String text = checklistItem.text;
                long textColor;
                // Checked items use theme colour A and, through the isItMessage argument, a
@@ -290,7 +291,7 @@ public abstract class NoteChatRenderer {
                ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                long iconTint = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.6F);
                IconViews.painterIcon(icon, description, AppUiKt.paddingLtrbDefault(SizeModifiers.size(modifier, 16.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), iconTint, composer, 392, 0);
-               q24.e(composer, SizeModifiers.width(modifier, 10.0F));
+               SpacerKt.Spacer(SizeModifiers.width(modifier, 10.0F), composer, 0);
                String text = ((CodeBlock) item).text;
                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                // Code text gets FontWeight.Companion.getBold(), the weight used for bold spans, only for pin entries.
@@ -597,9 +598,9 @@ public abstract class NoteChatRenderer {
                   Modifier dotModifier = SizeModifiers.size(modifier, 6.0F);
                   RoundedCornerShape circle = CornerShapes.a;
                   BoxKt.Box(ComposeHelpers.background(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);
-                  q24.e(composer, SizeModifiers.width(modifier, 16.0F));
+                  SpacerKt.Spacer(SizeModifiers.width(modifier, 16.0F), composer, 0);
                   BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
-                  q24.e(composer, SizeModifiers.width(modifier, 16.0F));
+                  SpacerKt.Spacer(SizeModifiers.width(modifier, 16.0F), composer, 0);
                   BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
                   composer.endNode();
                   composer.endReplaceGroup();
@@ -853,7 +854,7 @@ public abstract class NoteChatRenderer {
          int shifted = dirtyAll >> 3;
          Text.Text(marker, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, shifted & 0xe, 0,
                131066);
-         q24.e(composer, SizeModifiers.width(modifier, 10.0F));
+         SpacerKt.Spacer(SizeModifiers.width(modifier, 10.0F), composer, 0);
          // dirtyAll << 9 moves isPinEntry (bits 10-12) to the isReply slot of renderNoteText: 2048
          // << 9 = 1048576. defaults 60 leaves colour, weight, style and isItMessage at their
          // defaults.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.animation.core.Easing;
@@ -236,7 +237,7 @@ public abstract class PeekUiComponents {
             // The remembered default actions take the place of the passed ones
             actions = defaultActions;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, shouldRender, null, enter, exit, null, (kotlin.jvm.functions.Function3) content, composer, 1597446, 18);
-            q24.e(composer, SizeModifiers.height(Modifier.Companion, 6.0F));
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 6.0F), composer, 0);
             PeekUiComponentsCheckmark.AnimatedCheckmark(0, composer, shouldRender);
             composer.endNode();
             // The button appears only while actionState is true. Each branch opens with its own f0

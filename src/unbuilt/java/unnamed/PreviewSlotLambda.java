@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.ColorFilter;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.GlanceModifier;
@@ -171,7 +172,7 @@ public final class PreviewSlotLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         androidx.glance.unit.ColorProvider color = WidgetColors.onSurfaceVariant(comp);
-                        long fontSize = q24.G(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         TextUnit size = LongBits.box(fontSize);
                         // Literal text of three bullet characters separated by two spaces each. It
                         // is not read from resources, unlike the labels in cases 4 and 5.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -151,7 +152,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             long titleColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.Text(title, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
-            q24.e(composer, SizeModifiers.height(companion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
             GraphScope defaultFilter = GraphScope.DEFAULT;
             String defaultLabel = CollectionUtils2.scopeLabel(defaultFilter, composer);
             String defaultHint = AppHelpersKt.stringResource((StringResource) AiStrings.ai_knowledge_default_subtitle.getValue(), composer, 0);
@@ -200,13 +201,13 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
             }
             AppUiUtils.ActionChip(worldLabel, (Function0) worldAction, null, worldSelected, worldHint, null, null, null,
                     0, 0, 0.0F, 0.0F, 0.0F, null, composer, 0, 0, 16356);
-            q24.e(composer, SizeModifiers.height(companion, 20.0F));
+            SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
             String intervalTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), composer, 0);
             TextStyle intervalStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             long intervalColor = Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.6F);
             Text.Text(intervalTitle, AppUiKt.paddingHorizontalVerticalDefault(20.0F, 0.0F, 2, companion), intervalColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 131064);
-            q24.e(composer, SizeModifiers.height(companion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
             // The option loop is wrapped by f0(2079661379) here and r(false) after the loop. The
             // number of chips it emits follows NumericOptions.entries.
             composer.startReplaceGroup(2079661379);
@@ -1053,7 +1054,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             Text.Text(message, null, Color2.b(textColor, 0.75F), null, 0L, null, null, null, 0L, null,
                                     TextAligns.box(3), 0L, 0,
                                     false, 0, 0, null, messageStyle, composer, 384, 0, 130042);
-                            q24.e(composer, SizeModifiers.height(companion, 12.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
                             String closeText = AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_11.getValue(), composer, 0);
                             // closeChanged is 1 only when the close slot is 32; otherwise the
                             // stored SheetCloseLambda is reused.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -364,7 +365,7 @@ public abstract class ZoomControlsKt {
                     drawBlock = new ZoomImageDrawer(image, scale, density, intensity);
                     composer.updateRememberedValue(drawBlock);
                 }
-                q24.e(composer, DrawModifierKt.drawBehind(layerModifier, (Function1) drawBlock));
+                SpacerKt.Spacer(DrawModifierKt.drawBehind(layerModifier, (Function1) drawBlock), composer, 0);
                 // Closes the inner box opened by composer.j0() above. The overlay that follows is
                 // drawn outside it.
                 composer.endNode();
@@ -377,7 +378,7 @@ public abstract class ZoomControlsKt {
                     composer.updateRememberedValue(overlayDrawer);
                     overlayBlock = overlayDrawer;
                 }
-                q24.e(composer, DrawModifierKt.drawBehind(overlayBase, (Function1) overlayBlock));
+                SpacerKt.Spacer(DrawModifierKt.drawBehind(overlayBase, (Function1) overlayBlock), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(193448741);
