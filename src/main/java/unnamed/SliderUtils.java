@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableIntState;
@@ -206,7 +207,7 @@ public abstract class SliderUtils {
                 composer.updateRememberedValue(keyHandler);
             }
 
-            Modifier outerModifier = og0.B(focusable, (Function1) keyHandler);
+            Modifier outerModifier = KeyInputModifierKt.onKeyEvent(focusable, (Function1) keyHandler);
 
             // Outer box
             Alignment outerAlignment = Alignment.Companion.getTopStart();

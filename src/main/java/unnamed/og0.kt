@@ -9,14 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import java.text.NumberFormat
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.nullable
 
 object og0 {
     @JvmField var r: ImageVector? = null
@@ -24,14 +18,6 @@ object og0 {
     @Suppress("UNCHECKED_CAST")
     private fun <R> composed(composer: Composer, content: @Composable () -> R): R =
         (content as (Composer, Int) -> R)(composer, 0)
-
-    @JvmStatic fun <T : Any> v(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
-    @JvmStatic fun <T> f(serializer: KSerializer<T>): KSerializer<List<T>> = ListSerializer(serializer)
-
-    @JvmStatic fun s(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
-        Constraints(minWidth, maxWidth, minHeight, maxHeight).value
-
-    @JvmStatic fun B(modifier: Modifier, onKeyEvent: (KeyEvent) -> Boolean): Modifier = modifier.onKeyEvent(onKeyEvent)
 
     @JvmStatic fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         composed(composer) {

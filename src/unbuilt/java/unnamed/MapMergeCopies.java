@@ -392,7 +392,7 @@ final class MapMergeCopies {
                 }
                 int width = placement.s;
                 int height = placement.U;
-                Placeable placeable = Measurables.measure(measurable, og0.s(width, width, height, height));
+                Placeable placeable = Measurables.measure(measurable, ConstraintsKt.Constraints(width, width, height, height));
                 placed.add(new Pair(placeable, (Function0) placement.V));
             }
             return placed;
