@@ -3,10 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
-import kotlinx.datetime.Clock
-import kotlinx.datetime.LocalDate
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.todayIn
 
 object w24 {
     @JvmStatic fun k(value: Float, composer: Composer): MutableFloatState {
@@ -31,10 +27,6 @@ object w24 {
         content.invoke(composer, changed)
         end(composer, isNode)
     }
-
-    @JvmStatic fun r(first: String?, second: String): String = first + second
-
-    @JvmStatic fun g(clock: Clock, zone: TimeZone): LocalDate = clock.todayIn(zone)
 
     @JvmStatic fun u(map: MutableMap<Any?, Any?>, key: Any?): MutableList<Any?> {
         val values = ArrayList<Any?>()
