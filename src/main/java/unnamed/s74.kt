@@ -4,9 +4,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.job
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProduceStateScope
@@ -17,7 +14,6 @@ import androidx.compose.runtime.produceState
 object s74 {
     @JvmField var a: ImageVector? = null
     @JvmStatic fun <T, V> U(block: T.(V) -> Unit, composer: Composer, value: V) = Updater<T>(composer).set(value, block)
-    @JvmStatic fun y(context: CoroutineContext): Job = context.job
 
     @JvmStatic fun S(composer: Composer) = Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
 
@@ -32,7 +33,7 @@ class MediaDownloader2 private constructor(
                 val controller = source as TaskController
                 val completion = controller.completion
                 // The caller's job is handed to the mutate block.
-                val job = s74.y((param as CoroutineScope).coroutineContext)
+                val job = (param as CoroutineScope).coroutineContext.job
                 var cancellation: CancellationException? = null
                 try {
                     // The active flag is raised before waiting on the mutex and is always lowered
