@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -532,7 +534,7 @@ public abstract class DetailsKt {
             // member keeps slot 0 and colors slot 1. 0x180 fills slot 2, CastAvatar's modifier,
             // which is always SizeModifiers.fillMaxWidth(base, 1.0F).
             CastAvatar(member, colors, SizeModifiers.fillMaxWidth(base, 1.0F), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
-            q24.e(composer, SizeModifiers.height(base, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 8.0F), composer, 0);
             String name = member.name;
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typography)).getLabelSmall();
@@ -770,7 +772,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t32(item, colors, loadState, tabs, onCastClick, onRelatedClick, changed, (byte) 2));
+            scope.updateScope(new DetailsTabContentRestart(item, colors, loadState, tabs, onCastClick, onRelatedClick, changed, (byte) 2));
         }
     }
 
@@ -1187,7 +1189,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new py2(userState, item, actions, showWatchlist, loadState, onClose, onCastClick, onRelatedClick,
+            scope.updateScope(new DetailsContentRestart(userState, item, actions, showWatchlist, loadState, onClose, onCastClick, onRelatedClick,
                     modifier, changed));
         }
     }
@@ -1238,7 +1240,7 @@ public abstract class DetailsKt {
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults are applied only in the running branch. The skipping branch keeps the
-            // loadState that was passed in, and the stored zs3 gets defaults, so the same rule
+            // loadState that was passed in, and the stored DetailsBottomSheetRestart gets defaults, so the same rule
             // applies again next time.
             if (watchlistDefault != 0) {
                 showWatchlist = false;
@@ -1293,7 +1295,7 @@ public abstract class DetailsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zs3(userState, item, actions, onDismiss, showWatchlist, usedLoadState, changed, defaults));
+            scope.updateScope(new DetailsBottomSheetRestart(userState, item, actions, onDismiss, showWatchlist, usedLoadState, changed, defaults));
         }
     }
 
@@ -1401,7 +1403,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1581,7 +1583,7 @@ public abstract class DetailsKt {
             fullWidth.getClass();
             scrollState.getClass();
             // ar6.G's last argument tells the scroll's direction (true: vertical, as in DetailsContent's column); false: a row.
-            Modifier rowModifier = ComposeHelpers.horizontalScroll(yk9.H(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
+            Modifier rowModifier = ComposeHelpers.horizontalScroll(DrawModifierKt.drawWithContent(ComposeUtils.y(fullWidth, new DispatchFunction7Details((byte) 11)), new ky2(scrollState, (byte) 1)), scrollState, false);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutHelper.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2235,11 +2237,11 @@ public abstract class DetailsKt {
                         // Pick: me -> ValueFunction (kind 13 kept). (1) The first commit's ValueFunction kind 13 takes a
                         // ContentDrawScope, clips to width * value / 2 and draws the content: here value is filledHalves (0-2),
                         // so the filled star shows its filled halves. (2) Same (int, byte) constructor and kind number, and the
-                        // lambda goes to yk9.H, which is drawWithContent (a ContentDrawScope lambda).
+                        // lambda goes to DrawModifierKt.drawWithContent (a ContentDrawScope lambda).
                         rememberedClip = new ValueFunction(filledHalves, (byte) 13);
                         composer.updateRememberedValue(rememberedClip);
                     }
-                    IconViews.vectorIcon(filledIcon, null, yk9.H(fillMax, (Function1) rememberedClip), starColor, composer, 48, 0);
+                    IconViews.vectorIcon(filledIcon, null, DrawModifierKt.drawWithContent(fillMax, (Function1) rememberedClip), starColor, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(941304779);
@@ -2414,7 +2416,7 @@ public abstract class DetailsKt {
                 // Pick: DetailWidgets.statusColor is ComposeWidgets.watchStatusColor, the tree's one (WatchStatus, Composer)
                 // colour reader, drawn as the same 8 dp dot before the label as in ComposeLayouts' status row.
                 BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(base, 8.0F), ComposeWidgets.watchStatusColor(option, composer), optionShape), composer, 0);
-                q24.e(composer, SizeModifiers.width(base, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.width(base, 6.0F), composer, 0);
                 // Pick: WatchStatusLabels.label is GlanceHelpers.getWatchStatusLabel, the tree's one (WatchStatus, Composer)
                 // label reader (ComposeLayouts' status row reads it the same way).
                 String label = GlanceHelpers2.getWatchStatusLabel(option, composer);

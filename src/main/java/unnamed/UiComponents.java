@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlinx.datetime.Instant;
 
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -257,7 +258,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zl1(operation, clear, i, (byte) 0));
+            scope.updateScope(new ActionButtonsRestart(operation, clear, i, (byte) 0));
         }
     }
 
@@ -578,7 +579,7 @@ public abstract class UiComponents {
         if (scope != null) {
             // addText is captured after defaulting, so it is null here whenever bit 0x20 of i1 was
             // set.
-            scope.updateScope(new yl1(contextState, valueText, isPrivateEnabled, onValueChanged, operation, addText, i, i1));
+            scope.updateScope(new InputFieldRestart(contextState, valueText, isPrivateEnabled, onValueChanged, operation, addText, i, i1));
         }
     }
 
@@ -653,7 +654,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ul1(chipTitle, chipEnabled, addAction, i, (byte) 0));
+            scope.updateScope(new SelectableChipRestart(chipTitle, chipEnabled, addAction, i, (byte) 0));
         }
     }
 
@@ -715,7 +716,7 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-            q24.e(composer, SizeModifiers.width(modifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             ShowSubText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER8_3.getValue(), composer, 0), composer, 0);
             composer.endNode();
         } else {
@@ -828,7 +829,7 @@ public abstract class UiComponents {
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             vx1.s(entityChosen, addAction, null, 0L, composer, dirty >> 3 & 0x7e);
-            q24.e(composer, SizeModifiers.width(modifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             Text.Text(entityName, null, SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 0, 131066);
             composer.endNode();
@@ -838,7 +839,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ul1(entityName, entityChosen, addAction, i, (byte) 1));
+            scope.updateScope(new SelectableChipRestart(entityName, entityChosen, addAction, i, (byte) 1));
         }
     }
 
@@ -955,7 +956,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new nl1(onChange, isLoading, viewModel, i, i1, (byte) 0));
+            scope.updateScope(new SyncScreenRestart(onChange, isLoading, viewModel, i, i1, (byte) 0));
         }
     }
 
@@ -1105,7 +1106,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wl1(valueText, onValueChanged, operation, i, (byte) 0));
+            scope.updateScope(new TextEntryRestart(valueText, onValueChanged, operation, i, (byte) 0));
         }
     }
 
@@ -1174,7 +1175,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rl1(gap, i, (byte) 0));
+            scope.updateScope(new PaddingRestart(gap, i, (byte) 0));
         }
     }
 
@@ -1358,7 +1359,7 @@ public abstract class UiComponents {
             Object it = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed != 0 || it == empty) {
-                u onPasswordChanged = new u(1, accountRepository, AccountRepository.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 24);
+                ValueChangeRef onPasswordChanged = new ValueChangeRef(1, accountRepository, AccountRepository.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, (byte) 24);
                 composer.updateRememberedValue(onPasswordChanged);
                 it = onPasswordChanged;
             }
@@ -1374,7 +1375,7 @@ public abstract class UiComponents {
             int changed1 = repositoryBits != 32 && !composer.changedInstance(accountRepository) ? 0 : 1;
             Object it1 = composer.rememberedValue();
             if (changed1 != 0 || it1 == empty) {
-                it1 = new u(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
+                it1 = new ValueChangeRef(1, accountRepository, AccountRepository.class, "onPasswordAgainChanged", "onPasswordAgainChanged(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(it1);
             }
             ShowPasswordField(passText, (Function1) (FunctionReferenceImpl) it1, AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_confirm_password.getValue(), composer, 0), operation, composer, operationBits);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Lazy;
@@ -266,7 +268,7 @@ public abstract class UiComponents2 {
             composer.startReplaceGroup(676072212);
             composer.endReplaceGroup();
             IconViews.painterIcon(painter, null, SizeModifiers.size(modifierCompanion, UiComponents2.DefaultSpacing), iconColor, composer, 440, 0);
-            q24.e(composer, SizeModifiers.width(modifierCompanion, 6.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0F), composer, 0);
             String label = GlanceHelpers2.resolveLabelText(settings, composer);
             composer.startReplaceGroup(1360273296);
             TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
@@ -435,7 +437,7 @@ public abstract class UiComponents2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Modifier listModifier = yk9.H(fullWidth, new TextTransform2Watchlist(cache, ids, accentColor, (byte) 15));
+            Modifier listModifier = DrawModifierKt.drawWithContent(fullWidth, new TextTransform2Watchlist(cache, ids, accentColor, (byte) 15));
             Arrangement.HorizontalOrVertical listSpacing = LayoutHelper.spacedBy(4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(listSpacing, verticalAlignment, composer, 54);
@@ -471,7 +473,7 @@ public abstract class UiComponents2 {
             px0.x(actionsKey, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, actionsMaterialized);
             leadingActions.invoke(composer, contentFlags);
-            q24.e(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             trailingActions.invoke(composer, contentFlags);
             // These closing calls mirror the openings in reverse: actions row, column, then the
             // group keyed -1741396799.

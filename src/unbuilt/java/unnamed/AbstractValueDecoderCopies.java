@@ -698,15 +698,15 @@ final class AbstractValueDecoderCopies {
     /**
      * A maximum equal to Integer.MAX_VALUE is an unbounded constraint that a scroll container
      * cannot size itself against. Every orientation other than Vertical is checked on the second
-     * value, through r82.h.
+     * value, through PackedConstraints.h.
      */
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (r82.g(constraints) == Integer.MAX_VALUE) {
+            if (PackedConstraints.g(constraints) == Integer.MAX_VALUE) {
                 i45.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (r82.h(constraints) == Integer.MAX_VALUE) {
+        } else if (PackedConstraints.h(constraints) == Integer.MAX_VALUE) {
             i45.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
@@ -833,7 +833,7 @@ final class AbstractValueDecoderCopies {
             }
             // The item list is created lazily and is read later only through isInitialized, so a
             // pass that never adds an item falls back to the empty parameters list.
-            va4 listFactory = new va4((byte) 23);
+            ArrayListFactory listFactory = new ArrayListFactory((byte) 23);
             LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
             Lazy items = LazyKt.lazy(lazyMode, listFactory);
             int position = 0;
@@ -846,7 +846,7 @@ final class AbstractValueDecoderCopies {
                 if (position > lastIndex) {
                     break;
                 }
-                Lazy itemParameters = LazyKt.lazy(lazyMode, new va4((byte) 24));
+                Lazy itemParameters = LazyKt.lazy(lazyMode, new ArrayListFactory((byte) 24));
                 // valueEnd marks the item's first ';', so the item text stops before its
                 // parameters. null means the item had no parameters.
                 Integer valueEnd = null;
@@ -887,7 +887,7 @@ final class AbstractValueDecoderCopies {
                     while (true) {
                         // A name that runs to the end of the input is stored with an empty value.
                         if (keyEnd > StringUtils.lastIndex(value)) {
-                            q28.E(itemParameters, value, index, keyEnd, "");
+                            HeaderParamAdder.E(itemParameters, value, index, keyEnd, "");
                             break;
                         }
                         char keyChar = value.charAt(keyEnd);
@@ -970,11 +970,11 @@ final class AbstractValueDecoderCopies {
                             // Scanning goes on from the end of the value, which is a separator or
                             // the end of the input.
                             int next = ((Number) parsed.getFirst()).intValue();
-                            q28.E(itemParameters, value, index, keyEnd, (String) parsed.getSecond());
+                            HeaderParamAdder.E(itemParameters, value, index, keyEnd, (String) parsed.getSecond());
                             index = next;
                             continue segments;
                         }
-                        q28.E(itemParameters, value, index, keyEnd, "");
+                        HeaderParamAdder.E(itemParameters, value, index, keyEnd, "");
                         break;
                     }
                     index = keyEnd;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.unit.ColorProvider;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.glance.ColorFilter;
@@ -146,7 +147,7 @@ public final class ComposeLambda8 implements Function3 {
       mm4 cachedSize = (mm4)this.second;
       MeasureScope measureScope = (MeasureScope)arg1;
       Measurable measurable = (Measurable)arg2;
-      long constraints = r82.unbox(arg3);
+      long constraints = PackedConstraints.unbox(arg3);
       measureScope.getClass();
       measurable.getClass();
       int size;
@@ -154,17 +155,17 @@ public final class ComposeLambda8 implements Function3 {
       if (state.c(measureScope) <= 0 || (size = cachedSize.a) == 0) {
          // The cache is overwritten whenever it is 0 or state.c is not positive. Otherwise a
          // stored nonzero value survives across passes.
-         size = r82.g(constraints);
+         size = PackedConstraints.g(constraints);
          cachedSize.a = size;
       }
 
       long packed = constraints;
       // The side only grows past the cache and never shrinks below it. For example, with a cache
-      // of 300 and r82.g(packed) of 500, the side is 500 and the cache stays 300.
-      int side = Math.max(size, r82.g(packed));
-      Placeable placeable = Measurables.measure(measurable, r82.a(constraints, 0, 0, side, side, 3));
-      int layoutWidth = r82.h(packed);
-      int layoutHeight = r82.g(packed);
+      // of 300 and PackedConstraints.g(packed) of 500, the side is 500 and the cache stays 300.
+      int side = Math.max(size, PackedConstraints.g(packed));
+      Placeable placeable = Measurables.measure(measurable, PackedConstraints.a(constraints, 0, 0, side, side, 3));
+      int layoutWidth = PackedConstraints.h(packed);
+      int layoutHeight = PackedConstraints.g(packed);
       g0 placement = new g0(placeable, (byte)5);
       return measureScope.v(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
    }
@@ -439,10 +440,10 @@ public final class ComposeLambda8 implements Function3 {
                boolean modelDownloaded = ala.v("nomic-embed-text-v1.5.Q8_0.gguf");
                boolean downloadChanged = composer.changedInstance(viewModel);
                Object download = composer.rememberedValue();
-               // Each of the three t8 callbacks is rebuilt only when viewModel changes. The
+               // Each of the three BoundActionRef callbacks is rebuilt only when viewModel changes. The
                // trailing byte 0, 1 or 2 matches the method name it is given.
                if (downloadChanged || download == Composer.Companion.getEmpty()) {
-                  download = new t8(0, viewModel, ModelDownloadManager.class, "downloadEmbeddingModel", "downloadEmbeddingModel()V", 0,
+                  download = new BoundActionRef(0, viewModel, ModelDownloadManager.class, "downloadEmbeddingModel", "downloadEmbeddingModel()V", 0,
                         (byte)0);
                   composer.updateRememberedValue(download);
                }
@@ -451,7 +452,7 @@ public final class ComposeLambda8 implements Function3 {
                boolean pauseChanged = composer.changedInstance(viewModel);
                Object pause = composer.rememberedValue();
                if (pauseChanged || pause == Composer.Companion.getEmpty()) {
-                  pause = new t8(0, viewModel, ModelDownloadManager.class, "pauseEmbeddingModelDownload",
+                  pause = new BoundActionRef(0, viewModel, ModelDownloadManager.class, "pauseEmbeddingModelDownload",
                         "pauseEmbeddingModelDownload()V", 0, (byte)1);
                   composer.updateRememberedValue(pause);
                }
@@ -460,7 +461,7 @@ public final class ComposeLambda8 implements Function3 {
                boolean proceedChanged = composer.changedInstance(viewModel);
                Object proceed = composer.rememberedValue();
                if (proceedChanged || proceed == Composer.Companion.getEmpty()) {
-                  proceed = new t8(0, viewModel, ModelDownloadManager.class, "proceedAfterEmbeddingModelDownload",
+                  proceed = new BoundActionRef(0, viewModel, ModelDownloadManager.class, "proceedAfterEmbeddingModelDownload",
                         "proceedAfterEmbeddingModelDownload()V", 0, (byte)2);
                   composer.updateRememberedValue(proceed);
                }
@@ -604,9 +605,9 @@ public final class ComposeLambda8 implements Function3 {
                SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0, 0);
                String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.widget_whats_on_your_mind, new Object[0], composer, 0);
                ColorProvider color = hi4.a;
-               // The title is drawn at 20 from q24.G and weight 700, limited by the value 2 passed
+               // The title is drawn at 20 from TextUnitKt.getSp and weight 700, limited by the value 2 passed
                // to ComposeUtilKt.text.
-               long fontSize = q24.G(20);
+               long fontSize = TextUnitKt.getSp(20);
                TextUnit size = LongBits.box(fontSize);
                androidx.glance.text.FontWeight weight = GlanceFontWeights.of(700);
                androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(color, size, weight, null, null, null, 120);

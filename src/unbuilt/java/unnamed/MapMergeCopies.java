@@ -393,7 +393,7 @@ final class MapMergeCopies {
                 }
                 int width = placement.s;
                 int height = placement.U;
-                Placeable placeable = Measurables.measure(measurable, og0.s(width, width, height, height));
+                Placeable placeable = Measurables.measure(measurable, ConstraintsKt.Constraints(width, width, height, height));
                 placed.add(new Pair(placeable, (Function0) placement.V));
             }
             return placed;
@@ -498,7 +498,7 @@ final class MapMergeCopies {
                     cachedInit = new r80(selectionRegistrar, (byte) 0);
                     composer.updateRememberedValue(cachedInit);
                 }
-                long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
+                long selectableId = ((Number) RememberSaveableKt.rememberSaveable(keys, saver, null, (Function0) cachedInit, composer, 0, 4)).longValue();
                 boolean controllerChanged = composer.changed(selectableId) | composer.changed(selectionRegistrar)
                         | composer.changed(backgroundColor);
                 Object cachedController = composer.rememberedValue();
@@ -720,7 +720,7 @@ final class MapMergeCopies {
                     cachedInit = new r80(selectionRegistrar, (byte) 1);
                     composer.updateRememberedValue(cachedInit);
                 }
-                long selectableId = ((Number) r14.V(keys, saver, (Function0) cachedInit, composer, 0)).longValue();
+                long selectableId = ((Number) RememberSaveableKt.rememberSaveable(keys, saver, null, (Function0) cachedInit, composer, 0, 4)).longValue();
                 boolean controllerChanged = composer.changed(selectableId) | composer.changed(selectionRegistrar)
                         | composer.changed(backgroundColor);
                 Object cachedController = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.ColorFilter;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.glance.GlanceModifier;
@@ -171,7 +172,7 @@ public final class PreviewSlotLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         androidx.glance.unit.ColorProvider color = WidgetColors.onSurfaceVariant(comp);
-                        long fontSize = q24.G(12);
+                        long fontSize = TextUnitKt.getSp(12);
                         TextUnit size = LongBits.box(fontSize);
                         // Literal text of three bullet characters separated by two spaces each. It
                         // is not read from resources, unlike the labels in cases 4 and 5.
@@ -263,7 +264,7 @@ public final class PreviewSlotLambda implements Function2 {
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Cases 15, 18 and 26 render the same IconCatalog.category2 entry with identical
                         // arguments.
-                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -274,7 +275,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.camera.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.camera.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -285,7 +286,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.building.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.building.getValue(), SchemeColors.error((ColorScheme) comp.consume(ColorSchemeKt.getLocalColorScheme())), comp, 0, 0);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -296,7 +297,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -308,7 +309,7 @@ public final class PreviewSlotLambda implements Function2 {
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
                         // Cases 19 and 20 are identical, both using IconCatalog.logo_chatgpt.
-                        s85.s((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -319,7 +320,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.logo_chatgpt.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -330,7 +331,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.logo_claude.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.logo_claude.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -341,7 +342,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) SharedIcons.C.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) SharedIcons.C.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -352,7 +353,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.cog.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -389,7 +390,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) IconCatalog.category2.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -400,7 +401,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) SharedIcons.i0.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) SharedIcons.i0.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }
@@ -411,7 +412,7 @@ public final class PreviewSlotLambda implements Function2 {
                     Composer comp = (Composer) composer;
                     int flags = (Integer) changed;
                     if (comp.shouldExecute((flags & 3) != 2 ? true : fallback, flags & 1)) {
-                        s85.s((DrawableResource) SharedIcons.l0.getValue(), 0L, comp, 0, 2);
+                        ItemRow.RowIcon((DrawableResource) SharedIcons.l0.getValue(), 0L, comp, 0, 2);
                     } else {
                         comp.skipToGroupEnd();
                     }

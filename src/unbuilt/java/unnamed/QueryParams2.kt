@@ -11,6 +11,7 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toJavaZoneId
 import kotlinx.datetime.toJavaZoneOffset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -247,13 +248,13 @@ object QueryParams2 {
                 ordersBySeqno[seqno] = order
             }
             // Entries are sorted by sequence number before their values are collected
-            val sortedColumns: Iterable<*> = CollectionsKt2.sortedWith(columnsBySeqno.entries, zu4(22.toByte()))
+            val sortedColumns: Iterable<*> = CollectionsKt2.sortedWith(columnsBySeqno.entries, EntryKeyComparator(22.toByte()))
             val columnList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedColumns, 10))
             for (entry in sortedColumns) {
                 columnList.add((entry as Map.Entry<*, *>).value as String)
             }
             val columns = CollectionsKt2.toList(columnList)
-            val sortedOrders: Iterable<*> = CollectionsKt2.sortedWith(ordersBySeqno.entries, zu4(23.toByte()))
+            val sortedOrders: Iterable<*> = CollectionsKt2.sortedWith(ordersBySeqno.entries, EntryKeyComparator(23.toByte()))
             val orderList = ArrayList<String>(AppHelpers2.sizeOrDefault(sortedOrders, 10))
             for (entry in sortedOrders) {
                 orderList.add((entry as Map.Entry<*, *>).value as String)
@@ -395,10 +396,10 @@ object QueryParams2 {
             val background = Color2.b(SchemeColors.onSurface(composer.consume(colorsLocal) as ColorScheme), 0.25f)
             // Pick: b25 is ComposeComponents (its ExpandableSection/ConfirmationDialog/BulletListCard/InstructionBlock match
             // b25.a/i/e/f below), and ComposeComponents.ExpandableSection (ComposeComponents.java:120) builds this same chain:
-            // withLoadingOverlay(yk9.E(modifier, SqlTableReader2(onSurface at 0.25 alpha, 2)).clip(defaultTextStyle), ...).
+            // withLoadingOverlay(DrawModifierKt.drawBehind(modifier, SqlTableReader2(onSurface at 0.25 alpha, 2)).clip(defaultTextStyle), ...).
             // So e54(color, 2) is SqlTableReader2 kind 2 (the stroked border drawBehind, a Java Function1 over DrawScope)
             // and the field b25.a is defaultTextStyle, the shape that chain clips to.
-            val clickable = appUiKt_withLoadingOverlay(15, yk9.E(sized, SqlTableReader2(background, 2.toByte()) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit).clip(ComposeComponents.defaultTextStyle), null, onClick, false)
+            val clickable = appUiKt_withLoadingOverlay(15, sized.drawBehind(SqlTableReader2(background, 2.toByte()) as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit).clip(ComposeComponents.defaultTextStyle), null, onClick, false)
             val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
             val localMap = composer.currentCompositionLocalMap

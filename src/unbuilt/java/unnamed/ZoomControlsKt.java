@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -333,7 +335,7 @@ public abstract class ZoomControlsKt {
                     onMove = new DrawFunction2(rangeTracker, (byte) 1);
                     composer.updateRememberedValue(onMove);
                 }
-                Modifier tracked = yk9.H(clipped, (Function1) onMove);
+                Modifier tracked = DrawModifierKt.drawWithContent(clipped, (Function1) onMove);
                 // The inner box always lays out as if isRtl were false.
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -365,7 +367,7 @@ public abstract class ZoomControlsKt {
                     drawBlock = new ZoomImageDrawer(image, scale, density, intensity);
                     composer.updateRememberedValue(drawBlock);
                 }
-                q24.e(composer, yk9.E(layerModifier, (Function1) drawBlock));
+                SpacerKt.Spacer(DrawModifierKt.drawBehind(layerModifier, (Function1) drawBlock), composer, 0);
                 // Closes the inner box opened by composer.j0() above. The overlay that follows is
                 // drawn outside it.
                 composer.endNode();
@@ -378,7 +380,7 @@ public abstract class ZoomControlsKt {
                     composer.updateRememberedValue(overlayDrawer);
                     overlayBlock = overlayDrawer;
                 }
-                q24.e(composer, yk9.E(overlayBase, (Function1) overlayBlock));
+                SpacerKt.Spacer(DrawModifierKt.drawBehind(overlayBase, (Function1) overlayBlock), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(193448741);
