@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -234,7 +235,7 @@ public final class AbstractValueDecoderAssistant {
             AssistantPage currentPage = (AssistantPage) pageState.getValue();
             ChatPage chatPage = ChatPage.INSTANCE;
             // Remembers the last page other than the chat so it stays visible while animating out.
-            if (!ObjectEquality.areEqual(currentPage, chatPage)) {
+            if (!Intrinsics.areEqual(currentPage, chatPage)) {
                 lastPageState.setValue((AssistantPage) pageState.getValue());
             }
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -306,7 +307,7 @@ public final class AbstractValueDecoderAssistant {
             } else {
                 // Only an explicit FALSE shows setup; every other non-null value goes to the chat
                 // content.
-                if (ObjectEquality.areEqual((Boolean) availabilityState.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual((Boolean) availabilityState.getValue(), Boolean.FALSE)) {
                     composer.startReplaceGroup(-1900426032);
                     // SetupState is the embedder's setup state and SetupOptions the reason local AI is unsupported (ValueHolder4).
                     EmbeddingSetupState setup = (EmbeddingSetupState) setupState.getValue();
@@ -363,7 +364,7 @@ public final class AbstractValueDecoderAssistant {
                 }
             }
             composer.endNode();
-            boolean onChatPage = ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage);
+            boolean onChatPage = Intrinsics.areEqual((AssistantPage) pageState.getValue(), chatPage);
             Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier topBarModifier = boxScope.align(baseModifier, topCenter);
@@ -392,7 +393,7 @@ public final class AbstractValueDecoderAssistant {
                     composer, 0, 0, dirty >> 6 & 0xe | 0xc00000, 196608, 934149596, 47);
             // The input bar is composed only on the chat page; on other pages its group is opened
             // and closed empty.
-            if (ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage)) {
+            if (Intrinsics.areEqual((AssistantPage) pageState.getValue(), chatPage)) {
                 composer.startReplaceGroup(-325935288);
                 String inputText = (String) inputTextState.getValue();
                 Object rememberedTextChange = composer.rememberedValue();
@@ -404,7 +405,7 @@ public final class AbstractValueDecoderAssistant {
                 // Sending needs both conditions: nothing is generating and availability is exactly
                 // TRUE. A null availability disables it.
                 boolean canSend = !(Boolean) generatingState.getValue()
-                        && ObjectEquality.areEqual((Boolean) availabilityState.getValue(), trueValue);
+                        && Intrinsics.areEqual((Boolean) availabilityState.getValue(), trueValue);
                 boolean generating = (Boolean) generatingState.getValue();
                 int stopKeysChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object rememberedStop = composer.rememberedValue();
@@ -452,7 +453,7 @@ public final class AbstractValueDecoderAssistant {
             }
             // The overlay shows for every page except the chat. lastPageState keeps the last other
             // page for its content while it exits.
-            boolean showPage = !ObjectEquality.areEqual((AssistantPage) pageState.getValue(), chatPage);
+            boolean showPage = !Intrinsics.areEqual((AssistantPage) pageState.getValue(), chatPage);
             EnterTransition enterTransition = EnterTransition.Companion.getNone();
             ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(650, 0, EasingKt.getFastOutSlowInEasing()), 0.0F);
             Object rememberedPointer = composer.rememberedValue();

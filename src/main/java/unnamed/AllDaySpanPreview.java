@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -34,10 +35,10 @@ public final class AllDaySpanPreview {
             return false;
         }
         AllDaySpanPreview other = (AllDaySpanPreview) obj;
-        if (!ObjectEquality.areEqual(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
         if (this.lengthInDays != other.lengthInDays) {

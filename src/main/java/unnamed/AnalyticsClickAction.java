@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs a navigation event only when the current route differs from the target route. Kind 0
@@ -27,7 +28,7 @@ public final class AnalyticsClickAction implements Function0 {
             case 0:
                 NavHostController navigator = this.navigator;
                 String str = this.currentRoute;
-                if (!ObjectEquality.areEqual(str, DailyScreenRoute.dailyScreen.route)) {
+                if (!Intrinsics.areEqual(str, DailyScreenRoute.dailyScreen.route)) {
                     navigator.navigate("daily_screen", new EditorNavigator(navigator, (byte) 10));
                 }
                 return UnitValue.INSTANCE;
@@ -35,7 +36,7 @@ public final class AnalyticsClickAction implements Function0 {
                 NavHostController navigator2 = this.navigator;
                 String str2 = this.currentRoute;
                 ScreenRoute route = NotesIcon.instance;
-                if (!ObjectEquality.areEqual(str2, route.route)) {
+                if (!Intrinsics.areEqual(str2, route.route)) {
                     navigator2.navigate(route.route, new EditorNavigator(navigator2, (byte) 11));
                 }
                 return UnitValue.INSTANCE;

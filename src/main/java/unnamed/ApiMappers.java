@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public abstract class ApiMappers {
 
             Object next = iterator.next();
             TmdbTranslation t = (TmdbTranslation) next;
-            if (ObjectEquality.areEqual(t.languageCode, "en") && ObjectEquality.areEqual(t.countryCode, "US")) {
+            if (Intrinsics.areEqual(t.languageCode, "en") && Intrinsics.areEqual(t.countryCode, "US")) {
                 found = next;
                 break;
             }
@@ -81,7 +82,7 @@ public abstract class ApiMappers {
                 }
 
                 Object item = iterator.next();
-                if (ObjectEquality.areEqual(((TmdbTranslation) item).languageCode, "en")) {
+                if (Intrinsics.areEqual(((TmdbTranslation) item).languageCode, "en")) {
                     next = item;
                     break;
                 }
@@ -108,7 +109,7 @@ public abstract class ApiMappers {
             }
 
             Object item = iterator.next();
-            if (ObjectEquality.areEqual(((LocalizedName) item).languageCode, languageCode)) {
+            if (Intrinsics.areEqual(((LocalizedName) item).languageCode, languageCode)) {
                 matched = item;
                 break;
             }
@@ -312,7 +313,7 @@ public abstract class ApiMappers {
 
         for (Object item : results) {
             TmdbVideo v = (TmdbVideo) item;
-            if (ObjectEquality.areEqual(v.site, "YouTube")) {
+            if (Intrinsics.areEqual(v.site, "YouTube")) {
                 if (!StringUtils.isBlank(v.name)) {
                     if (VideoFilters.excludedTitles.contains(v.type)) {
                         matches.add(item);

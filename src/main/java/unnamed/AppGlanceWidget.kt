@@ -9,6 +9,7 @@ import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import kotlin.jvm.internal.Intrinsics
 import org.koin.core.registry.ScopeRegistry
 
 import kotlin.jvm.internal.Reflection
@@ -63,7 +64,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
         } catch (e: Exception) {
             Log.e("AcmeWidget", "Could not resolve the widget id", e)
         }
-        val stateChanged = !ObjectEquality.areEqual(getAppWidgetState(context, PreferencesGlanceStateDefinition, id), previousState)
+        val stateChanged = !Intrinsics.areEqual(getAppWidgetState(context, PreferencesGlanceStateDefinition, id), previousState)
         val content = WidgetContentLambda(this, context, stateChanged, id, widgetId, 5)
         provideContent { content(currentComposer, 0) }
     }
@@ -90,7 +91,7 @@ class AppGlanceWidget : GlanceAppWidget(), org.koin.core.component.KoinComponent
         }
         // The item is stored only when it differs from the stored one, so unchanged items cause no
         // write.
-        if (ObjectEquality.areEqual(item, WidgetItemStore.readItem(context, id))) {
+        if (Intrinsics.areEqual(item, WidgetItemStore.readItem(context, id))) {
             return item
         }
         WidgetItemStore.writeItem(context, id, item)

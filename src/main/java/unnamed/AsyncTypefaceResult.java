@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one result. A null result hashes to 0, and equality compares only the wrapped values.
  */
@@ -17,7 +19,7 @@ public final class AsyncTypefaceResult {
    public final boolean equals(Object other) {
       if (other instanceof AsyncTypefaceResult) {
          other = ((AsyncTypefaceResult)other).result;
-         return ObjectEquality.areEqual(this.result, other);
+         return Intrinsics.areEqual(this.result, other);
       } else {
          return false;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvailableVersion
 implements UpdateStatus {
     public final String version;
@@ -16,7 +18,7 @@ implements UpdateStatus {
         if (this == object) return true;
         if (!(object instanceof AvailableVersion)) return false;
         AvailableVersion other = (AvailableVersion) object;
-        if (!ObjectEquality.areEqual(this.version, other.version)) return false;
+        if (!Intrinsics.areEqual(this.version, other.version)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new block list with one block of the given type inserted; the input list itself is
@@ -52,7 +53,7 @@ public final class BlockInserter implements Function1 {
             // end. An empty list with no afterId also gives 0 - 1 = -1.
             index = -1;
             for (int k = 0; k < arrayList.size(); k++) {
-                if (ObjectEquality.areEqual(((AnnotationItem) arrayList.get(k)).getId(), this.afterId)) {
+                if (Intrinsics.areEqual(((AnnotationItem) arrayList.get(k)).getId(), this.afterId)) {
                     index = k;
                     break;
                 }

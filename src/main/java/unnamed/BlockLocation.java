@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlockLocation {
     public final String noteId;
     public final boolean isDaily;
@@ -18,7 +20,7 @@ public final class BlockLocation {
             return false;
         }
         BlockLocation blockLocation = (BlockLocation)other;
-        return ObjectEquality.areEqual(this.noteId, blockLocation.noteId) && this.isDaily == blockLocation.isDaily;
+        return Intrinsics.areEqual(this.noteId, blockLocation.noteId) && this.isDaily == blockLocation.isDaily;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class BlockTombstone {
 
@@ -36,7 +38,7 @@ public final class BlockTombstone {
             return false;
         }
         BlockTombstone tombstone = (BlockTombstone) obj;
-        if (!ObjectEquality.areEqual(this.blockId, tombstone.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, tombstone.blockId)) {
             return false;
         }
         return this.deletedAt == tombstone.deletedAt;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope pairing a density with packed constraints. Equality needs an equal density and r82.b to
@@ -61,7 +62,7 @@ public final class BoxConstraintsScope implements BoxScope {
         if (this != obj) {
             if (obj instanceof BoxConstraintsScope) {
                 BoxConstraintsScope other = (BoxConstraintsScope) obj;
-                if (ObjectEquality.areEqual(this.density, other.density) && r82.b(this.constraints, other.constraints)) {
+                if (Intrinsics.areEqual(this.density, other.density) && r82.b(this.constraints, other.constraints)) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -150,17 +151,17 @@ public final class BulletedListBlock extends AnnotationItem {
 
         final BulletedListBlock that = (BulletedListBlock) other;
 
-        if (!ObjectEquality.areEqual(this.blockId, that.blockId)) return false;
-        if (!ObjectEquality.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.blockId, that.blockId)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
         if (indentationLevel != that.indentationLevel) return false;
         if (textAlignment != that.textAlignment) return false;
-        if (!ObjectEquality.areEqual(inlineSpans, that.inlineSpans)) return false;
+        if (!Intrinsics.areEqual(inlineSpans, that.inlineSpans)) return false;
         if (isBold != that.isBold) return false;
         if (isItalic != that.isItalic) return false;
         if (isStrikeThrough != that.isStrikeThrough) return false;
         if (isUnderlined != that.isUnderlined) return false;
         if (isHighlighted != that.isHighlighted) return false;
-        if (!ObjectEquality.areEqual(highlightColorName, that.highlightColorName)) return false;
+        if (!Intrinsics.areEqual(highlightColorName, that.highlightColorName)) return false;
         if (isDeleted != that.isDeleted) return false;
         if (this.isPinned != that.isPinned) return false;
 

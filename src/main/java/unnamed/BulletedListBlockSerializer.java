@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
@@ -69,7 +70,7 @@ public final class BulletedListBlockSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] children = BulletedListBlock.$childSerializers;
         output.encodeStringElement(serialDescriptor, 0, value.blockId);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(value.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.text, "")) {
             output.encodeStringElement(serialDescriptor, 1, value.text);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.indentationLevel != 0) {
@@ -78,7 +79,7 @@ public final class BulletedListBlockSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.textAlignment != TextAlignment.LEFT) {
             output.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) children[3].getValue(), value.textAlignment);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectEquality.areEqual(value.inlineSpans, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.inlineSpans, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) children[4].getValue(), value.inlineSpans);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.isBold) {

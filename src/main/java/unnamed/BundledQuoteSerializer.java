@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -88,11 +89,11 @@ public final class BundledQuoteSerializer implements GeneratedSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Empty strings are defaults and are only written when the format asks for defaults
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(quoteText, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(quoteText, "")) {
          composite.encodeStringElement(serialDescriptor, 0, quoteText);
       }
 
-      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(quoteAuthor, "")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(quoteAuthor, "")) {
          composite.encodeStringElement(serialDescriptor, 1, quoteAuthor);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -183,35 +184,35 @@ public final class CalendarEventExceptionEntity {
             return false;
         }  else {
             CalendarEventExceptionEntity it = (CalendarEventExceptionEntity)other;
-            if (!ObjectEquality.areEqual(this.blockId, it.blockId)) {
+            if (!Intrinsics.areEqual(this.blockId, it.blockId)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.occurrenceDate, it.occurrenceDate)) {
+            } else if (!Intrinsics.areEqual(this.occurrenceDate, it.occurrenceDate)) {
                 return false;
             } else if (this.isCancelled != it.isCancelled) {
                 return false;
             } else if (this.isChecked != it.isChecked) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.completedAt, it.completedAt)) {
+            } else if (!Intrinsics.areEqual(this.completedAt, it.completedAt)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideTimestamp, it.overrideTimestamp)) {
+            } else if (!Intrinsics.areEqual(this.overrideTimestamp, it.overrideTimestamp)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideDurationMinutes, it.overrideDurationMinutes)) {
+            } else if (!Intrinsics.areEqual(this.overrideDurationMinutes, it.overrideDurationMinutes)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideText, it.overrideText)) {
+            } else if (!Intrinsics.areEqual(this.overrideText, it.overrideText)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideCategoryId, it.overrideCategoryId)) {
+            } else if (!Intrinsics.areEqual(this.overrideCategoryId, it.overrideCategoryId)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideUrl, it.overrideUrl)) {
+            } else if (!Intrinsics.areEqual(this.overrideUrl, it.overrideUrl)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideDescription, it.overrideDescription)) {
+            } else if (!Intrinsics.areEqual(this.overrideDescription, it.overrideDescription)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideIsAllDay, it.overrideIsAllDay)) {
+            } else if (!Intrinsics.areEqual(this.overrideIsAllDay, it.overrideIsAllDay)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideAllDayLengthInDays, it.overrideAllDayLengthInDays)) {
+            } else if (!Intrinsics.areEqual(this.overrideAllDayLengthInDays, it.overrideAllDayLengthInDays)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overrideIsAllDayReminderOn, it.overrideIsAllDayReminderOn)) {
+            } else if (!Intrinsics.areEqual(this.overrideIsAllDayReminderOn, it.overrideIsAllDayReminderOn)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.overridePersonNoteIds, it.overridePersonNoteIds)) {
+            } else if (!Intrinsics.areEqual(this.overridePersonNoteIds, it.overridePersonNoteIds)) {
                 return false;
             } else return this.updatedAt == it.updatedAt;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents a result from calendar event search.
  */
@@ -18,8 +20,8 @@ public final class CalendarEventSearchResult {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CalendarEventSearchResult that)) return false;
-        if (!ObjectEquality.areEqual(event, that.event)) return false;
-        if (!ObjectEquality.areEqual(category, that.category)) return false;
+        if (!Intrinsics.areEqual(event, that.event)) return false;
+        if (!Intrinsics.areEqual(category, that.category)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 
@@ -184,37 +185,37 @@ public final class CalendarTask {
         if(!(other instanceof CalendarTask)) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.blockId, ((CalendarTask)other).blockId)) {
+        if(!Intrinsics.areEqual(this.blockId, ((CalendarTask)other).blockId)) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.noteId, ((CalendarTask)other).noteId)) {
+        if(!Intrinsics.areEqual(this.noteId, ((CalendarTask)other).noteId)) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.text, ((CalendarTask)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((CalendarTask)other).text)) {
             return false;
         }
         if(this.isChecked != ((CalendarTask)other).isChecked) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.targetDate, ((CalendarTask)other).targetDate)) {
+        if(!Intrinsics.areEqual(this.targetDate, ((CalendarTask)other).targetDate)) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.reminderTimestamp, ((CalendarTask)other).reminderTimestamp)) {
+        if(!Intrinsics.areEqual(this.reminderTimestamp, ((CalendarTask)other).reminderTimestamp)) {
             return false;
         }
         if(this.sourceType != ((CalendarTask)other).sourceType) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.categoryId, ((CalendarTask)other).categoryId)) {
+        if(!Intrinsics.areEqual(this.categoryId, ((CalendarTask)other).categoryId)) {
             return false;
         }
         if(this.durationMinutes != ((CalendarTask)other).durationMinutes) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.url, ((CalendarTask)other).url)) {
+        if(!Intrinsics.areEqual(this.url, ((CalendarTask)other).url)) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.description, ((CalendarTask)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((CalendarTask)other).description)) {
             return false;
         }
         if(this.recurrenceFrequency != ((CalendarTask)other).recurrenceFrequency) {
@@ -223,13 +224,13 @@ public final class CalendarTask {
         if(this.recurrenceInterval != ((CalendarTask)other).recurrenceInterval) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.recurrenceDaysOfWeek, ((CalendarTask)other).recurrenceDaysOfWeek)) {
+        if(!Intrinsics.areEqual(this.recurrenceDaysOfWeek, ((CalendarTask)other).recurrenceDaysOfWeek)) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.recurrenceUntil, ((CalendarTask)other).recurrenceUntil)) {
+        if(!Intrinsics.areEqual(this.recurrenceUntil, ((CalendarTask)other).recurrenceUntil)) {
             return false;
         }
-        if(!ObjectEquality.areEqual(this.spaceId, ((CalendarTask)other).spaceId)) {
+        if(!Intrinsics.areEqual(this.spaceId, ((CalendarTask)other).spaceId)) {
             return false;
         }
         if(this.isAllDay != ((CalendarTask)other).isAllDay) {
@@ -241,7 +242,7 @@ public final class CalendarTask {
         if(this.isAllDayReminderOn != ((CalendarTask)other).isAllDayReminderOn) {
             return false;
         }
-        return ObjectEquality.areEqual(this.personNoteIds, ((CalendarTask)other).personNoteIds);
+        return Intrinsics.areEqual(this.personNoteIds, ((CalendarTask)other).personNoteIds);
     }
 
     @Override

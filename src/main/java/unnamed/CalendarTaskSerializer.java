@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -218,7 +219,7 @@ public final class CalendarTaskSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 14) || value.recurrenceUntil != null) {
             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.recurrenceUntil);
         }
-        if (output.shouldEncodeElementDefault(desc, 15) || !ObjectEquality.areEqual(value.spaceId, "00000000-0000-0000-0000-000000000001")) {
+        if (output.shouldEncodeElementDefault(desc, 15) || !Intrinsics.areEqual(value.spaceId, "00000000-0000-0000-0000-000000000001")) {
             output.encodeStringElement(desc, 15, value.spaceId);
         }
         if (output.shouldEncodeElementDefault(desc, 16) || value.isAllDay != false) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarWidgetState {
     public final String monthKey;
@@ -26,9 +27,9 @@ public final class CalendarWidgetState {
             return false;
         }
         CalendarWidgetState o = (CalendarWidgetState) other;
-        return ObjectEquality.areEqual(this.monthKey, o.monthKey) && ObjectEquality.areEqual(this.title, o.title)
-                && ObjectEquality.areEqual(this.weekdays, o.weekdays) && ObjectEquality.areEqual(this.rows, o.rows)
-                && ObjectEquality.areEqual(this.events, o.events);
+        return Intrinsics.areEqual(this.monthKey, o.monthKey) && Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.weekdays, o.weekdays) && Intrinsics.areEqual(this.rows, o.rows)
+                && Intrinsics.areEqual(this.events, o.events);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -201,10 +202,10 @@ public final class CalloutSerializer implements GeneratedSerializer {
         // inlineSpans, null for the color and 0 for updatedAt. Each default here must match the
         // one applied when the element is missing on decode. Otherwise an omitted value reads back
         // differently.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(value.text, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.text, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, value.text);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(value.calloutTypeName, "NOTE")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.calloutTypeName, "NOTE")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, value.calloutTypeName);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.isFoldable) {
@@ -219,7 +220,7 @@ public final class CalloutSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.textAlignment != TextAlignment.LEFT) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializerArr[6].getValue(), value.textAlignment);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !ObjectEquality.areEqual(value.inlineSpans, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.inlineSpans, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), value.inlineSpans);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || value.isBold) {

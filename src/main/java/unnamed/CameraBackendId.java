@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraBackendId {
     public final String value;
 
@@ -16,7 +18,7 @@ public final class CameraBackendId {
     }
     @Override
     public final boolean equals(Object object) {
-        return (object instanceof CameraBackendId) && ObjectEquality.areEqual(this.value, ((CameraBackendId) object).value);
+        return (object instanceof CameraBackendId) && Intrinsics.areEqual(this.value, ((CameraBackendId) object).value);
     }
     @Override
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -245,9 +246,9 @@ public final class CanvasNodeEntity {
          return false;
       } else {
          CanvasNodeEntity that = (CanvasNodeEntity)other;
-         if (!ObjectEquality.areEqual(this.nodeId, that.nodeId)) {
+         if (!Intrinsics.areEqual(this.nodeId, that.nodeId)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.noteId, that.noteId)) {
+         } else if (!Intrinsics.areEqual(this.noteId, that.noteId)) {
             return false;
          } else if (Float.compare(this.x, that.x) != 0) {
             return false;
@@ -257,7 +258,7 @@ public final class CanvasNodeEntity {
             return false;
          } else if (Float.compare(this.height, that.height) != 0) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else if (this.createdAt != that.createdAt) {
             return false;
@@ -265,25 +266,25 @@ public final class CanvasNodeEntity {
             return false;
          } else if (this.isDeleted != that.isDeleted) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.color, that.color)) {
+         } else if (!Intrinsics.areEqual(this.color, that.color)) {
             // Enum fields are compared by identity.
             return false;
          } else if (this.type != that.type) {
             return false;
          } else if (this.shape != that.shape) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.fontFamily, that.fontFamily)) {
+         } else if (!Intrinsics.areEqual(this.fontFamily, that.fontFamily)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.fontWeight, that.fontWeight)) {
+         } else if (!Intrinsics.areEqual(this.fontWeight, that.fontWeight)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.textColor, that.textColor)) {
+         } else if (!Intrinsics.areEqual(this.textColor, that.textColor)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.fontSize, that.fontSize)) {
+         } else if (!Intrinsics.areEqual((Object) this.fontSize, that.fontSize)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.textAlign, that.textAlign)) {
+         } else if (!Intrinsics.areEqual(this.textAlign, that.textAlign)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.imagePath, that.imagePath);
+            return Intrinsics.areEqual(this.imagePath, that.imagePath);
          }
       }
    }

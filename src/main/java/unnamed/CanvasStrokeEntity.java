@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class CanvasStrokeEntity {
@@ -126,7 +127,7 @@ public final class CanvasStrokeEntity {
         }
         CanvasStrokeEntity canvasStrokeEntity = (CanvasStrokeEntity) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return ObjectEquality.areEqual(this.strokeId, canvasStrokeEntity.strokeId) && ObjectEquality.areEqual(this.noteId, canvasStrokeEntity.noteId) && this.tool == canvasStrokeEntity.tool && Float.compare(this.x, canvasStrokeEntity.x) == 0 && Float.compare(this.y, canvasStrokeEntity.y) == 0 && ObjectEquality.areEqual(this.points, canvasStrokeEntity.points) && Float.compare(this.width, canvasStrokeEntity.width) == 0 && this.createdAt == canvasStrokeEntity.createdAt && this.updatedAt == canvasStrokeEntity.updatedAt && this.isDeleted == canvasStrokeEntity.isDeleted && ObjectEquality.areEqual(this.color, canvasStrokeEntity.color) && Float.compare(this.opacity, canvasStrokeEntity.opacity) == 0 && this.usesPressure == canvasStrokeEntity.usesPressure && ObjectEquality.areEqual(this.linePattern, canvasStrokeEntity.linePattern) && this.hasArrowHead == canvasStrokeEntity.hasArrowHead;
+        return Intrinsics.areEqual(this.strokeId, canvasStrokeEntity.strokeId) && Intrinsics.areEqual(this.noteId, canvasStrokeEntity.noteId) && this.tool == canvasStrokeEntity.tool && Float.compare(this.x, canvasStrokeEntity.x) == 0 && Float.compare(this.y, canvasStrokeEntity.y) == 0 && Intrinsics.areEqual(this.points, canvasStrokeEntity.points) && Float.compare(this.width, canvasStrokeEntity.width) == 0 && this.createdAt == canvasStrokeEntity.createdAt && this.updatedAt == canvasStrokeEntity.updatedAt && this.isDeleted == canvasStrokeEntity.isDeleted && Intrinsics.areEqual(this.color, canvasStrokeEntity.color) && Float.compare(this.opacity, canvasStrokeEntity.opacity) == 0 && this.usesPressure == canvasStrokeEntity.usesPressure && Intrinsics.areEqual(this.linePattern, canvasStrokeEntity.linePattern) && this.hasArrowHead == canvasStrokeEntity.hasArrowHead;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one stroke sample. A null pressure means none was recorded, and it takes part in
  * equality.
@@ -30,7 +32,7 @@ public final class CanvasStrokePoint {
         if (!Float.valueOf(this.y).equals(Float.valueOf(point.y))) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.pressure, point.pressure)) {
+        if (!Intrinsics.areEqual((Object) this.pressure, point.pressure)) {
             return false;
         }
         return true;

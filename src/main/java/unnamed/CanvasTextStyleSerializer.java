@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -121,7 +122,7 @@ public final class CanvasTextStyleSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // The defaults skipped here are "fuzzybubbles", weight 400, null colors, size 16 and null
       // alignment. They must match what CanvasTextStyle assumes for fields that were not read.
-      if(output.shouldEncodeElementDefault(desc, 0) || !ObjectEquality.equal(style.fontFamily, "fuzzybubbles")) {
+      if(output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(style.fontFamily, "fuzzybubbles")) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, style.fontFamily);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryEditorState {
     public final String categoryId;
     public final String categoryName;
@@ -43,7 +45,7 @@ public final class CategoryEditorState {
             return false;
         }
         CategoryEditorState categoryEditorState = (CategoryEditorState) obj;
-        if (!ObjectEquality.areEqual(this.categoryId, categoryEditorState.categoryId) || !ObjectEquality.areEqual(this.categoryName, categoryEditorState.categoryName) || !ObjectEquality.areEqual(this.colorHex, categoryEditorState.colorHex)) {
+        if (!Intrinsics.areEqual(this.categoryId, categoryEditorState.categoryId) || !Intrinsics.areEqual(this.categoryName, categoryEditorState.categoryName) || !Intrinsics.areEqual(this.colorHex, categoryEditorState.colorHex)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -126,7 +127,7 @@ public final class CategoryEntitySerializer implements GeneratedSerializer {
         }
         // When shouldEncodeElementDefault is true, all three optional elements are written whatever their
         // values.
-        if (iCompositeEncoderB2.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
+        if (iCompositeEncoderB2.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
             iCompositeEncoderB2.encodeStringElement(descriptor, 6, spaceId);
         }
         iCompositeEncoderB2.endStructure(descriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of text style flags plus an optional highlight colour name.
  */
@@ -30,7 +32,7 @@ public final class CharacterStyle2 {
         CharacterStyle2 other = (CharacterStyle2) obj;
         // All six fields take part, so two styles with the same flags and colour name are
         // interchangeable as map keys.
-        if (this.isBold == other.isBold && this.isItalic == other.isItalic && this.isStrikeThrough == other.isStrikeThrough && this.isUnderlined == other.isUnderlined && this.isHighlighted == other.isHighlighted && ObjectEquality.equal(this.highlightColorName, other.highlightColorName)) {
+        if (this.isBold == other.isBold && this.isItalic == other.isItalic && this.isStrikeThrough == other.isStrikeThrough && this.isUnderlined == other.isUnderlined && this.isHighlighted == other.isHighlighted && Intrinsics.areEqual(this.highlightColorName, other.highlightColorName)) {
             return true;
         }
         return false;

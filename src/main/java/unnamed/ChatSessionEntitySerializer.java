@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -133,7 +134,7 @@ public final class ChatSessionEntitySerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 2, chatSession.messagesJson);
         // Optional elements are written only when the format wants defaults or the value differs
         // from its default: "[]" here, false for isDeleted, and the fixed literal for spaceId.
-        if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.same(str3, "[]")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(str3, "[]")) {
             composite.encodeStringElement(descriptor, 3, str3);
         }
         composite.encodeLongElement(descriptor, 4, chatSession.createdAt);
@@ -141,7 +142,7 @@ public final class ChatSessionEntitySerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor, 6) || z) {
             composite.encodeBooleanElement(descriptor, 6, z);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.same(str2, "00000000-0000-0000-0000-000000000001")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(str2, "00000000-0000-0000-0000-000000000001")) {
             composite.encodeStringElement(descriptor, 7, str2);
         }
         composite.endStructure(descriptor);

@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -356,10 +357,10 @@ public final class CheckboxBlock extends AnnotationItem {
             return false;
         }
         CheckboxBlock block = (CheckboxBlock) other;
-        if (!ObjectEquality.areEqual(blockId, block.blockId)) {
+        if (!Intrinsics.areEqual(blockId, block.blockId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(text, block.text)) {
+        if (!Intrinsics.areEqual(text, block.text)) {
             return false;
         }
         if (isChecked != block.isChecked) {
@@ -372,7 +373,7 @@ public final class CheckboxBlock extends AnnotationItem {
         if (textAlignment != block.textAlignment) {
             return false;
         }
-        if (!ObjectEquality.areEqual(inlineSpans, block.inlineSpans)) {
+        if (!Intrinsics.areEqual(inlineSpans, block.inlineSpans)) {
             return false;
         }
         if (isBold != block.isBold) {
@@ -390,34 +391,34 @@ public final class CheckboxBlock extends AnnotationItem {
         if (isHighlighted != block.isHighlighted) {
             return false;
         }
-        if (!ObjectEquality.areEqual(highlightColorName, block.highlightColorName)) {
+        if (!Intrinsics.areEqual(highlightColorName, block.highlightColorName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(reminderTimestamp, block.reminderTimestamp)) {
+        if (!Intrinsics.areEqual(reminderTimestamp, block.reminderTimestamp)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(completedAt, block.completedAt)) {
+        if (!Intrinsics.areEqual(completedAt, block.completedAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(categoryId, block.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, block.categoryId)) {
             return false;
         }
         if (durationMinutes != block.durationMinutes) {
             return false;
         }
-        if (!ObjectEquality.areEqual(url, block.url)) {
+        if (!Intrinsics.areEqual(url, block.url)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(description, block.description)) {
+        if (!Intrinsics.areEqual(description, block.description)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(recurrenceRule, block.recurrenceRule)) {
+        if (!Intrinsics.areEqual(recurrenceRule, block.recurrenceRule)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(allDay, block.allDay)) {
+        if (!Intrinsics.areEqual(allDay, block.allDay)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(personNoteIds, block.personNoteIds)) {
+        if (!Intrinsics.areEqual(personNoteIds, block.personNoteIds)) {
             return false;
         }
         if (isDeleted != block.isDeleted) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class ChecklistDivider implements ChecklistEntry {
     public static final DividerLineCompanion Companion = new DividerLineCompanion();
@@ -44,7 +46,7 @@ public final class ChecklistDivider implements ChecklistEntry {
         if (!(other instanceof ChecklistDivider)) return false;
 
         ChecklistDivider other2 = (ChecklistDivider) other;
-        if (!ObjectEquality.areEqual(this.key, other2.key)) return false;
+        if (!Intrinsics.areEqual(this.key, other2.key)) return false;
         if (this.isDotted != other2.isDotted) return false;
         return true;
     }

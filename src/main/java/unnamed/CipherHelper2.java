@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.zetetic.database.sqlcipher.SQLiteGlobal;
 import org.intellij.markdown.ast.ASTNode;
 import org.intellij.markdown.ast.LeafASTNode;
@@ -86,12 +87,12 @@ public final class CipherHelper2 {
             Integer commentEnd = null;
             // A comment starts only outside a fence, on a line that trims to exactly "%%". If no
             // later "%%" line exists, commentEnd stays null and the line passes through unchanged.
-            if (activeFence == null && ObjectEquality.areEqual(StringUtils.trim(line).toString(), "%%")) {
+            if (activeFence == null && Intrinsics.areEqual(StringUtils.trim(line).toString(), "%%")) {
                 // Look for the line that closes this %% comment block.
                 Iterator scanIter = ComposeUtils2.rangeExclusive(lineIndex + 1, lines.size()).iterator();
                 while (scanIter.hasNext()) {
                     Object probe = ((IntIterator) scanIter).next();
-                    if (ObjectEquality.areEqual(StringUtils.trim(lines.get(((Number) probe).intValue())).toString(), "%%")) {
+                    if (Intrinsics.areEqual(StringUtils.trim(lines.get(((Number) probe).intValue())).toString(), "%%")) {
                         commentEnd = (Integer) probe;
                         break;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tracked node: its bounds relative to the tracker's owner, its shape and whether it also goes
@@ -27,7 +28,7 @@ public final class ClipEntry {
             return false;
         }
         ClipEntry entry = (ClipEntry) other;
-        return ObjectEquality.areEqual(this.bounds, entry.bounds) && ObjectEquality.areEqual(this.shape, entry.shape) && this.inFillPath == entry.inFillPath;
+        return Intrinsics.areEqual(this.bounds, entry.bounds) && Intrinsics.areEqual(this.shape, entry.shape) && this.inFillPath == entry.inFillPath;
     }
 
     @Override

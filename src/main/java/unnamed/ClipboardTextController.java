@@ -21,6 +21,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links the editor selection to the system clipboard. It copies the selected items with their
@@ -67,7 +68,7 @@ public final class ClipboardTextController {
             Object candidate = iterator.next();
             // The first item whose id matches wins. Later items with the same id are never looked
             // at.
-            if (ObjectEquality.areEqual(((AnnotationItem) candidate).getId(), caretPosition.itemId)) {
+            if (Intrinsics.areEqual(((AnnotationItem) candidate).getId(), caretPosition.itemId)) {
                 next = candidate;
                 break;
             }
@@ -109,14 +110,14 @@ public final class ClipboardTextController {
             if (str != null) {
                 // Trim the first and last selected items to the selection bounds
                 int startIndex;
-                if (ObjectEquality.areEqual(item.getId(), selectionStart.itemId)) {
+                if (Intrinsics.areEqual(item.getId(), selectionStart.itemId)) {
                     startIndex = ComposeUtils2.coerceInInt(selectionStart.offset, 0, str.length());
                 } else {
                     // An item that does not hold the selection start keeps its text from index 0.
                     startIndex = 0;
                 }
                 int endIndex;
-                if (ObjectEquality.areEqual(item.getId(), selectionEnd.itemId)) {
+                if (Intrinsics.areEqual(item.getId(), selectionEnd.itemId)) {
                     // startIndex is passed as the lower bound here. This matters when one item
                     // holds both selection ends.
                     endIndex = ComposeUtils2.coerceInInt(selectionEnd.offset, startIndex, str.length());
@@ -162,7 +163,7 @@ public final class ClipboardTextController {
                     Annotation[] spans = spanned.getSpans(0, spanned.length(), Annotation.class);
                     ArrayList arrayList = new ArrayList();
                     for (Annotation annotation : spans) {
-                        if (ObjectEquality.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                        if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                             int spanStart = spanned.getSpanStart(annotation);
                             int spanEnd = spanned.getSpanEnd(annotation);
                             String value = annotation.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Synced item record with value equality over all ten fields.
  */
@@ -55,7 +57,7 @@ public final class CloudItemEntity {
             return false;
         }
         CloudItemEntity cloudItemEntity = (CloudItemEntity) obj;
-        return this.spaceRef == cloudItemEntity.spaceRef && ObjectEquality.areEqual(this.itemId, cloudItemEntity.itemId) && ObjectEquality.areEqual(this.itemType, cloudItemEntity.itemType) && ObjectEquality.areEqual(this.localId, cloudItemEntity.localId) && ObjectEquality.areEqual(this.parentId, cloudItemEntity.parentId) && ObjectEquality.areEqual(this.encryptedKey, cloudItemEntity.encryptedKey) && ObjectEquality.areEqual(this.encryptedKeyNonce, cloudItemEntity.encryptedKeyNonce) && this.revision == cloudItemEntity.revision && this.syncedUpdatedAt == cloudItemEntity.syncedUpdatedAt && this.isDeleted == cloudItemEntity.isDeleted;
+        return this.spaceRef == cloudItemEntity.spaceRef && Intrinsics.areEqual(this.itemId, cloudItemEntity.itemId) && Intrinsics.areEqual(this.itemType, cloudItemEntity.itemType) && Intrinsics.areEqual(this.localId, cloudItemEntity.localId) && Intrinsics.areEqual(this.parentId, cloudItemEntity.parentId) && Intrinsics.areEqual(this.encryptedKey, cloudItemEntity.encryptedKey) && Intrinsics.areEqual(this.encryptedKeyNonce, cloudItemEntity.encryptedKeyNonce) && this.revision == cloudItemEntity.revision && this.syncedUpdatedAt == cloudItemEntity.syncedUpdatedAt && this.isDeleted == cloudItemEntity.isDeleted;
     }
 
     @Override

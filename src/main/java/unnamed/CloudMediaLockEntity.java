@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Record for a media lock entry. Equality covers all seven fields.
  */
@@ -35,7 +37,7 @@ public final class CloudMediaLockEntity {
             return false;
         }
         CloudMediaLockEntity cloudMediaLockEntity = (CloudMediaLockEntity) obj;
-        return this.spaceRef == cloudMediaLockEntity.spaceRef && ObjectEquality.areEqual(this.mediaId, cloudMediaLockEntity.mediaId) && ObjectEquality.areEqual(this.noteId, cloudMediaLockEntity.noteId) && ObjectEquality.areEqual(this.encryptedKey, cloudMediaLockEntity.encryptedKey) && ObjectEquality.areEqual(this.encryptedKeyNonce, cloudMediaLockEntity.encryptedKeyNonce) && this.revision == cloudMediaLockEntity.revision && this.isDeleted == cloudMediaLockEntity.isDeleted;
+        return this.spaceRef == cloudMediaLockEntity.spaceRef && Intrinsics.areEqual(this.mediaId, cloudMediaLockEntity.mediaId) && Intrinsics.areEqual(this.noteId, cloudMediaLockEntity.noteId) && Intrinsics.areEqual(this.encryptedKey, cloudMediaLockEntity.encryptedKey) && Intrinsics.areEqual(this.encryptedKeyNonce, cloudMediaLockEntity.encryptedKeyNonce) && this.revision == cloudMediaLockEntity.revision && this.isDeleted == cloudMediaLockEntity.isDeleted;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable outcome of one media pass. Equality covers every field, including the finish time.
  */
@@ -44,7 +46,7 @@ public final class CloudMediaPassResult {
         if (this.filesNotReceivedCount != o.filesNotReceivedCount) return false;
         if (this.filesWaitingForUploadCount != o.filesWaitingForUploadCount) return false;
         if (this.stoppedBeforeTheEnd != o.stoppedBeforeTheEnd) return false;
-        if (!ObjectEquality.areEqual(this.lastProblem, o.lastProblem)) return false;
+        if (!Intrinsics.areEqual(this.lastProblem, o.lastProblem)) return false;
         // The refusal reason is compared by reference rather than with equals, unlike lastProblem.
         if (this.uploadsRefusedReason != o.uploadsRefusedReason) return false;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use all five fields, so two entities that differ only in lastRevisionSeen are
  * unequal.
@@ -28,7 +30,7 @@ public final class CloudSpaceEntity {
             return false;
         }
         CloudSpaceEntity cloudSpaceEntity = (CloudSpaceEntity) obj;
-        if (!ObjectEquality.isEqual(this.appSpaceId, cloudSpaceEntity.appSpaceId) || this.spaceRef != cloudSpaceEntity.spaceRef || !ObjectEquality.isEqual(this.encryptedKey, cloudSpaceEntity.encryptedKey) || !ObjectEquality.isEqual(this.encryptedKeyNonce, cloudSpaceEntity.encryptedKeyNonce) || this.lastRevisionSeen != cloudSpaceEntity.lastRevisionSeen) {
+        if (!Intrinsics.areEqual(this.appSpaceId, cloudSpaceEntity.appSpaceId) || this.spaceRef != cloudSpaceEntity.spaceRef || !Intrinsics.areEqual(this.encryptedKey, cloudSpaceEntity.encryptedKey) || !Intrinsics.areEqual(this.encryptedKeyNonce, cloudSpaceEntity.encryptedKeyNonce) || this.lastRevisionSeen != cloudSpaceEntity.lastRevisionSeen) {
             return false;
         }
         return true;

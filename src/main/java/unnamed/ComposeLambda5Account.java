@@ -1,6 +1,7 @@
 package unnamed;
 // Pick: CollectionUtils2's listOfAll (-> its listOf(Object...)) and listOfOne (Collections.singletonList) are stdlib CollectionsKt.listOf(T...) and listOf(T) (javap: the same bodies).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -232,7 +233,7 @@ public final class ComposeLambda5Account implements Function3 {
                      UiComponents.ShowSubText(AppHelpersKt.stringResource((StringResource) SyncDetailStrings.lastReportTime.getValue(), new Object[]{UiComponents.formatDateTime(report.finishedAtMillis, flag)}, composer, 0), composer, 0);
                      SyncBlockReason reportResult = report.uploadsRefusedReason;
                      // the report's result is skipped when the outcome above already shows it
-                     if (reportResult == null || ObjectEquality.areEqual(outcome, new SyncFailed(reportResult))) {
+                     if (reportResult == null || Intrinsics.areEqual(outcome, new SyncFailed(reportResult))) {
                         reportResult = null;
                      }
                      if (reportResult == null) {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -77,7 +78,7 @@ public final class ComposeLambda5Canvas implements Function3 {
                      long colorValue = color.colorFor(flag);
                      Color swatch = Color2.box(colorValue);
                      String colorLabel = ComposeSupport.highlightColorName(color, composer);
-                     boolean selected = ObjectEquality.areEqual(textValue.backgroundColor, color.getKey());
+                     boolean selected = Intrinsics.areEqual(textValue.backgroundColor, color.getKey());
                      // The color's ordinal is part of the key, so each swatch in the loop gets its
                      // own remembered action. A different color at the same position rebuilds that
                      // action.

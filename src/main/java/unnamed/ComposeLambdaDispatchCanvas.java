@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 /**
@@ -91,10 +92,10 @@ public final class ComposeLambdaDispatchCanvas implements Function3 {
                             long background = scheme.color;
                             Color color = Color2.box(background);
                             String title = scheme.name;
-                            // A scheme counts as selected when ObjectEquality.areEqual(record.textColor, scheme.key) is true.
+                            // A scheme counts as selected when Intrinsics.areEqual(record.textColor, scheme.key) is true.
                             // g(scheme) rebuilds the ActionLambda4 when a different scheme object sits at
                             // this index.
-                            boolean selected = ObjectEquality.areEqual(record.textColor, scheme.key);
+                            boolean selected = Intrinsics.areEqual(record.textColor, scheme.key);
                             boolean invalid = $composer.changed(onSelect) | $composer.changedInstance(record) | $composer.changed(scheme);
                             Object value$iv = $composer.rememberedValue();
                             if (invalid || value$iv == Composer.Companion.getEmpty()) {

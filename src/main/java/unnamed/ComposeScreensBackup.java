@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -104,7 +105,7 @@ public final class ComposeScreensBackup implements Function3 {
                     SettingsComponentsKt.optionSelector(CollectionsKt2.toList((Iterable)SettingsComponentsKt.frequencyOptions.keySet()), statusMsg, new OptionLabel((byte)10), cancelQuery,
                             PaddingModifiers.padding(modifier, 14.0F, 0.0F, 14.0F, 14.0F, 2), composer, 24576, 0);
                     // Exact, case-sensitive match. Only the weekly option adds the day row.
-                    if (ObjectEquality.areEqual(statusMsg, "Weekly")) {
+                    if (Intrinsics.areEqual(statusMsg, "Weekly")) {
                         // Distinct group keys keep the two branches' slots apart. The else branch
                         // opens an empty group so both paths emit a group.
                         composer.startReplaceGroup(1708861803);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -895,7 +896,7 @@ public abstract class ContactComponentsKt {
             ArrayList others = new ArrayList<>();
             for (Object participantId : participantIds) {
                 // The participant whose id equals the current user's id is left out.
-                if (!ObjectEquality.equal((String) participantId, (String) color.selfId)) {
+                if (!Intrinsics.areEqual((String) participantId, (String) color.selfId)) {
                     others.add(participantId);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactDetailToImport { 
    public final ContactFieldType kind; 
    public final String label; 
@@ -28,10 +30,10 @@ public final class ContactDetailToImport {
                 // Kind is compared by identity; label and value use the null-safe comparison.
                 if(this.kind!=that.kind) {
                      return false; 
-               } else if(!ObjectEquality.areEqual(this.label, that.label)) { 
+               } else if(!Intrinsics.areEqual(this.label, that.label)) { 
                   return false; 
                 } else {  
-                  if(!ObjectEquality.areEqual(value,that.value)) 
+                  if(!Intrinsics.areEqual(value,that.value)) 
                    { 
                      return false; 
                      } 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
@@ -1101,7 +1102,7 @@ public abstract class ContactFormKt {
         }
         String typedLabel = StringUtils.trim((String) customLabel.getValue()).toString();
         // An unchanged localized label is stored as the original label
-        if (ObjectEquality.areEqual(typedLabel, StringUtils.trim(localizedLabel).toString())) {
+        if (Intrinsics.areEqual(typedLabel, StringUtils.trim(localizedLabel).toString())) {
             typedLabel = StringUtils.trim(existingLabel).toString();
         }
         if (!isBirthday) {

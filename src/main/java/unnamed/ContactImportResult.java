@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactImportResult {
     public final List importedPersonNoteIds;
@@ -25,7 +26,7 @@ public final class ContactImportResult {
             return false;
         } else {
             ContactImportResult other = (ContactImportResult)obj;
-            if(!ObjectEquality.areEqual(this.importedPersonNoteIds, other.importedPersonNoteIds)) {
+            if(!Intrinsics.areEqual(this.importedPersonNoteIds, other.importedPersonNoteIds)) {
                 return false;
             } else if(this.copiesSkipped != other.copiesSkipped) {
                 return false;

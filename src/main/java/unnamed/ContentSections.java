@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.ComposedModifierKt;
 import org.koin.compose.KoinApplicationKt;
@@ -350,7 +351,7 @@ public abstract class ContentSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ObjectEquality.areEqual(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
+            } while (!Intrinsics.areEqual(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
             ThemeMode matched = (ThemeMode) candidate;
             ThemeMode themeMode = matched == null ? ThemeMode.SYSTEM : matched;
             State generalState = ComposeUtilKt.observeState(viewModel.themedTextAndIcons, $composer);

@@ -3,6 +3,7 @@ package unnamed;
 // Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
@@ -169,7 +170,7 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
             String newText = (String) this.first;
             // If the field already shows newText, it is only recorded as applied and no pending
             // entries remain.
-            if (ObjectEquality.areEqual(currentText, newText)) {
+            if (Intrinsics.areEqual(currentText, newText)) {
                appliedText.setValue(newText);
                pendingTexts.clear();
             } else if (!pendingTexts.contains(newText)) {

@@ -3,6 +3,7 @@ package unnamed;
 // Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
@@ -186,7 +187,7 @@ public final class ContentUpdateTask5 extends SuspendLambda implements Function2
                for (Object member : crew) {
                   // Only crew whose job is exactly "Director" are kept. The names go through a
                   // set, so someone credited twice appears once.
-                  if (ObjectEquality.areEqual(((TmdbCrewMember) member).job, "Director")) {
+                  if (Intrinsics.areEqual(((TmdbCrewMember) member).job, "Director")) {
                      directors.add(member);
                   }
                }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -297,7 +298,7 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     ComposeUtils2.throwIfFailure(result);
                     EmbeddingSetupState downloadState = (EmbeddingSetupState) this.receiver;
                     // These are the same three states that ContinuationLambda3 case 0 treats as active.
-                    boolean onScrolledRef = downloadState instanceof EmbeddingSetupRunning || downloadState instanceof EmbeddingSetupPaused || ObjectEquality.areEqual(downloadState, queued);
+                    boolean onScrolledRef = downloadState instanceof EmbeddingSetupRunning || downloadState instanceof EmbeddingSetupPaused || Intrinsics.areEqual(downloadState, queued);
                     if (onScrolledRef) {
                         ((androidx.compose.runtime.MutableIntState) arg).setIntValue(3);
                     }

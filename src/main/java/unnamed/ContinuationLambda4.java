@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashSet;
@@ -70,7 +71,7 @@ public final class ContinuationLambda4 extends TaggedContinuation implements Fun
                     noteId.getClass();
                     // Reset the editor only when switching to a different note. Reopening the same
                     // note keeps its state, but the sync job below is started either way.
-                    if (!ObjectEquality.areEqual(vm.sourceId, noteId)) {
+                    if (!Intrinsics.areEqual(vm.sourceId, noteId)) {
                         // Cancel the pending save first, then flush and push. The fields are
                         // cleared only after that, so pending edits are handled before the reset.
                         Job job = vm.saveJob;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.PluralStringResource;
 
 /**
@@ -31,7 +32,7 @@ public final class CountedResource implements ArgumentHolder {
       if(this != other) {
          if(other instanceof CountedResource) {
             CountedResource that = (CountedResource)other;
-            if(ObjectEquality.equal(this.resource, that.resource) && this.count == that.count && this.arguments.equals(that.arguments)) {
+            if(Intrinsics.areEqual(this.resource, that.resource) && this.count == that.count && this.arguments.equals(that.arguments)) {
                return same;
             }
          }

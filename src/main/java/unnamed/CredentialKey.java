@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
@@ -40,10 +41,10 @@ public final class CredentialKey {
             return false;
         }
         CredentialKey credentialKey = (CredentialKey) other;
-        if (!ObjectEquality.areEqual(this.id, credentialKey.id)) {
+        if (!Intrinsics.areEqual(this.id, credentialKey.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.key, credentialKey.key)) {
+        if (!Intrinsics.areEqual(this.key, credentialKey.key)) {
             return false;
         }
         return this.createdAt == credentialKey.createdAt;

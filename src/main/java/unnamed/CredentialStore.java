@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -55,7 +56,7 @@ public final class CredentialStore {
             Iterator iter = index.iterator();
             while (iter.hasNext()) {
                 CredentialKeyIndexEntry entry = (CredentialKeyIndexEntry) iter.next();
-                if (ObjectEquality.areEqual(entry.id, id)) {
+                if (Intrinsics.areEqual(entry.id, id)) {
                     found = true;
                     break;
                 }

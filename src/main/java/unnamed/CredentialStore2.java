@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 // Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
 import kotlin.uuid.Uuid;
 import kotlinx.coroutines.flow.StateFlow;
@@ -140,7 +141,7 @@ public final class CredentialStore2 {
                 stored = ResultKt.createFailure(th2);
             }
             // the save only counts if the key reads back unchanged
-            saved = ObjectEquality.areEqual(stored instanceof kotlin.Result.Failure ? null : stored, credentialKey.key);
+            saved = Intrinsics.areEqual(stored instanceof kotlin.Result.Failure ? null : stored, credentialKey.key);
         } else {
             saved = false;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +30,7 @@ public final class CustomProperty2 implements ItemRef {
         if (this == other) return true;
         if (!(other instanceof CustomProperty2)) return false;
         CustomProperty2 o = (CustomProperty2) other;
-        if (!ObjectEquality.areEqual(this.propertyId, o.propertyId)) return false;
+        if (!Intrinsics.areEqual(this.propertyId, o.propertyId)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -137,7 +138,7 @@ public final class CustomPropertyEntitySerializer implements GeneratedSerializer
 
         // A spaceId equal to this constant is not written. Changing the constant changes which
         // stored records carry the field.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
             composite.encodeStringElement(serialDescriptor, 6, spaceId);
         }
 

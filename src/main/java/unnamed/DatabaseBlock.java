@@ -476,46 +476,46 @@ public final class DatabaseBlock extends AnnotationItem {
             return false;
         }
         DatabaseBlock that = (DatabaseBlock) other;
-        if (!ObjectEquality.isEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.databaseId, that.databaseId)) {
+        if (!Intrinsics.areEqual(this.databaseId, that.databaseId)) {
             return false;
         }
         if (this.isLinkedDatabase != that.isLinkedDatabase) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.columns, that.columns)) {
+        if (!Intrinsics.areEqual(this.columns, that.columns)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.notesColumnAfterKey, that.notesColumnAfterKey)) {
+        if (!Intrinsics.areEqual(this.notesColumnAfterKey, that.notesColumnAfterKey)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.customProperties, that.customProperties)) {
+        if (!Intrinsics.areEqual(this.customProperties, that.customProperties)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.columnWidths, that.columnWidths)) {
+        if (!Intrinsics.areEqual(this.columnWidths, that.columnWidths)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.defaultTemplateId, that.defaultTemplateId)) {
+        if (!Intrinsics.areEqual(this.defaultTemplateId, that.defaultTemplateId)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.calculations, that.calculations)) {
+        if (!Intrinsics.areEqual(this.calculations, that.calculations)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.formulas, that.formulas)) {
+        if (!Intrinsics.areEqual(this.formulas, that.formulas)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.numberFormats, that.numberFormats)) {
+        if (!Intrinsics.areEqual(this.numberFormats, that.numberFormats)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.colorRules, that.colorRules)) {
+        if (!Intrinsics.areEqual(this.colorRules, that.colorRules)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.repeatingTemplates, that.repeatingTemplates)) {
+        if (!Intrinsics.areEqual(this.repeatingTemplates, that.repeatingTemplates)) {
             return false;
         }
         if (this.isLocked != that.isLocked) {
@@ -524,22 +524,22 @@ public final class DatabaseBlock extends AnnotationItem {
         if (this.showsRowCount != that.showsRowCount) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.views, that.views)) {
+        if (!Intrinsics.areEqual(this.views, that.views)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.activeViewId, that.activeViewId)) {
+        if (!Intrinsics.areEqual(this.activeViewId, that.activeViewId)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.cellStyles, that.cellStyles)) {
+        if (!Intrinsics.areEqual(this.cellStyles, that.cellStyles)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.rowStyles, that.rowStyles)) {
+        if (!Intrinsics.areEqual(this.rowStyles, that.rowStyles)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.columnStyles, that.columnStyles)) {
+        if (!Intrinsics.areEqual(this.columnStyles, that.columnStyles)) {
             return false;
         }
-        if (!ObjectEquality.isEqual(this.settingTimes, that.settingTimes)) {
+        if (!Intrinsics.areEqual(this.settingTimes, that.settingTimes)) {
             return false;
         }
         if (this.indentationLevel != that.indentationLevel) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class DatabaseCellStyle {
@@ -94,10 +95,10 @@ public final class DatabaseCellStyle {
             return false;
         } else {
             DatabaseCellStyle style = (DatabaseCellStyle) other;
-            if (!ObjectEquality.areEqual(this.textColorName, style.textColorName)) {
+            if (!Intrinsics.areEqual(this.textColorName, style.textColorName)) {
                 return false;
             }
-            if (!ObjectEquality.areEqual(this.backgroundColorName, style.backgroundColorName)) {
+            if (!Intrinsics.areEqual(this.backgroundColorName, style.backgroundColorName)) {
                 return false;
             }
             return this.alignment == style.alignment;

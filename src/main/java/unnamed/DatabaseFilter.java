@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.datetime.LocalDate;
 import kotlin.Lazy;
@@ -148,21 +149,21 @@ public final class DatabaseFilter {
             return false;
         }
         DatabaseFilter filter = (DatabaseFilter) other;
-        if (!ObjectEquality.areEqual(this.id, filter.id)) {
+        if (!Intrinsics.areEqual(this.id, filter.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.target, filter.target)) {
+        if (!Intrinsics.areEqual(this.target, filter.target)) {
             return false;
         }
         // condition, relativeDate and dateRange are compared by reference, while the other fields
-        // go through ObjectEquality.areEqual.
+        // go through Intrinsics.areEqual.
         if (this.condition != filter.condition) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.text, filter.text)) {
+        if (!Intrinsics.areEqual(this.text, filter.text)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.date, filter.date)) {
+        if (!Intrinsics.areEqual(this.date, filter.date)) {
             return false;
         }
         if (this.relativeDate != filter.relativeDate) {
@@ -171,10 +172,10 @@ public final class DatabaseFilter {
         if (this.dateRange != filter.dateRange) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.tagName, filter.tagName)) {
+        if (!Intrinsics.areEqual(this.tagName, filter.tagName)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.personNoteId, filter.personNoteId)) {
+        if (!Intrinsics.areEqual(this.personNoteId, filter.personNoteId)) {
             return false;
         }
         return true;

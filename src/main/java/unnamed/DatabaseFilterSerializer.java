@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -152,7 +153,7 @@ public final class DatabaseFilterSerializer implements GeneratedSerializer {
         // Optional elements are written only when they differ from the value compared here or the
         // format asks for defaults. A skipped element leaves its seenMask bit clear on read.
         if (output.shouldEncodeElementDefault(descriptor, 3) ||
-            !ObjectEquality.areEqual(text, "")) {
+            !Intrinsics.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 3, text);
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -440,38 +441,38 @@ public final class DatabaseSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor, 2, isLinkedDatabase);
         }
         // A title equal to "" is omitted, so it is read back with bit 8 clear.
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.isEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 3, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.isEqual(columns, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(columns, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), columns);
         }
         // Nullable strings are skipped only when null; an empty string is still written.
         if (output.shouldEncodeElementDefault(descriptor, 5) || notesColumnAfterKey != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, notesColumnAfterKey);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.isEqual(customProperties, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(customProperties, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), customProperties);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.isEqual(columnWidths, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(columnWidths, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), columnWidths);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || defaultTemplateId != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, defaultTemplateId);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.isEqual(calculations, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(calculations, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), calculations);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.isEqual(formulas, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(formulas, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), formulas);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.isEqual(numberFormats, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(numberFormats, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), numberFormats);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.isEqual(colorRules, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(colorRules, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), colorRules);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectEquality.isEqual(repeatingTemplates, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(repeatingTemplates, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), repeatingTemplates);
         }
         if (output.shouldEncodeElementDefault(descriptor, 14) || isLocked) {
@@ -480,22 +481,22 @@ public final class DatabaseSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 15) || showsRowCount) {
             output.encodeBooleanElement(descriptor, 15, showsRowCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 16) || !ObjectEquality.isEqual(views, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(views, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 16, (KSerializer) serializers[16].getValue(), views);
         }
         if (output.shouldEncodeElementDefault(descriptor, 17) || activeViewId != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, activeViewId);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 18) || !ObjectEquality.isEqual(cellStyles, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(cellStyles, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 18, (KSerializer) serializers[18].getValue(), cellStyles);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 19) || !ObjectEquality.isEqual(rowStyles, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(rowStyles, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 19, (KSerializer) serializers[19].getValue(), rowStyles);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 20) || !ObjectEquality.isEqual(columnStyles, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(columnStyles, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 20, (KSerializer) serializers[20].getValue(), columnStyles);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.isEqual(settingTimes, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(settingTimes, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 21, (KSerializer) serializers[21].getValue(), settingTimes);
         }
         // Element 22 goes through output.u. Unlike the other calls, its arguments are ordered

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The database block's per-setting change stamps: toMetadataMap and diffSheets, moved line for line out of the
@@ -112,7 +113,7 @@ public final class DatabaseSheetDiff {
             String name = (String) key;
             // A key missing on one side compares against null. Flags are stored only when true, so
             // switching one off shows up as a missing key.
-            if (!ObjectEquality.areEqual(previousSettings.get(name), currentSettings.get(name))) {
+            if (!Intrinsics.areEqual(previousSettings.get(name), currentSettings.get(name))) {
                 changedKeys.add(key);
             }
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The database block's edit of one of its views by id. It is in no first-commit file; NoteSqlAction kind 9 calls it
@@ -20,7 +21,7 @@ public final class DatabaseViews {
         List views = block.views;
         ArrayList updated = new ArrayList(CollectionHelpers.sizeOrDefault(views, 10));
         for (ViewConfig view : (List<ViewConfig>) views) {
-            if (ObjectEquality.areEqual(view.id, viewId)) {
+            if (Intrinsics.areEqual(view.id, viewId)) {
                 view = (ViewConfig) transform.invoke(view);
             }
             updated.add(view);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 public final class DateValueHolder extends Measure2 {
@@ -18,7 +19,7 @@ public final class DateValueHolder extends Measure2 {
             return false;
         }
         DateValueHolder other = (DateValueHolder) obj;
-        if (!ObjectEquality.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return true;

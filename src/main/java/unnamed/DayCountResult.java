@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayCountResult extends Measure2 {
 
     public final Integer days;
@@ -16,7 +18,7 @@ public final class DayCountResult extends Measure2 {
         if (!(other instanceof DayCountResult)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.days, ((DayCountResult) other).days);
+        return Intrinsics.areEqual(this.days, ((DayCountResult) other).days);
     }
 
     @Override // java.lang.Object

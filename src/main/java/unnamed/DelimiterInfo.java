@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.IElementType;
 
 /**
@@ -24,7 +25,7 @@ public final class DelimiterInfo {
             return false;
         }
         DelimiterInfo delimiterInfo = (DelimiterInfo) obj;
-        if (!ObjectEquality.areEqual(this.tokenType, delimiterInfo.tokenType)) {
+        if (!Intrinsics.areEqual(this.tokenType, delimiterInfo.tokenType)) {
             return false;
         }
         if (this.position != delimiterInfo.position) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tab row state of the details screen: the tabs shown, the selected one, the related-titles
@@ -25,8 +26,8 @@ public final class DetailTabsState {
         if (this == other) return true;
         if (!(other instanceof DetailTabsState)) return false;
         DetailTabsState o = (DetailTabsState) other;
-        return ObjectEquality.areEqual(this.tabs, o.tabs) && this.selected == o.selected
-                && ObjectEquality.areEqual(this.related, o.related) && ObjectEquality.areEqual(this.onSelect, o.onSelect);
+        return Intrinsics.areEqual(this.tabs, o.tabs) && this.selected == o.selected
+                && Intrinsics.areEqual(this.related, o.related) && Intrinsics.areEqual(this.onSelect, o.onSelect);
     }
 
     @Override

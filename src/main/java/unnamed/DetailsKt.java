@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -666,10 +667,10 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             DetailsTab selected = tabs.selected;
             LoadState relatedState = tabs.related;
-            // When the status passes the ObjectEquality.areEqual check against LoadingStatus.INSTANCE, the
+            // When the status passes the Intrinsics.areEqual check against LoadingStatus.INSTANCE, the
             // placeholder is shown. Any other non-null loadState shows ErrorMessage, and the tabs
             // render only when loadState is null.
-            if (ObjectEquality.areEqual(loadState != null ? (LoadStatus) loadState.status : null, LoadingStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(loadState != null ? (LoadStatus) loadState.status : null, LoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(-2040041271);
                 // dirty >> 3 & 0xe moves colors from slot 1 into LoadingPlaceholder's slot 0.
                 LoadingPlaceholder(colors, composer, dirty >> 3 & 0xe);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -104,16 +105,16 @@ public final class DeviceTableLayoutSerializer implements GeneratedSerializer {
         // list), unless the encoder asks for defaults. The check is repeated for every field.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         Map emptyMap = MapsKt.emptyMap();
-        if (encodeDefaults || !ObjectEquality.areEqual(columnWidths, emptyMap)) {
+        if (encodeDefaults || !Intrinsics.areEqual(columnWidths, emptyMap)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), columnWidths);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(freezesTitleColumnByViewId, emptyMap)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(freezesTitleColumnByViewId, emptyMap)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), freezesTitleColumnByViewId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || activeViewId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activeViewId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectEquality.areEqual(viewOrderIds, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(viewOrderIds, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), viewOrderIds);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -5,6 +5,7 @@ import kotlin.Pair;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.FontResource;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -353,7 +354,7 @@ public abstract class DiagramPanels {
                 break;
             }
             candidate = iterator.next();
-        } while (!ObjectEquality.areEqual(((HighlightColor) candidate).getKey(), key));
+        } while (!Intrinsics.areEqual(((HighlightColor) candidate).getKey(), key));
         HighlightColor match = (HighlightColor) candidate;
         if (match != null) {
             long value = match.colorFor(darkTheme);
@@ -923,7 +924,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorName));
+            } while (!Intrinsics.areEqual(((ColorOption) candidate).key, settings.colorName));
             ColorOption match = (ColorOption) candidate;
             long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             List widths = UiUtils.getStrokeWidths(tool);
@@ -1040,7 +1041,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.colorName));
+            } while (!Intrinsics.areEqual(((ColorOption) candidate).key, settings.colorName));
             ColorOption match = (ColorOption) candidate;
             // A colorKey that matches no option shows the first palette colour. The list always
             // holds the default entry, so first has an element.
@@ -1373,7 +1374,7 @@ public abstract class DiagramPanels {
                 }
                 candidate = options.get(index);
                 index++;
-            } while (!ObjectEquality.areEqual(((ColorOption) candidate).key, settings.textColor));
+            } while (!Intrinsics.areEqual(((ColorOption) candidate).key, settings.textColor));
             ColorOption match = (ColorOption) candidate;
             long currentColor = (match == null ? (ColorOption) CollectionsKt.first(options) : match).color;
             // The highlight is looked up only among stickyColors. A highlightKey outside those
@@ -1386,7 +1387,7 @@ public abstract class DiagramPanels {
                     break;
                 }
                 stickyCandidate = stickyIterator.next();
-            } while (!ObjectEquality.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.backgroundColor));
+            } while (!Intrinsics.areEqual(((HighlightColor) stickyCandidate).getKey(), settings.backgroundColor));
             HighlightColor highlight = (HighlightColor) stickyCandidate;
             Color highlightColor;
             if (highlight != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Measures one source reduced by another. Both sources must be non-null, because equals
  * dereferences first and hashCode dereferences both.
@@ -18,7 +19,7 @@ public final class DifferenceMeasure implements WindowInsets {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DifferenceMeasure) && ((DifferenceMeasure) obj).first.equals(this.first) && ObjectEquality.areEqual(((DifferenceMeasure) obj).second, this.second));
+        return this == obj || ((obj instanceof DifferenceMeasure) && ((DifferenceMeasure) obj).first.equals(this.first) && Intrinsics.areEqual(((DifferenceMeasure) obj).second, this.second));
     }
 
     @Override

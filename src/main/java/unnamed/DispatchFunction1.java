@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 // Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
 import kotlin.uuid.Uuid;
 import androidx.collection.ArrayMap;
@@ -122,7 +123,7 @@ public final class DispatchFunction1 implements Function1 {
                     while (true) {
                         if (iterator.hasNext()) {
                             found = iterator.next();
-                            if (ObjectEquality.areEqual(((ContentRating) found).countryCode, name)) {
+                            if (Intrinsics.areEqual(((ContentRating) found).countryCode, name)) {
                                 break;
                             }
                         }
@@ -158,7 +159,7 @@ public final class DispatchFunction1 implements Function1 {
                     while (true) {
                         if (it.hasNext()) {
                             found = it.next();
-                            if (ObjectEquality.areEqual(((TmdbReleaseDateCountry) found).countryCode, name)) {
+                            if (Intrinsics.areEqual(((TmdbReleaseDateCountry) found).countryCode, name)) {
                                 break;
                             }
                         }

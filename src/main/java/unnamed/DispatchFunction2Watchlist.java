@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DispatchFunction2's kinds 21 and 22, moved here line for line: the watchlist board's onGloballyPositioned
@@ -47,7 +48,7 @@ public final class DispatchFunction2Watchlist implements Function1 {
                     for (WatchlistFilter currentCategory : (Iterable<WatchlistFilter>) category) {
                         // Every entry whose id matches (pick: the first commit's key read as the filter's id) is
                         // replaced by updateState's result; all other entries and the order stay the same.
-                        if (ObjectEquality.areEqual(currentCategory.id, broadcastState.id)) {
+                        if (Intrinsics.areEqual(currentCategory.id, broadcastState.id)) {
                             currentCategory = (WatchlistFilter) updateState.invoke(currentCategory);
                         }
                         updatedCategory.add(currentCategory);

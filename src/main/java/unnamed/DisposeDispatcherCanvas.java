@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposeDispatcher's kind 6 (a canvas block leaving the editor, LambdaDispatcher6Canvas kind 1), moved here line for
@@ -24,7 +25,7 @@ public final class DisposeDispatcherCanvas implements DisposableEffectResult {
          default: // Kind 6, this class's one kind.
             // The shared current value is cleared only while it still equals this source's key; a
             // value set by another source is kept.
-            if(ObjectEquality.areEqual(SessionStore2.current, ((CanvasBlock)target).id)) {
+            if(Intrinsics.areEqual(SessionStore2.current, ((CanvasBlock)target).id)) {
                SessionStore2.current = null;
             }
             break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -48,16 +49,16 @@ public final class DocumentSerializer implements GeneratedSerializer {
         }
         // A fileName equal to this literal is not written at all, so the stream carries no value
         // for it.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(value.fileName, "Unknown Document")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.fileName, "Unknown Document")) {
             output.encodeStringElement(serialDescriptor, 2, value.fileName);
         }
 
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectEquality.areEqual(value.mimeType, "application/octet-stream")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.mimeType, "application/octet-stream")) {
             output.encodeStringElement(serialDescriptor, 3, value.mimeType);
         }
 
         // An empty fileSizeString is omitted.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !ObjectEquality.areEqual(value.fileSizeString, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.fileSizeString, "")) {
             output.encodeStringElement(serialDescriptor, 4, value.fileSizeString);
         }
 

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three callbacks, selected by kind: 0 drops a board column, 1 handles the setup
@@ -60,13 +61,13 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                 // nothing.
                 if (mutableIntState.getIntValue() < 3) {
                     mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
-                } else if (ObjectEquality.areEqual(embeddingSetupState, EmbeddingSetupIdle.INSTANCE)) {
+                } else if (Intrinsics.areEqual(embeddingSetupState, EmbeddingSetupIdle.INSTANCE)) {
                     function0.invoke();
                 } else if (embeddingSetupState instanceof EmbeddingSetupError) {
                     function02.invoke();
                 } else if (embeddingSetupState instanceof EmbeddingSetupPartial) {
                     function0.invoke();
-                } else if (ObjectEquality.areEqual(embeddingSetupState, EmbeddingSetupReady.INSTANCE)) {
+                } else if (Intrinsics.areEqual(embeddingSetupState, EmbeddingSetupReady.INSTANCE)) {
                     function03.invoke();
                 }
                 break;
@@ -87,7 +88,7 @@ public final class DragDropHandler extends FunctionReferenceImpl implements Func
                         break;
                     }
                     obj = it2.next();
-                    if (ObjectEquality.areEqual(((CreditItem) obj).id, dragState.getText())) {
+                    if (Intrinsics.areEqual(((CreditItem) obj).id, dragState.getText())) {
                         break;
                     }
                 }

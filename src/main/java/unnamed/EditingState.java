@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an edit in progress. kind and anchor must be non-null (checked in the
  * constructor) and detail may be null.
@@ -24,7 +26,7 @@ public final class EditingState implements EditMode {
             if (obj instanceof EditingState) {
                 EditingState other = (EditingState) obj;
                 // Equality covers all four fields. A null detail equals only another null detail.
-                if (this.kind == other.kind && ObjectEquality.areEqual(this.detail, other.detail) && ObjectEquality.areEqual(this.anchor, other.anchor) && this.isFromPicker == other.isFromPicker) {
+                if (this.kind == other.kind && Intrinsics.areEqual(this.detail, other.detail) && Intrinsics.areEqual(this.anchor, other.anchor) && this.isFromPicker == other.isFromPicker) {
                     return true;
                 }
                 return false;

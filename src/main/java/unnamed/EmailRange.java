@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailRange implements LinkSpan {
 
@@ -41,7 +42,7 @@ public final class EmailRange implements LinkSpan {
         EmailRange that = (EmailRange) other;
         // anchor must be non-null, because equals and hashCode call it directly.
         return this.anchor.equals(that.anchor)
-                && ObjectEquality.areEqual(this.email, that.email)
+                && Intrinsics.areEqual(this.email, that.email)
                 && this.start == that.start
                 && this.end == that.end;
     }

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class EmojiCategoryDto {
@@ -51,7 +52,7 @@ public final class EmojiCategoryDto {
             return false;
         }
         EmojiCategoryDto emojiCategoryDto = (EmojiCategoryDto) obj;
-        if (!ObjectEquality.areEqual(this.name, emojiCategoryDto.name) || !ObjectEquality.areEqual(this.slug, emojiCategoryDto.slug) || !ObjectEquality.areEqual(this.emojis, emojiCategoryDto.emojis)) {
+        if (!Intrinsics.areEqual(this.name, emojiCategoryDto.name) || !Intrinsics.areEqual(this.slug, emojiCategoryDto.slug) || !Intrinsics.areEqual(this.emojis, emojiCategoryDto.emojis)) {
             return false;
         }
         return true;

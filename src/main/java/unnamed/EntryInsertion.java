@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EntryInsertion {
     public final DatabaseBoardGroup group;
     public final String beforeEntryId;
@@ -21,8 +23,8 @@ public final class EntryInsertion {
             return false;
         }
         EntryInsertion o = (EntryInsertion) other;
-        return this.group.equals(o.group) && ObjectEquality.areEqual(this.beforeEntryId, o.beforeEntryId)
-                && ObjectEquality.areEqual(this.lastEntryId, o.lastEntryId);
+        return this.group.equals(o.group) && Intrinsics.areEqual(this.beforeEntryId, o.beforeEntryId)
+                && Intrinsics.areEqual(this.lastEntryId, o.lastEntryId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 // Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModel;
@@ -86,7 +87,7 @@ public final class EntryListViewModel extends ViewModel {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AnnotationItem annotationItem = (AnnotationItem) it.next();
-            if (ObjectEquality.equal(annotationItem.getId(), str) && (annotationItem instanceof BookmarkLinkBlock)) {
+            if (Intrinsics.areEqual(annotationItem.getId(), str) && (annotationItem instanceof BookmarkLinkBlock)) {
                 annotationItem = BookmarkLinkBlock.copy$default((BookmarkLinkBlock) function1.invoke(annotationItem), null, null, null, null, null, 0, false, currentTimeMillis, 8191);
             }
             arrayList.add(annotationItem);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumLookup {
    /**
@@ -16,7 +17,7 @@ public final class EnumLookup {
             break;
          }
          candidate = iterator.next();
-      } while (!ObjectEquality.equal(((FontFamily) candidate).getStorageName(), key));
+      } while (!Intrinsics.areEqual(((FontFamily) candidate).getStorageName(), key));
       FontFamily variant = (FontFamily) candidate;
       if (variant == null) {
          return FontFamily.DEFAULT;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for an error answer; equality and hash cover both errorCode and httpStatus.
  */
@@ -19,7 +21,7 @@ public final class ErrorResponse implements CloudOutcome {
         if (this == other) return true;
         if (!(other instanceof ErrorResponse)) return false;
         ErrorResponse o = (ErrorResponse) other;
-        if (!ObjectEquality.areEqual(this.errorCode, o.errorCode)) return false;
+        if (!Intrinsics.areEqual(this.errorCode, o.errorCode)) return false;
         if (this.httpStatus != o.httpStatus) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventPayload {
     public final String text;
     public final String detail;
@@ -18,7 +20,7 @@ public final class EventPayload {
             return false;
         }
         EventPayload eventPayload = (EventPayload) other;
-        return ObjectEquality.areEqual(this.text, eventPayload.text) && ObjectEquality.areEqual(this.detail, eventPayload.detail);
+        return Intrinsics.areEqual(this.text, eventPayload.text) && Intrinsics.areEqual(this.detail, eventPayload.detail);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 public final class EventSnap {
@@ -20,8 +21,8 @@ public final class EventSnap {
         if (this == obj) return true;
         if (!(obj instanceof EventSnap)) return false;
         EventSnap other = (EventSnap) obj;
-        return ObjectEquality.areEqual(this.event, other.event) && ObjectEquality.areEqual(this.date, other.date)
-                && ObjectEquality.areEqual(this.range, other.range) && this.allDay == other.allDay;
+        return Intrinsics.areEqual(this.event, other.event) && Intrinsics.areEqual(this.date, other.date)
+                && Intrinsics.areEqual(this.range, other.range) && this.allDay == other.allDay;
     }
 
     @Override

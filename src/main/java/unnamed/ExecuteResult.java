@@ -1,6 +1,7 @@
 package unnamed;
 import coil3.Image;
 import coil3.decode.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all four fields.
@@ -28,11 +29,11 @@ public final class ExecuteResult {
         if (!(other instanceof ExecuteResult)) return false;
         ExecuteResult that = (ExecuteResult) other;
 
-        if (!ObjectEquality.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
         if (this.isSampled != that.isSampled) return false;
         // dataSource is compared by identity, while hashCode uses its hashCode().
         if (this.dataSource != that.dataSource) return false;
-        if (!ObjectEquality.areEqual(this.diskCacheKey, that.diskCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.diskCacheKey, that.diskCacheKey)) return false;
 
         return true;
     }

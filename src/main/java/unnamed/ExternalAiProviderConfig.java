@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable settings for an external AI provider; apiKey and model are required, baseUrl and
  * updatedAt are optional.
@@ -60,13 +62,13 @@ public final class ExternalAiProviderConfig {
       return false;
     }
     ExternalAiProviderConfig externalAiProviderConfig = (ExternalAiProviderConfig) other;
-    if (!ObjectEquality.areEqual(this.apiKey, externalAiProviderConfig.apiKey)) {
+    if (!Intrinsics.areEqual(this.apiKey, externalAiProviderConfig.apiKey)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.model, externalAiProviderConfig.model)) {
+    if (!Intrinsics.areEqual(this.model, externalAiProviderConfig.model)) {
       return false;
     }
-    if (!ObjectEquality.areEqual(this.baseUrl, externalAiProviderConfig.baseUrl)) {
+    if (!Intrinsics.areEqual(this.baseUrl, externalAiProviderConfig.baseUrl)) {
       return false;
     }
     return this.updatedAt == externalAiProviderConfig.updatedAt;

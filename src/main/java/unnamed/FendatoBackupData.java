@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backup snapshot read and written as one object. Every list defaults to empty and version
@@ -264,55 +265,55 @@ public final class FendatoBackupData {
         if (this.exportTimestamp != fendatoBackupData.exportTimestamp) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.spaces, fendatoBackupData.spaces)) {
+        if (!Intrinsics.areEqual(this.spaces, fendatoBackupData.spaces)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.notes, fendatoBackupData.notes)) {
+        if (!Intrinsics.areEqual(this.notes, fendatoBackupData.notes)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.folders, fendatoBackupData.folders)) {
+        if (!Intrinsics.areEqual(this.folders, fendatoBackupData.folders)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.categories, fendatoBackupData.categories)) {
+        if (!Intrinsics.areEqual(this.categories, fendatoBackupData.categories)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.propertyTags, fendatoBackupData.propertyTags)) {
+        if (!Intrinsics.areEqual(this.propertyTags, fendatoBackupData.propertyTags)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.customProperties, fendatoBackupData.customProperties)) {
+        if (!Intrinsics.areEqual(this.customProperties, fendatoBackupData.customProperties)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.blocks, fendatoBackupData.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, fendatoBackupData.blocks)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.calendarTasks, fendatoBackupData.calendarTasks)) {
+        if (!Intrinsics.areEqual(this.calendarTasks, fendatoBackupData.calendarTasks)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.imageBlocks, fendatoBackupData.imageBlocks)) {
+        if (!Intrinsics.areEqual(this.imageBlocks, fendatoBackupData.imageBlocks)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.documentBlocks, fendatoBackupData.documentBlocks)) {
+        if (!Intrinsics.areEqual(this.documentBlocks, fendatoBackupData.documentBlocks)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.bookmarkBlocks, fendatoBackupData.bookmarkBlocks)) {
+        if (!Intrinsics.areEqual(this.bookmarkBlocks, fendatoBackupData.bookmarkBlocks)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.chatSessions, fendatoBackupData.chatSessions)) {
+        if (!Intrinsics.areEqual(this.chatSessions, fendatoBackupData.chatSessions)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.calendarEventExceptions, fendatoBackupData.calendarEventExceptions)) {
+        if (!Intrinsics.areEqual(this.calendarEventExceptions, fendatoBackupData.calendarEventExceptions)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.noteTombstones, fendatoBackupData.noteTombstones)) {
+        if (!Intrinsics.areEqual(this.noteTombstones, fendatoBackupData.noteTombstones)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.canvasNodes, fendatoBackupData.canvasNodes)) {
+        if (!Intrinsics.areEqual(this.canvasNodes, fendatoBackupData.canvasNodes)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.canvasEdges, fendatoBackupData.canvasEdges)) {
+        if (!Intrinsics.areEqual(this.canvasEdges, fendatoBackupData.canvasEdges)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.canvasStrokes, fendatoBackupData.canvasStrokes);
+        return Intrinsics.areEqual(this.canvasStrokes, fendatoBackupData.canvasStrokes);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -164,55 +165,55 @@ public final class FendatoBackupDataSerializer implements GeneratedSerializer {
             output.encodeIntElement(descriptor, 0, value.version);
         }
         output.encodeLongElement(descriptor, 1, value.exportTimestamp);
-        if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(value.spaces, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.spaces, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.spaces);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(value.notes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.notes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.notes);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(value.folders, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.folders, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.folders);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(value.categories, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.categories);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.areEqual(value.propertyTags, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.propertyTags, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.propertyTags);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.areEqual(value.customProperties, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.customProperties, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.customProperties);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 8) || !ObjectEquality.areEqual(value.blocks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.blocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.blocks);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.areEqual(value.calendarTasks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.calendarTasks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), value.calendarTasks);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.areEqual(value.imageBlocks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.imageBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), value.imageBlocks);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.areEqual(value.documentBlocks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.documentBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.documentBlocks);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.areEqual(value.bookmarkBlocks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.bookmarkBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), value.bookmarkBlocks);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectEquality.areEqual(value.chatSessions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.chatSessions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.chatSessions);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectEquality.areEqual(value.calendarEventExceptions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.calendarEventExceptions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), value.calendarEventExceptions);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 15) || !ObjectEquality.areEqual(value.noteTombstones, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.noteTombstones, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.noteTombstones);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 16) || !ObjectEquality.areEqual(value.canvasNodes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.canvasNodes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), value.canvasNodes);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 17) || !ObjectEquality.areEqual(value.canvasEdges, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.canvasEdges, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), value.canvasEdges);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 18) || !ObjectEquality.areEqual(value.canvasStrokes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.canvasStrokes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), value.canvasStrokes);
         }
         output.endStructure(descriptor);

@@ -2,6 +2,7 @@
 package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.Dispatchers
 import io.ktor.http.contentLength
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -80,7 +81,7 @@ class FileDownloadJob(
             // PARTIAL_CONTENT. Any other success restarts from 0. For example, requestedLength
             // 4096 with a partial-content reply gives offset 4096; the same request answered with
             // a plain success gives offset 0.
-            resumed = if (start > 0L && ObjectEquality.areEqual(response.status, io.ktor.http.HttpStatusCode.PartialContent)) {
+            resumed = if (start > 0L && Intrinsics.areEqual(response.status, io.ktor.http.HttpStatusCode.PartialContent)) {
                 1
             } else {
                 0

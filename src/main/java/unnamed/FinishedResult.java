@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on result. Result must not be null, because getClass throws.
  */
@@ -16,7 +18,7 @@ public final class FinishedResult implements ResultState {
         if (this == other) return true;
         if (!(other instanceof FinishedResult)) return false;
         FinishedResult o = (FinishedResult) other;
-        if (!ObjectEquality.equal(result, o.result)) return false;
+        if (!Intrinsics.areEqual(result, o.result)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a folder id with its note count. Equality and hash use both fields.
  */
@@ -22,7 +24,7 @@ public final class FolderNoteCount
             return false;
         }
         final FolderNoteCount folderNoteCount = (FolderNoteCount)o;
-        return ObjectEquality.areEqual(this.folderId, folderNoteCount.folderId) && this.noteCount == folderNoteCount.noteCount;
+        return Intrinsics.areEqual(this.folderId, folderNoteCount.folderId) && this.noteCount == folderNoteCount.noteCount;
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.Resource;
 
 // ItemSlot.formatExpression takes it as an ArgumentHolder, beside CountedResource.
@@ -27,7 +28,7 @@ public final class FormulaError implements ArgumentHolder {
             return false;
         }
         FormulaError formulaError = (FormulaError) other;
-        return ObjectEquality.areEqual(this.message, formulaError.message) && ObjectEquality.areEqual(this.args, formulaError.args);
+        return Intrinsics.areEqual(this.message, formulaError.message) && Intrinsics.areEqual(this.args, formulaError.args);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +46,7 @@ public final class FormulaParser {
         // getOrNull gives null past the end, so at the end of input this returns false and does
         // not move.
         FormulaToken token = (FormulaToken) CollectionsKt2.getOrNull(this.position, this.tokens);
-        if (!(token instanceof SymbolToken) || !ObjectEquality.areEqual(((SymbolToken) token).symbol, str)) {
+        if (!(token instanceof SymbolToken) || !Intrinsics.areEqual(((SymbolToken) token).symbol, str)) {
             return false;
         }
         this.position++;
@@ -86,7 +87,7 @@ public final class FormulaParser {
                             break;
                         }
                         match = it.next();
-                        if (ObjectEquality.areEqual(((BinaryOperator) match).symbol(), str)) {
+                        if (Intrinsics.areEqual(((BinaryOperator) match).symbol(), str)) {
                             break;
                         }
                     }
@@ -125,7 +126,7 @@ public final class FormulaParser {
         }
         if (!(token instanceof IdentifierToken)) {
             if (token instanceof SymbolToken) {
-                if (!ObjectEquality.areEqual(((SymbolToken) token).symbol, "(")) {
+                if (!Intrinsics.areEqual(((SymbolToken) token).symbol, "(")) {
                     throw new FormulaException(FormulaParser2.createError((StringResource) FormulaStrings.unexpectedToken.getValue(), tokenToExpression(token)));
                 }
                 // Inside parentheses parsing restarts at the comparison level, so any expression

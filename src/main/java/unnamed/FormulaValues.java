@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.text.Regex;
 
@@ -77,7 +78,7 @@ public abstract class FormulaValues {
    public static final double toDouble(JsonValue value) throws FormulaException {
       if (value instanceof NumberValue) {
          return ((NumberValue)value).number;
-      } else if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
+      } else if (Intrinsics.areEqual(value, EmptyValue.INSTANCE)) {
          return 0.0;
       } else {
          throw new FormulaException(FormulaParser2.createError((StringResource)FormulaStrings.expectedNumber.getValue(), typeOf(value)));
@@ -90,9 +91,9 @@ public abstract class FormulaValues {
     */
    public static final Integer compareValues(JsonValue left, JsonValue right) throws FormulaException {
       EmptyValue empty = EmptyValue.INSTANCE;
-      if (ObjectEquality.areEqual(left, empty)) {
+      if (Intrinsics.areEqual(left, empty)) {
          return null;
-      } else if (ObjectEquality.areEqual(right, empty)) {
+      } else if (Intrinsics.areEqual(right, empty)) {
          return null;
       } else {
          int order;
@@ -113,7 +114,7 @@ public abstract class FormulaValues {
 
    public static final boolean isEmptyValue(JsonValue value) {
       boolean empty;
-      if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
+      if (Intrinsics.areEqual(value, EmptyValue.INSTANCE)) {
          empty = true;
       } else if (value instanceof TextValue && StringUtils.isBlank(((TextValue)value).text)) {
          empty = true;
@@ -137,7 +138,7 @@ public abstract class FormulaValues {
          typeName = (StringResource)FormulaStrings.typeBoolean.getValue();
       } else if (value instanceof DateValue) {
          typeName = (StringResource)FormulaStrings.typeDate.getValue();
-      } else if (ObjectEquality.areEqual(value, EmptyValue.INSTANCE)) {
+      } else if (Intrinsics.areEqual(value, EmptyValue.INSTANCE)) {
          typeName = (StringResource)FormulaStrings.typeEmpty.getValue();
       } else {
          if (!(value instanceof ErrorState2)) {
@@ -165,7 +166,7 @@ public abstract class FormulaValues {
          } else {
             equal = false;
          }
-      } else if (ObjectEquality.areEqual(left, right)) {
+      } else if (Intrinsics.areEqual(left, right)) {
          equal = true;
       } else {
          equal = false;

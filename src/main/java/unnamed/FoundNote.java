@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FoundNote {
    public final String noteId;
    public final String title;
@@ -21,7 +23,7 @@ public final class FoundNote {
             FoundNote that = (FoundNote)other;
             // Every field is compared, so notes sharing an id but with different titles are
             // unequal.
-            if(ObjectEquality.equal(this.noteId, that.noteId) && ObjectEquality.equal(this.title, that.title) && ObjectEquality.equal(this.folderPath, that.folderPath)) {
+            if(Intrinsics.areEqual(this.noteId, that.noteId) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.folderPath, that.folderPath)) {
                return same;
             }
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FrontMatterField {
    public final String key;
    public final JsonValue value;
@@ -17,7 +19,7 @@ public final class FrontMatterField {
          return false;
       } else {
          FrontMatterField field = (FrontMatterField) other;
-         return ObjectEquality.areEqual(this.key, field.key) && ObjectEquality.areEqual(this.value, field.value);
+         return Intrinsics.areEqual(this.key, field.key) && Intrinsics.areEqual(this.value, field.value);
       }
    }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionCall extends Expression {
     public final FormulaFunction function;
@@ -21,7 +22,7 @@ public final class FunctionCall extends Expression {
             return false;
         } else {
             FunctionCall call = (FunctionCall) other;
-            return this.function == call.function && ObjectEquality.areEqual(this.arguments, call.arguments);
+            return this.function == call.function && Intrinsics.areEqual(this.arguments, call.arguments);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
@@ -36,10 +37,10 @@ public final class FunctionCallPayload {
             return false;
         }
         FunctionCallPayload payload = (FunctionCallPayload) other;
-        if (!ObjectEquality.areEqual(this.name, payload.name)) {
+        if (!Intrinsics.areEqual(this.name, payload.name)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.arguments, payload.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, payload.arguments)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -69,10 +70,10 @@ public final class GeminiContent {
             return false;
         } else {
             GeminiContent content = (GeminiContent) other;
-            if (!ObjectEquality.areEqual(this.role, content.role)) {
+            if (!Intrinsics.areEqual(this.role, content.role)) {
                 return false;
             } else {
-                return ObjectEquality.areEqual(this.parts, content.parts);
+                return Intrinsics.areEqual(this.parts, content.parts);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -62,16 +63,16 @@ public final class GeminiPart {
             return false;
         }
         GeminiPart geminiPart = (GeminiPart) other;
-        if (!ObjectEquality.areEqual(this.text, geminiPart.text)) {
+        if (!Intrinsics.areEqual(this.text, geminiPart.text)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.functionCall, geminiPart.functionCall)) {
+        if (!Intrinsics.areEqual(this.functionCall, geminiPart.functionCall)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.functionResponse, geminiPart.functionResponse)) {
+        if (!Intrinsics.areEqual(this.functionResponse, geminiPart.functionResponse)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.thoughtSignature, geminiPart.thoughtSignature);
+        return Intrinsics.areEqual(this.thoughtSignature, geminiPart.thoughtSignature);
     }
 
     // Bits in mask mark the fields that were present when deserializing

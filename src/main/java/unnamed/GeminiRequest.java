@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlin.Lazy;
@@ -68,16 +69,16 @@ public final class GeminiRequest {
         if (!(obj instanceof GeminiRequest geminiRequest)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.systemInstruction, geminiRequest.systemInstruction)) {
+        if (!Intrinsics.areEqual(this.systemInstruction, geminiRequest.systemInstruction)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.contents, geminiRequest.contents)) {
+        if (!Intrinsics.areEqual(this.contents, geminiRequest.contents)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.generationConfig, geminiRequest.generationConfig)) {
+        if (!Intrinsics.areEqual(this.generationConfig, geminiRequest.generationConfig)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.tools, geminiRequest.tools);
+        return Intrinsics.areEqual(this.tools, geminiRequest.tools);
     }
 
     public int hashCode() {

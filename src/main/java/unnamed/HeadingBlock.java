@@ -5,6 +5,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -293,10 +294,10 @@ public final class HeadingBlock extends AnnotationItem {
             return false;
         }
         HeadingBlock $this = (HeadingBlock) other;
-        if (!ObjectEquality.areEqual(this.id, $this.id)) {
+        if (!Intrinsics.areEqual(this.id, $this.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.text, $this.text)) {
+        if (!Intrinsics.areEqual(this.text, $this.text)) {
             return false;
         }
         if (this.level != $this.level) {
@@ -309,7 +310,7 @@ public final class HeadingBlock extends AnnotationItem {
         if (this.textAlignment != $this.textAlignment) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.inlineSpans, $this.inlineSpans)) {
+        if (!Intrinsics.areEqual(this.inlineSpans, $this.inlineSpans)) {
             return false;
         }
         if (this.isBold != $this.isBold) {
@@ -327,7 +328,7 @@ public final class HeadingBlock extends AnnotationItem {
         if (this.isHighlighted != $this.isHighlighted) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.highlightColorName, $this.highlightColorName)) {
+        if (!Intrinsics.areEqual(this.highlightColorName, $this.highlightColorName)) {
             return false;
         }
         if (this.isDeleted != $this.isDeleted) {

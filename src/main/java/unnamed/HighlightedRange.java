@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
@@ -45,7 +46,7 @@ public final class HighlightedRange {
         HighlightedRange other = (HighlightedRange) obj;
         if (this.start != other.start) return false;
         if (this.end != other.end) return false;
-        if (!ObjectEquality.areEqual(this.colorName, other.colorName)) return false;
+        if (!Intrinsics.areEqual(this.colorName, other.colorName)) return false;
         return true;
     }
 

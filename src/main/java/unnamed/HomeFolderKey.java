@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeFolderKey implements HomeListEntry {
     public final Folder folder;
     public final int level;
@@ -27,7 +29,7 @@ public final class HomeFolderKey implements HomeListEntry {
             return false;
         }
         HomeFolderKey other = (HomeFolderKey) obj;
-        return ObjectEquality.areEqual(this.folder, other.folder) && this.level == other.level;
+        return Intrinsics.areEqual(this.folder, other.folder) && this.level == other.level;
     }
 
     @Override

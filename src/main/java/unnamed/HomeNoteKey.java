@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeNoteKey implements HomeListEntry {
     public final NoteMetadataEntity note;
     public final int level;
@@ -24,7 +26,7 @@ public final class HomeNoteKey implements HomeListEntry {
             return false;
         }
         HomeNoteKey other = (HomeNoteKey) obj;
-        return ObjectEquality.areEqual(this.note, other.note) && this.level == other.level;
+        return Intrinsics.areEqual(this.note, other.note) && this.level == other.level;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseContainer {
     public final TypeInfo expectedType;
@@ -21,10 +22,10 @@ public final class HttpResponseContainer {
             return false;
         }
         HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
-        if (!ObjectEquality.areEqual(this.expectedType, httpResponseContainer.expectedType)) {
+        if (!Intrinsics.areEqual(this.expectedType, httpResponseContainer.expectedType)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.response, httpResponseContainer.response)) {
+        if (!Intrinsics.areEqual(this.response, httpResponseContainer.response)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.WorkInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String id;
@@ -17,7 +18,7 @@ public final class IdAndState {
             return false;
         }
         IdAndState idAndState = (IdAndState) other;
-        if (!ObjectEquality.areEqual(this.id, idAndState.id)) {
+        if (!Intrinsics.areEqual(this.id, idAndState.id)) {
             return false;
         }
         return this.state == idAndState.state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash cover monthYear, timestamp and blocks.
@@ -39,12 +40,12 @@ public final class ImageGroup {
          return false;
       } else {
          ImageGroup group;
-         if (!ObjectEquality.areEqual(this.monthYear, (group = (ImageGroup)other).monthYear)) {
+         if (!Intrinsics.areEqual(this.monthYear, (group = (ImageGroup)other).monthYear)) {
             return false;
          } else if (this.timestamp != group.timestamp) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.blocks, group.blocks);
+            return Intrinsics.areEqual(this.blocks, group.blocks);
          }
       }
    }

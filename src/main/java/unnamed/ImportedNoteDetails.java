@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImportedNoteDetails {
     public final Long createdAt;
@@ -20,7 +21,7 @@ public final class ImportedNoteDetails {
             return false;
         }
         ImportedNoteDetails importedNoteDetails = (ImportedNoteDetails) obj;
-        if (ObjectEquality.areEqual(this.createdAt, importedNoteDetails.createdAt) && this.properties.equals(importedNoteDetails.properties)) {
+        if (Intrinsics.areEqual(this.createdAt, importedNoteDetails.createdAt) && this.properties.equals(importedNoteDetails.properties)) {
             return true;
         }
         return false;

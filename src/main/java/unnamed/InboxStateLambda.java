@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDate;
@@ -74,7 +75,7 @@ public final class InboxStateLambda extends kotlin.coroutines.jvm.internal.Suspe
                 ResultKt.throwOnFailure(res);
                 // This acts only when the title changes. Data is reset only if a title was already
                 // set, so the first selection keeps the cached data.
-                if (!ObjectEquality.areEqual(repository.selectedTitle, s)) {
+                if (!Intrinsics.areEqual(repository.selectedTitle, s)) {
                     final int n = (repository.selectedTitle != null) ? 1 : 0;
                     repository.selectedTitle = s;
                     repository.visibleState.setValue(Boolean.TRUE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvalidServerAddress extends ServerCheckOutcome {
 
     public final UrlCheckResult problem;
@@ -20,7 +22,7 @@ public final class InvalidServerAddress extends ServerCheckOutcome {
         }
         // problem is compared by reference and serverUrl by value. hashCode uses the same two
         // fields.
-        return (obj instanceof InvalidServerAddress) && this.problem == ((InvalidServerAddress) obj).problem && ObjectEquality.areEqual(this.serverUrl, ((InvalidServerAddress) obj).serverUrl);
+        return (obj instanceof InvalidServerAddress) && this.problem == ((InvalidServerAddress) obj).problem && Intrinsics.areEqual(this.serverUrl, ((InvalidServerAddress) obj).serverUrl);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of three jobs, picked by variant. Variant 0 groups folders by parent id
@@ -121,7 +122,7 @@ public final class ItemGrouper2 extends TaggedContinuation implements kotlin.jvm
                             // A cell is kept only when its stored id equals the key rebuilt
                             // from its target and this note's id. Cells recorded under another
                             // note id are dropped.
-                            if (target != null && ObjectEquality.areEqual(linked.id, StatementWriterCells.buildCacheKey(target, id))) {
+                            if (target != null && Intrinsics.areEqual(linked.id, StatementWriterCells.buildCacheKey(target, id))) {
                                 entry = new kotlin.Pair(target, linked);
                             } else {
                                 entry = null;

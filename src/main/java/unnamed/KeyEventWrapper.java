@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeKeyEvent;
@@ -21,7 +22,7 @@ public final class KeyEventWrapper {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         KeyEvent keyEvent2 = this.nativeKeyEvent;
 
-        return ObjectEquality.areEqual(keyEvent2, keyEvent);
+        return Intrinsics.areEqual(keyEvent2, keyEvent);
     }
 
     @Override

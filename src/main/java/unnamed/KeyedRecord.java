@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 @SerializeWith
@@ -56,10 +57,10 @@ public final class KeyedRecord implements ChecklistEntry {
             return false;
         }
         KeyedRecord keyedRecord = (KeyedRecord) other;
-        if (!ObjectEquality.equal(this.key, keyedRecord.key)) {
+        if (!Intrinsics.areEqual(this.key, keyedRecord.key)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.fields, keyedRecord.fields)) {
+        if (!Intrinsics.areEqual(this.fields, keyedRecord.fields)) {
             return false;
         }
         return this.indentationLevel == keyedRecord.indentationLevel;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one LabelEntry per stroke id. The entry is replaced whenever the stroke's points, width or
@@ -36,7 +37,7 @@ public final class LabelBoundsCache {
       HashMap entries = this.entries;
       LabelEntry entry = (LabelEntry) entries.get(id);
       // Reuse the cached entry only while points, width and pressure flag are unchanged
-      if (entry != null && ObjectEquality.areEqual(entry.text, text)
+      if (entry != null && Intrinsics.areEqual(entry.text, text)
               && entry.size == size && entry.emphasized == emphasized) {
          return entry;
       }

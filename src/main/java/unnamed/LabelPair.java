@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class LabelPair {
     public final String label;
@@ -28,7 +30,7 @@ public final class LabelPair {
             return false;
         }
         LabelPair labelPair = (LabelPair) other;
-        return ObjectEquality.equal(this.label, labelPair.label) && ObjectEquality.equal(this.value, labelPair.value);
+        return Intrinsics.areEqual(this.label, labelPair.label) && Intrinsics.areEqual(this.value, labelPair.value);
     }
 
     @Override

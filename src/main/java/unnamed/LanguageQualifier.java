@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.Qualifier;
 
 public final class LanguageQualifier implements Qualifier {
@@ -19,7 +20,7 @@ public final class LanguageQualifier implements Qualifier {
         // string is equal.
         if (other == null || this.getClass() != other.getClass()) return false;
         LanguageQualifier that = (LanguageQualifier) other;
-        return ObjectEquality.equal(this.language, that.language);
+        return Intrinsics.areEqual(this.language, that.language);
     }
 
     @Override

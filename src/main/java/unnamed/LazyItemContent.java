@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one lazy list position: draws the folder or note row for items[index] inside a box
@@ -172,7 +173,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             }
             MutableState mutableState22 = (MutableState) objQ5;
             DropTargetState dropTargetState = this.onFilterKeyChanged;
-            boolean isTarget = ObjectEquality.areEqual(dropTargetState.currentTargetKey(), key);
+            boolean isTarget = Intrinsics.areEqual(dropTargetState.currentTargetKey(), key);
             // Pick: the local read here (Defaults7 from LocalDefaults7, in no file) is Compose's LocalView, whose haptic tick
             // DropTargetEffect gives as the row becomes the drop target.
             android.view.View defaults7 = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());

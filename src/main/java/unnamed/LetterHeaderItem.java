@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LetterHeaderItem implements ContactRow {
     public final String letter;
 
@@ -18,7 +20,7 @@ public final class LetterHeaderItem implements ContactRow {
         if (this == other) return true;
         if (!(other instanceof LetterHeaderItem)) return false;
         LetterHeaderItem item = (LetterHeaderItem) other;
-        if (!ObjectEquality.areEqual(this.letter, item.letter)) return false;
+        if (!Intrinsics.areEqual(this.letter, item.letter)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares all three strings. Constructor parameter uid fills databaseId and nid fills
  * noteTitle.
@@ -24,13 +26,13 @@ public final class LinkableDatabase {
             return false;
         }
         LinkableDatabase linkableDatabase = (LinkableDatabase)other;
-        if (!ObjectEquality.areEqual(this.databaseId, linkableDatabase.databaseId)) {
+        if (!Intrinsics.areEqual(this.databaseId, linkableDatabase.databaseId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.title, linkableDatabase.title)) {
+        if (!Intrinsics.areEqual(this.title, linkableDatabase.title)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.noteTitle, linkableDatabase.noteTitle)) {
+        if (!Intrinsics.areEqual(this.noteTitle, linkableDatabase.noteTitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiteralExpression extends Expression {
     public final JsonValue value;
 
@@ -16,7 +18,7 @@ public final class LiteralExpression extends Expression {
             return false;
         } else {
             LiteralExpression literal = (LiteralExpression) other;
-            return ObjectEquality.areEqual(this.value, literal.value);
+            return Intrinsics.areEqual(this.value, literal.value);
         }
     }
 

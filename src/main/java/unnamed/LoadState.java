@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load state of a details-screen section (the title itself, or its related titles): a status that
  * the screen compares with LoadingStatus.INSTANCE to choose between the loading placeholder and the
@@ -17,7 +19,7 @@ public final class LoadState {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LoadState)) return false;
-        return ObjectEquality.areEqual(this.status, ((LoadState) other).status);
+        return Intrinsics.areEqual(this.status, ((LoadState) other).status);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 // Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -144,7 +145,7 @@ public final class LongCapturingLambda implements Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     AnnotationItem next = (AnnotationItem) it.next();
-                    if (ObjectEquality.areEqual(next.getId(), str2)) {
+                    if (Intrinsics.areEqual(next.getId(), str2)) {
                         next = ItemUtils.withSource(next, textAlignment, j);
                     }
                     listArrayList.add(next);

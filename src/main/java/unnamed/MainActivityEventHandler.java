@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.TimeMark;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CancellableContinuation;
@@ -103,7 +104,7 @@ public final class MainActivityEventHandler implements androidx.lifecycle.Lifecy
                 WindowController windowController = activity.systemUnlockPrompt;
                 if (windowController == null) {
                     // systemUnlockPrompt must be initialized by this point, or this throws.
-                    ObjectEquality.throwUninitialized("systemUnlockPrompt");
+                    Intrinsics.throwUninitializedPropertyAccessException("systemUnlockPrompt");
                     throw null;
                 }
                 // The current time is recorded as pendingLock only when no unlock is pending, the

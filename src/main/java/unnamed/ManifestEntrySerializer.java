@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -120,7 +121,7 @@ public final class ManifestEntrySerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, value.entryId);
       output.encodeSerializableElement(descriptor, 1, (KSerializer) SelfHostManifestEntry.childSerializers[1].getValue(), value.entryType);
       // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(value.spaceId, "00000000-0000-0000-0000-000000000001")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.spaceId, "00000000-0000-0000-0000-000000000001")) {
          output.encodeStringElement(descriptor, 2, value.spaceId);
       }
       output.encodeLongElement(descriptor, 3, value.updatedAt);
@@ -133,7 +134,7 @@ public final class ManifestEntrySerializer implements GeneratedSerializer {
       if (output.shouldEncodeElementDefault(descriptor, 6) || value.orphanedAt != null) {
          output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.orphanedAt);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectEquality.areEqual(value.mediaFileNames, EmptySet.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.mediaFileNames, EmptySet.INSTANCE)) {
          output.encodeSerializableElement(descriptor, 7, (KSerializer) SelfHostManifestEntry.childSerializers[7].getValue(), value.mediaFileNames);
       }
       if (output.shouldEncodeElementDefault(descriptor, 8) || value.trashedAt != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Replaces the list entries whose id matches, for one of several block types.
 public final class MatchingTransform implements Function1 {
@@ -34,7 +35,7 @@ public final class MatchingTransform implements Function1 {
                 for (Attributes color : (Iterable<Attributes>) colors) {
                     // Every matching entry is transformed, not just the first; the others keep
                     // their position and order.
-                    if (ObjectEquality.areEqual(color.id, id)) {
+                    if (Intrinsics.areEqual(color.id, id)) {
                         color = (Attributes) transform.invoke(color);
                     }
                     transformed.add(color);
@@ -57,7 +58,7 @@ public final class MatchingTransform implements Function1 {
                 Iterable filters = config.filters;
                 ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(filters, 10));
                 for (DatabaseFilter filter : (Iterable<DatabaseFilter>) filters) {
-                    if (ObjectEquality.areEqual(filter.id, id)) {
+                    if (Intrinsics.areEqual(filter.id, id)) {
                         filter = (DatabaseFilter) transform.invoke(filter);
                     }
                     transformed.add(filter);
@@ -73,7 +74,7 @@ public final class MatchingTransform implements Function1 {
                 Iterable views = block.views;
                 ArrayList transformed = new ArrayList<>(CollectionHelpers.sizeOrDefault(views, 10));
                 for (WatchlistViewSettings view : (Iterable<WatchlistViewSettings>) views) {
-                    if (ObjectEquality.areEqual(view.id, id)) {
+                    if (Intrinsics.areEqual(view.id, id)) {
                         view = (WatchlistViewSettings) transform.invoke(view);
                     }
                     transformed.add(view);

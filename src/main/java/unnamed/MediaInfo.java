@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaInfo {
     public final String localFileName;
     public final String originalName;
@@ -33,7 +35,7 @@ public final class MediaInfo {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof MediaInfo) && this.localFileName.equals(((MediaInfo) other).localFileName) && this.originalName.equals(((MediaInfo) other).originalName) && ObjectEquality.areEqual(this.mimeType, ((MediaInfo) other).mimeType) && this.sizeBytes == ((MediaInfo) other).sizeBytes;
+            return (other instanceof MediaInfo) && this.localFileName.equals(((MediaInfo) other).localFileName) && this.originalName.equals(((MediaInfo) other).originalName) && Intrinsics.areEqual(this.mimeType, ((MediaInfo) other).mimeType) && this.sizeBytes == ((MediaInfo) other).sizeBytes;
         }
         return true;
     }

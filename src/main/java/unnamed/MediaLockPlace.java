@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by both ids, and both must be non-null.
  */
@@ -20,8 +22,8 @@ public final class MediaLockPlace {
         if (!(other instanceof MediaLockPlace)) return false;
 
         MediaLockPlace typedOther = (MediaLockPlace) other;
-        if (!ObjectEquality.areEqual(this.mediaId, typedOther.mediaId)) return false;
-        return ObjectEquality.areEqual(this.noteId, typedOther.noteId);
+        if (!Intrinsics.areEqual(this.mediaId, typedOther.mediaId)) return false;
+        return Intrinsics.areEqual(this.noteId, typedOther.noteId);
     }
 
     @Override

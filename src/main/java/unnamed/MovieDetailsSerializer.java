@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -312,15 +313,15 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       // An optional field is written when shouldEncodeElementDefault holds, or else when the value is
       // not the default it is checked against. That default is the empty string for strings, null
       // for boxed numbers, dates and nested objects, and emptyList for lists.
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(value.yearText, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.yearText, "")) {
          output.encodeStringElement(descriptor, 3, value.yearText);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(value.tagline, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.tagline, "")) {
          output.encodeStringElement(descriptor, 4, value.tagline);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(value.overview, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.overview, "")) {
          output.encodeStringElement(descriptor, 5, value.overview);
       }
 
@@ -336,7 +337,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.episodeCount);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.areEqual(value.ageRating, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.ageRating, "")) {
          output.encodeStringElement(descriptor, 9, value.ageRating);
       }
 
@@ -347,23 +348,23 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
       // emptyList is read once here and reused as the default by every list field below.
       boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 11);
       EmptyList emptyList = EmptyList.INSTANCE;
-      if (encodeDefaults || !ObjectEquality.areEqual(value.genres, emptyList)) {
+      if (encodeDefaults || !Intrinsics.areEqual(value.genres, emptyList)) {
          output.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), value.genres);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.areEqual(value.creditLabel, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(value.creditLabel, "")) {
          output.encodeStringElement(descriptor, 12, value.creditLabel);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 13) || !ObjectEquality.areEqual(value.creditNames, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.creditNames, emptyList)) {
          output.encodeSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), value.creditNames);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectEquality.areEqual(value.language, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(value.language, "")) {
          output.encodeStringElement(descriptor, 14, value.language);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 15) || !ObjectEquality.areEqual(value.countries, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.countries, emptyList)) {
          output.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), value.countries);
       }
 
@@ -379,7 +380,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.posterFilePath);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 19) || !ObjectEquality.areEqual(value.cast, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.cast, emptyList)) {
          output.encodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), value.cast);
       }
 
@@ -387,27 +388,27 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 20, MovieTrailerSerializer.INSTANCE, value.trailer);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.areEqual(value.imdbId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(value.imdbId, "")) {
          output.encodeStringElement(descriptor, 21, value.imdbId);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 22) || !ObjectEquality.areEqual(value.homepage, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(value.homepage, "")) {
          output.encodeStringElement(descriptor, 22, value.homepage);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 23) || !ObjectEquality.areEqual(value.instagramHandle, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(value.instagramHandle, "")) {
          output.encodeStringElement(descriptor, 23, value.instagramHandle);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 24) || !ObjectEquality.areEqual(value.facebookHandle, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(value.facebookHandle, "")) {
          output.encodeStringElement(descriptor, 24, value.facebookHandle);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 25) || !ObjectEquality.areEqual(value.xHandle, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(value.xHandle, "")) {
          output.encodeStringElement(descriptor, 25, value.xHandle);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 26) || !ObjectEquality.areEqual(value.collectionName, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 26) || !Intrinsics.areEqual(value.collectionName, "")) {
          output.encodeStringElement(descriptor, 26, value.collectionName);
       }
 
@@ -419,19 +420,19 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 28, LongSerializer.INSTANCE, value.revenueDollars);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 29) || !ObjectEquality.areEqual(value.productionStatus, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 29) || !Intrinsics.areEqual(value.productionStatus, "")) {
          output.encodeStringElement(descriptor, 29, value.productionStatus);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 30) || !ObjectEquality.areEqual(value.productionCompanies, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 30) || !Intrinsics.areEqual(value.productionCompanies, emptyList)) {
          output.encodeSerializableElement(descriptor, 30, (KSerializer) lazySerializers[30].getValue(), value.productionCompanies);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 31) || !ObjectEquality.areEqual(value.networks, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 31) || !Intrinsics.areEqual(value.networks, emptyList)) {
          output.encodeSerializableElement(descriptor, 31, (KSerializer) lazySerializers[31].getValue(), value.networks);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 32) || !ObjectEquality.areEqual(value.seasons, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 32) || !Intrinsics.areEqual(value.seasons, emptyList)) {
          output.encodeSerializableElement(descriptor, 32, (KSerializer) lazySerializers[32].getValue(), value.seasons);
       }
 
@@ -443,7 +444,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(descriptor, 34, MovieEpisodeSummarySerializer.INSTANCE, value.lastEpisode);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 35) || !ObjectEquality.areEqual(value.keywords, emptyList)) {
+      if (output.shouldEncodeElementDefault(descriptor, 35) || !Intrinsics.areEqual(value.keywords, emptyList)) {
          output.encodeSerializableElement(descriptor, 35, (KSerializer) lazySerializers[35].getValue(), value.keywords);
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -44,8 +45,8 @@ public final class MovieEpisodeSummary {
       MovieEpisodeSummary summary = (MovieEpisodeSummary)other;
       if(this.seasonNumber != summary.seasonNumber) return false;
       if(this.episodeNumber != summary.episodeNumber) return false;
-      if(!ObjectEquality.areEqual(this.name, summary.name)) return false;
-      if(!ObjectEquality.areEqual(this.airDate, summary.airDate)) return false;
+      if(!Intrinsics.areEqual(this.name, summary.name)) return false;
+      if(!Intrinsics.areEqual(this.airDate, summary.airDate)) return false;
       return true;
    }
 

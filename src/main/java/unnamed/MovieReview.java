@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 /**
@@ -29,11 +30,11 @@ public final class MovieReview {
         if (this == o) return true;
         if (!(o instanceof MovieReview)) return false;
         MovieReview that = (MovieReview) o;
-        if (!ObjectEquality.areEqual(author, that.author)) return false;
-        if (!ObjectEquality.areEqual(text, that.text)) return false;
-        if (!ObjectEquality.areEqual(link, that.link)) return false;
-        if (!ObjectEquality.areEqual(ratingOutOfTen, that.ratingOutOfTen)) return false;
-        if (!ObjectEquality.areEqual(writtenOn, that.writtenOn)) return false;
+        if (!Intrinsics.areEqual(author, that.author)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(link, that.link)) return false;
+        if (!Intrinsics.areEqual((Object) ratingOutOfTen, that.ratingOutOfTen)) return false;
+        if (!Intrinsics.areEqual(writtenOn, that.writtenOn)) return false;
         return true;
     }
 

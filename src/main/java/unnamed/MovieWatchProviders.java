@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable watch-provider data. Equality and hashing cover all four fields.
@@ -62,16 +63,16 @@ public final class MovieWatchProviders {
             return false;
         }
         MovieWatchProviders movieWatchProviders = (MovieWatchProviders) obj;
-        if (!ObjectEquality.equal(this.link, movieWatchProviders.link)) {
+        if (!Intrinsics.areEqual(this.link, movieWatchProviders.link)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.stream, movieWatchProviders.stream)) {
+        if (!Intrinsics.areEqual(this.stream, movieWatchProviders.stream)) {
             return false;
         }
-        if (!ObjectEquality.equal(this.rent, movieWatchProviders.rent)) {
+        if (!Intrinsics.areEqual(this.rent, movieWatchProviders.rent)) {
             return false;
         }
-        return ObjectEquality.equal(this.buy, movieWatchProviders.buy);
+        return Intrinsics.areEqual(this.buy, movieWatchProviders.buy);
     }
 
     public final int hashCode() {

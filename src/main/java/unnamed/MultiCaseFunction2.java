@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 // Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
 // Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
 import kotlin.uuid.Uuid;
@@ -85,7 +86,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 String pendingKey = coords.edgeId;
                 // Pending state is reset only when the note id changes, so repeated calls for the
                 // same note keep what is pending.
-                if (!ObjectEquality.areEqual(viewModel.pendingKey, pendingKey)) {
+                if (!Intrinsics.areEqual(viewModel.pendingKey, pendingKey)) {
                     viewModel.resetPending();
                     viewModel.pendingKey = pendingKey;
                 }

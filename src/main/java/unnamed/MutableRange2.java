@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -56,14 +57,14 @@ public final class MutableRange2 {
          return false;
       } else {
          MutableRange2 range = (MutableRange2)other;
-         if (!ObjectEquality.areEqual(this.item, range.item)) {
+         if (!Intrinsics.areEqual(this.item, range.item)) {
             return false;
          } else if (this.start != range.start) {
             return false;
          } else if (this.end != range.end) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.tag, range.tag);
+            return Intrinsics.areEqual(this.tag, range.tag);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameKey {
     public final String key;
 
@@ -12,7 +14,7 @@ public final class NameKey {
      */
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof NameKey) && ObjectEquality.areEqual(((NameKey) obj).key, this.key));
+        return this == obj || ((obj instanceof NameKey) && Intrinsics.areEqual(((NameKey) obj).key, this.key));
     }
 
     @Override

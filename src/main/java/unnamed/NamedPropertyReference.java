@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedPropertyReference extends Expression {
       public final String propertyName;
 
@@ -15,7 +17,7 @@ public final class NamedPropertyReference extends Expression {
               return false; 
           } else { NamedPropertyReference that=(NamedPropertyReference)other; 
                    // Two references are equal exactly when their property names are equal.
-                   return ObjectEquality.areEqual(this.propertyName,that.propertyName)?true:false; 
+                   return Intrinsics.areEqual(this.propertyName,that.propertyName)?true:false; 
           } 
        } 
       @Override

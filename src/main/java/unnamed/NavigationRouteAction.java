@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationRouteAction implements Function1 {
 
@@ -150,14 +151,14 @@ public final class NavigationRouteAction implements Function1 {
                 nodeMeasurer16.getClass();
                 // The route is compared with the declared pattern text, placeholder included, so
                 // any note id matches. Leaving the editor gives ExitTransition.None.
-                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer16.getInitialState()).getDestination().getRoute(), "editor_screen/{noteId}") ? ExitTransition.Companion.getNone() : ContainerSlides.slideOut(nodeMeasurer16, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return Intrinsics.areEqual((String) ((NavBackStackEntry) nodeMeasurer16.getInitialState()).getDestination().getRoute(), "editor_screen/{noteId}") ? ExitTransition.Companion.getNone() : ContainerSlides.slideOut(nodeMeasurer16, 0, SharedUtils.createDelayedSpec(300, 0, null, 6));
             }
             case 22 -> {
                 AnimatedContentTransitionScope nodeMeasurer17 = (AnimatedContentTransitionScope) obj2;
                 nodeMeasurer17.getClass();
                 // This is the mirror of kind 21 and checks the target entry. Entering the editor
                 // gives EnterTransition.Companion.getNone().
-                return ObjectEquality.areEqual((String) ((NavBackStackEntry) nodeMeasurer17.getTargetState()).getDestination().getRoute(), "editor_screen/{noteId}") ? EnterTransition.Companion.getNone() : ContainerSlides.slideIn(nodeMeasurer17, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
+                return Intrinsics.areEqual((String) ((NavBackStackEntry) nodeMeasurer17.getTargetState()).getDestination().getRoute(), "editor_screen/{noteId}") ? EnterTransition.Companion.getNone() : ContainerSlides.slideIn(nodeMeasurer17, 1, SharedUtils.createDelayedSpec(300, 0, null, 6));
             }
             case 23 -> {
                 AnimatedContentTransitionScope nodeMeasurer18 = (AnimatedContentTransitionScope) obj2;

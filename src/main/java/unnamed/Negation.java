@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Negation extends Expression {
     public final Expression operand;
 
@@ -20,7 +22,7 @@ public final class Negation extends Expression {
             return false;
         } else {
             Negation negation = (Negation) other;
-            return ObjectEquality.areEqual(this.operand, negation.operand);
+            return Intrinsics.areEqual(this.operand, negation.operand);
         }
     }
 

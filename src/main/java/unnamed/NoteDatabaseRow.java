@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row value type whose equals and hashCode cover all eight fields.
@@ -70,7 +71,7 @@ public final class NoteDatabaseRow {
             if (other instanceof NoteDatabaseRow) {
                 NoteDatabaseRow row = (NoteDatabaseRow) other;
                 // cellsByColumn is called directly here, so it must be non-null.
-                if (ObjectEquality.equal(this.noteId, row.noteId) && ObjectEquality.equal(this.title, row.title) && this.createdAt == row.createdAt && this.cellsByColumn.equals(row.cellsByColumn) && ObjectEquality.equal(this.icon, row.icon) && ObjectEquality.equal(this.coverImagePath, row.coverImagePath) && ObjectEquality.equal(this.formulaResults, row.formulaResults) && ObjectEquality.equal(this.personNamesById, row.personNamesById)) {
+                if (Intrinsics.areEqual(this.noteId, row.noteId) && Intrinsics.areEqual(this.title, row.title) && this.createdAt == row.createdAt && this.cellsByColumn.equals(row.cellsByColumn) && Intrinsics.areEqual(this.icon, row.icon) && Intrinsics.areEqual(this.coverImagePath, row.coverImagePath) && Intrinsics.areEqual(this.formulaResults, row.formulaResults) && Intrinsics.areEqual(this.personNamesById, row.personNamesById)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.collections.SetsKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
@@ -372,9 +373,9 @@ public abstract class NoteEditorScreenKt {
             // The && chain binds tighter than ||. For example, route "editor_screen/{noteId}" with
             // barSuppressed false gives visible, while any route with barSuppressed true gives
             // hidden.
-            if (!ObjectEquality.areEqual(route, DailyScreenRoute.dailyScreen.route)
-                    && !ObjectEquality.areEqual(route, NotesIcon.instance.route)
-                    && !ObjectEquality.areEqual(route, "editor_screen/{noteId}")
+            if (!Intrinsics.areEqual(route, DailyScreenRoute.dailyScreen.route)
+                    && !Intrinsics.areEqual(route, NotesIcon.instance.route)
+                    && !Intrinsics.areEqual(route, "editor_screen/{noteId}")
                     || (Boolean) barSuppressed.getValue()) {
                 barVisible = false;
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import android.util.Log;
@@ -30,7 +31,7 @@ public final class NoteJsonCompiler {
         // Blocks that belong to another note are logged and left out.
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (!ObjectEquality.areEqual(((BlockRecord) obj).noteId, noteId)) {
+            if (!Intrinsics.areEqual(((BlockRecord) obj).noteId, noteId)) {
                 arrayList.add(obj);
             }
         }
@@ -50,7 +51,7 @@ public final class NoteJsonCompiler {
         // Only this note's blocks are used from here on.
         ArrayList arrayList3 = new ArrayList();
         for (Object obj : list) {
-            if (ObjectEquality.areEqual(((BlockRecord) obj).noteId, noteId)) {
+            if (Intrinsics.areEqual(((BlockRecord) obj).noteId, noteId)) {
                 arrayList3.add(obj);
             }
         }
@@ -118,21 +119,21 @@ public final class NoteJsonCompiler {
         Iterable iterable7 = editorState.nodes;
         ArrayList arrayList9 = new ArrayList();
         for (Object obj4 : iterable7) {
-            if (ObjectEquality.areEqual(((CanvasNodeEntity) obj4).noteId, noteId)) {
+            if (Intrinsics.areEqual(((CanvasNodeEntity) obj4).noteId, noteId)) {
                 arrayList9.add(obj4);
             }
         }
         Iterable iterable8 = editorState.edges;
         ArrayList arrayList10 = new ArrayList();
         for (Object obj5 : iterable8) {
-            if (ObjectEquality.areEqual(((CanvasEdgeEntity) obj5).noteId, noteId)) {
+            if (Intrinsics.areEqual(((CanvasEdgeEntity) obj5).noteId, noteId)) {
                 arrayList10.add(obj5);
             }
         }
         Iterable iterable9 = editorState.strokes;
         ArrayList arrayList11 = new ArrayList();
         for (Object obj6 : iterable9) {
-            if (ObjectEquality.areEqual(((CanvasStrokeEntity) obj6).noteId, noteId)) {
+            if (Intrinsics.areEqual(((CanvasStrokeEntity) obj6).noteId, noteId)) {
                 arrayList11.add(obj6);
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -338,7 +339,7 @@ public final class NoteMetadataEntitySerializer implements GeneratedSerializer {
         compositeEncoder.encodeLongElement(serialDescriptor, 6, accountRecord.createdAt);
         compositeEncoder.encodeLongElement(serialDescriptor, 7, accountRecord.updatedAt);
         compositeEncoder.encodeStringElement(serialDescriptor, 8, accountRecord.filePath);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectEquality.areEqual(accountRecord.snippet, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(accountRecord.snippet, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 9, accountRecord.snippet);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || accountRecord.isFavorite) {
@@ -371,7 +372,7 @@ public final class NoteMetadataEntitySerializer implements GeneratedSerializer {
             compositeEncoder.encodeLongElement(serialDescriptor, 18, cloudSyncedAt);
         }
         // spaceId is skipped only when it equals this exact string. Every other value is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !ObjectEquality.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(spaceId, "00000000-0000-0000-0000-000000000001")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 19, spaceId);
         }
         // kind is skipped only when it is the NoteKind.NOTE constant itself.

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized form of one note, with its block lists, canvas lists and per-property update
@@ -313,33 +314,33 @@ public final class NotePayload {
         if (!(other instanceof NotePayload)) return false;
         NotePayload other2 = (NotePayload) other;
         if (this.schemaVersion != other2.schemaVersion) return false;
-        if (!ObjectEquality.areEqual(this.noteId, other2.noteId)) return false;
-        if (!ObjectEquality.areEqual(this.spaceId, other2.spaceId)) return false;
-        if (!ObjectEquality.areEqual(this.title, other2.title)) return false;
-        if (!ObjectEquality.areEqual(this.icon, other2.icon)) return false;
-        if (!ObjectEquality.areEqual(this.folderId, other2.folderId)) return false;
+        if (!Intrinsics.areEqual(this.noteId, other2.noteId)) return false;
+        if (!Intrinsics.areEqual(this.spaceId, other2.spaceId)) return false;
+        if (!Intrinsics.areEqual(this.title, other2.title)) return false;
+        if (!Intrinsics.areEqual(this.icon, other2.icon)) return false;
+        if (!Intrinsics.areEqual(this.folderId, other2.folderId)) return false;
         if (this.isDaily != other2.isDaily) return false;
-        if (!ObjectEquality.areEqual(this.dateString, other2.dateString)) return false;
+        if (!Intrinsics.areEqual(this.dateString, other2.dateString)) return false;
         if (this.createdAt != other2.createdAt) return false;
         if (this.updatedAt != other2.updatedAt) return false;
-        if (!ObjectEquality.areEqual(this.filePath, other2.filePath)) return false;
-        if (!ObjectEquality.areEqual(this.snippet, other2.snippet)) return false;
+        if (!Intrinsics.areEqual(this.filePath, other2.filePath)) return false;
+        if (!Intrinsics.areEqual(this.snippet, other2.snippet)) return false;
         if (this.isFavorite != other2.isFavorite) return false;
-        if (!ObjectEquality.areEqual(this.coverImagePath, other2.coverImagePath)) return false;
-        if (!ObjectEquality.areEqual(this.trashedAt, other2.trashedAt)) return false;
+        if (!Intrinsics.areEqual(this.coverImagePath, other2.coverImagePath)) return false;
+        if (!Intrinsics.areEqual(this.trashedAt, other2.trashedAt)) return false;
         if (this.isSubNote != other2.isSubNote) return false;
         if (this.showWordCount != other2.showWordCount) return false;
         if (this.sortOrder != other2.sortOrder) return false;
         if (this.isTemplate != other2.isTemplate) return false;
-        if (!ObjectEquality.areEqual(this.blocks, other2.blocks)) return false;
-        if (!ObjectEquality.areEqual(this.tombstones, other2.tombstones)) return false;
-        if (!ObjectEquality.areEqual(this.embeddedBlocks, other2.embeddedBlocks)) return false;
+        if (!Intrinsics.areEqual(this.blocks, other2.blocks)) return false;
+        if (!Intrinsics.areEqual(this.tombstones, other2.tombstones)) return false;
+        if (!Intrinsics.areEqual(this.embeddedBlocks, other2.embeddedBlocks)) return false;
         // kind is compared by identity, which is correct for an enum.
         if (this.kind != other2.kind) return false;
-        if (!ObjectEquality.areEqual(this.canvasNodes, other2.canvasNodes)) return false;
-        if (!ObjectEquality.areEqual(this.canvasEdges, other2.canvasEdges)) return false;
-        if (!ObjectEquality.areEqual(this.canvasStrokes, other2.canvasStrokes)) return false;
-        if (!ObjectEquality.areEqual(this.databaseId, other2.databaseId)) return false;
+        if (!Intrinsics.areEqual(this.canvasNodes, other2.canvasNodes)) return false;
+        if (!Intrinsics.areEqual(this.canvasEdges, other2.canvasEdges)) return false;
+        if (!Intrinsics.areEqual(this.canvasStrokes, other2.canvasStrokes)) return false;
+        if (!Intrinsics.areEqual(this.databaseId, other2.databaseId)) return false;
         if (this.isDatabaseTemplate != other2.isDatabaseTemplate) return false;
         if (this.titleUpdatedAt != other2.titleUpdatedAt) return false;
         if (this.folderUpdatedAt != other2.folderUpdatedAt) return false;

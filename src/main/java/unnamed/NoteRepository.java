@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class NoteRepository {
@@ -130,8 +131,8 @@ public final class NoteRepository {
 
     public static SourceType toNoteType(String value) {
         // Here "DAILY" maps to a note kind, not to a recurrence; any other value is rejected.
-        if (ObjectEquality.areEqual(value, "NOTE")) return SourceType.NOTE;
-        if (ObjectEquality.areEqual(value, "DAILY")) return SourceType.DAILY;
+        if (Intrinsics.areEqual(value, "NOTE")) return SourceType.NOTE;
+        if (Intrinsics.areEqual(value, "DAILY")) return SourceType.DAILY;
         CoroutineErrors.throwArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -527,7 +528,7 @@ public final class NoteSqlAction implements Function1 {
         Object firstMatch = null;
         // When ids repeat, only the first view with a matching id is used.
         for (final Object next : views) {
-            if (ObjectEquality.areEqual(((ViewConfig)next).id, firstViewId)) {
+            if (Intrinsics.areEqual(((ViewConfig)next).id, firstViewId)) {
                 firstMatch = next;
                 break;
             }
@@ -538,7 +539,7 @@ public final class NoteSqlAction implements Function1 {
         if (firstView != null) {
             Object secondMatch = null;
             for (final Object next : views) {
-                if (ObjectEquality.areEqual(((ViewConfig)next).id, secondViewId)) {
+                if (Intrinsics.areEqual(((ViewConfig)next).id, secondViewId)) {
                     secondMatch = next;
                     break;
                 }

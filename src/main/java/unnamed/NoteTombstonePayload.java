@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -56,13 +57,13 @@ public final class NoteTombstonePayload {
             return false;
         } else {
             NoteTombstonePayload payload = (NoteTombstonePayload)other;
-            if (!ObjectEquality.areEqual(this.noteId, payload.noteId)) {
+            if (!Intrinsics.areEqual(this.noteId, payload.noteId)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.spaceId, payload.spaceId)) {
+            } else if (!Intrinsics.areEqual(this.spaceId, payload.spaceId)) {
                 return false;
             } else if (this.isDaily != payload.isDaily) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.dateString, payload.dateString)) {
+            } else if (!Intrinsics.areEqual(this.dateString, payload.dateString)) {
                 return false;
             } else {
                 return this.deletedAt == payload.deletedAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NumberResult extends Measure2 {
 
     public final Double value;
@@ -16,7 +18,7 @@ public final class NumberResult extends Measure2 {
         if (!(other instanceof NumberResult)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.value, ((NumberResult) other).value);
+        return Intrinsics.areEqual((Object) this.value, ((NumberResult) other).value);
     }
 
     @Override // java.lang.Object

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
@@ -246,18 +247,18 @@ public final class NumberedListBlock extends AnnotationItem {
 
         final NumberedListBlock that = (NumberedListBlock) other;
 
-        if (!ObjectEquality.areEqual(this.blockId, that.blockId)) return false;
-        if (!ObjectEquality.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.blockId, that.blockId)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
         if (number != that.number) return false;
         if (indentationLevel != that.indentationLevel) return false;
         if (textAlignment != that.textAlignment) return false;
-        if (!ObjectEquality.areEqual(inlineSpans, that.inlineSpans)) return false;
+        if (!Intrinsics.areEqual(inlineSpans, that.inlineSpans)) return false;
         if (isBold != that.isBold) return false;
         if (isItalic != that.isItalic) return false;
         if (isStrikeThrough != that.isStrikeThrough) return false;
         if (isUnderlined != that.isUnderlined) return false;
         if (isHighlighted != that.isHighlighted) return false;
-        if (!ObjectEquality.areEqual(highlightColorName, that.highlightColorName)) return false;
+        if (!Intrinsics.areEqual(highlightColorName, that.highlightColorName)) return false;
         if (isDeleted != that.isDeleted) return false;
         if (this.isPinned != that.isPinned) return false;
 

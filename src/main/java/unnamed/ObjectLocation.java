@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectLocation {
     public final Integer dataOffset;
     public final int group;
@@ -15,7 +17,7 @@ public final class ObjectLocation {
         ObjectLocation objectLocation = (ObjectLocation) obj;
         // Equal only when group matches and dataOffset matches. A null dataOffset equals only
         // another null.
-        return this.group == objectLocation.group && ObjectEquality.areEqual(this.dataOffset, objectLocation.dataOffset);
+        return this.group == objectLocation.group && Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     @Override

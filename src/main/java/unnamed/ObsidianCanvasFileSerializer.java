@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -96,11 +97,11 @@ public final class ObsidianCanvasFileSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = sharedFrameParams1.beginStructure(serialDescriptor);
         Lazy[] lazyArr = ObsidianCanvasFile.lazyChildSerializers;
         // empty lists are written only when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(list2, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             // The same rule applies to edges just below.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectEquality.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

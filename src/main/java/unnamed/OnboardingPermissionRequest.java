@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class OnboardingPermissionRequest {
@@ -26,10 +27,10 @@ public final class OnboardingPermissionRequest {
         if (this == obj) return true;
         if (!(obj instanceof OnboardingPermissionRequest)) return false;
         OnboardingPermissionRequest other = (OnboardingPermissionRequest) obj;
-        // Permission is compared by reference, while title and description use ObjectEquality.
+        // Permission is compared by reference, while title and description use Intrinsics.areEqual.
         if (this.permission != other.permission) return false;
-        if (!ObjectEquality.areEqual(this.title, other.title)) return false;
-        if (!ObjectEquality.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
         return true;
     }
 

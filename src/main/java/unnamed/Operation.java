@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A binary expression node. Equality and hash are structural over the operator and both operands.
  */
@@ -26,8 +28,8 @@ public final class Operation extends Expression {
             Operation target = (Operation) other;
             // Operators are compared by identity, operands by value.
             return this.operator == target.operator
-                    && ObjectEquality.equal(this.left, target.left)
-                    && ObjectEquality.equal(this.right, target.right);
+                    && Intrinsics.areEqual(this.left, target.left)
+                    && Intrinsics.areEqual(this.right, target.right);
          }
 
          return false;

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
@@ -47,7 +48,7 @@ public final class OptionGroupRenderer implements Function3 {
                         String strFontLabel = DiagramPanels.fontDisplayName(fontOption, composer);
                         // A font is selected when the stored name equals its storage name, so a
                         // name matching no entry leaves nothing selected.
-                        boolean zK = ObjectEquality.areEqual(settings.fontFamily, fontOption.getStorageName());
+                        boolean zK = Intrinsics.areEqual(settings.fontFamily, fontOption.getStorageName());
                         // The cached click action is rebuilt only when onChange, settings or the
                         // option changes, or when the slot is still empty. Otherwise the same
                         // instance is reused.
@@ -112,7 +113,7 @@ public final class OptionGroupRenderer implements Function3 {
                     for (LabelOption labelOption : (Iterable<LabelOption>) LabelOption.getEntries()) {
                         String labelOption2 = AppHelpersKt.stringResource(labelOption.getTitle(), composer3, 0);
                         // A label style is selected when the stored style equals its storage name.
-                        boolean zK2 = ObjectEquality.areEqual(settings.textAlign, labelOption.getStorageName());
+                        boolean zK2 = Intrinsics.areEqual(settings.textAlign, labelOption.getStorageName());
                         boolean changed = composer3.changed(onChange) | composer3.changedInstance(settings) | composer3.changed(labelOption.ordinal());
                         Object objS02 = composer3.rememberedValue();
                         if (changed || objS02 == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtherSpan implements LinkSpan {
     public final Rect anchor;
@@ -40,7 +41,7 @@ public final class OtherSpan implements LinkSpan {
             return false;
         }
         OtherSpan that = (OtherSpan) other;
-        return this.anchor.equals(that.anchor) && ObjectEquality.areEqual(this.value, that.value) && this.start == that.start && this.end == that.end;
+        return this.anchor.equals(that.anchor) && Intrinsics.areEqual(this.value, that.value) && this.start == that.start && this.end == that.end;
     }
 
     @Override

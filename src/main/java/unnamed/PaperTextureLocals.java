@@ -6,6 +6,7 @@ import java.util.Set;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The paper texture's composition locals (its strength in percent, default 0, and the areas it covers, default the
@@ -23,7 +24,7 @@ public abstract class PaperTextureLocals {
 
     // Parses a comma-separated list of mode names, skipping unknown ones
     public static final Set<AreaScope> parseModes(String str) {
-        // Each piece is matched against the AreaScope entry names through ObjectEquality.areEqual. A piece that
+        // Each piece is matched against the AreaScope entry names through Intrinsics.areEqual. A piece that
         // matches nothing is dropped, and a repeated name appears once in the returned set.
         Iterable parts = StringUtils.split(str, new String[]{","});
         ArrayList modes = new ArrayList<>();
@@ -36,7 +37,7 @@ public abstract class PaperTextureLocals {
                     break;
                 }
                 match = iterator.next();
-            } while (!ObjectEquality.areEqual(((AreaScope) match).name(), name));
+            } while (!Intrinsics.areEqual(((AreaScope) match).name(), name));
             AreaScope areaScope = (AreaScope) match;
             if (areaScope != null) {
                 modes.add(areaScope);

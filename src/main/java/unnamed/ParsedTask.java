@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParsedTask {
     public final String taskText;
     public final Long timestamp;
@@ -28,7 +30,7 @@ public final class ParsedTask {
         if (!(o instanceof ParsedTask)) return false;
         ParsedTask that = (ParsedTask) o;
         if (!taskText.equals(that.taskText)) return false;
-        if (!ObjectEquality.areEqual(timestamp, that.timestamp)) return false;
+        if (!Intrinsics.areEqual(timestamp, that.timestamp)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image entry identified by blockId, url and altText. equals and hashCode use all three.
  */
@@ -25,7 +27,7 @@ public final class PendingWebImage
         if (this != o) {
             if (o instanceof PendingWebImage) {
                 final PendingWebImage pendingWebImage = (PendingWebImage)o;
-                if (this.blockId.equals(pendingWebImage.blockId) && this.url.equals(pendingWebImage.url) && ObjectEquality.areEqual((Object)this.altText, (Object)pendingWebImage.altText)) {
+                if (this.blockId.equals(pendingWebImage.blockId) && this.url.equals(pendingWebImage.url) && Intrinsics.areEqual((Object)this.altText, (Object)pendingWebImage.altText)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Person extends BoardGroupValue {
   public final String personNoteId;
   public final String name;
@@ -23,7 +25,7 @@ public final class Person extends BoardGroupValue {
       return false;
     }
     Person person = (Person) obj;
-    if (!ObjectEquality.areEqual(this.personNoteId, person.personNoteId) || !ObjectEquality.areEqual(this.name, person.name)) {
+    if (!Intrinsics.areEqual(this.personNoteId, person.personNoteId) || !Intrinsics.areEqual(this.name, person.name)) {
       return false;
     }
     return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonAnnotations {
     public final NoteMetadataEntity metadata;
@@ -16,7 +17,7 @@ public final class PersonAnnotations {
         if (this == obj) return true;
         if (!(obj instanceof PersonAnnotations)) return false;
         PersonAnnotations other = (PersonAnnotations) obj;
-        return ObjectEquality.areEqual(this.metadata, other.metadata) && ObjectEquality.areEqual(this.fields, other.fields);
+        return Intrinsics.areEqual(this.metadata, other.metadata) && Intrinsics.areEqual(this.fields, other.fields);
     }
 
     @Override

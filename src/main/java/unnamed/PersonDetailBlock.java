@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.Lazy;
@@ -201,16 +202,16 @@ public final class PersonDetailBlock extends AnnotationItem {
             return false;
         }
         PersonDetailBlock other = (PersonDetailBlock) o;
-        if (!ObjectEquality.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.kind != other.kind) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         if (this.indentationLevel != other.indentationLevel) {

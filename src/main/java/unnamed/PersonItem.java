@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonItem implements ContactRow {
     public final String letter;
     public final PersonListRow row;
@@ -26,7 +28,7 @@ public final class PersonItem implements ContactRow {
             if (other instanceof PersonItem) {
                 PersonItem data = (PersonItem) other;
                 // Two items are equal only when the letter, row and both boundary flags all match.
-                if (ObjectEquality.areEqual(this.letter, data.letter) && ObjectEquality.areEqual(this.row, data.row) && this.isFirstInLetter == data.isFirstInLetter && this.isLastInLetter == data.isLastInLetter) {
+                if (Intrinsics.areEqual(this.letter, data.letter) && Intrinsics.areEqual(this.row, data.row) && this.isFirstInLetter == data.isFirstInLetter && this.isLastInLetter == data.isLastInLetter) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonListRow {
    public static final int DEFAULT;
    public final NoteMetadataEntity person;
@@ -28,7 +30,7 @@ public final class PersonListRow {
       if (this != other) {
          if (other instanceof PersonListRow) {
             PersonListRow row = (PersonListRow)other;
-            if (this.person.equals(row.person) && ObjectEquality.areEqual(this.nextEvent, row.nextEvent) && this.eventCount == row.eventCount) {
+            if (this.person.equals(row.person) && Intrinsics.areEqual(this.nextEvent, row.nextEvent) && this.eventCount == row.eventCount) {
                return true;
             }
          }

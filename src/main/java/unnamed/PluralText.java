@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.PluralStringResource;
 
 public final class PluralText {
@@ -20,7 +21,7 @@ public final class PluralText {
             return false;
         }
         PluralText pluralText = (PluralText) other;
-        return ObjectEquality.areEqual(this.resource, pluralText.resource) && this.quantity == pluralText.quantity;
+        return Intrinsics.areEqual(this.resource, pluralText.resource) && this.quantity == pluralText.quantity;
     }
 
     @Override

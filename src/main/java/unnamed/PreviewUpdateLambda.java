@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -71,7 +72,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                 ComposeUtils2.throwIfFailure(obj);
                 EntryListViewModel entryListViewModel = this.viewModel;
                 // Nothing happens when the query is unchanged, and that includes two nulls.
-                if (!ObjectEquality.areEqual(entryListViewModel.query, query)) {
+                if (!Intrinsics.areEqual(entryListViewModel.query, query)) {
                     boolean hadQuery = entryListViewModel.query == null ? false : true;
                     entryListViewModel.query = query;
                     MutableStateFlow mutableStateFlow = entryListViewModel.isSelectionMode;
@@ -150,7 +151,7 @@ public final class PreviewUpdateLambda extends TaggedContinuation implements Fun
                     // A null or blank preview, or either placeholder text, starts one preview load
                     // per block on the default dispatcher. The same block may get another load on
                     // the next list.
-                    if (d == null || StringUtils.isBlank(d) || ObjectEquality.areEqual(d, "Loading preview...") || ObjectEquality.areEqual(d, "Loading...")) {
+                    if (d == null || StringUtils.isBlank(d) || Intrinsics.areEqual(d, "Loading preview...") || Intrinsics.areEqual(d, "Loading...")) {
                         String id = nd3.blockId;
                         String url = nd3.url;
                         String noteId = nd3.noteId;

@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores, per node, its bounds relative to owner, its shape and its fill flag. From these it
@@ -47,7 +48,7 @@ public final class RangeTracker {
             LinkedHashMap map2 = this.entries;
             ClipEntry entry = (ClipEntry) map2.get(node);
             boolean z2 = true;
-            if (entry != null && ObjectEquality.areEqual(entry.bounds, bounds) && ObjectEquality.areEqual(entry.shape, shape) && entry.inFillPath == z) {
+            if (entry != null && Intrinsics.areEqual(entry.bounds, bounds) && Intrinsics.areEqual(entry.shape, shape) && entry.inFillPath == z) {
                 z2 = false;
             }
             // Rewriting an identical entry would throw away the cached paths for nothing. So the

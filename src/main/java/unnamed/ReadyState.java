@@ -33,7 +33,7 @@ public final class ReadyState implements ReadyMarker {
         ReadyState other = (ReadyState) obj;
         // All four fields must match. spaces uses its own equals, so two lists with equal elements
         // in the same order compare equal.
-        return ObjectEquality.equal(this.pickedName, other.pickedName) && this.spaces.equals(other.spaces) && this.hasDailyNotes == other.hasDailyNotes && this.hasCalendar == other.hasCalendar;
+        return Intrinsics.areEqual(this.pickedName, other.pickedName) && this.spaces.equals(other.spaces) && this.hasDailyNotes == other.hasDailyNotes && this.hasCalendar == other.hasCalendar;
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RecurrenceRule {
@@ -98,10 +99,10 @@ public final class RecurrenceRule {
         if (this.frequency != recurrenceRule.frequency || this.interval != recurrenceRule.interval) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.daysOfWeek, recurrenceRule.daysOfWeek)) {
+        if (!Intrinsics.areEqual(this.daysOfWeek, recurrenceRule.daysOfWeek)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.untilDateString, recurrenceRule.untilDateString)) {
+        if (!Intrinsics.areEqual(this.untilDateString, recurrenceRule.untilDateString)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -93,7 +94,7 @@ public final class RecurrenceRuleSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.interval != 1) {
             compositeEncoder.encodeIntElement(serialDescriptor, 1, value.interval);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectEquality.areEqual(value.daysOfWeek, EmptySet.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.daysOfWeek, EmptySet.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), value.daysOfWeek);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.untilDateString != null) {

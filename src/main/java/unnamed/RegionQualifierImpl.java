@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.Qualifier;
 
 public final class RegionQualifierImpl implements Qualifier { 
@@ -19,7 +20,7 @@ public final class RegionQualifierImpl implements Qualifier {
                   // Requires an exact class match, not instanceof.
                   if (RegionQualifierImpl.class == otherClass) {
                       RegionQualifierImpl that = (RegionQualifierImpl) other;
-                      return ObjectEquality.areEqual(this.region, that.region);
+                      return Intrinsics.areEqual(this.region, that.region);
                   }
               }
               return false;

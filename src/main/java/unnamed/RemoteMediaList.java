@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class RemoteMediaList {
@@ -26,7 +27,7 @@ public final class RemoteMediaList {
     @Override
     public final boolean equals(Object obj) {
         // Two lists are equal exactly when their entries are equal.
-        return this == obj || ((obj instanceof RemoteMediaList) && ObjectEquality.areEqual(this.entries, ((RemoteMediaList) obj).entries));
+        return this == obj || ((obj instanceof RemoteMediaList) && Intrinsics.areEqual(this.entries, ((RemoteMediaList) obj).entries));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.TimeZone;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public final class RenderOptions {
             return false;
         }
         RenderOptions renderOptions = (RenderOptions) other;
-        if (ObjectEquality.areEqual(this.noteTitlesById, renderOptions.noteTitlesById) && ObjectEquality.areEqual(this.categoryNamesById, renderOptions.categoryNamesById) && ObjectEquality.areEqual(this.attachmentPathsByStoredName, renderOptions.attachmentPathsByStoredName) && ObjectEquality.areEqual(this.personNamesById, renderOptions.personNamesById) && this.timeZone.equals(renderOptions.timeZone)) {
+        if (Intrinsics.areEqual(this.noteTitlesById, renderOptions.noteTitlesById) && Intrinsics.areEqual(this.categoryNamesById, renderOptions.categoryNamesById) && Intrinsics.areEqual(this.attachmentPathsByStoredName, renderOptions.attachmentPathsByStoredName) && Intrinsics.areEqual(this.personNamesById, renderOptions.personNamesById) && this.timeZone.equals(renderOptions.timeZone)) {
             return true;
         }
         return false;

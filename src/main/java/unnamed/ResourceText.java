@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 
 public final class ResourceText {
@@ -26,7 +27,7 @@ public final class ResourceText {
             return false;
         }
         ResourceText resourceText = (ResourceText) other;
-        return ObjectEquality.areEqual(this.resource, resourceText.resource) && ObjectEquality.areEqual(this.args, resourceText.args);
+        return Intrinsics.areEqual(this.resource, resourceText.resource) && Intrinsics.areEqual(this.args, resourceText.args);
     }
 
     @Override

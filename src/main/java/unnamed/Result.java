@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result implements Serializable {
     public final Object value;
@@ -26,7 +27,7 @@ public final class Result implements Serializable {
         // their FailureResult2 objects are equal.
         if (obj instanceof Result) {
             Object obj2 = ((Result) obj).value;
-            if (ObjectEquality.areEqual(this.value, obj2)) {
+            if (Intrinsics.areEqual(this.value, obj2)) {
                 return true;
             }
         }

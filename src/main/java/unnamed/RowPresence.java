@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash cover the note id and both table flags.
  */
@@ -27,7 +29,7 @@ public final class RowPresence extends RowPresenceBase {
             return false;
         }
         RowPresence rowPresence = (RowPresence) obj;
-        return ObjectEquality.areEqual(this.rowNoteId, rowPresence.rowNoteId) && this.wasInTable == rowPresence.wasInTable && this.isInTable == rowPresence.isInTable;
+        return Intrinsics.areEqual(this.rowNoteId, rowPresence.rowNoteId) && this.wasInTable == rowPresence.wasInTable && this.isInTable == rowPresence.isInTable;
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -201,7 +202,7 @@ public final class ScheduleContent implements Function3 {
                   }
 
                   candidate = dragIterator.next();
-               } while(!ObjectEquality.areEqual(((CreditItem)candidate).id, pickerState.getText()));
+               } while(!Intrinsics.areEqual(((CreditItem)candidate).id, pickerState.getText()));
 
                CreditItem dragged = (CreditItem)candidate;
                WatchStatus draggedStatus;
@@ -252,7 +253,7 @@ public final class ScheduleContent implements Function3 {
             }
 
             candidate = iterator.next();
-         } while(!ObjectEquality.areEqual(((CreditItem)candidate).id, pickerState.getText()));
+         } while(!Intrinsics.areEqual(((CreditItem)candidate).id, pickerState.getText()));
 
          CreditItem dragged = (CreditItem)candidate;
          MovieDetails media;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 import kotlinx.datetime.TimeZone;
@@ -77,7 +78,7 @@ public final class SearchStateUpdate extends TaggedContinuation implements Funct
                 String str = (String) value;
                 ComposeUtils2.throwIfFailure(obj);
                 // An unchanged title does nothing, and the loading flag is not raised.
-                if (!ObjectEquality.areEqual(inboxViewModel2.title, str)) {
+                if (!Intrinsics.areEqual(inboxViewModel2.title, str)) {
                     // Only replacing an earlier title clears the loaded data
                     if (inboxViewModel2.title == null) {
                         i = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class SelfHostDeletedNoteEntity {
   public static final CompanionSerializer2 Companion = new CompanionSerializer2();
@@ -61,7 +63,7 @@ public final class SelfHostDeletedNoteEntity {
       return false;
     }
     SelfHostDeletedNoteEntity selfHostDeletedNoteEntity = (SelfHostDeletedNoteEntity) obj;
-    if (!ObjectEquality.areEqual(this.noteId, selfHostDeletedNoteEntity.noteId) || this.isDaily != selfHostDeletedNoteEntity.isDaily || !ObjectEquality.areEqual(this.dateString, selfHostDeletedNoteEntity.dateString) || this.deletedAt != selfHostDeletedNoteEntity.deletedAt || this.remoteFileDeleted != selfHostDeletedNoteEntity.remoteFileDeleted || !ObjectEquality.areEqual(this.spaceId, selfHostDeletedNoteEntity.spaceId)) {
+    if (!Intrinsics.areEqual(this.noteId, selfHostDeletedNoteEntity.noteId) || this.isDaily != selfHostDeletedNoteEntity.isDaily || !Intrinsics.areEqual(this.dateString, selfHostDeletedNoteEntity.dateString) || this.deletedAt != selfHostDeletedNoteEntity.deletedAt || this.remoteFileDeleted != selfHostDeletedNoteEntity.remoteFileDeleted || !Intrinsics.areEqual(this.spaceId, selfHostDeletedNoteEntity.spaceId)) {
       return false;
     }
     return true;

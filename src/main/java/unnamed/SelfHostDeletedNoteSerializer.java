@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -105,7 +106,7 @@ public final class SelfHostDeletedNoteSerializer implements GeneratedSerializer 
         if (output.shouldEncodeElementDefault(desc, 4) || value.remoteFileDeleted != false) {
             output.encodeBooleanElement(desc, 4, value.remoteFileDeleted);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || !ObjectEquality.areEqual(value.spaceId, "00000000-0000-0000-0000-000000000001")) {
+        if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.spaceId, "00000000-0000-0000-0000-000000000001")) {
             output.encodeStringElement(desc, 5, value.spaceId);
         }
         output.endStructure(desc);

@@ -4,6 +4,7 @@ import kotlin.LazyThreadSafetyMode;
 import java.util.Set;
 import kotlin.Lazy;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class SelfHostManifestEntry {
@@ -113,34 +114,34 @@ public final class SelfHostManifestEntry {
             return false;
         }
         SelfHostManifestEntry selfHostManifestEntry = (SelfHostManifestEntry) other;
-        if (!ObjectEquality.areEqual(this.entryId, selfHostManifestEntry.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, selfHostManifestEntry.entryId)) {
             return false;
         }
         if (this.entryType != selfHostManifestEntry.entryType) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.spaceId, selfHostManifestEntry.spaceId)) {
+        if (!Intrinsics.areEqual(this.spaceId, selfHostManifestEntry.spaceId)) {
             return false;
         }
         if (this.updatedAt != selfHostManifestEntry.updatedAt) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.dateString, selfHostManifestEntry.dateString)) {
+        if (!Intrinsics.areEqual(this.dateString, selfHostManifestEntry.dateString)) {
             return false;
         }
         if (this.isDeleted != selfHostManifestEntry.isDeleted) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.orphanedAt, selfHostManifestEntry.orphanedAt)) {
+        if (!Intrinsics.areEqual(this.orphanedAt, selfHostManifestEntry.orphanedAt)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.mediaFileNames, selfHostManifestEntry.mediaFileNames)) {
+        if (!Intrinsics.areEqual(this.mediaFileNames, selfHostManifestEntry.mediaFileNames)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.trashedAt, selfHostManifestEntry.trashedAt)) {
+        if (!Intrinsics.areEqual(this.trashedAt, selfHostManifestEntry.trashedAt)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.mediaSizeBytes, selfHostManifestEntry.mediaSizeBytes);
+        return Intrinsics.areEqual(this.mediaSizeBytes, selfHostManifestEntry.mediaSizeBytes);
     }
 
     @Override

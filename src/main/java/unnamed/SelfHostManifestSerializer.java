@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -93,7 +94,7 @@ public final class SelfHostManifestSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || i != 2) {
             compositeEncoder.encodeIntElement(serialDesc, 0, i);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !ObjectEquality.areEqual(entries, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), entries);
         }
         compositeEncoder.endStructure(serialDesc);

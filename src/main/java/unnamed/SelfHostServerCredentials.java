@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a server URL, username and password; equals and hashCode cover all three fields.
  */
@@ -33,13 +35,13 @@ public final class SelfHostServerCredentials {
             return false;
         }
         SelfHostServerCredentials credentials = (SelfHostServerCredentials) other;
-        if (!ObjectEquality.areEqual(this.serverUrl, credentials.serverUrl)) {
+        if (!Intrinsics.areEqual(this.serverUrl, credentials.serverUrl)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.username, credentials.username)) {
+        if (!Intrinsics.areEqual(this.username, credentials.username)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.password, credentials.password)) {
+        if (!Intrinsics.areEqual(this.password, credentials.password)) {
             return false;
         }
         return true;

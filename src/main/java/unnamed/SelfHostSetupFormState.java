@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form state; every change builds a new instance, usually through copy$default.
  */
@@ -74,7 +76,7 @@ public final class SelfHostSetupFormState {
             return false;
         }
         SelfHostSetupFormState selfHostSetupFormState = (SelfHostSetupFormState) obj;
-        return ObjectEquality.areEqual(this.serverUrl, selfHostSetupFormState.serverUrl) && ObjectEquality.areEqual(this.username, selfHostSetupFormState.username) && ObjectEquality.areEqual(this.password, selfHostSetupFormState.password) && ObjectEquality.areEqual(this.passphrase, selfHostSetupFormState.passphrase) && ObjectEquality.areEqual(this.existingPassphraseInput, selfHostSetupFormState.existingPassphraseInput) && this.hasAcknowledgedRisk == selfHostSetupFormState.hasAcknowledgedRisk && this.connectionTestStatus == selfHostSetupFormState.connectionTestStatus && ObjectEquality.areEqual(this.connectionTestMessage, selfHostSetupFormState.connectionTestMessage) && ObjectEquality.areEqual(this.configurationWarningMessage, selfHostSetupFormState.configurationWarningMessage) && this.vaultMode == selfHostSetupFormState.vaultMode && this.setupPhase == selfHostSetupFormState.setupPhase && ObjectEquality.areEqual(this.errorMessage, selfHostSetupFormState.errorMessage);
+        return Intrinsics.areEqual(this.serverUrl, selfHostSetupFormState.serverUrl) && Intrinsics.areEqual(this.username, selfHostSetupFormState.username) && Intrinsics.areEqual(this.password, selfHostSetupFormState.password) && Intrinsics.areEqual(this.passphrase, selfHostSetupFormState.passphrase) && Intrinsics.areEqual(this.existingPassphraseInput, selfHostSetupFormState.existingPassphraseInput) && this.hasAcknowledgedRisk == selfHostSetupFormState.hasAcknowledgedRisk && this.connectionTestStatus == selfHostSetupFormState.connectionTestStatus && Intrinsics.areEqual(this.connectionTestMessage, selfHostSetupFormState.connectionTestMessage) && Intrinsics.areEqual(this.configurationWarningMessage, selfHostSetupFormState.configurationWarningMessage) && this.vaultMode == selfHostSetupFormState.vaultMode && this.setupPhase == selfHostSetupFormState.setupPhase && Intrinsics.areEqual(this.errorMessage, selfHostSetupFormState.errorMessage);
     }
 
     @Override

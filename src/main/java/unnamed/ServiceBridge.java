@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
@@ -126,7 +127,7 @@ public final class ServiceBridge implements MapConsumer {
                     break;
                 }
                 Object next = it.next();
-                if (ObjectEquality.areEqual(((AnnotationItem) next).getId(), id)) {
+                if (Intrinsics.areEqual(((AnnotationItem) next).getId(), id)) {
                     match = next;
                     break;
                 }

@@ -7,6 +7,7 @@ import androidx.glance.appwidget.SizeMode
 import androidx.glance.GlanceId
 import androidx.glance.state.GlanceStateDefinition
 import androidx.glance.state.PreferencesGlanceStateDefinition
+import kotlin.jvm.internal.Intrinsics
 import org.koin.core.registry.ScopeRegistry
 
 import kotlin.jvm.internal.Reflection
@@ -140,7 +141,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
                 return
             }
         }
-        val changed = !ObjectEquality.areEqual(result, initialState)
+        val changed = !Intrinsics.areEqual(result, initialState)
         val content = DispatchLambda6(this, currentContext, currentId, changed, session)
         val composable = composableLambdaInstance(1277769107, true, content)
         // Frame references are dropped before the final call so the frame does not retain the
@@ -265,7 +266,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
             session = loaded
         }
         // The fetched session is stored only when it differs from the stored one.
-        if (ObjectEquality.areEqual(fetched, result)) {
+        if (Intrinsics.areEqual(fetched, result)) {
             return session
         }
         // Only the session is kept across the write because label 3 needs nothing else.

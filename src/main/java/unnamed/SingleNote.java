@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Selection of one note identified by noteId. Equality goes through ObjectEquality.areEqual, while the hash uses the
+ * Selection of one note identified by noteId. Equality goes through Intrinsics.areEqual, while the hash uses the
  * id alone; a null id throws in the constructor.
  */
 public final class SingleNote implements NoteSelection {
@@ -17,7 +19,7 @@ public final class SingleNote implements NoteSelection {
         if (this == other) return true;
         if (!(other instanceof SingleNote)) return false;
         SingleNote that = (SingleNote) other;
-        if (!ObjectEquality.areEqual(this.noteId, that.noteId)) return false;
+        if (!Intrinsics.areEqual(this.noteId, that.noteId)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Divider block with no text of its own. Instances are immutable, and copy returns a new block.
  * equals and hashCode cover all ten fields, updatedAt included.
@@ -166,7 +168,7 @@ public final class SolidDividerBlock extends AnnotationItem {
             return false;
         }
         SolidDividerBlock solidDividerBlock = (SolidDividerBlock) obj;
-        if (!ObjectEquality.areEqual(this.id, solidDividerBlock.id) || this.indentationLevel != solidDividerBlock.indentationLevel || this.isBold != solidDividerBlock.isBold || this.isItalic != solidDividerBlock.isItalic || this.isStrikeThrough != solidDividerBlock.isStrikeThrough || this.isUnderlined != solidDividerBlock.isUnderlined || this.isHighlighted != solidDividerBlock.isHighlighted || this.isDeleted != solidDividerBlock.isDeleted || this.isPinned != solidDividerBlock.isPinned || this.updatedAt != solidDividerBlock.updatedAt) {
+        if (!Intrinsics.areEqual(this.id, solidDividerBlock.id) || this.indentationLevel != solidDividerBlock.indentationLevel || this.isBold != solidDividerBlock.isBold || this.isItalic != solidDividerBlock.isItalic || this.isStrikeThrough != solidDividerBlock.isStrikeThrough || this.isUnderlined != solidDividerBlock.isUnderlined || this.isHighlighted != solidDividerBlock.isHighlighted || this.isDeleted != solidDividerBlock.isDeleted || this.isPinned != solidDividerBlock.isPinned || this.updatedAt != solidDividerBlock.updatedAt) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClass;
@@ -220,7 +221,7 @@ public final class SqlOperationFunction implements Function1 {
                 // Every filter whose id equals operationArg is dropped, not only the first. With
                 // no match, all filters are kept.
                 for (Object filter : filters) {
-                    if (!ObjectEquality.areEqual(((DatabaseFilter) filter).id, operationArg)) {
+                    if (!Intrinsics.areEqual(((DatabaseFilter) filter).id, operationArg)) {
                         remainingFilters.add(filter);
                     }
                 }
@@ -241,7 +242,7 @@ public final class SqlOperationFunction implements Function1 {
                 ArrayList remainingViews = new ArrayList();
                 // Every view with a matching id is dropped.
                 for (Object view : views) {
-                    if (!ObjectEquality.areEqual(((ViewConfig) view).id, operationArg)) {
+                    if (!Intrinsics.areEqual(((ViewConfig) view).id, operationArg)) {
                         remainingViews.add(view);
                     }
                 }
@@ -250,7 +251,7 @@ public final class SqlOperationFunction implements Function1 {
                     // When the removed view is not the active one, activeViewId is kept as it is.
                     String activeViewId = receiver14.activeViewId;
                     receiver14 = DatabaseBlock.copy(receiver14, null, null, false, null, null, null, null, null, null, null, null, null,
-                            null, null, false, false, remainingViews, !ObjectEquality.areEqual(activeViewId, operationArg) ? activeViewId : null, null, null, null, null,
+                            null, null, false, false, remainingViews, !Intrinsics.areEqual(activeViewId, operationArg) ? activeViewId : null, null, null, null, null,
                             0, false, false, 0L, 2147287039);
                 }
                 return receiver14;
@@ -263,7 +264,7 @@ public final class SqlOperationFunction implements Function1 {
                 ArrayList remainingRules = new ArrayList();
                 // Every colour rule whose id equals operationArg is dropped.
                 for (Object colorRule : colorRules) {
-                    if (!ObjectEquality.areEqual(((Attributes) colorRule).id, operationArg)) {
+                    if (!Intrinsics.areEqual(((Attributes) colorRule).id, operationArg)) {
                         remainingRules.add(colorRule);
                     }
                 }

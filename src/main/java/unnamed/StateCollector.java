@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
@@ -59,20 +60,20 @@ public final class StateCollector implements FlowCollector {
                         long updatedAt = note.updatedAt;
                         // Only a newer version of the same note is applied. Older or other-id
                         // emissions are ignored.
-                        if (ObjectEquality.areEqual(id, currentNote.noteId) && updatedAt > currentNote.updatedAt) {
+                        if (Intrinsics.areEqual(id, currentNote.noteId) && updatedAt > currentNote.updatedAt) {
                             // Each field is replaced only if it still equals the last applied
                             // note's value, so fields the user changed keep their local value.
                             // Pick: the five fields are the ones NoteEditorViewModel2.applyEdits stamps.
-                            if (ObjectEquality.areEqual(titleState.getValue(), currentNote.title)) {
+                            if (Intrinsics.areEqual(titleState.getValue(), currentNote.title)) {
                                 titleState.setValue(note.title);
                             }
-                            if (ObjectEquality.areEqual(subtitleState.getValue(), currentNote.icon)) {
+                            if (Intrinsics.areEqual(subtitleState.getValue(), currentNote.icon)) {
                                 subtitleState.setValue(note.icon);
                             }
                             if (((Boolean) flagState.getValue()).booleanValue() == currentNote.isFavorite) {
                                 flagState.setValue(note.isFavorite);
                             }
-                            if (ObjectEquality.areEqual(folderState.getValue(), currentNote.coverImagePath)) {
+                            if (Intrinsics.areEqual(folderState.getValue(), currentNote.coverImagePath)) {
                                 folderState.setValue(note.coverImagePath);
                             }
                             if (((Boolean) pinnedState.getValue()).booleanValue() == currentNote.showWordCount) {

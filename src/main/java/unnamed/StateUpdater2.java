@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater2 implements Function1 {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class StateUpdater2 implements Function1 {
         if (gate.isFocused()) {
             EditorFocus.focusedFieldId = text;
             EditorFocus.setSelection(TextFieldValues.selection((TextFieldValue) mutableState4.getValue()));
-        } else if (ObjectEquality.areEqual(EditorFocus.focusedFieldId, text)) {
+        } else if (Intrinsics.areEqual(EditorFocus.focusedFieldId, text)) {
             EditorFocus.focusedFieldId = null;
             EditorFocus.setSelection(TextRanges.zero());
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -57,7 +58,7 @@ public final class SuggestionInputHandler implements Function1 {
         String newText = newValue.getText();
         // Runs only when the new text differs from currentText. currentText is cleared before any
         // handling.
-        if (!ObjectEquality.areEqual(newText, (String) this.currentText.getValue())) {
+        if (!Intrinsics.areEqual(newText, (String) this.currentText.getValue())) {
             this.currentText.setValue(null);
             EditorSelectionState cacheHolder = this.state;
 
@@ -155,7 +156,7 @@ public final class SuggestionInputHandler implements Function1 {
                         Map prefixTypes = TokenExtractor.prefixTypes;
                         // exactly one character was typed at the cursor
                         if (newText.length() == oldText.length() + 1 && 1 <= cursorPos && cursorPos <= newText.length()
-                                && ObjectEquality.areEqual(StringUtils.removeRange(newText, cursorPos - 1, cursorPos).toString(), oldText)) {
+                                && Intrinsics.areEqual(StringUtils.removeRange(newText, cursorPos - 1, cursorPos).toString(), oldText)) {
                             // This matches only when the whole text is "---".
                             if (newText.equals("---")) {
                                 suggestion = DividerSuggestion.INSTANCE;
@@ -256,7 +257,7 @@ public final class SuggestionInputHandler implements Function1 {
 
             // This path runs while loading. Unchanged document text only updates the selection or
             // value.
-            if (ObjectEquality.areEqual(newText, ((TextFieldValue) this.documentState.getValue()).getText())) {
+            if (Intrinsics.areEqual(newText, ((TextFieldValue) this.documentState.getValue()).getText())) {
                 this.documentState.setValue(newValue);
                 return UnitValue.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
@@ -256,7 +257,7 @@ public final class SuspendBlock2 implements Function1 {
                         String newText = annotated.getText();
                         // This comparison must run before setValue overwrites the old value; if it
                         // ran after, every edit would compare as unchanged.
-                        boolean unchanged = ObjectEquality.areEqual(newText, ((TextFieldValue) valueState.getValue()).getText());
+                        boolean unchanged = Intrinsics.areEqual(newText, ((TextFieldValue) valueState.getValue()).getText());
                         valueState.setValue(sanitized);
                         // An edit that leaves the text equal still updates the state, but adds no
                         // history entry and skips onChange.

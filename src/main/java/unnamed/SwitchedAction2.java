@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SwitchedAction's kind 15 (a preset label chip of the person editor: pick it, or clear it when picked again), moved line
@@ -32,7 +33,7 @@ public final class SwitchedAction2 implements Function0 {
                 MutableState query = (MutableState) this.receiver$2;
                 MutableState expanded = (MutableState) this.receiver$3;
                 // Picking the current selection again clears it.
-                selection.setValue(!ObjectEquality.areEqual((String) selection.getValue(), selectedValue) ? selectedValue : null);
+                selection.setValue(!Intrinsics.areEqual((String) selection.getValue(), selectedValue) ? selectedValue : null);
                 query.setValue("");
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

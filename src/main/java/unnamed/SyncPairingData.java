@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -50,7 +51,7 @@ public final class SyncPairingData
             return false;
         }
         final SyncPairingData syncPairingData = (SyncPairingData)o;
-        return ObjectEquality.areEqual((Object)this.ipAddress, (Object)syncPairingData.ipAddress) && this.port == syncPairingData.port && ObjectEquality.areEqual((Object)this.authToken, (Object)syncPairingData.authToken) && ObjectEquality.areEqual((Object)this.encryptionKey, (Object)syncPairingData.encryptionKey);
+        return Intrinsics.areEqual((Object)this.ipAddress, (Object)syncPairingData.ipAddress) && this.port == syncPairingData.port && Intrinsics.areEqual((Object)this.authToken, (Object)syncPairingData.authToken) && Intrinsics.areEqual((Object)this.encryptionKey, (Object)syncPairingData.encryptionKey);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -239,30 +240,30 @@ public final class TableSerializer implements GeneratedSerializer {
     composite.encodeStringElement(descriptor, 0, id_);
     // Elements equal to their defaults are skipped unless defaults are to be encoded.
     if (composite.shouldEncodeElementDefault(descriptor, 1)
-        || !ObjectEquality.areEqual(rows_, AppHelpers2.listOfArgs(new List[] {AppHelpers2.listOfArgs(new String[] {"", ""}), AppHelpers2.listOfArgs(new String[] {"", ""})}))) {
+        || !Intrinsics.areEqual(rows_, AppHelpers2.listOfArgs(new List[] {AppHelpers2.listOfArgs(new String[] {"", ""}), AppHelpers2.listOfArgs(new String[] {"", ""})}))) {
       // Reached when defaults are encoded or rows differs from the two-by-two list built in the
       // condition. Keep that list, the empty map and the zero or false checks below in step with what a
       // node holds when the element is absent, or a round trip changes the value.
       composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), rows_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(cellStyles_, MapsKt.emptyMap())) {
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(cellStyles_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cellStyles_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(cellSpans_, MapsKt.emptyMap())) {
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(cellSpans_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), cellSpans_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(rowStyles_, MapsKt.emptyMap())) {
+    if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(rowStyles_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), rowStyles_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(columnStyles_, MapsKt.emptyMap())) {
+    if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(columnStyles_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), columnStyles_);
     }
 
-    if (composite.shouldEncodeElementDefault(descriptor, 6) || !ObjectEquality.areEqual(columnWidths_, MapsKt.emptyMap())) {
+    if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(columnWidths_, MapsKt.emptyMap())) {
       composite.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), columnWidths_);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextContent implements ContentPart {
     public final String text;
     public TextContent(String str) {
@@ -19,7 +21,7 @@ public final class TextContent implements ContentPart {
                 return false;
             } else {
                 TextContent other = (TextContent)obj;
-                if (!ObjectEquality.areEqual(this.text, other.text)) {
+                if (!Intrinsics.areEqual(this.text, other.text)) {
                     return false;
                 }
             }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldSelectionState {
 
@@ -197,7 +198,7 @@ public final class TextFieldSelectionState {
                             break;
                         }
 
-                        if (ObjectEquality.areEqual(((AnnotationItem)itemIterator.next()).getId(), currentText)) {
+                        if (Intrinsics.areEqual(((AnnotationItem)itemIterator.next()).getId(), currentText)) {
                             break;
                         }
 
@@ -277,7 +278,7 @@ public final class TextFieldSelectionState {
     }
 
     /**
-     * Length of the id of the first item matched by ObjectEquality.areEqual on its key. Returns null when nothing
+     * Length of the id of the first item matched by Intrinsics.areEqual on its key. Returns null when nothing
      * matches or the id is null.
      */
     public final Integer getItemLength(String itemId) {
@@ -290,7 +291,7 @@ public final class TextFieldSelectionState {
             }
 
             Object noteItem = innerIterator.next();
-            if (ObjectEquality.areEqual(((AnnotationItem)noteItem).getId(), itemId)) {
+            if (Intrinsics.areEqual(((AnnotationItem)noteItem).getId(), itemId)) {
                 match = noteItem;
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -148,7 +149,7 @@ public final class TextSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, highlightColorName);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor, 7) ? true : !ObjectEquality.areEqual(highlightedRanges, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) ? true : !Intrinsics.areEqual(highlightedRanges, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), highlightedRanges);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on text. A null text throws in hashCode.
  */
@@ -22,7 +24,7 @@ public final class TextValue extends JsonValue {
          return true;
       } else if (!(other instanceof TextValue)) {
          return false;
-      } else if (!ObjectEquality.areEqual(this.text, ((TextValue)other).text)) {
+      } else if (!Intrinsics.areEqual(this.text, ((TextValue)other).text)) {
          return false;
       } else {
          return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey2 {
     public final int id;
@@ -23,7 +24,7 @@ public final class ThemeKey2 {
             return false;
         }
         ThemeKey2 key = (ThemeKey2) obj;
-        if (!ObjectEquality.areEqual(this.theme, key.theme)) {
+        if (!Intrinsics.areEqual(this.theme, key.theme)) {
             return false;
         }
         return this.id == key.id;

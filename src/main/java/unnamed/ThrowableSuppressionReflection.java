@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableSuppressionReflection {
     public static final Method addSuppressedMethod;
@@ -16,11 +17,11 @@ public abstract class ThrowableSuppressionReflection {
         int length = methods.length;
         for (int i = 0; i < length; i++) {
             Method method = methods[i];
-            if (ObjectEquality.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 parameterTypes.getClass();
                 // Only the overload taking exactly one Throwable parameter is accepted.
-                if (ObjectEquality.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
                     addSuppressed = method;
                     break;
                 }
@@ -33,7 +34,7 @@ public abstract class ThrowableSuppressionReflection {
         for (int i = 0; i < length; i++) {
             Method method2 = methods[i];
             // getSuppressed is matched by name alone; the first hit wins.
-            if (ObjectEquality.areEqual(method2.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "getSuppressed")) {
                 getSuppressed = method2;
                 break;
             }

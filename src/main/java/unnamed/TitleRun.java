@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleRun {
     public final String text;
     public final String colorName;
@@ -20,7 +22,7 @@ public final class TitleRun {
             return false;
         }
         TitleRun o = (TitleRun) other;
-        return this.text.equals(o.text) && ObjectEquality.areEqual(this.colorName, o.colorName) && this.highlighted == o.highlighted;
+        return this.text.equals(o.text) && Intrinsics.areEqual(this.colorName, o.colorName) && this.highlighted == o.highlighted;
     }
 
     @Override

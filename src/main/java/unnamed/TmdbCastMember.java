@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class TmdbCastMember {
     public static final TmdbCastMemberCompanion Companion = new TmdbCastMemberCompanion();
@@ -51,19 +53,19 @@ public final class TmdbCastMember {
             return false;
         }
         TmdbCastMember otherMember = (TmdbCastMember)other;
-        if (!ObjectEquality.areEqual(this.id, otherMember.id)) {
+        if (!Intrinsics.areEqual(this.id, otherMember.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.name, otherMember.name)) {
+        if (!Intrinsics.areEqual(this.name, otherMember.name)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.character, otherMember.character)) {
+        if (!Intrinsics.areEqual(this.character, otherMember.character)) {
             return false;
         }
         if (this.order != otherMember.order) {
             return false;
         }
-        return ObjectEquality.areEqual(this.profilePath, otherMember.profilePath);
+        return Intrinsics.areEqual(this.profilePath, otherMember.profilePath);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -24,7 +25,7 @@ public final class TmdbCrewMember {
             return false;
         }
         TmdbCrewMember otherMember = (TmdbCrewMember) other;
-        return ObjectEquality.areEqual(this.name, otherMember.name) && ObjectEquality.areEqual(this.job, otherMember.job);
+        return Intrinsics.areEqual(this.name, otherMember.name) && Intrinsics.areEqual(this.job, otherMember.job);
     }
 
     @Override

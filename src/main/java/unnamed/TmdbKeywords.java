@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class TmdbKeywords {
@@ -49,10 +50,10 @@ public final class TmdbKeywords {
             return false;
         }
         TmdbKeywords tmdbKeywords = (TmdbKeywords) obj;
-        if (!ObjectEquality.areEqual(this.keywords, tmdbKeywords.keywords)) {
+        if (!Intrinsics.areEqual(this.keywords, tmdbKeywords.keywords)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.results, tmdbKeywords.results);
+        return Intrinsics.areEqual(this.results, tmdbKeywords.results);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -337,19 +338,19 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
         String originalTitle = value.originalTitle;
         String title = value.title;
         beginStructure.encodeLongElement(descriptor, 0, id);
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !ObjectEquality.areEqual(title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(title, "")) {
             beginStructure.encodeStringElement(descriptor, 1, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(originalTitle, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(originalTitle, "")) {
             beginStructure.encodeStringElement(descriptor, 2, originalTitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(tagline, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(tagline, "")) {
             beginStructure.encodeStringElement(descriptor, 3, tagline);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(overview, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(overview, "")) {
             beginStructure.encodeStringElement(descriptor, 4, overview);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ObjectEquality.areEqual(releaseDate, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(releaseDate, "")) {
             beginStructure.encodeStringElement(descriptor, 5, releaseDate);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || runtime != null) {
@@ -364,28 +365,28 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(descriptor, 8, voteCount);
         }
         // The list is skipped only when it compares equal to EmptyList.INSTANCE.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !ObjectEquality.areEqual(genres, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(genres, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), genres);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !ObjectEquality.areEqual(originalLanguage, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(originalLanguage, "")) {
             beginStructure.encodeStringElement(descriptor, 10, originalLanguage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !ObjectEquality.areEqual(spokenLanguages, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(spokenLanguages, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), spokenLanguages);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !ObjectEquality.areEqual(productionCountries, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(productionCountries, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), productionCountries);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || posterPath != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, posterPath);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !ObjectEquality.areEqual(imdbId, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(imdbId, "")) {
             beginStructure.encodeStringElement(descriptor, 14, imdbId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !ObjectEquality.areEqual(homepage, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(homepage, "")) {
             beginStructure.encodeStringElement(descriptor, 15, homepage);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !ObjectEquality.areEqual(status, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(status, "")) {
             beginStructure.encodeStringElement(descriptor, 16, status);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || budget != 0) {
@@ -397,30 +398,30 @@ public final class TmdbMovieReplySerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(descriptor, 19) || belongsToCollection != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 19, TmdbNamedSerializer.INSTANCE, belongsToCollection);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || !ObjectEquality.areEqual(productionCompanies, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(productionCompanies, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 20, (KSerializer) lazySerializers[20].getValue(), productionCompanies);
         }
         // A fresh default TmdbCredits is built on every call just for this comparison. The nested
         // objects below are checked the same way, by equality with a new default instance.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !ObjectEquality.areEqual(credits, new TmdbCredits())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !Intrinsics.areEqual(credits, new TmdbCredits())) {
             beginStructure.encodeSerializableElement(descriptor, 21, TmdbCreditsSerializer.INSTANCE, credits);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !ObjectEquality.areEqual(releaseDates, new TmdbReleaseDates())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || !Intrinsics.areEqual(releaseDates, new TmdbReleaseDates())) {
             beginStructure.encodeSerializableElement(descriptor, 22, TmdbReleaseDatesSerializer.INSTANCE, releaseDates);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !ObjectEquality.areEqual(translations, new TmdbTranslations())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(translations, new TmdbTranslations())) {
             beginStructure.encodeSerializableElement(descriptor, 23, TmdbTranslationsSerializer.INSTANCE, translations);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || !ObjectEquality.areEqual(videos, new TmdbVideos())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(videos, new TmdbVideos())) {
             beginStructure.encodeSerializableElement(descriptor, 24, TmdbVideosSerializer.INSTANCE, videos);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || !ObjectEquality.areEqual(externalIds, new TmdbExternalIds())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 25) || !Intrinsics.areEqual(externalIds, new TmdbExternalIds())) {
             beginStructure.encodeSerializableElement(descriptor, 25, TmdbExternalIdsSerializer.INSTANCE, externalIds);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || !ObjectEquality.areEqual(keywords, new TmdbKeywords())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || !Intrinsics.areEqual(keywords, new TmdbKeywords())) {
             beginStructure.encodeSerializableElement(descriptor, 26, TmdbKeywordsSerializer.INSTANCE, keywords);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || !ObjectEquality.areEqual(watchProviders, new TmdbWatchProviders())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 27) || !Intrinsics.areEqual(watchProviders, new TmdbWatchProviders())) {
             beginStructure.encodeSerializableElement(descriptor, 27, TmdbWatchProvidersSerializer.INSTANCE, watchProviders);
         }
         beginStructure.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -27,7 +28,7 @@ public final class TmdbNamed {
          return false;
       } else {
          TmdbNamed named = (TmdbNamed)other;
-         return ObjectEquality.areEqual(this.name, named.name);
+         return Intrinsics.areEqual(this.name, named.name);
       }
    }
 

@@ -4,6 +4,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable credit record. Fields missing from the input get defaults, except creditId, which
@@ -120,34 +121,34 @@ public final class TmdbPersonCredit {
       if(this.creditId != credit.creditId) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.mediaType, credit.mediaType)) {
+      if(!Intrinsics.areEqual(this.mediaType, credit.mediaType)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.title, credit.title)) {
+      if(!Intrinsics.areEqual(this.title, credit.title)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.name, credit.name)) {
+      if(!Intrinsics.areEqual(this.name, credit.name)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.character, credit.character)) {
+      if(!Intrinsics.areEqual(this.character, credit.character)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.job, credit.job)) {
+      if(!Intrinsics.areEqual(this.job, credit.job)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.releaseDate, credit.releaseDate)) {
+      if(!Intrinsics.areEqual(this.releaseDate, credit.releaseDate)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.firstAirDate, credit.firstAirDate)) {
+      if(!Intrinsics.areEqual(this.firstAirDate, credit.firstAirDate)) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.posterPath, credit.posterPath)) {
+      if(!Intrinsics.areEqual(this.posterPath, credit.posterPath)) {
          return false;
       }
       if(this.voteCount != credit.voteCount) {
          return false;
       }
-      if(!ObjectEquality.areEqual(this.genreIds, credit.genreIds)) {
+      if(!Intrinsics.areEqual(this.genreIds, credit.genreIds)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable reply. The constructor's seen mask has one bit per field in declaration order: id
  * is bit 0 (value 1) and translations is bit 11 (value 2048).
@@ -95,37 +97,37 @@ public final class TmdbPersonReply {
         if (this.id != tmdbPersonReply.id) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.name, tmdbPersonReply.name)) {
+        if (!Intrinsics.areEqual(this.name, tmdbPersonReply.name)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.biography, tmdbPersonReply.biography)) {
+        if (!Intrinsics.areEqual(this.biography, tmdbPersonReply.biography)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.birthday, tmdbPersonReply.birthday)) {
+        if (!Intrinsics.areEqual(this.birthday, tmdbPersonReply.birthday)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.deathday, tmdbPersonReply.deathday)) {
+        if (!Intrinsics.areEqual(this.deathday, tmdbPersonReply.deathday)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.placeOfBirth, tmdbPersonReply.placeOfBirth)) {
+        if (!Intrinsics.areEqual(this.placeOfBirth, tmdbPersonReply.placeOfBirth)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.knownForDepartment, tmdbPersonReply.knownForDepartment)) {
+        if (!Intrinsics.areEqual(this.knownForDepartment, tmdbPersonReply.knownForDepartment)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.profilePath, tmdbPersonReply.profilePath)) {
+        if (!Intrinsics.areEqual(this.profilePath, tmdbPersonReply.profilePath)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.imdbId, tmdbPersonReply.imdbId)) {
+        if (!Intrinsics.areEqual(this.imdbId, tmdbPersonReply.imdbId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.combinedCredits, tmdbPersonReply.combinedCredits)) {
+        if (!Intrinsics.areEqual(this.combinedCredits, tmdbPersonReply.combinedCredits)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.externalIds, tmdbPersonReply.externalIds)) {
+        if (!Intrinsics.areEqual(this.externalIds, tmdbPersonReply.externalIds)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.translations, tmdbPersonReply.translations)) {
+        if (!Intrinsics.areEqual(this.translations, tmdbPersonReply.translations)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -98,7 +99,7 @@ public final class TmdbProviderSerializer implements GeneratedSerializer {
         CompositeEncoder b = encoder.beginStructure(serialDescriptor);
 
         // Defaults are skipped unless the format asks for every element.
-        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectEquality.areEqual(str2, "")) {
+        if (b.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
             b.encodeStringElement(serialDescriptor, 0, str2);
         }
         if (b.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -26,7 +27,7 @@ public final class TmdbReleaseDates {
             return false;
         }
         TmdbReleaseDates tmdbReleaseDates = (TmdbReleaseDates) other;
-        if (!ObjectEquality.areEqual(this.results, tmdbReleaseDates.results)) {
+        if (!Intrinsics.areEqual(this.results, tmdbReleaseDates.results)) {
             return false;
         }
         return true;

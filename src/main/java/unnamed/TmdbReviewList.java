@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class TmdbReviewList {
@@ -50,7 +51,7 @@ public final class TmdbReviewList {
          return false;
       }
       TmdbReviewList list = (TmdbReviewList)other;
-      if(!ObjectEquality.areEqual(this.results, list.results)) {
+      if(!Intrinsics.areEqual(this.results, list.results)) {
          return false;
       }
       return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -60,11 +61,11 @@ public final class TmdbSeasonEpisode {
         // All six fields take part, including the nullable runtime and stillPath, so fields
         // defaulted by the bitmask compare equal only to the same defaults.
         if (this.episodeNumber != otherEpisode.episodeNumber) return false;
-        if (!ObjectEquality.areEqual(this.name, otherEpisode.name)) return false;
-        if (!ObjectEquality.areEqual(this.airDate, otherEpisode.airDate)) return false;
-        if (!ObjectEquality.areEqual(this.runtime, otherEpisode.runtime)) return false;
-        if (!ObjectEquality.areEqual(this.overview, otherEpisode.overview)) return false;
-        if (!ObjectEquality.areEqual(this.stillPath, otherEpisode.stillPath)) return false;
+        if (!Intrinsics.areEqual(this.name, otherEpisode.name)) return false;
+        if (!Intrinsics.areEqual(this.airDate, otherEpisode.airDate)) return false;
+        if (!Intrinsics.areEqual(this.runtime, otherEpisode.runtime)) return false;
+        if (!Intrinsics.areEqual(this.overview, otherEpisode.overview)) return false;
+        if (!Intrinsics.areEqual(this.stillPath, otherEpisode.stillPath)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -40,13 +41,13 @@ public final class TmdbTranslation {
             return false;
         }
         TmdbTranslation tmdbTranslation = (TmdbTranslation) obj;
-        if (!ObjectEquality.areEqual(this.languageCode, tmdbTranslation.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, tmdbTranslation.languageCode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.countryCode, tmdbTranslation.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, tmdbTranslation.countryCode)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.data, tmdbTranslation.data)) {
+        if (!Intrinsics.areEqual(this.data, tmdbTranslation.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -120,21 +121,21 @@ public final class TmdbTranslationDataSerializer implements GeneratedSerializer 
         // A field is written if writer.A asks for defaults, or if its value is not equal to "".
         // Otherwise the key is left out.
         final boolean shouldEncodeElementDefault = writer.shouldEncodeElementDefault(descriptor, 0);
-        final boolean encodeTitle = shouldEncodeElementDefault || !ObjectEquality.areEqual(tmdbTranslationData.title, "");
+        final boolean encodeTitle = shouldEncodeElementDefault || !Intrinsics.areEqual(tmdbTranslationData.title, "");
         if (encodeTitle) {
             writer.encodeStringElement(descriptor, 0, tmdbTranslationData.title);
         }
         // writer.A is asked again for each field rather than reusing the first answer.
-        if (writer.shouldEncodeElementDefault(descriptor, 1) || !ObjectEquality.areEqual(tmdbTranslationData.name, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(tmdbTranslationData.name, "")) {
             writer.encodeStringElement(descriptor, 1, tmdbTranslationData.name);
         }
-        if (writer.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(tmdbTranslationData.overview, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(tmdbTranslationData.overview, "")) {
             writer.encodeStringElement(descriptor, 2, tmdbTranslationData.overview);
         }
-        if (writer.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(tmdbTranslationData.tagline, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(tmdbTranslationData.tagline, "")) {
             writer.encodeStringElement(descriptor, 3, tmdbTranslationData.tagline);
         }
-        if (writer.shouldEncodeElementDefault(descriptor, 4) || !ObjectEquality.areEqual(tmdbTranslationData.biography, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(tmdbTranslationData.biography, "")) {
             writer.encodeStringElement(descriptor, 4, tmdbTranslationData.biography);
         }
         writer.endStructure(descriptor);

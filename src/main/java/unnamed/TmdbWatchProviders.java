@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.MapsKt;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class TmdbWatchProviders {
@@ -48,7 +49,7 @@ public final class TmdbWatchProviders {
             return false;
         }
         TmdbWatchProviders tmdbWatchProviders = (TmdbWatchProviders) obj;
-        return ObjectEquality.areEqual(this.results, tmdbWatchProviders.results);
+        return Intrinsics.areEqual(this.results, tmdbWatchProviders.results);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -136,7 +137,7 @@ public final class TodayTasksWidgetContentSerializer implements GeneratedSeriali
         // Optional elements are left out when they hold their defaults ("" or 0), unless the
         // encoder asks for defaults. Left-out elements arrive on decoding with their mask bits
         // clear.
-        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(str, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(str, "")) {
             beginStructure.encodeStringElement(descriptor, 2, str);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || doneCount != 0) {

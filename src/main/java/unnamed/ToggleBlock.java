@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -269,9 +270,9 @@ public final class ToggleBlock extends AnnotationItem {
          return false;
       } else {
          ToggleBlock block = (ToggleBlock)other;
-         if (!ObjectEquality.areEqual(this.blockId, block.blockId)) {
+         if (!Intrinsics.areEqual(this.blockId, block.blockId)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.text, block.text)) {
+         } else if (!Intrinsics.areEqual(this.text, block.text)) {
             return false;
          } else if (this.isExpanded != block.isExpanded) {
             return false;
@@ -279,7 +280,7 @@ public final class ToggleBlock extends AnnotationItem {
             return false;
          } else if (this.textAlignment != block.textAlignment) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.inlineSpans, block.inlineSpans)) {
+         } else if (!Intrinsics.areEqual(this.inlineSpans, block.inlineSpans)) {
             return false;
          } else if (this.isBold != block.isBold) {
             return false;
@@ -291,7 +292,7 @@ public final class ToggleBlock extends AnnotationItem {
             return false;
          } else if (this.isHighlighted != block.isHighlighted) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.highlightColorName, block.highlightColorName)) {
+         } else if (!Intrinsics.areEqual(this.highlightColorName, block.highlightColorName)) {
             return false;
          } else if (this.isDeleted != block.isDeleted) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class ToolCallPayload {
    public static final ToolCallPayloadCompanion Companion = new ToolCallPayloadCompanion();
@@ -41,13 +43,13 @@ public final class ToolCallPayload {
          return false;
       }
       ToolCallPayload payload = (ToolCallPayload) other;
-      if (!ObjectEquality.equal(this.id, payload.id)) {
+      if (!Intrinsics.areEqual(this.id, payload.id)) {
          return false;
       }
-      if (!ObjectEquality.equal(this.type, payload.type)) {
+      if (!Intrinsics.areEqual(this.type, payload.type)) {
          return false;
       }
-      if (!ObjectEquality.equal(this.function, payload.function)) {
+      if (!Intrinsics.areEqual(this.function, payload.function)) {
          return false;
       }
       return true;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -349,7 +350,7 @@ public abstract class ToolbarConfig {
                     break;
                 }
                 Object next = it2.next();
-                if (ObjectEquality.areEqual(((EditorCommand) next).name(), str2)) {
+                if (Intrinsics.areEqual(((EditorCommand) next).name(), str2)) {
                     obj = next;
                     break;
                 }

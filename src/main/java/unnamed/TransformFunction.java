@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -195,16 +196,16 @@ public final class TransformFunction implements Function1<Object, Object> {
                 Function1<Object, Object> restore = SaversKt.getSpanStyleSaver()::restore;
                 Boolean absent = Boolean.FALSE;
                 // The list needs at least four entries, or get throws IndexOutOfBoundsException.
-                // An entry that is null, or matched against Boolean.FALSE by ObjectEquality.areEqual, yields a null
+                // An entry that is null, or matched against Boolean.FALSE by Intrinsics.areEqual, yields a null
                 // style.
                 Object first = nodeState2.get(0);
-                SpanStyle style1 = ObjectEquality.areEqual(first, absent) || first == null ? null : (SpanStyle) restore.invoke(first);
+                SpanStyle style1 = Intrinsics.areEqual(first, absent) || first == null ? null : (SpanStyle) restore.invoke(first);
                 Object second = nodeState2.get(1);
-                SpanStyle style2 = ObjectEquality.areEqual(second, absent) || second == null ? null : (SpanStyle) restore.invoke(second);
+                SpanStyle style2 = Intrinsics.areEqual(second, absent) || second == null ? null : (SpanStyle) restore.invoke(second);
                 Object third = nodeState2.get(2);
-                SpanStyle style3 = ObjectEquality.areEqual(third, absent) || third == null ? null : (SpanStyle) restore.invoke(third);
+                SpanStyle style3 = Intrinsics.areEqual(third, absent) || third == null ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = nodeState2.get(3);
-                SpanStyle style4 = !ObjectEquality.areEqual(fourth, absent) && fourth != null ? (SpanStyle) restore.invoke(fourth) : null;
+                SpanStyle style4 = !Intrinsics.areEqual(fourth, absent) && fourth != null ? (SpanStyle) restore.invoke(fourth) : null;
                 return new TextLinkStyles(style1, style2, style3, style4);
             }
             case 28: {

@@ -14,6 +14,7 @@ import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -151,12 +152,12 @@ public abstract class TreeRowComposables {
             boolean dropInto;
             // Drop-into is shown only while a drag is active, this row is the target and the
             // position is INTO.
-            if (dropState.isActive() && ObjectEquality.areEqual((String) dropState.targetKey.getValue(), key) && (DropPosition) dropState.placement.getValue() == DropPosition.INTO) {
+            if (dropState.isActive() && Intrinsics.areEqual((String) dropState.targetKey.getValue(), key) && (DropPosition) dropState.placement.getValue() == DropPosition.INTO) {
                 dropInto = true;
             } else {
                 dropInto = false;
             }
-            boolean isDragged = ObjectEquality.areEqual(dropState.currentKey(), key);
+            boolean isDragged = Intrinsics.areEqual(dropState.currentKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
             ComposableLambda content = ComposeHelpers.rememberMutableState(798657018, new TreeRowBlock(expanded, dropInto, folder, childCount, highlighted, pinned, resolvedToggle, editable, onClick, resolvedContentModifier), composer);
@@ -230,7 +231,7 @@ public abstract class TreeRowComposables {
             String id = noteMetadata.noteId;
             id.getClass();
             String key = "home_note_".concat(id);
-            boolean isDragged = ObjectEquality.areEqual(dropState.currentKey(), key);
+            boolean isDragged = Intrinsics.areEqual(dropState.currentKey(), key);
             boolean insertBefore = dropState.isHoveredFor(key);
             boolean insertAfter = dropState.isTargetFor(key);
             ComposableLambda content = ComposeHelpers.rememberMutableState(-50648339, new HomeNoteBlock(noteMetadata, highlighted, (byte) 0), composer);

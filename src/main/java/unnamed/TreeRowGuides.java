@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide lines of one home tree row: for each ancestor level whether a guide continues below, and
@@ -25,7 +26,7 @@ public final class TreeRowGuides {
             return false;
         }
         TreeRowGuides other = (TreeRowGuides) obj;
-        return ObjectEquality.areEqual(this.guides, other.guides) && this.isLast == other.isLast;
+        return Intrinsics.areEqual(this.guides, other.guides) && this.isLast == other.isLast;
     }
 
     @Override

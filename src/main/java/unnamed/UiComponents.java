@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 
 import org.koin.viewmodel.CreationExtrasExtKt;
@@ -1378,8 +1379,8 @@ public abstract class UiComponents {
             ShowPasswordField(passText, (Function1) (FunctionReferenceImpl) it1, AppHelpersKt.stringResource((StringResource) CloudStrings.cloud_confirm_password.getValue(), composer, 0), operation, composer, operationBits);
 
             // An empty password never shows a strength label. A non-empty one also needs
-            // ObjectEquality.areEqual(ratedPassword, password) to hold.
-            if (confirmText.length() > 0 && ObjectEquality.areEqual(contextState.ratedPassword, confirmText)) {
+            // Intrinsics.areEqual(ratedPassword, password) to hold.
+            if (confirmText.length() > 0 && Intrinsics.areEqual(contextState.ratedPassword, confirmText)) {
                 composer.startReplaceGroup(932435238);
                 ShowPasswordStrength((PasswordStrength) contextState.passwordStrength, composer, 0);
             } else {
@@ -1387,8 +1388,8 @@ public abstract class UiComponents {
             }
             composer.endReplaceGroup();
             // Nothing is shown while passwordAgain is empty. Once it has text, the message appears
-            // when the first field is empty or ObjectEquality.areEqual(password, passwordAgain) is false.
-            if (againPassword.length() > 0 && (confirmText.length() <= 0 || !ObjectEquality.areEqual(confirmText, againPassword))) {
+            // when the first field is empty or Intrinsics.areEqual(password, passwordAgain) is false.
+            if (againPassword.length() > 0 && (confirmText.length() <= 0 || !Intrinsics.areEqual(confirmText, againPassword))) {
                 composer.startReplaceGroup(932439259);
                 ShowSmallText(AppHelpersKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_9.getValue(), composer, 0), composer, 0);
             } else {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.ui.Modifier;
@@ -169,9 +170,9 @@ public abstract class UiComponents2 {
             }
             Function1 onPlaced = (Function1) placedValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // The second argument is 1.0F only when ObjectEquality.areEqual holds for the dragged id and this item's
+            // The second argument is 1.0F only when Intrinsics.areEqual holds for the dragged id and this item's
             // id, otherwise 0.0F.
-            Modifier modifier = ZIndexModifierKt.zIndex(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPlaced), ObjectEquality.areEqual(cache.getDragged(), id) ? 1.0F : 0.0F);
+            Modifier modifier = ZIndexModifierKt.zIndex(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPlaced), Intrinsics.areEqual(cache.getDragged(), id) ? 1.0F : 0.0F);
             boolean dragStartChanged = composer.changed(latestDragStart);
             Object dragStartValue = composer.rememberedValue();
             // Keyed on latestDragStart itself rather than on onDragStart's bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * StatementWriter.mapExceptionToError's outcome for any other exception: the simple name of its class.
  */
@@ -13,7 +15,7 @@ public final class UnexpectedError implements CloudOutcome {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof UnexpectedError)) return false;
-        return ObjectEquality.areEqual(this.typeName, ((UnexpectedError) other).typeName);
+        return Intrinsics.areEqual(this.typeName, ((UnexpectedError) other).typeName);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -115,37 +116,37 @@ public final class UpcomingEvent {
             return false;
         }
         UpcomingEvent other = (UpcomingEvent) obj;
-        if (!ObjectEquality.areEqual(this.blockId, other.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, other.blockId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(dateGroupKey, other.dateGroupKey)) {
+        if (!Intrinsics.areEqual(dateGroupKey, other.dateGroupKey)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(dateLabel, other.dateLabel)) {
+        if (!Intrinsics.areEqual(dateLabel, other.dateLabel)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.timeLabel, other.timeLabel)) {
+        if (!Intrinsics.areEqual(this.timeLabel, other.timeLabel)) {
             return false;
         }
         if (this.isOverdue != other.isOverdue) {
             return false;
         }
-        if (!ObjectEquality.areEqual(accentColorHex, other.accentColorHex)) {
+        if (!Intrinsics.areEqual(accentColorHex, other.accentColorHex)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(birthdayPersonNoteId, other.birthdayPersonNoteId)) {
+        if (!Intrinsics.areEqual(birthdayPersonNoteId, other.birthdayPersonNoteId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(dayLabel, other.dayLabel)) {
+        if (!Intrinsics.areEqual(dayLabel, other.dayLabel)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(weekdayShortLabel, other.weekdayShortLabel)) {
+        if (!Intrinsics.areEqual(weekdayShortLabel, other.weekdayShortLabel)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(dayOfMonthLabel, other.dayOfMonthLabel)) {
+        if (!Intrinsics.areEqual(dayOfMonthLabel, other.dayOfMonthLabel)) {
             return false;
         }
         return true;

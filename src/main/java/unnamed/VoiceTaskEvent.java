@@ -27,7 +27,7 @@ public final class VoiceTaskEvent {
         VoiceTaskEvent other = (VoiceTaskEvent) obj;
         // A null block throws NullPointerException here and in hashCode, because block.equals and
         // block.hashCode are called directly.
-        return ObjectEquality.equal(this.dateString, other.dateString) && this.block.equals(other.block);
+        return Intrinsics.areEqual(this.dateString, other.dateString) && this.block.equals(other.block);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith
 public final class WatchlistBlock extends AnnotationItem {
@@ -239,13 +240,13 @@ public final class WatchlistBlock extends AnnotationItem {
             return false;
         } else {
             WatchlistBlock otherBlock = (WatchlistBlock) other;
-            if (!ObjectEquality.areEqual(this.id, otherBlock.id)) {
+            if (!Intrinsics.areEqual(this.id, otherBlock.id)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.watchlistNoteId, otherBlock.watchlistNoteId)) {
+            } else if (!Intrinsics.areEqual(this.watchlistNoteId, otherBlock.watchlistNoteId)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.title, otherBlock.title)) {
+            } else if (!Intrinsics.areEqual(this.title, otherBlock.title)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.views, otherBlock.views)) {
+            } else if (!Intrinsics.areEqual(this.views, otherBlock.views)) {
                 return false;
             } else if (this.indentationLevel != otherBlock.indentationLevel) {
                 return false;

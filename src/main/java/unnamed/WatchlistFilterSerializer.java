@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -152,7 +153,7 @@ public final class WatchlistFilterSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), watchlistFilter.field);
         compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), watchlistFilter.condition);
         // picks equal to EmptyList is left out unless shouldEncodeElementDefault returns true.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(watchlistFilter.picks, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(watchlistFilter.picks, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), watchlistFilter.picks);
         }
         // A null date, endDate or number is omitted under the same rule, so a filter with only the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -215,10 +216,10 @@ public final class WatchlistSerializer
         // Each optional element is skipped when it equals its default, unless shouldEncodeElementDefault
         // returns true. For example, a block titled "Watchlist" with no flags set and updatedAt 0
         // writes only id, watchlistNoteId, and views when those differ from EmptyList.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !ObjectEquality.areEqual(watchlistBlock.title, "Watchlist")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(watchlistBlock.title, "Watchlist")) {
             compositeEncoder.encodeStringElement(descriptor, 2, watchlistBlock.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !ObjectEquality.areEqual(watchlistBlock.views, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(watchlistBlock.views, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), watchlistBlock.views);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || watchlistBlock.indentationLevel != 0) {

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.LazyThreadSafetyMode;
@@ -110,10 +111,10 @@ public final class WatchlistViewSettings {
             return false;
         }
         WatchlistViewSettings watchlistViewSettings = (WatchlistViewSettings)other;
-        if (!ObjectEquality.areEqual(this.id, watchlistViewSettings.id)) {
+        if (!Intrinsics.areEqual(this.id, watchlistViewSettings.id)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.name, watchlistViewSettings.name)) {
+        if (!Intrinsics.areEqual(this.name, watchlistViewSettings.name)) {
             return false;
         }
         if (this.layout != watchlistViewSettings.layout) {
@@ -125,7 +126,7 @@ public final class WatchlistViewSettings {
         if (this.sortsDescending != watchlistViewSettings.sortsDescending) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.filters, watchlistViewSettings.filters)) {
+        if (!Intrinsics.areEqual(this.filters, watchlistViewSettings.filters)) {
             return false;
         }
         if (this.loadLimit != watchlistViewSettings.loadLimit) {

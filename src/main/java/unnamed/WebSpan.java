@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 public final class WebSpan implements LinkSpan {
     public final Rect anchor;
     public final int end;
@@ -41,7 +42,7 @@ public final class WebSpan implements LinkSpan {
             return false;
         }
         // anchor is compared first. url, start and end must then all match.
-        return this.anchor.equals(((WebSpan)other).anchor) ? ObjectEquality.areEqual(this.url, ((WebSpan)other).url) && this.start == ((WebSpan)other).start && this.end == ((WebSpan)other).end : false;
+        return this.anchor.equals(((WebSpan)other).anchor) ? Intrinsics.areEqual(this.url, ((WebSpan)other).url) && this.start == ((WebSpan)other).start && this.end == ((WebSpan)other).end : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Words implements TextSegment {
     public final String text;
 
@@ -16,7 +18,7 @@ public final class Words implements TextSegment {
         }
         // Equality depends only on text, matching hashCode.
         if ((other instanceof Words)) {
-            return ObjectEquality.areEqual(this.text, ((Words) other).text);
+            return Intrinsics.areEqual(this.text, ((Words) other).text);
         }
         return false;
     }

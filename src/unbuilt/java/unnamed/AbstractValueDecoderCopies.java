@@ -20,6 +20,7 @@ package unnamed;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.BorderStroke;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.ui.semantics.Role;
@@ -463,9 +464,9 @@ final class AbstractValueDecoderCopies {
             // Once current equals target, entries that StaleTabPredicate matches are removed and
             // the stored contents are cleared. This is skipped when the list already holds only
             // the target.
-            if (ObjectEquality.areEqual(currentSegment.t(), targetState.getValue())) {
+            if (Intrinsics.areEqual(currentSegment.t(), targetState.getValue())) {
                 composer.startReplaceGroup(321145192);
-                if (states.size() == 1 && ObjectEquality.areEqual(states.get(0), targetState.getValue())) {
+                if (states.size() == 1 && Intrinsics.areEqual(states.get(0), targetState.getValue())) {
                     composer.startReplaceGroup(321469824);
                     composer.endReplaceGroup();
                 } else {
@@ -499,7 +500,7 @@ final class AbstractValueDecoderCopies {
                     }
                     // States are compared through keySelector, so two states with equal keys share
                     // one slot.
-                    if (ObjectEquality.areEqual(keySelector.invoke(cursor.next()), keySelector.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(keySelector.invoke(cursor.next()), keySelector.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -791,9 +792,9 @@ final class AbstractValueDecoderCopies {
             // failed attempt leaves the stored list untouched.
             Object result = block.invoke(builder);
             PersistentList updatedList = builder.build();
-            // When ObjectEquality.areEqual reports the rebuilt list as matching the snapshot, no commit is tried and
+            // When Intrinsics.areEqual reports the rebuilt list as matching the snapshot, no commit is tried and
             // no counter moves, and the block's result is returned as is.
-            if (!ObjectEquality.areEqual(updatedList, snapshotList)) {
+            if (!Intrinsics.areEqual(updatedList, snapshotList)) {
                 StateListStateRecord firstRecord = (StateListStateRecord) list.getFirstStateRecord();
                 firstRecord.getClass();
                 Snapshot snapshot;
@@ -989,7 +990,7 @@ final class AbstractValueDecoderCopies {
             // A type without '/' is accepted only as a lone "*", which gives the same result as
             // the early return at the top.
             if (slash == -1) {
-                if (!ObjectEquality.areEqual(StringUtils.trim(mimeType).toString(), "*")) {
+                if (!Intrinsics.areEqual(StringUtils.trim(mimeType).toString(), "*")) {
                     throw new BadContentTypeFormatException(value);
                 }
                 return ContentType.Companion.getAny();

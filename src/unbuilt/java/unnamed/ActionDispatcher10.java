@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.text.selection.Selection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
@@ -192,7 +193,7 @@ public final class ActionDispatcher10 implements Function1 {
                     return SelfHostSetupFormState.copy$default(setupState, null, null, null, null, null, false, ConnectionTestStatus.FAILED, null, message, null, null, null, 3775);
                 } else if (result instanceof InvalidResponse) {
                     return SelfHostSetupFormState.copy$default(setupState, null, null, null, null, null, false, ConnectionTestStatus.FAILED, null, message, null, null, null, 3775);
-                } else if (ObjectEquality.equal(result, NotRequired.INSTANCE)) {
+                } else if (Intrinsics.areEqual(result, NotRequired.INSTANCE)) {
                     return setupState;
                 } else {
                     CoroutineErrors.unreachable();

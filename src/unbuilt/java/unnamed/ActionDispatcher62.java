@@ -4,6 +4,7 @@ import com.google.crypto.tink.subtle.Hex;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KType;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -355,7 +356,7 @@ public final class ActionDispatcher62 implements Function1 {
                 Paint paint = paintHolder.asFrameworkPaint();
                 SolidColors.applyTo(solidBrush, current, drawScopeState.size(), paintHolder);
                 // Each property is set only when it differs from the cached paint's current value.
-                if (!ObjectEquality.areEqual(paintHolder.getColorFilter(), null)) {
+                if (!Intrinsics.areEqual(paintHolder.getColorFilter(), null)) {
                     paintHolder.setColorFilter(null);
                 }
                 if (Paints.getBlendMode(paintHolder) != 3) {
@@ -373,7 +374,7 @@ public final class ActionDispatcher62 implements Function1 {
                 if (Paints.getStrokeJoin(paintHolder) != 0) {
                     Paints.setStrokeJoin(paintHolder, 0);
                 }
-                if (!ObjectEquality.areEqual(paintHolder.getPathEffect(), null)) {
+                if (!Intrinsics.areEqual(paintHolder.getPathEffect(), null)) {
                     paintHolder.setPathEffect(null);
                 }
                 if (!paint.isFilterBitmap()) {
@@ -583,7 +584,7 @@ public final class ActionDispatcher62 implements Function1 {
                 commandStartState.setValue(commandStart != null && EmojiPickerKt.extractSlashCommand(newValue, commandStart.intValue()) != null ? commandStart : null);
                 valueState.setValue(newValue);
                 // onTextChange fires only when the text changed, not for selection-only edits.
-                if (!ObjectEquality.areEqual(newText, currentText)) {
+                if (!Intrinsics.areEqual(newText, currentText)) {
                     onTextChange.invoke(newText);
                 }
                 return unit;

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose action is chosen by kind. The four fields mean different things per kind, and
@@ -98,7 +99,7 @@ public final class ActionLambda5 implements Function1 {
                 EditorFocus.setSelection(TextFieldValues.selection(fieldValue));
 
                 String text = fieldValue.getText();
-                if (!ObjectEquality.areEqual(text, folder)) {
+                if (!Intrinsics.areEqual(text, folder)) {
                     results.add(text);
                     onResult.invoke(text);
                 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.IntSize;
 import dev.chrisbanes.haze.HazeState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the annotation editor overlay. It lays out the top-end panel, the side
@@ -127,7 +128,7 @@ public final class AnnotationToolbarContent implements Function2 {
             }
             boolean flagSet = AnnotationUtils.getFlag(this.flagState);
             // A selection counts only when the flag is set and the value is not NoSelection.
-            boolean hasSelection = flagSet && !ObjectEquality.equal((SelectionValue) this.selectionState.getValue(), NoSelection.INSTANCE);
+            boolean hasSelection = flagSet && !Intrinsics.areEqual((SelectionValue) this.selectionState.getValue(), NoSelection.INSTANCE);
             androidx.compose.animation.EnterTransition enter = ComposeInternal.fadeIn();
             ExitTransition exit = ComposeInternal.fadeOut();
             Alignment topEnd = CipherHelper.TOP_END;
@@ -176,7 +177,7 @@ public final class AnnotationToolbarContent implements Function2 {
                     if (nodeIterator.hasNext()) {
                         candidate = nodeIterator.next();
                         CanvasNodeEntity node = (CanvasNodeEntity) candidate;
-                        if (!ObjectEquality.equal(node.nodeId, selectedId)) {
+                        if (!Intrinsics.areEqual(node.nodeId, selectedId)) {
                             continue;
                         }
                         if (node.type != CanvasNodeKind.FREE_TEXT) {

@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Composer
@@ -163,7 +164,7 @@ abstract class AppHelpers {
                             for (column in columns) {
                                 val tableColumn = column as TableColumn
                                 var text: String
-                                if (ObjectEquality.areEqual(tableColumn, TitleColumn)) {
+                                if (Intrinsics.areEqual(tableColumn, TitleColumn)) {
                                     text = row.title
                                     if (TextHelpers.isBlankText(text)) {
                                         // A blank row title is shown as "Untitled"; other columns

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.draw.AlphaKt;
@@ -435,7 +436,7 @@ public abstract class AttachmentViews {
                 int count = itemIds.size();
                 for (int position = 0; position < count; position++) {
                     NoteDatabaseRow candidate = (NoteDatabaseRow) itemIds.get(position);
-                    if (ObjectEquality.areEqual(candidate.noteId, draggedId)) {
+                    if (Intrinsics.areEqual(candidate.noteId, draggedId)) {
                         dragged = candidate;
                         break;
                     }
@@ -578,7 +579,7 @@ public abstract class AttachmentViews {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card being dragged stays faded in place.
             Modifier entryModifier = AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, onPositioned),
-                    ObjectEquality.areEqual((String) onAction.query.getValue(), entryId) ? 0.35F : 1.0F);
+                    Intrinsics.areEqual((String) onAction.query.getValue(), entryId) ? 0.35F : 1.0F);
             String dragKey = stateVersion.noteId;
             int startChanged = entryBits == 256 ? 1 : 0;
             Object startValue = $composer.rememberedValue();

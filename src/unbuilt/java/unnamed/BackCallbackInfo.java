@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackCallbackInfo extends ComposeUtils5 {
     public final OnBackPressedCallback callback;
@@ -23,10 +24,10 @@ public final class BackCallbackInfo extends ComposeUtils5 {
             return false;
         }
         BackCallbackInfo info = (BackCallbackInfo) other;
-        if (!ObjectEquality.areEqual(callback, info.callback)) {
+        if (!Intrinsics.areEqual(callback, info.callback)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(owner, info.owner)) {
+        if (!Intrinsics.areEqual(owner, info.owner)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -380,8 +381,8 @@ public abstract class BookmarkCategoryComponents {
                 String category = (String) iterator.next();
                 composer.startMovableGroup(897040903, category);
                 // A pill is lifted while it is dragged and while it settles after release.
-                boolean lifted = ObjectEquality.areEqual((String) draggedCategory.getValue(), category)
-                        || ObjectEquality.areEqual((String) releasedCategory.getValue(), category);
+                boolean lifted = Intrinsics.areEqual((String) draggedCategory.getValue(), category)
+                        || Intrinsics.areEqual((String) releasedCategory.getValue(), category);
                 Object cachedItemOffset = composer.rememberedValue();
                 if (cachedItemOffset == empty) {
                     cachedItemOffset = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
@@ -422,7 +423,7 @@ public abstract class BookmarkCategoryComponents {
                 String itemLabel;
                 // The stored name "Others" is shown under a localized label. Selection, clicks and
                 // dragging still use the raw category string.
-                if (ObjectEquality.areEqual(category, "Others")) {
+                if (Intrinsics.areEqual(category, "Others")) {
                     composer.startReplaceGroup(-1512471447);
                     itemLabel = AppHelpersKt.stringResource((StringResource) OverviewStrings.overview_bookmarks_others.getValue(), composer, 0);
                     composer.endReplaceGroup();
@@ -431,7 +432,7 @@ public abstract class BookmarkCategoryComponents {
                     composer.endReplaceGroup();
                     itemLabel = category;
                 }
-                boolean itemSelected = ObjectEquality.areEqual(selectedCategory, category);
+                boolean itemSelected = Intrinsics.areEqual(selectedCategory, category);
                 boolean translationInvalid = composer.changed(lifted) | composer.changedInstance(dragOffset) | composer.changedInstance(itemOffset);
                 Object cachedTranslation = composer.rememberedValue();
                 if (translationInvalid || cachedTranslation == empty) {

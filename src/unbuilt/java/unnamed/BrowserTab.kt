@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.sync.Mutex
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -31,7 +32,7 @@ class BrowserTab(
         try {
             val cached = cachedState.value
             if (cached != null && range == cached.range &&
-                ObjectEquality.equals(text, cached.text)
+                Intrinsics.areEqual(text, cached.text)
             ) return
         } finally {
             lock.unlock(null)

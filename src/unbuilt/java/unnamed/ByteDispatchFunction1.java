@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.glance.BackgroundModifier;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.ActionModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by opcode. OP_0 to OP_20 are shared instances, one per
@@ -85,7 +86,7 @@ public final class ByteDispatchFunction1 implements Function1 {
             Color color;
             // Boolean.FALSE selects the default seed. Any other value must be an Integer, or the
             // cast throws.
-            if (ObjectEquality.isEqual(value, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                color = HashSeeds.box(HashSeeds.DEFAULT_SEED);
             } else {
                color = HashSeeds.box(ComposeUtils3.shiftToHigh((Integer) value));

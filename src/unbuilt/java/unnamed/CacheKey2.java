@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey2 {
     public final String key;
@@ -20,7 +21,7 @@ public final class CacheKey2 {
             CacheKey2 cacheKey = (CacheKey2) other;
             String key = cacheKey.key;
             // Both key and extras must match.
-            if (ObjectEquality.areEqual(this.key, key) && ObjectEquality.areEqual(extras, cacheKey.extras)) {
+            if (Intrinsics.areEqual(this.key, key) && Intrinsics.areEqual(extras, cacheKey.extras)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with structural equality over all ten fields.
@@ -77,19 +78,19 @@ public final class CalculatedUseCaseInfo {
         }
         // These three fields, plus primaryStreamSpecResult, may be null here, and null equals only
         // null.
-        if (!ObjectEquality.areEqual(this.streamSharing, that.streamSharing)) {
+        if (!Intrinsics.areEqual(this.streamSharing, that.streamSharing)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.placeholderForExtensions, that.placeholderForExtensions)) {
+        if (!Intrinsics.areEqual(this.placeholderForExtensions, that.placeholderForExtensions)) {
             return false;
         }
         if (!this.useCaseConfigs.equals(that.useCaseConfigs)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.primaryStreamSpecResult, that.primaryStreamSpecResult)) {
+        if (!Intrinsics.areEqual(this.primaryStreamSpecResult, that.primaryStreamSpecResult)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.secondaryStreamSpecResult, that.secondaryStreamSpecResult)) {
+        if (!Intrinsics.areEqual(this.secondaryStreamSpecResult, that.secondaryStreamSpecResult)) {
             return false;
         }
         return true;

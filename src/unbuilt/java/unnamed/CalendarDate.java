@@ -6,6 +6,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializeWith(with = CalendarDateSerializer.class)
 public final class CalendarDate implements Comparable<CalendarDate>, Serializable {
@@ -75,7 +76,7 @@ public final class CalendarDate implements Comparable<CalendarDate>, Serializabl
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof CalendarDate && ObjectEquality.areEqual(this.date, ((CalendarDate) other).date)) {
+            if (other instanceof CalendarDate && Intrinsics.areEqual(this.date, ((CalendarDate) other).date)) {
                 return true;
             } else {
                 return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 // Pick: ComposeUtils5.pluralString is a one-line alias of compose-resources pluralStringResource (javap of built ComposeUtils5Lib.kt), so the call uses it.
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import kotlin.jvm.functions.Function3;
@@ -195,7 +196,7 @@ public final class CalendarGrid implements Function3 {
                         break;
                     }
                     found = it3.next();
-                } while (!ObjectEquality.areEqual(((CalendarCategory) found).categoryId, calendarEvent.categoryId));
+                } while (!Intrinsics.areEqual(((CalendarCategory) found).categoryId, calendarEvent.categoryId));
                 CalendarCategory dayEventItem = (CalendarCategory) found;
                 boolean continuesBefore = positionedEvent.continuesBefore;
                 boolean continuesAfter = positionedEvent.continuesAfter;
@@ -332,7 +333,7 @@ public final class CalendarGrid implements Function3 {
                             break;
                         }
                         found = it5.next();
-                    } while (!ObjectEquality.areEqual(((CalendarCategory) found).categoryId, previewEvent.categoryId));
+                    } while (!Intrinsics.areEqual(((CalendarCategory) found).categoryId, previewEvent.categoryId));
                     // The continuation flags mark a preview that extends past either end of the
                     // visible range.
                     SharedHelpers.previewChip(chipEvent, (CalendarCategory) found, previewStart.compareTo(firstDay) < 0, previewEnd.compareTo(lastDay) > 0,

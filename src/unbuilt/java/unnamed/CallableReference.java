@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * reflected is transient, so it is dropped when the reference is serialized.
@@ -40,7 +41,7 @@ public abstract class CallableReference implements id5, Serializable, tg5 {
         String candidateName;
         for (final Method method : methods) {
             candidateName = method.getName();
-            if (!ObjectEquality.areEqual(candidateName, methodName)) continue;
+            if (!Intrinsics.areEqual(candidateName, methodName)) continue;
             // The descriptor is rebuilt as name, parameter types in parentheses, then return type,
             // and must equal the signature exactly. For example, void foo(int) matches "foo(I)V".
             final StringBuilder descriptor = new StringBuilder();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying the last camera error. Equality and hashing depend only on that error.
  */
@@ -19,7 +21,7 @@ public final class CameraErrorState implements CameraResult {
             return false;
         }
         CameraErrorState cameraErrorState = (CameraErrorState) obj;
-        if (!ObjectEquality.areEqual(this.lastCameraError, cameraErrorState.lastCameraError)) {
+        if (!Intrinsics.areEqual(this.lastCameraError, cameraErrorState.lastCameraError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraGraphHolder {
     public final Scope2 host;
     public RootNode cameraGraph;
@@ -15,7 +17,7 @@ public final class CameraGraphHolder {
     public final RootNode getCameraGraph() {
         RootNode cameraGraph = this.cameraGraph;
         if (cameraGraph == null) {
-            ObjectEquality.throwUninitialized("cameraGraph");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraGraph");
             throw null;
         }
         return cameraGraph;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraIdentifier {
     public final ArrayList cameraIds;
@@ -32,7 +33,7 @@ public final class CameraIdentifier {
                     if (!this.cameraIds.equals(identifier.cameraIds)) {
                         return false;
                     } else {
-                        return !ObjectEquality.areEqual(this.compatId, identifier.compatId) ? false : true;
+                        return !Intrinsics.areEqual(this.compatId, identifier.compatId) ? false : true;
                     }
                 }
     }

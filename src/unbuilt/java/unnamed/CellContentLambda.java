@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CellContentLambda extends Lambda implements Function2 {
@@ -47,7 +48,7 @@ public final class CellContentLambda extends Lambda implements Function2 {
             Object object0 = this.$key;
             // The transform is recomputed only when the key's match with state.e changes or
             // nothing is remembered yet.
-            boolean z0 = composer.changed(ObjectEquality.areEqual(object0, value));
+            boolean z0 = composer.changed(Intrinsics.areEqual(object0, value));
             Object object1 = composer.rememberedValue();
             Function1 function10 = this.$onChange;
             sk7 tracker0 = this.$tracker;
@@ -57,10 +58,10 @@ public final class CellContentLambda extends Lambda implements Function2 {
                 // Uses the tracker when the key is state.e's value and a tracker exists. Uses a
                 // new sk7 from f().c() to the key when the key is neither f().c() nor f().f().
                 // Otherwise onChange gets colors alone.
-                if(ObjectEquality.areEqual(object0, mutableState0.getValue()) && tracker0 != null) {
+                if(Intrinsics.areEqual(object0, mutableState0.getValue()) && tracker0 != null) {
                     object1 = (sa2)function10.invoke(tracker0);
                 }
-                else if(!ObjectEquality.areEqual(object0, state.f().c()) && !ObjectEquality.areEqual(object0, state.f().f())) {
+                else if(!Intrinsics.areEqual(object0, state.f().c()) && !Intrinsics.areEqual(object0, state.f().f())) {
                     object1 = (sa2)function10.invoke(new sk7(colors, state.f().c(), object0));
                 }
                 else {
@@ -69,16 +70,16 @@ public final class CellContentLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(object1);
             }
             sa2 transform = (sa2)object1;
-            boolean z1 = ObjectEquality.areEqual(state.f().f(), object0);
-            boolean z2 = ObjectEquality.areEqual(object0, mutableState0.getValue());
+            boolean z1 = Intrinsics.areEqual(state.f().f(), object0);
+            boolean z2 = Intrinsics.areEqual(object0, mutableState0.getValue());
             boolean z3 = composer.changed(z1) | composer.changed(z2);
             Object object2 = composer.rememberedValue();
             if(z3 || object2 == empty) {
                 // Exit is ExitTransition.None when the key is f().f() or a tracked state.e value. Otherwise it
                 // is the b of a transform whose sk7 runs from the key to f().c(), the reverse of
                 // the enter order.
-                object2 = !ObjectEquality.areEqual(state.f().f(), object0) && (!ObjectEquality.areEqual(object0, mutableState0.getValue()) || tracker0 == null)
-                        ? (!ObjectEquality.areEqual(object0, state.f().c()) && !ObjectEquality.areEqual(object0, state.f().f())
+                object2 = !Intrinsics.areEqual(state.f().f(), object0) && (!Intrinsics.areEqual(object0, mutableState0.getValue()) || tracker0 == null)
+                        ? (!Intrinsics.areEqual(object0, state.f().c()) && !Intrinsics.areEqual(object0, state.f().f())
                                 ? ((sa2)function10.invoke(new sk7(colors, object0, state.f().c()))).b
                                 : ((sa2)function10.invoke(colors)).b)
                         : ExitTransition.Companion.getNone();
@@ -88,17 +89,17 @@ public final class CellContentLambda extends Lambda implements Function2 {
             Object object3 = composer.rememberedValue();
             if(object3 == empty) {
                 // Created once per slot; both flags are refreshed on every pass below.
-                object3 = new ko(ObjectEquality.areEqual(object0, mutableState1.getValue()));
+                object3 = new ko(Intrinsics.areEqual(object0, mutableState1.getValue()));
                 composer.updateRememberedValue(object3);
             }
             ko itemState = (ko)object3;
             EnterTransition enter = transform.a;
             Modifier modifier0 = new i4b(transform.c.h(), object0);
-            boolean z4 = ObjectEquality.areEqual(object0, mutableState1.getValue());
+            boolean z4 = Intrinsics.areEqual(object0, mutableState1.getValue());
             itemState.b.setValue(z4);
             // True only when the key is state.e's value but is neither state.d's value nor
             // state.a.t().
-            boolean z5 = !ObjectEquality.areEqual(object0, mutableState0.getValue()) || ObjectEquality.areEqual(object0, mutableState1.getValue()) || ObjectEquality.areEqual(object0, state.a.t()) ? false : z;
+            boolean z5 = !Intrinsics.areEqual(object0, mutableState0.getValue()) || Intrinsics.areEqual(object0, mutableState1.getValue()) || Intrinsics.areEqual(object0, state.a.t()) ? false : z;
             itemState.c.setValue(z5);
             Modifier modifier1 = modifier0.then(itemState);
             boolean z6 = composer.changedInstance(object0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -141,7 +142,7 @@ public final class ChangesResponseSerializer implements GeneratedSerializer {
         }
 
         if (!w.shouldEncodeElementDefault(descriptor, 1)) {
-            if (!ObjectEquality.areEqual(items, EmptyList.INSTANCE)) {
+            if (!Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 w.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), items);
             }
         } else {
@@ -149,7 +150,7 @@ public final class ChangesResponseSerializer implements GeneratedSerializer {
         }
 
         if (!w.shouldEncodeElementDefault(descriptor, 2)) {
-            if (!ObjectEquality.areEqual(mediaLocks, EmptyList.INSTANCE)) {
+            if (!Intrinsics.areEqual(mediaLocks, EmptyList.INSTANCE)) {
                 w.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), mediaLocks);
             }
         } else {

@@ -3,6 +3,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A layout element whose nodes are always vertical and use the stored arrangement and alignment.
@@ -25,7 +26,7 @@ final class ColumnLayoutElement<T> extends ModifierNodeElement {
 			ColumnLayoutElement columnLayoutElement = (ColumnLayoutElement) obj;
 			LayoutArrangement other = columnLayoutElement.arrangement;
 			// The arrangement is compared by value, but the alignment by reference.
-			if (ObjectEquality.areEqual(this.arrangement, other) && this.alignment == columnLayoutElement.alignment) {
+			if (Intrinsics.areEqual(this.arrangement, other) && this.alignment == columnLayoutElement.alignment) {
 				return true;
 			}
 		}

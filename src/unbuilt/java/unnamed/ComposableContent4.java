@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -181,7 +182,7 @@ public final class ComposableContent4 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     // Both branches open a group with their own key and close it, so the slot
                     // layout stays balanced whichever branch runs.
-                    if (ObjectEquality.areEqual(key, (String) selectedKey.getValue())) {
+                    if (Intrinsics.areEqual(key, (String) selectedKey.getValue())) {
                         composer.startReplaceGroup(450225395);
                         String title = AppHelpersKt.stringResource((StringResource) LocaleState.current.getValue(), composer, 0);
                         Object onDismissSlot = composer.rememberedValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -108,12 +109,12 @@ public final class ComposableContent5 implements Function2 {
                             // Idle and pending both show the flagged label when flag1 is set.
                             // Error and completed have their own labels, and any other state falls
                             // back to the default label.
-                            boolean idle = ObjectEquality.same(progressState, EmbeddingSetupIdle.INSTANCE);
+                            boolean idle = Intrinsics.areEqual(progressState, EmbeddingSetupIdle.INSTANCE);
                             boolean z = this.flag1;
                             label = idle ? z ? (StringResource) ProgressStrings.flaggedLabel.getValue() : (StringResource) StatusStrings.idleLabel.getValue()
                                     : progressState instanceof EmbeddingSetupError ? (StringResource) ProgressStrings.errorLabel.getValue()
                                     : progressState instanceof EmbeddingSetupPartial ? z ? (StringResource) ProgressStrings.flaggedLabel.getValue() : (StringResource) ProgressStrings.pendingLabel.getValue()
-                                    : ObjectEquality.same(progressState, EmbeddingSetupReady.INSTANCE) ? (StringResource) ProgressStrings.completedLabel.getValue() : (StringResource) CommonStrings.defaultLabel.getValue();
+                                    : Intrinsics.areEqual(progressState, EmbeddingSetupReady.INSTANCE) ? (StringResource) ProgressStrings.completedLabel.getValue() : (StringResource) CommonStrings.defaultLabel.getValue();
                         }
                         String str = AppHelpersKt.stringResource(label, composer, 0);
                         // The toggle handler is rebuilt only when flag2 changed or the slot is

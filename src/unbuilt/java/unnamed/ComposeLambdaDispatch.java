@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -547,7 +548,7 @@ public final class ComposeLambdaDispatch implements Function3 {
         if ($composer.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             for (Space entry : (Iterable<Space>) labels) {
                 String summary = q24.i0(entry.displayName, $composer);
-                boolean selected = ObjectEquality.areEqual(entry.spaceId, labelsText);
+                boolean selected = Intrinsics.areEqual(entry.spaceId, labelsText);
                 // ($changed & 0xe) == 4 holds exactly when i(performAction) set the 4 above. A new
                 // performAction therefore rebuilds every entry's action, even though performAction
                 // itself is never passed to g or i here.
@@ -937,7 +938,7 @@ public final class ComposeLambdaDispatch implements Function3 {
                             // header item uses.
                             long colorValue = color != null ? Color2.unbox(color) : Color2.h;
                             String title = s74.H(target, $composer);
-                            boolean selected = ObjectEquality.areEqual(value, target.g());
+                            boolean selected = Intrinsics.areEqual(value, target.g());
                             // The rebuild key uses target.ordinal() through e(...) instead of
                             // comparing the object.
                             boolean changeInvalid2 = $composer.changed(onToggle) | $composer.changed(target.ordinal());

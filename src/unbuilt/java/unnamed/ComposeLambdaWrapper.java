@@ -13,6 +13,7 @@ import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.TextRange;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +167,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ToggleGroup toggleGroup1 = (ToggleGroup) this.payload;
                 boolean checked = ((Boolean) arg2).booleanValue();
                 for (DelegateHolder2 delegateHolder : (Set<DelegateHolder2>) toggleGroup1.members) {
-                    boolean isEnabled = ObjectEquality.areEqual(delegateHolder.delegate.state.get(arg1), Boolean.TRUE);
+                    boolean isEnabled = Intrinsics.areEqual(delegateHolder.delegate.state.get(arg1), Boolean.TRUE);
                     delegateHolder.delegate.set(arg1, checked != isEnabled);
                 }
                 return UnitValue.INSTANCE;

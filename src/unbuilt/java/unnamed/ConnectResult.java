@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a connect step: the plan used, an optional follow-up plan and an optional failure.
  */
@@ -30,13 +32,13 @@ public final class ConnectResult {
             return false;
         }
         ConnectResult connectResult = (ConnectResult) obj;
-        if (!ObjectEquality.areEqual(this.plan, connectResult.plan)) {
+        if (!Intrinsics.areEqual(this.plan, connectResult.plan)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.nextPlan, connectResult.nextPlan)) {
+        if (!Intrinsics.areEqual(this.nextPlan, connectResult.nextPlan)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.throwable, connectResult.throwable);
+        return Intrinsics.areEqual(this.throwable, connectResult.throwable);
     }
 
     public int hashCode() {

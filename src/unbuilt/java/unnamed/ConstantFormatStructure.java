@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Structure with no variable parts, e.g. just the text "Welcome".
  *
@@ -101,7 +102,7 @@ public final class ConstantFormatStructure implements CacheEntryMarker {
     public final boolean equals(Object other) {
         // Two structures are equal exactly when their source text is equal; hashCode uses the same
         // field.
-        return other instanceof ConstantFormatStructure && ObjectEquality.areEqual(this.source, ((ConstantFormatStructure)other).source);
+        return other instanceof ConstantFormatStructure && Intrinsics.areEqual(this.source, ((ConstantFormatStructure)other).source);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key made of the container type, the child count and two optional alignments.
  */
@@ -39,10 +41,10 @@ public final class ContainerSelector {
         if (this.numChildren != selector.numChildren) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.horizontalAlignment, selector.horizontalAlignment)) {
+        if (!Intrinsics.areEqual(this.horizontalAlignment, selector.horizontalAlignment)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.verticalAlignment, selector.verticalAlignment)) {
+        if (!Intrinsics.areEqual(this.verticalAlignment, selector.verticalAlignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final long timestamp;
     public final t92 type;
@@ -19,8 +21,8 @@ public final class ContentCaptureEvent {
             boolean sameType = object instanceof ContentCaptureEvent;
             if (sameType) {
                 object = (ContentCaptureEvent)object;
-                // type is compared by identity, while structureCompat goes through ObjectEquality.areEqual.
-                if (this.eventId == ((ContentCaptureEvent)object).eventId && this.timestamp == ((ContentCaptureEvent)object).timestamp && this.type == ((ContentCaptureEvent)object).type && ObjectEquality.areEqual(this.structureCompat, ((ContentCaptureEvent)object).structureCompat)) {
+                // type is compared by identity, while structureCompat goes through Intrinsics.areEqual.
+                if (this.eventId == ((ContentCaptureEvent)object).eventId && this.timestamp == ((ContentCaptureEvent)object).timestamp && this.type == ((ContentCaptureEvent)object).type && Intrinsics.areEqual(this.structureCompat, ((ContentCaptureEvent)object).structureCompat)) {
                     return true;
                 }
             }

@@ -11,6 +11,7 @@ import android.view.translation.ViewTranslationCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Responds to system translation events by setting the manager's status and invoking each node's
@@ -107,7 +108,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             }
                             // Only nodes whose state passes this check against TRUE are asked to
                             // hide, and FALSE is passed to their callback.
-                            if (ObjectEquality.areEqual(obj, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(obj, Boolean.TRUE)) {
                                 Object translationValue = properties.get(SemanticsActions.INSTANCE.getShowTextSubstitution());
                                 if (translationValue != null) {
                                     callbackValue = translationValue;
@@ -161,7 +162,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                             }
                             // Only nodes whose state passes this check against FALSE are told to
                             // show, and TRUE is passed to their callback.
-                            if (ObjectEquality.areEqual(obj, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                                 Object translationValue = properties.get(SemanticsActions.INSTANCE.getShowTextSubstitution());
                                 if (translationValue != null) {
                                     callbackValue = translationValue;

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving several composable and callback lambdas. The kind field picks the branch in
@@ -96,7 +97,7 @@ public final class ContentLambda2 implements Function2 {
                      Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
                      // The key hash is written only on insertion or when the stored value differs
                      // from the current one.
-                     if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) { 
+                     if(composer.getInserting()||!Intrinsics.areEqual(composer.rememberedValue(),keyHash)) { 
                        FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                      }
                      s74.U(ComposeUiNode.Companion.getSetModifier(),composer,materialized); 
@@ -132,7 +133,7 @@ public final class ContentLambda2 implements Function2 {
                  s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
                  s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
                  Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
-                 if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                 if(composer.getInserting()||!Intrinsics.areEqual(composer.rememberedValue(),keyHash)) {
                    FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                  } 
 
@@ -208,7 +209,7 @@ public final class ContentLambda2 implements Function2 {
                      s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
                      s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
                      Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash();
-                     if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                     if(composer.getInserting()||!Intrinsics.areEqual(composer.rememberedValue(),keyHash)) {
                         FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash); 
                      } 
                      s74.U(ComposeUiNode.Companion.getSetModifier(),composer,materialized);
@@ -259,7 +260,7 @@ public final class ContentLambda2 implements Function2 {
                      s74.U(ComposeUiNode.Companion.getSetMeasurePolicy(),composer,policy);
                      s74.U(ComposeUiNode.Companion.getSetResolvedCompositionLocals(),composer,locals);
                      Function2 setKeyHash=ComposeUiNode.Companion.getSetCompositeKeyHash(); 
-                     if(composer.getInserting()||!ObjectEquality.areEqual(composer.rememberedValue(),keyHash)) {
+                     if(composer.getInserting()||!Intrinsics.areEqual(composer.rememberedValue(),keyHash)) {
                           FailureFactory.updateKeyHash(keyHash,composer,keyHash,setKeyHash);
                      } 
 

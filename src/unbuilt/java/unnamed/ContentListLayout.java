@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a column holding the group content and one FolderItem per folder. A show-more button
@@ -190,7 +191,7 @@ public final class ContentListLayout implements Function2 {
 
                 // Rows whose id is in visibleKeys get the extra tj9.a modifier; all others use the
                 // plain base.
-                ThemeConstants.FolderItem(row, group, this.filters, size2, rowFunction, (Function2) (FunctionReferenceImpl) cached5, states.detailsVisible, states.previewVisible, this.selectedKeys, this.sortOrder, this.filterState, this.showHeader, group.isPinned, ObjectEquality.areEqual((String) this.searchQuery.getValue(), id), ((Number) this.columnCount.getValue()).intValue(), config, this.colors, this.onAction, this.onSelect, ((Set) this.visibleKeys.getValue()).contains(id) ? SuspendingPointerInputFilterKt.pointerInput(base, unit, v8.i) : base, composer, 0);
+                ThemeConstants.FolderItem(row, group, this.filters, size2, rowFunction, (Function2) (FunctionReferenceImpl) cached5, states.detailsVisible, states.previewVisible, this.selectedKeys, this.sortOrder, this.filterState, this.showHeader, group.isPinned, Intrinsics.areEqual((String) this.searchQuery.getValue(), id), ((Number) this.columnCount.getValue()).intValue(), config, this.colors, this.onAction, this.onSelect, ((Set) this.visibleKeys.getValue()).contains(id) ? SuspendingPointerInputFilterKt.pointerInput(base, unit, v8.i) : base, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -559,8 +560,8 @@ public abstract class ContentPanelsKt {
                 // A column shows as a drop target only when an entry is being dragged, it came
                 // from a different group, and the pointer target is this column.
                 if ((String) draggedEntryId.getValue() != null
-                        && !ObjectEquality.areEqual((String) dragState.draggedEntryGroupId.getValue(), groupId)
-                        && ObjectEquality.areEqual(dragState.targetGroupId(), groupId)) {
+                        && !Intrinsics.areEqual((String) dragState.draggedEntryGroupId.getValue(), groupId)
+                        && Intrinsics.areEqual(dragState.targetGroupId(), groupId)) {
                     dropTarget = true;
                 } else {
                     dropTarget = false;
@@ -794,7 +795,7 @@ public abstract class ContentPanelsKt {
                         break;
                     }
                     last = iterator.previous();
-                } while (ObjectEquality.areEqual(((DatabaseBoardGroup) last).key, dragState.draggedGroupId()));
+                } while (Intrinsics.areEqual(((DatabaseBoardGroup) last).key, dragState.draggedGroupId()));
                 DatabaseBoardGroup lastGroup = (DatabaseBoardGroup) last;
                 Rect lastRect;
                 if (lastGroup != null) {
@@ -844,7 +845,7 @@ public abstract class ContentPanelsKt {
                 Iterator iterator = orderedState.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (ObjectEquality.areEqual(((NoteDatabaseRow) candidate).noteId, draggedId)) {
+                    if (Intrinsics.areEqual(((NoteDatabaseRow) candidate).noteId, draggedId)) {
                         draggedEntry = (NoteDatabaseRow) candidate;
                         break;
                     }
@@ -961,7 +962,7 @@ public abstract class ContentPanelsKt {
                 while (entryIndex < size) {
                     Object element = entries.get(entryIndex);
                     entryIndex++;
-                    if (!ObjectEquality.areEqual(((NoteDatabaseRow) element).noteId, draggedId)) {
+                    if (!Intrinsics.areEqual(((NoteDatabaseRow) element).noteId, draggedId)) {
                         others.add(element);
                     }
                 }
@@ -1116,8 +1117,8 @@ public abstract class ContentPanelsKt {
             String key = entryKey(groupId, entryId);
             // A card counts as the dragged one only when both entry and group match. A copy of the
             // entry in another group stays fully opaque.
-            int dragged = ObjectEquality.areEqual((String) dragState.draggedEntryId.getValue(), entryId)
-                    && ObjectEquality.areEqual((String) dragState.draggedEntryGroupId.getValue(), groupId) ? 1 : 0;
+            int dragged = Intrinsics.areEqual((String) dragState.draggedEntryId.getValue(), entryId)
+                    && Intrinsics.areEqual((String) dragState.draggedEntryGroupId.getValue(), groupId) ? 1 : 0;
             int dragStateFlags = 0x1c00000 & dirty;
             // A value of 8388608 in bits 22–24 means dragState changed. Together with a new key,
             // it rebuilds the cleanup tied to this key.
@@ -1293,7 +1294,7 @@ public abstract class ContentPanelsKt {
             }
             EffectsKt.DisposableEffect(groupId, (Function1) cleanup, composer, 0);
             // A column being dragged fades to 0.35, like a dragged card.
-            boolean dragged = ObjectEquality.areEqual(dragState.draggedGroupId(), group.key);
+            boolean dragged = Intrinsics.areEqual(dragState.draggedGroupId(), group.key);
             Modifier sized = SizeModifiers.width(Modifier.Companion, width);
             int boundsChanged = (dragStateFlags == 16384 ? 1 : 0)
                     | (groupFlags != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(group)) ? 0 : 1);
@@ -1735,7 +1736,7 @@ public abstract class ContentPanelsKt {
                         Iterator iterator = members.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (ObjectEquality.areEqual(((Member) candidate).id, ((Person) key).personNoteId)) {
+                            if (Intrinsics.areEqual(((Member) candidate).id, ((Person) key).personNoteId)) {
                                 member = (Member) candidate;
                                 break;
                             }

@@ -3,6 +3,7 @@ package unnamed;
 // Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
@@ -125,7 +126,7 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
 
             // The selected event is cleared when its date string equals the day or it otherwise
             // falls on that day.
-            if (selectedEvent != null && (ObjectEquality.areEqual(selectedEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(selectedEvent, day))) {
+            if (selectedEvent != null && (Intrinsics.areEqual(selectedEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(selectedEvent, day))) {
                holder.eventState.setValue(null);
             }
 
@@ -136,7 +137,7 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
                // A pending snap is only reconsidered while no target is selected.
                if (snapController.getSelectedTarget() == null) {
                   boolean pageOnDay;
-                  if (ObjectEquality.areEqual(pendingDate, day)) {
+                  if (Intrinsics.areEqual(pendingDate, day)) {
                      pageOnDay = true;
                   } else if (EventDayRanges.isMultiDayRange(pending.range)) {
                      // Pick: the day after the pending date (FlowUtils.addDays with DateTimeUnit.DAY), as
@@ -149,14 +150,14 @@ public final class ContentUpdateTask2 extends SuspendLambda implements Function2
 
                   // The pending event counts only if it falls on this day and is not among the given events.
                   boolean eventPending = true;
-                  if (ObjectEquality.areEqual(pendingEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(pendingEvent, day)) {
+                  if (Intrinsics.areEqual(pendingEvent.dateString, day.toString()) || EventDayRanges.isEventOnDay(pendingEvent, day)) {
                      List events = (List) this.fourth;
                      // An empty list leaves eventPending true, so a pending event on this day is
                      // then always treated as still pending.
                      if (events == null || !events.isEmpty()) {
                         Iterator iterator = events.iterator();
                         while (iterator.hasNext()) {
-                           if (ObjectEquality.areEqual((CalendarEvent) iterator.next(), pendingEvent)) {
+                           if (Intrinsics.areEqual((CalendarEvent) iterator.next(), pendingEvent)) {
                               eventPending = false;
                               break;
                            }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextFunctionAdapter implements ScopeFactory, Provider2 {
     public final Function1 factory;
@@ -27,7 +28,7 @@ public final class ContextFunctionAdapter implements ScopeFactory, Provider2 {
         // Any object that is both a ScopeFactory and a Provider2 is equal when its provide()
         // returns an equal function. hashCode uses the same function.
         if ((other instanceof ScopeFactory) && (other instanceof Provider2)) {
-            return ObjectEquality.areEqual(this.factory, ((Provider2) other).provide());
+            return Intrinsics.areEqual(this.factory, ((Provider2) other).provide());
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlin.collections.ArrayDeque;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -173,7 +174,7 @@ public final class ContinuationLambda3 extends TaggedContinuation implements Fun
                     EmbeddingSetupState progress = (EmbeddingSetupState) manager.downloadState.getValue();
                     // Reset only when the download is not running, paused or queued, so an active
                     // download keeps its progress. start and refresh run in every case.
-                    if (!(progress instanceof EmbeddingSetupRunning) && !(progress instanceof EmbeddingSetupPaused) && !ObjectEquality.areEqual(progress, queued)) {
+                    if (!(progress instanceof EmbeddingSetupRunning) && !(progress instanceof EmbeddingSetupPaused) && !Intrinsics.areEqual(progress, queued)) {
                         manager.reset();
                     }
                     manager.start();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.collection.IntList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyframe animation over key times in milliseconds. r gives the value and j the rate of change at
@@ -133,9 +134,9 @@ public final class CurveSpline implements zma {
         }
         // The spline data is only rebuilt while a spline is in use and the end values changed.
         if(!z) {
-            // The spline is rebuilt only when startValue or startSpeed fail ObjectEquality.areEqual against the ones
+            // The spline is rebuilt only when startValue or startSpeed fail Intrinsics.areEqual against the ones
             // from the last build.
-            if(this.splineCurve != yma.c && ObjectEquality.areEqual(this.lastStart, startValue) && ObjectEquality.areEqual(this.lastEnd, startSpeed)) {
+            if(this.splineCurve != yma.c && Intrinsics.areEqual(this.lastStart, startValue) && Intrinsics.areEqual(this.lastEnd, startSpeed)) {
                 z2 = false;
             }
             else {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.TimeZone;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -201,7 +202,7 @@ public final class DatePickerContent2 implements Function2 {
                         TimeZone zone = TimeZone.Companion.currentSystemDefault();
                         String label;
                         // The current date gets its own label, any other date is shown as month and day
-                        if (ObjectEquality.areEqual(value, ComposerUtils.toDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate())) {
+                        if (Intrinsics.areEqual(value, ComposerUtils.toDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), zone).getDate())) {
                             composer.startReplaceGroup(-932954227);
                             label = AppHelpersKt.stringResource((StringResource) StringResources.today.getValue(),
                                     composer, 0);

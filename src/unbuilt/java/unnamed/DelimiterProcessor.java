@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
 import kotlin.ranges.IntRange;
 
@@ -24,14 +25,14 @@ public final class DelimiterProcessor extends ComposeUtils {
             case 0:
                 TokenType span = cursor.getSpan();
                 TokenType emphasis = EmphasisTokens.EMPHASIS;
-                if (ObjectEquality.areEqual(span, emphasis)) {
+                if (Intrinsics.areEqual(span, emphasis)) {
                     // The first token's character sets the run. A token with a different character
                     // ends it, so "*_" gives two runs.
                     char charAt = cursor.source.charAt(cursor.getRun(0).start);
                     CursorIterator last = cursor;
                     int i2 = 1;
                     // at most 50 further delimiters of the same character
-                    for (int step = 0; step < 50 && ObjectEquality.areEqual(last.getNextSpan(), emphasis); step++) {
+                    for (int step = 0; step < 50 && Intrinsics.areEqual(last.getNextSpan(), emphasis); step++) {
                         CursorIterator following = last.next();
                         if (following.source.charAt(following.getRun(0).start) != charAt) {
                             break;
@@ -52,12 +53,12 @@ public final class DelimiterProcessor extends ComposeUtils {
                 }
                 return i;
             default:
-                if (ObjectEquality.areEqual(cursor.getSpan(), StrikethroughTokens.TOKEN)) {
+                if (Intrinsics.areEqual(cursor.getSpan(), StrikethroughTokens.TOKEN)) {
                     CursorIterator last = cursor;
                     int i4 = 1;
                     // The run is capped at 51 tokens, and strikethrough tokens are not compared by
                     // character.
-                    for (int step = 0; step < 50 && ObjectEquality.areEqual(last.getNextSpan(), StrikethroughTokens.TOKEN); step++) {
+                    for (int step = 0; step < 50 && Intrinsics.areEqual(last.getNextSpan(), StrikethroughTokens.TOKEN); step++) {
                         last = last.next();
                         i4++;
                     }
@@ -84,7 +85,7 @@ public final class DelimiterProcessor extends ComposeUtils {
                     if (!z) {
                         DelimiterInfo delimiter = (DelimiterInfo) lifecycleObservers.get(size);
                         int i = delimiter.position;
-                        if (ObjectEquality.areEqual(delimiter.tokenType, EmphasisTokens.EMPHASIS) && delimiter.closerIndex != -1) {
+                        if (Intrinsics.areEqual(delimiter.tokenType, EmphasisTokens.EMPHASIS) && delimiter.closerIndex != -1) {
                             z = ComposeHelpers.isRedundantSpan(lifecycleObservers, size, delimiter.closerIndex);
                             DelimiterInfo closer = (DelimiterInfo) lifecycleObservers.get(delimiter.closerIndex);
                             SequentialParser.Node node = z
@@ -101,7 +102,7 @@ public final class DelimiterProcessor extends ComposeUtils {
                 // Every index, including 0, is examined as an opener.
                 for (int size2 = lifecycleObservers.size() - 1; size2 >= 0; size2--) {
                     DelimiterInfo delimiter = (DelimiterInfo) lifecycleObservers.get(size2);
-                    if (ObjectEquality.areEqual(delimiter.tokenType, StrikethroughTokens.TOKEN) && delimiter.closerIndex != -1) {
+                    if (Intrinsics.areEqual(delimiter.tokenType, StrikethroughTokens.TOKEN) && delimiter.closerIndex != -1) {
                         int i2 = 1;
                         int i3 = ((DelimiterInfo) lifecycleObservers.get(size2)).closerIndex;
                         // Each redundant pair widens the span by one tilde on each side.

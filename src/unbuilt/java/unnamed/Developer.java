@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializeWith
 public final class Developer {
     public static final DeveloperCompanion Companion = new DeveloperCompanion();
@@ -34,10 +36,10 @@ public final class Developer {
             return false;
         }
         Developer developer = (Developer) obj;
-        if (!ObjectEquality.areEqual(this.name, developer.name)) {
+        if (!Intrinsics.areEqual(this.name, developer.name)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.organisationUrl, developer.organisationUrl);
+        return Intrinsics.areEqual(this.organisationUrl, developer.organisationUrl);
     }
 
     public final int hashCode() {

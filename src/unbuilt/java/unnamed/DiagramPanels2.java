@@ -5,6 +5,7 @@ import kotlin.Pair;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.FontResource;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -515,7 +516,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                         1231042439, rowKeys);
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();
-                    boolean isSelected = ObjectEquality.areEqual(key, selectedKey);
+                    boolean isSelected = Intrinsics.areEqual(key, selectedKey);
                     Modifier sized = SizeModifiers.size(base, 26.0F);
                     RoundedCornerShape circle = Shapes.circle;
                     Modifier filled = ComposeUtils.background(ClipKt.clip(sized, circle),

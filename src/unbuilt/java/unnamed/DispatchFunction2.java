@@ -3,6 +3,7 @@ package unnamed;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.geometry.Size;
 import androidx.lifecycle.Lifecycle;
@@ -316,7 +317,7 @@ public final class DispatchFunction2 implements Function1 {
                             index = -1;
                             break;
                         }
-                        if (ObjectEquality.areEqual(((WatchlistViewSettings) found.next()).id, anchorId)) {
+                        if (Intrinsics.areEqual(((WatchlistViewSettings) found.next()).id, anchorId)) {
                             break;
                         }
                         index++;
@@ -409,7 +410,7 @@ public final class DispatchFunction2 implements Function1 {
                         // handler thread; a call from any other thread is posted there.
                         if (existing == null) {
                             Looper handler = view.getHandler().getLooper();
-                            if (!ObjectEquality.areEqual(Looper.myLooper(), handler)) {
+                            if (!Intrinsics.areEqual(Looper.myLooper(), handler)) {
                                 view.post(new TaggedRunnable(holder, activeState, (byte) 8));
                             } else {
                                 holder.lifecycle = activeState;

@@ -10,6 +10,7 @@ package unnamed;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.geometry.Size;
 import androidx.lifecycle.Lifecycle;
@@ -141,7 +142,7 @@ public final class DispatchFunction2Copies implements Function1 {
                     Path builder = null;
                     // A path is built only when the layout was made for the renderer's current
                     // text; a stale or missing layout leaves the overlay untouched.
-                    if (ObjectEquality.areEqual(currentSpanText, renderedSpanText)) {
+                    if (Intrinsics.areEqual(currentSpanText, renderedSpanText)) {
                         TextLayoutResult spanLayout = (TextLayoutResult) contentState.getValue();
                         if (spanLayout != null) {
                             androidx.compose.ui.text.MultiParagraph lineHelper = spanLayout.getMultiParagraph();

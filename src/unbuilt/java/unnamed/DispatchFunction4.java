@@ -3,6 +3,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.glance.action.ActionParameters;
 // Pick: CollectionUtils2's listOf, singletonListOf are stdlib CollectionsKt.listOf(T...), listOf(T) (javap: same body).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -169,7 +170,7 @@ public final class DispatchFunction4 implements Function1 {
                 // Entries with first's key are removed before anything is inserted. If first and
                 // second share a key, nothing is inserted.
                 for (Object obj2 : iterable) {
-                    if (!ObjectEquality.areEqual(((PageEntry) obj2).id, ((PageEntry) this.first).id)) {
+                    if (!Intrinsics.areEqual(((PageEntry) obj2).id, ((PageEntry) this.first).id)) {
                         arrayList2.add(obj2);
                     }
                 }
@@ -180,7 +181,7 @@ public final class DispatchFunction4 implements Function1 {
                     // Third is placed before each entry matching second's key, and that entry is
                     // replaced by its updated form. For example, [A, B, C] with first B and second
                     // C becomes [A, third, update(C)].
-                    CollectionsKt2.addAll(ObjectEquality.areEqual(pageEntry2.id, ((PageEntry) this.second).id) ? CollectionsKt.listOf(new PageEntry[]{(PageEntry) this.third, ItemUtils.update(pageEntry2)}) : CollectionsKt.listOf(pageEntry2), arrayList3);
+                    CollectionsKt2.addAll(Intrinsics.areEqual(pageEntry2.id, ((PageEntry) this.second).id) ? CollectionsKt.listOf(new PageEntry[]{(PageEntry) this.third, ItemUtils.update(pageEntry2)}) : CollectionsKt.listOf(pageEntry2), arrayList3);
                 }
                 return arrayList3;
             case 7:
@@ -236,7 +237,7 @@ public final class DispatchFunction4 implements Function1 {
                 AnnotatedString annotatedText = sessionKey.getAnnotatedString();
                 // The callback fires only when the new text differs from first. The state is
                 // updated either way.
-                if (!ObjectEquality.areEqual(annotatedText.getText(), (String) this.first)) {
+                if (!Intrinsics.areEqual(annotatedText.getText(), (String) this.first)) {
                     ((Function1) this.second).invoke(annotatedText.getText());
                 }
                 return UnitValue.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the animator, so an equal element leads to no update of the
@@ -23,7 +24,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
             return false;
         }
         DisplayingDisappearingItemsElement displayingDisappearingItemsElement = (DisplayingDisappearingItemsElement) obj;
-        if (!ObjectEquality.areEqual(this.animator, displayingDisappearingItemsElement.animator)) {
+        if (!Intrinsics.areEqual(this.animator, displayingDisappearingItemsElement.animator)) {
             return false;
         }
         return true;
@@ -44,7 +45,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         // The animator is swapped only when it differs and the node's owner is active. Otherwise
         // the node keeps its old animator. The old one is reset and detached (target null, index
         // -1) before the new one takes ownership.
-        if (!ObjectEquality.areEqual(itemAnimator, itemAnimator2) && displayingDisappearingItemsNode.owner.isActive) {
+        if (!Intrinsics.areEqual(itemAnimator, itemAnimator2) && displayingDisappearingItemsNode.owner.isActive) {
             ItemAnimator previous = displayingDisappearingItemsNode.animator;
             previous.reset();
             previous.target = null;

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.DrawModifierNode;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisplayingDisappearingItemsNode extends Modifier.Node implements DrawModifierNode {
     public LayoutItemAnimator animator;
@@ -34,7 +35,7 @@ public final class DisplayingDisappearingItemsNode extends Modifier.Node impleme
         }
         DisplayingDisappearingItemsNode other = (DisplayingDisappearingItemsNode) obj;
         // Equality and hashCode depend only on the animator instance.
-        if (!ObjectEquality.areEqual(this.animator, other.animator)) {
+        if (!Intrinsics.areEqual(this.animator, other.animator)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisposeHandlersOnCancel implements d11 {
     public final v20[] handles;
 
@@ -21,7 +23,7 @@ public final class DisposeHandlersOnCancel implements d11 {
             if (handle != null) {
                 handle.dispose();
             } else {
-                ObjectEquality.throwUninitialized("handle");
+                Intrinsics.throwUninitializedPropertyAccessException("handle");
                 throw null;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable holder compared by value. Changing a field after the object is used as a hash key
@@ -19,7 +20,7 @@ public final class DrawParams {
          boolean equal;
          if (other instanceof DrawParams) {
             DrawParams params = (DrawParams)other;
-            if (ObjectEquality.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && ObjectEquality.areEqual(this.canvas, params.canvas) && a29.a(this.size, params.size)) {
+            if (Intrinsics.areEqual(this.density, params.density) && this.layoutDirection == params.layoutDirection && Intrinsics.areEqual(this.canvas, params.canvas) && a29.a(this.size, params.size)) {
                return true;
             }
          }

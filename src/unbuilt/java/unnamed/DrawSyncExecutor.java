@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executor that runs the submitted command on the next draw of the activity's decor view. It stops
@@ -44,7 +45,7 @@ public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, 
 		// postInvalidate().
 		if (registered) {
 			// If already registered, just ask the view to draw again.
-			if (ObjectEquality.areEqual(
+			if (Intrinsics.areEqual(
 					Looper.myLooper(),
 					Looper.getMainLooper()
 			)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lines of EditorScreenContent's body (the root scaffold) moved here line for line, so that the scaffold, its NavHost
  * and its bottom bar build: each block waits on a file that doesn't build yet or on a class in no file that only it
@@ -17,7 +19,7 @@ final class EditorScreenContent2 {
             // The peek sheet shows only when the screen is editable, off the
             // editor_screen/{noteId} route, not compact and not editing. Any one of these failing
             // hides it.
-            boolean showPeekSheet = isEditable && !ObjectEquality.areEqual(route, "editor_screen/{noteId}") && !(Boolean) isCompact.getValue() && !(Boolean) isEditing.getValue();
+            boolean showPeekSheet = isEditable && !Intrinsics.areEqual(route, "editor_screen/{noteId}") && !(Boolean) isCompact.getValue() && !(Boolean) isEditing.getValue();
         // (the peek sheet, after `BoxScopeInstance boxScope = ...`):
             // Mask 7 leaves only the bottom argument explicit, so the animated value becomes
             // bottom padding.

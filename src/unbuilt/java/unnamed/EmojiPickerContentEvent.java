@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class EmojiPickerContentEvent implements Function4 {
                      break;
                   }
                   found = iterator.next();
-               } while (!ObjectEquality.areEqual(((CalendarCategory) found).categoryId, event.categoryId));
+               } while (!Intrinsics.areEqual(((CalendarCategory) found).categoryId, event.categoryId));
 
                CalendarCategory category = (CalendarCategory) found;
                String text = (String) titleValue;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback for one canvas node. It stores the new value in state, then forwards it to
@@ -42,7 +43,7 @@ implements Function1 {
                     string.getClass();
                     // Editing a node other than lastKey first calls resetPending, before the
                     // update is sent.
-                    if (!ObjectEquality.areEqual(editorViewModel.lastKey, string)) {
+                    if (!Intrinsics.areEqual(editorViewModel.lastKey, string)) {
                         editorViewModel.resetPending();
                     }
                     LambdaDispatcher6 lambdaDispatcher = new LambdaDispatcher6(newValue, (byte)3);
@@ -58,7 +59,7 @@ implements Function1 {
         if (canvasNodeEntity != null) {
             String string = canvasNodeEntity.nodeId;
             string.getClass();
-            if (!ObjectEquality.areEqual(editorViewModel.lastKey, string)) {
+            if (!Intrinsics.areEqual(editorViewModel.lastKey, string)) {
                 editorViewModel.resetPending();
             }
             LambdaDispatcher6 lambdaDispatcher = new LambdaDispatcher6(newValue, (byte)3);

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -265,7 +266,7 @@ public final class FilterRowContent implements Function3 {
                             long optionColor = option.colorFor(flag);
                             String optionLabel = ComposeHelpers.labelFor(option, ui);
                             // An option is selected when its key equals selectedKey.
-                            boolean selected = ObjectEquality.areEqual(selectedKey, option.key());
+                            boolean selected = Intrinsics.areEqual(selectedKey, option.key());
                             // The ordinal is part of the check so that a different option at the
                             // same slot position gets a fresh callback.
                             boolean optionChanged = ui.changed(onSelect) | ui.changed(option.ordinal());

@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 
 import java.io.Serializable
@@ -63,7 +64,7 @@ class FitTextCoroutine private constructor(
         }
         val text = LabelIndicator.findLabelAtFraction(state, options as List<*>, scale)
         // The label is written and a change is signalled only when the text differs.
-        if (!ObjectEquality.areEqual(text, label.value)) {
+        if (!Intrinsics.areEqual(text, label.value)) {
             label.value = text
             vibrate()
         }

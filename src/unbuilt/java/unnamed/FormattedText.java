@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FormattedText extends uc5 {
     public final boolean quoted;
     public final String text;
@@ -26,7 +28,7 @@ public final class FormattedText extends uc5 {
         return other != null
             && FormattedText.class == other.getClass()
             && quoted == ((FormattedText)other).quoted
-            && ObjectEquality.areEqual(text, ((FormattedText)other).text);
+            && Intrinsics.areEqual(text, ((FormattedText)other).text);
     }
 
     @Override

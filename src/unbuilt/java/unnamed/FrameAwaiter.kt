@@ -7,6 +7,7 @@ import android.view.Choreographer
 import java.util.ArrayList
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Frame clock in one of three forms, chosen by the constructor: [kind] 0 waits on a
@@ -53,7 +54,7 @@ class FrameAwaiter : oe6 {
                     // When the dispatcher drives the same Choreographer, callbacks are batched in
                     // its list. A frame callback is posted only while c0 is unset, and checking
                     // and setting c0 under dispatcher.X prevents two posts from racing.
-                    if (ObjectEquality.areEqual(dispatcher.V, target as Choreographer)) {
+                    if (Intrinsics.areEqual(dispatcher.V, target as Choreographer)) {
                         synchronized(dispatcher.X) {
                             dispatcher.Z.add(callback)
                             if (!dispatcher.c0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import sun.misc.Unsafe;
 
 /**
@@ -33,7 +34,7 @@ public final class FutureCompletion extends qa5 {
                 SentinelWaiter sentinelWaiter = ContinuationDispatch.REUSABLE_CLAIMED_MARKER;
                 // While the slot holds the claimed marker, try to swap in the cause. If another
                 // thread replaces the marker, re-read the slot and start again.
-                if (ObjectEquality.areEqual(state, sentinelWaiter)) {
+                if (Intrinsics.areEqual(state, sentinelWaiter)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeHolder.UNSAFE;

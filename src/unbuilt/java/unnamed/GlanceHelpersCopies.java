@@ -17,6 +17,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.work.impl.model.WorkGenerationalId;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 import androidx.work.impl.model.WorkSpec;
 import androidx.compose.ui.graphics.SolidColor;
@@ -585,7 +586,7 @@ final class GlanceHelpersCopies {
                 ArrayList<androidx.glance.Emittable> children = listItem.children;
                 // Exactly one child aligned at Alignment.CenterStart is unwrapped and rendered
                 // in place. Anything else fails.
-                if (children.size() == 1 && ObjectEquality.areEqual(listItem.alignment, androidx.glance.layout.Alignment.Companion.getCenterStart())) {
+                if (children.size() == 1 && Intrinsics.areEqual(listItem.alignment, androidx.glance.layout.Alignment.Companion.getCenterStart())) {
                     applyElement(remoteViews, translationContext, (androidx.glance.Emittable) CollectionsKt2.first(children));
                     return;
                 }
@@ -718,7 +719,7 @@ final class GlanceHelpersCopies {
                 if (children.isEmpty()) {
                     content = emittableRemoteViews.remoteViews;
                     if (content == null) {
-                        ObjectEquality.throwUninitializedProperty("remoteViews");
+                        Intrinsics.throwUninitializedPropertyAccessException("remoteViews");
                         throw null;
                     }
                 } else {
@@ -729,7 +730,7 @@ final class GlanceHelpersCopies {
                     }
                     RemoteViews template = emittableRemoteViews.remoteViews;
                     if (template == null) {
-                        ObjectEquality.throwUninitializedProperty("remoteViews");
+                        Intrinsics.throwUninitializedPropertyAccessException("remoteViews");
                         throw null;
                     }
                     // Children go into a copy, so the template held by the element is not altered
@@ -837,9 +838,9 @@ final class GlanceHelpersCopies {
                     WidthModifier widthModifier = (WidthModifier) image.modifier.findOfType(ModifierKeys.widthKey, null);
                     SizeValue width = widthModifier != null ? widthModifier.width : null;
                     AutoSize wrap = AutoSize.INSTANCE;
-                    if (!ObjectEquality.areEqual(width, wrap)) {
+                    if (!Intrinsics.areEqual(width, wrap)) {
                         HeightModifier heightModifier = (HeightModifier) image.modifier.findOfType(ModifierKeys.heightKey, null);
-                        adjustViewBounds = ObjectEquality.areEqual(heightModifier != null ? heightModifier.height : null, wrap);
+                        adjustViewBounds = Intrinsics.areEqual(heightModifier != null ? heightModifier.height : null, wrap);
                     } else {
                         adjustViewBounds = true;
                     }
@@ -911,7 +912,7 @@ final class GlanceHelpersCopies {
         }
         // Exact and responsive modes hand a size-to-layout map to RemoteViews, a constructor that
         // needs API 31. Earlier releases take one layout, or two as landscape and portrait.
-        if (ObjectEquality.areEqual(sizeMode, SizeMode.Exact.INSTANCE) || sizeMode instanceof SizeMode.Responsive) {
+        if (Intrinsics.areEqual(sizeMode, SizeMode.Exact.INSTANCE) || sizeMode instanceof SizeMode.Responsive) {
             if (Build.VERSION.SDK_INT < 31) {
                 if (sizedViews.size() == 2) {
                     return new RemoteViews((RemoteViews) ((Pair2) sizedViews.get(0)).second, (RemoteViews) ((Pair2) sizedViews.get(1)).second);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HazeSourceElement extends ModifierNodeElement {
 
@@ -21,7 +22,7 @@ public final class HazeSourceElement extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Float.compare makes NaN equal to itself and tells 0.0f from -0.0f, unlike ==.
-            return (obj instanceof HazeSourceElement) && ObjectEquality.areEqual(this.state, ((HazeSourceElement) obj).state) && Float.compare(this.zIndex, ((HazeSourceElement) obj).zIndex) == 0;
+            return (obj instanceof HazeSourceElement) && Intrinsics.areEqual(this.state, ((HazeSourceElement) obj).state) && Float.compare(this.zIndex, ((HazeSourceElement) obj).zIndex) == 0;
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HazeTint {
    /**
@@ -40,7 +41,7 @@ public final class HazeTint {
             long otherColor = tint.color;
             int marker = Color2.initMarker;
             // Two tints are equal only when color, blend mode and brush all match.
-            if (Color2.equalsImpl(this.color, otherColor) && this.blendMode == tint.blendMode && ObjectEquality.areEqual(this.brush, tint.brush)) {
+            if (Color2.equalsImpl(this.color, otherColor) && this.blendMode == tint.blendMode && Intrinsics.areEqual(this.brush, tint.brush)) {
                return true;
             }
          }

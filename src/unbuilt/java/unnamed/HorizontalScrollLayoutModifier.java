@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for horizontally scrolled text. equals and hashCode cover all four fields, so
@@ -57,7 +58,7 @@ implements SizedMeasurePolicy {
         if (!this.transformedText.equals(other.transformedText)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     @Override

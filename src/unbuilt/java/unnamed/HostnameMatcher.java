@@ -13,6 +13,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostnameMatcher implements HostnameVerifier {
    public static final HostnameMatcher INSTANCE;
@@ -35,7 +36,7 @@ public final class HostnameMatcher implements HostnameVerifier {
             List altName = (List)iterator.next();
             // Each entry is a list of [type, value]; entries that are short, null or of another
             // type are skipped.
-            if (altName == null || altName.size() < 2 || !ObjectEquality.areEqual(altName.get(0), type)) {
+            if (altName == null || altName.size() < 2 || !Intrinsics.areEqual(altName.get(0), type)) {
                continue;
             }
 
@@ -140,7 +141,7 @@ public final class HostnameMatcher implements HostnameVerifier {
             if (!iterator.hasNext()) {
                return false;
             }
-         } while(!ObjectEquality.areEqual(decodedHost, PunycodeUtils.toAscii((String)iterator.next())));
+         } while(!Intrinsics.areEqual(decodedHost, PunycodeUtils.toAscii((String)iterator.next())));
       } else {
          if (utf8Length(host)) {
             // Lowercasing uses Locale.US so the result does not depend on the device locale.

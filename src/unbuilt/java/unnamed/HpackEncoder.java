@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,9 +87,9 @@ public final class HpackEncoder {
                 // entries[2] matches.
                 if (2 <= headerIndex && headerIndex < 8) {
                     HeaderEntry[] entries = StaticTable.entries;
-                    if (ObjectEquality.areEqual(entries[index].value, value)) {
+                    if (Intrinsics.areEqual(entries[index].value, value)) {
                         headerNameIndex = headerIndex;
-                    } else if (ObjectEquality.areEqual(entries[headerIndex].value, value)) {
+                    } else if (Intrinsics.areEqual(entries[headerIndex].value, value)) {
                         index += 2;
                         headerNameIndex = headerIndex;
                         headerIndex = index;
@@ -111,10 +112,10 @@ public final class HpackEncoder {
                 for (; tableIndex < length; tableIndex++) {
                     HeaderEntry entry = this.table[tableIndex];
                     entry.getClass();
-                    if (ObjectEquality.areEqual(entry.name, name)) {
+                    if (Intrinsics.areEqual(entry.name, name)) {
                         HeaderEntry matchingEntry = this.table[tableIndex];
                         matchingEntry.getClass();
-                        if (ObjectEquality.areEqual(matchingEntry.value, value)) {
+                        if (Intrinsics.areEqual(matchingEntry.value, value)) {
                             // Dynamic indices follow the static ones, newest first: the entry at
                             // headIndex + 1 gets entries.length + 1.
                             headerIndex = StaticTable.entries.length + (tableIndex - this.headIndex);
@@ -142,7 +143,7 @@ public final class HpackEncoder {
                 prefix.getClass();
                 // Names starting with PSEUDO_PREFIX, other than COOKIE, go out under a 4-bit
                 // prefix and are not added to the table.
-                if (name.regionMatches(0, prefix, prefix.size()) && !ObjectEquality.areEqual(HeaderEntry.COOKIE, name)) {
+                if (name.regionMatches(0, prefix, prefix.size()) && !Intrinsics.areEqual(HeaderEntry.COOKIE, name)) {
                     encodeInteger(headerNameIndex, 15, 0);
                     encodeString(value);
                 } else {

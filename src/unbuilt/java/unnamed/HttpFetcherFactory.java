@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates fetchers for http and https URLs only. The lazy call factory, connection pool, context
@@ -46,8 +47,8 @@ public final class HttpFetcherFactory implements ry3 {
 
 
         // The scheme must equal "http" or "https" exactly; any other scheme returns null.
-        if ((!ObjectEquality.areEqual(url.c, "http")) &&
-                !ObjectEquality.areEqual(url.c, "https"))
+        if ((!Intrinsics.areEqual(url.c, "http")) &&
+                !Intrinsics.areEqual(url.c, "https"))
             return null;
 
         final String urlString = url.a;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import coil3.Extras;
 import coil3.size.Scale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable option set for one image request. toString labels it Options rather than with the
@@ -43,17 +44,17 @@ public final class ImageSize {
          ImageSize other = (ImageSize)o;
          // scale, precision and the three cache policies are compared by identity; the other
          // fields go through areEqual.
-         if (!ObjectEquality.areEqual(this.context, other.context)) {
+         if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.size, other.size)) {
+         } else if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
          } else if (this.scale != other.scale) {
             return false;
          } else if (this.precision != other.precision) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.diskCacheKey, other.diskCacheKey)) {
+         } else if (!Intrinsics.areEqual(this.diskCacheKey, other.diskCacheKey)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.fileSystem, other.fileSystem)) {
+         } else if (!Intrinsics.areEqual(this.fileSystem, other.fileSystem)) {
             return false;
          } else if (this.memoryCachePolicy != other.memoryCachePolicy) {
             return false;
@@ -62,7 +63,7 @@ public final class ImageSize {
          } else if (this.networkCachePolicy != other.networkCachePolicy) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.extras, other.extras);
+            return Intrinsics.areEqual(this.extras, other.extras);
          }
       }
    }

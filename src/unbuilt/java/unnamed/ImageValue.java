@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.Image;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageValue {
    public final Image image;
@@ -19,7 +20,7 @@ public final class ImageValue {
          return true;
       } else if (other instanceof ImageValue) {
          ImageValue value = (ImageValue)other;
-         if (ObjectEquality.areEqual(this.image, value.image) && ObjectEquality.areEqual(this.extras, value.extras)) {
+         if (Intrinsics.areEqual(this.image, value.image) && Intrinsics.areEqual(this.extras, value.extras)) {
             return true;
          }
       }

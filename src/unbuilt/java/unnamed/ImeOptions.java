@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImeOptions {
     /**
      * Defaults: single line off, capitalization 0, auto-correct on, keyboard type 1, IME action 1,
@@ -33,7 +35,7 @@ public final class ImeOptions {
         ImeOptions obj = (ImeOptions) other;
         // hintLocales goes through the null-tolerant helper, and every other field is compared by
         // value.
-        return this.singleLine == obj.singleLine && this.capitalization == obj.capitalization && this.autoCorrect == obj.autoCorrect && this.keyboardType == obj.keyboardType && this.imeAction == obj.imeAction && ObjectEquality.equal(this.hintLocales, obj.hintLocales);
+        return this.singleLine == obj.singleLine && this.capitalization == obj.capitalization && this.autoCorrect == obj.autoCorrect && this.keyboardType == obj.keyboardType && this.imeAction == obj.imeAction && Intrinsics.areEqual(this.hintLocales, obj.hintLocales);
     }
 
     @Override

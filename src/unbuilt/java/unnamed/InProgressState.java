@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgressState
         extends MiscUtils {
 
@@ -23,7 +25,7 @@ public final class InProgressState
         if (object == null || getClass() != object.getClass()) {
             return false;
         }
-        return ObjectEquality.areEqual(this.latestEvent, ((InProgressState) object).latestEvent);
+        return Intrinsics.areEqual(this.latestEvent, ((InProgressState) object).latestEvent);
     }
 
     @Override

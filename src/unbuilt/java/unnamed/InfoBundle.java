@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and toString use all four fields. template may be null; listeners is not checked.
@@ -43,14 +44,14 @@ public final class InfoBundle {
          return false;
       } else {
          InfoBundle bundle = (InfoBundle)other;
-         if (!ObjectEquality.areEqual(this.options, bundle.options)) {
+         if (!Intrinsics.areEqual(this.options, bundle.options)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.tags, bundle.tags)) {
+         } else if (!Intrinsics.areEqual(this.tags, bundle.tags)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.listeners, bundle.listeners)) {
+         } else if (!Intrinsics.areEqual(this.listeners, bundle.listeners)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.template, bundle.template);
+            return Intrinsics.areEqual(this.template, bundle.template);
          }
       }
    }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call reads the current integer pixel inset and converts it to dp. No value is cached.
@@ -57,7 +58,7 @@ public final class InsetsPaddingValues implements PaddingValues {
             return false;
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) other;
-        return ObjectEquality.areEqual(this.insets, insetsPaddingValues.insets) && ObjectEquality.areEqual(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
 
     @Override

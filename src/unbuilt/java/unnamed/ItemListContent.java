@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -291,7 +292,7 @@ public final class ItemListContent implements Function3 {
                         break;
                     }
                     candidate = categoryIterator.next();
-                } while (!ObjectEquality.equalsSafe(((CalendarCategory) candidate).categoryId, event.categoryId));
+                } while (!Intrinsics.areEqual(((CalendarCategory) candidate).categoryId, event.categoryId));
                 CalendarCategory category = (CalendarCategory) candidate;
                 int columnCount = positioned.columnCount;
                 // Columns are separated by 4 dp gaps, and columnCount must be at least 1. For
@@ -425,7 +426,7 @@ public final class ItemListContent implements Function3 {
                     // following day with dayFlag 1 when its range spans more than one day. In any
                     // other case, break l4 skips the card, but the group still closes at the
                     // r(false) after the block.
-                    if (!ObjectEquality.equalsSafe(date, selected)) {
+                    if (!Intrinsics.areEqual(date, selected)) {
                         if (!EventDayRanges.isMultiDayRange(pendingRange)) {
                             break l4;
                         }
@@ -446,7 +447,7 @@ public final class ItemListContent implements Function3 {
                             break;
                         }
                         candidate = categoryIterator.next();
-                    } while (!ObjectEquality.equalsSafe(((CalendarCategory) candidate).categoryId, event.categoryId));
+                    } while (!Intrinsics.areEqual(((CalendarCategory) candidate).categoryId, event.categoryId));
                     CalendarCategory category = (CalendarCategory) candidate;
                     String title = event.text;
                     String timeText = EventDayRanges.formatTimeRange(pendingRange, booleanValue);
@@ -486,7 +487,7 @@ public final class ItemListContent implements Function3 {
             // the selected date.
             kotlinx.datetime.LocalDateTime dateInfo = ComposerUtils.convert(zoneValue, TimeZone.Companion.currentSystemDefault());
             LocalDateTime now = dateInfo.getValue$kotlinx_datetime();
-            if (ObjectEquality.equalsSafe(selected, dateInfo.getDate())) {
+            if (Intrinsics.areEqual(selected, dateInfo.getDate())) {
                 composer.startReplaceGroup(229752555);
                 float hourDp = 72.0f * now.getHour();
                 // For example, 14:30 gives 72 * 14 + 0.5 * 72 = 1044 dp from the top.

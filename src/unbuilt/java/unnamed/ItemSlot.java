@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextRangeKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -185,7 +186,7 @@ public abstract class ItemSlot {
                     Object candidate = candidates.get(index);
                     index++;
                     ItemRef ref = (ItemRef) candidate;
-                    if (!ObjectEquality.areEqual(ref, target) && !StringUtils.isBlank(ItemRefLabels.labelOf(block, ref))) {
+                    if (!Intrinsics.areEqual(ref, target) && !StringUtils.isBlank(ItemRefLabels.labelOf(block, ref))) {
                         newList.add(candidate);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardOptions {
    /**
     * Mask 127 sets every bit read by the constructor, so each field takes its unspecified value:
@@ -120,7 +122,7 @@ public final class KeyboardOptions {
          if (other instanceof KeyboardOptions) {
             KeyboardOptions options = (KeyboardOptions)other;
             if (this.capitalization == options.capitalization
-               && ObjectEquality.areEqual(this.autoCorrectEnabled, options.autoCorrectEnabled)
+               && Intrinsics.areEqual(this.autoCorrectEnabled, options.autoCorrectEnabled)
                && this.keyboardType == options.keyboardType
                && this.imeAction == options.imeAction) {
                return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KtorNetworkResponseBody implements AutoCloseable {
     public final ResultHolder2 channel;
 
@@ -20,7 +22,7 @@ public final class KtorNetworkResponseBody implements AutoCloseable {
         // Equality and hash depend only on channel, so two bodies sharing one channel are equal.
         if (other instanceof KtorNetworkResponseBody) {
             ResultHolder2 otherChannel = ((KtorNetworkResponseBody) other).channel;
-            if (ObjectEquality.areEqual(this.channel, otherChannel)) {
+            if (Intrinsics.areEqual(this.channel, otherChannel)) {
                 return true;
             }
         }

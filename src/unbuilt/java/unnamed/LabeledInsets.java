@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insets are fixed pixel values kept in state. Density and layout direction are ignored, so left
@@ -51,7 +52,7 @@ public final class LabeledInsets implements WindowInsets {
             return false;
         }
         // Equality compares only the current rect; the label is not compared.
-        return ObjectEquality.areEqual(getRectState(), ((LabeledInsets) obj).getRectState());
+        return Intrinsics.areEqual(getRectState(), ((LabeledInsets) obj).getRectState());
     }
 
     public final void setRectState(InsetRect insetRect) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -147,7 +148,7 @@ public final class LambdaDispatcher22 implements Function1 {
                 GraphicsLayerScope zoomView2 = (GraphicsLayerScope) obj;
                 zoomView2.getClass();
                 str2.getClass();
-                if (ObjectEquality.areEqual((String) zoomPreset.key.getValue(), str2)) {
+                if (Intrinsics.areEqual((String) zoomPreset.key.getValue(), str2)) {
                     zoomView2.setTranslationX(((Number) zoomPreset.value.getValue()).floatValue());
                     zoomView2.setScaleX(1.04f);
                     zoomView2.setScaleY(1.04f);

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -142,7 +143,7 @@ public final class LambdaDispatcher2Copies implements Function1 {
                         }
                         treeNode2 = (TreeNode) it.next();
                         treeNodeNextChild = nodeBinding.nextChild();
-                    } while (!ObjectEquality.areEqual(treeNode2, treeNodeNextChild != null ? treeNodeNextChild.value : null));
+                    } while (!Intrinsics.areEqual(treeNode2, treeNodeNextChild != null ? treeNodeNextChild.value : null));
                 }
                 return UnitValue.INSTANCE;
             case 27:

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the text field, reusing the previous paragraph when it can. It publishes the new layout
@@ -101,7 +102,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             if (!paragraph.intrinsics.a()) {
                AnnotatedString previousText = input.text;
                long previousConstraints = input.constraints;
-               if (ObjectEquality.areEqual(previousText, cachedText) && input.style.sameLayoutAs(cachedStyle) && ObjectEquality.areEqual(input.placeholders, cachedPlaceholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && ObjectEquality.areEqual(input.density, cachedDensity) && input.layoutDirection == layoutDirection && ObjectEquality.areEqual(input.fontResolver, cachedFonts) && r82.j(constraints) == r82.j(previousConstraints) && (!softWrap || r82.h(constraints) == r82.h(previousConstraints) && r82.g(constraints) == r82.g(previousConstraints))) {
+               if (Intrinsics.areEqual(previousText, cachedText) && input.style.sameLayoutAs(cachedStyle) && Intrinsics.areEqual(input.placeholders, cachedPlaceholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap && input.overflow == 1 && Intrinsics.areEqual(input.density, cachedDensity) && input.layoutDirection == layoutDirection && Intrinsics.areEqual(input.fontResolver, cachedFonts) && r82.j(constraints) == r82.j(previousConstraints) && (!softWrap || r82.h(constraints) == r82.h(previousConstraints) && r82.g(constraints) == r82.g(previousConstraints))) {
                   LayoutInput updatedInput = new LayoutInput(input.text, (TextStyle)cache.request, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, constraints);
                   int width = ComposeUtils2.ceilToInt(paragraph.width);
                   // The size packs the width in the high 32 bits and the height in the low 32,
@@ -155,7 +156,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
       paragraph.intrinsics.a();
       // A layout is published only when the result changed, and it carries over the previous end
       // coordinates.
-      if (!ObjectEquality.areEqual(previousResult, result)) {
+      if (!Intrinsics.areEqual(previousResult, result)) {
          LayoutCoordinates coordinates;
          if (previous != null) {
             coordinates = previous.getDecorationBoxCoordinates();
@@ -179,7 +180,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                previousText = null;
             }
 
-            if (!ObjectEquality.areEqual(previousText, result.input.text)) {
+            if (!Intrinsics.areEqual(previousText, result.input.text)) {
                BringIntoViewRequester requester = this.keyboardAction;
                ScrollEffect effect = new ScrollEffect(editor, requester, null, (byte)2);
                ComposeUtils3.startCoroutineWithDefaults(this.scope, null, null, effect, 3);

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutNodeElement extends ModifierNodeElement {
     public final TextStyle state;
@@ -32,7 +33,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
         LayoutNodeElement that = (LayoutNodeElement) other;
         TextStyle otherState = that.state;
 
-        return ObjectEquality.isEqual(this.state, otherState) && this.vertical == that.vertical && this.count == that.count;
+        return Intrinsics.areEqual(this.state, otherState) && this.vertical == that.vertical && this.count == that.count;
     }
 
     @Override
@@ -55,7 +56,7 @@ final class LayoutNodeElement extends ModifierNodeElement {
         // The node is touched only when state, vertical or count changed. Then its text style is
         // re-resolved with the owner's layout direction and a remeasure is flagged. The cached
         // sizes set to -1 in create are left as they are.
-        if (!ObjectEquality.isEqual(oldState, newState) || layoutStateNode.vertical != this.vertical || layoutStateNode.count != this.count) {
+        if (!Intrinsics.areEqual(oldState, newState) || layoutStateNode.vertical != this.vertical || layoutStateNode.count != this.count) {
             layoutStateNode.state = newState;
             layoutStateNode.vertical = this.vertical;
             layoutStateNode.count = this.count;

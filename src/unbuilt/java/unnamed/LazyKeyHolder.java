@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyKeyHolder implements TimestampSource, Provider2 {
     public final Function0 provider;
@@ -29,7 +30,7 @@ public final class LazyKeyHolder implements TimestampSource, Provider2 {
     public final boolean equals(Object obj) {
         if (obj instanceof TimestampSource) {
             if (obj instanceof Provider2) {
-                return ObjectEquality.areEqual(this.provider, ((Provider2) obj).provide());
+                return Intrinsics.areEqual(this.provider, ((Provider2) obj).provide());
             }
             return false;
         }

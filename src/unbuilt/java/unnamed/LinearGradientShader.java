@@ -4,6 +4,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear gradient whose start and end are each two floats packed into one long, with x in the high
@@ -77,7 +78,7 @@ public final class LinearGradientShader extends ShaderBase {
 
                 // This compares the same five fields that hashCode mixes. A field added to one
                 // must be added to the other.
-                if(ObjectEquality.areEqual(list, colors) && ObjectEquality.areEqual(this.stops, that.stops) && OffsetMath.isEqual(this.start, that.start) && OffsetMath.isEqual(this.end, that.end) && this.tileMode == that.tileMode) {
+                if(Intrinsics.areEqual(list, colors) && Intrinsics.areEqual(this.stops, that.stops) && OffsetMath.isEqual(this.start, that.start) && OffsetMath.isEqual(this.end, that.end) && this.tileMode == that.tileMode) {
                     return true;
                 }
                 return false;

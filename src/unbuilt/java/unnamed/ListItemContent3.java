@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 // startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
 // endReplaceGroup; same (Composer, Modifier) order).
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one row of the reorderable list, called with the item scope, the index, the
@@ -149,7 +150,7 @@ public final class ListItemContent3 implements QuadTransform {
             MutableState heightState = (MutableState) heightValue;
             // True only for the row whose id equals the dragged key. The effect below reruns when
             // this flips or when the feedback performer changes.
-            boolean isDragged = ObjectEquality.areEqual((String) reorder.draggedKey.getValue(), str);
+            boolean isDragged = Intrinsics.areEqual((String) reorder.draggedKey.getValue(), str);
             FeedbackPerformer feedback = (FeedbackPerformer) composer.consume(Defaults7.localFeedback);
             Boolean boolValueOf = isDragged;
             boolean effectChanged = composer.changed(isDragged) | composer.changed(feedback);
@@ -246,8 +247,8 @@ public final class ListItemContent3 implements QuadTransform {
             composer.endNode();
             // At most one indicator shows, and only while dragging with this row as the target:
             // the top one when dropAbove is true, the bottom one otherwise.
-            DropIndicator.Indicator(reorder.isDragging() && ObjectEquality.areEqual((String) targetKey.getValue(), str) && (Boolean) dropAbove.getValue(), true, composer, 390);
-            DropIndicator.Indicator(reorder.isDragging() && ObjectEquality.areEqual((String) targetKey.getValue(), str) && !(Boolean) dropAbove.getValue(), false, composer, 390);
+            DropIndicator.Indicator(reorder.isDragging() && Intrinsics.areEqual((String) targetKey.getValue(), str) && (Boolean) dropAbove.getValue(), true, composer, 390);
+            DropIndicator.Indicator(reorder.isDragging() && Intrinsics.areEqual((String) targetKey.getValue(), str) && !(Boolean) dropAbove.getValue(), false, composer, 390);
             // Closes the outer box and then the replace group opened at the start.
             composer.endNode();
             composer.endReplaceGroup();

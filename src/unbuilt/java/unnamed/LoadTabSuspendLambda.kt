@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextRange
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -180,7 +181,7 @@ class LoadTabSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     // Apply only when the range changed and the text and mapping are still current.
                     if (!(TextRanges.boxed(mapped) == store as TextRange?) &&
-                        ObjectEquality.areEqual(state!!.current().value.text, text) &&
+                        Intrinsics.areEqual(state!!.current().value.text, text) &&
                         mapping === state.mapping
                     ) {
                         // onChange receives the new value before selection is stored, so both

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measuring and placing wrapper around one NodeChain. Density, font scale, layout direction and
@@ -150,11 +151,11 @@ public abstract class LookaheadWrapper extends IntrinsicMeasureScope implements 
         } else {
             packSize(0L);
         }
-        if (!ObjectEquality.equal(this.measureResult, measureResult2) && measureResult2 != null) {
+        if (!Intrinsics.areEqual(this.measureResult, measureResult2) && measureResult2 != null) {
             Map current = this.alignmentLines;
             // Alignment lines are recopied only when the result changed, either map is non-empty
             // and the maps differ. The lookahead alignment cache is cleared before the copy.
-            if (((current != null && !current.isEmpty()) || !measureResult2.getAlignmentLines().isEmpty()) && !ObjectEquality.equal(measureResult2.getAlignmentLines(), this.alignmentLines)) {
+            if (((current != null && !current.isEmpty()) || !measureResult2.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(measureResult2.getAlignmentLines(), this.alignmentLines)) {
                 LayoutNodeLayoutDelegate layoutNodeLayoutDelegate = this.coordinator.layoutNode.layoutDelegate;
                 LookaheadPlaceable lookaheadPlaceable = layoutNodeLayoutDelegate.lookahead;
                 // Throws NullPointerException when there is no lookahead placeable.

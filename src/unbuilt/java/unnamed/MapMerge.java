@@ -3,6 +3,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -522,7 +523,7 @@ public abstract class MapMerge {
                 }
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (ObjectEquality.areEqual(downloadState, q66.a)) {
+            } else if (Intrinsics.areEqual(downloadState, q66.a)) {
                 composer.startReplaceGroup(1606771772);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean downloadChanged = composer.changed(fileName) | composer.changedInstance(downloadManager);
@@ -556,7 +557,7 @@ public abstract class MapMerge {
                         0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (!ObjectEquality.areEqual(downloadState, o66.a)) {
+            } else if (!Intrinsics.areEqual(downloadState, o66.a)) {
                 composer.startReplaceGroup(1607747838);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
@@ -691,7 +692,7 @@ public abstract class MapMerge {
             if (!views.isEmpty()) {
                 Iterator iterator = views.iterator();
                 while (iterator.hasNext()) {
-                    if (ObjectEquality.areEqual(((ViewConfig) iterator.next()).id, viewId)) {
+                    if (Intrinsics.areEqual(((ViewConfig) iterator.next()).id, viewId)) {
                         return DatabaseBlock.copy(document, null, null, false, null, null, null, null, null, null,
                                 null, null, null, null, null, false, false, null, viewId, null, null, null, null, 0,
                                 false, false, 0L, 2147352575);

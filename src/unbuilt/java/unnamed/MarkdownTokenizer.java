@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.MarkdownTokenTypes;
 import java.util.BitSet;
 import java.util.Set;
@@ -423,6 +424,6 @@ public final class MarkdownTokenizer {
             this.endOffset = this.source.length() + start;
             this.currentToken = nextToken();
         }
-        while (ObjectEquality.areEqual(this.currentToken, this.previousToken) && this.previousToken != null && skippedTokens.contains(this.previousToken));
+        while (Intrinsics.areEqual(this.currentToken, this.previousToken) && this.previousToken != null && skippedTokens.contains(this.previousToken));
     }
 }

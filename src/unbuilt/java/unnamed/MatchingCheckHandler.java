@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -28,7 +29,7 @@ public final class MatchingCheckHandler implements FlowCollector {
                 MatchingConfig config = matchingOwner.config;
                 if (matchEvent instanceof MatchFound) {
                     // equals is called on the event's own key, so a MatchFound must carry a
-                    // non-null key. A miss is compared through ObjectEquality instead.
+                    // non-null key. A miss is compared through Intrinsics.areEqual instead.
                     if (((MatchFound) matchEvent).key.equals(config.key)) {
                         matchingOwner.dispatch(matchEvent);
                         return unit;
@@ -40,7 +41,7 @@ public final class MatchingCheckHandler implements FlowCollector {
                     if (!(matchEvent instanceof MatchMiss)) {
                         return unit;
                     }
-                    if (ObjectEquality.isEqual(((MatchMiss) matchEvent).key, config.key)) {
+                    if (Intrinsics.areEqual(((MatchMiss) matchEvent).key, config.key)) {
                         matchingOwner.dispatch(matchEvent);
                         return unit;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -29,7 +30,7 @@ public final class ModeFunction2 implements Function1 {
           case 1: {
              Ref.BooleanRef holder = (Ref.BooleanRef) target;
              TrackState state = (TrackState) arg;
-             boolean waiting = ObjectEquality.areEqual(state.status(), "waiting");
+             boolean waiting = Intrinsics.areEqual(state.status(), "waiting");
              boolean withinThreshold;
              if (state.orientation() != null) {
                 TrackOrientation orientation = state.orientation();

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierNodeElement3 extends ModifierNodeElement {
 
@@ -36,7 +37,7 @@ final class ModifierNodeElement3 extends ModifierNodeElement {
         Object obj2;
         if (this != obj) {
             // All six fields take part in equality. direction is compared by identity.
-            return (obj instanceof ModifierNodeElement3) && ObjectEquality.areEqual(this.sizeSpec, ((ModifierNodeElement3) (obj2 = obj)).sizeSpec) && this.direction == ((ModifierNodeElement3) obj2).direction && this.enabled == ((ModifierNodeElement3) obj2).enabled && this.clip == ((ModifierNodeElement3) obj2).clip && ObjectEquality.areEqual(this.shape, ((ModifierNodeElement3) obj2).shape) && ObjectEquality.areEqual(this.border, ((ModifierNodeElement3) obj2).border);
+            return (obj instanceof ModifierNodeElement3) && Intrinsics.areEqual(this.sizeSpec, ((ModifierNodeElement3) (obj2 = obj)).sizeSpec) && this.direction == ((ModifierNodeElement3) obj2).direction && this.enabled == ((ModifierNodeElement3) obj2).enabled && this.clip == ((ModifierNodeElement3) obj2).clip && Intrinsics.areEqual(this.shape, ((ModifierNodeElement3) obj2).shape) && Intrinsics.areEqual(this.border, ((ModifierNodeElement3) obj2).border);
         }
         return true;
     }

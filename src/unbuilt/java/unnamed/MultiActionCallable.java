@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionCallable extends ByteValue implements Function0 {
    public final byte kind;
@@ -48,7 +49,7 @@ public final class MultiActionCallable extends ByteValue implements Function0 {
                      return result;
                   }
                   segment = (ResourceContext) iterator.next();
-               } while (!ObjectEquality.areEqual(segment.type, ComposeHelpers.LIST_ITEM_TYPE) || !AppUiUtils.hasGroupGap(segment));
+               } while (!Intrinsics.areEqual(segment.type, ComposeHelpers.LIST_ITEM_TYPE) || !AppUiUtils.hasGroupGap(segment));
             }
             result = true;
             return result;

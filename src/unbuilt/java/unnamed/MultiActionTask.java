@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.TimeZone;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +67,7 @@ implements Function0 {
                     if (grouped) {
                         // The global_pinned page resolves to today's date instead of its
                         // dateString.
-                        if (grouped && ObjectEquality.areEqual(noteMetadata.dateString, "global_pinned")) {
+                        if (grouped && Intrinsics.areEqual(noteMetadata.dateString, "global_pinned")) {
                             TimeZone.Companion flag = TimeZone.Companion;
                             TimeZone reference = TimeZone.Companion.currentSystemDefault();
                             string = ComposerUtils.toLocalDateTime(kotlinx.datetime.Clock.System.INSTANCE.now(), reference).getDate().toString();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves four unrelated callbacks. caseIndex picks which one runs, and each
@@ -163,7 +164,7 @@ public final class MultiCaseCallback implements Function1 {
                             ek transform = new ek(inner, (byte) 15);
                             Rect innerBounds = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(inner);
                             Rect outerBounds = inner.localBoundingBoxOf(outer, false);
-                            if (ObjectEquality.areEqual((kv9) session.a.b.get(), session)) {
+                            if (Intrinsics.areEqual((kv9) session.a.b.get(), session)) {
                                 session.b.c(textFieldValue, visualTransformation, textLayout, transform,
                                         innerBounds, outerBounds);
                             }

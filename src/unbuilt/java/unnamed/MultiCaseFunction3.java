@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 // Pick: ComposeUtils5.setOfOne/plus/minus are one-line aliases of kotlin SetsKt.setOf/plus/minus (javap of built ComposeUtils5Lib.kt), so the calls use SetsKt.
 // Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
 import kotlin.uuid.Uuid;
@@ -79,7 +80,7 @@ public final class MultiCaseFunction3 implements Function1 {
                 } else {
                     // Clears the active command only while it is still this one, so a marker set
                     // by another command survives. The result state goes false either way.
-                    if (ObjectEquality.areEqual(EditorFocus.focusedFieldId, commandName)) {
+                    if (Intrinsics.areEqual(EditorFocus.focusedFieldId, commandName)) {
                         EditorFocus.focusedFieldId = null;
                     }
                     resultState.setValue(Boolean.FALSE);

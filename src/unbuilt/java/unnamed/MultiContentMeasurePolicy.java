@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every measurement to measurePolicy, passing the content from scope in place of the list
@@ -54,7 +55,7 @@ public final class MultiContentMeasurePolicy implements MeasurePolicy {
          return false;
       } else {
          MultiContentMeasurePolicy policy = (MultiContentMeasurePolicy) other;
-         if (!ObjectEquality.isEqual(this.measurePolicy, policy.measurePolicy)) {
+         if (!Intrinsics.areEqual(this.measurePolicy, policy.measurePolicy)) {
             return false;
          } else {
             return true;

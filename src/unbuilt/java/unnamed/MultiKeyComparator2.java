@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public final class MultiKeyComparator2 implements Comparator {
             // id: javap -c of LayoutNode.ZComparator$lambda$0 shows the tie-break is the internal
             // getPlaceOrder$ui() (not getSemanticsId()); no public getter, so id() stays as written.
             if(firstNode.zIndex() == secondNode.zIndex()) {
-               compare = ObjectEquality.compare(firstNode.id(), secondNode.id());
+               compare = Intrinsics.compare(firstNode.id(), secondNode.id());
             } else {
                compare = Float.compare(firstNode.zIndex(), secondNode.zIndex());
             }

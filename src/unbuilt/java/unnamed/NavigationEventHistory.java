@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable history plus current position. The constructor allows only an empty list with index
@@ -28,7 +29,7 @@ public final class NavigationEventHistory {
         if (this.currentIndex != historyObj.currentIndex) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.mergedHistory, historyObj.mergedHistory))
+        if (!Intrinsics.areEqual(this.mergedHistory, historyObj.mergedHistory))
             return false;
         return true;
     }

@@ -4,6 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 import java.util.List;
 import java.util.ListIterator;
 import androidx.navigation.NavigatorState;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Navigator {
     public NavigatorState state;
@@ -57,7 +58,7 @@ public abstract class Navigator {
             NavBackStackEntry candidate = null;
             while (isPopEnabled()) {
                 candidate = (NavBackStackEntry) listIterator.previous();
-                if (ObjectEquality.areEqual(candidate, entry)) {
+                if (Intrinsics.areEqual(candidate, entry)) {
                     break;
                 }
             }

@@ -4,6 +4,7 @@ import kotlin.collections.SetsKt;
 
 // Pick: CollectionUtils2's collectionSizeOrDefault, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T) (javap: same body).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.datetime.Instant;
 import kotlinx.coroutines.Job;
@@ -190,7 +191,7 @@ public final class NoteActions implements MapConsumer {
                 if (i >= tasks.size()) {
                     break;
                 }
-                if (ObjectEquality.equal(tasks.get(i).getId(), str)) {
+                if (Intrinsics.areEqual(tasks.get(i).getId(), str)) {
                     index = i;
                     break;
                 }
@@ -267,7 +268,7 @@ public final class NoteActions implements MapConsumer {
                     break;
                 }
                 existingNote = noteFinder.next();
-            } while (!ObjectEquality.equal(((AnnotationItem) existingNote).getId(), noteId));
+            } while (!Intrinsics.areEqual(((AnnotationItem) existingNote).getId(), noteId));
             // Only a CheckboxBlock present in the list it leaves can move; in any other case
             // nothing changes.
             CheckboxBlock note = existingNote instanceof CheckboxBlock ? (CheckboxBlock) existingNote : null;
@@ -283,7 +284,7 @@ public final class NoteActions implements MapConsumer {
                     break;
                 }
                 existing = existingFinder.next();
-            } while (!ObjectEquality.equal(((AnnotationItem) existing).getId(), noteId));
+            } while (!Intrinsics.areEqual(((AnnotationItem) existing).getId(), noteId));
 
             Object currentSourcePosts;
             Object currentTargetPosts;
@@ -300,7 +301,7 @@ public final class NoteActions implements MapConsumer {
                     }
                     rawPostId = onModifiedItems.next();
                     Object postId = ((AnnotationItem) rawPostId).getId();
-                    if (!ObjectEquality.equal(postId, noteId)) {
+                    if (!Intrinsics.areEqual(postId, noteId)) {
                         sourcePostIds.add(rawPostId);
                     }
                 }
@@ -323,7 +324,7 @@ public final class NoteActions implements MapConsumer {
                     }
                     itemAdapterPostId = data.next();
                     Object postId = ((AnnotationItem) itemAdapterPostId).getId();
-                    if (!ObjectEquality.equal(postId, noteId)) {
+                    if (!Intrinsics.areEqual(postId, noteId)) {
                         oldPost.add(itemAdapterPostId);
                     }
                 }
@@ -368,7 +369,7 @@ public final class NoteActions implements MapConsumer {
                             break;
                         }
                         checkbox = checkboxFinder.next();
-                    } while (!ObjectEquality.equal(((AnnotationItem) checkbox).getId(), noteId));
+                    } while (!Intrinsics.areEqual(((AnnotationItem) checkbox).getId(), noteId));
 
                     CheckboxBlock moveCheckbox2 = checkbox instanceof CheckboxBlock ? (CheckboxBlock) checkbox : null;
                     if (moveCheckbox2 != null)
@@ -382,7 +383,7 @@ public final class NoteActions implements MapConsumer {
                         }
                         Object timestampCaretAt = moveData.next();
                         Object targetUpdateTime = ((AnnotationItem) timestampCaretAt).getId();
-                        if (!ObjectEquality.equal(targetUpdateTime, noteId)) {
+                        if (!Intrinsics.areEqual(targetUpdateTime, noteId)) {
                             remainingItems.add(timestampCaretAt);
                         }
                     }
@@ -411,7 +412,7 @@ public final class NoteActions implements MapConsumer {
                             break;
                         }
                         checkbox = checkboxFinder.next();
-                    } while (!ObjectEquality.equal(((AnnotationItem) checkbox).getId(), noteId));
+                    } while (!Intrinsics.areEqual(((AnnotationItem) checkbox).getId(), noteId));
 
                     CheckboxBlock moveCheckbox2 = checkbox instanceof CheckboxBlock ? (CheckboxBlock) checkbox : null;
                     if (moveCheckbox2 != null)
@@ -425,7 +426,7 @@ public final class NoteActions implements MapConsumer {
                         }
                         AnnotationItem timestampCaretAt = (AnnotationItem) moveData.next();
                         Object targetUpdateTime = timestampCaretAt.getId();
-                        if (!ObjectEquality.equal(targetUpdateTime, noteId)) {
+                        if (!Intrinsics.areEqual(targetUpdateTime, noteId)) {
                             remainingItems.add(timestampCaretAt);
                         }
                     }
@@ -488,7 +489,7 @@ public final class NoteActions implements MapConsumer {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object next2 : iterable) {
                 AnnotationItem ms = (AnnotationItem) next2;
-                if (ObjectEquality.equal(ms.getId(), str) && (next2 instanceof CheckboxBlock)) {
+                if (Intrinsics.areEqual(ms.getId(), str) && (next2 instanceof CheckboxBlock)) {
                     CheckboxBlock lh = (CheckboxBlock) next2;
                     valueHolder4.value = lh.text;
                     valueHolder42.value = lh.reminderTimestamp;
@@ -507,7 +508,7 @@ public final class NoteActions implements MapConsumer {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object next : iterable2) {
                 AnnotationItem ms2 = (AnnotationItem) next;
-                if (ObjectEquality.equal(ms2.getId(), str) && (next instanceof CheckboxBlock)) {
+                if (Intrinsics.areEqual(ms2.getId(), str) && (next instanceof CheckboxBlock)) {
                     CheckboxBlock lh = (CheckboxBlock) next;
                     valueHolder4.value = lh.text;
                     valueHolder42.value = lh.reminderTimestamp;
@@ -598,7 +599,7 @@ public final class NoteActions implements MapConsumer {
                     anchorIndex = -1;
                     break;
                 }
-                if (ObjectEquality.equal(((AnnotationItem) activeTasks.get(i)).getId(), str)) {
+                if (Intrinsics.areEqual(((AnnotationItem) activeTasks.get(i)).getId(), str)) {
                     anchorIndex = i;
                     break;
                 }
@@ -645,7 +646,7 @@ public final class NoteActions implements MapConsumer {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(moveItems, 10));
             for (AnnotationItem ms : moveItems) {
                 Object next2 = ms;
-                if (ObjectEquality.equal(ms.getId(), str) && (next2 instanceof CheckboxBlock)) {
+                if (Intrinsics.areEqual(ms.getId(), str) && (next2 instanceof CheckboxBlock)) {
                     next2 = CheckboxBlock.copy((CheckboxBlock) next2, null, str2, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
                 }
                 arrayList.add(next2);
@@ -660,7 +661,7 @@ public final class NoteActions implements MapConsumer {
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (AnnotationItem ms2 : iterable2) {
                 Object obj = ms2;
-                if (ObjectEquality.equal(ms2.getId(), str) && (obj instanceof CheckboxBlock)) {
+                if (Intrinsics.areEqual(ms2.getId(), str) && (obj instanceof CheckboxBlock)) {
                     obj = CheckboxBlock.copy((CheckboxBlock) obj, null, str2, false, 0, null, null, false, false, false, false, false, null, null, null, null, 0, null, null, null, null, null, false, 0L, 16777213);
                 }
                 arrayList2.add(obj);

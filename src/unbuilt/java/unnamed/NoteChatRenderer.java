@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import androidx.compose.ui.graphics.Shape;
 
@@ -1123,14 +1124,14 @@ public abstract class NoteChatRenderer {
     * away, is formatted with SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR.
     */
    public static final String relativeDayLabel(LocalDate date, LocalDate today, RelativeDayLabels labels) {
-      if (ObjectEquality.areEqual(date, today)) {
+      if (Intrinsics.areEqual(date, today)) {
          return labels.today;
       }
       DateTimeUnit.DateBased day = DateTimeUnit.Companion.getDAY();
-      if (ObjectEquality.areEqual(date, FlowUtils.plus(today, 1, day))) {
+      if (Intrinsics.areEqual(date, FlowUtils.plus(today, 1, day))) {
          return labels.tomorrow;
       }
-      if (ObjectEquality.areEqual(date, FlowUtils.plus(today, -1, day))) {
+      if (Intrinsics.areEqual(date, FlowUtils.plus(today, -1, day))) {
          return labels.yesterday;
       }
       return MapMergeDates.formatDate(date, DatePattern.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);

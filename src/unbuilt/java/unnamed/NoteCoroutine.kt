@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import okio.Buffer
 import kotlinx.coroutines.Job
 
@@ -607,12 +608,12 @@ class NoteCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 pending.element = false
             } else if (entry == 0) {
                 ComposeUtils2.throwIfFailure(o)
-                // pending stays true unless control.d is set and ObjectEquality.areEqual reports it differs from the
+                // pending stays true unless control.d is set and Intrinsics.areEqual reports it differs from the
                 // captured camera.
                 pending = kotlin.jvm.internal.Ref.BooleanRef()
                 pending.element = true
                 val current = control.d
-                if (current != null && !ObjectEquality.areEqual(captured as lja, current)) {
+                if (current != null && !Intrinsics.areEqual(captured as lja, current)) {
                     spilled = pending
                     capturedD = current
                     capturedB = control

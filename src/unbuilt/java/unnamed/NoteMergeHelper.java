@@ -1,6 +1,7 @@
 package unnamed;
 // Pick: CollectionUtils2's collectionSizeOrDefault, throwIndexOverflow are stdlib CollectionsKt.collectionSizeOrDefault, throwIndexOverflow (javap: same body).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.KSerializer;
@@ -56,7 +57,7 @@ public abstract class NoteMergeHelper {
         ArrayList kept = new ArrayList();
         for (Object obj : blocks) {
             BlockRecord block = (BlockRecord) obj;
-            boolean belongs = ObjectEquality.areEqual(block.noteId, noteId);
+            boolean belongs = Intrinsics.areEqual(block.noteId, noteId);
             if (!belongs) {
                 Log.e("FendatoSyncEngine", HashUtils.concat("NoteMergeHelper: dropped ", side, " block ", block.blockId, " belonging to note ")
                         .append(block.noteId).append(" while merging note ").append(noteId).toString(), null);

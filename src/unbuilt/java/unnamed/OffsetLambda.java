@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 picks the animation spec for a size change from the start key to the end key. Any other
@@ -28,7 +29,7 @@ public final class OffsetLambda extends ByteValue implements Function1 {
       case 0:
         TrackedKey trackedKey = (TrackedKey) obj;
         long j3 = 0;
-        if (ObjectEquality.areEqual(trackedKey.startKey(), this.host.sizes.rootKey())) {
+        if (Intrinsics.areEqual(trackedKey.startKey(), this.host.sizes.rootKey())) {
           // The root key uses targetSize unless it is unspecified, and then falls back to
           // startValue.
           j = !SizeData.isUnspecified(this.host.targetSize, -9223372034707292160L) ? this.host.targetSize : this.startValue;
@@ -48,7 +49,7 @@ public final class OffsetLambda extends ByteValue implements Function1 {
         return (sizeTransform == null || (interpolator2 = (Interpolator2) sizeTransform.animationSpec.invoke(new SizeData(j), new SizeData(j3))) == null) ? SharedUtils.springSpec(0.0f, 400.0f, null, 5) : interpolator2;
       default:
         // The size lookup here follows the same root and entry rules as mode 0.
-        if (ObjectEquality.areEqual(obj, this.host.sizes.rootKey())) {
+        if (Intrinsics.areEqual(obj, this.host.sizes.rootKey())) {
           j2 = !SizeData.isUnspecified(this.host.targetSize, -9223372034707292160L) ? this.host.targetSize : this.startValue;
         } else {
           State entry2 = (State) this.host.sizes.entries.get(obj);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OnChangeElement extends ModifierNodeElement {
     public final Function1 callback;
@@ -39,7 +40,7 @@ final class OnChangeElement extends ModifierNodeElement {
             // If no source has been seen yet, there is nothing to recompute.
             if (source != null) {
                 MappedValue mapped = (MappedValue) function12.invoke(source);
-                if (!ObjectEquality.areEqual(mapped, node.lastResult)) {
+                if (!Intrinsics.areEqual(mapped, node.lastResult)) {
                     node.lastResult = mapped;
                     node.onResultChanged();
                 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes padding values in pixels. Each side is the dp value rounded by the given density, and
@@ -38,7 +39,7 @@ public final class PaddingInsets implements WindowInsets {
         if (!(obj instanceof PaddingInsets)) {
             return false;
         }
-        return ObjectEquality.equal(((PaddingInsets) obj).values, this.values);
+        return Intrinsics.areEqual(((PaddingInsets) obj).values, this.values);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex picks one of three actions. Cases 0 and 1 consume the pending note held in pageState.
@@ -48,7 +49,7 @@ public final class PageSyncLambda implements Function0 {
                                 break;
                             }
                             item = it.next();
-                        } while (!ObjectEquality.areEqual(((NoteMetadataEntity) item).noteId, noteId));
+                        } while (!Intrinsics.areEqual(((NoteMetadataEntity) item).noteId, noteId));
                         NoteMetadataEntity matchedNote = (NoteMetadataEntity) item;
                         String title;
                         if (matchedNote != null) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that creates and updates a kg7 node; sizeToIntrinsics is fixed to true.
@@ -34,11 +35,11 @@ final class PainterElement extends ModifierNodeElement {
         if (this != obj) {
             if (obj instanceof PainterElement) {
                 PainterElement other = (PainterElement) obj;
-                if (ObjectEquality.areEqual(this.painter, other.painter)
-                        && ObjectEquality.areEqual(this.alignment, other.alignment)
+                if (Intrinsics.areEqual(this.painter, other.painter)
+                        && Intrinsics.areEqual(this.alignment, other.alignment)
                         && this.contentScale.equals(other.contentScale)
                         && Float.compare(this.alpha, other.alpha) == 0
-                        && ObjectEquality.areEqual(this.colorFilter, other.colorFilter)) {
+                        && Intrinsics.areEqual(this.colorFilter, other.colorFilter)) {
                     return true;
                 }
             }

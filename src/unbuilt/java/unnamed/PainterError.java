@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import coil3.request.ErrorResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a failed image load: the painter to show, which may be null, and the error.
@@ -30,7 +31,7 @@ public final class PainterError implements ImageResult {
         }
         PainterError that = (PainterError) other;
         // painter is compared null-safely, but result must be non-null.
-        return ObjectEquality.areEqual(this.painter, that.painter) && this.result.equals(that.result);
+        return Intrinsics.areEqual(this.painter, that.painter) && this.result.equals(that.result);
     }
 
     @Override

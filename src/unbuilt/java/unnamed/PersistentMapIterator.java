@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class PersistentMapIterator extends PersistentIteratorBase {
     public final PersistentHashMapBuilder map;
     public boolean canRemove;
@@ -68,7 +70,7 @@ public class PersistentMapIterator extends PersistentIteratorBase {
         target.index = 0;
         // Precondition: key is in this collision node. The loop stops only when it finds the key
         // and has no bound of its own.
-        while (!ObjectEquality.areEqual(target.buffer[target.index], key)) {
+        while (!Intrinsics.areEqual(target.buffer[target.index], key)) {
             target.index += 2;
         }
         this.level = depth;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,7 @@ class PinnedAccountSync(
         val accountId = store.getAccountId()
         // Content is dropped unless its account is both the current one and the loaded one, so one
         // account's pins never land in another account's list.
-        if (accountId == null || !ObjectEquality.areEqual(store.syncedAccountId.value, accountId)) {
+        if (accountId == null || !Intrinsics.areEqual(store.syncedAccountId.value, accountId)) {
             return
         }
         val syncJob = store.syncJob
@@ -70,7 +71,7 @@ class PinnedAccountSync(
                 }
                 // The current account's entry returns after its refresh, so the account-map branch
                 // below never handles it a second time.
-                if (ObjectEquality.areEqual(key, store.getAccountId())) {
+                if (Intrinsics.areEqual(key, store.getAccountId())) {
                     withContext(Dispatchers.IO, hi2(store, event, null, 0))
                     return
                 }
@@ -83,16 +84,16 @@ class PinnedAccountSync(
             }
             is KeyChanged -> {
                 val key = event.key
-                if (!ObjectEquality.areEqual(key, store.getAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
+                if (!Intrinsics.areEqual(key, store.getAccountId()) && (accountItems.value as Map<*, *>).keys.contains(key)) {
                     withContext(Dispatchers.IO, ii2(store, key, null, 0))
                     return
                 }
                 // Apart from other known accounts, only the current account, "global_pinned" and
                 // "import_complete" go on to trigger a merge.
-                if (!ObjectEquality.areEqual(key, store.getAccountId()) && !ObjectEquality.areEqual(key, "global_pinned") && !ObjectEquality.areEqual(key, "import_complete")) {
+                if (!Intrinsics.areEqual(key, store.getAccountId()) && !Intrinsics.areEqual(key, "global_pinned") && !Intrinsics.areEqual(key, "import_complete")) {
                     return
                 }
-                val importComplete = ObjectEquality.areEqual(key, "import_complete")
+                val importComplete = Intrinsics.areEqual(key, "import_complete")
                 val syncJob = store.syncJob
                 // Import completion cancels the sync job and then merges even while
                 // loading. Other keys wait for sync and loading to finish.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets a view's pointer icon from the settings. A SystemPointerIconSpec supplies its own type; any
@@ -22,7 +23,7 @@ public final class PointerIconApplier {
         }
         // The icon is only set when it differs from the current one, so repeated calls with equal
         // icons leave the view untouched.
-        if (!ObjectEquality.areEqual(view.getPointerIcon(), systemIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 matches one fixed string exactly. Kind 1 reads 1 to 9 decimal digits and passes the
  * number to a lookup.
@@ -27,7 +29,7 @@ public final class PredefinedTextMatcher extends BaseTextMatcher {
                 String expected = (String) payload;
                 // A null return means the text matched. A mismatch returns an outcome carrying the
                 // expected string.
-                return !ObjectEquality.equal(actual, expected) ? new SentinelWaiter((byte) 21, expected, false) : outcome;
+                return !Intrinsics.areEqual(actual, expected) ? new SentinelWaiter((byte) 21, expected, false) : outcome;
             default:
                 // Nine digits at most keeps the value below 1,000,000,000, which fits in an int.
                 int length = end - start;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -33,7 +34,7 @@ public final class ProtoEntry extends PluginGeneratedSerialDescriptor {
             ElementDescriptor descriptor = (ElementDescriptor) obj;
             // Equal to any MESSAGE descriptor with the same serial name and the same set of
             // element names, so element order and duplicates do not matter.
-            if (descriptor.getKind() == ProtoKind.MESSAGE && this.getSerialName().equals(descriptor.getSerialName()) && ObjectEquality.areEqual(CollectionUtils2.toSet(this), CollectionUtils2.toSet(descriptor))) {
+            if (descriptor.getKind() == ProtoKind.MESSAGE && this.getSerialName().equals(descriptor.getSerialName()) && Intrinsics.areEqual(CollectionUtils2.toSet(this), CollectionUtils2.toSet(descriptor))) {
                 return true;
             }
         }

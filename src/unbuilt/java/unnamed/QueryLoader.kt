@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
@@ -327,7 +328,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             }
                             var match: DownloadFailure? = null
                             for (candidate in DownloadFailure.entries) {
-                                if (ObjectEquality.areEqual(candidate.name, reason)) {
+                                if (Intrinsics.areEqual(candidate.name, reason)) {
                                     match = candidate
                                     break
                                 }

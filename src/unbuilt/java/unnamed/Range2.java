@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an item spanning start to end with a tag; start may equal end.
  */
@@ -46,7 +48,7 @@ public final class Range2 {
             return false;
         }
         Range2 that = (Range2) other;
-        if (!ObjectEquality.areEqual(this.item, that.item)) {
+        if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
         if (this.start != that.start) {
@@ -55,7 +57,7 @@ public final class Range2 {
         if (this.end != that.end) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.IElementType;
 
 public final class RangeTypeNode {
@@ -18,7 +19,7 @@ public final class RangeTypeNode {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RangeTypeNode) && this.range.equals(((RangeTypeNode) obj).range) && ObjectEquality.areEqual(this.type, ((RangeTypeNode) obj).type);
+            return (obj instanceof RangeTypeNode) && this.range.equals(((RangeTypeNode) obj).range) && Intrinsics.areEqual(this.type, ((RangeTypeNode) obj).type);
         }
         return true;
     }

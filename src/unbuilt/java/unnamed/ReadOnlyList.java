@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mutating index operation throws UnsupportedOperationException; lookups go through the
@@ -41,7 +42,7 @@ public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection
         Iterator it = ((Iterable) other).iterator();
         Iterator e = iterator();
         while (e.hasNext()) {
-            if (!ObjectEquality.areEqual(e.next(), it.next())) {
+            if (!Intrinsics.areEqual(e.next(), it.next())) {
                 return false;
             }
         }
@@ -67,7 +68,7 @@ public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection
         int i = 0;
         while (it.hasNext()) {
             // Scans from the front and returns the first match, or -1.
-            if (ObjectEquality.areEqual(it.next(), element)) {
+            if (Intrinsics.areEqual(it.next(), element)) {
                 return i;
             }
             i++;
@@ -86,7 +87,7 @@ public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection
         // 2 for a match at the end of a 3-element list.
         ListIterator iterator = listIterator(size());
         while (iterator.hasPrevious()) {
-            if (ObjectEquality.areEqual(iterator.previous(), element)) {
+            if (Intrinsics.areEqual(iterator.previous(), element)) {
                 return iterator.nextIndex();
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.coroutines.flow.Flow;
 import androidx.core.os.BundleKt;
@@ -102,7 +103,7 @@ public final class RecompositionTrace {
             Object obj = objArr[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
-                boolean isList = ObjectEquality.areEqual(descriptor.getKind(), StructureKind.LIST.INSTANCE);
+                boolean isList = Intrinsics.areEqual(descriptor.getKind(), StructureKind.LIST.INSTANCE);
                 int[] iArr = (int[]) this.secondary;
                 if (isList) {
                     // -1 means no list position yet, so nothing is appended.

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDate;
 
@@ -167,7 +168,7 @@ public abstract class RecurrenceUtils {
     public static final ValueWrapper withAdjustedTime(ValueWrapper valueWrapper, kotlinx.datetime.LocalTime time, kotlinx.datetime.LocalDateTime dateTimeInfo) {
         // The excluded flag is recomputed only when the template starts on the given date.
         // Otherwise it is kept.
-        ValueWrapper valueWrapper2 = ValueWrapper.copy$default(valueWrapper, null, time, ObjectEquality.equal(valueWrapper.startDate, dateTimeInfo.getDate()) ? isBeforeNoon(time, dateTimeInfo) : valueWrapper.excluded, 7);
+        ValueWrapper valueWrapper2 = ValueWrapper.copy$default(valueWrapper, null, time, Intrinsics.areEqual(valueWrapper.startDate, dateTimeInfo.getDate()) ? isBeforeNoon(time, dateTimeInfo) : valueWrapper.excluded, 7);
         return valueWrapper2;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * syncState applies changes only when a version counter differs from the value it last saw.
@@ -51,7 +52,7 @@ public final class RequestStateTracker {
         if (selectedItem == null && this.selectedKey == null) {
             return;
         }
-        if (!ObjectEquality.areEqual(selectedGroupKey, this.selectedKey)) {
+        if (!Intrinsics.areEqual(selectedGroupKey, this.selectedKey)) {
             // Always lastGroupVersion + 1, so repeated calls before a sync still leave one pending
             // change.
             this.groupVersion.setIntValue(this.lastGroupVersion + 1);
@@ -78,7 +79,7 @@ public final class RequestStateTracker {
                     List list = this.source.getSelectedItems();
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        if (ObjectEquality.areEqual(((SelectableItem) list.get(i)).key, this.selectedKey)) {
+                        if (Intrinsics.areEqual(((SelectableItem) list.get(i)).key, this.selectedKey)) {
                             keyStillListed = true;
                             break;
                         }
@@ -115,7 +116,7 @@ public final class RequestStateTracker {
                 }
             }
             ItemKey newKey = selectedItem != null ? selectedItem.key : null;
-            if (!ObjectEquality.areEqual(newKey, this.selectedKey)) {
+            if (!Intrinsics.areEqual(newKey, this.selectedKey)) {
                 this.selectedKey = newKey;
             }
             // Stores the counter value read now, so refreshSelection compares later keys against

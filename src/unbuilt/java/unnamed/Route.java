@@ -3,6 +3,7 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Address;
 import okhttp3.HttpUrl;
 
@@ -19,7 +20,7 @@ public final class Route {
 
 	@Override
 	public final boolean equals(Object obj) {
-		return (obj instanceof Route) && ((Route) obj).address.equals(this.address) && ((Route) obj).proxy.equals(this.proxy) && ObjectEquality.areEqual(((Route) obj).socketAddress, this.socketAddress);
+		return (obj instanceof Route) && ((Route) obj).address.equals(this.address) && ((Route) obj).proxy.equals(this.proxy) && Intrinsics.areEqual(((Route) obj).socketAddress, this.socketAddress);
 	}
 
 	@Override

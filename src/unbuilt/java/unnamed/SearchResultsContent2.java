@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.chrisbanes.haze.HazeState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +149,7 @@ public final class SearchResultsContent2 implements Function2 {
                         composer.startMovableGroup(-1367815156, noteId);
                         String title = labels.label(note.title);
                         DrawableResource icon = (DrawableResource) IconCatalogAlt.defaultIcon.getValue();
-                        boolean selected = ObjectEquality.areEqual(noteId, selectedId);
+                        boolean selected = Intrinsics.areEqual(noteId, selectedId);
                         // changedInstance(note) makes the row's lambdas refresh when a different
                         // note object arrives under the same id.
                         boolean invalid = composer.changed(onOpen) | composer.changed(params) | composer.changed(itemRef) | composer.changedInstance(note);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection and composition are clamped to the text length when constructed, so the stored ranges
@@ -57,7 +58,7 @@ public final class SessionKey {
         }
         SessionKey sessionKey = (SessionKey) obj;
         // The selection is a packed long, so it is compared with TextRanges.isSame.
-        return TextRanges.isSame(this.selection, sessionKey.selection) && ObjectEquality.equal(this.composition, sessionKey.composition) && ObjectEquality.equal((Object) this.text, (Object) sessionKey.text);
+        return TextRanges.isSame(this.selection, sessionKey.selection) && Intrinsics.areEqual(this.composition, sessionKey.composition) && Intrinsics.areEqual((Object) this.text, (Object) sessionKey.text);
     }
 
     public final int hashCode() {

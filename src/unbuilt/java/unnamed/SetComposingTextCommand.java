@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedString text;
@@ -52,7 +53,7 @@ public final class SetComposingTextCommand implements EditCommand {
         }
         if (other instanceof SetComposingTextCommand) {
             SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) other;
-            if (ObjectEquality.areEqual(this.text.text, setComposingTextCommand.text.text)) {
+            if (Intrinsics.areEqual(this.text.text, setComposingTextCommand.text.text)) {
                 if (this.newCursorPosition == setComposingTextCommand.newCursorPosition) {
                     return true;
                 }

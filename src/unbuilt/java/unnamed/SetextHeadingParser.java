@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import org.intellij.markdown.parser.LookaheadText;
 
 public final class SetextHeadingParser implements BlockParser {
@@ -37,7 +38,7 @@ public final class SetextHeadingParser implements BlockParser {
             MarkdownConstraints markdownConstraints = parserState.constraints;
             // A heading starts only where the container equals the current constraints and the
             // column equals the computed indent of the line.
-            if (!ObjectEquality.areEqual(parserState.container, markdownConstraints)) {
+            if (!Intrinsics.areEqual(parserState.container, markdownConstraints)) {
                 return obj2;
             }
             if (textPosition.getOffsetInCurrentLine() != AnimationHelper.computeIndent(markdownConstraints, textPosition.getCurrentLine())) {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ public final class SettingsItemContent implements Function4 {
                     String semanticsLabel = AppHelpersKt.stringResource((StringResource) StringKeys.LEADING_OPTION_LABEL.getValue(), composer, 0);
                     // True only when iconKey equals the primary option's key. The secondary button
                     // below checks the secondary key the same way.
-                    boolean decorative = ObjectEquality.areEqual(this.iconKey, PrimaryOption.INSTANCE.key);
+                    boolean decorative = Intrinsics.areEqual(this.iconKey, PrimaryOption.INSTANCE.key);
                     Modifier modifier3 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                     String description = this.description;
                     InteractionSource2 popupState = this.popupState;
@@ -149,7 +150,7 @@ public final class SettingsItemContent implements Function4 {
                 }
                 Painter vectorPainter2 = ComposeResourceLoader.painter((DrawableResource) IconCatalogAlt.SECONDARY_OPTION_ICON.getValue(), composer, 0);
                 String semanticsLabel2 = AppHelpersKt.stringResource((StringResource) StringKeys.SECONDARY_OPTION_LABEL.getValue(), composer, 0);
-                boolean decorative2 = ObjectEquality.areEqual(this.iconKey, SecondaryOption.INSTANCE.key);
+                boolean decorative2 = Intrinsics.areEqual(this.iconKey, SecondaryOption.INSTANCE.key);
                 Modifier modifier4 = SizeModifiers.height(new LayoutWeightElement(1.0f, true), this.height);
                 String description2 = this.description;
                 InteractionSource2 popupState2 = this.popupState;

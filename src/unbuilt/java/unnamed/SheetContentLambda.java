@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.BackgroundKt;
@@ -1138,7 +1139,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                             Object item = entries.get(index);
                             index++;
                             ListEntry entry = (ListEntry) item;
-                            // Linear scan for the first category whose id satisfies ObjectEquality.areEqual with
+                            // Linear scan for the first category whose id satisfies Intrinsics.areEqual with
                             // entry.categoryId. When none matches, or categories is empty,
                             // category is null and null is passed to entryRow. The cost grows with
                             // the number of entries times the number of categories.
@@ -1150,7 +1151,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                                     break;
                                 }
                                 found = iterator.next();
-                            } while (!ObjectEquality.areEqual(((EntryCategory) found).id, entry.categoryId));
+                            } while (!Intrinsics.areEqual(((EntryCategory) found).id, entry.categoryId));
                             EntryCategory category = (EntryCategory) found;
                             // Each row's click lambda depends on the close slot, onSelect and its
                             // own entry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable holder of an optional sign and three optional counts. copy() builds a new instance from
  * the same field values.
@@ -29,7 +31,7 @@ public final class SignedCounts implements kotlinx.datetime.internal.format.pars
       if(other instanceof SignedCounts) {
          Boolean sign = this.sign;
          SignedCounts counts = (SignedCounts)other;
-         if(ObjectEquality.areEqual(sign, counts.sign) && ObjectEquality.areEqual(this.first, counts.first) && ObjectEquality.areEqual(this.second, counts.second) && ObjectEquality.areEqual(this.third, counts.third)) {
+         if(Intrinsics.areEqual(sign, counts.sign) && Intrinsics.areEqual(this.first, counts.first) && Intrinsics.areEqual(this.second, counts.second) && Intrinsics.areEqual(this.third, counts.third)) {
             return true;
          }
       }

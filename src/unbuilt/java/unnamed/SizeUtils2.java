@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SizeUtils2 {
     public static final int zeroInt;
@@ -18,7 +19,7 @@ public abstract class SizeUtils2 {
      * otherwise a new u82 is built with defaultPacked and an empty list.
      */
     public static final p29 rememberHolder(ContentScale contentScale, Composer composer) {
-        boolean matches = ObjectEquality.areEqual(contentScale, ContentScale.Companion.getNone());
+        boolean matches = Intrinsics.areEqual(contentScale, ContentScale.Companion.getNone());
         boolean changed = composer.changed(matches);
         Object object = composer.rememberedValue();
         // Rebuilds only when the match result changes or Q returns Composer.Companion.getEmpty().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resolves to a ScaledConfigSource. Two specs are equal only when scale, duration and key all
  * match, so equal specs resolve alike.
@@ -34,7 +36,7 @@ public final class SizedImageSpec implements Interpolator2 {
             return false;
         }
         SizedImageSpec t = (SizedImageSpec) obj;
-        return t.scale == this.scale && t.duration == this.duration && ObjectEquality.areEqual(t.key, this.key);
+        return t.scale == this.scale && t.duration == this.duration && Intrinsics.areEqual(t.key, this.key);
     }
 
     public final int hashCode() {

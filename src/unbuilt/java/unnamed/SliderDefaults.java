@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SliderDefaults {
     public static final float thumbSize = KoinHolder.THUMB_SIZE;
@@ -226,7 +227,7 @@ public abstract class SliderDefaults {
             NodeUpdater.update(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -249,7 +250,7 @@ public abstract class SliderDefaults {
             }
             NodeUpdater.update(setPolicy, composer, thumbPolicy);
             NodeUpdater.update(setLocalMap, composer, thumbLocalMap);
-            if (composer.getInserting() || !ObjectEquality.equal(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 FailureFactory.updateKeyHash(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
             NodeUpdater.update(setModifier, composer, thumbMaterialized);

@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Brush;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable text style. Equality is split in two: isSameStyle covers font, spacing, baseline,
@@ -160,15 +161,15 @@ public final class SpanStyle implements TextAnnotation {
     public final boolean isSameStyle(SpanStyle other) {
         if (this != other) {
             if (!LongBits.equal(this.fontSize, other.fontSize)
-                    || !ObjectEquality.areEqual(this.fontWeight, other.fontWeight)
-                    || !ObjectEquality.areEqual(this.fontStyle, other.fontStyle)
-                    || !ObjectEquality.areEqual(this.fontSynthesis, other.fontSynthesis)
-                    || !ObjectEquality.areEqual(this.fontFamily, other.fontFamily)
-                    || !ObjectEquality.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)
+                    || !Intrinsics.areEqual(this.fontWeight, other.fontWeight)
+                    || !Intrinsics.areEqual(this.fontStyle, other.fontStyle)
+                    || !Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)
+                    || !Intrinsics.areEqual(this.fontFamily, other.fontFamily)
+                    || !Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)
                     || !LongBits.equal(this.letterSpacing, other.letterSpacing)
-                    || !ObjectEquality.areEqual(this.baselineShift, other.baselineShift)
-                    || !ObjectEquality.areEqual(this.textGeometricTransform, other.textGeometricTransform)
-                    || !ObjectEquality.areEqual(this.localeList, other.localeList)) {
+                    || !Intrinsics.areEqual(this.baselineShift, other.baselineShift)
+                    || !Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)
+                    || !Intrinsics.areEqual(this.localeList, other.localeList)) {
                 return false;
             }
             long otherBackground = other.background;
@@ -176,7 +177,7 @@ public final class SpanStyle implements TextAnnotation {
             if (!Color2.equalsImpl(
                             this.background,
                             otherBackground)
-                    || !ObjectEquality.areEqual(this.platformStyle, other.platformStyle)) {
+                    || !Intrinsics.areEqual(this.platformStyle, other.platformStyle)) {
                 return false;
             }
         }
@@ -185,13 +186,13 @@ public final class SpanStyle implements TextAnnotation {
 
     /**
      * Compares only the four fields that isSameStyle leaves out, each through
-     * ObjectEquality.areEqual.
+     * Intrinsics.areEqual.
      */
     public final boolean hasSameDecoration(SpanStyle other) {
-        if (ObjectEquality.areEqual(this.color, other.color)
-                && ObjectEquality.areEqual(this.textDecoration, other.textDecoration)
-                && ObjectEquality.areEqual(this.shadow, other.shadow)
-                && ObjectEquality.areEqual(this.drawStyle, other.drawStyle)) {
+        if (Intrinsics.areEqual(this.color, other.color)
+                && Intrinsics.areEqual(this.textDecoration, other.textDecoration)
+                && Intrinsics.areEqual(this.shadow, other.shadow)
+                && Intrinsics.areEqual(this.drawStyle, other.drawStyle)) {
             return true;
         }
         return false;

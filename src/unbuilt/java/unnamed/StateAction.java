@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 // Pick: ComposeHelpers3.generateUuid is stdlib Uuid.Companion.random() (javap: secureRandomUuid: 16 SecureRandom bytes, version-4/IETF bits, fromByteArray -> fromLongs, NIL for 0,0; the same body).
 import kotlin.uuid.Uuid;
 // Pick: CollectionUtils2's sizeOrDefault, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T) (javap: same body).
@@ -298,7 +299,7 @@ public final class StateAction implements Function0 {
             Set previous = (Set) this.argC;
             Set next = (Set) this.argB;
             // Passing the same set again yields the EMPTY value instead of the set.
-            callback.invoke(ObjectEquality.areEqual(previous, next) ? EmptySet.INSTANCE : next);
+            callback.invoke(Intrinsics.areEqual(previous, next) ? EmptySet.INSTANCE : next);
             return unit;
          }
          case 17: {

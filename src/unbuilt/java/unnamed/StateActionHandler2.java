@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * StateActionHandler's kinds 1 and 4 (a note link's title and id posted to Diagnostics.events, which is in no file),
@@ -46,7 +47,7 @@ public final class StateActionHandler2 implements Function1 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     NoteMetadataEntity candidate = (NoteMetadataEntity) next;
-                    if (ObjectEquality.areEqual(candidate.noteId, heading)) {
+                    if (Intrinsics.areEqual(candidate.noteId, heading)) {
                         match = next;
                         break;
                     }
@@ -73,7 +74,7 @@ public final class StateActionHandler2 implements Function1 {
                 while (iterator2.hasNext()) {
                     Object next2 = iterator2.next();
                     NoteMetadataEntity candidate2 = (NoteMetadataEntity) next2;
-                    if (ObjectEquality.areEqual(candidate2.noteId, heading2)) {
+                    if (Intrinsics.areEqual(candidate2.noteId, heading2)) {
                         match = next2;
                         break;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateResolver {
 
@@ -47,7 +48,7 @@ public abstract class StateResolver {
                 StaticValueHolder fixed = (StaticValueHolder) initialValue;
                 // A static holder is kept only when options carry a value equal to the held one.
                 if ((options.explicitNull || options.value != null) && !options.isDynamic) {
-                    result = ObjectEquality.areEqual(options.getValue(), fixed.value) ? fixed : null;
+                    result = Intrinsics.areEqual(options.getValue(), fixed.value) ? fixed : null;
                 }
             } else if (initialValue instanceof ComputedValueHolder) {
                 ComputedValueHolder computed = (ComputedValueHolder) initialValue;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. 0 appends a restyled copy of the current layout, 1 replaces the text,
@@ -48,7 +49,7 @@ public final class StateUpdateFunction2 implements Function1 {
                 if (editorSession != null) {
                     // Equal text leaves the session and builder untouched, but the redraw calls
                     // below still run.
-                    if (!ObjectEquality.areEqual(newText, editorSession.b)) {
+                    if (!Intrinsics.areEqual(newText, editorSession.b)) {
                         editorSession.b = newText;
                         jk6 builder = editorSession.d;
                         if (builder != null) {

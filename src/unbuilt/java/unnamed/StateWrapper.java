@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.SpanStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a LayoutRequest and gives it value equality over its fields a through j. It can then be
@@ -25,13 +26,13 @@ public final class StateWrapper {
                 LayoutRequest state = this.state;
                 AnnotatedString text = state.a;
                 LayoutRequest other = ((StateWrapper) obj).state;
-                if (ObjectEquality.areEqual(text, other.a)) {
+                if (Intrinsics.areEqual(text, other.a)) {
                     // The style is compared through its own c method, not equals. hashCode must
                     // hash only parts that this method also treats as equal.
                     if (!state.b.c(other.b)) {
                         return false;
                     }
-                    if (!ObjectEquality.areEqual(state.c, other.c) || state.d != other.d || state.e != other.e) {
+                    if (!Intrinsics.areEqual(state.c, other.c) || state.d != other.d || state.e != other.e) {
                         return false;
                     }
                     int i = state.f;
@@ -39,7 +40,7 @@ public final class StateWrapper {
                     if (i != i2) {
                         return false;
                     }
-                    if (!ObjectEquality.areEqual(state.g, other.g) || state.h != other.h || state.i != other.i) {
+                    if (!Intrinsics.areEqual(state.g, other.g) || state.h != other.h || state.i != other.i) {
                         return false;
                     }
                     return r82.b(state.j, other.j);

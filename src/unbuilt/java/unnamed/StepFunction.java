@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 // Pick: AppUiUtils.inflateRect -> SizeUtils.rectOf (built): both bodies are Rect(Offset(offset), Size(size)), compose-ui Rect-tz77jQw (javap: left/top from the offset, plus the size); first-commit callers pass (topLeft, size) pairs (TaggedAction: bounds.getTopLeft(), bounds.getSize()).
 import kotlin.reflect.KType;
 
@@ -224,7 +225,7 @@ public final class StepFunction implements Function1 {
                     }
                     Object element = iterator.next();
                     AnnotationItem annotationItem = (AnnotationItem) element;
-                    if (ObjectEquality.same(annotationItem.getId(), markerKey)) {
+                    if (Intrinsics.areEqual(annotationItem.getId(), markerKey)) {
                         markerItem = (AnnotationItem) element;
                         break;
                     }
@@ -261,7 +262,7 @@ public final class StepFunction implements Function1 {
                         }
                         Object nextBlock = leftItr.next();
                         AnnotationItem bItem = (AnnotationItem) nextBlock;
-                        if (ObjectEquality.same(bItem.getId(), markerId)) {
+                        if (Intrinsics.areEqual(bItem.getId(), markerId)) {
                             leftBlock = nextBlock;
                             break;
                         }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StyleHolderFactory {
     public static final RowMeasurePolicy defaultHolder=new RowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop());
@@ -12,7 +13,7 @@ public abstract class StyleHolderFactory {
      * pairs are remembered and rebuilt when either argument changes.
      */
     public static final RowMeasurePolicy styleHolder(Arrangement.Horizontal arrangement, Alignment.Vertical vertical, Composer composer, final int changes) {
-        if(arrangement.equals(Arrangement.INSTANCE.getStart()) && ObjectEquality.areEqual(vertical, Alignment.Companion.getTop())) {
+        if(arrangement.equals(Arrangement.INSTANCE.getStart()) && Intrinsics.areEqual(vertical, Alignment.Companion.getTop())) {
             composer.startReplaceGroup(-1073830487);
             RowMeasurePolicy holder=defaultHolder;
             composer.endReplaceGroup();

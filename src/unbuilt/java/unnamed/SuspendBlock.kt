@@ -12,6 +12,7 @@ import java.util.zip.ZipFile
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -324,7 +325,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // If a write was accepted but ref no longer matches the state's checksum, the
                     // key is marked changed.
-                    if (accepted && !ObjectEquality.areEqual(ref.element, state.checksum)) {
+                    if (accepted && !Intrinsics.areEqual(ref.element, state.checksum)) {
                         adapterList.changed.add(key)
                     }
                 } else {
@@ -363,7 +364,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (pending.l(current, map)) break
                         }
                     }
-                    if (accepted && !ObjectEquality.areEqual(ref.element, state.checksum)) {
+                    if (accepted && !Intrinsics.areEqual(ref.element, state.checksum)) {
                         adapterList.changed.add(key)
                     }
                 }

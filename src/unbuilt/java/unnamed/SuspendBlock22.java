@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.compose.ui.focus.FocusManager;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Animatable;
@@ -211,7 +212,7 @@ public final class SuspendBlock22 implements Function1 {
                         // A clamped value that differs is written to animatable.c and to state
                         // before onChange runs, so the callback sees it. After that, scope.cancelAnimation() is
                         // called and changed.s is set. Otherwise only onChange runs.
-                        if (!ObjectEquality.areEqual(clamped, value.getValue())) {
+                        if (!Intrinsics.areEqual(clamped, value.getValue())) {
                             animatable.getInternalState$animation_core().setValue$animation_core(clamped);
                             state.setValue$animation_core(clamped);
                             if (onChange != null) {

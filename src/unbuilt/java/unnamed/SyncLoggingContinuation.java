@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncLoggingContinuation extends TaggedContinuation implements Function3 {
     public Throwable error;
@@ -74,7 +75,7 @@ public final class SyncLoggingContinuation extends TaggedContinuation implements
             SyncFailure failure = throwable instanceof SyncFailure ? (SyncFailure) throwable : null;
             if (failure != null) {
                 HttpResponseBase response = failure.response;
-                if (response != null && ObjectEquality.areEqual(response.getStatusLine(), SyncFormat.FORMAT_3)) {
+                if (response != null && Intrinsics.areEqual(response.getStatusLine(), SyncFormat.FORMAT_3)) {
                     throw new SchemaMismatchException("The paired device does not support sync format 3. Update Nimbra on both devices so they match.");
                 } else {
                     return unit;

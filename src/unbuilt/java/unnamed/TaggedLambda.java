@@ -3,6 +3,7 @@ import androidx.compose.ui.text.font.PlatformFontLoader;
 import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
@@ -490,7 +491,7 @@ public final class TaggedLambda implements Function1 {
                         // weight, and only when the requested style is 0. Any other style leaves
                         // this list empty and sends the request into the nearest-weight search
                         // below.
-                        if (ObjectEquality.areEqual(((Font) element).getWeight(), reqWeight) && reqStyle == 0) {
+                        if (Intrinsics.areEqual(((Font) element).getWeight(), reqWeight) && reqStyle == 0) {
                             fontsByStyle.add(element);
                         }
                     }
@@ -522,17 +523,17 @@ public final class TaggedLambda implements Function1 {
                             for (int idx = 0; idx < count; idx++) {
                                 FontWeight v = ((Font) fontsObj.get(idx)).getWeight();
                                 int match = v.getWeight();
-                                if (ObjectEquality.compare(match, seekVal) < 0) {
-                                    if (seekWeight == null || ObjectEquality.compare(match, seekWeight.getWeight()) > 0) {
+                                if (Intrinsics.compare(match, seekVal) < 0) {
+                                    if (seekWeight == null || Intrinsics.compare(match, seekWeight.getWeight()) > 0) {
                                         seekWeight = v;
                                     }
                                 } else {
-                                    if (ObjectEquality.compare(match, seekVal) <= 0) {
+                                    if (Intrinsics.compare(match, seekVal) <= 0) {
                                         seekWeight = v;
                                         bestMatch = seekWeight;
                                         break;
                                     }
-                                    if (bestMatch == null || ObjectEquality.compare(match, bestMatch.getWeight()) < 0) {
+                                    if (bestMatch == null || Intrinsics.compare(match, bestMatch.getWeight()) < 0) {
                                         bestMatch = v;
                                     }
                                 }
@@ -544,7 +545,7 @@ public final class TaggedLambda implements Function1 {
                             int keepCount = fontsObj.size();
                             for (int idx = 0; idx < keepCount; idx++) {
                                 Object element = fontsObj.get(idx);
-                                if (ObjectEquality.areEqual(((Font) element).getWeight(), seekWeight)) {
+                                if (Intrinsics.areEqual(((Font) element).getWeight(), seekWeight)) {
                                     fontsByStyle.add(element);
                                 }
                             }
@@ -560,17 +561,17 @@ public final class TaggedLambda implements Function1 {
                                 for (int idx = 0; idx < count; idx++) {
                                     FontWeight v = ((Font) fontsObj.get(idx)).getWeight();
                                     int subV = v.getWeight();
-                                    if (ObjectEquality.compare(subV, seekVal) < 0) {
-                                        if (up == null || ObjectEquality.compare(subV, up.getWeight()) > 0) {
+                                    if (Intrinsics.compare(subV, seekVal) < 0) {
+                                        if (up == null || Intrinsics.compare(subV, up.getWeight()) > 0) {
                                             up = v;
                                         }
                                     } else {
-                                        if (ObjectEquality.compare(subV, seekVal) <= 0) {
+                                        if (Intrinsics.compare(subV, seekVal) <= 0) {
                                             up = v;
                                             matched = up;
                                             break;
                                         }
-                                        if (matched == null || ObjectEquality.compare(subV, matched.getWeight()) < 0) {
+                                        if (matched == null || Intrinsics.compare(subV, matched.getWeight()) < 0) {
                                             matched = v;
                                         }
                                     }
@@ -582,7 +583,7 @@ public final class TaggedLambda implements Function1 {
                                 int keepCount = fontsObj.size();
                                 for (int idx = 0; idx < keepCount; idx++) {
                                     Object element = fontsObj.get(idx);
-                                    if (ObjectEquality.areEqual(((Font) element).getWeight(), up)) {
+                                    if (Intrinsics.areEqual(((Font) element).getWeight(), up)) {
                                         fontsByStyle.add(element);
                                     }
                                 }
@@ -596,20 +597,20 @@ public final class TaggedLambda implements Function1 {
                                     // Only fonts up to MEDIUM count here, and a font at or above
                                     // the request beats lighter ones. A request for 400 with 300,
                                     // 500 and 700 picks 500, while 300 and 700 gives 300.
-                                    if (ObjectEquality.compare(v.getWeight(), below.getWeight()) <= 0) {
+                                    if (Intrinsics.compare(v.getWeight(), below.getWeight()) <= 0) {
                                         int weightVal = v.getWeight();
-                                        if (ObjectEquality.compare(weightVal, seekVal) < 0) {
+                                        if (Intrinsics.compare(weightVal, seekVal) < 0) {
                                             if (fallbackWeight == null
-                                                    || ObjectEquality.compare(weightVal, fallbackWeight.getWeight()) > 0) {
+                                                    || Intrinsics.compare(weightVal, fallbackWeight.getWeight()) > 0) {
                                                 fallbackWeight = v;
                                             }
                                         } else {
-                                            if (ObjectEquality.compare(weightVal, seekVal) <= 0) {
+                                            if (Intrinsics.compare(weightVal, seekVal) <= 0) {
                                                 fallbackWeight = v;
                                                 best = fallbackWeight;
                                                 break;
                                             }
-                                            if (best == null || ObjectEquality.compare(weightVal, best.getWeight()) < 0) {
+                                            if (best == null || Intrinsics.compare(weightVal, best.getWeight()) < 0) {
                                                 best = v;
                                             }
                                         }
@@ -622,7 +623,7 @@ public final class TaggedLambda implements Function1 {
                                 int keepCount = fontsObj.size();
                                 for (int idx = 0; idx < keepCount; idx++) {
                                     Object element = fontsObj.get(idx);
-                                    if (ObjectEquality.areEqual(((Font) element).getWeight(), fallbackWeight)) {
+                                    if (Intrinsics.areEqual(((Font) element).getWeight(), fallbackWeight)) {
                                         fontsByStyle.add(element);
                                     }
                                 }
@@ -636,21 +637,21 @@ public final class TaggedLambda implements Function1 {
                                     FontWeight closestVal = null;
                                     for (int idx = 0; idx < maxCount; idx++) {
                                         FontWeight v = ((Font) fontsObj.get(idx)).getWeight();
-                                        if (atMax == null || ObjectEquality.compare(v.getWeight(), atMax.getWeight()) >= 0) {
+                                        if (atMax == null || Intrinsics.compare(v.getWeight(), atMax.getWeight()) >= 0) {
                                             int weightVal = v.getWeight();
-                                            if (ObjectEquality.compare(weightVal, seekVal) < 0) {
+                                            if (Intrinsics.compare(weightVal, seekVal) < 0) {
                                                 if (bestChoice == null
-                                                        || ObjectEquality.compare(weightVal, bestChoice.getWeight()) > 0) {
+                                                        || Intrinsics.compare(weightVal, bestChoice.getWeight()) > 0) {
                                                     bestChoice = v;
                                                 }
                                             } else {
-                                                if (ObjectEquality.compare(weightVal, seekVal) <= 0) {
+                                                if (Intrinsics.compare(weightVal, seekVal) <= 0) {
                                                     bestChoice = v;
                                                     closestVal = bestChoice;
                                                     break;
                                                 }
                                                 if (closestVal == null
-                                                        || ObjectEquality.compare(weightVal, closestVal.getWeight()) < 0) {
+                                                        || Intrinsics.compare(weightVal, closestVal.getWeight()) < 0) {
                                                     closestVal = v;
                                                 }
                                             }
@@ -663,7 +664,7 @@ public final class TaggedLambda implements Function1 {
                                     int lastCount = fontsObj.size();
                                     for (int idx = 0; idx < lastCount; idx++) {
                                         Object element = fontsObj.get(idx);
-                                        if (ObjectEquality.areEqual(((Font) element).getWeight(), bestChoice)) {
+                                        if (Intrinsics.areEqual(((Font) element).getWeight(), bestChoice)) {
                                             fontsByStyle.add(element);
                                         }
                                     }

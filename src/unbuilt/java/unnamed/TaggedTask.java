@@ -5,6 +5,7 @@ import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.descriptors.SerialKind;
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -237,7 +238,7 @@ public final class TaggedTask implements Function0 {
                 ProcessingState current = (ProcessingState) flow.getValue();
                 // Only a terminal state (done, failed or cancelled) is moved back to idle; any
                 // other state is left as it is.
-                if ((current instanceof ProcessingDone) || (current instanceof FailedResult) || ObjectEquality.areEqual(current, ProcessingCancelled.INSTANCE)) {
+                if ((current instanceof ProcessingDone) || (current instanceof FailedResult) || Intrinsics.areEqual(current, ProcessingCancelled.INSTANCE)) {
                     flow.setValue(ProcessingIdle.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
@@ -262,7 +263,7 @@ public final class TaggedTask implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String nameToPrint = ObjectEquality.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
+                                String nameToPrint = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name used twice throws, even when the same element lists it
                                 // twice, because its first use is already in the map.
                                 if (map.containsKey(name)) {
@@ -428,7 +429,7 @@ public final class TaggedTask implements Function0 {
                     ArrayList container = new ArrayList();
                     for (Object element : iterable) {
                         Object element2 = element;
-                        if (ObjectEquality.areEqual((NavBackStackEntry) element2, recentlyDeletedNote)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) element2, recentlyDeletedNote)) {
                             break;
                         }
                         container.add(element);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextLayoutResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode selects one of several state-plus-callback behaviours. Most modes write the state and then
@@ -66,7 +67,7 @@ public final class TextStateUpdater implements Function1 {
                 AnnotatedString newText = textFieldValue2.getAnnotatedString();
                 // The comparison runs before the state is overwritten. Edits that leave the text
                 // unchanged update the state without calling the callback.
-                final boolean z = ObjectEquality.areEqual(newText.getText(), ((TextFieldValue) ((MutableState) value).getValue()).getText());
+                final boolean z = Intrinsics.areEqual(newText.getText(), ((TextFieldValue) ((MutableState) value).getValue()).getText());
                 ((MutableState) value).setValue(textFieldValue2);
                 if (!z) {
                     function1.invoke(newText.getText());

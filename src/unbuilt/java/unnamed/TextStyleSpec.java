@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.glance.text.FontFamily;
 import androidx.compose.ui.unit.TextUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyleSpec {
     public final ColorSpec color;
@@ -39,10 +40,10 @@ public final class TextStyleSpec {
         }
         TextStyleSpec textStyleSpec = (TextStyleSpec) obj;
         // All six fields are compared, matching the fields that hashCode mixes in.
-        if (!ObjectEquality.areEqual(this.color, textStyleSpec.color) || !ObjectEquality.areEqual(this.fontSize, textStyleSpec.fontSize) || !ObjectEquality.areEqual(this.fontWeight, textStyleSpec.fontWeight) || !ObjectEquality.areEqual(this.fontStyle, textStyleSpec.fontStyle)) {
+        if (!Intrinsics.areEqual(this.color, textStyleSpec.color) || !Intrinsics.areEqual(this.fontSize, textStyleSpec.fontSize) || !Intrinsics.areEqual(this.fontWeight, textStyleSpec.fontWeight) || !Intrinsics.areEqual(this.fontStyle, textStyleSpec.fontStyle)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.textDecoration, textStyleSpec.textDecoration) || !ObjectEquality.areEqual(this.fontFamily, textStyleSpec.fontFamily)) {
+        if (!Intrinsics.areEqual(this.textDecoration, textStyleSpec.textDecoration) || !Intrinsics.areEqual(this.fontFamily, textStyleSpec.fontFamily)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineChartDrawer implements Function1 {
    public final float scalar;
@@ -67,7 +68,7 @@ public final class TimelineChartDrawer implements Function1 {
              Iterable nodes=((EditorState)canvasState.getValue()).nodes;  
              visible=new ArrayList<>(); 
              for (Object element : nodes) {
-                 if(!ObjectEquality.areEqual(((CanvasNodeEntity)element).nodeId,mode.id)) { 
+                 if(!Intrinsics.areEqual(((CanvasNodeEntity)element).nodeId,mode.id)) { 
                    visible.add(element);
                  }
              } 
@@ -76,7 +77,7 @@ public final class TimelineChartDrawer implements Function1 {
              visible=new ArrayList<>(); 
              for (Object element : nodes) {
                  CanvasNodeEntity node=(CanvasNodeEntity)element;
-                 if(shownIds.contains(node.nodeId) && !ObjectEquality.areEqual(node.nodeId,(String)this.selectedIdState.getValue())) {
+                 if(shownIds.contains(node.nodeId) && !Intrinsics.areEqual(node.nodeId,(String)this.selectedIdState.getValue())) {
                     visible.add(element); 
                  } 
              } 
@@ -105,7 +106,7 @@ public final class TimelineChartDrawer implements Function1 {
                Iterator iterator=((EditorState)canvasState.getValue()).nodes.iterator();
                while (iterator.hasNext()) { 
                    Object element=iterator.next(); 
-                   if(ObjectEquality.areEqual(((CanvasNodeEntity)element).nodeId,anchor.nodeId)){
+                   if(Intrinsics.areEqual(((CanvasNodeEntity)element).nodeId,anchor.nodeId)){
                      found=element;
                      break;
                    }  

@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the timeline entry at a given index from the lists and callbacks captured here. items,
@@ -130,7 +131,7 @@ public final class TimelineEntryContent implements QuadTransform {
          FocusRequest key = this.selectedKey;
          // The selection is passed only when its id matches this item's key. A null selectedKey
          // gives null.
-         FocusRequest selectedItem = key == null || !ObjectEquality.areEqual(key.id, item.getId()) ? null : key;
+         FocusRequest selectedItem = key == null || !Intrinsics.areEqual(key.id, item.getId()) ? null : key;
          List prevItems = this.previousItems;
          // previousItem may be null. The instanceof checks below then fail first, so getIndentationLevel
          // is never called on it.

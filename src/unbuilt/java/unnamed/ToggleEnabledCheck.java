@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleEnabledCheck implements Function0 {
    public final byte variant;
@@ -21,7 +22,7 @@ public final class ToggleEnabledCheck implements Function0 {
       ComposeState state = this.state;
       switch (variant) {
          case 0:
-            return !ObjectEquality.areEqual(state.editedValue.getValue(), state.model.currentValue()) || state.isDirty() || (Boolean)state.forceChanged.getValue();
+            return !Intrinsics.areEqual(state.editedValue.getValue(), state.model.currentValue()) || state.isDirty() || (Boolean)state.forceChanged.getValue();
          default:
             return state.result();
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -128,7 +129,7 @@ public final class TransformFunction2 implements Function1<Object, Object> {
                 Object savedSpans = resultStoreMap2.get(1);
                 uw5 spansSaver = sh8.b;
                 // Index 1 holds the saved spans. Null or a Boolean.FALSE match gives null spans.
-                List spans = ObjectEquality.areEqual(savedSpans, Boolean.FALSE) || savedSpans == null ? null : (List) ((Function1) spansSaver.V).invoke(savedSpans);
+                List spans = Intrinsics.areEqual(savedSpans, Boolean.FALSE) || savedSpans == null ? null : (List) ((Function1) spansSaver.V).invoke(savedSpans);
                 Object savedText = resultStoreMap2.get(0);
                 String text = null;
                 if (savedText != null) {

@@ -3,6 +3,7 @@ import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one transition: four optional parts, a hold flag and an effects map. hashCode
@@ -44,18 +45,18 @@ public final class TransitionData {
          return false;
       } else {
          TransitionData other = (TransitionData)o;
-         if (!ObjectEquality.areEqual(this.fade, other.fade)) {
+         if (!Intrinsics.areEqual(this.fade, other.fade)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.slide, other.slide)) {
+         } else if (!Intrinsics.areEqual(this.slide, other.slide)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.changeSize, other.changeSize)) {
+         } else if (!Intrinsics.areEqual(this.changeSize, other.changeSize)) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.scale, other.scale)) {
+         } else if (!Intrinsics.areEqual(this.scale, other.scale)) {
             return false;
          } else if (this.hold != other.hold) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.effectsMap, other.effectsMap);
+            return Intrinsics.areEqual(this.effectsMap, other.effectsMap);
          }
       }
    }

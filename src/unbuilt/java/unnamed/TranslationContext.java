@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of values used while translating; derived copies come from forChild, forRoot and
@@ -156,18 +157,18 @@ public final class TranslationContext {
             return false;
         }
         TranslationContext that = (TranslationContext) obj;
-        if (!ObjectEquality.areEqual(this.context, that.context) || this.appWidgetId != that.appWidgetId || this.isRtl != that.isRtl) {
+        if (!Intrinsics.areEqual(this.context, that.context) || this.appWidgetId != that.appWidgetId || this.isRtl != that.isRtl) {
             return false;
         }
         if (this.layoutConfiguration != that.layoutConfiguration) {
             return false;
         }
         return this.itemPosition == that.itemPosition && this.isLazyCollectionDescendant == that.isLazyCollectionDescendant
-                && ObjectEquality.areEqual(this.lastViewId, that.lastViewId) && ObjectEquality.areEqual(this.parentContext, that.parentContext)
-                && ObjectEquality.areEqual(this.isBackgroundSpecified, that.isBackgroundSpecified) &&
+                && Intrinsics.areEqual(this.lastViewId, that.lastViewId) && Intrinsics.areEqual(this.parentContext, that.parentContext)
+                && Intrinsics.areEqual(this.isBackgroundSpecified, that.isBackgroundSpecified) &&
                 this.layoutSize == that.layoutSize && this.layoutCollectionViewId == that.layoutCollectionViewId
-                && this.canUseSelectableGroup == that.canUseSelectableGroup && ObjectEquality.areEqual(this.actionTargetId, that.actionTargetId) &&
-                ObjectEquality.areEqual(this.actionBroadcastReceiver, that.actionBroadcastReceiver) && this.glanceComponents == that.glanceComponents;
+                && this.canUseSelectableGroup == that.canUseSelectableGroup && Intrinsics.areEqual(this.actionTargetId, that.actionTargetId) &&
+                Intrinsics.areEqual(this.actionBroadcastReceiver, that.actionBroadcastReceiver) && this.glanceComponents == that.glanceComponents;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -28,7 +29,7 @@ public final class TypeInfo {
          if (ownType == null && ((TypeInfo)other).type == null) {
             return this.rawType.equals(((TypeInfo)other).rawType);
          } else {
-            return ObjectEquality.equal(ownType, ((TypeInfo)other).type);
+            return Intrinsics.areEqual(ownType, ((TypeInfo)other).type);
          }
       }
    }

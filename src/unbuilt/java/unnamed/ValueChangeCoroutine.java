@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.Regex;
@@ -86,7 +87,7 @@ implements Function2<Object, Object, Object> {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     // Stops at the first note whose id equals the previous value.
-                    if (!ObjectEquality.areEqual(((CanvasEdgeEntity)next).edgeId, previous)) continue;
+                    if (!Intrinsics.areEqual(((CanvasEdgeEntity)next).edgeId, previous)) continue;
                     found = next;
                     break;
                 }
@@ -97,7 +98,7 @@ implements Function2<Object, Object, Object> {
                 String link = note.label;
                 String normalized = LinkNormalizer.normalize(link);
                 // The link is rewritten only when normalizing actually changes it.
-                if (ObjectEquality.areEqual(normalized, link)) {
+                if (Intrinsics.areEqual(normalized, link)) {
                     return unitValue;
                 }
                 QueryFunction queryFunction = new QueryFunction(normalized, (byte)28);
@@ -119,7 +120,7 @@ implements Function2<Object, Object, Object> {
         Iterator iterator = ((EditorState)editorViewModel.stateHolder.getValue()).nodes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!ObjectEquality.areEqual(((CanvasNodeEntity)next).nodeId, previous)) continue;
+            if (!Intrinsics.areEqual(((CanvasNodeEntity)next).nodeId, previous)) continue;
             found = next;
             break;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueModifierElement extends ModifierNodeElement {
     public final MovieNode value;
@@ -21,7 +22,7 @@ public final class ValueModifierElement extends ModifierNodeElement {
         }
         // Elements are equal exactly when their values are equal. update then only has to copy
         // value into the node that create built.
-        return ObjectEquality.areEqual(this.value, other.value);
+        return Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

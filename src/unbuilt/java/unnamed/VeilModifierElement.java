@@ -5,6 +5,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * create and update copy the same four fields. transition is compared and hashed but never passed
@@ -36,7 +37,7 @@ final class VeilModifierElement extends ModifierNodeElement {
         VeilModifierElement other = (VeilModifierElement) obj;
         // enter must be non-null here, because it is compared with equals directly rather than
         // with a null-tolerant check.
-        if (!ObjectEquality.areEqual(this.transition, other.transition) || !ObjectEquality.areEqual(this.veilAnimation, other.veilAnimation) || !this.enter.equals(other.enter) || !ObjectEquality.areEqual(this.exit, other.exit)) {
+        if (!Intrinsics.areEqual(this.transition, other.transition) || !Intrinsics.areEqual(this.veilAnimation, other.veilAnimation) || !this.enter.equals(other.enter) || !Intrinsics.areEqual(this.exit, other.exit)) {
             return false;
         }
         // The transform state is compared by identity, so two elements match only when they share

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a peer certificate chain from its first certificate up to a certificate found in
@@ -30,7 +31,7 @@ public final class i80 extends okhttp3.internal.tls.CertificateChainCleaner {
      */
     public static boolean isSignedBy(X509Certificate x509Certificate, X509Certificate x509Certificate2, int i) {
         // getBasicConstraints is -1 for a non-CA, so it passes only when i is -1 or less.
-        if (!ObjectEquality.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN()) || x509Certificate2.getBasicConstraints() < i) {
+        if (!Intrinsics.areEqual(x509Certificate.getIssuerDN(), x509Certificate2.getSubjectDN()) || x509Certificate2.getBasicConstraints() < i) {
             return false;
         }
         try {
@@ -43,7 +44,7 @@ public final class i80 extends okhttp3.internal.tls.CertificateChainCleaner {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof i80) && ObjectEquality.areEqual(((i80) obj).trustRootIndex, this.trustRootIndex));
+        return obj == this || ((obj instanceof i80) && Intrinsics.areEqual(((i80) obj).trustRootIndex, this.trustRootIndex));
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import androidx.activity.EdgeToEdge;
 import unnamed.AppLockContentLambda;
@@ -23,7 +24,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import unnamed.CoroutineTask;
 import unnamed.LambdaSwitch4;
 import unnamed.LazyFactory;
-import unnamed.ObjectEquality;
 import unnamed.SuspendTask;
 import unnamed.WindowController;
 import unnamed.WidgetUtils;
@@ -123,7 +123,7 @@ public final class AppLockActivity extends FragmentActivity {
         WindowController textBuffer = this.systemUnlockPrompt;
         if (textBuffer == null) {
             // systemUnlockPrompt is only assigned in onCreate; reaching here without it throws.
-            ObjectEquality.throwUninitialized("systemUnlockPrompt");
+            Intrinsics.throwUninitializedPropertyAccessException("systemUnlockPrompt");
             throw null;
         }
         // While a prompt is still running, promptShown stays true so the next onResume does not

@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ServiceCall;
 import unnamed.Coroutines;
 import unnamed.ComposeUtils2;
-import unnamed.ObjectEquality;
 import unnamed.SyncTaskCoroutine;
 import kotlinx.coroutines.Dispatchers;
 
@@ -15,7 +15,7 @@ public final class TodayTasksWidgetActionReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         // A null action also fails this check, so unrelated broadcasts are ignored.
-        if (!ObjectEquality.areEqual(intent.getAction(), "com.fendato.widget.todaytasks.TOGGLE_TASK")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "com.fendato.widget.todaytasks.TOGGLE_TASK")) {
             return;
         }
         // 0 is AppWidgetManager.INVALID_APPWIDGET_ID. Without a widget id or a task block id,
