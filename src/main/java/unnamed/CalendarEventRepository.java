@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,11 +23,11 @@ public final class CalendarEventRepository {
     }
 
     public final Object findEventByKeys(String str, String str2, Continuation continuation) {
-        return ObjectEquality.execute(continuation, this.database, true, false, new NoteSqlAction(str, str2, (byte) 2));
+        return DBUtil.performSuspending(this.database, true, false, new NoteSqlAction(str, str2, (byte) 2), continuation);
     }
 
     public final Object getEventById(long id, Continuation continuation) {
-        return ObjectEquality.execute(continuation, this.database, true, false, new TaskDispatcherFunction(id, (byte) 5));
+        return DBUtil.performSuspending(this.database, true, false, new TaskDispatcherFunction(id, (byte) 5), continuation);
     }
 
     /**
@@ -46,7 +47,7 @@ public final class CalendarEventRepository {
         RepositoryAction action = new RepositoryAction(this, calendarEventExceptionEntity, (byte) 24);
         // Runs the insert action through the database helper with the entity captured in the
         // action.
-        Object result = ObjectEquality.execute(continuation, this.database, false, true, action);
+        Object result = DBUtil.performSuspending(this.database, false, true, action, continuation);
         // The suspend marker is passed through so the caller suspends. When the call completes
         // synchronously its result is dropped and Unit returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -188,7 +189,7 @@ public final class CanvasItemRepository {
      * Task code 2 inserts; returns COROUTINE_SUSPENDED while the work is pending, otherwise Unit.
      */
     public final Object insertItems(List items, Continuation continuation) {
-        Object result = ObjectEquality.performSuspending(continuation, this.database, false, true, new ItemBatchTask(this, items, (byte) 2));
+        Object result = DBUtil.performSuspending(this.database, false, true, new ItemBatchTask(this, items, (byte) 2), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -199,7 +200,7 @@ public final class CanvasItemRepository {
      * Same path as insertItems, with task code 0 for deletion.
      */
     public final Object deleteItems(List items, Continuation continuation) {
-        Object result = ObjectEquality.performSuspending(continuation, this.database, false, true, new ItemBatchTask(this, items, (byte) 0));
+        Object result = DBUtil.performSuspending(this.database, false, true, new ItemBatchTask(this, items, (byte) 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -210,7 +211,7 @@ public final class CanvasItemRepository {
      * Same path as insertItems, with task code 1 for update.
      */
     public final Object updateItems(List items, Continuation continuation) {
-        Object result = ObjectEquality.performSuspending(continuation, this.database, false, true, new ItemBatchTask(this, items, (byte) 1));
+        Object result = DBUtil.performSuspending(this.database, false, true, new ItemBatchTask(this, items, (byte) 1), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -16,6 +17,6 @@ public final class ChecklistStore {
 
     public final Object getChecklists(long since, Continuation<? super List<PropertyTagEntity>> continuation) {
         SqlTableReader query = new SqlTableReader(since, (byte) 7);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 }

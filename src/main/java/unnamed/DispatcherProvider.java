@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public final class DispatcherProvider {
 
     public final Object getSpace(String spaceId, Continuation<? super Space> continuation) {
         SqlQueryFunction query = new SqlQueryFunction(spaceId, (byte) 14);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Flow<List<Space>> observeAll() {

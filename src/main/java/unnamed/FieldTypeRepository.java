@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -61,12 +62,12 @@ public final class FieldTypeRepository {
      */
     public final Object loadById(long id, Continuation<? super List<CustomPropertyDefinition>> continuation) {
         TaskDispatcherFunction _call = new TaskDispatcherFunction(id, this);
-        return ObjectEquality.performSuspending(continuation, this.dataStore, true, false, _call);
+        return DBUtil.performSuspending(this.dataStore, true, false, _call, continuation);
     }
 
     public final Object loadByName(String name, TaggedContinuation continuation) {
         SqlOperationFunction _call = new SqlOperationFunction(name, this, (byte) 8);
-        return ObjectEquality.performSuspending(continuation, this.dataStore, true, false, _call);
+        return DBUtil.performSuspending(this.dataStore, true, false, _call, continuation);
     }
 
     /**
@@ -75,7 +76,7 @@ public final class FieldTypeRepository {
      */
     public final Object saveItem(CustomPropertyDefinition item, Continuation<? super Unit> continuation) {
         DaoWriteFunction _call = new DaoWriteFunction(this, item, (byte) 20);
-        Object result = ObjectEquality.performSuspending(continuation, this.dataStore, false, true, _call);
+        Object result = DBUtil.performSuspending(this.dataStore, false, true, _call, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

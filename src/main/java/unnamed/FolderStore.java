@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -15,11 +16,11 @@ public final class FolderStore {
 
     public final Object getFolders(long since, Continuation<? super List<Folder>> continuation) {
         SqlTableReader query = new SqlTableReader(since, (byte) 0);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getFolder(String folderId, Continuation<? super Folder> continuation) {
         NoteQuery query = new NoteQuery(folderId, (byte) 6);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,16 +19,16 @@ public final class LocalStore {
 
     public final Object findSession(String id, Continuation<? super ChatSessionEntity> continuation) {
         SqlOperationFunction query = new SqlOperationFunction(id, (byte) 3);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object listSessions(Continuation<? super List<ChatSessionEntity>> continuation) {
-        return ObjectEquality.performSuspending(continuation, database, true, false, new DatabaseQuery((byte) 4));
+        return DBUtil.performSuspending(database, true, false, new DatabaseQuery((byte) 4), continuation);
     }
 
     public final Object saveSession(ChatSessionEntity session, Continuation<? super Unit> continuation) {
         DaoWriteFunction _call = new DaoWriteFunction(this, session, (byte) 6);
-        Object result = ObjectEquality.performSuspending(continuation, database, false, true, _call);
+        Object result = DBUtil.performSuspending(database, false, true, _call, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.sync.Mutex
 class ModelPathRepository(
     val client: NoteRepository2,
@@ -12,7 +13,7 @@ class ModelPathRepository(
     val cache: Mutex = Mutex()
 
     suspend fun loadFilteredPaths() = CollectionsKt2.toSet(
-        (ObjectEquality.runQuery(dispatcher.database, true, false, DataQueryFunction(9)) as List<String>)
+        (performBlocking(dispatcher.database, true, false, DataQueryFunction(9)) as List<String>)
             .map { StringUtils.substringAfterLast(it, "/") }
             .filter { !StringUtils.isBlank(it) },
     )
@@ -22,7 +23,7 @@ class ModelPathRepository(
      * filtering.
      */
     suspend fun loadSortedFilteredPaths() = CollectionsKt2.toSet(
-        CollectionsKt2.filterNotNull(ObjectEquality.runQuery(store.database, true, false, NoteDatabaseQuery(15)) as List<String?>)
+        CollectionsKt2.filterNotNull(performBlocking(store.database, true, false, NoteDatabaseQuery(15)) as List<String?>)
             .map { StringUtils.substringAfterLast(it, "/") }
             .filter { !StringUtils.isBlank(it) },
     )

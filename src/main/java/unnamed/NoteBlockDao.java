@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class NoteBlockDao {
             insertAdapter.insert(connection, new BlockRecord(order, block.updatedAt, block.id, noteId, encode(block), block.isDeleted));
             return true;
         };
-        return ObjectEquality.runQuery(database, false, true, add);
+        return DBUtil.performBlocking(database, false, true, add);
     }
 
     /**
@@ -56,7 +57,7 @@ public final class NoteBlockDao {
             }
             return Unit.INSTANCE;
         };
-        ObjectEquality.runQuery(database, false, true, delete);
+        DBUtil.performBlocking(database, false, true, delete);
     }
 
     /**
@@ -71,13 +72,13 @@ public final class NoteBlockDao {
             }
             return Unit.INSTANCE;
         };
-        ObjectEquality.runQuery(database, false, true, update);
+        DBUtil.performBlocking(database, false, true, update);
     }
 
     /** Rows whose block JSON contains text (QueryFunction kind 8), of every note, tombstones included. */
     public final Object search(String text, Continuation continuation) {
         QueryFunction query = new QueryFunction(text, (byte) 8);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     private static BlockRecord findRow(SQLiteConnection connection, String noteId, String blockId) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.EntityUpsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Suspending data access for the notes_metadata table. Reads pass true, false to ObjectEquality.performSuspending
+ * Suspending data access for the notes_metadata table. Reads pass true, false to DBUtil.performSuspending
  * and writes pass false, true.
  */
 public final class NoteMetadataDao {
@@ -64,7 +65,7 @@ public final class NoteMetadataDao {
 
     public final Object removeNote(String noteId, Continuation continuation) {
         NoteQuery query = new NoteQuery(noteId, (byte) 23);
-        Object result = ObjectEquality.performSuspending(continuation, database, false, true, query);
+        Object result = DBUtil.performSuspending(database, false, true, query, continuation);
         // Returning the marker tells the caller to suspend. Otherwise the write has already
         // completed and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -75,45 +76,45 @@ public final class NoteMetadataDao {
 
     public final Object getAllNotes(Continuation continuation) {
         NoteDatabaseQuery query = new NoteDatabaseQuery(this, (byte) 14);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getNoteList(Continuation continuation) {
         NoteDatabaseQuery query = new NoteDatabaseQuery(this, (byte) 21);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getNoteEntries(Continuation continuation) {
         NoteDatabaseQuery query = new NoteDatabaseQuery(this, (byte) 10);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getNoteById(String noteId, Continuation continuation) {
         NoteQuery query = new NoteQuery(noteId, this, (byte) 22);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object findNote(String first, String second, Continuation continuation) {
         NoteSqlAction query = new NoteSqlAction(first, second, this, (byte) 14);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object findNoteById(String noteId, Continuation continuation) {
         NoteQuery query = new NoteQuery(noteId, this, (byte) 20);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getNonTemplatesByIds(List noteIds, Continuation continuation) {
         String sql = FailureFactory.buildInQuery(noteIds, Strings.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
                 ") AND isTemplate = 0");
         ListQueryLambda query = new ListQueryLambda(sql, noteIds, this, (byte) 15);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getNotesByIds(List noteIds, Continuation continuation) {
         String sql = FailureFactory.buildInQuery(noteIds, Strings.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("), ")");
         ListQueryLambda query = new ListQueryLambda(sql, noteIds, this, (byte) 16);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getLinkableNotesByIds(List noteIds, Continuation continuation) {
@@ -125,12 +126,12 @@ public final class NoteMetadataDao {
         String sql = builder.append(") AND trashedAt IS NULL AND NOT (isSubNote = 1 AND kind = 'CANVAS') AND kind != 'DATABASE' AND kind != 'PERSON' AND isTemplate = 0")
                 .append("\n").append("        ").toString();
         ListQueryLambda query = new ListQueryLambda(sql, noteIds, this, (byte) 17);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object upsertNote(NoteMetadataEntity note, Continuation continuation) {
         DaoWriteLambda write = new DaoWriteLambda(this, note, (byte) 22);
-        Object result = ObjectEquality.performSuspending(continuation, database, false, true, write);
+        Object result = DBUtil.performSuspending(database, false, true, write, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -173,7 +174,7 @@ public final class NoteMetadataDao {
 
     public final Object updateNoteTitleById(String noteId, long modifiedAt, Continuation continuation) {
         TitleUpdateLambda update = new TitleUpdateLambda(modifiedAt, noteId, (byte) 12);
-        Object result = ObjectEquality.performSuspending(continuation, database, false, true, update);
+        Object result = DBUtil.performSuspending(database, false, true, update, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

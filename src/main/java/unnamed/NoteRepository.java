@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
@@ -52,14 +53,14 @@ public final class NoteRepository {
      * tasks, cancelled or checked dates and trashed notes; the rows are mapped as in observeForDate.
      */
     public final Object getAlertEvents(Continuation<? super List<CalendarTask>> completion) {
-        return ObjectEquality.performSuspending((Continuation) completion, this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM calendar_tasks WHERE reminderTimestamp IS NOT NULL");
             try {
                 return readTasks(statement);
             } finally {
                 statement.close();
             }
-        });
+        }, (Continuation) completion);
     }
 
     private static List<CalendarTask> readTasks(SQLiteStatement statement) {
@@ -105,14 +106,14 @@ public final class NoteRepository {
 
     public final Object saveNote(String filePath, String text, Continuation completion) {
         NoteSqlAction action = new NoteSqlAction(filePath, text, (byte) 5);
-        Object result = ObjectEquality.performDatabaseCall(completion, this.database, false, true, action);
+        Object result = DBUtil.performSuspending(this.database, false, true, action, completion);
         // The suspension marker passes through unchanged; a finished result is replaced by unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object findNote(String id, Continuation completion) {
         QueryFunction action = new QueryFunction((byte) 15, this, id);
-        return ObjectEquality.performDatabaseCall(completion, this.database, true, false, action);
+        return DBUtil.performSuspending(this.database, true, false, action, completion);
     }
 
     public static RecurrenceFrequency toRecurrence(String value) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.Transactor
 import androidx.room.useWriterConnection
+import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -139,7 +140,7 @@ class NoteRepository2(
     // The spaces whose databases a note may link (SuspendTask3 kind 13, which calls it without suspending). Pick: the
     // spaces getAllSpaceIds gives (every space of a live note, "global_pinned" and blank ids left out), read on the caller's thread.
     fun visibleScopes(): List<String> =
-        (ObjectEquality.runQuery(noteMetadataDao.database, true, false) { connection -> NoteDatabaseQuery(noteMetadataDao, 10.toByte()).invoke(connection) } as List<NoteMetadataEntity>)
+        (performBlocking(noteMetadataDao.database, true, false) { connection -> NoteDatabaseQuery(noteMetadataDao, 10.toByte()).invoke(connection) } as List<NoteMetadataEntity>)
             .filter { it.trashedAt == null }.mapNotNull { it.spaceId }.filter { it != "global_pinned" && it.isNotBlank() }.distinct()
 
     // Cancels one occurrence of a recurring event: its exception row (a fresh row when the occurrence has none

@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
 import androidx.room.RoomDatabase
-import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending as roomPerformSuspending
 import androidx.sqlite.SQLiteConnection
 import java.util.concurrent.Executor
@@ -16,24 +15,12 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object ObjectEquality {
-    @JvmStatic fun <R> runQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
-        performBlocking(db, isReadOnly, inTransaction, block)
-    @JvmStatic fun <R> performQuery(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
-        performBlocking(db, isReadOnly, inTransaction, block)
-    @JvmStatic fun <R> runInTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
-        performBlocking(db, isReadOnly, inTransaction, block)
     @JvmStatic fun <R> performSuspending(
         continuation: Continuation<R>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>,
     ): Any? {
         val call: suspend () -> R = { roomPerformSuspending(db, isReadOnly, inTransaction, block) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
-    @JvmStatic fun <R> execute(
-        continuation: Continuation<R>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>,
-    ): Any? = performSuspending(continuation, db, isReadOnly, inTransaction, block)
-    @JvmStatic fun <R> performDatabaseCall(
-        continuation: Continuation<R>, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>,
-    ): Any? = performSuspending(continuation, db, isReadOnly, inTransaction, block)
 
     @JvmStatic fun withCallback(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     @JvmStatic fun onLayout(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.CoroutineScope
 import androidx.room.util.appendPlaceholders
 
@@ -13,11 +14,11 @@ class PinnedNotesLoader(
             0 -> repo.load("account", "global_pinned")
             1 -> {
                 val dao = repo.noteMetadataDao
-                ObjectEquality.runQuery(dao.database, true, false, NoteDatabaseQuery(dao, 19.toByte()))
+                performBlocking(dao.database, true, false, NoteDatabaseQuery(dao, 19.toByte()))
             }
             2 -> {
                 val dao = repo.noteMetadataDao
-                ObjectEquality.runQuery(dao.database, true, false, NoteDatabaseQuery(dao, 18.toByte()))
+                performBlocking(dao.database, true, false, NoteDatabaseQuery(dao, 18.toByte()))
             }
             3 -> {
                 val dao = repo.noteMetadataDao
@@ -52,7 +53,7 @@ class PinnedNotesLoader(
                 builder.append("\n")
                 builder.append("        ")
                 val sql = builder.toString()
-                ObjectEquality.runQuery(dao.database, true, false, ListQueryLambda(sql, spaceIds, dao, 19.toByte()))
+                performBlocking(dao.database, true, false, ListQueryLambda(sql, spaceIds, dao, 19.toByte()))
             }
             else -> {
                 // Drops trashed notes and null, blank or "global_pinned" space ids. toSet removes

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,17 +31,17 @@ public final class ReminderStore {
 
     public final Object getAll(long since, Continuation<? super List<CalendarCategory>> continuation) {
         TaskDispatcherFunction query = new TaskDispatcherFunction(since, (byte) 14);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object getCategory(String categoryId, Continuation<? super CalendarCategory> continuation) {
         SqlOperationFunction query = new SqlOperationFunction(categoryId, (byte) 2);
-        return ObjectEquality.performSuspending(continuation, database, true, false, query);
+        return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     public final Object handle(CalendarCategory category, Continuation<? super Unit> continuation) {
         DaoWriteFunction _call = new DaoWriteFunction(this, category, (byte) 4);
-        Object result = ObjectEquality.performSuspending(continuation, database, false, true, _call);
+        Object result = DBUtil.performSuspending(database, false, true, _call, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

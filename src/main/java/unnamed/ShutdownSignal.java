@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +15,6 @@ public final class ShutdownSignal {
     }
 
     public final Object loadSpaces(Continuation<? super List<CloudSpaceEntity>> continuation) {
-        return ObjectEquality.performSuspending(continuation, database, true, false, new DatabaseQuery((byte) 28));
+        return DBUtil.performSuspending(database, true, false, new DatabaseQuery((byte) 28), continuation);
     }
 }

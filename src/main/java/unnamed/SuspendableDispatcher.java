@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +22,7 @@ public final class SuspendableDispatcher {
     */
    public final Object runWithKey(String key, Continuation continuation) {
       NoteQuery query = new NoteQuery(key, (byte)14);
-      Object result = ObjectEquality.performSuspending(continuation, this.dispatcher, false, true, query);
+      Object result = DBUtil.performSuspending(this.dispatcher, false, true, query, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
@@ -31,7 +32,7 @@ public final class SuspendableDispatcher {
 
    public final Object runWithList(List items, Continuation continuation) {
       DaoWriteLambda block = new DaoWriteLambda(this, items, (byte)10);
-      Object result = ObjectEquality.performSuspending(continuation, this.dispatcher, false, true, block);
+      Object result = DBUtil.performSuspending(this.dispatcher, false, true, block, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -39,7 +40,7 @@ class AccountSyncCheckerTest {
         assertTrue(checker.hasAccountChanges(cloudSpaces.drop(1)))
 
         val items = db.cloudItemDao()
-        ObjectEquality.runQuery(items.state, false, true) {
+        performBlocking(items.state, false, true) {
             for (entity in listOf(item(1L, "account_lists", now), item(2L, "space_lists", now), item(2L, space, now))) {
                 items.store.insert(it, entity)
             }

@@ -12,6 +12,7 @@ import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.SendBroadcastIntentAction
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import androidx.room.util.performBlocking
 import kotlin.time.Duration.Companion.seconds
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
@@ -68,7 +69,7 @@ class AgendaWidgetTest {
 
     private fun insertTask() = runBlocking(Dispatchers.IO) {
         val dao = db.calendarTaskDao()
-        ObjectEquality.runQuery(dao.database, false, true) {
+        performBlocking(dao.database, false, true) {
             dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Dentist", false, today.toString(), System.currentTimeMillis(),
                 SourceType.NOTE, null, 30, null, null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
         }

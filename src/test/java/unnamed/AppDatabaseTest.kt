@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -67,7 +68,7 @@ class AppDatabaseTest {
         val task = CalendarTask("t1", "n1", "Standup", false, "2026-12-01", 900L, SourceType.NOTE, null, 15, null, "daily",
             RecurrenceFrequency.DAILY, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null)
         // The DAO's insert adapter in a write transaction, as TasksWidgetActions writes a task.
-        ObjectEquality.runQuery(tasks.database, false, true) { tasks.tableObserver.insert(it, task) }
+        performBlocking(tasks.database, false, true) { tasks.tableObserver.insert(it, task) }
         assertEquals(task, tasks.findNote("t1"))
         val skipped = CalendarEventExceptionEntity("t1", "2026-12-02", true, false, null, 1200L, 30, "Moved", null, null, null,
             null, null, null, null, 5000L)

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -547,7 +548,7 @@ class CalendarTasksScreensTest {
             repository.saveNote(note, NoteContent(1, listOf(CheckboxBlock("t1", "Call Ann", false, 0, TextAlignment.LEFT, emptyList<Any>(),
                 null, null, null, 0, null, null, null, null, emptyList<Any>(), false, 0L, 0))))
             val dao = db.calendarTaskDao()
-            ObjectEquality.runQuery(dao.database, false, true) {
+            performBlocking(dao.database, false, true) {
                 dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Call Ann", false, "2026-03-02", null, SourceType.NOTE, null, 0, null,
                     null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
             }
@@ -570,7 +571,7 @@ class CalendarTasksScreensTest {
         val tomorrow = today.plus(1, DateTimeUnit.DAY)
         runBlocking(Dispatchers.IO) {
             val dao = db.calendarTaskDao()
-            ObjectEquality.runQuery(dao.database, false, true) {
+            performBlocking(dao.database, false, true) {
                 for ((id, day, at) in listOf(Triple("t1", today, null), Triple("t2", tomorrow, toEpochMillis(tomorrow, 8, 15)))) {
                     dao.tableObserver.insert(it, CalendarTask(id, "n1", "Task $id", false, day.toString(), at, SourceType.NOTE, null, 0, null,
                         null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))

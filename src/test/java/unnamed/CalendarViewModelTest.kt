@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performBlocking
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -60,7 +61,7 @@ class CalendarViewModelTest {
         val task = CalendarTask("b1", "n1", "Stand-up", false, "2026-03-02", null, SourceType.NOTE, null, 15, null, null,
             RecurrenceFrequency.DAILY, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null)
         val dao = db.calendarTaskDao()
-        ObjectEquality.runQuery(dao.database, false, true) { dao.tableObserver.insert(it, task) }
+        performBlocking(dao.database, false, true) { dao.tableObserver.insert(it, task) }
         return task
     }
 

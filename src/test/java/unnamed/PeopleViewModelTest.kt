@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -59,7 +60,7 @@ class PeopleViewModelTest {
         val today = Clock.System.todayIn(TimeZone.currentSystemDefault())
         val dao = db.calendarTaskDao()
         runBlocking(Dispatchers.IO) {
-            ObjectEquality.runQuery(dao.database, false, true) {
+            performBlocking(dao.database, false, true) {
                 dao.tableObserver.insert(it, task("past", today.minus(3, DateTimeUnit.DAY).toString(), person.noteId))
                 dao.tableObserver.insert(it, task("later", today.plus(9, DateTimeUnit.DAY).toString(), "x,${person.noteId}"))
                 dao.tableObserver.insert(it, task("next", today.plus(2, DateTimeUnit.DAY).toString(), person.noteId))

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import com.fendato.data.local.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +35,7 @@ class QueryOperatorTest {
     // The people as NoteSyncRepository.observeAccounts and PageFilterLambda kind 3 collect them: every note, with the
     // person-detail blocks of DispatchFunction6 kind 1, decoded and grouped by note.
     private suspend fun people(): List<PersonAnnotations> {
-        val blocks = ObjectEquality.runQuery(db, true, false) { DispatchFunction6(1).invoke(it) as List<BlockRecord> }
+        val blocks = performBlocking(db, true, false) { DispatchFunction6(1).invoke(it) as List<BlockRecord> }
             .groupBy({ it.noteId }) { NoteJsonCompiler.json.decodeFromString(SerializerProvider8(12).invoke() as KSerializer<AnnotationItem>, it.blockDataJson) as PersonDetailBlock }
         return (db.noteMetadataDao().observeAll() as Flow<List<NoteMetadataEntity>>).first().map { PersonAnnotations(it, blocks[it.noteId].orEmpty()) }
     }

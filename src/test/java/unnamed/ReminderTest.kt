@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import androidx.room.util.performBlocking
 import com.fendato.domain.reminders.AndroidReminderBootReceiver
 import android.os.Looper
 import androidx.core.app.NotificationCompat
@@ -70,7 +71,7 @@ class ReminderTest {
             false, null, null, false, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false,
             0L, 0L, 0L, 0L, 0L, 0L))
         val dao = db.calendarTaskDao()
-        for (task in tasks) ObjectEquality.runQuery(dao.database, false, true) { dao.tableObserver.insert(it, task) }
+        for (task in tasks) performBlocking(dao.database, false, true) { dao.tableObserver.insert(it, task) }
     }
 
     @Test

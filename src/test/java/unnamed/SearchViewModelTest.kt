@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -100,7 +101,7 @@ class SearchViewModelTest {
             repository.saveNote(note("n1", "Plans"), NoteContent(1, emptyList()))
             db.noteMetadataDao().upsertNote(NoteMetadataEntity("p1", "Yogi Bear", null, null, false, null, 1000L, 2000L, "notes/p1.json", "",
                 false, null, null, false, false, 0, false, 0L, 0L, "account", NoteKind.PERSON, null, false, 0L, 0L, 0L, 0L, 0L, 0L))
-            ObjectEquality.runQuery(db.calendarTaskDao().database, false, true) {
+            performBlocking(db.calendarTaskDao().database, false, true) {
                 // A weekly class that began two weeks ago, a past order and a lunch with Yogi tomorrow.
                 for (t in listOf(task("t1", "Yoga class", today.minus(14, DateTimeUnit.DAY), weekly = true),
                         task("t2", "Yoga mats order", today.minus(3, DateTimeUnit.DAY)), task("t3", "Lunch", today.plus(1, DateTimeUnit.DAY), people = "p1")))

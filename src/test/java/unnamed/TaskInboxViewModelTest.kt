@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,7 +39,7 @@ class TaskInboxViewModelTest {
         runBlocking(Dispatchers.IO) {
             repository.saveNote(note, NoteContent(1, listOf(block("Call Ann"))))
             val dao = db.calendarTaskDao()
-            ObjectEquality.runQuery(dao.database, false, true) {
+            performBlocking(dao.database, false, true) {
                 dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Call Ann", false, null, null, SourceType.NOTE, null, 0, null,
                     null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
             }
@@ -70,7 +71,7 @@ class TaskInboxViewModelTest {
         val newer = BlockRecord(1, 1000L, "b2", "d1", """{"type":"poll","id":"b2","question":"Lunch?"}""", false)
         runBlocking(Dispatchers.IO) {
             repository.saveNote(note, NoteContent(1, listOf(block("Call Ann"))))
-            ObjectEquality.runQuery(db, false, true) { repository.noteBlockDao.insertAdapter.insert(it, listOf(newer)) }
+            performBlocking(db, false, true) { repository.noteBlockDao.insertAdapter.insert(it, listOf(newer)) }
         }
         val viewModel = TaskInboxViewModel(repository, ChangeNotifier(), TaskSettings(prefs))
 

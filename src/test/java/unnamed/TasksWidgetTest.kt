@@ -12,6 +12,7 @@ import androidx.glance.action.ActionModifier
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.StartActivityIntentAction
 import androidx.glance.appwidget.testing.unit.runGlanceAppWidgetUnitTest
+import androidx.room.util.performBlocking
 import kotlin.time.Duration.Companion.seconds
 import androidx.glance.testing.GlanceNodeMatcher
 import androidx.glance.testing.unit.MappedNode
@@ -65,7 +66,7 @@ class TasksWidgetTest {
         repository.saveNote(note, NoteContent(1, listOf(CheckboxBlock("t1", "Water the plants", false, 0, TextAlignment.LEFT,
             emptyList<Any>(), null, null, null, 0, null, null, null, null, emptyList<Any>(), false, 0L, 0))))
         val dao = db.calendarTaskDao()
-        ObjectEquality.runQuery(dao.database, false, true) {
+        performBlocking(dao.database, false, true) {
             dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Water the plants", false, null, null, SourceType.NOTE, null, 0,
                 null, null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
         }

@@ -4,6 +4,7 @@ package unnamed
 
 import android.content.ContentProvider
 import androidx.glance.appwidget.AppWidgetId
+import androidx.room.util.performBlocking
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +55,7 @@ class UpcomingEventsWidgetTest {
         val tomorrow = Clock.System.todayIn(TimeZone.currentSystemDefault()).plus(1, DateTimeUnit.DAY).toString()
         runBlocking(Dispatchers.IO) {
             val dao = db.calendarTaskDao()
-            ObjectEquality.runQuery(dao.database, false, true) {
+            performBlocking(dao.database, false, true) {
                 dao.tableObserver.insert(it, CalendarTask("t1", "n1", "Dentist", false, tomorrow, null, SourceType.NOTE, null, 0,
                     null, null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
                 dao.tableObserver.insert(it, CalendarTask("t2", "n2", "Gym", false, tomorrow, null, SourceType.NOTE, null, 0,

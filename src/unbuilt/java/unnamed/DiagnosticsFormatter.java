@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.util.DBUtil;
 import androidx.work.impl.model.WorkGenerationalId;
 
 import androidx.work.impl.model.WorkSpec;
@@ -29,15 +30,15 @@ public abstract class DiagnosticsFormatter {
             int generation = info.getGeneration();
             key.getClass();
             // The job id is looked up by the copy's id and generation together.
-            JobIdInfo idInfo = (JobIdInfo) ObjectEquality.runQuery(migrator.database, true, false, new KeyedCallback(key, generation, (byte) 3));
+            JobIdInfo idInfo = (JobIdInfo) DBUtil.performBlocking(migrator.database, true, false, new KeyedCallback(key, generation, (byte) 3));
             // A spec with no stored job id shows "null" in the Job Id column.
             Integer jobId = idInfo != null ? Integer.valueOf(idInfo.jobId) : null;
             workSpecs.getClass();
             workId.getClass();
             // Unique names and tags are each joined with commas into a single column.
-            String uniqueNames = CollectionsKt2.joinToString((List) ObjectEquality.runQuery(workSpecs.database, true, false, new StringCallback(workId, (byte) 1)), ",", null, null, null, 62);
+            String uniqueNames = CollectionsKt2.joinToString((List) DBUtil.performBlocking(workSpecs.database, true, false, new StringCallback(workId, (byte) 1)), ",", null, null, null, 62);
             workTagDao.getClass();
-            String tags = CollectionsKt2.joinToString((List) ObjectEquality.runQuery(workTagDao.owner, true, false, new StringCallback(workId, (byte) 13)), ",", null, null, null, 62);
+            String tags = CollectionsKt2.joinToString((List) DBUtil.performBlocking(workTagDao.owner, true, false, new StringCallback(workId, (byte) 13)), ",", null, null, null, 62);
             StringBuilder nonCancellable = FailureFactory.builderOf("\n", workId, "\t ");
             nonCancellable.append(spec.className);
             nonCancellable.append("\t ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import java.util.Set;
 
 public final class ItemDispatcher {
@@ -19,7 +20,7 @@ public final class ItemDispatcher {
         for (String componentId : (Set<String>) bootstrapComponentIds) {
             f2b item = new f2b(componentId, tenantSystemId);
             DispatchFunction2Copies executor = new DispatchFunction2Copies(this, item, (byte) 28);
-            ObjectEquality.runQuery(this.bootstrapHelper, false, true, executor);
+            DBUtil.performBlocking(this.bootstrapHelper, false, true, executor);
         }
     }
 }

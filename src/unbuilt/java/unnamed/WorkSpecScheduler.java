@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.util.DBUtil;
 import androidx.work.impl.model.WorkSpecDao;
 
 import androidx.room.RoomDatabase;
@@ -37,7 +38,7 @@ public abstract class WorkSpecScheduler {
             RoomDatabase workSpecRows = workSpecQueries.scope;
 
             List<WorkSpec> getEligibleWorkForScheduling =
-                    (List<WorkSpec>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 8));
+                    (List<WorkSpec>) DBUtil.performBlocking(workSpecRows, true, false, new QueryCallable((byte) 8));
             // All eligible specs are stamped with the current time inside the transaction, before
             // they are handed to any scheduler.
             markScheduled(
@@ -46,7 +47,7 @@ public abstract class WorkSpecScheduler {
                     getEligibleWorkForScheduling);
 
             List<WorkSpec> getRunningWork =
-                    (List<WorkSpec>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 6));
+                    (List<WorkSpec>) DBUtil.performBlocking(workSpecRows, true, false, new QueryCallable((byte) 6));
             markScheduled(workSpecQueries, (SchedulerConfiguration) syncSession.configuration, getRunningWork);
 
             // addAll mutates the list returned for running work, so that query must return a
@@ -56,7 +57,7 @@ public abstract class WorkSpecScheduler {
             eligibleWorkSpecsForLimitedSlots.addAll(getEligibleWorkForScheduling);
 
             eligibleWorkSpecsForUnlimitedSlots =
-                    (List<WorkSpec>) ObjectEquality.performQuery(workSpecRows, true, false, new QueryCallable((byte) 11));
+                    (List<WorkSpec>) DBUtil.performBlocking(workSpecRows, true, false, new QueryCallable((byte) 11));
             workDatabase.setTransactionSuccessful();
         } finally {
             workDatabase.endTransaction();

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.room.util.performBlocking
 import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -67,7 +68,6 @@ import unnamed.awaitAppStart
 import unnamed.idleUntil
 import unnamed.CalendarTask
 import unnamed.ContactFieldType
-import unnamed.ObjectEquality
 import unnamed.PersonDetailBlock
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -392,7 +392,7 @@ class NotesHomeRouteTest {
             // An event of n1 in two days (the suggestions) and a person with a phone (the history).
             val db = GlobalContext.get().get<AppDatabase>()
             val inTwoDays = Clock.System.todayIn(TimeZone.currentSystemDefault()).plus(2, DateTimeUnit.DAY).toString()
-            ObjectEquality.runQuery(db.calendarTaskDao().database, false, true) {
+            performBlocking(db.calendarTaskDao().database, false, true) {
                 db.calendarTaskDao().tableObserver.insert(it, CalendarTask("t1", "n1", "Garden centre visit", false, inTwoDays, null,
                     SourceType.NOTE, null, 0, null, null, null, 1, null, null, "00000000-0000-0000-0000-000000000001", false, 1, false, null))
             }

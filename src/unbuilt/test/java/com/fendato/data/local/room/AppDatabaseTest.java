@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 
 import androidx.room.Room;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 
 import java.nio.charset.StandardCharsets;
@@ -33,7 +34,6 @@ import unnamed.CalendarTask;
 import unnamed.NoteKind;
 import unnamed.NoteMetadataDao;
 import unnamed.NoteMetadataEntity;
-import unnamed.ObjectEquality;
 import unnamed.QueryFunction;
 import unnamed.RecurrenceFrequency;
 import unnamed.SourceType;
@@ -63,7 +63,7 @@ public class AppDatabaseTest {
     }
 
     private Object write(Function1<SQLiteConnection, Object> block) throws Exception {
-        return await(c -> ObjectEquality.performSuspending(c, database, false, true, block));
+        return await(c -> DBUtil.performSuspending(database, false, true, block, c));
     }
 
     private static NoteMetadataEntity note(String title, Long trashedAt) {
@@ -89,7 +89,7 @@ public class AppDatabaseTest {
             database.noteBlockDao().insertAdapter.insert(connection, blocks);
             return Unit.INSTANCE;
         });
-        assertEquals(blocks, await(c -> ObjectEquality.performSuspending(c, database, true, false, new QueryFunction("n1", (byte) 0))));
+        assertEquals(blocks, await(c -> DBUtil.performSuspending(database, true, false, new QueryFunction("n1", (byte) 0), c)));
 
         await(c -> notes.upsertNote(note("Renamed", null), c));
         assertEquals(note("Renamed", null), readNote("n1"));
