@@ -438,7 +438,7 @@ fun iconButton(icon: Painter, label: String?, container: Long, tint: Long, hazeS
 
 /**
  * TaskBoardScreen's size reports (in no file): kind 3, the bar's onPlaced, stores the bar's height (pixels) in its float
- * state (pickerState); kind 4, the date strip's onSizeChanged (ObjectEquality.onLayout), the strip's height (pickerEnd).
+ * state (pickerState); kind 4, the date strip's onSizeChanged, the strip's height (pickerEnd).
  */
 class LayoutCallback(private val state: MutableFloatState, private val kind: Byte) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

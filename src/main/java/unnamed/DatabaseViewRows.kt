@@ -11,7 +11,7 @@ import kotlinx.datetime.plus
  * rules are written from what the tree holds of them: DatabaseFilter's fields (a condition, and the value the column's
  * type reads: text, a date or a relative date or a date range, a tag name, a person's note id), FilterCondition
  * (needsValue: the emptiness and checkbox conditions carry no value) and TaggedLambda kind 1, which makes a new row fit
- * a view's filters with the per-type rules ObjectEquality.matchesDate/matchesTags/matchesNoteIds/matchesNumber,
+ * a view's filters with the per-type rules matchesDate/matchesTags/matchesNoteIds/matchesNumber,
  * resolveRelativeDate and resolveDateRange, and UiHelpers2.applyFilterText with filterMatches (the text rule).
  * A filter whose value is not set yet (a new filter in the editor) keeps every row, as kind 1 leaves a row unchanged then.
  */

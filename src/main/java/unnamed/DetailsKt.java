@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -1162,7 +1163,7 @@ public abstract class DetailsKt {
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(base, bottomAlignment);
                 Object rememberedSizeListener = composer.rememberedValue();
                 if (rememberedSizeListener == empty) {
-                    // Pick: ik2 -> HeightLambda (kind 7 kept). (1) The listener goes to onSizeChanged (ObjectEquality.withCallback)
+                    // Pick: ik2 -> HeightLambda (kind 7 kept). (1) The listener goes to onSizeChanged
                     // and its MutableIntState is read at :965 as a pixel height turned into the column's bottom padding; HeightLambda,
                     // with the same (MutableIntState, byte) constructor, writes IntSize's height into that state. (2) The caller is a
                     // bottom-aligned selector whose measured height becomes that padding. HeightLambda ignores its kind, so kind 7's
@@ -1171,7 +1172,7 @@ public abstract class DetailsKt {
                     composer.updateRememberedValue(rememberedSizeListener);
                 }
                 // The size listener feeds selectorHeight, which sets the bottom padding at 815.
-                Modifier selectorModifier = AppUiKt.paddingAll(nda.b0(ObjectEquality.withCallback(aligned, (Function1) rememberedSizeListener)), DetailsKt.statusSelectorPadding);
+                Modifier selectorModifier = AppUiKt.paddingAll(nda.b0(OnRemeasuredModifierKt.onSizeChanged(aligned, (Function1) rememberedSizeListener)), DetailsKt.statusSelectorPadding);
                 StatusSelector(status, colors, interactionSource, onStatusChange,
                         SizeModifiers.widthIn(0.0F, DetailsKt.statusSelectorMaxWidth, 1, selectorModifier), composer, 384);
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class LabelContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            Modifier layoutModifier = ObjectEquality.withCallback(Modifier.Companion, function1);
+            Modifier layoutModifier = OnRemeasuredModifierKt.onSizeChanged(Modifier.Companion, function1);
             boolean z = this.editing;
             // The first size argument is 40 while editing and 0 otherwise. The second is always
             // 200.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -169,15 +170,15 @@ public abstract class SliderUtils {
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {
                 // Pick: WidthLambda (written for this call; StateCallback names other classes in
-                // ScreenContent3, ComposeLambda10, SeekStateHandler). withCallback is onSizeChanged
-                // (ObjectEquality.kt:49), and widthState is read below as the track's horizontal
+                // ScreenContent3, ComposeLambda10, SeekStateHandler). The callback goes to onSizeChanged,
+                // and widthState is read below as the track's horizontal
                 // extent (trackWidth = widthState - thumbSize, the thumb's x offset); the measured
                 // box is 44 dp high, the thumb size, so its height would always give trackWidth 0.
                 sizeCallback = new WidthLambda(widthState, (byte) 5);
                 composer.updateRememberedValue(sizeCallback);
             }
 
-            Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ObjectEquality.withCallback(sized, (Function1) sizeCallback), true, new SliderValueSetter(clamped, range, steps));
+            Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(OnRemeasuredModifierKt.onSizeChanged(sized, (Function1) sizeCallback), true, new SliderValueSetter(clamped, range, steps));
             // rangeBits is (slot & 0x1c00) ^ 0xc00, and it exceeds 2048 only for slot 0 or when
             // bit 12 is set. Then composer.g(range) decides. Slot 0x800 counts as changed
             // directly, and 0x400 or 0xc00 count as unchanged.

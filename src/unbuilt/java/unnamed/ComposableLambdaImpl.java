@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -155,7 +156,7 @@ public final class ComposableLambdaImpl implements Function3 {
                     rememberedHandler = new ComposableLambdaHandler(this.state, (byte) 4);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                Modifier labelModifier = ObjectEquality.withCallback(aligned, (Function1) rememberedHandler);
+                Modifier labelModifier = OnRemeasuredModifierKt.onSizeChanged(aligned, (Function1) rememberedHandler);
                 ItemKindHelpers.labelRow(this.primaryText, this.secondaryText, this.icon, secondaryColor, stateHolder5, progress, this.$iconSize, function1, labelModifier, composer, 25088);
                 composer.endReplaceGroup();
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.time.DurationUnit;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -557,7 +558,7 @@ public abstract class ComposeScreens2 {
             }
             // The row callback sees the whole row; the title callback further down is attached
             // only to the title text.
-            Modifier rowModifier = ObjectEquality.withCallback(companion, (Function1) cachedRowCallback);
+            Modifier rowModifier = OnRemeasuredModifierKt.onSizeChanged(companion, (Function1) cachedRowCallback);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -581,7 +582,7 @@ public abstract class ComposeScreens2 {
             // dirty & 14 passes the title flags in bits 1 to 3, plus 48. For the subtitle, dirty
             // >> 3 & 14 moves bits 4 to 6 down to 1 to 3. Example: subtitle changed sets 32, and
             // 32 >> 3 & 14 = 4.
-            Text.Text(title, ObjectEquality.withCallback(companion, (Function1) cachedTitleCallback), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 48, 0, 131000);
+            Text.Text(title, OnRemeasuredModifierKt.onSizeChanged(companion, (Function1) cachedTitleCallback), textColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 14 | 48, 0, 131000);
             Text.Text(subtitle, null, ThemeValues.onSurface(composer), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 14, 0, 131002);
             LoadingIndicator(emphasized ? 28.0f : 22.0f, composer, 0);
             composer.endNode();

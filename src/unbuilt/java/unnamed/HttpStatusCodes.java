@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class HttpStatusCodes implements Map2 {
 
@@ -8,7 +9,7 @@ public final class HttpStatusCodes implements Map2 {
 
     static {
         // Seven codes, built once when the class loads.
-        Set statusCodes2 = ObjectEquality.setOf(new Integer[]{300, 301, 404, 405, 410, 414, 501});
+        Set statusCodes2 = SetsKt.setOf(new Integer[]{300, 301, 404, 405, 410, 414, 501});
         statusCodes = statusCodes2;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.internal.Intrinsics;
@@ -637,7 +638,7 @@ public abstract class NoteChatRenderer {
             rememberedRecorder = new SizeRecorder(trailingSize, (byte) 1);
             composer.updateRememberedValue(rememberedRecorder);
          }
-         Modifier fieldModifier = ObjectEquality.withCallback(modifier, (Function1) rememberedRecorder);
+         Modifier fieldModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) rememberedRecorder);
          String placeholder = AppHelpersKt.stringResource((StringResource) ae9.G0.getValue(), composer, 0);
          TitlePlacement alignment = TitlePlacement.Start;
          // Leaves room at the end of the field for the measured trailing content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.atomicfu.AtomicFU;
+
 /**
  * Records one output that has started for a camera frame. All fields are fixed at construction
  * except the completed flag, which changes once complete succeeds.
@@ -22,7 +24,7 @@ public final class StartedOutput {
         this.outputListener = outputListener;
         // Each instance starts not completed. The flag is the only state that changes after
         // construction.
-        this.completed = ObjectEquality.atomicFlag(false);
+        this.completed = AtomicFU.atomic(false);
     }
 
     /**

@@ -120,11 +120,11 @@ public final class TaggedLambda implements Function1 {
                     } else if (property.getValueType().isDate()) {
                         // The date changes only when the current one does not already match. A
                         // filter without a relative date falls back to its fixed date.
-                        if (!ObjectEquality.matchesDate(property.date, dbFilter, weekStart)) {
+                        if (!DatabaseViewRows.matchesDate(property.date, dbFilter, weekStart)) {
                             RelativeDate relativeDate = dbFilter.relativeDate;
                             LocalDate date;
                             if (relativeDate != null) {
-                                date = ObjectEquality.resolveRelativeDate(relativeDate, weekStart);
+                                date = DatabaseViewRows.resolveRelativeDate(relativeDate, weekStart);
                             } else {
                                 date = dbFilter.date;
                             }
@@ -135,7 +135,7 @@ public final class TaggedLambda implements Function1 {
                                 case IS_WITHIN: {
                                     DateRange dateRange = dbFilter.dateRange;
                                     if (dateRange != null) {
-                                        DateRangeResult res = ObjectEquality.resolveDateRange(dateRange, weekStart);
+                                        DateRangeResult res = DatabaseViewRows.resolveDateRange(dateRange, weekStart);
                                         date = !res.contains(weekStart) ? res.start : weekStart;
                                         break;
                                     }
@@ -175,7 +175,7 @@ public final class TaggedLambda implements Function1 {
                         // A filter without a tag name leaves the tags unchanged.
                         if (editValueA != null) {
                             List valueA = property.tags;
-                            if (!ObjectEquality.matchesTags(valueA, dbFilter)) {
+                            if (!DatabaseViewRows.matchesTags(valueA, dbFilter)) {
                                 switch (filterCond) {
                                     case CONTAINS:
                                     case IS: {
@@ -218,7 +218,7 @@ public final class TaggedLambda implements Function1 {
                         // is.
                         if (editValueB != null) {
                             List searchNotesList = property.personNoteIds;
-                            if (!ObjectEquality.matchesNoteIds(searchNotesList, dbFilter)) {
+                            if (!DatabaseViewRows.matchesNoteIds(searchNotesList, dbFilter)) {
                                 switch (filterCond) {
                                     case CONTAINS:
                                         property = PropertyBlock.copy$default(property, null, null, null, null, null, null, null,
@@ -241,7 +241,7 @@ public final class TaggedLambda implements Function1 {
                         Double filterNum = StringsKt.toDoubleOrNull(StringOps.trim(filterValue).toString());
                         if (filterNum != null) {
                             double doubleVal = filterNum;
-                            if (!ObjectEquality.matchesNumber(ItemUtils.getNumericValue(property), dbFilter)) {
+                            if (!DatabaseViewRows.matchesNumber(ItemUtils.getNumericValue(property), dbFilter)) {
                                 switch (filterCond) {
                                     // IS stores the trimmed filter text and IS_NOT clears it.
                                     // Strict bounds step one past the filter value: a filter of 5

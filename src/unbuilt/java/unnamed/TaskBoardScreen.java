@@ -5,6 +5,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -497,7 +498,7 @@ public final class TaskBoardScreen implements Function3 {
                     modifierCallback = new LayoutCallback(pickerEnd, (byte) 4);
                     composer.updateRememberedValue(modifierCallback);
                 }
-                Modifier centeredModifier = ObjectEquality.onLayout(quickModifier, (Function1) modifierCallback);
+                Modifier centeredModifier = OnRemeasuredModifierKt.onSizeChanged(quickModifier, (Function1) modifierCallback);
                 CalendarPanels.dateStrip(dialogAllEntries, dialogIsMonthMode, dialogSelectedIndex, searchController,
                         dialogSelectedTasks, onItemSelected, (Function1) dialogOnSelectDate, (Function1) dialogOnTimeSelected,
                         themeColors, navigator, onPageChanged, (Function1) dialogSearchRemembered, centeredModifier,

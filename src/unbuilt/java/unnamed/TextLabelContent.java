@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -101,7 +102,7 @@ public final class TextLabelContent implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier baseModifier = ObjectEquality.withCallback(companion, function1);
+                    Modifier baseModifier = OnRemeasuredModifierKt.onSizeChanged(companion, function1);
                     Modifier borderModifier;
                     // A border is drawn only while selected and not editing.
                     if (selected && !editing) {

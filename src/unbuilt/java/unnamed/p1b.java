@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The two constructors give the four fields different roles. b only works on instances from the
@@ -24,7 +25,7 @@ public final class p1b {
       this.c = new Handler(Looper.getMainLooper());
       this.d = new um4(this);
       this.a = new zt8(service);
-      this.b = ObjectEquality.dispatcherOf((Executor)this.a);
+      this.b = ExecutorsKt.from((Executor)this.a);
    }
 
    public p1b(woa store, soa factory, CreationExtras extras) {
