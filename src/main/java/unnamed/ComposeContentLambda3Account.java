@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.TimeZoneKt;
 
@@ -108,7 +109,7 @@ public final class ComposeContentLambda3Account implements kotlin.jvm.functions.
                         PluralLabel pluralLabel;
                         // A trial label is produced only when the subscription status is exactly
                         // "trial". Any other status, including null, leaves pluralLabel null.
-                        if (!Strings.areEqual((String) subscription.status, "trial")) {
+                        if (!Intrinsics.areEqual((String) subscription.status, "trial")) {
                             pluralLabel = null;
                         } else {
                             long timestamp = subscription.timestamp;

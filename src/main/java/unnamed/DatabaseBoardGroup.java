@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field on key, value and rows. hashCode mixes the same three
@@ -34,7 +35,7 @@ public final class DatabaseBoardGroup {
         if (!this.value.equals(other.value)) {
             return false;
         }
-        return Strings.areEqual(this.rows, other.rows);
+        return Intrinsics.areEqual(this.rows, other.rows);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 
 import kotlinx.datetime.LocalTime;
@@ -27,7 +28,7 @@ public final class DatePart {
             return false;
         }
         DatePart other = (DatePart) obj;
-        return Strings.isEqual(this.date, other.date) && this.remaining.equals(other.remaining) && Strings.isEqual(this.timeHint, other.timeHint);
+        return Intrinsics.areEqual(this.date, other.date) && this.remaining.equals(other.remaining) && Intrinsics.areEqual(this.timeHint, other.timeHint);
     }
 
     @Override

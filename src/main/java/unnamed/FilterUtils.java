@@ -1,6 +1,7 @@
 package unnamed;
 // Pick: CollectionUtils2's sizeOrDefault, listOfArgs, singletonListOf are stdlib CollectionsKt.collectionSizeOrDefault, listOf(T...), listOf(T) (javap: same body).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.DayOfWeekKt;
 
@@ -223,7 +224,7 @@ public abstract class FilterUtils {
         Iterator<Object> iterator=cols.iterator();
         while (iterator.hasNext()) {
             ItemRef next=(ItemRef) iterator.next();
-            if (Strings.isEqual(Codes.keyOf(next), config.groupKey)) {
+            if (Intrinsics.areEqual(Codes.keyOf(next), config.groupKey)) {
                 prop = next;
                 break;
             }
@@ -232,7 +233,7 @@ public abstract class FilterUtils {
             Iterator<Object> iterator2=cols.iterator();
             while (iterator2.hasNext()) {
                 ItemRef next2=(ItemRef) iterator2.next();
-                if (Strings.isEqual(next2, new PropertyColumn(CellAlignment.STATUS))) {
+                if (Intrinsics.areEqual(next2, new PropertyColumn(CellAlignment.STATUS))) {
                     prop = next2;
                     break;
                 }
@@ -448,7 +449,7 @@ public abstract class FilterUtils {
             // The date is rewritten only when the item's current bucket differs. An item on the
             // 14th moved to its own month keeps the 14th; moved to another month it takes that
             // month's first day.
-            if (!Strings.isEqual(bucket, keyDate)) {
+            if (!Intrinsics.areEqual(bucket, keyDate)) {
                 return ItemUtils.withTimeRange(item, keyDate);
             }
         }
@@ -489,7 +490,7 @@ public abstract class FilterUtils {
      * Returns currentOrder itself when item equals target or is not in the list.
      */
     public static final List moveBefore(Object item, Object target, List currentOrder) {
-        if (Strings.isEqual(item, target) || !currentOrder.contains(item)) {
+        if (Intrinsics.areEqual(item, target) || !currentOrder.contains(item)) {
             return currentOrder;
         }
         ArrayList withoutItem = CollectionUtils.minusElement(currentOrder, item);

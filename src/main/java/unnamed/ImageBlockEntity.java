@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -87,11 +88,11 @@ public final class ImageBlockEntity {
          return false;
       } else {
          ImageBlockEntity entity = (ImageBlockEntity)other;
-         if (!Strings.areEqual(this.blockId, entity.blockId)) {
+         if (!Intrinsics.areEqual(this.blockId, entity.blockId)) {
             return false;
-         } else if (!Strings.areEqual(this.noteId, entity.noteId)) {
+         } else if (!Intrinsics.areEqual(this.noteId, entity.noteId)) {
             return false;
-         } else if (!Strings.areEqual(this.localFilePath, entity.localFilePath)) {
+         } else if (!Intrinsics.areEqual(this.localFilePath, entity.localFilePath)) {
             return false;
          } else if (this.noteCreatedAt != entity.noteCreatedAt) {
             // Compared by reference, not with equals.
@@ -99,7 +100,7 @@ public final class ImageBlockEntity {
          } else if (this.sourceType != entity.sourceType) {
             return false;
          } else {
-            return Strings.areEqual(this.sourceUrl, entity.sourceUrl);
+            return Intrinsics.areEqual(this.sourceUrl, entity.sourceUrl);
          }
       }
    }

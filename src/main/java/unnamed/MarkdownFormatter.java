@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public abstract class MarkdownFormatter {
             }
             // extend the run while the line goes on and the style stays the same
             int end = start;
-            while (end < s.length() && s.charAt(end) != '\n' && Strings.equal(array[end], array[start])) {
+            while (end < s.length() && s.charAt(end) != '\n' && Intrinsics.areEqual(array[end], array[start])) {
                 ++end;
             }
             final String substring = s.substring(start, end);

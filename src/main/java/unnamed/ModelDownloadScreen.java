@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -156,7 +157,7 @@ public final class ModelDownloadScreen implements Function4 {
             composer.startReplaceGroup(1212240841);
             loadButtonText = MessageText.resolve(((LoadFailedState)state).message, composer);
             composer.endReplaceGroup();
-         } else if (Strings.areEqual(state, LoadedState.INSTANCE)) {
+         } else if (Intrinsics.areEqual(state, LoadedState.INSTANCE)) {
             composer.startReplaceGroup(1212242759);
             loadButtonText = StringResourcesKt.stringResource((StringResource)ModelStrings.loadedLabel.getValue(), composer, 0);
             composer.endReplaceGroup();
@@ -250,7 +251,7 @@ public final class ModelDownloadScreen implements Function4 {
          String statusText;
          // Status text appears only for done or failed downloads. Any other state emits an empty
          // group and no text.
-         if (Strings.areEqual(status, DownloadDone.instance)) {
+         if (Intrinsics.areEqual(status, DownloadDone.instance)) {
             composer.startReplaceGroup(1212302902);
             statusText = StringResourcesKt.stringResource((StringResource)DownloadStrings.downloadDoneLabel.getValue(), composer, 0);
             composer.endReplaceGroup();
@@ -317,7 +318,7 @@ public final class ModelDownloadScreen implements Function4 {
                String name = model.name;
                // A downloaded model is never shown as selected, even if its id is the selected
                // one.
-               boolean selected = !downloaded && Strings.areEqual((String)this.selectedModelId.getValue(), model.id);
+               boolean selected = !downloaded && Intrinsics.areEqual((String)this.selectedModelId.getValue(), model.id);
                String badge;
                if (downloaded) {
                   composer.startReplaceGroup(-878964061);

@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
@@ -363,7 +364,7 @@ public final class ProfileSettingsContent implements Function3 {
                     }
                     match = folderList.get(index);
                     index++;
-                } while (!Strings.areEqual(((Folder) match).folderId, folderId));
+                } while (!Intrinsics.areEqual(((Folder) match).folderId, folderId));
                 Folder folder = (Folder) match;
                 String rawName;
                 if (folder != null) {

@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.Modifier;
@@ -103,7 +104,7 @@ public final class RenderLambda3 implements Function3 {
                         String label11 = ContactLabels.resolveLabel(contactLabel, composer4);
                         // An item is marked selected when its label equals the current query
                         // value.
-                        boolean selected = Strings.areEqual((String) queryState.getValue(), contactLabel);
+                        boolean selected = Intrinsics.areEqual((String) queryState.getValue(), contactLabel);
                         // Each item gets its own remembered callback, keyed on its own label
                         // together with the shared states.
                         boolean changedState2 = composer4.changed(queryState) | composer4.changed(contactLabel) | composer4.changed(expandState) | composer4.changed(flagState);

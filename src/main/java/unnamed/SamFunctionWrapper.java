@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SamFunctionWrapper implements Provider2 {
     public final Function1 function;
@@ -17,10 +18,10 @@ public final class SamFunctionWrapper implements Provider2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Another SamFunctionWrapper is compared by passing both functions to Strings.areEqual. hashCode
+        // Another SamFunctionWrapper is compared by passing both functions to Intrinsics.areEqual. hashCode
         // uses only the function.
         if (obj instanceof SamFunctionWrapper) {
-            return Strings.areEqual(this.function, ((Provider2) obj).provide());
+            return Intrinsics.areEqual(this.function, ((Provider2) obj).provide());
         }
         return false;
     }

@@ -11,19 +11,9 @@ import androidx.compose.ui.unit.IntSize
 import androidx.room.RoomDatabase
 import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
-import kotlin.jvm.internal.Intrinsics
 import org.jetbrains.compose.resources.StringResource
 
 object Strings {
-    @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun isEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun equalsSafe(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun equalsText(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun matches(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun lowerInclude(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
-    @JvmStatic fun compareInts(thisVal: Int, anotherVal: Int): Int = Intrinsics.compare(thisVal, anotherVal)
-
     @JvmStatic fun <R> runInTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
         performBlocking(db, isReadOnly, inTransaction, block)
     @JvmStatic fun <R> runDatabase(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =

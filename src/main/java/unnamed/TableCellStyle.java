@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -181,10 +182,10 @@ public final class TableCellStyle {
             return false;
         }
         TableCellStyle tableCellStyle = (TableCellStyle) obj;
-        if (!Strings.areEqual(this.backgroundColorHex, tableCellStyle.backgroundColorHex)) {
+        if (!Intrinsics.areEqual(this.backgroundColorHex, tableCellStyle.backgroundColorHex)) {
             return false;
         }
-        if (!Strings.areEqual(this.textColorHex, tableCellStyle.textColorHex)) {
+        if (!Intrinsics.areEqual(this.textColorHex, tableCellStyle.textColorHex)) {
             return false;
         }
         if (this.isBold != tableCellStyle.isBold) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every instance draws a fresh random nonce, so two events built separately do not compare equal
@@ -13,7 +14,7 @@ public final class TaskEvent {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || ((o instanceof TaskEvent) && Strings.equal(this.id, ((TaskEvent) o).id) && this.placeCursorAtEnd == ((TaskEvent) o).placeCursorAtEnd && this.nonce.equals(((TaskEvent) o).nonce));
+        return this == o || ((o instanceof TaskEvent) && Intrinsics.areEqual(this.id, ((TaskEvent) o).id) && this.placeCursorAtEnd == ((TaskEvent) o).placeCursorAtEnd && this.nonce.equals(((TaskEvent) o).nonce));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -200,9 +201,9 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                     String role = (String) pair.getSecond();
                     String mediaTypeName = item.mediaType;
                     MediaType mediaType;
-                    if (Strings.isEqual(mediaTypeName, "movie")) {
+                    if (Intrinsics.areEqual(mediaTypeName, "movie")) {
                         mediaType = MediaType.MOVIE;
-                    } else if (Strings.isEqual(mediaTypeName, "tv")) {
+                    } else if (Intrinsics.areEqual(mediaTypeName, "tv")) {
                         mediaType = MediaType.SHOW;
                     } else {
                         mediaType = null;
@@ -267,9 +268,9 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
                 for (TmdbSearchItem result : (Iterable<TmdbSearchItem>) results) {
                     String mediaTypeName = result.mediaType;
                     MediaType mediaType;
-                    if (Strings.isEqual(mediaTypeName, "movie")) {
+                    if (Intrinsics.areEqual(mediaTypeName, "movie")) {
                         mediaType = MediaType.MOVIE;
-                    } else if (Strings.isEqual(mediaTypeName, "tv")) {
+                    } else if (Intrinsics.areEqual(mediaTypeName, "tv")) {
                         mediaType = MediaType.SHOW;
                     } else {
                         mediaType = null;

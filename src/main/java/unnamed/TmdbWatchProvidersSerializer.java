@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -78,7 +79,7 @@ public final class TmdbWatchProvidersSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = TmdbWatchProviders.childSerializers;
         // The results map is written only when it differs from the default or defaults are encoded.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Strings.areEqual(results, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(results, MapsKt.emptyMap())) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), results);
         }
         output.endStructure(descriptor);

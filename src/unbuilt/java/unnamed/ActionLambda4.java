@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.SetsKt;
 import androidx.compose.ui.focus.FocusManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DisposableHandle;
 import android.content.SharedPreferences;
 
@@ -99,7 +100,7 @@ public final class ActionLambda4 implements Function0 {
                             int index = 0;
                             while (true) {
                                 if (it.hasNext()) {
-                                    if (!Strings.equal(((PendingRecord) it.next()).id, str)) {
+                                    if (!Intrinsics.areEqual(((PendingRecord) it.next()).id, str)) {
                                         index++;
                                         continue;
                                     }
@@ -282,7 +283,7 @@ public final class ActionLambda4 implements Function0 {
                 String selection = (String) this.third;
                 // Choosing the value that is already current passes null, so a second tap clears
                 // the choice.
-                onChange.invoke(!Strings.equal(currentVisibility, selection) ? selection : null);
+                onChange.invoke(!Intrinsics.areEqual(currentVisibility, selection) ? selection : null);
                 return UnitValue.INSTANCE;
             }
             case 11: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.SpringSpec;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
@@ -155,9 +156,9 @@ public final class AnchoredDraggableState extends Modifier.Node implements State
 				return;
 			}
 
-			compare = Strings.compareInts((int)(time >> 32), (int)(previous >> 32));
+			compare = Intrinsics.compare((int)(time >> 32), (int)(previous >> 32));
 		} else {
-			compare = Strings.compareInts((int)(time & 4294967295L), (int)(previous & 4294967295L));
+			compare = Intrinsics.compare((int)(time & 4294967295L), (int)(previous & 4294967295L));
 		}
 
 		// Only a shrink along the axis can start an animation. A vertical change from 300 to 200

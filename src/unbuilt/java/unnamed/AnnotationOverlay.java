@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -512,7 +513,7 @@ public final class AnnotationOverlay implements Function3 {
                 composer.startMovableGroup(-1020520948, pathId);
                 ValueSource source = (ValueSource) pointerState.getValue();
                 boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(pathId);
-                boolean focused = Strings.areEqual((String) focusState.getValue(), pathId);
+                boolean focused = Intrinsics.areEqual((String) focusState.getValue(), pathId);
                 // The callback is rebuilt when the colors instance or the node instance changes. A
                 // new node object with the same id counts as a change.
                 boolean nodeChanged = composer.changedInstance(colors) | composer.changedInstance(pathNode);
@@ -582,7 +583,7 @@ public final class AnnotationOverlay implements Function3 {
                 String noteId = note.edgeId;
                 // Marks the note whose id equals the current valueState. Such a note is shown even
                 // when its text is blank.
-                boolean isValueNote = Strings.areEqual(noteId, (String) valueState.getValue());
+                boolean isValueNote = Intrinsics.areEqual(noteId, (String) valueState.getValue());
                 String noteText = note.label;
                 // A null note text is treated as empty, so it counts as blank below.
                 if (noteText == null) {
@@ -591,7 +592,7 @@ public final class AnnotationOverlay implements Function3 {
                 // A note card is shown when its text is not blank or it is the note in valueState,
                 // and only when it is not the note being edited. Blank notes other than the
                 // current value note are skipped.
-                if ((!StringUtils.isBlank(noteText) || isValueNote) && !Strings.areEqual(noteId, editingId)) {
+                if ((!StringUtils.isBlank(noteText) || isValueNote) && !Intrinsics.areEqual(noteId, editingId)) {
                     CanvasCurve anchor = AnnotationUtils.noteAnchor(note, nodesById);
                     // Notes whose anchor cannot be resolved from nodesById get no group and no
                     // card.
@@ -603,7 +604,7 @@ public final class AnnotationOverlay implements Function3 {
                         // Selection is checked by equality with a freshly built NodeSelection. The
                         // card therefore counts as selected only when the whole selection equals
                         // that single-note selection, as decided by Selection's equals.
-                        boolean noteSelected = Strings.areEqual((SelectionValue) textState.getValue(),
+                        boolean noteSelected = Intrinsics.areEqual((SelectionValue) textState.getValue(),
                                 new NodeSelection(noteId));
                         boolean changeChanged = composer.changedInstance(colors) | composer.changedInstance(note);
                         Object changeCallback = composer.rememberedValue();
@@ -663,7 +664,7 @@ public final class AnnotationOverlay implements Function3 {
                     composer.startReplaceGroup(194760749);
                     ValueSource source = (ValueSource) pointerState.getValue();
                     boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(nodeId);
-                    boolean focused = Strings.areEqual((String) focusState.getValue(), nodeId);
+                    boolean focused = Intrinsics.areEqual((String) focusState.getValue(), nodeId);
                     boolean changeChanged = composer.changedInstance(colors) | composer.changedInstance(node);
                     Object changeCallback = composer.rememberedValue();
                     if (changeChanged || changeCallback == ComposeEmptyHolder.empty) {
@@ -693,7 +694,7 @@ public final class AnnotationOverlay implements Function3 {
                     composer.startReplaceGroup(195656091);
                     ValueSource source = (ValueSource) pointerState.getValue();
                     boolean selected = AnnotationUtils.selectedIds((SelectionValue) textState.getValue()).contains(nodeId);
-                    boolean focused = Strings.areEqual((String) focusState.getValue(), nodeId);
+                    boolean focused = Intrinsics.areEqual((String) focusState.getValue(), nodeId);
                     // Each shape node gets one PositionHolder per id. It is created on first sight
                     // and stored in pendingMap, so the same holder is reused on later passes.
                     // Nothing here ever removes entries.
@@ -781,7 +782,7 @@ public final class AnnotationOverlay implements Function3 {
                 Object found = null;
                 while (nodeIterator.hasNext()) {
                     Object candidate = nodeIterator.next();
-                    if (Strings.areEqual(((CanvasNodeEntity) candidate).nodeId, selectedId)) {
+                    if (Intrinsics.areEqual(((CanvasNodeEntity) candidate).nodeId, selectedId)) {
                         found = candidate;
                         break;
                     }
@@ -795,7 +796,7 @@ public final class AnnotationOverlay implements Function3 {
                 // A free-text node that also holds focus is being edited in place, which
                 // suppresses the menu.
                 editingFreeText = selectedNode.type == CanvasNodeKind.FREE_TEXT
-                        && Strings.areEqual((String) focusState.getValue(), selectedNode.nodeId);
+                        && Intrinsics.areEqual((String) focusState.getValue(), selectedNode.nodeId);
             } else {
                 editingFreeText = false;
             }

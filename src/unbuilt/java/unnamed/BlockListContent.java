@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.material3.ColorSchemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one item of a lazy list. Kind 0 draws an ItemGroup and kind 1 an ImageGroup, each as a
@@ -190,7 +191,7 @@ public final class BlockListContent implements Function4 {
                     composer3.startReplaceableGroup(-131164623);
                     // The event is drawn marked when active is true or when it equals the selected
                     // event.
-                    GridWidgetSender.send((Context) this.host, upcomingEvent, this.active || Strings.areEqual(upcomingEvent, (UpcomingEvent) this.selection), composer3, 0);
+                    GridWidgetSender.send((Context) this.host, upcomingEvent, this.active || Intrinsics.areEqual(upcomingEvent, (UpcomingEvent) this.selection), composer3, 0);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -365,10 +366,10 @@ public abstract class ComposeHelpers3 {
 
     /**
      * Writes obj and calls b with key only when composer.S is set or composer.Q() differs from obj
-     * by Strings.areEqual. An equal value is a no-op.
+     * by Intrinsics.areEqual. An equal value is a no-op.
      */
     public static final void updateIfChanged(Function2 key, Composer composer, Object obj) {
-        if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), obj)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), obj)) {
             composer.updateRememberedValue(obj);
             composer.apply(obj, key);
         }

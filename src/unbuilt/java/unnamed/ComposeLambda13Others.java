@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.Owner;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -336,7 +337,7 @@ public final class ComposeLambda13Others implements Function2 {
                             return itemKey;
                         }
                         baseBlock2 = (AnnotationItem) it2.next();
-                    } while (!Strings.equalsSafe(baseBlock2.getId(), personDetailBlock.id) || !(baseBlock2 instanceof PersonDetailBlock));
+                    } while (!Intrinsics.areEqual(baseBlock2.getId(), personDetailBlock.id) || !(baseBlock2 instanceof PersonDetailBlock));
                     // A label that is null or blank after trimming is stored as null. The value is
                     // always trimmed.
                     String strO = personDetailBlock.label;
@@ -351,7 +352,7 @@ public final class ComposeLambda13Others implements Function2 {
                     // Every element whose id equals personDetailBlock.id is replaced, whatever its
                     // type. Order and length of the list are kept.
                     for (AnnotationItem baseBlock3 : (List<AnnotationItem>) list5) {
-                        if (Strings.equalsSafe(baseBlock3.getId(), personDetailBlock.id)) {
+                        if (Intrinsics.areEqual(baseBlock3.getId(), personDetailBlock.id)) {
                             baseBlock3 = next;
                         }
                         arrayList2.add(baseBlock3);

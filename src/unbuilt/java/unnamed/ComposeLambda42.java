@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -318,7 +319,7 @@ public final class ComposeLambda42 implements Function2 {
                             ChatThread listState = (ChatThread) it.next();
                             // Recomputed on every pass and never remembered. It compares the row
                             // chat id with the current watchStatusHandler value.
-                            boolean matchesFilter = Strings.matches(listState.id, (String) watchStatusHandler.getValue());
+                            boolean matchesFilter = Intrinsics.areEqual(listState.id, (String) watchStatusHandler.getValue());
                             // Bitwise | makes every changed call run on each pass; with || a true
                             // first result would skip the later calls. Only the callback is
                             // compared with changed, while session and listState use

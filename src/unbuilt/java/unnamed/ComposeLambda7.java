@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
@@ -159,8 +160,8 @@ public final class ComposeLambda7 implements Function3 {
                         String categoryId = category.categoryId;
                         // Only the row whose id matches the draft's id gets the draft and its
                         // duplicate-name check. Every other row gets null and false.
-                        CategoryEditorState categoryDraft = Strings.areEqual(draftId, categoryId) ? draft : null;
-                        boolean canSave = Strings.areEqual(draft != null ? draft.categoryId : null, categoryId)
+                        CategoryEditorState categoryDraft = Intrinsics.areEqual(draftId, categoryId) ? draft : null;
+                        boolean canSave = Intrinsics.areEqual(draft != null ? draft.categoryId : null, categoryId)
                                 && CardRendererEditor.hasDuplicateName(items, draft);
                         boolean editChanged = composer.changedInstance(category) | composer.changedInstance(pendingChanges);
                         Object editAction = composer.rememberedValue();
@@ -206,7 +207,7 @@ public final class ComposeLambda7 implements Function3 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         // the birthdays category gets no delete action
-                        if (Strings.areEqual(categoryId, "birthdays")) {
+                        if (Intrinsics.areEqual(categoryId, "birthdays")) {
                             composer.startReplaceGroup(-359865695);
                         } else {
                             composer.startReplaceGroup(-359854131);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.DateTimeUnit;
 import androidx.compose.ui.Modifier;
 
@@ -127,7 +128,7 @@ public final class ContentBlock implements Function4 {
             Effects.launchedEffect((SuspendBlock) rememVal, composerInstance, dateString);
             // Only the item for the selected date, with a matching selected key, shows the live
             // selection list; every other date reads its list from the map.
-            boolean shouldExecute = nextDate.equals((LocalDate) this.selectedDate.getValue()) && Strings.areEqual((String) this.selectedKey.getValue(), dateString);
+            boolean shouldExecute = nextDate.equals((LocalDate) this.selectedDate.getValue()) && Intrinsics.areEqual((String) this.selectedKey.getValue(), dateString);
             List items;
             if (shouldExecute) {
                 items = (List) this.selectedItems.getValue();

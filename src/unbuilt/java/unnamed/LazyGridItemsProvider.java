@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid counterpart of the list provider, with pinned items taken from scrollState. Equality and
@@ -92,7 +93,7 @@ public final class LazyGridItemsProvider implements LazyItemsProvider
                 return false;
             }
             final FunctionConfigurator itemsSource = this.itemsSource;
-            if (!Strings.areEqual((Object)itemsSource, (Object)((LazyGridItemsProvider)other).itemsSource)) {
+            if (!Intrinsics.areEqual((Object)itemsSource, (Object)((LazyGridItemsProvider)other).itemsSource)) {
                 result = false;
             }
         }

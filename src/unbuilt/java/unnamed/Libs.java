@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import java.util.Set;
@@ -35,7 +36,7 @@ public final class Libs {
             return false;
         }
         Libs libs = (Libs) obj;
-        if (Strings.areEqual(this.libraries, libs.libraries) && Strings.areEqual(this.licenses, libs.licenses)) {
+        if (Intrinsics.areEqual(this.libraries, libs.libraries) && Intrinsics.areEqual(this.licenses, libs.licenses)) {
             return true;
         }
         return false;

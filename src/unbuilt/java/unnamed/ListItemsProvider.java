@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an item source and key map to the lazy-items interface. Equality and hashing depend only
@@ -98,7 +99,7 @@ public final class ListItemsProvider implements LazyLayoutItemProvider
                 return false;
             }
             final LazyListIntervalContent itemsSource = this.itemsSource;
-            if (!Strings.areEqual((Object)itemsSource, (Object)((ListItemsProvider)other).itemsSource)) {
+            if (!Intrinsics.areEqual((Object)itemsSource, (Object)((ListItemsProvider)other).itemsSource)) {
                 result = false;
             }
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -140,7 +141,7 @@ public final class MediaCaptureJob extends TaggedContinuation implements Functio
                     kotlin.Lazy configHolder = AppControlKt.enabledFlag;
                     // The repository is refreshed only when data equals "rag_chat". The session
                     // restart happens either way.
-                    boolean isRagChat = Strings.equalsText((String) this.data, "rag_chat");
+                    boolean isRagChat = Intrinsics.areEqual((String) this.data, "rag_chat");
                     if (isRagChat) {
                         ((NoteRepository) data).refresh();
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and updates a LazyModifierNode from key, mode and config.
@@ -26,7 +27,7 @@ final class ModifierElement<S> extends ModifierNodeElement {
         @SuppressWarnings("unchecked")
         ModifierElement<S> e = (ModifierElement<S>) that;
         // Equality uses key and mode only. key may be null; mode must not be.
-        return Strings.areEqual(e.key, key) && e.mode.equals(mode);
+        return Intrinsics.areEqual(e.key, key) && e.mode.equals(mode);
     }
 
     @Override

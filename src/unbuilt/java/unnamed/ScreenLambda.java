@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -343,7 +344,7 @@ implements kotlin.jvm.functions.Function4 {
                         // type. Each outcome has its own replace-group key, so switching state
                         // replaces the subtree instead of reusing slots left by the previous
                         // outcome.
-                        if (Strings.areEqual(state, NetworkIdle.INSTANCE)) {
+                        if (Intrinsics.areEqual(state, NetworkIdle.INSTANCE)) {
                             composer.startReplaceGroup(766574421);
                             NodeUtils.pendingContent(ready, onStart, onFirst, onSecond, onDismiss, composer, 0);
                             composer.endReplaceGroup();
@@ -370,15 +371,15 @@ implements kotlin.jvm.functions.Function4 {
                             }
                             ComposeComponents.ProgressWithPercent(fraction, 0, composer, label, onCancel);
                             composer.endReplaceGroup();
-                        } else if (Strings.areEqual(state, IdleResult.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, IdleResult.INSTANCE)) {
                             composer.startReplaceGroup(766608149);
                             ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringResource) StatusStrings.idleMessage.getValue(), composer, 0), composer, 0);
                             composer.endReplaceGroup();
-                        } else if (Strings.areEqual(state, DisabledResult.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, DisabledResult.INSTANCE)) {
                             composer.startReplaceGroup(766611952);
                             ComposeComponents.statusMessage(AppHelpersKt.stringResource((StringResource) StatusStrings.disabledMessage.getValue(), composer, 0), composer, 0);
                             composer.endReplaceGroup();
-                        } else if (Strings.areEqual(state, SyncedResult.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(state, SyncedResult.INSTANCE)) {
                             composer.startReplaceGroup(766615787);
                             ComposeComponents.BulletListCard(AppHelpersKt.stringResource((StringResource) StatusStrings.syncedTitle.getValue(), composer, 0), CollectionsKt.listOf(AppHelpersKt.stringResource((StringResource) StatusStrings.dismissLabel.getValue(), composer, 0)),
                                     null, onDismiss, composer, 384);

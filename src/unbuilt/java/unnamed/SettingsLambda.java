@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -242,7 +243,7 @@ public final class SettingsLambda implements Function4 {
                         // A local model is selected only when the location is LOCAL and the stored
                         // model string matches this option's value.
                         boolean selected = (StorageLocation) locationState.getValue() == StorageLocation.LOCAL
-                                && Strings.matches((String) selectedModelState.getValue(), option.value);
+                                && Intrinsics.areEqual((String) selectedModelState.getValue(), option.value);
                         String label = option.label;
                         // Every changed call is evaluated, for the same reason as the
                         // non-short-circuit | in kind 1.

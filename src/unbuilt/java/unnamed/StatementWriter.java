@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.internal.format.AlternativesParsingFormatStructure;
@@ -149,7 +150,7 @@ public abstract class StatementWriter {
                 break;
             }
             match = iterator.next();
-        } while (!Strings.areEqual(((AnnotationItem) match).getId(), cacheKey));
+        } while (!Intrinsics.areEqual(((AnnotationItem) match).getId(), cacheKey));
         // A block with the right key that is not a PropertyBlock counts as no match. updateEntries then
         // replaces that block in place with a new PropertyBlock.
         if (match instanceof PropertyBlock) {
@@ -196,13 +197,13 @@ public abstract class StatementWriter {
             }
             // Entries are matched by key. An equal entry already present returns the input list
             // itself. Otherwise a copy is changed, and the input list is never mutated.
-            if (Strings.areEqual(((AnnotationItem) iterator.next()).getId(), entry.id)) {
+            if (Intrinsics.areEqual(((AnnotationItem) iterator.next()).getId(), entry.id)) {
                 break;
             }
             existingIndex++;
         }
         if (existingIndex != -1) {
-            if (Strings.areEqual(entries.get(existingIndex), entry)) {
+            if (Intrinsics.areEqual(entries.get(existingIndex), entry)) {
                 return entries;
             }
             ArrayList replaced = new ArrayList<>(entries);

@@ -17,6 +17,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidPaint;
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableMap;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -587,7 +588,7 @@ final class StatementWriterCopies {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when the stored value
             // differs.
-            if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
@@ -724,7 +725,7 @@ final class StatementWriterCopies {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Strings.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 FailureFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);

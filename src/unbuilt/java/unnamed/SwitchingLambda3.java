@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.material3.SheetState;
 // Pick: CollectionUtils2's listOf, arrayListOf are stdlib CollectionsKt.listOf(T...), arrayListOf(T...) (javap: same body; :331's one argument goes in an array so that varargs body runs, as before).
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.customview.poolingcontainer.PoolingContainer;
@@ -145,7 +146,7 @@ public final class SwitchingLambda3 implements Function0 {
             // The callback fills zoomView before it is compared with the values cached on node
             // (E0, H0, G0).
             function1.invoke(zoomView);
-            boolean sameSource = Strings.equal(node.E0, zoomView.shapeSource);
+            boolean sameSource = Intrinsics.areEqual(node.E0, zoomView.shapeSource);
             byte clipChanged;
             if (node.H0 == zoomView.clip) {
                clipChanged = 0;
@@ -162,7 +163,7 @@ public final class SwitchingLambda3 implements Function0 {
                result = boundsRect.getRect();
             }
 
-            boolean sameRect = Strings.equal(node.G0, result);
+            boolean sameRect = Intrinsics.areEqual(node.G0, result);
             // changed reflects only the rect, not source or clip changes.
             changed.element = sameRect ^ true;
             // The cached node fields are rewritten only when source, clip or rect differ.
@@ -258,7 +259,7 @@ public final class SwitchingLambda3 implements Function0 {
                String currentTitle = StringUtils.trim(text).toString();
                // The title is saved only when the trimmed text differs from plainText. Non-null
                // content is cleared either way.
-               if (!Strings.equal(currentTitle, (String)plainText.getValue())) {
+               if (!Intrinsics.areEqual(currentTitle, (String)plainText.getValue())) {
                   String cleaned = StringUtils.trim(text).toString();
 
                   cleaned.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 // Pick: AppUiUtils.inflateRect -> SizeUtils.rectOf (built): both bodies are Rect(Offset(offset), Size(size)), compose-ui Rect-tz77jQw (javap: left/top from the offset, plus the size); first-commit callers pass (topLeft, size) pairs (TaggedAction: bounds.getTopLeft(), bounds.getSize()).
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import androidx.compose.ui.geometry.Rect;
@@ -132,7 +133,7 @@ public final class TaggedAction implements Function0 {
                 SelectionPosition position;
                 if (pending != null) {
                     // A pending selection counts only if it targets this event.
-                    if (!Strings.matches(calendarEvent, pending.target)) {
+                    if (!Intrinsics.areEqual(calendarEvent, pending.target)) {
                         pending = null;
                     }
                     if (pending != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ValueElement extends ModifierNodeElement {
     public final Density density;
@@ -21,7 +22,7 @@ final class ValueElement extends ModifierNodeElement {
         if (!(obj instanceof ValueElement)) {
             return false;
         }
-        if (!Strings.areEqual(((ValueElement) obj).density, this.density)) {
+        if (!Intrinsics.areEqual(((ValueElement) obj).density, this.density)) {
             return false;
         }
         return true;
@@ -41,7 +42,7 @@ final class ValueElement extends ModifierNodeElement {
         Density density2 = this.density;
         // The node is invalidated only when density really changes, and before the new value is
         // stored.
-        if (!Strings.areEqual(density, density2)) {
+        if (!Intrinsics.areEqual(density, density2)) {
             densityNode.invalidate();
             densityNode.density = density2;
         }

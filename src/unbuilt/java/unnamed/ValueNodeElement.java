@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on paddingValues. The second constructor argument is not stored,
@@ -22,7 +23,7 @@ final class ValueNodeElement extends ModifierNodeElement {
         if (valueNodeElement == null) {
             return false;
         }
-        return Strings.areEqual(this.paddingValues, valueNodeElement.paddingValues);
+        return Intrinsics.areEqual(this.paddingValues, valueNodeElement.paddingValues);
     }
 
     @Override // unnamed.ModifierNodeElement
