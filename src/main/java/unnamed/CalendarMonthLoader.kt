@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.util.performBlocking
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.Clock
@@ -54,10 +55,10 @@ class CalendarMonthLoader(
         // Pick: Map<String, String>, the type of ItemLoader.buildFeedItems's last parameter (category
         // names by id), which gets this map.
         val categoryLabelsById: Map<String, String> = try {
-            // CalendarTaskLoader.load -> Room's performBlocking (Strings.runDatabase). Pick: CategoryQuery(0) (in no file)
+            // CalendarTaskLoader.load -> Room's performBlocking. Pick: CategoryQuery(0) (in no file)
             // -> the categories DAO's own read of every category not deleted (DataQueryFunction's default arm, as
             // observeCategories), and id/label -> CalendarCategory's categoryId/name.
-            (Strings.runDatabase(itemLoader.categoryStore.database, true, false, DataQueryFunction(29.toByte())) as List<CalendarCategory>)
+            (performBlocking(itemLoader.categoryStore.database, true, false, DataQueryFunction(29.toByte())) as List<CalendarCategory>)
                 .associate { it.categoryId to it.name }
         } catch (error: Exception) {
             Log.e("FendatoWidget", "Could not read the event categories", error)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -118,7 +119,7 @@ class MessageSender<A, B>(
 
     /** Stores an item's record (INSERT OR REPLACE into cloud_items) and keeps it in the opened space. */
     suspend fun sendItem(owner: OwnerRef, record: CloudItemEntity) {
-        Strings.runDatabase(store.state, false, true, MultiCaseFunction2(store, record, 11.toByte()) as (SQLiteConnection) -> Any?)
+        performBlocking(store.state, false, true, MultiCaseFunction2(store, record, 11.toByte()) as (SQLiteConnection) -> Any?)
         owner.records[record.itemId] = record
     }
 

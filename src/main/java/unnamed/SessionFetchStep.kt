@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.room.util.performBlocking
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -52,7 +53,7 @@ class SessionFetchStep(
         val events: List<CalendarTask>
         try {
             val eventDao = source.repository
-            val rows = Strings.runDatabase(
+            val rows = performBlocking(
                 eventDao.database, true, false, QueryFunction(16.toByte(), eventDao, today.toString()),
             ) as Iterable<CalendarTask>
             // Pick: cancelledAt (in no class) -> recurrenceFrequency: the repeating tasks come from getUpcomingEvents.
@@ -64,7 +65,7 @@ class SessionFetchStep(
         }
         val categories: Map<String, String> = try {
             // Pick: CategoryListQuery(0) (in no file) -> the categories not deleted (DataQueryFunction 29), as CalendarMonthLoader.
-            val rows = Strings.runDatabase(
+            val rows = performBlocking(
                 source.clock.database, true, false, DataQueryFunction(29.toByte()),
             ) as Iterable<CalendarCategory>
             rows.associateBy({ it.categoryId }, { it.name })

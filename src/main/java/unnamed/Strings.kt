@@ -8,17 +8,9 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
-import androidx.room.RoomDatabase
-import androidx.room.util.performBlocking
-import androidx.sqlite.SQLiteConnection
 import org.jetbrains.compose.resources.StringResource
 
 object Strings {
-    @JvmStatic fun <R> runInTransaction(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
-        performBlocking(db, isReadOnly, inTransaction, block)
-    @JvmStatic fun <R> runDatabase(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<SQLiteConnection, R>): R =
-        performBlocking(db, isReadOnly, inTransaction, block)
-
     @JvmStatic @Composable fun stringResource(resource: StringResource): String =
         org.jetbrains.compose.resources.stringResource(resource)
     @JvmStatic @Composable fun stringResourceWithArgs(resource: StringResource, formatArgs: Array<out Any>): String =

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.room.util.performBlocking
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
@@ -132,7 +133,7 @@ class SyncEngine3(
         // differs.
         val l = k / 1000L
         if (i != null && !i.isDeleted && !ListUtils.sameTime(i.updatedAt, k)) {
-            Strings.runDatabase(nameResolver.database, false, true, TitleUpdateLambda(l, i.folderId, 6.toByte()))
+            performBlocking(nameResolver.database, false, true, TitleUpdateLambda(l, i.folderId, 6.toByte()))
             hl.localUpdates++
         }
         return l
@@ -161,7 +162,7 @@ class SyncEngine3(
         // Same millisecond-to-second conversion as for folders. A change here also flags spaces
         // for refresh.
         if (o != null && !o.isDeleted && !ListUtils.sameTime(o.updatedAt, k)) {
-            Strings.runDatabase(network.database, false, true, TitleUpdateLambda(l, o.spaceId, 13.toByte()))
+            performBlocking(network.database, false, true, TitleUpdateLambda(l, o.spaceId, 13.toByte()))
             hl.localUpdates++
             hl.spacesChanged = true
         }
@@ -302,7 +303,7 @@ class SyncEngine3(
         val id = lv.spaceRef
         val version = lv.lastRevisionSeen
         @Suppress("UNCHECKED_CAST")
-        val records = Strings.runDatabase(dispatcher.state, true, false, TaskDispatcherFunction(id, 20.toByte())) as Iterable<CloudItemEntity>
+        val records = performBlocking(dispatcher.state, true, false, TaskDispatcherFunction(id, 20.toByte())) as Iterable<CloudItemEntity>
         val byId = records.associateBy { it.itemId }
         return OwnerRef(name, id, version, LinkedHashMap(byId), linkedMapOf(lv.appSpaceId to spaceKey))
     }
@@ -425,7 +426,7 @@ class SyncEngine3(
                 val f = Base64.Default
                 val lv = CloudSpaceEntity(bv.id, bv.name, f.encode(wrapped.data), f.encode(wrapped.iv))
                 val store = cacheStore
-                Strings.runDatabase(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
+                performBlocking(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
                 known.add(bv.name)
             }
         }
@@ -445,7 +446,7 @@ class SyncEngine3(
         val f = Base64.Default
         val lv = CloudSpaceEntity(created.id, s1, f.encode(wrapped.data), f.encode(wrapped.iv))
         val store = cacheStore
-        Strings.runDatabase(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
+        performBlocking(store.database, false, true, MultiCaseFunction2(store, lv, 12.toByte()))
     }
 
     fun publishOutcome(ux2: SyncOutcome) {
@@ -680,7 +681,7 @@ class SyncEngine3(
             // The cursor is written only after the pulls and attribute tasks for the space have
             // run. If any of them throws, the cursor is not advanced and the next run fetches the
             // same changes again.
-            Strings.runDatabase(cacheStore.database, false, true, TitleUpdateLambda(changes.cursor, nv.name, 5.toByte()))
+            performBlocking(cacheStore.database, false, true, TitleUpdateLambda(changes.cursor, nv.name, 5.toByte()))
         }
 
         val remoteSettings = fetchSettings()

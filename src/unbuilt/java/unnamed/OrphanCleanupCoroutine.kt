@@ -1,6 +1,7 @@
 package unnamed
 import androidx.room.util.appendPlaceholders
 
+import androidx.room.util.performBlocking
 import com.fendato.data.local.room.AppDatabase
 
 /**
@@ -24,9 +25,9 @@ class OrphanCleanupCoroutine(
         // Also drops trashed notes, whatever their space. The spaceIds here differ from
         // activeSpaceIds, which prune spaces and folders further down.
         val sqlBody = CommonHelpers.buildInClause(spaceIds, builder0, ") OR trashedAt IS NOT NULL")
-        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody, spaceIds, 4))
-        val allNoteIdsResult = Strings.runInTransaction(db, true, false, DatabaseProvider(cleanupHost, 16))
-        val allNoteContentResult = Strings.runInTransaction(db, true, false, SqlMaintenanceAction(10))
+        performBlocking(db, false, true, StatementRunner(sqlBody, spaceIds, 4))
+        val allNoteIdsResult = performBlocking(db, true, false, DatabaseProvider(cleanupHost, 16))
+        val allNoteContentResult = performBlocking(db, true, false, SqlMaintenanceAction(10))
         val backupExportAccountDataBlock = BackupExportAccountDataBlock(
             timestamp = 0L,
             notes = allNoteIdsResult,
@@ -54,21 +55,21 @@ class OrphanCleanupCoroutine(
             appendPlaceholders(builder1, retainedIds.size)
             builder1.append(")")
             val sqlBody2 = builder1.toString()
-            Strings.runInTransaction(db, false, true, AppendConfigurator(sqlBody2, retainedIds, 0))
-            Strings.runInTransaction(db, false, true, SqlMaintenanceAction(5))
+            performBlocking(db, false, true, AppendConfigurator(sqlBody2, retainedIds, 0))
+            performBlocking(db, false, true, SqlMaintenanceAction(5))
         }
         if (!keepOrphanFolders) {
-            Strings.runInTransaction(db, false, true, SqlMaintenanceAction(15))
+            performBlocking(db, false, true, SqlMaintenanceAction(15))
             val builder2 = StringBuilder()
             builder2.append("DELETE FROM notes_metadata WHERE noteId IN (")
             val sqlBody3 = CommonHelpers.buildInClause(validNoteIds, builder2, ")")
             // validNoteIds was computed before the deletes above, so it may name rows that are
             // already gone.
-            Strings.runInTransaction(db, false, true, StatementRunner(sqlBody3, validNoteIds, 0))
+            performBlocking(db, false, true, StatementRunner(sqlBody3, validNoteIds, 0))
         }
         // When both flags are true, the loop below would add nothing, so the read is skipped.
         if (!(isFullCleanup && keepOrphanFolders)) {
-            val rawNotes = Strings.runInTransaction(db, true, false, SqlMaintenanceAction(7)) as List<ContactRecord>
+            val rawNotes = performBlocking(db, true, false, SqlMaintenanceAction(7)) as List<ContactRecord>
             // Account entries are trimmed unless folders are kept, all others unless this is a full cleanup.
             val orphanedRawNotes = ArrayList<ContactRecord>()
             for (record in rawNotes) {
@@ -80,52 +81,52 @@ class OrphanCleanupCoroutine(
                     orphanedRawNotes.add(record)
                 }
             }
-            Strings.runInTransaction(db, false, true, TrimOrphanedItemsBlock(cleanupHost, orphanedRawNotes, 1))
+            performBlocking(db, false, true, TrimOrphanedItemsBlock(cleanupHost, orphanedRawNotes, 1))
             // These ids must be in retainedNoteIds before replaceLinks runs below.
             for (rn in orphanedRawNotes) {
                 retainedNoteIds.add(rn.noteId)
             }
         }
-        Strings.runInTransaction(db, false, true, SimpleCleanupBlock(28))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(12))
+        performBlocking(db, false, true, SimpleCleanupBlock(28))
+        performBlocking(db, false, true, SqlMaintenanceAction(12))
         // Unlike the other steps, this is not wrapped in runInTransaction, and it uses the
         // database field rather than cleanupHost.owner.
         OrphanCleanupHelper.replaceLinks(database, retainedNoteIds)
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(3))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(1))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(9))
-        Strings.runInTransaction(db, false, true, SimpleCleanupBlock(27))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(2))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(13))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(4))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(21))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(6))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(20))
+        performBlocking(db, false, true, SqlMaintenanceAction(3))
+        performBlocking(db, false, true, SqlMaintenanceAction(1))
+        performBlocking(db, false, true, SqlMaintenanceAction(9))
+        performBlocking(db, false, true, SimpleCleanupBlock(27))
+        performBlocking(db, false, true, SqlMaintenanceAction(2))
+        performBlocking(db, false, true, SqlMaintenanceAction(13))
+        performBlocking(db, false, true, SqlMaintenanceAction(4))
+        performBlocking(db, false, true, SqlMaintenanceAction(21))
+        performBlocking(db, false, true, SqlMaintenanceAction(6))
+        performBlocking(db, false, true, SqlMaintenanceAction(20))
         val builder3 = StringBuilder()
         // Rows marked deleted go even when their space is active.
         builder3.append("DELETE FROM spaces WHERE spaceId NOT IN (")
         val sqlBody4 = CommonHelpers.buildInClause(activeSpaceIds, builder3, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody4, activeSpaceIds, 2))
+        performBlocking(db, false, true, StatementRunner(sqlBody4, activeSpaceIds, 2))
         val builder4 = StringBuilder()
         builder4.append("DELETE FROM folders WHERE spaceId NOT IN (")
         val sqlBody5 = CommonHelpers.buildInClause(activeSpaceIds, builder4, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody5, activeSpaceIds, 1))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(14))
+        performBlocking(db, false, true, StatementRunner(sqlBody5, activeSpaceIds, 1))
+        performBlocking(db, false, true, SqlMaintenanceAction(14))
         val builder5 = StringBuilder()
         builder5.append("DELETE FROM property_tags WHERE spaceId NOT IN (")
         val sqlBody6 = CommonHelpers.buildInClause(activeSpaceIds, builder5, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody6, activeSpaceIds, 5))
+        performBlocking(db, false, true, StatementRunner(sqlBody6, activeSpaceIds, 5))
         val builder6 = StringBuilder()
         builder6.append("DELETE FROM custom_properties WHERE spaceId NOT IN (")
         val sqlBody7 = CommonHelpers.buildInClause(activeSpaceIds, builder6, ") OR isDeleted = 1")
-        Strings.runInTransaction(db, false, true, StatementRunner(sqlBody7, activeSpaceIds, 3))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(11))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(0))
-        Strings.runInTransaction(db, false, true, SimpleCleanupBlock(26))
-        Strings.runInTransaction(db, false, true, SimpleCleanupBlock(29))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(17))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(16))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(18))
-        Strings.runInTransaction(db, false, true, SqlMaintenanceAction(8))
+        performBlocking(db, false, true, StatementRunner(sqlBody7, activeSpaceIds, 3))
+        performBlocking(db, false, true, SqlMaintenanceAction(11))
+        performBlocking(db, false, true, SqlMaintenanceAction(0))
+        performBlocking(db, false, true, SimpleCleanupBlock(26))
+        performBlocking(db, false, true, SimpleCleanupBlock(29))
+        performBlocking(db, false, true, SqlMaintenanceAction(17))
+        performBlocking(db, false, true, SqlMaintenanceAction(16))
+        performBlocking(db, false, true, SqlMaintenanceAction(18))
+        performBlocking(db, false, true, SqlMaintenanceAction(8))
     }
 }
