@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import androidx.compose.ui.ComposedModifierKt;
 import org.koin.compose.KoinApplicationKt;
@@ -354,7 +355,7 @@ public abstract class ContentSections {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ObjectEquality.areEqual(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
+            } while (!Intrinsics.areEqual(((ThemeMode) candidate).name(), (String) themeModeState.getValue()));
             ThemeMode matched = (ThemeMode) candidate;
             ThemeMode themeMode = matched == null ? ThemeMode.SYSTEM : matched;
             State generalState = ComposeUtilKt.observeState(viewModel.themedTextAndIcons, $composer);

@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -671,10 +673,10 @@ public abstract class DetailsKt {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             DetailsTab selected = tabs.selected;
             LoadState relatedState = tabs.related;
-            // When the status passes the ObjectEquality.areEqual check against LoadingStatus.INSTANCE, the
+            // When the status passes the Intrinsics.areEqual check against LoadingStatus.INSTANCE, the
             // placeholder is shown. Any other non-null loadState shows ErrorMessage, and the tabs
             // render only when loadState is null.
-            if (ObjectEquality.areEqual(loadState != null ? (LoadStatus) loadState.status : null, LoadingStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(loadState != null ? (LoadStatus) loadState.status : null, LoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(-2040041271);
                 // dirty >> 3 & 0xe moves colors from slot 1 into LoadingPlaceholder's slot 0.
                 LoadingPlaceholder(colors, composer, dirty >> 3 & 0xe);
@@ -1166,7 +1168,7 @@ public abstract class DetailsKt {
                 Modifier aligned = BoxScopeInstance.INSTANCE.align(base, bottomAlignment);
                 Object rememberedSizeListener = composer.rememberedValue();
                 if (rememberedSizeListener == empty) {
-                    // Pick: ik2 -> HeightLambda (kind 7 kept). (1) The listener goes to onSizeChanged (ObjectEquality.withCallback)
+                    // Pick: ik2 -> HeightLambda (kind 7 kept). (1) The listener goes to onSizeChanged
                     // and its MutableIntState is read at :965 as a pixel height turned into the column's bottom padding; HeightLambda,
                     // with the same (MutableIntState, byte) constructor, writes IntSize's height into that state. (2) The caller is a
                     // bottom-aligned selector whose measured height becomes that padding. HeightLambda ignores its kind, so kind 7's
@@ -1175,7 +1177,7 @@ public abstract class DetailsKt {
                     composer.updateRememberedValue(rememberedSizeListener);
                 }
                 // The size listener feeds selectorHeight, which sets the bottom padding at 815.
-                Modifier selectorModifier = AppUiKt.paddingAll(nda.b0(ObjectEquality.withCallback(aligned, (Function1) rememberedSizeListener)), DetailsKt.statusSelectorPadding);
+                Modifier selectorModifier = AppUiKt.paddingAll(nda.b0(OnRemeasuredModifierKt.onSizeChanged(aligned, (Function1) rememberedSizeListener)), DetailsKt.statusSelectorPadding);
                 StatusSelector(status, colors, interactionSource, onStatusChange,
                         SizeModifiers.widthIn(0.0F, DetailsKt.statusSelectorMaxWidth, 1, selectorModifier), composer, 384);
                 composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class NoteRepository {
@@ -51,14 +53,14 @@ public final class NoteRepository {
      * tasks, cancelled or checked dates and trashed notes; the rows are mapped as in observeForDate.
      */
     public final Object getAlertEvents(Continuation<? super List<CalendarTask>> completion) {
-        return ObjectEquality.performSuspending((Continuation) completion, this.database, true, false, connection -> {
+        return DBUtil.performSuspending(this.database, true, false, connection -> {
             SQLiteStatement statement = connection.prepare("SELECT * FROM calendar_tasks WHERE reminderTimestamp IS NOT NULL");
             try {
                 return readTasks(statement);
             } finally {
                 statement.close();
             }
-        });
+        }, (Continuation) completion);
     }
 
     private static List<CalendarTask> readTasks(SQLiteStatement statement) {
@@ -104,14 +106,14 @@ public final class NoteRepository {
 
     public final Object saveNote(String filePath, String text, Continuation completion) {
         NoteSqlAction action = new NoteSqlAction(filePath, text, (byte) 5);
-        Object result = ObjectEquality.performDatabaseCall(completion, this.database, false, true, action);
+        Object result = DBUtil.performSuspending(this.database, false, true, action, completion);
         // The suspension marker passes through unchanged; a finished result is replaced by unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object findNote(String id, Continuation completion) {
         QueryFunction action = new QueryFunction((byte) 15, this, id);
-        return ObjectEquality.performDatabaseCall(completion, this.database, true, false, action);
+        return DBUtil.performSuspending(this.database, true, false, action, completion);
     }
 
     public static RecurrenceFrequency toRecurrence(String value) {
@@ -130,8 +132,8 @@ public final class NoteRepository {
 
     public static SourceType toNoteType(String value) {
         // Here "DAILY" maps to a note kind, not to a recurrence; any other value is rejected.
-        if (ObjectEquality.areEqual(value, "NOTE")) return SourceType.NOTE;
-        if (ObjectEquality.areEqual(value, "DAILY")) return SourceType.DAILY;
+        if (Intrinsics.areEqual(value, "NOTE")) return SourceType.NOTE;
+        if (Intrinsics.areEqual(value, "DAILY")) return SourceType.DAILY;
         CoroutineErrors.throwArgument(HashUtils.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }

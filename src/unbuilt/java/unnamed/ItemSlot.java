@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextRangeKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -189,7 +190,7 @@ public abstract class ItemSlot {
                     Object candidate = candidates.get(index);
                     index++;
                     ItemRef ref = (ItemRef) candidate;
-                    if (!ObjectEquality.areEqual(ref, target) && !StringUtils.isBlank(ItemRefLabels.labelOf(block, ref))) {
+                    if (!Intrinsics.areEqual(ref, target) && !StringUtils.isBlank(ItemRefLabels.labelOf(block, ref))) {
                         newList.add(candidate);
                     }
                 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import androidx.compose.ui.graphics.Shape;
 
@@ -640,7 +642,7 @@ public abstract class NoteChatRenderer {
             rememberedRecorder = new SizeRecorder(trailingSize, (byte) 1);
             composer.updateRememberedValue(rememberedRecorder);
          }
-         Modifier fieldModifier = ObjectEquality.withCallback(modifier, (Function1) rememberedRecorder);
+         Modifier fieldModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) rememberedRecorder);
          String placeholder = AppHelpersKt.stringResource((StringResource) ae9.G0.getValue(), composer, 0);
          TitlePlacement alignment = TitlePlacement.Start;
          // Leaves room at the end of the field for the measured trailing content.
@@ -1127,14 +1129,14 @@ public abstract class NoteChatRenderer {
     * away, is formatted with SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR.
     */
    public static final String relativeDayLabel(LocalDate date, LocalDate today, RelativeDayLabels labels) {
-      if (ObjectEquality.areEqual(date, today)) {
+      if (Intrinsics.areEqual(date, today)) {
          return labels.today;
       }
       DateTimeUnit.DateBased day = DateTimeUnit.Companion.getDAY();
-      if (ObjectEquality.areEqual(date, FlowUtils.plus(today, 1, day))) {
+      if (Intrinsics.areEqual(date, FlowUtils.plus(today, 1, day))) {
          return labels.tomorrow;
       }
-      if (ObjectEquality.areEqual(date, FlowUtils.plus(today, -1, day))) {
+      if (Intrinsics.areEqual(date, FlowUtils.plus(today, -1, day))) {
          return labels.yesterday;
       }
       return MapMergeDates.formatDate(date, DatePattern.SHORT_WEEKDAY_SHORT_MONTH_DAY_YEAR);
