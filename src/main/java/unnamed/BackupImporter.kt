@@ -21,7 +21,7 @@ class BackupImporter(@JvmField val context: Context) {
         val path: String = withContext(Dispatchers.IO, ContinuationLambda(this, uri, null, 4) as suspend CoroutineScope.() -> String)
         // Only the copy step cleans up here; the restore step receives the cleanup itself.
         try {
-            withContext(Dispatchers.IO, ContentUpdateTask4(dir, this@BackupImporter, uri, zip, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, ContentUpdateTask(dir, this@BackupImporter, uri, zip, null) as suspend CoroutineScope.() -> Any?)
         } catch (error: Throwable) {
             cleanup()
             throw error

@@ -35,9 +35,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 /**
  * Coroutine body shared by several suspend blocks; {@code kind} selects which block runs
  * and how the four captured values are interpreted.
- * Kinds 1, 6 and 8 stay here; kinds 2, 3 and 7 (classes in no file) are in ContentUpdateTask2, kind 4 (library code) in
- * ContentUpdateTask2Copies; kinds 5 and 10,
- * and 0 (classes in the tree that don't build yet) are in ContentUpdateTask3 and 4; kind 9 is in ContentUpdateTask5.
+ * Kinds 0, 1, 6 and 8 stay here; kinds 2, 3 and 7 (classes in no file) are in ContentUpdateTask2, kind 4 (library code) in
+ * ContentUpdateTask2Copies; kinds 5 and 10
+ * (classes in the tree that don't build yet) are in ContentUpdateTask3; kind 9 is in ContentUpdateTask5.
  */
 public final class ContentUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -61,8 +61,21 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
    }
 
    /**
+    * Kind 0 layout: first is the directory, second the target file, third the importer and fourth
+    * the source Uri. This is not argument order, so q and s must keep this mapping.
+    */
+   public ContentUpdateTask(File directory, BackupImporter importer, Uri source, File target, Continuation continuation) {
+    super(2, continuation);
+    this.kind = 0;
+    this.first = directory;
+    this.third = importer;
+    this.fourth = source;
+    this.second = target;
+   }
+
+   /**
     * Runs a fresh copy from q with the unit value as the resumption result. Kind 1 passes
-    * through what s returns (a MediaInfo). All other kinds discard it
+    * through what s returns (a MediaInfo), kind 0 too (a byte count). All other kinds discard it
     * and return unit.
     */
    @Override
@@ -72,6 +85,8 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
       CoroutineScope coroutineScope = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       switch (kind) {
+      case 0:
+         return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
       case 1:
          return ((ContentUpdateTask) create(coroutineScope, completion)).invokeSuspend(unit);
       case 6:
@@ -91,6 +106,8 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
    @Override
    public final Continuation create(Object value, Continuation continuation) {
       switch (this.kind) {
+      case 0:
+         return new ContentUpdateTask((File) this.first, (BackupImporter) this.third, (Uri) this.fourth, (File) this.second, continuation);
       case 1:
          return new ContentUpdateTask((String) this.first, (MediaStorage) this.second, (String) this.third, (byte[]) this.fourth, continuation, (byte) 1);
       case 6:
@@ -110,6 +127,45 @@ public final class ContentUpdateTask extends SuspendLambda implements Function2<
       try {
          UnitValue unit = UnitValue.INSTANCE;
          switch (this.kind) {
+         case 0: {
+            // Fails before touching the file system. The directory is created before any stream is
+            // opened.
+            ComposeUtils2.throwIfFailure(result);
+            ((File) this.first).mkdirs();
+            // A null stream from the resolver becomes an InvalidDatabaseException carrying the
+            // resource message.
+            // Pick: StringResourceException -> InvalidDatabaseException (src/main): the tree's one exception holding a
+            // StringResource, thrown by the next step of the same import (BackupImporter.importBackup -> SuspendBlock
+            // kind 4, :435/:446) with DesignTokens.factory6 messages as here.
+            InputStream input = ((BackupImporter) this.third).context.getContentResolver().openInputStream((Uri) this.fourth);
+            if (input == null) {
+               StringResource message = (StringResource) DesignTokens.factory6Token21.getValue();
+               throw new InvalidDatabaseException(message);
+            }
+            File target = (File) this.second;
+            Long copiedBytes;
+            try {
+               FileOutputStream output = new FileOutputStream(target);
+               long copied;
+               try {
+                  copied = ByteStreamsKt.copyTo(input, output, 8192);
+               } catch (Throwable copyError) {
+                  // Closes the output with the copy error attached, then rethrows. The outer catch
+                  // then closes the input the same way.
+                  ComposeHelpers.closeQuietly(output, copyError);
+                  throw copyError;
+               }
+               output.close();
+               copiedBytes = new Long(copied);
+            } catch (Throwable error) {
+               ComposeHelpers.closeQuietly(input, error);
+               throw error;
+            }
+            // Output is closed before input on success, mirroring the error path. The result is
+            // the number of bytes copied, boxed as a Long.
+            input.close();
+            return copiedBytes;
+         }
          case 1: {
             String extension = (String) this.first;
             ComposeUtils2.throwIfFailure(result);
