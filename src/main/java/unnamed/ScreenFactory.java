@@ -30,7 +30,7 @@ public final class ScreenFactory implements Function0 {
             case 0:
                 return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 1:
-                // TmdbMovieReply.genres (this kind's only user) holds TMDB genres, which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbMovieReply.genres (this kind's only user) holds TMDB genres, which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 2:
@@ -39,7 +39,7 @@ public final class ScreenFactory implements Function0 {
                 // the LongSerializer named here before can't decode them.
                 return new ArrayListSerializer(LocalizedNameSerializer.INSTANCE);
             case 3:
-                // TmdbMovieReply's production countries (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbMovieReply's production countries (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 4:
@@ -68,11 +68,11 @@ public final class ScreenFactory implements Function0 {
             case 14:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 15:
-                // TmdbShowReply's genres (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbShowReply's genres (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 16:
-                // TmdbShowReply's created_by (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbShowReply's created_by (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 17:
@@ -80,7 +80,7 @@ public final class ScreenFactory implements Function0 {
                 // the LongSerializer named here before can't decode them.
                 return new ArrayListSerializer(LocalizedNameSerializer.INSTANCE);
             case 18:
-                // TmdbShowReply's production countries (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbShowReply's production countries (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 19:

@@ -10,7 +10,7 @@ public final class TmdbExternalIds {
     public final String instagramId;
     public final String twitterId;
 
-    // The ids are never null: their readers (ContentUpdateTask5 into MovieDetails, whose serializer writes them as plain
+    // The ids are never null: their readers (ContentUpdateTask kind 9 into MovieDetails, whose serializer writes them as plain
     // strings; DetailsKt.socialLinks; TmdbFetchLambda's isBlank) take them as strings, blank when TMDB has none, so an
     // id missing from the reply or sent as null (TMDB's "instagram_id": null) reads "".
     public TmdbExternalIds() {

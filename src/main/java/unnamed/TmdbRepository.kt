@@ -78,7 +78,7 @@ class TmdbRepository {
         if (response.status == io.ktor.http.HttpStatusCode.NotFound) return null
         val body = checkResponse(response)
         val countryCode = androidx.compose.ui.text.intl.Locale.current.platformLocale.country
-        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, ContentUpdateTask5(type, body, language, countryCode, null, 9.toByte()) as suspend CoroutineScope.() -> Any?)
+        return ComposeUtils3.runBlockingCoroutine(Dispatchers.Default, ContentUpdateTask(type, body, language, countryCode, null, 9.toByte()) as suspend CoroutineScope.() -> Any?)
     }
     suspend fun fetchPersonCredits(id: Long): Any? {
         val language = currentLanguage()

@@ -45,7 +45,7 @@ class TmdbLookupsTest {
             "spoken_languages":[{"iso_639_1":"en","name":"English"}],
             "production_countries":[{"iso_3166_1":"US","name":"United States of America"}],
             "production_companies":[{"id":508,"name":"Regency Enterprises","logo_path":"/r.png"}]}"""
-        val movie = run(ContentUpdateTask5(MediaType.MOVIE, body, "en-US", "US", null, 9.toByte())) as MovieDetails
+        val movie = run(ContentUpdateTask(MediaType.MOVIE, body, "en-US", "US", null, 9.toByte())) as MovieDetails
         assertEquals(listOf("Drama"), movie.genres)
         assertEquals("English", movie.language)
         assertEquals(listOf("United States of America"), movie.countries)

@@ -35,8 +35,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 /**
  * Kinds 5 and 10 of ContentUpdateTask, moved here line for line: the shrinker had merged these suspend blocks with
  * the ones ContentUpdateTask keeps; their classes are in the tree but don't build yet (WidgetSyncController,
- * ComposeHelpers3). Kind 10 runs as the default branch. Kind 0 is back in ContentUpdateTask; kind 9 waits on other
- * classes, so it is in ContentUpdateTask5, able to enter with its one caller.
+ * ComposeHelpers3). Kind 10 runs as the default branch. Kinds 0 and 9 are back in ContentUpdateTask.
  */
 public final class ContentUpdateTask3 extends SuspendLambda implements Function2<Object, Object, Object> {
 
