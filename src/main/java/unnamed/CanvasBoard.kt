@@ -98,10 +98,10 @@ internal fun CanvasCard(block: CanvasBlock, modifier: Modifier = Modifier) {
  */
 @Composable
 internal fun CanvasBoard(viewModel: EditorViewModel, canvasId: String, modifier: Modifier = Modifier) {
-    // Opens the canvas note it shows (chipButton's text is the canvas block's canvas id): ContinuationLambda4 kind 12.
+    // Opens the canvas note it shows (chipButton's text is the canvas block's canvas id): ContinuationLambda kind 12.
     LaunchedEffect(canvasId) {
         @Suppress("UNCHECKED_CAST")
-        (ContinuationLambda4(viewModel, canvasId, null, 12.toByte()) as suspend CoroutineScope.() -> Unit).invoke(this)
+        (ContinuationLambda(viewModel, canvasId, null, 12.toByte()) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val stateHolder = viewModel.state.collectAsState()
     val state by stateHolder

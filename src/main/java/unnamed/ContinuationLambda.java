@@ -42,7 +42,8 @@ import kotlin.ResultKt;
  * invoke, create and invokeSuspend. create reads receiver and argument with a different cast for
  * each index, so the two fields must hold the types that create expects.
  * Kinds that name classes in no file are in ContinuationLambda2; kinds whose classes are in the tree but
- * do not build yet are in ContinuationLambda3.
+ * do not build yet are in ContinuationLambda3. Kind 12 (opening a canvas note in its EditorViewModel, then the
+ * reload) is started by the canvas composable, CanvasBoard.
  */
 public final class ContinuationLambda extends TaggedContinuation implements Function2 {
     public final byte stateIndex;
@@ -92,6 +93,12 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
             case 4: {
                 CoroutineScope scope = (CoroutineScope) p1;
                 return ((ContinuationLambda) create((Continuation) p2, scope)).invokeSuspend(unit);
+            }
+            case 12: {
+                CoroutineScope scope = (CoroutineScope) p1;
+                ContinuationLambda c = (ContinuationLambda) create((Continuation) p2, scope);
+                c.invokeSuspend(unit);
+                return unit;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) p1;
@@ -152,6 +159,8 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                 return new ContinuationLambda((CloudVaultStore) this.receiver, (String) arg, completion, (byte) 3);
             case 4:
                 return new ContinuationLambda((BackupImporter) this.receiver, (Uri) arg, completion, (byte) 4);
+            case 12:
+                return new ContinuationLambda((EditorViewModel) this.receiver, (String) arg, completion, (byte) 12);
             case 14:
                 return new ContinuationLambda((File) this.receiver, (byte[]) arg, completion, (byte) 14);
             case 18:
@@ -211,6 +220,51 @@ public final class ContinuationLambda extends TaggedContinuation implements Func
                     CloudVaultStore vaultStore = (CloudVaultStore) this.receiver;
                     String key = (String) arg;
                     return vaultStore.prefs.read(key);
+                }
+                case 12: {
+                    ComposeUtils2.throwIfFailure(result);
+                    EditorViewModel vm = (EditorViewModel) this.receiver;
+                    String noteId = (String) arg;
+                    vm.getClass();
+                    noteId.getClass();
+                    // Reset the editor only when switching to a different note. Reopening the same
+                    // note keeps its state, but the sync job below is started either way.
+                    if (!ObjectEquality.areEqual(vm.sourceId, noteId)) {
+                        // Cancel the pending save first, then flush and push. The fields are
+                        // cleared only after that, so pending edits are handled before the reset.
+                        Job job = vm.saveJob;
+                        if (job != null) {
+                            job.cancel(null);
+                        }
+                        vm.flushPending();
+                        // pushState is the view model's commitState (the content save).
+                        vm.commitState();
+                        vm.lastHash = null;
+                        vm.pristine = true;
+                        vm.sourceId = noteId;
+                        MutableStateFlow flow = vm.refreshTrigger;
+                        flow.getClass();
+                        flow.setValue(noteId);
+                        // Clear undo and redo history so that undo cannot reach into the previous
+                        // note.
+                        UndoHistory history = vm.undoHistory;
+                        ((ArrayDeque) history.undoStack).clear();
+                        ((ArrayDeque) history.redoStack).clear();
+                        history.baseline = null;
+                        ((LinkedHashSet) history.changedElementIds).clear();
+                        ((LinkedHashSet) history.changedLinkIds).clear();
+                        ((LinkedHashSet) history.changedLabelIds).clear();
+                        vm.activeKey = null;
+                        vm.pendingKey = null;
+                        MutableStateFlow stateFlow = vm.stateHolder;
+                        // EditorState's defaults form (mask 7: no nodes, edges or strokes).
+                        EditorState cleared = new EditorState();
+                        stateFlow.getClass();
+                        stateFlow.setValue(cleared);
+                    }
+                    CoroutineScope scope = AnnotationUtils.viewModelCoroutineScope(vm);
+                    ComposeUtils3.startCoroutineWithDefaults(scope, null, null, new CanvasReloadJob(vm, null, (byte) 2), 3);
+                    return unit;
                 }
                 case 14: {
                     ComposeUtils2.throwIfFailure(result);

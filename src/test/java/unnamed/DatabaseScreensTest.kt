@@ -138,7 +138,7 @@ class DatabaseScreensTest {
             EditorViewModel(canvas, repository, canvas, SettingsCodec(context), CanvasViewPositionStore(settings), settings,
                 kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO))
         }
-        // Read before drawing, as a canvas already open (the board's own open step, ContinuationLambda4 kind 12, then keeps
+        // Read before drawing, as a canvas already open (the board's own open step, ContinuationLambda kind 12, then keeps
         // the state and reloads).
         viewModel.sourceId = "c1"
         runBlocking { viewModel.reload() }

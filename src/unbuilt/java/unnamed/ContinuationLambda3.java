@@ -36,8 +36,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.ResultKt;
 
 /**
- * Kinds 0, 7, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line (kind 12, opening a canvas, went on
- * to ContinuationLambda4, which builds; kind 2, selecting a local model, went back once LocalModelRepository built): the shrinker had merged
+ * Kinds 0, 7, 15, 17, 21 and 24 of ContinuationLambda, moved here line for line (kind 12, opening a canvas, went
+ * back once it built; kind 2, selecting a local model, went back once LocalModelRepository built): the shrinker had merged
  * these suspend lambdas with the ones ContinuationLambda keeps. It compiles with the unbuilt files; it waits on kind 7's
  * BookmarkCategoryComponents (notes part), whose file is also the one creator of these kinds. Callers
  * that build these kinds name this class. Every index must be matched in invoke, create and invokeSuspend.
