@@ -1,6 +1,11 @@
 package unnamed;
 // Pick: ComposeHelpers3.requireJob, registerCompletion, cancelJob are kotlinx.coroutines JobKt.getJob, invokeOnCompletion(Job, boolean, JobNode), cancel(CoroutineContext, CancellationException) (javap: the same bodies, the same argument order).
+// Pick: CollectionUtils2's sizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlinx.coroutines.JobKt;
+import com.fendato.MainActivity;
+import com.fendato.R;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -29,8 +34,8 @@ import kotlin.jvm.functions.Function2;
  * index 29.
  * Kinds 10 and 27 (library code) are in CoroutineTask2Copies. Kinds 2, 3, 5, 8, 9, 12, 14, 19 to 26, 28 and the
  * default (29, with its constructor) moved line for line to CoroutineTask5: they name classes and members in no file.
- * Kinds 1, 6 and 15 moved line for line to CoroutineTask6: they wait on files that don't build yet (kind 18 came back
- * once NoteEditorViewModel2 built).
+ * Kind 6 moved line for line to CoroutineTask9 (by way of CoroutineTask6); kinds 1, 15 and 18 came back once
+ * BaseWidgetSetupActivity, MainActivity and NoteEditorViewModel2 built.
  */
 public final class CoroutineTask2 extends TaggedContinuation implements Function2 {
     public final byte caseIndex;
@@ -70,6 +75,9 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
         switch (index) {
             case 0:
                 return ((CoroutineTask2) create((Continuation) p2, (Preferences) p1)).invokeSuspend(unitValue);
+            case 1:
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                return unitValue;
             case 4:
                 ((CoroutineTask2) create((Continuation) p2, p1)).invokeSuspend(unitValue);
                 return unitValue;
@@ -81,6 +89,9 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 return unitValue;
             case 13:
                 return ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+            case 15:
+                ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
+                return unitValue;
             case 16:
                 ((CoroutineTask2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unitValue);
                 return unitValue;
@@ -108,6 +119,8 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 task.target = receiver;
                 return task;
             }
+            case 1:
+                return new CoroutineTask2((BaseWidgetSetupActivity) this.target, (String) value, completion, (byte) 1);
             case 4:
                 return new CoroutineTask2((NotesHomeViewModel) this.target, (ListCategory) value, completion, (byte) 4);
             case 7:
@@ -119,6 +132,8 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
             }
             case 13:
                 return new CoroutineTask2((ContentCopier) this.target, (String) value, completion, (byte) 13);
+            case 15:
+                return new CoroutineTask2((Context) this.target, (MainActivity) value, completion, (byte) 15);
             case 16:
                 return new CoroutineTask2((Context) this.target, (String) value, completion, (byte) 16);
             case 17:
@@ -143,6 +158,16 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                 WidgetGradient gradient = (WidgetGradient) this.argument;
                 mutablePreferences.set(WidgetKeys.gradient, gradient.getStorageName());
                 return mutablePreferences;
+            }
+            case 1: {
+                ComposeUtils2.throwIfFailure(result);
+                BaseWidgetSetupActivity themeStateHolder = (BaseWidgetSetupActivity) this.target;
+                ThemeLookup companion = WidgetGradient.Companion;
+                String key = (String) this.argument;
+                companion.getClass();
+                WidgetGradient fromKey = ThemeLookup.fromKey(key);
+                themeStateHolder.state.setValue(fromKey);
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 UnitValue unitValue = UnitValue.INSTANCE;
@@ -211,6 +236,11 @@ public final class CoroutineTask2 extends TaggedContinuation implements Function
                     return null;
                 }
             }
+            case 15:
+                ComposeUtils2.throwIfFailure(result);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) this.target, ((MainActivity) this.argument).getString(R.string.message_backup_saved), 0).show();
+                return UnitValue.INSTANCE;
             case 16:
                 ComposeUtils2.throwIfFailure(result);
                 Toast.makeText((Context) this.target, (String) this.argument, 0).show();

@@ -140,7 +140,7 @@ class SuspendTask4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                         try {
                             val dispatcher = Dispatchers.Default
                             val main = Dispatchers.Main
-                            val task = CoroutineTask6(context, activity, null, 15.toByte())
+                            val task = CoroutineTask2(context, activity, null, 15.toByte())
                             label = 2
                             if (Dispatch.withContext(main, task, this) === suspended) {
                                 break@pausing

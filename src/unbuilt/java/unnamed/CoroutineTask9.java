@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * CoroutineTask6's kind 6 (CoroutineTask2's, first), moved here line for line: it waits on ModelActionRunner, which
+ * CoroutineTask2's kind 6 (by way of CoroutineTask6), moved here line for line: it waits on ModelActionRunner, which
  * doesn't build yet; it goes back once that builds.
  */
 public final class CoroutineTask9 extends TaggedContinuation implements Function2 {
