@@ -31,7 +31,7 @@ object ExcludedStates {
     )
 
     /**
-     * The steps that draw no server address section above their body (MultiCaseFunction3Account kind 7). Pick: the
+     * The steps that draw no server address section above their body (MultiCaseFunction2 kind 7). Pick: the
      * signed-in account's steps, where the address of the server signed in to doesn't change.
      */
     @JvmField val steps: Set<AuthFlowStep> = sessionSteps

@@ -950,7 +950,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             case 15:
                 // Case 15 and the default expect a LayoutScope, while cases 0 to 14 cast to
                 // ColumnScope. Handing a body the other scope type fails with ClassCastException.
-                // Mended: the LayoutScope is the lazy list's item scope (MultiCaseFunction3Account kind 7 hands these two
+                // Mended: the LayoutScope is the lazy list's item scope (MultiCaseFunction2 kind 7 hands these two
                 // kinds to LazyListScope.item), not a ColumnScope.
                 androidx.compose.foundation.lazy.LazyItemScope layoutScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 layoutScope.getClass();

@@ -74,7 +74,7 @@ public final class FieldTypeRepository {
      * dropped and Unit is returned in its place.
      */
     public final Object saveItem(CustomPropertyDefinition item, Continuation<? super Unit> continuation) {
-        DaoWriteFunction _call = new DaoWriteFunction(this, item, (byte) 20);
+        MultiCaseFunction2 _call = new MultiCaseFunction2(this, item, (byte) 20);
         Object result = ObjectEquality.performSuspending(continuation, this.dataStore, false, true, _call);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

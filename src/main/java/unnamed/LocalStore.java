@@ -26,7 +26,7 @@ public final class LocalStore {
     }
 
     public final Object saveSession(ChatSessionEntity session, Continuation<? super Unit> continuation) {
-        DaoWriteFunction _call = new DaoWriteFunction(this, session, (byte) 6);
+        MultiCaseFunction2 _call = new MultiCaseFunction2(this, session, (byte) 6);
         Object result = ObjectEquality.performSuspending(continuation, database, false, true, _call);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

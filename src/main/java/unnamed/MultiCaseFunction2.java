@@ -56,9 +56,9 @@ public final class MultiCaseFunction2 implements Function1 {
     /**
      * Most branches return UnitValue.INSTANCE. Kinds 19 and 21 to 25 return a new value, and kind
      * 28 returns a callback. Any kind outside 0 to 28 falls to the default branch.
-     * Kinds 4, 6 and 20 are in DaoWriteFunction; kinds 1, 5, 7, 8, 9, 13, 14, 16, 18, 19, 21, 26, 28 and the
-     * default wait in MultiCaseFunction3 (kinds 2 and 22 came back once EditorViewModel and LambdaDispatcher built, kind 27
-     * once WidgetSyncController built).
+     * Kinds 1, 5, 8, 9, 14, 16, 18, 19, 21, 26, 28 and the default wait in MultiCaseFunction3 (kinds 2 and 22 came back
+     * once EditorViewModel and LambdaDispatcher built, kind 27 once WidgetSyncController built, kind 7 with the cloud
+     * account screen, kind 13 with the colour theme page; kinds 4, 6 and 20, Room inserts, are back from DaoWriteFunction).
      */
     @Override
     public final Object invoke(Object arg) {
@@ -99,6 +99,37 @@ public final class MultiCaseFunction2 implements Function1 {
                 destinationCanvas.put(featuredList.edgeId, ridge);
                 return unit;
             }
+            case 4: {
+                ReminderStore store = (ReminderStore) firstArg;
+                CalendarCategory category = (CalendarCategory) secondArg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                store.adapter.insert(connection, category);
+                return unit;
+            }
+            case 6: {
+                LocalStore localStore = (LocalStore) firstArg;
+                ChatSessionEntity session = (ChatSessionEntity) secondArg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                // Rethrows unless the insert hit an existing row, which is then updated instead.
+                localStore.holder.upsert(connection, session);
+                return unit;
+            }
+            case 7: {
+                ActionContext context = (ActionContext) firstArg;
+                AccountRepository repository = (AccountRepository) secondArg;
+                androidx.compose.foundation.lazy.LazyListScope host = (androidx.compose.foundation.lazy.LazyListScope) arg;
+                Set set = SetUtils.setOf(new AuthFlowStep[]{AuthFlowStep.LOADING, AuthFlowStep.SIGN_UP_RECOVERY_WORDS});
+                AuthFlowStep step = context.screen;
+                // Steps in either set skip the first dialog. The second dialog is shown for every
+                // step.
+                if (!set.contains(step) && !ExcludedStates.steps.contains(step)) {
+                    AuthScreenContent2 authScreenContent = new AuthScreenContent2(context, repository, (byte) 15);
+                    host.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2075498941, true, authScreenContent));
+                }
+                AuthScreenContent2 authScreenContent2 = new AuthScreenContent2(context, repository, (byte) 16);
+                host.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1605969928, true, authScreenContent2));
+                return unit;
+            }
             case 10: {
                 Function1 progressListener = (Function1) firstArg;
                 byte[] jPEGBytes = (byte[]) secondArg;
@@ -125,6 +156,31 @@ public final class MultiCaseFunction2 implements Function1 {
                 CloudSpaceEntity cloudSpaceEntity = (CloudSpaceEntity) secondArg;
                 SQLiteConnection connection3 = (SQLiteConnection) arg;
                 shutdownSignal.adapter.insert(connection3, cloudSpaceEntity);
+                return unit;
+            }
+            case 13: {
+                SettingsViewModel target2 = (SettingsViewModel) firstArg;
+                Set set = (Set) secondArg;
+                AreaScope selector = (AreaScope) arg;
+                // (The first commit read ZoomControlsKt.zoomLevels into an unused local here; ZoomControlsKt waits in src/unbuilt.)
+                AreaScope wholeApp = AreaScope.WHOLE_APP;
+                // Toggles selector in the area set. Picking WHOLE_APP when it is already present
+                // empties the set, and picking it otherwise leaves it alone in the set. Picking
+                // another area while WHOLE_APP is present expands to every entry except WHOLE_APP
+                // and that area, so with entries WHOLE_APP, X, Y, picking X gives {Y}. Otherwise
+                // the area is removed if present or added if absent. The result is joined with
+                // commas.
+                String joined = CollectionsKt2.joinToString((Iterable) (selector == wholeApp && set.contains(wholeApp) ? EmptySet.INSTANCE
+                        : selector == wholeApp ? SetsKt.setOf(wholeApp)
+                        : set.contains(wholeApp) ? SetsKt.minus(SetsKt.minus(CollectionsKt2.toSet(AreaScope.getEntries()), wholeApp), selector)
+                        : set.contains(selector) ? SetsKt.minus(set, selector) : SetsKt.plus(set, selector)), ",", null, null, new ResolverFactory2((byte) 17),
+                        30);
+                AppSettingsStore prop = (AppSettingsStore) target2.repository;
+                // The same joined string is written to preferences and to the state cell, so both
+                // hold one value.
+                FailureFactory.putString(prop.prefs, "paper_texture_areas", joined);
+                MutableStateFlow areasState = prop.paperTextureAreasState;
+                areasState.setValue(joined);
                 return unit;
             }
             case 15: {
@@ -158,6 +214,13 @@ public final class MultiCaseFunction2 implements Function1 {
                 } else {
                     callback.set(push.getCompleted());
                 }
+                return unit;
+            }
+            case 20: {
+                FieldTypeRepository entity = (FieldTypeRepository) firstArg;
+                CustomPropertyDefinition property = (CustomPropertyDefinition) secondArg;
+                SQLiteConnection connection = (SQLiteConnection) arg;
+                entity.converter.insert(connection, property);
                 return unit;
             }
             case 22: {

@@ -39,7 +39,7 @@ public final class ReminderStore {
     }
 
     public final Object handle(CalendarCategory category, Continuation<? super Unit> continuation) {
-        DaoWriteFunction _call = new DaoWriteFunction(this, category, (byte) 4);
+        MultiCaseFunction2 _call = new MultiCaseFunction2(this, category, (byte) 4);
         Object result = ObjectEquality.performSuspending(continuation, database, false, true, _call);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

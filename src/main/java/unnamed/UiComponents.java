@@ -854,7 +854,7 @@ public abstract class UiComponents {
             int changed = ((dirty & 0xe) != 4 && !composer.changedInstance(contextState) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.changedInstance(accountRepository) ? 0 : 1);
             Object it = composer.rememberedValue();
             if (changed != 0 || it == Composer.Companion.getEmpty()) {
-                it = new MultiCaseFunction3Account(contextState, accountRepository, (byte) 7);
+                it = new MultiCaseFunction2(contextState, accountRepository, (byte) 7);
                 composer.updateRememberedValue(it);
             }
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) it, composer, 0, 504);

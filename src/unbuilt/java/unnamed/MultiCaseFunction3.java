@@ -45,8 +45,7 @@ import kotlin.jvm.internal.Reflection;
  * RecurrenceUtils), so that MultiCaseFunction2's database block transforms (kinds 22 to 25) build. Callers that build these kinds (ComposeLambda4 kind 5, UiComponents kind 7, CaseSelectingLambda kind 21)
  * name this class; kinds 2 and 22 went back to MultiCaseFunction2 once EditorViewModel and LambdaDispatcher built, kind 27
  * once WidgetSyncController built.
- * Kind 7 (the cloud account screen) is in MultiCaseFunction3Account, kind 13 (the paper texture areas) in
- * MultiCaseFunction3Areas.
+ * Kind 7 (the cloud account screen) and kind 13 (the paper texture areas) went back to MultiCaseFunction2.
  */
 public final class MultiCaseFunction3 implements Function1 {
     public final byte kind;
@@ -132,7 +131,7 @@ public final class MultiCaseFunction3 implements Function1 {
                 FailureFactory.setTypeInfo(payloadType, typeRef, builder);
                 return unit;
             }
-            // Case 13 (the paper texture areas' writer) moved line for line into the built MultiCaseFunction3Areas.
+            // Case 13 (the paper texture areas' writer) went back line for line to MultiCaseFunction2.
             case 14: {
                 ImageUploadManager uploadManager = (ImageUploadManager) firstArg;
                 List items = (List) secondArg;
