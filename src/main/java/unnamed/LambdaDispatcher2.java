@@ -55,7 +55,8 @@ import androidx.glance.appwidget.lazy.LazyListScope;
  * Kinds 2, 3, 6, 17, 27, 28 and the old default (library code) are in LambdaDispatcher2Copies.
  * Kinds 0, 1, 4, 5, 7, 11-14, 16, 18-20, 23, 24, 26 and the default moved line for line into LambdaDispatcher22 (with
  * kind 1's constructor): they wait on classes in no file (LoadObjectFlags, ZoomView, BinderRegistry, ...) that
- * MainActivity's job doesn't need; kind 8 (the backup folder picker's callback) and kinds 9, 15, 21, 25 stay.
+ * MainActivity's job doesn't need; kind 8 (the backup folder picker's callback) and kinds 9, 10, 15, 21, 22, 25 stay
+ * (10 and 22, Room writes, came back from DaoWriteLambda).
  */
 public final class LambdaDispatcher2 implements Function1 {
     public final byte id;
@@ -117,6 +118,13 @@ public final class LambdaDispatcher2 implements Function1 {
                 descriptorBuilder.element("key", keySerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 descriptorBuilder.element("value", valueSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return UnitValue.INSTANCE;
+            case 10:
+                SuspendableDispatcher suspendableDispatcher = (SuspendableDispatcher) this.first;
+                List list2 = (List) this.second;
+                SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
+                sQLiteConnection.getClass();
+                suspendableDispatcher.helper.insert(sQLiteConnection, list2);
+                return UnitValue.INSTANCE;
             case 15:
                 LabelSyncSource labelSyncSource = (LabelSyncSource) this.first;
                 ArrayList list3 = (ArrayList) this.second;
@@ -132,6 +140,15 @@ public final class LambdaDispatcher2 implements Function1 {
                 if (((Boolean) mutableState23.getValue()).booleanValue()) {
                     taskOwner.clearFocus(false);
                 }
+                return UnitValue.INSTANCE;
+            case 22:
+                NoteMetadataDao noteMetadataDao = (NoteMetadataDao) this.first;
+                NoteMetadataEntity noteMetadata = (NoteMetadataEntity) this.second;
+                SQLiteConnection sQLiteConnection3 = (SQLiteConnection) obj;
+                sQLiteConnection3.getClass();
+                // An SQLException from the insert goes to the unique-violation check first. Only if
+                // it is one is the row written with the update statement.
+                noteMetadataDao.upsertAdapter.upsert(sQLiteConnection3, noteMetadata);
                 return UnitValue.INSTANCE;
             case 25:
                 CoroutineScope contentSource = (CoroutineScope) this.first;

@@ -129,7 +129,7 @@ public final class NoteMetadataDao {
     }
 
     public final Object upsertNote(NoteMetadataEntity note, Continuation continuation) {
-        DaoWriteLambda write = new DaoWriteLambda(this, note, (byte) 22);
+        LambdaDispatcher2 write = new LambdaDispatcher2(this, note, (byte) 22);
         Object result = ObjectEquality.performSuspending(continuation, database, false, true, write);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

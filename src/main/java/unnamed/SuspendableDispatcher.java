@@ -30,7 +30,7 @@ public final class SuspendableDispatcher {
    }
 
    public final Object runWithList(List items, Continuation continuation) {
-      DaoWriteLambda block = new DaoWriteLambda(this, items, (byte)10);
+      LambdaDispatcher2 block = new LambdaDispatcher2(this, items, (byte)10);
       Object result = ObjectEquality.performSuspending(continuation, this.dispatcher, false, true, block);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
