@@ -24,7 +24,8 @@ import kotlinx.datetime.LocalDate;
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
  * type, so calling with an object of the wrong type for the id throws ClassCastException. Any id
  * above 28 falls to the default case.
- * Ids 0, 3, 9, 16, 17, 18, 19 and 26 are in DispatchFunction9.
+ * Ids 0 and 3 (classes in no file, and nothing builds them) are in DispatchFunction16; ids 9, 16 to 19 and 26 came
+ * back from DispatchFunction9 and DispatchFunction14.
  */
 public final class DispatchFunction6 implements Function1 {
     public final byte id;
@@ -122,6 +123,10 @@ public final class DispatchFunction6 implements Function1 {
                 return ((ItemGroup) obj).items;
             case 8:
                 return unitValue;
+            case 9:
+                // Pick: ItemData's data is BookmarkLinkBlock.url (ItemData is BookmarkLinkBlock, see getSelectedText): the
+                // copied text of the selected bookmarks is their links, one a line.
+                return ((BookmarkLinkBlock) obj).url;
             case 10:
                 ((ContentDrawScope) obj).drawContent();
                 return unitValue;
@@ -142,6 +147,17 @@ public final class DispatchFunction6 implements Function1 {
             case 15:
                 PreferenceWriter2.writeInt((SemanticsPropertyReceiver) obj, 0);
                 return unitValue;
+            // Pick: VisibilityFlags (in no file) -> ConstructionContext, the agenda feed row that ItemLoader sorts with
+            // kinds 16-19 (its only caller); its four sort fields after isRecurring stand for the four flags: rows
+            // without a date last, then by date text, all-day rows first within a day, then by time.
+            case 16:
+                return Boolean.valueOf(!(((ConstructionContext) obj).date != null));
+            case 17:
+                return ((ConstructionContext) obj).date;
+            case 18:
+                return Boolean.valueOf(!((ConstructionContext) obj).isAllDay);
+            case 19:
+                return Long.valueOf(((ConstructionContext) obj).time);
             case 20:
                 JsonBuilder flagHolder2 = (JsonBuilder) obj;
                 flagHolder2.setIgnoreUnknownKeys(true);
@@ -210,6 +226,8 @@ public final class DispatchFunction6 implements Function1 {
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 25:
                 return AnnotationUtils.combine(ComposeInternal.fadeIn(SharedUtils.timedSpec(300, 0, null, 6)), ComposeInternal.fadeOut(SharedUtils.timedSpec(300, 0, null, 6)));
+            case 26:
+                return StatementWriterDates.formatYearMonth((LocalDate) obj);
             case 27:
                 // True exactly when allDay is null.
                 return Boolean.valueOf(((CalendarEvent) obj).allDay == null);

@@ -147,6 +147,6 @@ public final class EntryListViewModel extends ViewModel {
                 arrayList2.add(obj);
             }
         }
-        return CollectionsKt2.joinToString(arrayList2, "\n", null, null, new DispatchFunction14((byte) 9), 30);
+        return CollectionsKt2.joinToString(arrayList2, "\n", null, null, new DispatchFunction6((byte) 9), 30);
     }
 }

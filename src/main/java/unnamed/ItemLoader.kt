@@ -145,8 +145,8 @@ class ItemLoader(
         // tasks, then recurring ones.
         val allItems = birthdayItems + (singleItems + destination)
         val comparator = AnnotationUtils.entrySetOf<ConstructionContext>(
-            DispatchFunction9(16) as (ConstructionContext) -> Comparable<*>?, DispatchFunction9(17) as (ConstructionContext) -> Comparable<*>?,
-            DispatchFunction9(18) as (ConstructionContext) -> Comparable<*>?, DispatchFunction9(19) as (ConstructionContext) -> Comparable<*>?
+            DispatchFunction6(16) as (ConstructionContext) -> Comparable<*>?, DispatchFunction6(17) as (ConstructionContext) -> Comparable<*>?,
+            DispatchFunction6(18) as (ConstructionContext) -> Comparable<*>?, DispatchFunction6(19) as (ConstructionContext) -> Comparable<*>?
         )
         val calendarItems = allItems
             .sortedWith(comparator)

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.StringResource;
 
 /**
  * StatementWriter's date members (formatDateRange, formatDateOffset, formatYearMonth, parseYearMonthDate), moved here line
- * for line so that the calendar widgets' loaders (ItemLoader, CalendarMonthLoader, ShowMonthCoroutine, DispatchFunction9)
+ * for line so that the calendar widgets' loaders (ItemLoader, CalendarMonthLoader, ShowMonthCoroutine, DispatchFunction6)
  * build while StatementWriter (notes' grab-bag) waits on classes in no file; their callers name this class.
  */
 public final class StatementWriterDates {

@@ -4,7 +4,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
- * DispatchFunction9's kinds 0 and 3 (DispatchFunction6's before), moved here line for line so that the agenda feed's
+ * DispatchFunction6's kinds 0 and 3 (by way of DispatchFunction9), moved here line for line so that the agenda feed's
  * order (kinds 16-19) builds: they name classes in no file (ScopeFactory, ArrangementLambda, ChannelLambda,
  * ArrangementKind.StartArrangement) and no file builds either kind, so they stay unbuilt.
  */
