@@ -1084,7 +1084,7 @@ public abstract class ContactComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DispatchingComposable2(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0));
+            scopeUpdate.updateScope(new DispatchingComposable(event, color, useEventColors, isTodayCard, onClick, changed, (byte) 0));
         }
     }
 

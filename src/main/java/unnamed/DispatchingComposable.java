@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction. Kind 0 selects
- * EventItem (now in DispatchingComposable2) and any other value selects iconOption.
+ * EventItem and any other value selects TitledButton.
  */
 public final class DispatchingComposable implements Function2 {
     public final byte kind;
@@ -37,7 +37,18 @@ public final class DispatchingComposable implements Function2 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (b) {
-            // Kind 0 (ContactComponentsKt.EventItem's restart) moved line for line to DispatchingComposable2.
+            case 0:
+                {
+                    CalendarTask task = (CalendarTask) firstValue;
+                    EventDisplayContext renderer = (EventDisplayContext) secondValue;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // Bit 0 is forced on before the flags are passed back. The incoming Integer is
+                    // only null-checked.
+                    int updatedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+                    ContactComponentsKt.EventItem(task, renderer, selected, enabled, onClick, composer, updatedFlags);
+                    return unitValue;
+                }
             default:
                 {
                     String str = (String) firstValue;
