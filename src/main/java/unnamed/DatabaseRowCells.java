@@ -90,7 +90,7 @@ public final class DatabaseRowCells {
     }
 
     /**
-     * The people a database's person cells name, by note id: each person note's title (ItemGrouper2 hands the map to every
+     * The people a database's person cells name, by note id: each person note's title (ItemGrouper variant 2 hands the map to every
      * row as NoteDatabaseRow.personNamesById). In no file as AppUtils3.buildPersonMap, its one caller's name (AppUtils3 is
      * an unbuilt grab-bag of another part); written from that caller. Pick: a person is named by its note's title.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,7 +13,8 @@ import kotlin.coroutines.Continuation;
  * Each instance runs one of three jobs, picked by variant. Variant 0 groups folders by parent id
  * and variant 1 groups notes by account id, both after filtering and sorting. Variant 2 joins
  * notes with their stored annotations.
- * Variant 2 moved line for line to ItemGrouper2: it waits on NoteEditorViewModel2 and AppUtils3, which don't build yet.
+ * Variant 2: a database's rows, NoteRepository2.observeDatabaseRows. Its AppUtils3.buildPersonMap (in no file) is
+ * DatabaseRowCells.buildPersonMap, and StatementWriter.buildCacheKey (unbuilt grab-bag) StatementWriterCells'.
  */
 public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.functions.Function4 {
     public List items;
@@ -44,7 +48,7 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 grouper.secondArg = direction;
                 yield grouper.invokeSuspend(Unit.INSTANCE);
             }
-            default -> {  // kind 1
+            case 1 -> {
                 List list = (List) p1;
                 SortOrder sortOrder = (SortOrder) p2;
                 SortDirection direction = (SortDirection) p3;
@@ -53,6 +57,17 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 grouper.items = list;
                 grouper.firstArg = sortOrder;
                 grouper.secondArg = direction;
+                yield grouper.invokeSuspend(Unit.INSTANCE);
+            }
+            default -> {
+                List notes = (List) p1;
+                List records = (List) p2;
+                List accounts = (List) p3;
+                Continuation continuation = (Continuation) p4;
+                ItemGrouper grouper = new ItemGrouper((byte) 2, continuation, (NoteRepository2) owner);
+                grouper.items = notes;
+                grouper.firstArg = records;
+                grouper.secondArg = accounts;
                 yield grouper.invokeSuspend(Unit.INSTANCE);
             }
         };
@@ -103,7 +118,7 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                 }
                 return groups;
             }
-            default -> {  // kind 1
+            case 1 -> {
                 Iterable notes = items;
                 SortOrder sortOrder = (SortOrder) firstArg;
                 SortDirection direction = (SortDirection) secondArg;
@@ -129,6 +144,92 @@ public final class ItemGrouper extends TaggedContinuation implements kotlin.jvm.
                     ((List) group).add(item);
                 }
                 return groups;
+            }
+            default -> {
+                Iterable notes = items;
+                Iterable records = (List) firstArg;
+                List accounts = (List) secondArg;
+                ComposeUtils2.throwIfFailure(result);
+                LinkedHashMap accountMap = DatabaseRowCells.buildPersonMap(accounts);
+                NoteRepository2 repository = (NoteRepository2) owner;
+                LinkedHashMap annotationsByKey = new LinkedHashMap<>();
+                // Annotations are indexed by record key, which is later looked up by note id.
+                // Records whose key matches no note are never read.
+                for (BlockRecord record : (Iterable<BlockRecord>) records) {
+                    String key = record.noteId;
+                    Object group = annotationsByKey.get(key);
+                    if (group == null) {
+                        group = Grouping.newGroup(annotationsByKey, key);
+                    }
+                    ((List) group).add(repository.toAnnotation(record.blockDataJson));
+                }
+                // The initial capacity is the size of notes when it is known, otherwise 10.
+                ArrayList notesWithAnnotations = new ArrayList<>(CollectionHelpers.sizeOrDefault(notes, 10));
+                for (NoteMetadataEntity note : (Iterable<NoteMetadataEntity>) notes) {
+                    String id = note.noteId;
+                    String title = note.title;
+                    long timestamp = note.createdAt;
+                    List noteAnnotations = (List) annotationsByKey.get(id);
+                    // A note with no records gets an empty annotation list instead of null.
+                    if (noteAnnotations == null) {
+                        noteAnnotations = EmptyList.INSTANCE;
+                    }
+                    ArrayList annotations = CollectionsKt2.toArrayList(noteAnnotations);
+                    String summary = note.icon;
+                    String label = note.coverImagePath;
+                    // Keep only linked annotations whose target resolves to the stored key for this note.
+                    ArrayList entries = new ArrayList<>();
+                    int size = annotations.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object element = annotations.get(i);
+                        i++;
+                        AnnotationItem annotation = (AnnotationItem) element;
+                        // Pick: the linked item is a PropertyBlock (a database cell), its target an ItemRef.
+                        // StatementWriter.createEntry builds exactly this in reverse: id = buildCacheKey(ref, noteId),
+                        // propertyType from a PropertyColumn ref, customPropertyId from a CustomProperty2 ref; and
+                        // NoteDatabaseRow's cellsByColumn (built from these entries) is read as ItemRef -> PropertyBlock.
+                        PropertyBlock linked;
+                        if (annotation instanceof PropertyBlock) {
+                            linked = (PropertyBlock) annotation;
+                        } else {
+                            linked = null;
+                        }
+                        // Pick: an entry is a kotlin.Pair, the element type MapsKt.toMap(Iterable) takes below.
+                        kotlin.Pair entry;
+                        // Only PropertyBlock items not marked deleted can yield an entry. A column type
+                        // takes precedence over a custom property id.
+                        if (linked != null && !linked.isDeleted) {
+                            CellAlignment ref = linked.propertyType;
+                            String targetText = linked.customPropertyId;
+                            ItemRef target;
+                            if (ref != null) {
+                                target = new PropertyColumn(ref);
+                            } else if (targetText != null) {
+                                target = new CustomProperty2(targetText);
+                            } else {
+                                target = null;
+                            }
+                            // A cell is kept only when its stored id equals the key rebuilt
+                            // from its target and this note's id. Cells recorded under another
+                            // note id are dropped.
+                            if (target != null && ObjectEquality.areEqual(linked.id, StatementWriterCells.buildCacheKey(target, id))) {
+                                entry = new kotlin.Pair(target, linked);
+                            } else {
+                                entry = null;
+                            }
+                        } else {
+                            entry = null;
+                        }
+                        if (entry != null) {
+                            entries.add(entry);
+                        }
+                    }
+                    Map targets = MapsKt.toMap(entries);
+                    // The same accountMap instance is passed to every note.
+                    notesWithAnnotations.add(new NoteDatabaseRow(id, title, timestamp, targets, summary, label, MapsKt.emptyMap(), accountMap));
+                }
+                return notesWithAnnotations;
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 /**
  * Members moved line for line out of the unbuilt grab-bag StatementWriter (notes' list), so that what needs them builds
- * before it: a database cell's block id (buildCacheKey), which ItemGrouper2 (a database's rows) checks each cell against.
+ * before it: a database cell's block id (buildCacheKey), which ItemGrouper variant 2 (a database's rows) checks each cell against.
  * StatementWriter's own callers are pointed here.
  */
 public final class StatementWriterCells {
