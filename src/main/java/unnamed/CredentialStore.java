@@ -29,7 +29,7 @@ public final class CredentialStore {
      * The vault and the index preferences are both opened on the application context.
      */
     public CredentialStore(Context context, SecureVault appLevelEncryption) {
-        this.json = JsonKt.Json(Json.Default, new LambdaDispatcher4((byte) 9));
+        this.json = JsonKt.Json(Json.Default, new LambdaDispatcher3((byte) 9));
         this.indexSerializer = BuiltinSerializersKt.ListSerializer(CredentialKeyIndexEntry.Companion.serializer());
         Context appContext = Objects.requireNonNull(context.getApplicationContext());
         this.vault = new VaultPreferences(appContext, "fendato_credential_key_vault", appLevelEncryption);

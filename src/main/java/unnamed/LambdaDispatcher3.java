@@ -36,8 +36,6 @@ import kotlin.reflect.KType;
  * the type that case expects, so a mismatched argument throws ClassCastException. Kinds 0 to 28
  * have their own cases. Any other value, including negative bytes, falls into default and runs the
  * module registration.
- * Kinds 9 and 18 are in LambdaDispatcher4; kind 28 (path -> last segment) moved to LambdaDispatcher4 too, so that
- * SettingsViewModel builds.
  * Kinds 0-3, 13, 15 and 27, and the default kind's registrations whose class or provider kind is in no file or doesn't
  * build yet, were moved line for line to LambdaDispatcher5 (whose default kind registers them in the same module).
  * Kinds 11, 12 and 14 (library code) are in LambdaDispatcher3Copies.
@@ -72,8 +70,10 @@ public final class LambdaDispatcher3 implements Function1 {
                 return ((NoteMatch) arg).note.noteId;
             // Cases 8, 9, 10, 18 and 21 only set ignoreUnknownKeys, while 20 and 22 also set
             // isLenient. All of them return the shared Unit instance (singleton) rather than a new object.
-            // Cases 9 and 18 are in LambdaDispatcher4.
             case 8:
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return singleton;
+            case 9:
                 ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
                 return singleton;
             case 10:
@@ -146,6 +146,9 @@ public final class LambdaDispatcher3 implements Function1 {
                 } finally {
                     statement2.close();
                 }
+            case 18:
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return singleton;
             case 19:
                 // A true argument maps to 0L and false maps to 1000L. A null argument throws
                 // NullPointerException on unboxing.
@@ -206,6 +209,11 @@ public final class LambdaDispatcher3 implements Function1 {
                     return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer2);
                 }
                 return null;
+            case 28:
+                // A null path throws NullPointerException here, before StringUtils.substringAfterLast is called.
+                arg.getClass();
+                String path = (String) arg;
+                return StringUtils.substringAfterLast('/', path, path);
             default:
                 // Reached for every kind without its own case. It registers the module's
                 // definitions in a fixed order, all under the root scope qualifier.

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 import java.util.List;
 
 public abstract class SerializedSchema {
-   public static final Json SERIALIZER = FlowUtils.create(new LambdaDispatcher4((byte)18));
+   public static final Json SERIALIZER = FlowUtils.create(new LambdaDispatcher3((byte)18));
 
    /**
     * Decodes twice: first only the version, then the full manifest. A version above 2 throws

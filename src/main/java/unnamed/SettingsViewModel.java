@@ -318,7 +318,7 @@ public final class SettingsViewModel extends ViewModel {
           new Object[]{
             ComposeUtils.formatBytes(sizeBytes),
             new Integer(combined.size()),
-            CollectionsKt2.joinToString(combined, ", ", null, null, new LambdaDispatcher4((byte) 28), 30)
+            CollectionsKt2.joinToString(combined, ", ", null, null, new LambdaDispatcher3((byte) 28), 30)
           },
           syncCoroutine);
     }
