@@ -29,7 +29,7 @@ class BackupImporter(@JvmField val context: Context) {
         val databaseFile = File(dir, "backup.db")
         val mediaDir = File(context.filesDir, "media")
         // The lambda opens the extracted database only when the restore step calls it.
-        val databasePath = LambdaSwitch3(this, 10)
+        val databasePath = LambdaSwitch(this, 10)
         return withContext(
             Dispatchers.IO,
             SuspendBlock4(

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import com.fendato.data.local.room.AppDatabase;
+import androidx.activity.OnBackPressedCallback;
+import android.app.Activity;
+import com.fendato.presentation.applock.AppLockActivity;
 import androidx.compose.ui.layout.AlignmentLine;
 
 import androidx.sqlite.SQLiteConnection;
@@ -18,8 +24,7 @@ import kotlin.Unit;
  * to the type that id expects, as is the argument. A mismatched type throws ClassCastException,
  * which the catch rethrows.
  * Kinds 0, 3-9, 11, 12, 14, 15, 17, 19-21, 23-26 and 28 (names in no file) are in LambdaSwitch2; kind 10
- * (BackupImporter, in the tree but not built) is in LambdaSwitch3 and kind 13 (AppLockActivity's back handler) in
- * LambdaSwitch4.
+ * (BackupImporter's database) and kind 13 (AppLockActivity's back handler) came back from LambdaSwitch3 and 4.
  */
 public final class LambdaSwitch implements Function1 {
     public final byte id;
@@ -50,6 +55,27 @@ public final class LambdaSwitch implements Function1 {
                         StringBuilder builder = new StringBuilder(keyText).append('=');
                         Object value = entry.getValue();
                         return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                    }
+                case 10:
+                    {
+                        BackupImporter factory = (BackupImporter) target;
+                        String name = (String) arg;
+                        name.getClass();
+                        RoomDatabase.Builder builder = Room.databaseBuilder(factory.context, AppDatabase.class, name);
+                        // The database is built with TRUNCATE journal mode. A null name throws
+                        // before the builder is created.
+                        builder.setJournalMode(RoomDatabase.JournalMode.TRUNCATE);
+                        return (AppDatabase) builder.build();
+                    }
+                case 13:
+                    {
+                        Activity activity = (AppLockActivity) target;
+                        OnBackPressedCallback callback = (OnBackPressedCallback) arg;
+                        callback.getClass();
+                        // The whole task goes to the background; the activity is not finished.
+                        // Passing true makes this work even if the activity is not the task root.
+                        activity.moveTaskToBack(true);
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {

@@ -21,7 +21,7 @@ import unnamed.ComposeUtils3;
 import unnamed.ComposeUtils4;
 import androidx.activity.compose.ComponentActivityKt;
 import unnamed.CoroutineTask;
-import unnamed.LambdaSwitch4;
+import unnamed.LambdaSwitch;
 import unnamed.LazyFactory;
 import unnamed.ObjectEquality;
 import unnamed.SuspendTask;
@@ -85,7 +85,7 @@ public final class AppLockActivity extends FragmentActivity {
         }
         EdgeToEdge.enable(this);
         this.systemUnlockPrompt = new WindowController(this);
-        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new LambdaSwitch4(this, (byte) 13));
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new LambdaSwitch(this, (byte) 13));
         AppLockContentLambda lambda = new AppLockContentLambda(this, (byte) 0);
         ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(1661829850, true, lambda));
     }
