@@ -528,7 +528,7 @@ class AccountRepository(
     // (RecoveryPasswordUpdater) read.
     fun onRecoveryWordsChanged(value: String) = uiState.update { it.copy(recoveryInput = value, errorMessage = null) }
 
-    // The change of email's first step (ModelActionRunnerAccount kinds 13, 15, 16): the code is mailed to the new address.
+    // The change of email's first step (ModelActionRunner kinds 13, 15, 16): the code is mailed to the new address.
     fun submitStepOne() = sendCode("change_email", AuthFlowStep.CHANGE_EMAIL_CODE)
 
     // The recovery's new password (ol1 kinds 3 and 4): saved with the keys the recovery words opened, then the account shows.

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The signed-in account's actions that the cloud account screen's callbacks start (ModelActionRunnerAccount,
+// The signed-in account's actions that the cloud account screen's callbacks start (ModelActionRunner,
 // StateActionAccount, ComposeScreensAccount), in no file under these names; written from their creators' arguments and the
 // steps they lead to. Their creators wait with the screen (AccountScreenLambdas.kt's group), so they stay here until it builds.
 

@@ -104,7 +104,7 @@ public final class AppLockContentLambda implements Function2 {
                     // recompositions.
                     if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // Bound to askToUnlock on this activity.
-                        rememberedValue = new ModelActionRunner2(0, appLockActivity, AppLockActivity.class, "askToUnlock", "askToUnlock()V", 0, (byte) 6);
+                        rememberedValue = new ModelActionRunner(0, appLockActivity, AppLockActivity.class, "askToUnlock", "askToUnlock()V", 0, (byte) 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     AppUiKt.ItemCard(str, (Function0) ((FunctionReferenceImpl) rememberedValue), composer2, 0);

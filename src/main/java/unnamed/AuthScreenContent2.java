@@ -77,7 +77,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                 // changePassword is remembered here for the password fields and again below for
                 // the main button. Each use site owns its own slot, so merging the two would shift
                 // every slot after it.
-                ModelActionRunnerAccount modelActionRunner = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 18);
+                ModelActionRunner modelActionRunner = new ModelActionRunner(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 18);
                 composer.updateRememberedValue(modelActionRunner);
                 boxNewRememberResults2 = modelActionRunner;
             }
@@ -102,7 +102,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed3 = composer.changed(accountRepository);
             Object boxNewRememberResults4 = composer.rememberedValue();
             if (changed3 || boxNewRememberResults4 == emptyMarker2) {
-                ModelActionRunnerAccount modelActionRunner2 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 19);
+                ModelActionRunner modelActionRunner2 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "changePassword", "changePassword()V", 0, (byte) 19);
                 composer.updateRememberedValue(modelActionRunner2);
                 boxNewRememberResults4 = modelActionRunner2;
             }
@@ -113,7 +113,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed4 = composer.changed(accountRepository);
             Object boxNewRememberResults5 = composer.rememberedValue();
             if (changed4 || boxNewRememberResults5 == emptyMarker2) {
-                ModelActionRunnerAccount modelActionRunner3 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 20);
+                ModelActionRunner modelActionRunner3 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 20);
                 composer.updateRememberedValue(modelActionRunner3);
                 boxNewRememberResults5 = modelActionRunner3;
             }
@@ -121,7 +121,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed5 = composer.changed(accountRepository);
             Object boxNewRememberResults6 = composer.rememberedValue();
             if (changed5 || boxNewRememberResults6 == emptyMarker2) {
-                ModelActionRunnerAccount modelActionRunner4 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 21);
+                ModelActionRunner modelActionRunner4 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 21);
                 composer.updateRememberedValue(modelActionRunner4);
                 boxNewRememberResults6 = modelActionRunner4;
             }
@@ -260,7 +260,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             Object boxNewRememberResults = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
-                ModelActionRunnerAccount modelActionRunner = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 22);
+                ModelActionRunner modelActionRunner = new ModelActionRunner(0, accountRepository, AccountRepository.class, "sendPasswordChangeCode", "sendPasswordChangeCode()V", 0, (byte) 22);
                 composer.updateRememberedValue(modelActionRunner);
                 boxNewRememberResults = modelActionRunner;
             }
@@ -268,7 +268,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             boolean changed2 = composer.changed(accountRepository);
             Object boxNewRememberResults2 = composer.rememberedValue();
             if (changed2 || boxNewRememberResults2 == emptyMarker2) {
-                ModelActionRunnerAccount modelActionRunner2 = new ModelActionRunnerAccount(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 23);
+                ModelActionRunner modelActionRunner2 = new ModelActionRunner(0, accountRepository, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 23);
                 composer.updateRememberedValue(modelActionRunner2);
                 boxNewRememberResults2 = modelActionRunner2;
             }
@@ -501,7 +501,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed7 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults7 = composer3.rememberedValue();
                     if (changed7 || boxNewRememberResults7 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner = new ModelActionRunnerAccount(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 15);
+                        ModelActionRunner modelActionRunner = new ModelActionRunner(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 15);
                         composer3.updateRememberedValue(modelActionRunner);
                         boxNewRememberResults7 = modelActionRunner;
                     }
@@ -516,7 +516,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed8 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults8 = composer3.rememberedValue();
                     if (changed8 || boxNewRememberResults8 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner2 = new ModelActionRunnerAccount(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 16);
+                        ModelActionRunner modelActionRunner2 = new ModelActionRunner(0, accountRepository4, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 16);
                         composer3.updateRememberedValue(modelActionRunner2);
                         boxNewRememberResults8 = modelActionRunner2;
                     }
@@ -524,7 +524,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed9 = composer3.changed(accountRepository4);
                     Object boxNewRememberResults9 = composer3.rememberedValue();
                     if (changed9 || boxNewRememberResults9 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner3 = new ModelActionRunnerAccount(0, accountRepository4, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 17);
+                        ModelActionRunner modelActionRunner3 = new ModelActionRunner(0, accountRepository4, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 17);
                         composer3.updateRememberedValue(modelActionRunner3);
                         boxNewRememberResults9 = modelActionRunner3;
                     }
@@ -553,7 +553,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed11 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults11 = composer4.rememberedValue();
                     if (changed11 || boxNewRememberResults11 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner4 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 11);
+                        ModelActionRunner modelActionRunner4 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 11);
                         composer4.updateRememberedValue(modelActionRunner4);
                         boxNewRememberResults11 = modelActionRunner4;
                     }
@@ -567,7 +567,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed12 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults12 = composer4.rememberedValue();
                     if (changed12 || boxNewRememberResults12 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner5 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 12);
+                        ModelActionRunner modelActionRunner5 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "changeEmail", "changeEmail()V", 0, (byte) 12);
                         composer4.updateRememberedValue(modelActionRunner5);
                         boxNewRememberResults12 = modelActionRunner5;
                     }
@@ -575,7 +575,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed13 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults13 = composer4.rememberedValue();
                     if (changed13 || boxNewRememberResults13 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner6 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 13);
+                        ModelActionRunner modelActionRunner6 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "sendChangeEmailCode", "sendChangeEmailCode()V", 0, (byte) 13);
                         composer4.updateRememberedValue(modelActionRunner6);
                         boxNewRememberResults13 = modelActionRunner6;
                     }
@@ -583,7 +583,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed14 = composer4.changed(accountRepository5);
                     Object boxNewRememberResults14 = composer4.rememberedValue();
                     if (changed14 || boxNewRememberResults14 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner7 = new ModelActionRunnerAccount(0, accountRepository5, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 14);
+                        ModelActionRunner modelActionRunner7 = new ModelActionRunner(0, accountRepository5, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 14);
                         composer4.updateRememberedValue(modelActionRunner7);
                         boxNewRememberResults14 = modelActionRunner7;
                     }
@@ -745,7 +745,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed26 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults26 = composer8.rememberedValue();
                     if (changed26 || boxNewRememberResults26 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner8 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 25);
+                        ModelActionRunner modelActionRunner8 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 25);
                         composer8.updateRememberedValue(modelActionRunner8);
                         boxNewRememberResults26 = modelActionRunner8;
                     }
@@ -772,7 +772,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed28 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults28 = composer8.rememberedValue();
                     if (changed28 || boxNewRememberResults28 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner9 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 26);
+                        ModelActionRunner modelActionRunner9 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "deleteAccount", "deleteAccount()V", 0, (byte) 26);
                         composer8.updateRememberedValue(modelActionRunner9);
                         boxNewRememberResults28 = modelActionRunner9;
                     }
@@ -780,7 +780,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed29 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults29 = composer8.rememberedValue();
                     if (changed29 || boxNewRememberResults29 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner10 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "sendDeleteAccountCode", "sendDeleteAccountCode()V", 0, (byte) 27);
+                        ModelActionRunner modelActionRunner10 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "sendDeleteAccountCode", "sendDeleteAccountCode()V", 0, (byte) 27);
                         composer8.updateRememberedValue(modelActionRunner10);
                         boxNewRememberResults29 = modelActionRunner10;
                     }
@@ -788,7 +788,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed30 = composer8.changed(accountRepository9);
                     Object boxNewRememberResults30 = composer8.rememberedValue();
                     if (changed30 || boxNewRememberResults30 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner11 = new ModelActionRunnerAccount(0, accountRepository9, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 28);
+                        ModelActionRunner modelActionRunner11 = new ModelActionRunner(0, accountRepository9, AccountRepository.class, "goBack", "goBack()V", 0, (byte) 28);
                         composer8.updateRememberedValue(modelActionRunner11);
                         boxNewRememberResults30 = modelActionRunner11;
                     }
@@ -820,7 +820,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed32 = composer9.changed(accountRepository10);
                     Object boxNewRememberResults32 = composer9.rememberedValue();
                     if (changed32 || boxNewRememberResults32 == emptyMarker2) {
-                        ModelActionRunnerAccount modelActionRunner12 = new ModelActionRunnerAccount(0, accountRepository10, AccountRepository.class, "logIn", "logIn()V", 0, (byte) 29);
+                        ModelActionRunner modelActionRunner12 = new ModelActionRunner(0, accountRepository10, AccountRepository.class, "logIn", "logIn()V", 0, (byte) 29);
                         composer9.updateRememberedValue(modelActionRunner12);
                         boxNewRememberResults32 = modelActionRunner12;
                     }

@@ -490,7 +490,7 @@ class CloudSyncTest {
     @Test
     fun theSignedInAccountChangesItsPasswordAndEmailThenDeletesItselfThroughItsScreensActions() {
         // The signed-in account's steps over the route's view model, each moved on by the action the first commit's screen
-        // remembers for its button (ModelActionRunnerAccount's kinds in AuthScreenContent2, the delete dialog's ol1 kind 0):
+        // remembers for its button (ModelActionRunner's kinds in AuthScreenContent2, the delete dialog's ol1 kind 0):
         // a password change with the code mailed for it, a new email with the code mailed there, the account's deletion.
         val phone = device("Phone")
         runBlocking(Dispatchers.IO) {
@@ -499,7 +499,7 @@ class CloudSyncTest {
         }
         engine(phone)
         val account = koin().get<AccountRepository>()
-        fun tap(kind: Int) = ModelActionRunnerAccount(0, account, AccountRepository::class.java, "", "", 0, kind.toByte()).invoke()
+        fun tap(kind: Int) = ModelActionRunner(0, account, AccountRepository::class.java, "", "", 0, kind.toByte()).invoke()
         fun step(expected: AuthFlowStep) {
             idleUntil { account.uiState.value.screen == expected && !account.uiState.value.isLoading }
             assertEquals(account.uiState.value.errorMessage, expected, account.uiState.value.screen)
@@ -544,7 +544,7 @@ class CloudSyncTest {
         idleUntil { other.uiState.value.screen == AuthFlowStep.DELETE_ACCOUNT && !other.uiState.value.isLoading }
         other.onCodeChanged(codeFor(newEmail, "delete_account"))
         other.onPasswordChanged("second password")
-        ModelActionRunnerAccount(0, other, AccountRepository::class.java, "", "", 0, 25.toByte()).invoke()
+        ModelActionRunner(0, other, AccountRepository::class.java, "", "", 0, 25.toByte()).invoke()
         idleUntil { tablet.sessionState.value == SignedOutState && !other.uiState.value.isLoading }
         assertTrue(runCatching { runBlocking(Dispatchers.IO) { tablet.decryptAndSave(newEmail, "second password") } }.isFailure)
     }
