@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.DurationSerializer;
  * serializer, and 28 returns a font style. Any other id returns FontFamilyOption.POPPINS. Ids 0-25 and
  * 27 build a new instance on every call, even where two
  * ids look alike. Callers depend on the numbering, so existing ids must keep their meaning.
- * Id 5 (a client on the default engine) is in ScreenFactory2, ids 13 and 22 in ScreenFactory3.
+ * Id 5 builds a client on the default engine; ids 13 and 22 are in ScreenFactory3.
  */
 public final class ScreenFactory implements Function0 {
     public final byte id;
@@ -47,6 +47,8 @@ public final class ScreenFactory implements Function0 {
                 // reads as ImageEntry;
                 // the FloatSerializer named here before can't decode them.
                 return new ArrayListSerializer(ImageEntrySerializer.INSTANCE);
+            case 5:
+                return io.ktor.client.HttpClientJvmKt.HttpClient(new DispatchFunction3((byte) 10));
             case 6:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:

@@ -17,7 +17,7 @@ import io.ktor.http.takeFrom
 import kotlinx.coroutines.CoroutineScope
 
 class TmdbRepository {
-    private val httpClient = lazy(ScreenFactory2(5.toByte()))
+    private val httpClient = lazy(ScreenFactory(5.toByte()))
     private val mutex = Mutex()
     private var trendingCache: TimestampedData? = null
     private val mediaCache = ObservableValue(19)

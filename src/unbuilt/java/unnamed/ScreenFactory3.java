@@ -3,7 +3,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 13 and 22 of ScreenFactory, by way of ScreenFactory2, moved here line for line: their element serializers
+ * Kinds 13 and 22 of ScreenFactory moved here line for line: their element serializers
  * (UriSerializer, SetSerializer) are in no file, and nothing in the tree builds these kinds. Kind 22 runs as the
  * default.
  */
