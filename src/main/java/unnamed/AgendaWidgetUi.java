@@ -58,7 +58,7 @@ public abstract class AgendaWidgetUi {
         if(composer.shouldExecute((l & 0x93) != 146, l & 1))
         {
             GlanceModifier modifier = BackgroundKt.background(SizeModifiers.fillMaxSize(GlanceModifier.Companion), WidgetColors.background(composer));
-            RowLayouts.row(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent2(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
+            RowLayouts.row(PaddingModifiers.padding(AppUiKt.clipToRoundedCorners(modifier, 24F), 12F, 0F, 0F, 0F, 14), 0, 0, ComposeHelpers.rememberMutableState(1229474551, new MonthWidgetContent(calendarwidgetstate, context, i, (byte)0), composer), composer, 3072, 6);
         } else
         {
             composer.skipToGroupEnd();

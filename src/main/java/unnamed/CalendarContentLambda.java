@@ -6,9 +6,9 @@ import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The calendar agenda widget's event side (in no file; written from MonthWidgetContent2 kind 0, which hands it to the body
+ * The calendar agenda widget's event side (in no file; written from MonthWidgetContent kind 0, which hands it to the body
  * row's second Box as its content): the event list (AgendaWidgetUi.EventList), with the month header row (the month's
- * title and its previous / next month buttons, MonthWidgetContent2 kind 1) over its top. Pick: the header is 28 high under a
+ * title and its previous / next month buttons, MonthWidgetContent kind 1) over its top. Pick: the header is 28 high under a
  * top padding of 12, AgendaWidgetUi.baseSize in all, which the list's header item and its empty text leave free
  * (AgendaWidgetUi.paddedSize, 4 more).
  */
@@ -30,7 +30,7 @@ public final class CalendarContentLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AgendaWidgetUi.EventList(this.context, this.state, composer, 0);
             GlanceModifier header = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(GlanceModifier.Companion), 0.0f, 12.0f, 0.0f, 0.0f, 0), AgendaWidgetUi.baseSize);
-            RowLayouts.row(header, 0, 1, ComposeHelpers.rememberMutableState(-1514125231, new MonthWidgetContent2(this.state, this.context, this.appWidgetId, (byte) 1), composer), composer, 0, 0);
+            RowLayouts.row(header, 0, 1, ComposeHelpers.rememberMutableState(-1514125231, new MonthWidgetContent(this.state, this.context, this.appWidgetId, (byte) 1), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

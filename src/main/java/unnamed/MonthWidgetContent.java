@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A row of the tasks and calendar widgets; kinds 0 and 1 (the calendar agenda widget's body and month header, which wait on
- * that widget's classes) moved line for line into MonthWidgetContent2 and come back with that widget. In the task row,
+ * A row of the tasks and calendar widgets; kinds 0 and 1 are the calendar agenda widget's body and month header. In the
+ * task row,
  * AppUtils3.withZeroPadding (in no member of AppUtils3) is Glance's fillMaxHeight (Pick: names.tsv reads fillMaxWidth,
  * which would undo the checkbox column's width), AbstractValueDecoder.K is Glance's Column (GlanceLayouts.column), and
  * ComposeLambdaWrapper kind 14, which in ComposeLambdaWrapper's file is the editor's task row animation, is the day label,
@@ -44,9 +44,67 @@ public final class MonthWidgetContent implements Function3 {
         int appWidgetId = this.appWidgetId;
         Context context = this.context;
         Object obj = this.data;
-        // Tag 0 draws the calendar body, tag 1 the month header with navigation (both moved line for line into
-        // MonthWidgetContent2 until the calendar agenda widget builds), and any other tag a single task row.
+        // Tag 0 draws the calendar body, tag 1 the month header with navigation, and any other tag a single task row.
         switch (this.tag) {
+            case 0:
+                CalendarWidgetState calendarWidgetState = (CalendarWidgetState) obj;
+                androidx.glance.layout.RowScope scope = (androidx.glance.layout.RowScope) p1;
+                Composer composer = (Composer) p2;
+                int intValue = ((Integer) p3).intValue();
+                // If bits 1 and 2 of the flags are both clear, the scope's change state is
+                // unknown. It is then computed: 4 means changed and 2 means unchanged. Bit 8
+                // chooses which composer comparison is used.
+                if ((intValue & 6) == 0) {
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                }
+                // Content is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
+                // bit 0 clear. In that case Y is called instead.
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    BoxKt.Box(PaddingModifiers.padding(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), 0.0f, 12.0f, 0.0f, 12.0f, 5), null,
+                            (Function2) ComposeHelpers.rememberMutableState(675575385, new StateLambda(calendarWidgetState, (byte) 7), composer), composer, 384, 2);
+                    SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer, 0, 0);
+                    BoxKt.Box(SizeModifiers.fillMaxHeight(scope.defaultWeight(GlanceModifier.Companion)), null,
+                            (Function2) ComposeHelpers.rememberMutableState(445188738, new CalendarContentLambda(context, calendarWidgetState, appWidgetId), composer), composer, 384, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                CalendarWidgetState calendarWidgetState2 = (CalendarWidgetState) obj;
+                androidx.glance.layout.RowScope scope2 = (androidx.glance.layout.RowScope) p1;
+                Composer composer2 = (Composer) p2;
+                int intValue2 = ((Integer) p3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((intValue2 & 8) == 0 ? composer2.changed(scope2) : composer2.changedInstance(scope2)) ? 4 : 2;
+                }
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
+                    // A null state or a null title both show an empty string.
+                    String title = calendarWidgetState2 != null ? calendarWidgetState2.title : null;
+                    String str = title == null ? "" : title;
+                    androidx.glance.unit.ColorProvider textColor = WidgetColors.onSurface(composer2);
+                    long fontSize = WidgetUtils.packInt(18);
+                    // The header title uses size 18 and weight 700.
+                    androidx.glance.text.TextStyle textStyle = GlanceTextStyles.of(textColor, LongBits.box(fontSize), GlanceFontWeights.of(700), null, null, null, 120);
+                    ComposeUtilKt.RenderHeaderRow(str, PaddingModifiers.padding(scope2.defaultWeight(GlanceModifier.Companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), textStyle, 1, composer2, 3072, 0);
+                    androidx.glance.ImageProvider previousIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_left);
+                    String previousLabel = MathUtil.stringResource(R.string.widget_previous_month, new Object[0], composer2);
+                    androidx.glance.ColorFilter previousTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.onSurfaceVariant(composer2)));
+                    GlanceModifier previousModifier = SizeModifiers.size(surface2, 18.0f);
+                    // The final argument is false for the previous month and true for the next
+                    // month. Both intents carry the widget id.
+                    Intent previousIntent = AgendaWidgetUi.createStepIntent(context, appWidgetId, false);
+                    ComposerUtils.renderIconButton(previousIcon, previousLabel, ComposeUtils.clickable(previousModifier, new SendBroadcastIntentAction(previousIntent)), 0, previousTint, composer2, 32768, 8);
+                    SpacerKt.Spacer(SizeModifiers.width(surface2, 12.0f), composer2, 0, 0);
+                    androidx.glance.ImageProvider nextIcon = new androidx.glance.AndroidResourceImageProvider(R.drawable.ic_widget_chevron_right);
+                    String nextLabel = MathUtil.stringResource(R.string.widget_next_month, new Object[0], composer2);
+                    androidx.glance.ColorFilter nextTint = new androidx.glance.ColorFilter(new androidx.glance.TintColorFilterParams(WidgetColors.onSurfaceVariant(composer2)));
+                    GlanceModifier nextModifier = SizeModifiers.size(surface2, 18.0f);
+                    Intent nextIntent = AgendaWidgetUi.createStepIntent(context, appWidgetId, true);
+                    ComposerUtils.renderIconButton(nextIcon, nextLabel, ComposeUtils.clickable(nextModifier, new SendBroadcastIntentAction(nextIntent)), 0, nextTint, composer2, 32768, 8);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
             default:
                 TaskItem taskItem = (TaskItem) obj;
                 androidx.glance.layout.RowScope scope3 = (androidx.glance.layout.RowScope) p1;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The calendar agenda widget's month grid (in no file; written from MonthWidgetContent2 kind 0, which hands
+ * The calendar agenda widget's month grid (in no file; written from MonthWidgetContent kind 0, which hands
  * StateLambda(state, 7) to the body row's first Box as its content). Kind 7: a Column filling the Box, whose content (this
  * same kind, called with the Column's scope) is AgendaWidgetUi.ScheduleSection, the weekday header and the week rows,
  * which takes a ColumnScope. Other kinds of this name (names.tsv: toggles of a MutableState) are other parts'.
