@@ -19,7 +19,7 @@ class CloudVaultStore(context: Context, vk: SecureVault) {
         withContext(Dispatchers.IO, ContinuationLambda(this, key, null, 3) as suspend CoroutineScope.() -> Any?) as String?
 
     suspend fun writeRaw(key: String, value: String) {
-        withContext(Dispatchers.IO, MultiActionSuspendLambda3(this, key, value, null, 1) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO, MultiActionSuspendLambda(this, key, value, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
     /**

@@ -54,8 +54,8 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlinx.datetime.LocalDate;
 
 /**
- * Each instance runs one of eleven unrelated suspend bodies (kinds 2, 3, 5-7, 9, 11, 14, 15, 17 and 19; the
- * shrinker merged the others here too: they are in MultiActionSuspendLambda2 to 4), chosen by classId; n creates a fresh
+ * Each instance runs one of thirteen unrelated suspend bodies (kinds 1-7, 9, 11, 14, 15, 17 and 19; the
+ * shrinker merged the others here too: they are in MultiActionSuspendLambda2), chosen by classId; n creates a fresh
  * copy through q and runs its body through s. The meaning of receiver, arg1 and arg2 depends
  * entirely on classId.
  */
@@ -91,6 +91,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
+            case 1:
+                CoroutineScope contentSource2 = (CoroutineScope) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda2 = (MultiActionSuspendLambda) create(contentSource2, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                multiActionSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
             case 2:
                 CoroutineScope contentSource3 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda3 = (MultiActionSuspendLambda) create(contentSource3, (Continuation) obj2);
@@ -102,6 +108,12 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                 Unit unit4 = Unit.INSTANCE;
                 multiActionSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
+            case 4:
+                CoroutineScope contentSource5 = (CoroutineScope) obj;
+                MultiActionSuspendLambda multiActionSuspendLambda5 = (MultiActionSuspendLambda) create(contentSource5, (Continuation) obj2);
+                Unit unit5 = Unit.INSTANCE;
+                multiActionSuspendLambda5.invokeSuspend(unit5);
+                return unit5;
             case 5:
                 CoroutineScope contentSource6 = (CoroutineScope) obj;
                 MultiActionSuspendLambda multiActionSuspendLambda6 = (MultiActionSuspendLambda) create(contentSource6, (Continuation) obj2);
@@ -159,10 +171,14 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
+            case 1:
+                return new MultiActionSuspendLambda((CloudVaultStore) this.receiver, (String) this.arg1, (String) this.arg2, continuation, (byte) 1);
             case 2:
                 return new MultiActionSuspendLambda((String) this.receiver, (NoteStore) this.arg1, (String) this.arg2, continuation, (byte) 2);
             case 3:
                 return new MultiActionSuspendLambda((Drawable) this.receiver, (Function0) this.arg1, (Function0) this.arg2, continuation, (byte) 3);
+            case 4:
+                return new MultiActionSuspendLambda((MutableState) this.receiver, (NavHostController) this.arg1, (NotesViewModel) this.arg2, continuation, (byte) 4);
             case 5:
                 return new MultiActionSuspendLambda((NavHostController) this.receiver, (String) this.arg1, (MutableState) this.arg2, continuation, (byte) 5);
             case 6:
@@ -197,6 +213,11 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.classId) {
+                case 1:
+                    ComposeUtils2.throwIfFailure(obj);
+                    // CloudVaultStore has no `entries` (the first commit's name here): prefs is its one store, and its reads go through prefs.read.
+                    ((CloudVaultStore) this.receiver).prefs.write((String) this.arg1, (String) this.arg2);
+                    return unit;
                 case 2: {
                     ComposeUtils2.throwIfFailure(obj);
                     File file = new File((String) this.receiver);
@@ -265,6 +286,19 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                     // and is rethrown from s.
                     AnimatedImageDrawable drawable = (AnimatedImageDrawable) this.receiver;
                     drawable.registerAnimationCallback(new AnimationCallbackAdapter((Function0) this.arg1, (Function0) this.arg2));
+                    return unit;
+                }
+                case 4: {
+                    ComposeUtils2.throwIfFailure(obj);
+                    String value = (String) ((MutableState) this.receiver).getValue();
+                    // A null value means nothing is pending, and no navigation happens.
+                    if (value != null) {
+                        NavHostController navigation = (NavHostController) this.arg1;
+                        NotesViewModel viewModel = (NotesViewModel) this.arg2;
+                        navigation.navigate("editor_screen/".concat(value));
+                        // Cleared after navigating, so the same request is not handled twice.
+                        viewModel.pendingEditor.setValue(null);
+                    }
                     return unit;
                 }
                 case 5: {
