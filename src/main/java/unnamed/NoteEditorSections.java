@@ -5,7 +5,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * NoteEditorScreenKt's sectionKeys, moved line for line out of NoteEditorScreenKt (editor list; it doesn't build yet):
- * the about route's transitions (SimpleCleanupBlock3 kinds 13 and 14), its only readers, take it from here.
+ * the about route's transitions (SimpleCleanupBlock kinds 13 and 14), its only readers, take it from here.
  */
 public abstract class NoteEditorSections {
     /**

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import androidx.sqlite.SQLiteConnection;
@@ -16,8 +19,8 @@ import androidx.compose.animation.core.EasingKt;
  * tween, 20 sets pop options on a nav controller, and 21 and above mostly run one SQL statement
  * each. Passing the wrong argument type throws ClassCastException. A null argument throws
  * NullPointerException.
- * Kinds 21 and 23 (names in no file) are in SimpleCleanupBlock2; kinds 13 and 14 (NoteEditorScreenKt, not
- * built yet) are in SimpleCleanupBlock3.
+ * Kinds 21 and 23 (names in no file) are in SimpleCleanupBlock2; kinds 13 and 14 (the about route's transitions)
+ * read NoteEditorSections' sectionKeys.
  */
 public final class SimpleCleanupBlock implements Function1 {
     /**
@@ -89,6 +92,17 @@ public final class SimpleCleanupBlock implements Function1 {
                 AnimatedContentTransitionScope measureScope7 = (AnimatedContentTransitionScope) obj;
                 measureScope7.getClass();
                 return ComposeInternal.slideIntoContainer(measureScope7, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+            case 13:
+                v = ((AnimatedContentTransitionScope) obj);
+                v.getClass();
+                // If the note id is in keys, this returns ExitTransition.None and skips the
+                // animation. It reads getInitialState(), while case 14 reads getTargetState() and returns
+                // EnterTransition.
+                return CollectionUtils.contains((Iterable) NoteEditorSections.sectionKeys, (String) ((NavBackStackEntry) v.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ComposeInternal.slideOutOfContainer(v, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+            case 14:
+                AnimatedContentTransitionScope graphicsLayerNode = (AnimatedContentTransitionScope) obj;
+                graphicsLayerNode.getClass();
+                return CollectionUtils.contains((Iterable) NoteEditorSections.sectionKeys, (String) ((NavBackStackEntry) graphicsLayerNode.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ComposeInternal.slideIntoContainer(graphicsLayerNode, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 15:
                 AnimatedContentTransitionScope v7 = (AnimatedContentTransitionScope) obj;
                 v7.getClass();
