@@ -40,7 +40,7 @@ public final class CalendarTask {
         // Entries follow property order. Only index 6 (sourceType) and index 11
         // (recurrenceFrequency) carry their own serializer; the others are null.
         childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, sourceTypeSerializer), null, null, null, null,
-                LazyKt.lazy(mode, new ResourceInitializer5((byte) 23)), null, null, null, null, null, null, null, null};
+                LazyKt.lazy(mode, new ResourceInitializer((byte) 23)), null, null, null, null, null, null, null, null};
     }
 
     /**

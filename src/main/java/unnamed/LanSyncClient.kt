@@ -257,7 +257,7 @@ class LanSyncClient(
     }
 
     // Pick: List<RemoteMediaEntry>, not List<String>: RemoteMediaList decodes its entries with RemoteMediaEntrySerializer
-    // (ResourceInitializer5 kind 25), SyncCoroutine variant 7 reads this listing as RemoteMediaEntry by fileName, and the
+    // (ResourceInitializer kind 25), SyncCoroutine variant 7 reads this listing as RemoteMediaEntry by fileName, and the
     // first-commit LocalChangeCollector mapped each entry to a member before comparing it with media ids.
     suspend fun listRemoteMedia(): List<RemoteMediaEntry> {
         return try {

@@ -17,7 +17,7 @@ public final class PropertyBlock extends AnnotationItem {
    * One slot per field, 22 in all, in declaration order. Only indices 1, 4, 10 and 12 are filled:
    * propertyType, customValueType, tags and personNoteIds.
    */
-  public static final Lazy[] SERIALIZERS = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer5((byte) 8)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer5((byte) 9)), null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer5((byte) 10)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer5((byte) 11)), null, null, null, null, null, null, null, null, null};
+  public static final Lazy[] SERIALIZERS = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer((byte) 8)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer((byte) 9)), null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer((byte) 10)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ResourceInitializer((byte) 11)), null, null, null, null, null, null, null, null, null};
   public final String id;
   public final CellAlignment propertyType;
   public final String customPropertyId;

@@ -19,9 +19,9 @@ public final class RecurrenceRule {
     public final String untilDateString;
 
     static {
-        ResourceInitializer5 frequencyInitializer = new ResourceInitializer5((byte) 23);
+        ResourceInitializer frequencyInitializer = new ResourceInitializer((byte) 23);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{Toast2.B(mode, frequencyInitializer), null, Toast2.B(mode, new ResourceInitializer5((byte) 24)), null};
+        childSerializers = new Lazy[]{Toast2.B(mode, frequencyInitializer), null, Toast2.B(mode, new ResourceInitializer((byte) 24)), null};
     }
 
     /**

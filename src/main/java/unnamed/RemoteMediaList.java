@@ -40,7 +40,7 @@ public final class RemoteMediaList {
     }
 
     static {
-        ResourceInitializer5 initializer = new ResourceInitializer5((byte) 25);
+        ResourceInitializer initializer = new ResourceInitializer((byte) 25);
         // Holds one lazily created serializer, one for each property, covering entries.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }

@@ -41,7 +41,7 @@ public final class ResourceInitializer implements Function0 {
     /**
      * Selectors 0 to 28 have their own branch. Any other byte value, including negative ones,
      * falls through to the default branch instead of failing.
-     * Selectors 20, 21, 22 and 28 are in ResourceInitializer3; 8 to 11 and 23 to 25 in ResourceInitializer5.
+     * Selectors 20, 21, 22 and 28 are in ResourceInitializer3.
      */
     @Override
     public final Object invoke() {
@@ -79,6 +79,16 @@ public final class ResourceInitializer implements Function0 {
                 return new PluralStringResource("plurals:database_delete_property_with_values", "database_delete_property_with_values", SetUtils.setOf(new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_database.commonMain.cvr", 73L, 208L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_database.commonMain.cvr", 77L, 212L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_database.commonMain.cvr", 77L, 232L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_database.commonMain.cvr", 89L, 416L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_database.commonMain.cvr", 56L, 115L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_database.commonMain.cvr", 56L, 115L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_database.commonMain.cvr", 81L, 224L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_database.commonMain.cvr", 56L, 147L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_database.commonMain.cvr", 56L, 151L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_database.commonMain.cvr", 77L, 208L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 112L, 443L), new ResourceItem(SetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("PT")), "composeResources/fendato.shared.generated.resources/values-pt-rPT/strings_database.commonMain.cvr", 10L, 228L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 73L, 224L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_database.commonMain.cvr", 132L, 531L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_database.commonMain.cvr", 73L, 208L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 132L, 579L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 60L, 159L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 56L, 123L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 73L, 200L)));
             case 7:
                 return new PluralStringResource("plurals:database_edit_rows", "database_edit_rows", SetUtils.setOf(new ResourceItem(QualifierSets.of("de"), "composeResources/fendato.shared.generated.resources/values-de/strings_database.commonMain.cvr", 282L, 98L), new ResourceItem(QualifierSets.of("es"), "composeResources/fendato.shared.generated.resources/values-es/strings_database.commonMain.cvr", 290L, 86L), new ResourceItem(QualifierSets.of("fr"), "composeResources/fendato.shared.generated.resources/values-fr/strings_database.commonMain.cvr", 310L, 94L), new ResourceItem(QualifierSets.of("hi"), "composeResources/fendato.shared.generated.resources/values-hi/strings_database.commonMain.cvr", 506L, 154L), new ResourceItem(QualifierSets.of("id"), "composeResources/fendato.shared.generated.resources/values-id/strings_database.commonMain.cvr", 172L, 53L), new ResourceItem(QualifierSets.of("in"), "composeResources/fendato.shared.generated.resources/values-in/strings_database.commonMain.cvr", 172L, 53L), new ResourceItem(QualifierSets.of("it"), "composeResources/fendato.shared.generated.resources/values-it/strings_database.commonMain.cvr", 306L, 90L), new ResourceItem(QualifierSets.of("ja"), "composeResources/fendato.shared.generated.resources/values-ja/strings_database.commonMain.cvr", 204L, 57L), new ResourceItem(QualifierSets.of("ko"), "composeResources/fendato.shared.generated.resources/values-ko/strings_database.commonMain.cvr", 208L, 57L), new ResourceItem(QualifierSets.of("nl"), "composeResources/fendato.shared.generated.resources/values-nl/strings_database.commonMain.cvr", 286L, 90L), new ResourceItem(QualifierSets.of("pl"), "composeResources/fendato.shared.generated.resources/values-pl/strings_database.commonMain.cvr", 556L, 157L), new ResourceItem(QualifierSets.of("pt"), "composeResources/fendato.shared.generated.resources/values-pt/strings_database.commonMain.cvr", 298L, 86L), new ResourceItem(QualifierSets.of("ru"), "composeResources/fendato.shared.generated.resources/values-ru/strings_database.commonMain.cvr", 664L, 237L), new ResourceItem(QualifierSets.of("tr"), "composeResources/fendato.shared.generated.resources/values-tr/strings_database.commonMain.cvr", 282L, 102L), new ResourceItem(QualifierSets.of("uk"), "composeResources/fendato.shared.generated.resources/values-uk/strings_database.commonMain.cvr", 712L, 245L), new ResourceItem(QualifierSets.of("vi"), "composeResources/fendato.shared.generated.resources/values-vi/strings_database.commonMain.cvr", 220L, 57L), new ResourceItem(QualifierSets.of("zh"), "composeResources/fendato.shared.generated.resources/values-zh/strings_database.commonMain.cvr", 180L, 53L), new ResourceItem(EmptySet.INSTANCE, "composeResources/fendato.shared.generated.resources/values/strings_database.commonMain.cvr", 274L, 78L)));
+            case 8:
+                return CellAlignment.Companion.serializer();
+            case 9:
+                return CellColor.Companion.serializer();
+            case 10:
+                // Selectors 10 and 11 build identical adapters, but each call makes a new one.
+                // Callers get distinct objects, not a shared one.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 11:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
                 // Selectors 12 to 16 return the same object, with no per-call allocation.
                 return unit;
@@ -99,6 +109,17 @@ public final class ResourceInitializer implements Function0 {
                 return new EnumSerializer("com.fendato.domain.model.PropertyValueType", CellColor.values());
             case 19:
                 return TextAlignment.Companion.serializer();
+            case 23:
+                // This string literal must be kept in step with the enum by hand, as with
+                // ResourceInitializer's selectors 17 and 18.
+                return new EnumSerializer("com.fendato.domain.model.RecurrenceFrequency", RecurrenceFrequency.values());
+            case 24:
+                // The DayOfWeek constants are described under the name
+                // "kotlinx.datetime.DayOfWeek". Unlike the other collection branches,
+                // this one builds a set that keeps insertion order, not a list.
+                return new LinkedHashSetSerializer(new EnumSerializer("kotlinx.datetime.DayOfWeek", DayOfWeek.values()));
+            case 25:
+                return new ArrayListSerializer(RemoteMediaEntrySerializer.INSTANCE);
             case 26:
                 return ResourceEnvironmentKt.getDefaultComposeEnvironment();
             case 27:

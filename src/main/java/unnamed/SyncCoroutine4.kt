@@ -59,7 +59,7 @@ class SyncCoroutine4 : TaggedContinuation, Function2<Any?, Any?, Any?> {
                 // launchTask(name, TransferStatus.DOWNLOADING, task(this, name, file, null, kind)). So paths.pathFor is
                 // fileStore.getMediaPath, startTransfer is launchTask, and remote.listMedia is its LanSyncClient's
                 // listRemoteMedia (settings.listRemoteMedia(), as LocalChangeCollector calls it), whose entries
-                // RemoteMediaList decodes as RemoteMediaEntry (ResourceInitializer5 kind 25), named by fileName.
+                // RemoteMediaList decodes as RemoteMediaEntry (ResourceInitializer kind 25), named by fileName.
                 // LanSyncClient.listRemoteMedia declares List<RemoteMediaEntry>; LocalChangeCollector maps them to fileName.
                 val sync = capturedValue as LanSyncManager
                 val paths = sync.fileStore
