@@ -55,7 +55,7 @@ class NoteRepository2(
     private val activeSpaceId: Flow<String>
         get() = activeSpaceStore.spaceIdFlow as Flow<String>
 
-    // A query of NotesQueryHandler's single-space modes (or NotesQueryHandler2's kind 8), re-run for each active
+    // A query of NotesQueryHandler's single-space modes (or its kind 8), re-run for each active
     // space id.
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observe(query: (Any?) -> Any?): Flow<Any?> =

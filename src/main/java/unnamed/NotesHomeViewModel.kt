@@ -138,7 +138,7 @@ class NotesHomeViewModel(
         CoroutineTask2(this, ListCategory.FOLDERS, null, 4) as suspend (Any?) -> Unit
     ).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    val sortedItems = repository.observe(NotesQueryHandler2(repository, 8))
+    val sortedItems = repository.observe(NotesQueryHandler(repository, 8))
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyMap<Any?, Any?>())
 
     val recentItems = FlowMapper<List<NoteMetadataEntity>>(repository.observeRecents(), 14).onEach(

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks one query. The argument is a List of space ids, a single space id, or an
- * AnnotationItem (mode 11 and the default, now NotesQueryHandler2's). Every query result is a flow that re-runs when a
+ * AnnotationItem (mode 11 and the default, now NotesQueryHandler3's). Every query result is a flow that re-runs when a
  * listed table changes.
  */
 public final class NotesQueryHandler implements Function1 {
@@ -90,6 +90,12 @@ public final class NotesQueryHandler implements Function1 {
                 // Mode 17 runs the identical property_tags query.
                 return ComposeUtils2.queryFlow(repository.propertyTagDao.database, false, new String[]{"property_tags"}, new SqlQueryFunction(spaceId, (byte) 5));
             }
+            case 8: {
+                String spaceId = (String) uid;
+                // Only this metadata query is wrapped in TaskRunner2 before it is returned.
+                Flow flow = ComposeUtils2.queryFlow(repository.noteMetadataDao.database, false, new String[]{"notes_metadata"}, new NoteQuery(spaceId, (byte) 24));
+                return new TaskRunner2(flow, (byte) 2);
+            }
             case 9: {
                 String spaceId = (String) uid;
                 NoteMetadataDao noteStore = repository.noteMetadataDao;
@@ -136,7 +142,7 @@ public final class NotesQueryHandler implements Function1 {
                 return ComposeUtils2.queryFlow(documents.database, false, new String[]{"document_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, documents, (byte) 10));
             }
-            // Kinds 8, 11 and the old default are built as NotesQueryHandler2; any other kind now runs kind 17's query.
+            // Kinds 11 and the old default are in NotesQueryHandler3; any other kind now runs kind 17's query.
             case 17:
             default: {
                 String spaceId = (String) uid;

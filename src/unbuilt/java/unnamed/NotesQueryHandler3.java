@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kinds 11 and the default of NotesQueryHandler2 (first NotesQueryHandler's), moved here line for line: they name
- * NoteRepository2.extractNoteBody, which is in no file, and no file builds them. Kind 8 stays in NotesQueryHandler2.
+ * Kinds 11 and the default of NotesQueryHandler (by way of NotesQueryHandler2), moved here line for line: they name
+ * NoteRepository2.extractNoteBody, which is in no file, and no file builds them. Kind 8 is back in NotesQueryHandler.
  */
 public final class NotesQueryHandler3 implements Function1 {
     public final byte switching_field;
