@@ -889,7 +889,7 @@ public abstract class ContactFormKt {
                 boolean valueKeysChanged = composer.changed(valueText) | composer.changed(submitted);
                 Object onValueChangeSlot = composer.rememberedValue();
                 if (valueKeysChanged || onValueChangeSlot == empty) {
-                    onValueChangeSlot = new StateUpdater7(valueText, submitted, (byte) 15);
+                    onValueChangeSlot = new StateUpdater3(valueText, submitted, (byte) 15);
                     composer.updateRememberedValue(onValueChangeSlot);
                 }
                 Function1 onValueChange = (Function1) onValueChangeSlot;

@@ -935,7 +935,7 @@ public abstract class DetailsKt {
             }
             Object rememberedSelect = composer.rememberedValue();
             if (rememberedSelect == empty) {
-                rememberedSelect = new StateUpdater3Details(selectedTabState, relatedRequested, (byte) 10);
+                rememberedSelect = new StateUpdater3(selectedTabState, relatedRequested, (byte) 10);
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectTab = (Function1) rememberedSelect;
@@ -2039,7 +2039,7 @@ public abstract class DetailsKt {
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : collapsedLines;
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
-                rememberedLayout = new StateUpdater3Details(expanded, overflowing, (byte) 11);
+                rememberedLayout = new StateUpdater3(expanded, overflowing, (byte) 11);
                 composer.updateRememberedValue(rememberedLayout);
             }
             Function1 onTextLayout = (Function1) rememberedLayout;

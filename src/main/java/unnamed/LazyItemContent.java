@@ -190,7 +190,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
             if (objQ7 == emptyMarker2) {
                 // Pick: StateUpdateLambda is StateUpdater3: its kind 9 takes LayoutCoordinates and writes the offset into
                 // the first state and the IntSize into the second, as these two holders expect; no other file uses kind 9.
-                objQ7 = new StateUpdater3Placed(mutableState2, mutableState22, (byte) 9);
+                objQ7 = new StateUpdater3(mutableState2, mutableState22, (byte) 9);
                 composer.updateRememberedValue(objQ7);
             }
             Modifier modifierR = NodeUtils.onPlaced(modifierPaddingHorizontalVerticalDefault, (Function1) objQ7);

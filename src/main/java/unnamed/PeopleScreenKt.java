@@ -1436,7 +1436,7 @@ public abstract class PeopleScreenKt {
                 // Pick: PressLambda -> StateUpdater3: the same (MutableState, MutableState, byte) constructor, and its kind 14
                 // (no other creator in the tree) writes the argument into the first state (the press offset here) and TRUE
                 // into the second (the menu flag PersonMenu reads).
-                object2 = new StateUpdater5(mutableState2_1, mutableState2_0);
+                object2 = new StateUpdater3(mutableState2_1, mutableState2_0, (byte) 14);
                 composer.updateRememberedValue(object2);
             }
 

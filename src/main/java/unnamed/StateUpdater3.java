@@ -15,7 +15,6 @@ import kotlinx.datetime.TimeZone;
  * One callback class serves many call sites. The mode picks the branch, and each branch writes
  * valueState and/or flagState.
  */
-// Kind 15 (the person editor's) is in StateUpdater7.
 public final class StateUpdater3 implements Function1 {
   public final byte mode;
   public final MutableState valueState;
@@ -78,7 +77,7 @@ public final class StateUpdater3 implements Function1 {
       case 5:
         LayoutCoordinates attachContext = (LayoutCoordinates) obj;
         attachContext.getClass();
-        // Modes 5 and 9 are identical: valueState gets the offset (in the root: a pick, as StateUpdater3Placed), and flagState
+        // Modes 5 and 9 are identical: valueState gets the offset (in the root: a pick, as kind 9), and flagState
         // gets the size.
         mutableState22.setValue(OffsetMath.box(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(attachContext)));
         mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext)));
@@ -113,8 +112,36 @@ public final class StateUpdater3 implements Function1 {
         mutableState22.setValue(SizeUtils.box(SizeUtils.toSize(CoordinatesMath.extent(attachContext2))));
         mutableState2.setValue(OffsetMath.box(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(attachContext2)));
         return unitValue;
-      // Kind 9 (the home tree row's placement) is in StateUpdater3Placed.
-      // Kinds 10 and 11 (DetailsKt's tab select and text layout) are in StateUpdater3Details.
+      case 9: {
+        LayoutCoordinates attachContext3 = (LayoutCoordinates) obj;
+        attachContext3.getClass();
+        mutableState22.setValue(OffsetMath.box(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(attachContext3)));
+        mutableState2.setValue(SizeUtils.boxIntSize(CoordinatesMath.extent(attachContext3)));
+        return unitValue;
+      }
+      case 10:
+        // Pick: mode 10 is DetailsKt's onSelectTab (DetailsKt:923): valueState holds the selected
+        // DetailsTab (DetailsKt:886) and flagState is relatedRequested, which DetailsKt:902 reads
+        // together with DetailsTab.needsRelated().
+        DetailsTab checkableState = (DetailsTab) obj;
+        checkableState.getClass();
+        mutableState22.setValue(checkableState);
+        // This branch only ever sets the flag to true. A tab without related titles never clears it.
+        if (checkableState.needsRelated()) {
+          mutableState2.setValue(Boolean.TRUE);
+        }
+        return unitValue;
+      case 11:
+        TextLayoutResult textLayout = (TextLayoutResult) obj;
+        textLayout.getClass();
+        // Pick: mode 11 is DetailsKt's onTextLayout (DetailsKt:2014): flagState is the Boolean
+        // overflowing state that shows the show more toggle (DetailsKt:2024), so the value stored is
+        // whether the line-limited text overflows (hasVisualOverflow). It is captured only while
+        // the text is not expanded (valueState false).
+        if (!((Boolean) mutableState22.getValue()).booleanValue()) {
+          mutableState2.setValue(textLayout.getHasVisualOverflow());
+        }
+        return unitValue;
       case 12:
         FocusState conditionGate = (FocusState) obj;
         conditionGate.getClass();
@@ -133,8 +160,16 @@ public final class StateUpdater3 implements Function1 {
         // This branch applies the same mention rule as mode 4.
         mutableState2.setValue(str4 != null ? SuggestionKind.MENTION : (SuggestionKind) mutableState2.getValue() == SuggestionKind.MENTION ? SuggestionKind.MAIN : (SuggestionKind) mutableState2.getValue());
         return unitValue;
-      // Kind 14 (a person row's press) moved line for line to StateUpdater5.
-      // Kind 15 (the person editor's value field) moved line for line to StateUpdater7.
+      case 14:
+        ((PressOffset) obj).getClass();
+        mutableState22.setValue(obj);
+        mutableState2.setValue(Boolean.TRUE);
+        return unitValue;
+      case 15:
+        ((String) obj).getClass();
+        mutableState22.setValue(obj);
+        mutableState2.setValue(Boolean.FALSE);
+        return unitValue;
       case 16:
         ((String) obj).getClass();
         mutableState22.setValue(obj);
