@@ -125,7 +125,7 @@ public final class ComposeScreensAccount implements Function3 {
                     // Remembered without keys, so the action stays bound to the first login dialog
                     // state it saw, even if a different state object is passed later.
                     if (showDialog == Composer.Companion.getEmpty()) {
-                        showDialog = new StateSetterAction2(showLoginDialog, (byte)16);
+                        showDialog = new StateSetterAction(showLoginDialog, (byte)16);
                         composer.updateRememberedValue(showDialog);
                     }
                     SettingsComponentsKt.SettingsItem(confirmIcon, confirmTitle, null, null, true, enabled, (Function0)showDialog, composer, 1597448, 12);

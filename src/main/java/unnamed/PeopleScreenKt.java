@@ -846,7 +846,7 @@ public abstract class PeopleScreenKt {
             composer.startReplaceGroup(-577367813);
             Object object17 = composer.rememberedValue();
             if(object17 == empty) {
-                object17 = new StateSetterAction2(mutableState2_6, (byte) 16);
+                object17 = new StateSetterAction(mutableState2_6, (byte) 16);
                 composer.updateRememberedValue(object17);
             }
 
@@ -1239,7 +1239,7 @@ public abstract class PeopleScreenKt {
                 boolean changed24 = composer.changed(mutableState2_7);
                 Object object34 = composer.rememberedValue();
                 if(changed24 || object34 == empty) {
-                    object34 = new StateSetterAction2(mutableState2_7, (byte) 20);
+                    object34 = new StateSetterAction(mutableState2_7, (byte) 20);
                     composer.updateRememberedValue(object34);
                 }
 
@@ -1284,7 +1284,7 @@ public abstract class PeopleScreenKt {
             boolean sheetVisible = (Boolean)mutableState2_6.getValue();
             Object object38 = composer.rememberedValue();
             if(object38 == empty) {
-                object38 = new StateSetterAction2(mutableState2_6, (byte) 15);
+                object38 = new StateSetterAction(mutableState2_6, (byte) 15);
                 composer.updateRememberedValue(object38);
             }
 
@@ -1443,7 +1443,7 @@ public abstract class PeopleScreenKt {
             Function1 onPress = (Function1)object2;
             Object object3 = composer.rememberedValue();
             if(object3 == empty) {
-                object3 = new StateSetterAction2(mutableState2_0, (byte) 18);
+                object3 = new StateSetterAction(mutableState2_0, (byte) 18);
                 composer.updateRememberedValue(object3);
             }
 
@@ -1573,7 +1573,7 @@ public abstract class PeopleScreenKt {
             boolean menuVisible = (Boolean)mutableState2_0.getValue();
             Object object4 = composer.rememberedValue();
             if(object4 == empty) {
-                object4 = new StateSetterAction2(mutableState2_0, (byte) 19);
+                object4 = new StateSetterAction(mutableState2_0, (byte) 19);
                 composer.updateRememberedValue(object4);
             }
 

@@ -75,7 +75,7 @@ import org.koin.core.parameter.parametersOf
  * saves a title (titleState, then persist); then the person note's dates, then its details through the first commit's ContactComponentsKt.ContactList (each
  * detail's card and actions, the types to add) and ContactFormKt.FieldInputContent (the type picker and the edit sheets),
  * over the ContactDetail holder built here (no file builds one): today, the edit in progress, its dismiss
- * (StateSetterAction2 kind 21: back to the picker an edit came from, else closed), the person's name, a detail's remove
+ * (StateSetterAction kind 21: back to the picker an edit came from, else closed), the person's name, a detail's remove
  * and a submission's save through NoteBlocksViewModel's NoteSyncRepository, and the edit's setters. Then the person's
  * events (PersonEventGroups). Picks: the detail actions are PeopleComponentsKt.detailActions (open a
  * link, copy a text); a detail is removed in the screen's scope.
@@ -96,7 +96,7 @@ fun PersonRoute(personId: String, onBack: (NoteEditorViewModel2) -> Unit, flag: 
         val actions = detailActions()
         val setEdit: (Any?) -> Unit = { editing.value = it as EditMode? }
         val detail = ContactDetail(
-            today, editing.value, StateSetterAction2(editing, 21.toByte()), person?.metadata?.title,
+            today, editing.value, StateSetterAction(editing, 21.toByte()), person?.metadata?.title,
             { field: Any? -> scope.launch { viewModel.repository.deleteNote(viewModel.noteId, (field as PersonDetailBlock).id) }; Unit },
             setEdit, setEdit,
             { submission: Any? -> @Suppress("UNCHECKED_CAST") (submission as (NoteBlocksViewModel) -> Unit)(viewModel) },

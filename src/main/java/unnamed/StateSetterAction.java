@@ -64,15 +64,37 @@ public final class StateSetterAction implements Function0 {
             case 14:
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;
-            // Kind 15 (a people screen flag) moved line for line to StateSetterAction2.
-            // Kind 16 (a people screen flag) moved line for line to StateSetterAction2.
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
-            // Kind 18 (a people screen flag) moved line for line to StateSetterAction2.
-            // Kind 19 (a people screen flag) moved line for line to StateSetterAction2.
-            // Kind 20 (a people screen flag) moved line for line to StateSetterAction2.
-            // Kind 21 (the person editor's dismiss) moved line for line to StateSetterAction2.
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 20:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 21:
+                // Keeps only an EditingState that came from the picker, re-wrapped with the same
+                // anchor. Any other value, including null, clears the state.
+                MutableState editingHolder = this.state;
+                EditMode editingStateBase = (EditMode) editingHolder.getValue();
+                if (editingStateBase instanceof EditingState) {
+                    EditingState editingState = (EditingState) editingStateBase;
+                    if (editingState.isFromPicker) {
+                        result = new PickedEditingState(editingState.anchor);
+                    }
+                }
+                editingHolder.setValue(result);
+                return UnitValue.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;

@@ -477,7 +477,7 @@ class CalendarTasksScreensTest {
     }
 
     // The person screen's type picker (Add detail) and an edit's remove: an edit started from the picker goes back to it
-    // when cancelled (StateSetterAction2 kind 21), a saved one closes both sheets, and Remove deletes the detail.
+    // when cancelled (StateSetterAction kind 21), a saved one closes both sheets, and Remove deletes the detail.
     @Test
     fun detailPickedFromAddDetailGoesBackToThePickerAndIsRemoved() {
         runBlocking(Dispatchers.IO) {
