@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Reflection;
  * Thirty suspend actions share this one class. kind (0 to 29) picks the branch taken in create and
  * invokeSuspend, and payload is the object that branch acts on. Each branch casts payload to its
  * own type, so a kind paired with a payload of another type throws ClassCastException when run.
- * Kind 26 (library code) is in SuspendActionLambda2Copies. Kinds 1, 5, 6, 7, 10 to 15, 17, 18 and 28 (with kind 11's
+ * Kind 26 (library code) is in SuspendActionLambda2Copies. Kinds 1, 5, 6, 7, 10 to 14, 17, 18 and 28 (with kind 11's
  * constructor) moved line for line to SuspendActionLambda3: they name classes in no file. Kinds 9, 20 to 23, 25 and
  * the default (29) moved line for line to SuspendActionLambda4: they wait on files that don't build yet (kind 0 came
- * back once LocalModelRepository built).
+ * back once LocalModelRepository built, kind 15, finishing an activity, with the widget setup screens).
  */
 public final class SuspendActionLambda2 extends TaggedContinuation implements Function2 {
 
@@ -65,6 +65,9 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 // ConstraintTrackingWorkerKt$awaitConstraintsNotMet$2, whose invoke takes (ConstraintsState, Continuation) (javap).
                 ((SuspendActionLambda2) create((Continuation) p2, (androidx.work.impl.constraints.ConstraintsState) p1)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
+            case 15:
+                ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
             // The number is unboxed and then dropped by create; a null p1 throws here.
             case 16:
                 ((SuspendActionLambda2) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(UnitValue.INSTANCE);
@@ -98,6 +101,8 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                 return new SuspendActionLambda2((byte) 4, completion, (BusyTracker) this.payload);
             case 8:
                 return new SuspendActionLambda2((byte) 8, completion, (WorkSpec) this.payload);
+            case 15:
+                return new SuspendActionLambda2((byte) 15, completion, (android.app.Activity) this.payload);
             case 16:
                 return new SuspendActionLambda2((byte) 16, completion, (NotesHomeViewModel) this.payload);
             case 19:
@@ -147,6 +152,10 @@ public final class SuspendActionLambda2 extends TaggedContinuation implements Fu
                     // Logger.tagWithPrefix("ConstraintTrkngWrkr"): javap shows TAG is set from exactly that call in the static init.
                     String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
                     Logger.get().debug(tag, "Constraints changed for " + ((WorkSpec) payload));
+                    return UnitValue.INSTANCE;
+                case 15:
+                    ComposeUtils2.throwIfFailure(tmp);
+                    ((android.app.Activity) payload).finish();
                     return UnitValue.INSTANCE;
                 case 16:
                     ComposeUtils2.throwIfFailure(tmp);

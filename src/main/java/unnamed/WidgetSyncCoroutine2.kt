@@ -21,11 +21,11 @@ import kotlinx.coroutines.Dispatchers
  * the same way. Its names, in no file, point at the note card widget's own classes: NoteCard = NoteWidgetItem, the
  * activity's noteSource (NoteCardSource) = its secondaryState (WidgetItemRepository), NoteFetch kind 18 = RepositoryLambda
  * kind 18 (AppGlanceWidget's same load), NoteCardWidgetStore.save = WidgetItemStore.writeItem; SuspendActionLambda4 kind
- * 20 (finish the picker) = SuspendActionLambda5 kind 15 (finish the activity). Kind 6 (the note shortcut picker's pick) came
+ * 20 (finish the picker) = SuspendActionLambda2 kind 15 (finish the activity). Kind 6 (the note shortcut picker's pick) came
  * the same way; its names point at the shortcut widget's classes as EmberWidgetUpdater's do: NoteShortcut = IdeaItem,
  * noteSource (NoteShortcutSource) = the activity's secondaryState (WidgetItemRepository), NoteFetch kind 27 =
  * AccountLoadLambda kind 27, NoteShortcutWidgetStore.save = WidgetAccountStore.saveAccount, SuspendActionLambda4 kind 22 =
- * SuspendActionLambda5 kind 15. Kind 7 (the note widget picker's pick) came the same way; its names and what they point at
+ * SuspendActionLambda2 kind 15. Kind 7 (the note widget picker's pick) came the same way; its names and what they point at
  * are noted in the block. Kind 5 (the note list picker's pick: the space stored or cleared, the list loaded and stored,
  * the widget redrawn, RESULT_OK) came the same way; its names in no file are noted in the block.
  */
@@ -102,7 +102,7 @@ class WidgetSyncCoroutine2(
                     Log.e("LumoraWidget", "Could not save the widget's gradient", e)
                 }
                 // Finish runs after success and after a logged failure alike.
-                val finish = SuspendActionLambda5(15, null, activity)
+                val finish = SuspendActionLambda2(15, null, activity)
                 firstArg = null
                 state = 4
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -210,7 +210,7 @@ class WidgetSyncCoroutine2(
                         }
                     }
                 }
-                val finish = SuspendActionLambda5(15, null, activity)
+                val finish = SuspendActionLambda2(15, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -260,7 +260,7 @@ class WidgetSyncCoroutine2(
                         }
                         // The list is loaded in both cases before the widget redraws. NoteListWidgetLoader.load (in no file) is the
                         // widget's own resolveWidgetState (the space's list, stored); NoteListPickerResult the shortcut picker's result
-                        // (RESULT_OK / RESULT_CANCELED with the id); SuspendActionLambda4 kind 21 SuspendActionLambda5 kind 15 (finish).
+                        // (RESULT_OK / RESULT_CANCELED with the id); SuspendActionLambda4 kind 21 SuspendActionLambda2 kind 15 (finish).
                         if (step <= 2) {
                             firstArg = widgetId
                             state = 3
@@ -296,7 +296,7 @@ class WidgetSyncCoroutine2(
                         }
                     }
                 }
-                val finish = SuspendActionLambda5(15, null, activity)
+                val finish = SuspendActionLambda2(15, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -394,7 +394,7 @@ class WidgetSyncCoroutine2(
                         }
                     }
                 }
-                val finish = SuspendActionLambda5(15, null, activity)
+                val finish = SuspendActionLambda2(15, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {
@@ -499,7 +499,7 @@ class WidgetSyncCoroutine2(
                         }
                     }
                 }
-                val finish = SuspendActionLambda5(15, null, activity)
+                val finish = SuspendActionLambda2(15, null, activity)
                 firstArg = null
                 state = 7
                 if (CoroutineBuilders.withContext(Dispatchers.Main, finish, this) === suspended) {

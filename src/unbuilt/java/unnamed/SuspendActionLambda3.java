@@ -14,9 +14,9 @@ import kotlin.collections.EmptySet;
  * Thirty suspend actions share this one class. kind (0 to 29) picks the branch taken in create and
  * invokeSuspend, and payload is the object that branch acts on. Each branch casts payload to its
  * own type, so a kind paired with a payload of another type throws ClassCastException when run.
- * Kinds 1, 5, 6, 7, 10 to 15, 17, 18 and 28 of SuspendActionLambda2, moved here line for line: they name classes in
+ * Kinds 1, 5, 6, 7, 10 to 14, 17, 18 and 28 of SuspendActionLambda2, moved here line for line: they name classes in
  * no file (ReleasableResourceHolder, JournalStore, ContentUriReader, SessionConfig...). The other kinds stay there.
- * Kind 15 (finish an activity) moved on into the built SuspendActionLambda5 for the widget setup screens.
+ * Kind 15 (finish an activity) went back to SuspendActionLambda2 with the widget setup screens.
  */
 public final class SuspendActionLambda3 extends TaggedContinuation implements Function2 {
 
