@@ -765,7 +765,7 @@ public abstract class PeopleScreenKt {
             boolean changedInstance = composer.changedInstance(coroutineScope0) | composer.changed(mutableState2_4) | composer.changedInstance(context0) | composer.changed(mutableState2_3);
             Object object9 = composer.rememberedValue();
             if(changedInstance || object9 == empty) {
-                object9 = new SuspendBlock5(coroutineScope0, context0, mutableState2_4, mutableState2_3);
+                object9 = new SuspendBlock2(coroutineScope0, context0, mutableState2_4, mutableState2_3, (byte) 25);
                 composer.updateRememberedValue(object9);
             }
 

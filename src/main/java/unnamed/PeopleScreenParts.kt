@@ -82,7 +82,7 @@ class ClosePersonAction(private val opened: Any?, private val viewModel: PeopleV
 }
 
 /**
- * The import results' handler (kind 0: the picked contact's vCard, SuspendBlock5 / UriImportBlock; kind 1: the chosen
+ * The import results' handler (kind 0: the picked contact's vCard, SuspendBlock2 kind 25 / UriImportBlock; kind 1: the chosen
  * vCard files, DispatchFunction24 / SuspendWrapper kind 4): the vCard texts are imported as people.
  */
 class ComposeLambda14(private val viewModel: PeopleViewModel, private val kind: Byte) : Function1<Any?, Unit> {
@@ -241,7 +241,7 @@ class SuspendWrapper(private val first: Any?, private val second: Any?, private 
 }
 
 /**
- * The picked contact's import (kind 17; SuspendBlock5): the contact's vCard, which the contacts provider gives by its
+ * The picked contact's import (kind 17; SuspendBlock2 kind 25): the contact's vCard, which the contacts provider gives by its
  * lookup key, is read and handed to the result handler in [callback] as a one-file list. Pick: the picker state is not
  * read (both pickers hand back the contact's Uri).
  */

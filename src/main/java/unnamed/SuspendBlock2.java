@@ -227,7 +227,27 @@ public final class SuspendBlock2 implements Function1 {
                         readCount.element = read;
                         return unit;
                     }
-                // Kind 25 (the people screen's contact-picker result) moved line for line to SuspendBlock5.
+                case 25:
+                {
+                    CoroutineScope scope = (CoroutineScope) third;
+                    Context context = (Context) fourth;
+                    MutableState firstState = (MutableState) first;
+                    MutableState secondState = (MutableState) second;
+                    androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) arg;
+                    Intent intent = activityResult.getData();
+                    Uri data;
+                    if (intent != null) {
+                        data = intent.getData();
+                    } else {
+                        data = null;
+                    }
+                    // -1 equals Activity.RESULT_OK. The import starts only with that code and
+                    // a non-null data Uri.
+                    if (activityResult.getResultCode() == -1 && data != null) {
+                        ComposeUtils3.launchCoroutine(scope, null, null, new UriImportBlock(context, data, firstState, secondState, null, (byte) 17), 3);
+                    }
+                    return unit;
+                }
                 case 26:
                     {
                         PropertyBlock property = (PropertyBlock) second;
