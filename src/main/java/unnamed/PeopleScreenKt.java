@@ -775,7 +775,7 @@ public abstract class PeopleScreenKt {
             boolean changed6 = composer.changed(mutableState2_4) | composer.changedInstance(pickLauncher) | composer.changedInstance(coroutineScope0);
             Object object10 = composer.rememberedValue();
             if(changed6 || object10 == empty) {
-                object10 = new SwitchingLambda2(coroutineScope0, pickLauncher, mutableState2_4);
+                object10 = new SwitchingLambda(coroutineScope0, pickLauncher, mutableState2_4, (byte) 15);
                 composer.updateRememberedValue(object10);
             }
 

@@ -269,7 +269,7 @@ class UriImportBlock(
 }
 
 /**
- * No contacts app to pick from (kind 13; SwitchingLambda2): the notice people_no_contacts_app_found (StringResourceFactory3
+ * No contacts app to pick from (kind 13; SwitchingLambda kind 15): the notice people_no_contacts_app_found (StringResourceFactory3
  * index 22) is shown.
  */
 class ContactsFallback(private val arity: Int, completion: Continuation<*>?, private val kind: Byte) : Function2<Any?, Any?, Any?> {

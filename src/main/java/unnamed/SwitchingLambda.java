@@ -50,7 +50,7 @@ import androidx.compose.material3.SheetValue;
  * Runs a different body per state tag. receiver, callback and context are cast per case, so each
  * tag must be built with the argument types its case reads. Any tag outside 0–28 falls to the
  * default range-selection body.
- * Kind 2 (library code) is in SwitchingLambdaCopies; kind 15 in SwitchingLambda2; kinds 0, 3-8, 11-14, 20, 22, 23
+ * Kind 2 (library code) is in SwitchingLambdaCopies; kinds 0, 3-8, 11-14, 20, 22, 23
  * and 25-28 moved line for line to SwitchingLambda3 (they wait on classes that don't build yet), so that kind 10 (the note
  * editor title's focus, EditorSelectionState.escapeHandler) builds.
  */
@@ -145,7 +145,46 @@ public final class SwitchingLambda implements Function0 {
             }
             return Unit.INSTANCE;
          }
-         // Kind 15 (the people screen's contact picker) moved line for line to SwitchingLambda2.
+         case 15: {
+          CoroutineScope scope = (CoroutineScope)receiver;
+          final androidx.activity.result.ActivityResultLauncher pickerLauncher = (androidx.activity.result.ActivityResultLauncher)callback;
+          previous = (MutableState)context;
+      // The multi-select system picker is tried only on SDK 37 and above. Below that,
+      // success is false and the classic pick runs.
+      if (Build.VERSION.SDK_INT >= 37) {
+         try {
+             ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{"vnd.android.cursor.item/name", "vnd.android.cursor.item/phone_v2", "vnd.android.cursor.item/email_v2", "vnd.android.cursor.item/postal-address_v2", "vnd.android.cursor.item/contact_event", "vnd.android.cursor.item/organization", "vnd.android.cursor.item/website", "vnd.android.cursor.item/nickname", "vnd.android.cursor.item/photo"});
+             Intent intent = new Intent("android.provider.action.PICK_CONTACTS");
+
+            intent.putExtra("android.intent.extra.USE_SYSTEM_CONTACTS_PICKER", true);
+            intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+            intent.putExtra("android.provider.extra.PICK_CONTACTS_MATCH_ALL_DATA_FIELDS", false);
+            intent.putStringArrayListExtra("android.provider.extra.PICK_CONTACTS_REQUESTED_DATA_FIELDS", arrayList);
+             pickerLauncher.launch(intent);
+         } catch (ActivityNotFoundException notFound) {
+             notFound.printStackTrace();
+            success = false;
+         }
+      } else {
+         success = false;
+      }
+  	// Records whether the picker launched. False triggers ACTION_PICK on
+  	// Contacts.CONTENT_URI.
+  	previous.setValue(success);
+          if (!(Boolean) previous.getValue()) {
+              try {
+                  Uri uri = ContactsContract.Contacts.CONTENT_URI;
+                  Intent intent = new Intent("android.intent.action.PICK", uri);
+                  pickerLauncher.launch(intent);
+              } catch (ActivityNotFoundException e) {
+                  e.printStackTrace();
+               // Reached only when no activity handles either intent.
+               ComposeUtils3.launchCoroutine(scope, null, null, new ContactsFallback(2, null, (byte)13), 3);
+              }
+          }
+
+      return Unit.INSTANCE;
+         }
          case 16: {
                 FormatOptions dateRange = (FormatOptions)receiver;
                 previous = (MutableState)callback;
