@@ -576,7 +576,7 @@ public abstract class NoteEditorScreenKt {
         if (restartScope != null) {
             // The restart block calls the screen again with the same arguments and the view model
             // resolved above, so a restart does not resolve it again.
-            restartScope.updateScope(new ReminderSettingsContent2(id, homeViewModel, onEditorLoaded, onIsSaveButtonVisibleChanged,
+            restartScope.updateScope(new ReminderSettingsContent(id, homeViewModel, onEditorLoaded, onIsSaveButtonVisibleChanged,
                     onTitleChanged, onContentChanged, openLink, onPinnedChanged, onArchivedChanged, onHomeNavigation,
                     onContentTransformation, changed));
         }

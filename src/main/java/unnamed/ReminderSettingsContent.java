@@ -54,7 +54,26 @@ public final class ReminderSettingsContent implements Function2 {
     public final Function0 onDismiss;
     public final Object onChange;
 
-    // Kind 0 (NoteEditorScreen's restart) moved line for line into the built ReminderSettingsContent2.
+    /**
+     * Kind 0: arguments are stored only to be handed on unchanged to
+     * NoteEditorScreenKt.NoteEditorScreen.
+     */
+    public ReminderSettingsContent(String title, NotesHomeViewModel viewModel, Function1 onChange, Function1 selected,
+            Function2 scope, Function1 state, Function1 items, Function1 onToggle, Function0 onDismiss,
+            Function3 onConfirm, Function0 onClose, int flags) {
+        this.kind = (byte) 0;
+        this.title = title;
+        this.host = viewModel;
+        this.onChange = onChange;
+        this.selected = selected;
+        this.scope = scope;
+        this.state = state;
+        this.items = items;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onClose = onClose;
+    }
 
     /**
      * Kind 1, the recurrence form: selected holds the MutableIntState, items the weekday list, onChange
@@ -106,6 +125,25 @@ public final class ReminderSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            // Kind 0 composes nothing itself; it unpacks fields by position and delegates.
+            case 0: {
+                String titleText = (String) this.title;
+                NotesHomeViewModel viewModel = (NotesHomeViewModel) this.host;
+                Function1 changeHandler = (Function1) this.onChange;
+                Function1 toggleHandler = (Function1) this.selected;
+                Function2 scopeContent = (Function2) this.scope;
+                Function1 closeHandler = (Function1) this.state;
+                Function1 itemsHandler = (Function1) this.items;
+                Function1 toggleItemHandler = (Function1) this.onToggle;
+                Function3 confirmContent = (Function3) this.onConfirm;
+                Function0 closeAction = (Function0) this.onClose;
+                Composer composer = (Composer) composerObject;
+                int flags = ComposerUtils.updateFlags(1);
+                NoteEditorScreenKt.NoteEditorScreen(titleText, viewModel, changeHandler, toggleHandler, scopeContent,
+                        closeHandler, itemsHandler, toggleItemHandler, this.onDismiss, confirmContent, closeAction,
+                        composer, flags);
+                return UnitValue.INSTANCE;
+            }
             case 1: {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
