@@ -351,12 +351,12 @@ abstract class NoteEditorViewModel internal constructor(
 
     /**
      * A credentials block's edit (MapConsumer.applyStyleChange's SplitSpec, from its edit screen): service, login address
-     * and fields, applied by CredentialsPatch (the first commit's StepFunction kind 2 over TextTransform kind 3).
+     * and fields, applied by TextTransform kind 3 (the first commit's StepFunction kind 2 over it).
      */
     fun setListener(blockId: String, spec: SplitSpec) {
         val now = System.currentTimeMillis()
         applyEdit { list ->
-            mapBlockById(list, blockId) { CredentialsPatch(spec, now, ValueHolder4()).invoke(it) as AnnotationItem }
+            mapBlockById(list, blockId) { TextTransform(spec, now, ValueHolder4(), 3).invoke(it) as AnnotationItem }
         }
         persist()
     }

@@ -149,7 +149,7 @@ class CredentialsTest {
     }
 
     /**
-     * An edit's rules (syncEntries, applied by CredentialsPatch as the editor stores it): a relabelled field keeps its sealed
+     * An edit's rules (syncEntries, applied by TextTransform kind 3 as the editor stores it): a relabelled field keeps its sealed
      * value, a removed one goes, a new one comes first, a new address drops the icon; an unchanged entry gives no change.
      */
     @Test
@@ -166,7 +166,7 @@ class CredentialsTest {
         val edited = listOf(ChatMessage("p", CredentialField.PASSWORD, "Password", "hunter2!").apply {
             androidx.compose.runtime.snapshots.Snapshot.withMutableSnapshot { label = "PIN" } },
             ChatMessage("n", CredentialField.NOTE, "Note", "gate code 4711"))
-        val patched = CredentialsPatch(syncEntries("Mail", "https://b.example", edited, block, store)!!, 5L, ValueHolder4())
+        val patched = TextTransform(syncEntries("Mail", "https://b.example", edited, block, store)!!, 5L, ValueHolder4(), 3)
             .invoke(block) as CredentialsBlock
         val fields = patched.fields.map { it as ExportRequest }
         assertEquals(listOf("n", "p"), fields.map { it.id })

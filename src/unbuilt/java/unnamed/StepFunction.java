@@ -287,7 +287,7 @@ public final class StepFunction implements Function1 {
                 ValueHolder4 resultHolder = (ValueHolder4) valueD;
                 List noteBlocks = (List) input;
                 noteBlocks.getClass();
-                CredentialsPatch textTransform = new CredentialsPatch(splitSpec, timestamp, resultHolder);
+                TextTransform textTransform = new TextTransform(splitSpec, timestamp, resultHolder, (byte) 3);
                 editorViewModel.getClass();
                 return NoteEditorViewModel.mapBlockById(noteBlocks, blockId, textTransform);
             case 3:

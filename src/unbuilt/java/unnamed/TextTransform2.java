@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.Placeable;
  * Kinds 0, 3, 6, 9, 10, 11, 13, 14 and the default branch of TextTransform, moved here line for line: they wait on
  * classes that don't build yet or are in no file (SpanConfig, TextRunDefaults, TimeRange, MediaEntry, BootstrapHelper,
  * AppUiKt.mergeSettings, AppHelpers2.findItemAtOffset, AbstractValueDecoder). TextTransform keeps kinds 1, 2, 4, 5, 7, 8.
- * Kind 3 (a SplitSpec applied to a credentials block) moved on, line for line, into the built CredentialsPatch.
+ * Kind 3 (a SplitSpec applied to a credentials block) went back, line for line, to TextTransform.
  */
 public final class TextTransform2 implements Function1 {
     // Selects which of the bundled transforms invoke() runs.
