@@ -22,9 +22,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One class covers all fetch and cache steps. The kind byte picks the branch, and any kind
- * but 7, 8 and 9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
- * Kinds 0-3 and 6 (key and prefetch steps) are in TmdbFetchLambda2, kinds 4 and 5 (file moves) in TmdbFetchLambda3;
- * this class keeps the TMDB decoding steps.
+ * but 4, 5, 7, 8 and 9 takes the default branch. Depending on kind, query is a key, a cache name or a JSON body.
+ * Kinds 0-3 and 6 (key and prefetch steps) are in TmdbFetchLambda2; this class keeps the file moves (kinds 4 and 5) and
+ * the TMDB decoding steps.
  */
 public final class TmdbFetchLambda extends TaggedContinuation implements Function2 {
     public final byte kind;
@@ -44,6 +44,10 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
         CoroutineScope scope = (CoroutineScope) obj;
         // Kinds 2, 3 and 6 discard the step's result and return Unit. The others return it.
         switch (b) {
+            case 4:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 5:
+                return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
             case 7:
                 return ((TmdbFetchLambda) create(continuation, scope)).invokeSuspend(unit);
             case 8:
@@ -60,6 +64,12 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
         byte b = this.kind;
         String str = this.query;
         switch (b) {
+            case 4:
+                TmdbFetchLambda lambda5 = new TmdbFetchLambda(str, completion, (byte) 4);
+                return lambda5;
+            case 5:
+                TmdbFetchLambda lambda6 = new TmdbFetchLambda(str, completion, (byte) 5);
+                return lambda6;
             case 7:
                 TmdbFetchLambda lambda8 = new TmdbFetchLambda(str, completion, (byte) 7);
                 return lambda8;
@@ -83,6 +93,45 @@ public final class TmdbFetchLambda extends TaggedContinuation implements Functio
         UnitValue unit = UnitValue.INSTANCE;
         String str = this.query;
         switch (b) {
+            case 4: {
+                ComposeUtils2.throwOnFailure(obj);
+                str.getClass();
+                // Move the file aside to "<path>.deleted", replacing an older one
+                File file = new File(QueryParams3.getAppFilePath(str));
+                boolean renamed;
+                // A missing file returns false and leaves any older ".deleted" copy alone.
+                if (!file.exists()) {
+                    renamed = false;
+                } else {
+                    File deletedFile = new File(QueryParams3.getAppFilePath(str).concat(".deleted"));
+                    if (deletedFile.exists()) {
+                        // File.renameTo can fail when the target exists, so the older copy is
+                        // removed first. The result is still false if the rename fails.
+                        deletedFile.delete();
+                    }
+                    renamed = file.renameTo(deletedFile);
+                }
+                return renamed;
+            }
+            case 5: {
+                ComposeUtils2.throwOnFailure(obj);
+                str.getClass();
+                // Bring "<path>.deleted" back to its original path
+                File deletedFile = new File(QueryParams3.getAppFilePath(str).concat(".deleted"));
+                boolean restored;
+                // With no ".deleted" copy this returns false and the current file stays.
+                if (!deletedFile.exists()) {
+                    restored = false;
+                } else {
+                    File file = new File(QueryParams3.getAppFilePath(str));
+                    if (file.exists()) {
+                        // Any current file is discarded in favour of the restored copy.
+                        file.delete();
+                    }
+                    restored = deletedFile.renameTo(file);
+                }
+                return restored;
+            }
             case 7: {
                 ComposeUtils2.throwOnFailure(obj);
                 str.getClass();
