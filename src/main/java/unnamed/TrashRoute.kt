@@ -74,7 +74,7 @@ class TrashRoute(private val navController: NavHostController, private val kind:
             // The calendar_screen route (CalendarScreen.kt) over its view model, CalendarSettingsViewModel.
             4 -> composeFor(composer) { CalendarScreen(koinViewModel(), { navController.popBackStack() }) }
             // fendato_cloud (sync): the first commit's cloud account screen, UiComponents.ShowScreen, over its view model,
-            // AccountRepository (ByteLambda8 kind 9).
+            // AccountRepository (ByteLambda4 kind 9).
             9 -> composeFor(composer) { UiComponents.ShowScreen({ navController.popBackStack() }, true, koinViewModel(), currentComposer, 0, 0) }
         }
     }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The cloud sync's "is there anything to push?" check over the app's database, built as ByteLambda8 kind 6 builds it:
+ * The cloud sync's "is there anything to push?" check over the app's database, built as ByteLambda4 kind 6 builds it:
  * with every space and list at its synced baseline nothing is pending; a space the cloud lacks, a space or a note
  * changed after its last cloud sync are.
  */

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The cloud end-to-end sync through SyncEngine3 against the cloud server's stand-in (stubs/cloud-server/server.py):
  * a note written on one device reaches a second device's database through the server, sealed on the wire; without a
  * subscription the server refuses the upload and the pass ends read-only, with a full plan storage-full. Each device is the app's Koin over a fresh
- * database and settings; the engine and its parts are built as ByteLambda8 kinds 2-5 and 7 build them. The fendato_cloud
+ * database and settings; the engine and its parts are built as ByteLambda4 kinds 2-5 and 7 build them. The fendato_cloud
  * route draws the account screen over its view model.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -286,7 +286,7 @@ class CloudSyncTest {
 
     @Test
     fun signUpThroughTheAccountViewModelShowsRecoveryWordsThenSignsIn() {
-        // The sign-up steps of the fendato_cloud route's view model (ByteLambda8 kind 9) against the stand-in.
+        // The sign-up steps of the fendato_cloud route's view model (ByteLambda4 kind 9) against the stand-in.
         engine(device("Phone"))
         val account = koin().get<AccountRepository>()
         fun step(expected: AuthFlowStep): ActionContext {
@@ -336,7 +336,7 @@ class CloudSyncTest {
 
     @Test
     fun recoveryFromTheRouteSetsANewPasswordThatLogsInOnAnotherDevice() {
-        // The account's recovery from the fendato_cloud route (TrashRoute kind 9 over the view model, ByteLambda8 kind 9):
+        // The account's recovery from the fendato_cloud route (TrashRoute kind 9 over the view model, ByteLambda4 kind 9):
         // on a second device the mailed code and the recovery words open the account, its new password is saved signing
         // the other devices out, and only the new password logs in afterwards.
         engine(device("Phone"))
@@ -411,7 +411,7 @@ class CloudSyncTest {
 
     @Test
     fun theCloudRouteDrawsTheAccountScreenOverItsViewModel() {
-        // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda8 kind 9 builds it (the network monitor as
+        // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda4 kind 9 builds it (the network monitor as
         // ServiceFactory2 kind 14, the clipboard as its kind 21, which don't build); signed out, it opens on its welcome step.
         engine(device("Phone"))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
