@@ -49,7 +49,7 @@ import androidx.compose.runtime.EffectsKt;
 /*
  * Lines re-pointed: the item is the canvas block (ItemSource here; its content is the canvas id); the kinds it
  * builds of classes that don't build yet are their Canvas splits (ComposeContentLambda5Canvas, ComposeContentLambda3Canvas,
- * LambdaDispatcher6Canvas, DispatchLambda4Canvas, PointerHandlerKindCanvas); ComposeCallbackE is the tree's
+ * DispatchLambda4Canvas, PointerHandlerKindCanvas); ComposeCallbackE is the tree's
  * StateToggleAction2 (run onDismiss when visible, else set the state), and this file's StateToggleAction2 (a Function1 of
  * another shape) is StateToggleAction3; ColorScheme.borderColor/backdropColor are SchemeColors.outline/overlay; the focus
  * modifiers (AppHelpers.attach/attachHandler, AbstractValueDecoder.decorate) are FocusModifiers. Mended: the scrim's
@@ -157,7 +157,7 @@ public abstract class CanvasSection {
             int itemChanged = itemFlags == 4 ? 1 : 0;
             Object obj10 = fe.rememberedValue();
             if (itemChanged != 0 || obj10 == empty) {
-                obj10 = new LambdaDispatcher6Canvas(item, (byte) 1);
+                obj10 = new LambdaDispatcher(item, (byte) 1);
                 fe.updateRememberedValue(obj10);
             }
             // The effect is keyed by the item's content string.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * DisposeDispatcher's kind 7 (the cloud account screen's DisposableEffect, LambdaDispatcher6Account kind 4: leaving the
+ * DisposeDispatcher's kind 7 (the cloud account screen's DisposableEffect, LambdaDispatcher kind 4: leaving the
  * screen ends its restoring state), moved here line for line as DisposeDispatcher's other kinds wait on classes in no file.
  */
 public final class DisposeDispatcherAccount implements DisposableEffectResult {

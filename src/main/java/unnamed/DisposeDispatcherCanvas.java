@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * DisposeDispatcher's kind 6 (a canvas block leaving the editor, LambdaDispatcher6Canvas kind 1), moved here line for
+ * DisposeDispatcher's kind 6 (a canvas block leaving the editor, LambdaDispatcher kind 1), moved here line for
  * line as DisposeDispatcher's other kinds wait on classes in no file. Its target is the canvas block (CanvasSection's
  * ItemSource; its key is the block's id).
  */

@@ -26,8 +26,9 @@ import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One Function1 serves many call sites: kind picks the branch and captured is cast to the type
- * that branch expects, so a mismatched pair fails with ClassCastException. Kinds 0-6, 9, 11, 18, 21, 25-27 and
- * the default (above 28) wait in LambdaDispatcher6.
+ * that branch expects, so a mismatched pair fails with ClassCastException. Kinds 0, 2, 3, 5, 6, 9, 11, 18, 21, 25-27
+ * and the default (above 28) wait in LambdaDispatcher6 (kinds 1 and 4, the canvas block's and the cloud account
+ * screen's DisposableEffect, came back through it).
  */
 public final class LambdaDispatcher implements Function1 {
    public final byte kind;
@@ -45,6 +46,10 @@ public final class LambdaDispatcher implements Function1 {
       Object captured = this.captured;
 
       switch (kind) {
+         case 1:
+            return new DisposeDispatcherCanvas((CanvasBlock) captured, (byte) 6);
+         case 4:
+            return new DisposeDispatcherAccount((AccountRepository) captured, (byte) 7);
          case 7: {
             StringBuilder builder = (StringBuilder) captured;
             Byte boxed = (Byte) arg;

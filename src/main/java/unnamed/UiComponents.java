@@ -923,7 +923,7 @@ public abstract class UiComponents {
             boolean changed1 = composer.changedInstance(viewModel);
             Object it3 = composer.rememberedValue();
             if (changed1 || it3 == empty) {
-                it3 = new LambdaDispatcher6Account(viewModel, (byte) 4);
+                it3 = new LambdaDispatcher(viewModel, (byte) 4);
                 composer.updateRememberedValue(it3);
             }
             EffectsKt.DisposableEffect(viewModel, (Function1) it3, composer, 0);

@@ -31,7 +31,7 @@ import io.ktor.client.request.HttpRequestBuilder;
  * PropertyValues, Options, ErrorStateOwner, OffsetState, Cache, GroupingOption...), so that LambdaDispatcher's
  * database view kinds build. Callers that build these kinds (CanvasSection kind 1, FieldUpdateCallback kind 3,
  * UiComponents kind 4) name this class.
- * Kind 4 (the cloud account screen) is in LambdaDispatcher6Account; kind 1 (CanvasSection's) in LambdaDispatcher6Canvas.
+ * Kind 4 (the cloud account screen) and kind 1 (CanvasSection's) went back to LambdaDispatcher.
  */
 public final class LambdaDispatcher6 implements Function1 {
    public final byte kind;
