@@ -1154,7 +1154,7 @@ public abstract class ContactFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SingleTextRestart2(message, changed, (byte) 4));
+            scope.updateScope(new SingleTextRestart(message, changed, (byte) 4));
         }
     }
 

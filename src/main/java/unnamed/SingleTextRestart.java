@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of several composables, picked by variant (4 ContactFormKt.ErrorText, 7 MessageRowsKt.renderLabel, 8 MapMerge.InfoBanner, 9 MapMerge.BulletPoint, 11 MapMerge.CopyableValue, 12 MapMerge.HintText): each
- * restarts its composable with the arguments of the pass that ended. Variant 4 is in SingleTextRestart2; MapMerge's
+ * restarts its composable with the arguments of the pass that ended. MapMerge's
  * composables of variants 8, 9, 11 and 12 are in MapMergeSelfHost.
  */
 public final class SingleTextRestart implements Function2 {
@@ -23,7 +23,9 @@ public final class SingleTextRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (this.variant) {
-            // Variant 4 (ContactFormKt.ErrorText's restart) moved line for line to SingleTextRestart2.
+            case 4:
+                ContactFormKt.ErrorText((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
+                break;
             case 7:
                 MessageRowsKt.renderLabel((String) this.p0, (Composer) composer, ComposerUtils.updateChangedFlags((Integer) this.p1 | 1));
                 break;
