@@ -216,7 +216,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             Object boxNewRememberResults = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
-                boxNewRememberResults = new ActionHandler3(1, accountRepository, AccountRepository.class, "onSavedRecoveryWordsChanged", "onSavedRecoveryWordsChanged(Z)V", 0, (byte) 3);
+                boxNewRememberResults = new ActionHandler(1, accountRepository, AccountRepository.class, "onSavedRecoveryWordsChanged", "onSavedRecoveryWordsChanged(Z)V", 0, (byte) 3);
                 composer.updateRememberedValue(boxNewRememberResults);
             }
             FunctionReferenceImpl composeValue = (FunctionReferenceImpl) boxNewRememberResults;
@@ -294,7 +294,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
             Object boxNewRememberResults = composer.rememberedValue();
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || boxNewRememberResults == emptyMarker2) {
-                ActionHandler3 actionHandler = new ActionHandler3(1, accountRepository, AccountRepository.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, (byte) 1);
+                ActionHandler actionHandler = new ActionHandler(1, accountRepository, AccountRepository.class, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, (byte) 1);
                 composer.updateRememberedValue(actionHandler);
                 boxNewRememberResults = actionHandler;
             }
@@ -436,7 +436,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed3 = composer2.changed(accountRepository3);
                     Object boxNewRememberResults3 = composer2.rememberedValue();
                     if (changed3 || boxNewRememberResults3 == emptyMarker2) {
-                        ActionHandler3 actionHandler2 = new ActionHandler3(1, accountRepository3, AccountRepository.class, "onServerAddressChanged", "onServerAddressChanged(Ljava/lang/String;)V", 0, (byte) 0);
+                        ActionHandler actionHandler2 = new ActionHandler(1, accountRepository3, AccountRepository.class, "onServerAddressChanged", "onServerAddressChanged(Ljava/lang/String;)V", 0, (byte) 0);
                         composer2.updateRememberedValue(actionHandler2);
                         boxNewRememberResults3 = actionHandler2;
                     }
@@ -627,7 +627,7 @@ public final class AuthScreenContent2 implements kotlin.jvm.functions.Function3 
                     boolean changed16 = composer6.changed(accountRepository7);
                     Object boxNewRememberResults16 = composer6.rememberedValue();
                     if (changed16 || boxNewRememberResults16 == emptyMarker2) {
-                        ActionHandler3 actionHandler3 = new ActionHandler3(1, accountRepository7, AccountRepository.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, (byte) 2);
+                        ActionHandler actionHandler3 = new ActionHandler(1, accountRepository7, AccountRepository.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, (byte) 2);
                         composer6.updateRememberedValue(actionHandler3);
                         boxNewRememberResults16 = actionHandler3;
                     }
