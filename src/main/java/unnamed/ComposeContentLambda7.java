@@ -72,7 +72,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * ComposeContentLambda4's kind 12 (ContactComponentsKt.ContactList's row of detail types to add), moved line for line out
  * of ComposeContentLambda4 (whose other kinds wait on classes in no file: SyncUiState, RecoveryStrings, OptionSettings,
  * ...) so that the person screen builds; the same slots and constructor. ContactFormModel (in no file) is ContactDetail,
- * which ContactList hands in; AddFieldAction (in no file) is SwitchingLambda4 kind 13, which takes the same three values
+ * which ContactList hands in; AddFieldAction (in no file) is SwitchingLambda kind 13, which takes the same three values
  * in the same order and adds a detail of that type.
  */
 public final class ComposeContentLambda7 implements Function3 {
@@ -134,7 +134,7 @@ public final class ComposeContentLambda7 implements Function3 {
                                 | composer.changed(fieldKey);
                         Object onClick = composer.rememberedValue();
                         if (clickChanged || onClick == empty) {
-                            onClick = new SwitchingLambda4(form, fieldType, fieldKey, (byte) 13);
+                            onClick = new SwitchingLambda(form, fieldType, fieldKey, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
                         ContactComponentsKt.ClickableRow(label, (Function0) onClick, composer, 0);

@@ -173,7 +173,7 @@ public final class RenderLambda3 implements Function3 {
                     boolean changedFlag = composer5.changedInstance(request) | composer5.changed(item2) | composer5.changed(errorMessage);
                     Object cached15 = composer5.rememberedValue();
                     if (changedFlag || cached15 == empty) {
-                        cached15 = new SwitchingLambda4(request, item2, errorMessage, (byte) 12);
+                        cached15 = new SwitchingLambda(request, item2, errorMessage, (byte) 12);
                         composer5.updateRememberedValue(cached15);
                     }
                     Function0 dismiss = (Function0) cached15;

@@ -50,7 +50,7 @@ import androidx.compose.material3.SheetValue;
  * Runs a different body per state tag. receiver, callback and context are cast per case, so each
  * tag must be built with the argument types its case reads. Any tag outside 0–28 falls to the
  * default range-selection body.
- * Kind 2 (library code) is in SwitchingLambdaCopies; kinds 0, 3-8, 11-14, 20, 22, 23
+ * Kind 2 (library code) is in SwitchingLambdaCopies; kinds 0, 3-8, 11, 14, 20, 22, 23
  * and 25-28 moved line for line to SwitchingLambda3 (they wait on classes that don't build yet), so that kind 10 (the note
  * editor title's focus, EditorSelectionState.escapeHandler) builds.
  */
@@ -143,6 +143,24 @@ public final class SwitchingLambda implements Function0 {
                FocusRequests.requestFocus(focusHelper);
             } catch (Throwable ignored) {
             }
+            return Unit.INSTANCE;
+         }
+         case 12: {
+                ContactDetail callbacks = (ContactDetail)receiver;
+                PersonDetailBlock backdropSnapshot = (PersonDetailBlock)callback;
+                String str2 = (String)context;
+                Function1 onEdit = (Function1) callbacks.onEdit;
+                ContactFieldType kind = backdropSnapshot.kind;
+                // Case 13 sends the same state with a null snapshot.
+                onEdit.invoke(new EditingState(kind, backdropSnapshot, str2, false));
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            ContactDetail callbacks = (ContactDetail)receiver;
+            ContactFieldType kind = (ContactFieldType)callback;
+            String text = (String)context;
+            Function1 onEdit = (Function1)callbacks.onEdit;
+            onEdit.invoke(new EditingState(kind, null, text, false));
             return Unit.INSTANCE;
          }
          case 15: {

@@ -50,7 +50,7 @@ import androidx.compose.material3.SheetValue;
  * SwitchingLambda's kinds 0, 3-8, 11-14, 20, 22, 23 and 25-28, moved line for line out of SwitchingLambda so that its other
  * kinds build (these wait on classes that don't build yet: PendingContent, ExpandAction, Selection, ZoomView, ScrollAnchor,
  * TaggedTask, SyncLoopAction, SessionState, CoroutineTaskAction, ...); the same (receiver, callback, context, state) slots and constructors.
- * Kinds 12 and 13 (the person screen's detail edit and add) are in SwitchingLambda4.
+ * Kinds 12 and 13 (the person screen's detail edit and add) went back to SwitchingLambda.
  */
 public final class SwitchingLambda3 implements Function0 {
    public final byte state;
@@ -247,7 +247,7 @@ public final class SwitchingLambda3 implements Function0 {
                boolean hasMore = nodeState.hasMore();
             return new PageEntries(combined, hasMore);
          }
-         // Kinds 12 and 13 (the person screen's edit and add of a detail) moved line for line to SwitchingLambda4.
+         // Kinds 12 and 13 (the person screen's edit and add of a detail) went back line for line to SwitchingLambda.
          case 14: {
             NoteEditorViewModel2 blockId = (NoteEditorViewModel2)receiver;
             MutableState newContent = (MutableState)callback;
