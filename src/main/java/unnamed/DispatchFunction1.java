@@ -36,7 +36,7 @@ import androidx.work.WorkInfo;
  * Function1 whose behavior is chosen by kind. Payload is the captured value, cast to a different
  * type in each branch, and the argument is cast to match it. Kind 14 is the default branch
  * (any kind not listed runs it).
- * Kinds 6-10, 13, 15, 16 and the old default (the work query) are in DispatchFunction12: their classes or members
+ * Kinds 6-10, 16 and the old default (the work query) are in DispatchFunction12: their classes or members
  * are in no file.
  */
 public final class DispatchFunction1 implements Function1 {
@@ -202,6 +202,26 @@ public final class DispatchFunction1 implements Function1 {
                     List items = block.views;
                     ArrayList newItems = CollectionsKt2.plus(items, settings);
                     return WatchlistBlock.copy$default(block, null, null, null, newItems, 0, false, 0L, 8183);
+                }
+                case 13: {
+                    FilterCategory category = (FilterCategory) payload;
+                    List list = (List) o;
+                    list.getClass();
+                    String id = Uuid.Companion.random().toString();
+                    // The new filter starts with the first operator listed for its category, and
+                    // it is appended at the end of the list.
+                    List operators = FilterFactory.operatorsFor(category);
+                    FilterOperator firstOp = (FilterOperator) CollectionsKt2.first(operators);
+                    Object companion = WatchlistFilter.Companion;
+                    WatchlistFilter state = new WatchlistFilter(id, category, firstOp, EmptyList.INSTANCE, null, null, null);
+                    WatchlistFilter withValue = FilterFactory.withOperator(state, firstOp);
+                    return CollectionsKt2.plus(list, withValue);
+                }
+                case 15: {
+                    FilterOperator op = (FilterOperator) payload;
+                    WatchlistFilter state = (WatchlistFilter) o;
+                    state.getClass();
+                    return FilterFactory.withOperator(state, op);
                 }
                 case 14:
                 // Pick: kind 14 runs as the default branch (the old default, the work query, is in DispatchFunction12).

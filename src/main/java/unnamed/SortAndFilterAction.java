@@ -81,7 +81,7 @@ public final class SortAndFilterAction extends FunctionReferenceImpl implements 
           WatchlistViewSettings viewSettings = (WatchlistViewSettings) this.view;
           // The filter category is wrapped twice and then applied to this watchlist block's view
           // settings by id.
-          DispatchFunction12Watchlist decorate = new DispatchFunction12Watchlist(category, (byte) 13);
+          DispatchFunction1 decorate = new DispatchFunction1(category, (byte) 13);
           watchlistEditor.updateView(watchlistBlock.id, viewSettings.id, new DispatchWrapper(decorate, (byte) 5));
           return unitValue;
         }

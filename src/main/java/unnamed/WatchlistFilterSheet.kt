@@ -32,7 +32,7 @@ import org.jetbrains.compose.resources.stringResource
  */
 
 /**
- * The operators a filter field offers, its default first (DispatchFunction12Watchlist kinds 13 and 15). Pick: the
+ * The operators a filter field offers, its default first (DispatchFunction1 kinds 13 and 15). Pick: the
  * operators whose chip texts the tables hold for the field (FilterRowContent's labels) and that ComposeHelpers3's
  * matching reads for it.
  */
@@ -80,7 +80,7 @@ object FilterRows {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     FlowRow(Modifier.weight(1f)) {
                         for (operator in FilterFactory.operatorsFor(filter.field)) {
-                            FilterChip(filter.condition == operator, { onChange(DispatchFunction12Watchlist(operator, 15)) }, { Text(words(operator.name)) },
+                            FilterChip(filter.condition == operator, { onChange(DispatchFunction1(operator, 15)) }, { Text(words(operator.name)) },
                                 Modifier.padding(end = 6.dp))
                         }
                     }

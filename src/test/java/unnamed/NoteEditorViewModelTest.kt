@@ -238,7 +238,7 @@ class NoteEditorViewModelTest {
         SortAndFilterAction(editor.store, block(), view()).invoke(FilterCategory.RUNTIME)
         assertEquals(FilterOperator.SHORTER_THAN, filter().condition)
         ActionLambda5Watchlist(filter(), editor.store, block(), view(), 5).invoke({ f: Any? -> WatchlistFilter.`copy$default`(f as WatchlistFilter, null, null, null, null, 90.0, 60) })
-        ActionLambda5Watchlist(filter(), editor.store, block(), view(), 5).invoke(DispatchFunction12Watchlist(FilterOperator.LONGER_THAN, 15))
+        ActionLambda5Watchlist(filter(), editor.store, block(), view(), 5).invoke(DispatchFunction1(FilterOperator.LONGER_THAN, 15))
         assertEquals(listOf<Any?>(FilterOperator.LONGER_THAN, 90.0), listOf(filter().condition, filter().number))
         // The last edit stored before the removal: two saves close together may land out of order (NoteEditorViewModel.persist).
         idleUntil { ((stored().single() as WatchlistBlock).views.single() as WatchlistViewSettings).filters.singleOrNull() == filter() }

@@ -98,7 +98,7 @@ public final class DispatchFunction12 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                // Kinds 13 and 15 (a watchlist view's filters) moved line for line to DispatchFunction12Watchlist.
+                // Kinds 13 and 15 (a watchlist view's filters) went back line for line to DispatchFunction1.
                 case 16: {
                     // Pick: the payload is the SortKey itself: it is passed as copy$default's sortKey
                     // argument (mask 103 takes sortKey and sortsDescending from the arguments, as in

@@ -360,7 +360,7 @@ public final class SwitchedAction implements Function0 {
                 TextFieldCallbacks textFieldCallbacks = (TextFieldCallbacks) this.receiver$1;
                 WatchlistBlock watchlistBlock = (WatchlistBlock) this.receiver$2;
                 WatchlistViewSettings watchlistViewSettings = (WatchlistViewSettings) this.receiver$3;
-                DispatchFunction12Watchlist editCallback = new DispatchFunction12Watchlist(watchlistEditorState, (byte) 13);
+                DispatchFunction1 editCallback = new DispatchFunction1(watchlistEditorState, (byte) 13);
                 DispatchWrapper optionCallback2 = new DispatchWrapper(editCallback, (byte) 5);
 
                 textFieldCallbacks.updateView(watchlistBlock.id, watchlistViewSettings.id, optionCallback2);
