@@ -77,7 +77,7 @@ public final class DispatchingLambdaNoteList implements Function2 {
                 boolean changed = composer.changedInstance(items) | composer.changedInstance(context);
                 Object lambda = composer.rememberedValue();
                 if (changed || lambda == Composer.Companion.getEmpty()) {
-                    lambda = new LambdaDispatcher22NoteList(items, context, (byte) 24);
+                    lambda = new LambdaDispatcher2(items, context, (byte) 24);
                     composer.updateRememberedValue(lambda);
                 }
 

@@ -53,10 +53,11 @@ import androidx.glance.appwidget.lazy.LazyListScope;
  * A single Function1 whose behaviour is picked by id. The types of first and second depend on id,
  * and a mismatched pairing fails with ClassCastException.
  * Kinds 2, 3, 6, 17, 27, 28 and the old default (library code) are in LambdaDispatcher2Copies.
- * Kinds 0, 1, 4, 5, 7, 11-14, 16, 18-20, 23, 24, 26 and the default moved line for line into LambdaDispatcher22 (with
- * kind 1's constructor): they wait on classes in no file (LoadObjectFlags, ZoomView, BinderRegistry, ...) that
- * MainActivity's job doesn't need; kind 8 (the backup folder picker's callback) and kinds 9, 10, 15, 21, 22, 25 stay
- * (10 and 22, Room writes, came back from DaoWriteLambda).
+ * Kinds 0, 4, 5, 7, 11-14, 16, 18-20, 23 and the default moved line for line into LambdaDispatcher22: they wait on
+ * classes in no file (LoadObjectFlags, ZoomView, BinderRegistry, ...) that MainActivity's job doesn't need; kind 8 (the
+ * backup folder picker's callback) and kinds 9, 10, 15, 21, 22, 25 stay (10 and 22, Room writes, came back from
+ * DaoWriteLambda; 1, the keyboard toolbar entry's layer, with its constructor, and 24, the note list widget's list,
+ * from LambdaDispatcher22; 26 came back before).
  */
 public final class LambdaDispatcher2 implements Function1 {
     public final byte id;
@@ -69,12 +70,34 @@ public final class LambdaDispatcher2 implements Function1 {
         this.second = second;
     }
 
+    /**
+     * Shortcut for id 1. The arguments are stored crosswise: the function goes into second and the
+     * State into first.
+     */
+    public LambdaDispatcher2(Function0 function0, State httpApi0) {
+        this.id = (byte) 1;
+        this.second = function0;
+        this.first = httpApi0;
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         float fIntBitsToFloat = 0.0f;
         LayoutCoordinates attachContext = null;
         int i = 0;
         switch (this.id) {
+            case 1:
+                Function0 scaleFunction = (Function0) this.second;
+                State httpApi0 = (State) this.first;
+                androidx.compose.ui.graphics.GraphicsLayerScope zoomView = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                zoomView.getClass();
+                zoomView.setTranslationY(((Number) scaleFunction.invoke()).floatValue());
+                // The shadow is 8 dp (the layer's density times 8) times the lift's value.
+                float floatValueCurrentValue = zoomView.getDensity() * 8.0f;
+                zoomView.setShadowElevation(((Number) httpApi0.getValue()).floatValue() * floatValueCurrentValue);
+                zoomView.setShape(ToolbarComposables.entryShape);
+                zoomView.setClip(true);
+                return UnitValue.INSTANCE;
             case 8:
                 Context context = (Context) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
@@ -149,6 +172,25 @@ public final class LambdaDispatcher2 implements Function1 {
                 // An SQLException from the insert goes to the unique-violation check first. Only if
                 // it is one is the row written with the update statement.
                 noteMetadataDao.upsertAdapter.upsert(sQLiteConnection3, noteMetadata);
+                return UnitValue.INSTANCE;
+            case 24:
+                List list4 = (List) this.first;
+                Context context2 = (Context) this.second;
+                LazyListScope itemListBuilder = (LazyListScope) obj;
+                itemListBuilder.getClass();
+                // A gap goes before the items and spacing after them.
+                ComposeUtils2.addGap(itemListBuilder, NoteWidgetComponentsKt.SectionPadding);
+                int size3 = list4.size();
+                ItemFactory itemFactory = new ItemFactory(list4, context2, (byte) 2);
+                ComposableLambda brushSource = new ComposableLambdaImpl(329696715, true, itemFactory);
+                while (i < size3) {
+                    // Keys come from the id's hash, so items with equal ids get equal keys.
+                    long jHashCode = ((WidgetNoteRow) list4.get(i)).id.hashCode();
+                    IndexedItemContent indexedBuilder = new IndexedItemContent(i, brushSource);
+                    itemListBuilder.item(jHashCode, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(499182208, true, indexedBuilder));
+                    i++;
+                }
+                ComposeUtils2.addSpacing(itemListBuilder);
                 return UnitValue.INSTANCE;
             case 25:
                 CoroutineScope contentSource = (CoroutineScope) this.first;

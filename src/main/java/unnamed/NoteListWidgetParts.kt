@@ -168,7 +168,7 @@ object NoteListScreens {
     }
 }
 
-/** ItemFactory kind 2 (in no file; LambdaDispatcher22NoteList's item content): the note row at the item's index. */
+/** ItemFactory kind 2 (in no file; LambdaDispatcher2 kind 24's item content): the note row at the item's index. */
 class ItemFactory(private val rows: List<*>, private val context: Context, private val kind: Byte) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         composeFor(composer as androidx.compose.runtime.Composer) { WidgetHeader(context, rows[index as Int] as WidgetNoteRow) }

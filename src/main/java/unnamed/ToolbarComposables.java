@@ -609,7 +609,7 @@ public abstract class ToolbarComposables {
             boolean layerChanged = (dirty & 0x1c00) == 2048 | composer.changed(lift);
             Object cachedLayer = composer.rememberedValue();
             if (layerChanged || cachedLayer == Composer.Companion.getEmpty()) {
-                cachedLayer = new LambdaDispatcher22Toolbar(onSelect, lift);
+                cachedLayer = new LambdaDispatcher2(onSelect, lift);
                 composer.updateRememberedValue(cachedLayer);
             }
             Modifier layered = ComposeUtils.y(rowSize, (Function1) cachedLayer);

@@ -67,7 +67,7 @@ public final class LambdaDispatcher22 implements Function1 {
         this.second = second;
     }
 
-    // The id-1 constructor and case 1 (the keyboard toolbar entry's layer) moved line for line into LambdaDispatcher22Toolbar.
+    // The id-1 constructor and case 1 (the keyboard toolbar entry's layer) went back line for line to LambdaDispatcher2.
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -228,7 +228,7 @@ public final class LambdaDispatcher22 implements Function1 {
                 ((NoteSyncCallbackValue) obj).getClass();
                 syncEngine.getSession().store.put(noteMetadata2.noteId);
                 return UnitValue.INSTANCE;
-            // Kind 24 (the note list widget's list) moved line for line into LambdaDispatcher22NoteList.
+            // Kind 24 (the note list widget's list) went back line for line to LambdaDispatcher2.
             // Kind 26 (an emoji page's grid items) moved back into LambdaDispatcher2.
             default:
                 return UnitValue.INSTANCE;
