@@ -340,7 +340,7 @@ fun periodContent(
 }
 
 /**
- * The calendar search's results (DialogSubtitle in DialogContentHolder, Partition in SuspendBlock22Search kind 6: one
+ * The calendar search's results (DialogSubtitle in DialogContentHolder, Partition in SuspendBlock2 kind 6: one
  * class under two names; DialogContentHolder now names this one): the matching events from today on, and the past ones.
  */
 data class Partition(@JvmField val upcoming: List<CalendarEvent>, @JvmField val past: List<CalendarEvent>)
@@ -359,7 +359,7 @@ fun searchPartition(days: List<CalendarEventDay>, query: String, today: LocalDat
 
 /**
  * The search results over the calendar (h13.showDialogContent, in no file; DialogContentHolder hands it the query, the
- * results, the shown days, the haze state and the bar's margin): the results' sections (SuspendBlock22Search kind 6,
+ * results, the shown days, the haze state and the bar's margin): the results' sections (SuspendBlock2 kind 6,
  * each row an event's row handing the event to [onSelect]), or calendar_no_matching_events when there are none. Picks:
  * the list starts under the bar (its margin and header height, 56, as TaskBoardScreen's comments name them) and leaves
  * room for the search card at the bottom; [items] and [haze] are taken and not drawn (the results are drawn opaque).
@@ -382,13 +382,13 @@ fun showDialogContent(
             @Suppress("UNCHECKED_CAST")
             LazyColumn(
                 contentPadding = PaddingValues(start = margin.dp, top = (margin + 56f).dp, end = margin.dp, bottom = 96.dp),
-                content = SuspendBlock22Search(results, query, items, onSelect, 6) as LazyListScope.() -> Unit,
+                content = SuspendBlock2(results, query, items, onSelect, 6) as LazyListScope.() -> Unit,
             )
         }
     }
 }
 
-/** A section of the search results (SuspendBlock22Search kind 6): its events' rows, keyed by [key], a tap to [onClick]. */
+/** A section of the search results (SuspendBlock2 kind 6): its events' rows, keyed by [key], a tap to [onClick]. */
 object EventSections {
     @JvmStatic
     fun addSection(scope: LazyListScope, events: List<CalendarEvent>, key: String, query: String, selected: List<*>, onClick: (CalendarEvent) -> Any?) {
@@ -398,7 +398,7 @@ object EventSections {
     }
 }
 
-/** The search results' "Past" header (SuspendBlock22Search kind 6's past_header item): calendar_past.
+/** The search results' "Past" header (SuspendBlock2 kind 6's past_header item): calendar_past.
  * It names UiHelpers2.ROUNDED_SMALL_STYLE, a multifile class, which can't hold a field: it is here. */
 @JvmField
 val ROUNDED_SMALL_STYLE: @Composable LazyItemScope.() -> Unit = {

@@ -52,7 +52,7 @@ public final class DialogContentHolder implements Function3 {
             // The select callback is rebuilt only when onDismiss changes or nothing has been
             // remembered yet. Changes to onSelect or either state object alone do not replace it.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                SuspendBlock22Search effectBlock = new SuspendBlock22Search(onDismiss, this.onSelect, this.animationState, this.scrollState, (byte) 5);
+                SuspendBlock2 effectBlock = new SuspendBlock2(onDismiss, this.onSelect, this.animationState, this.scrollState, (byte) 5);
                 composer2.updateRememberedValue(effectBlock);
                 rememberedValue = effectBlock;
             }

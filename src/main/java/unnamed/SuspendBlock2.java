@@ -61,9 +61,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /** Several one-argument lambdas merged into one class; {@link #label} selects which body runs. */
 /**
- * Kinds 0-12, 14-16, 19-23, 27, 28 and the default moved line for line into SuspendBlock22 (with the constructors of kinds 0,
+ * Kinds 0-4, 7-12, 14-16, 19-23, 27, 28 and the default moved line for line into SuspendBlock22 (with the constructors of kinds 0,
  * 2 and 15): they wait on classes in no file or not built that MainActivity's job doesn't need; kinds 17 and 18 (the
- * PDF export and the backup export launchers' callbacks) and 24, 26 stay; kind 13 (the home selection's rename) came back.
+ * PDF export and the backup export launchers' callbacks) and 24, 26 stay; kind 13 (the home selection's rename) came back,
+ * and kinds 5 and 6 (the calendar search's picked result and its result sections).
  */
 public final class SuspendBlock2 implements Function1 {
     /**
@@ -135,6 +136,39 @@ public final class SuspendBlock2 implements Function1 {
             Object second = captured1;
             Object first = captured0;
             switch (label) {
+                case 5:
+                    {
+                        Function0 onSelect = (Function0) third;
+                        Function1 onEvent = (Function1) fourth;
+                        MutableState dateState = (MutableState) first;
+                        MutableState backwardState = (MutableState) second;
+                        CalendarEvent event = (CalendarEvent) arg;
+                        onSelect.invoke();
+                        LocalDate date = LocalDate.Companion.parse(event.dateString, LocalDate.Formats.INSTANCE.getISO());
+                        // The new date is compared with the previous one before dateState is
+                        // overwritten; the result is true when the new date is earlier.
+                        CalendarPanels.setSelectedIndex(backwardState, date.compareTo((LocalDate) dateState.getValue()) < 0 ? 1 : 0);
+                        dateState.setValue(date);
+                        onEvent.invoke(event);
+                        return unit;
+                    }
+                case 6:
+                    {
+                        Partition partition = (Partition) first;
+                        String query = (String) second;
+                        List selected = (List) third;
+                        Function1 onClick = (Function1) fourth;
+                        LazyListScope scope = (LazyListScope) arg;
+                        EventSections.addSection(scope, partition.upcoming, "upcoming", query, selected, onClick);
+                        List past = partition.past;
+                        // The past header appears only when past entries exist. The past section
+                        // call still runs for an empty list.
+                        if (!past.isEmpty()) {
+                            scope.item("past_header", null, CalendarPanels.ROUNDED_SMALL_STYLE);
+                        }
+                        EventSections.addSection(scope, past, "past", query, selected, onClick);
+                        return unit;
+                    }
                 case 13:
                     {
                         String noteId = (String) second;

@@ -245,7 +245,7 @@ public final class SuspendBlock22 implements Function1 {
                         }
                         return unit;
                     }
-                // Kinds 5 and 6 (the calendar search's result picked, its sections) moved to SuspendBlock22Search.
+                // Kinds 5 and 6 (the calendar search's result picked, its sections) went back to SuspendBlock2.
                 case 7:
                     {
                         LegacyTextFieldState fieldState = (LegacyTextFieldState) first;
