@@ -1215,7 +1215,7 @@ public abstract class DiagramPanels {
                 boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == empty) {
-                    drawer = new TaskDispatcherFunction2Canvas(outline, (byte) 7);
+                    drawer = new TaskDispatcherFunction(outline, (byte) 7);
                     composer.updateRememberedValue(drawer);
                 }
                 overlay = DrawModifierKt.drawBehind(base, (Function1) drawer);
@@ -1259,7 +1259,7 @@ public abstract class DiagramPanels {
                 boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == ComposeEmptyHolder.empty) {
-                    drawer = new TaskDispatcherFunction2Canvas(outline, (byte) 8);
+                    drawer = new TaskDispatcherFunction(outline, (byte) 8);
                     composer.updateRememberedValue(drawer);
                 }
                 overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);
@@ -1301,7 +1301,7 @@ public abstract class DiagramPanels {
                 boolean outlineChanged = composer.changed(outline);
                 Object drawer = composer.rememberedValue();
                 if (outlineChanged || drawer == empty) {
-                    drawer = new TaskDispatcherFunction2Canvas(outline, (byte) 9);
+                    drawer = new TaskDispatcherFunction(outline, (byte) 9);
                     composer.updateRememberedValue(drawer);
                 }
                 overlay = DrawModifierKt.drawBehind(overlay, (Function1) drawer);

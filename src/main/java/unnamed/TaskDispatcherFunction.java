@@ -30,7 +30,7 @@ public final class TaskDispatcherFunction implements Function1 {
     /**
      * kind must match one of the switch cases; any other kind makes invoke return value boxed as a
      * Long.
-     * Kinds 0, 1, 4, 7, 8, 9 and 18 are in TaskDispatcherFunction2.
+     * Kinds 0, 1, 4 and 18 are in TaskDispatcherFunction2.
      */
     public TaskDispatcherFunction(long j, byte b) {
         this.kind = b;
@@ -141,6 +141,22 @@ public final class TaskDispatcherFunction implements Function1 {
                 // Pick: the offset kinds box their packed x/y as the library's IntOffset (SizeUtils.boxIntOffset, as RectMapper:32
                 // does): PackedIntOffset is the compose-ui copy of IntOffset, and h13.E (offset { }) takes the library class.
                 return SizeUtils.boxIntOffset((((long) ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 >> 32)))) << 32) | (ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (j5 & 4294967295L))) & 4294967295L));
+            case 7:
+                DrawScope canvasScope = (DrawScope) obj;
+                canvasScope.getClass();
+                // Kinds 7, 8 and 9 all draw the same border line, with value as the argument.
+                DiagramPanels.drawDiagonalSlash(canvasScope, this.value);
+                return UnitValue.INSTANCE;
+            case 8:
+                DrawScope canvasScope2 = (DrawScope) obj;
+                canvasScope2.getClass();
+                DiagramPanels.drawDiagonalSlash(canvasScope2, this.value);
+                return UnitValue.INSTANCE;
+            case 9:
+                DrawScope canvasScope3 = (DrawScope) obj;
+                canvasScope3.getClass();
+                DiagramPanels.drawDiagonalSlash(canvasScope3, this.value);
+                return UnitValue.INSTANCE;
             case 10:
                 // Kinds 10 to 13 repeat the kind 6 rounding exactly.
                 androidx.compose.ui.unit.Density densityConverter2 = (androidx.compose.ui.unit.Density) obj;

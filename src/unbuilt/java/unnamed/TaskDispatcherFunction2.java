@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
 /**
  * Kinds 0, 1, 4, 7, 8, 9, 18 of TaskDispatcherFunction, moved here line for line: the shrinker had merged these lambdas with
  * unrelated ones into TaskDispatcherFunction. Callers that build these kinds name this class. Kinds 7, 8 and 9 (the canvas
- * colour swatches' "no colour" slash) are in TaskDispatcherFunction2Canvas.
+ * colour swatches' "no colour" slash) went back to TaskDispatcherFunction.
  */
 public final class TaskDispatcherFunction2 implements Function1 {
     public final byte kind;
