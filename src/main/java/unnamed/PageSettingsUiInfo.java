@@ -575,7 +575,7 @@ public final class PageSettingsUiInfo {
 
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new SearchResultsContent2Picker(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
+         scopeUpdate.updateScope(new SearchResultsContent(usedModifier, items, query, onQueryChange, onItemClick, onItemAction, onItemSecondaryAction, onAdd, changedFlags));
       }
 
    }

@@ -21,9 +21,9 @@ import androidx.compose.material3.ColorSchemeKt;
 /**
  * One class serves four composables, selected by localTypeVar, which is fixed by the constructor
  * used. Each constructor decides which p field holds which argument, and invoke must read them
- * back the same way. Kind 0 (MiniCalendarContent.renderCalendarPanel's restart) is here; kinds 1
- * (DiagramPanels.lineToolbar), 2 (the template search results) and 3 (the contact list), which wait on
- * classes that don't build yet or are in no file, are in SearchResultsContent2.
+ * back the same way. Kinds 0 (MiniCalendarContent.renderCalendarPanel's restart) and 3 (PageSettingsUiInfo.ItemPickerList's)
+ * are here; kinds 1 (DiagramPanels.lineToolbar) and 2 (the template search results), which wait on classes that don't
+ * build yet or are in no file, are in SearchResultsContent2.
  */
 public final class SearchResultsContent implements Function2 {
     public final byte localTypeVar;
@@ -47,6 +47,18 @@ public final class SearchResultsContent implements Function2 {
         this.p6 = modifier;
     }
 
+    public SearchResultsContent(Modifier modifier, List contacts, String query, Function1 onQueryChange, Function1 onContactClick, Function1 onContactLongClick, Function1 onToggle, Function0 onDismiss, int changed) {
+        this.localTypeVar = 3;
+        this.p6 = modifier;
+        this.p2 = contacts;
+        this.p1 = query;
+        this.firstAction = onQueryChange;
+        this.secondAction = onContactClick;
+        this.p3 = onContactLongClick;
+        this.p4 = onToggle;
+        this.p5 = onDismiss;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         return switch (localTypeVar) {
@@ -63,6 +75,19 @@ public final class SearchResultsContent implements Function2 {
                 // changedArg they receive is only checked for null.
                 int changed = ComposerUtils.updateChangedFlags(196609);
                 MiniCalendarContent.renderCalendarPanel(date, days, events, colors, selection, firstAction, secondAction, modifier, composer, changed);
+                yield Unit.INSTANCE;
+            }
+            case 3 -> {
+                Modifier modifier = (Modifier) p6;
+                List contacts = (List) p2;
+                String query = (String) p1;
+                Function1 onContactLongClick = (Function1) p3;
+                Function1 onToggle = (Function1) p4;
+                Function0 onDismiss = (Function0) p5;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changed = ComposerUtils.updateChangedFlags(1);
+                PageSettingsUiInfo.ItemPickerList(modifier, contacts, query, firstAction, secondAction, onContactLongClick, onToggle, onDismiss, composer, changed);
                 yield Unit.INSTANCE;
             }
             default -> throw new IllegalStateException("SearchResultsContent kind " + localTypeVar);

@@ -55,7 +55,7 @@ public final class SearchResultsContent2 implements Function2 {
         this.p6 = labels;
     }
 
-    // The (Modifier, List, String, Function1 x4, Function0, int) constructor (kind 3) moved with it into SearchResultsContent2Picker.
+    // The (Modifier, List, String, Function1 x4, Function0, int) constructor (kind 3) went back with it to SearchResultsContent.
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -214,7 +214,7 @@ public final class SearchResultsContent2 implements Function2 {
                 composer.skipToGroupEnd();
                 yield Unit.INSTANCE;
             }
-            // kind 3 (ItemPickerList's restart) moved line for line into SearchResultsContent2Picker.
+            // kind 3 (ItemPickerList's restart) went back line for line to SearchResultsContent.
             default -> throw new IllegalStateException();
         };
     }
