@@ -40,8 +40,9 @@ import androidx.compose.foundation.layout.WindowInsets;
 /**
  * One Function1 serving many callbacks. kind selects the branch and how first and second are cast,
  * so a kind paired with the wrong objects fails with ClassCastException only when invoked.
- * Kinds that name classes in no file were moved line for line into ActionDispatcher10, and kinds 3, 4, 19 and 23
- * (waiting on unbuilt classes) into ActionDispatcher11; both stay in src/unbuilt.
+ * Kinds that name classes in no file were moved line for line into ActionDispatcher10, and kinds 3, 4 and 23 (waiting
+ * on unbuilt classes) into ActionDispatcher11; both stay in src/unbuilt. Kind 19 (the self-host setup form's list) came
+ * back from ActionDispatcher11.
  */
 public final class ActionDispatcher4 implements Function1 {
     public final byte kind;
@@ -104,6 +105,34 @@ public final class ActionDispatcher4 implements Function1 {
                 SQLiteConnection connection4 = (SQLiteConnection) obj;
                 connection4.getClass();
                 loader.dao.upsert(connection4, deletedNote);
+                return UnitValue.INSTANCE;
+            case 19:
+                SelfHostSetupFormState formState = (SelfHostSetupFormState) this.first;
+                VaultViewModel viewModel = (VaultViewModel) this.second;
+                androidx.compose.foundation.lazy.LazyListScope dialogHost = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                dialogHost.getClass();
+                DialogContentVault baseContent = new DialogContentVault(formState, viewModel, (byte) 1);
+                // The base content is always added, in this order. Create and restore content are
+                // mutually exclusive, mode content is added for any known mode, and error content
+                // comes last, only when a message exists.
+                dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(389535870, true, baseContent));
+                if (formState.vaultMode == VaultMode.CREATE_VAULT) {
+                    DialogContentVault createContent = new DialogContentVault(formState, viewModel, (byte) 2);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(1446547971, true, createContent));
+                }
+                if (formState.vaultMode == VaultMode.RESTORE_VAULT) {
+                    DialogContentVault restoreContent = new DialogContentVault(formState, viewModel, (byte) 3);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(76564972, true, restoreContent));
+                }
+                if (formState.vaultMode != VaultMode.UNKNOWN) {
+                    DialogContentVault modeContent = new DialogContentVault(formState, viewModel, (byte) 4);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-408380277, true, modeContent));
+                }
+                String str3 = formState.errorMessage;
+                if (str3 != null) {
+                    ComposableContentVault errorContent = new ComposableContentVault(str3, (byte) 10);
+                    dialogHost.item(null, null, (Function3) new ComposableLambdaImpl(-2087312994, true, errorContent));
+                }
                 return UnitValue.INSTANCE;
             case 22:
                 androidx.compose.ui.layout.Placeable painterHolder = (androidx.compose.ui.layout.Placeable) this.first;

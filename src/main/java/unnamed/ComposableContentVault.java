@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * ComposableContent's kind 10 (the self-host setup form's error row, an item of ActionDispatcher11Vault), moved here line
+ * ComposableContent's kind 10 (the self-host setup form's error row, an item of ActionDispatcher4 kind 19), moved here line
  * for line so that it builds while ComposableContent waits; ComposableContent's comment says so.
  * Pick: UiHelpers3.renderSectionHeader (in no file) is MapMerge's InfoBanner (MapMergeSelfHost): the one composable of a
  * text alone that the form's grab-bag holds and nothing else calls, an error-coloured banner for the form's error message.

@@ -887,7 +887,7 @@ public abstract class MapMergeSelfHost {
             Object cachedContent = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (contentChanged != 0 || cachedContent == empty) {
-                cachedContent = new ActionDispatcher11Vault(state, viewModel, (byte) 19);
+                cachedContent = new ActionDispatcher4(state, viewModel, (byte) 19);
                 composer.updateRememberedValue(cachedContent);
             }
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) cachedContent,

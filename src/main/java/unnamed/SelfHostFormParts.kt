@@ -111,7 +111,7 @@ class qu5(private val first: Any?, private val second: Any?, private val kind: B
 }
 
 /**
- * The setup form's list items (ActionDispatcher11Vault; the first commit names them DialogContent, another class of that
+ * The setup form's list items (ActionDispatcher4 kind 19; the first commit names them DialogContent, another class of that
  * name): kind 1 the server section, 2 the new vault's recovery passphrase warning (its passphrase, a new one on request, the
  * "saved it" check box = the risk acknowledgement), 3 the existing vault's passphrase entry (Done unlocks), 4 the vault
  * step's button (create or unlock, then sync: finishSetup), enabled once the form is submittable, busy while finishing.

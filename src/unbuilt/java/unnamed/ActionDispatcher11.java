@@ -73,7 +73,7 @@ public final class ActionDispatcher11 implements Function1 {
                 str2.getClass();
                 function13.invoke(new ContactIntentAction2(params, str2, (byte) 3));
                 return UnitValue.INSTANCE;
-            // Kind 19 (the self-host form's list: MapMerge.SyncSettingsContent) moved line for line into ActionDispatcher11Vault.
+            // Kind 19 (the self-host form's list: MapMerge.SyncSettingsContent) went back line for line to ActionDispatcher4.
             case 23:
             // Pick: kind 23 also runs as the default branch, as ServiceFactory2's kind 28 does; ActionDispatcher4 keeps its own default.
             default:
