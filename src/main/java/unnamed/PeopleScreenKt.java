@@ -203,7 +203,7 @@ public abstract class PeopleScreenKt {
             if(changed1 || object0 == ComposeEmptyHolder.EMPTY) {
                 // Pick: ComposeLambda3 -> SqlTableReader(long, byte): its selector 5 is a DrawScope lambda drawing a dashed
                 // circle in the packed color with PeopleScreenKt.TinySpacing/DividerThickness dashes (SqlTableReader:578-591).
-                object0 = new SqlTableReader3(mutedColor);
+                object0 = new SqlTableReader(mutedColor, (byte) 5);
                 composer.updateRememberedValue(object0);
             }
 

@@ -41,7 +41,7 @@ public final class SqlTableReader implements Function1 {
      * 3 changed note metadata, 4 trashed notes, 5 dashed shape with half-width corners, 6
      * directional border, 7 property tags, 8 deleted notes, 9 spaces, 10 to 13 edge lines, 14 and
      * 15 offset rounding. Any other value, including negative bytes, reads workspec rows.
-     * Kinds 2, 5 and 6 are in SqlTableReader2.
+     * Kinds 2 and 6 are in SqlTableReader2.
      */
     public final byte selector;
     /**
@@ -511,6 +511,21 @@ public final class SqlTableReader implements Function1 {
                             statement.close();
                         }
                         return list;
+                    }
+                case 5:
+                    {
+                        DrawScope scope = (DrawScope) o;
+                        float strokeWidth = CanvasScope.dpToPx(scope, 2.0F);
+                        // The corner radius is half the width, so a square area is drawn as a
+                        // circle. Example: a 40px width gives a radius of 20 on both axes.
+                        float radius = Float.intBitsToFloat((int) (CanvasScope.getSize(scope) >> 32)) / 2.0F;
+                        long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                        float[] intervals = {CanvasScope.dpToPx(scope, PeopleScreenKt.TinySpacing), CanvasScope.dpToPx(scope, PeopleScreenKt.DividerThickness)};
+                        DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
+                        AndroidPathEffect pathEffect = new AndroidPathEffect(effect);
+                        Stroke style = Strokes.stroke(strokeWidth, pathEffect);
+                        CanvasScope.drawDashedShape$default(scope, value, 0L, 0L, corner, style, 230);
+                        return unit;
                     }
                 case 7:
                     return readPropertyTags(o);

@@ -66,7 +66,7 @@ public final class SqlTableReader2 implements Function1 {
                         CanvasScope.drawDashedShape$default(scope, value, topLeft, size, corner, style, 224);
                         return unit;
                     }
-                // Selector 5 (the people empty state's dashed circle) moved line for line to SqlTableReader3.
+                // Selector 5 (the people empty state's dashed circle) went back line for line to SqlTableReader.
                 default:
                     return drawDirectionalBorder(o);
             }
