@@ -27,7 +27,8 @@ import androidx.compose.ui.layout.Placeable;
  * depends on that kind, and invoke() casts them without checking.
  * Kind 12 (library code) is in TextTransformCopies. Kinds 0, 6, 9, 10, 11, 13, 14 and the default branch wait on
  * classes that don't build yet or are in no file (SpanConfig, TextRunDefaults, TimeRange, MediaEntry, BootstrapHelper...):
- * they are in TextTransform2. Kind 8 runs as the default branch here.
+ * they are in TextTransform2. Kind 8 runs as the default branch here; kind 15 (TextTransform2's default, the watchlist
+ * view tabs' drop indicator) came back as its own case.
  */
 public final class TextTransform implements Function1 {
     // Selects which of the bundled transforms invoke() runs.
@@ -355,6 +356,43 @@ public final class TextTransform implements Function1 {
                         byteCounter.element += j3;
                     }
                     return unitValue;
+                case 15: {
+                    PageCacheHolder pageCacheHolder = (PageCacheHolder) obj3;
+                    ArrayList arrayList9 = (ArrayList) obj2;
+                    ContentDrawScope measureContext2 = (ContentDrawScope) obj;
+                    measureContext2.getClass();
+                    measureContext2.drawContent();
+                    String key2 = pageCacheHolder.getDragged();
+                    SnapshotStateMap spans = pageCacheHolder.index;
+                    if (key2 != null) {
+                        // The default branch mirrors case 11, keyed by span strings instead of
+                        // items, with the pointer's target x used to find the target.
+                        String resolvedKey = BootstrapHelper.resolveDropTarget(arrayList9, spans, pageCacheHolder.targetOffset.getFloatValue());
+                        if (!BootstrapHelper.isNoOp(key2, resolvedKey, arrayList9)) {
+                            Float lineX2;
+                            if (resolvedKey == null) {
+                                // With no resolved key, the line goes at the right edge of the
+                                // last span; otherwise at the left edge of the resolved span.
+                                String str11 = (String) CollectionsKt2.lastOrNull(arrayList9);
+                                ViewPillSpan viewPillSpan = str11 != null ? (ViewPillSpan) spans.get(str11) : null;
+                                lineX2 = viewPillSpan != null ? viewPillSpan.right : null;
+                            } else {
+                                ViewPillSpan viewPillSpan = (ViewPillSpan) spans.get(resolvedKey);
+                                lineX2 = viewPillSpan != null ? viewPillSpan.left : null;
+                            }
+                            if (lineX2 != null) {
+                                float f3 = lineX2;
+                                // Packed (x, y) offsets: the line runs from the top to the bottom edge at x.
+                                long jLineStart2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(0.0f) & 4294967295L;
+                                float fHeight2 = Float.intBitsToFloat((int) (CanvasScope.getSize(measureContext2.getDrawContext()) & 4294967295L));
+                                long jLineEnd2 = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(fHeight2) & 4294967295L;
+                                float fStrokeWidth2 = CanvasScope.dpToPx(measureContext2, 2.0f);
+                                CanvasScope.drawLine$default(measureContext2, j, jLineStart2, jLineEnd2, fStrokeWidth2, 0, null, 496);
+                            }
+                        }
+                    }
+                    return unitValue;
+                }
                 default:
                     State derivedState = (State) obj3;
                     State derivedState2 = (State) obj2;

@@ -432,7 +432,7 @@ public abstract class UiComponents2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, columnMaterialized);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            Modifier listModifier = yk9.H(fullWidth, new TextTransform2Watchlist(cache, ids, accentColor, (byte) 15));
+            Modifier listModifier = yk9.H(fullWidth, new TextTransform(cache, ids, accentColor, (byte) 15));
             Arrangement.HorizontalOrVertical listSpacing = LayoutHelper.spacedBy(4.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy listPolicy = RowKt.rowMeasurePolicy(listSpacing, verticalAlignment, composer, 54);

@@ -555,7 +555,7 @@ class NoteEditorScreenTest {
 
     /**
      * A watchlist view tab dragged past the middle of the last tab lands at the row's end (DropDraggedTaskWatchlist), so
-     * the tabs' drop indicator (TextTransform2Watchlist, as ItemsListSection sets it) is drawn at the last tab's right edge.
+     * the tabs' drop indicator (TextTransform kind 15, as ItemsListSection sets it) is drawn at the last tab's right edge.
      */
     @Test
     fun aViewTabDraggedPastTheLastTabMarksTheRowsEnd() {
@@ -571,7 +571,7 @@ class NoteEditorScreenTest {
             override fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float, cap: StrokeCap, pathEffect: PathEffect?,
                 alpha: Float, colorFilter: ColorFilter?, blendMode: BlendMode) { lines += start.x }
         }
-        TextTransform2Watchlist(cache, arrayListOf("v1", "v2"), 0L, 15).invoke(scope)
+        TextTransform(cache, arrayListOf("v1", "v2"), 0L, 15).invoke(scope)
         assertEquals(listOf(110f), lines)
     }
 

@@ -181,7 +181,7 @@ public final class TextTransform2 implements Function1 {
                     return unitValue;
                 case 13:
                     return ComposeUtilKt.copyWithWatchState((MediaEntry) obj, (CreditItem) obj3, (TimeRange) obj2, j);
-                default: // Kind 14; kind 15 (the watchlist view tabs' drop indicator) moved line for line into TextTransform2Watchlist.
+                default: // Kind 14; kind 15 (the watchlist view tabs' drop indicator) went back line for line to TextTransform.
                     Placeable placeable3 = (Placeable) obj3;
                     Placeable placeable4 = (Placeable) obj2;
                     Placeable.PlacementScope abstractPainter2 = (Placeable.PlacementScope) obj;
