@@ -21,7 +21,7 @@ class BackupImporter(@JvmField val context: Context) {
         val path: String = withContext(Dispatchers.IO, ContinuationLambda(this, uri, null, 4) as suspend CoroutineScope.() -> String)
         // Only the copy step cleans up here; the restore step receives the cleanup itself.
         try {
-            withContext(Dispatchers.IO, ContentUpdateTask4(dir, this@BackupImporter, uri, zip, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, ContentUpdateTask(dir, this@BackupImporter, uri, zip, null) as suspend CoroutineScope.() -> Any?)
         } catch (error: Throwable) {
             cleanup()
             throw error
@@ -29,7 +29,7 @@ class BackupImporter(@JvmField val context: Context) {
         val databaseFile = File(dir, "backup.db")
         val mediaDir = File(context.filesDir, "media")
         // The lambda opens the extracted database only when the restore step calls it.
-        val databasePath = LambdaSwitch3(this, 10)
+        val databasePath = LambdaSwitch(this, 10)
         return withContext(
             Dispatchers.IO,
             SuspendBlock4(

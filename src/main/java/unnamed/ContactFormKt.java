@@ -891,7 +891,7 @@ public abstract class ContactFormKt {
                 boolean valueKeysChanged = composer.changed(valueText) | composer.changed(submitted);
                 Object onValueChangeSlot = composer.rememberedValue();
                 if (valueKeysChanged || onValueChangeSlot == empty) {
-                    onValueChangeSlot = new StateUpdater7(valueText, submitted, (byte) 15);
+                    onValueChangeSlot = new StateUpdater3(valueText, submitted, (byte) 15);
                     composer.updateRememberedValue(onValueChangeSlot);
                 }
                 Function1 onValueChange = (Function1) onValueChangeSlot;
@@ -1156,7 +1156,7 @@ public abstract class ContactFormKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SingleTextRestart2(message, changed, (byte) 4));
+            scope.updateScope(new SingleTextRestart(message, changed, (byte) 4));
         }
     }
 

@@ -130,7 +130,7 @@ public final class NoteMetadataDao {
     }
 
     public final Object upsertNote(NoteMetadataEntity note, Continuation continuation) {
-        DaoWriteLambda write = new DaoWriteLambda(this, note, (byte) 22);
+        LambdaDispatcher2 write = new LambdaDispatcher2(this, note, (byte) 22);
         Object result = DBUtil.performSuspending(database, false, true, write, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -56,7 +56,7 @@ class NoteRepository2(
     private val activeSpaceId: Flow<String>
         get() = activeSpaceStore.spaceIdFlow as Flow<String>
 
-    // A query of NotesQueryHandler's single-space modes (or NotesQueryHandler2's kind 8), re-run for each active
+    // A query of NotesQueryHandler's single-space modes (or its kind 8), re-run for each active
     // space id.
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observe(query: (Any?) -> Any?): Flow<Any?> =
@@ -806,7 +806,7 @@ class NoteRepository2(
 
     // A database's rows, as its block's table shows them: the row notes of the database (SqlQueryFunction kind 0), their
     // property blocks (QueryFunction kind 3) and the person notes that person cells name (observeAll, as PeopleViewModel
-    // reads them), joined into NoteDatabaseRows by ItemGrouper2 variant 2. In no file: those queries and that joiner are
+    // reads them), joined into NoteDatabaseRows by ItemGrouper variant 2. In no file: those queries and that joiner are
     // the first commit's and nothing called them; this is their plainest join.
     fun observeDatabaseRows(databaseId: String): Flow<List<NoteDatabaseRow>> = combine(
         ComposeUtils2.createFlow(noteMetadataDao.database, false, arrayOf("notes_metadata")) { connection ->
@@ -816,7 +816,7 @@ class NoteRepository2(
             QueryFunction(databaseId, 3.toByte()).invoke(connection) as List<BlockRecord>
         },
         noteMetadataDao.observeAll() as Flow<List<NoteMetadataEntity>>,
-        ItemGrouper2(2.toByte(), null, this) as suspend (List<NoteMetadataEntity>, List<BlockRecord>, List<NoteMetadataEntity>) -> List<NoteDatabaseRow>,
+        ItemGrouper(2.toByte(), null, this) as suspend (List<NoteMetadataEntity>, List<BlockRecord>, List<NoteMetadataEntity>) -> List<NoteDatabaseRow>,
     )
 
     // A new note (SuspendStateMachine5 resumes createNote(null, null)): Pick: the two strings are the title and the folder,

@@ -203,7 +203,7 @@ public abstract class PeopleScreenKt {
             if(changed1 || object0 == ComposeEmptyHolder.EMPTY) {
                 // Pick: ComposeLambda3 -> SqlTableReader(long, byte): its selector 5 is a DrawScope lambda drawing a dashed
                 // circle in the packed color with PeopleScreenKt.TinySpacing/DividerThickness dashes (SqlTableReader:578-591).
-                object0 = new SqlTableReader3(mutedColor);
+                object0 = new SqlTableReader(mutedColor, (byte) 5);
                 composer.updateRememberedValue(object0);
             }
 
@@ -765,7 +765,7 @@ public abstract class PeopleScreenKt {
             boolean changedInstance = composer.changedInstance(coroutineScope0) | composer.changed(mutableState2_4) | composer.changedInstance(context0) | composer.changed(mutableState2_3);
             Object object9 = composer.rememberedValue();
             if(changedInstance || object9 == empty) {
-                object9 = new SuspendBlock5(coroutineScope0, context0, mutableState2_4, mutableState2_3);
+                object9 = new SuspendBlock2(coroutineScope0, context0, mutableState2_4, mutableState2_3, (byte) 25);
                 composer.updateRememberedValue(object9);
             }
 
@@ -775,7 +775,7 @@ public abstract class PeopleScreenKt {
             boolean changed6 = composer.changed(mutableState2_4) | composer.changedInstance(pickLauncher) | composer.changedInstance(coroutineScope0);
             Object object10 = composer.rememberedValue();
             if(changed6 || object10 == empty) {
-                object10 = new SwitchingLambda2(coroutineScope0, pickLauncher, mutableState2_4);
+                object10 = new SwitchingLambda(coroutineScope0, pickLauncher, mutableState2_4, (byte) 15);
                 composer.updateRememberedValue(object10);
             }
 
@@ -846,7 +846,7 @@ public abstract class PeopleScreenKt {
             composer.startReplaceGroup(-577367813);
             Object object17 = composer.rememberedValue();
             if(object17 == empty) {
-                object17 = new StateSetterAction2(mutableState2_6, (byte) 16);
+                object17 = new StateSetterAction(mutableState2_6, (byte) 16);
                 composer.updateRememberedValue(object17);
             }
 
@@ -1239,7 +1239,7 @@ public abstract class PeopleScreenKt {
                 boolean changed24 = composer.changed(mutableState2_7);
                 Object object34 = composer.rememberedValue();
                 if(changed24 || object34 == empty) {
-                    object34 = new StateSetterAction2(mutableState2_7, (byte) 20);
+                    object34 = new StateSetterAction(mutableState2_7, (byte) 20);
                     composer.updateRememberedValue(object34);
                 }
 
@@ -1284,7 +1284,7 @@ public abstract class PeopleScreenKt {
             boolean sheetVisible = (Boolean)mutableState2_6.getValue();
             Object object38 = composer.rememberedValue();
             if(object38 == empty) {
-                object38 = new StateSetterAction2(mutableState2_6, (byte) 15);
+                object38 = new StateSetterAction(mutableState2_6, (byte) 15);
                 composer.updateRememberedValue(object38);
             }
 
@@ -1436,14 +1436,14 @@ public abstract class PeopleScreenKt {
                 // Pick: PressLambda -> StateUpdater3: the same (MutableState, MutableState, byte) constructor, and its kind 14
                 // (no other creator in the tree) writes the argument into the first state (the press offset here) and TRUE
                 // into the second (the menu flag PersonMenu reads).
-                object2 = new StateUpdater5(mutableState2_1, mutableState2_0);
+                object2 = new StateUpdater3(mutableState2_1, mutableState2_0, (byte) 14);
                 composer.updateRememberedValue(object2);
             }
 
             Function1 onPress = (Function1)object2;
             Object object3 = composer.rememberedValue();
             if(object3 == empty) {
-                object3 = new StateSetterAction2(mutableState2_0, (byte) 18);
+                object3 = new StateSetterAction(mutableState2_0, (byte) 18);
                 composer.updateRememberedValue(object3);
             }
 
@@ -1573,7 +1573,7 @@ public abstract class PeopleScreenKt {
             boolean menuVisible = (Boolean)mutableState2_0.getValue();
             Object object4 = composer.rememberedValue();
             if(object4 == empty) {
-                object4 = new StateSetterAction2(mutableState2_0, (byte) 19);
+                object4 = new StateSetterAction(mutableState2_0, (byte) 19);
                 composer.updateRememberedValue(object4);
             }
 

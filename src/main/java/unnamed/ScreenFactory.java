@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.DurationSerializer;
  * serializer, and 28 returns a font style. Any other id returns FontFamilyOption.POPPINS. Ids 0-25 and
  * 27 build a new instance on every call, even where two
  * ids look alike. Callers depend on the numbering, so existing ids must keep their meaning.
- * Id 5 (a client on the default engine) is in ScreenFactory2, ids 13 and 22 in ScreenFactory3.
+ * Id 5 builds a client on the default engine; ids 13 and 22 are in ScreenFactory3.
  */
 public final class ScreenFactory implements Function0 {
     public final byte id;
@@ -30,7 +30,7 @@ public final class ScreenFactory implements Function0 {
             case 0:
                 return new ArrayListSerializer(BooleanSerializer.INSTANCE);
             case 1:
-                // TmdbMovieReply.genres (this kind's only user) holds TMDB genres, which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbMovieReply.genres (this kind's only user) holds TMDB genres, which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 2:
@@ -39,7 +39,7 @@ public final class ScreenFactory implements Function0 {
                 // the LongSerializer named here before can't decode them.
                 return new ArrayListSerializer(LocalizedNameSerializer.INSTANCE);
             case 3:
-                // TmdbMovieReply's production countries (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbMovieReply's production countries (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 4:
@@ -47,6 +47,8 @@ public final class ScreenFactory implements Function0 {
                 // reads as ImageEntry;
                 // the FloatSerializer named here before can't decode them.
                 return new ArrayListSerializer(ImageEntrySerializer.INSTANCE);
+            case 5:
+                return io.ktor.client.HttpClientJvmKt.HttpClient(new DispatchFunction3((byte) 10));
             case 6:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 7:
@@ -68,11 +70,11 @@ public final class ScreenFactory implements Function0 {
             case 14:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 15:
-                // TmdbShowReply's genres (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbShowReply's genres (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 16:
-                // TmdbShowReply's created_by (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbShowReply's created_by (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 17:
@@ -80,7 +82,7 @@ public final class ScreenFactory implements Function0 {
                 // the LongSerializer named here before can't decode them.
                 return new ArrayListSerializer(LocalizedNameSerializer.INSTANCE);
             case 18:
-                // TmdbShowReply's production countries (this kind's only user), which ContentUpdateTask5 reads as TmdbNamed;
+                // TmdbShowReply's production countries (this kind's only user), which ContentUpdateTask kind 9 reads as TmdbNamed;
                 // the BooleanSerializer named here before can't decode them.
                 return new ArrayListSerializer(TmdbNamedSerializer.INSTANCE);
             case 19:

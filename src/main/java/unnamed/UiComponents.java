@@ -858,7 +858,7 @@ public abstract class UiComponents {
             int changed = ((dirty & 0xe) != 4 && !composer.changedInstance(contextState) ? 0 : 1) | ((dirty & 0x70) != 32 && !composer.changedInstance(accountRepository) ? 0 : 1);
             Object it = composer.rememberedValue();
             if (changed != 0 || it == Composer.Companion.getEmpty()) {
-                it = new MultiCaseFunction3Account(contextState, accountRepository, (byte) 7);
+                it = new MultiCaseFunction2(contextState, accountRepository, (byte) 7);
                 composer.updateRememberedValue(it);
             }
             LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) it, composer, 0, 504);
@@ -927,7 +927,7 @@ public abstract class UiComponents {
             boolean changed1 = composer.changedInstance(viewModel);
             Object it3 = composer.rememberedValue();
             if (changed1 || it3 == empty) {
-                it3 = new LambdaDispatcher6Account(viewModel, (byte) 4);
+                it3 = new LambdaDispatcher(viewModel, (byte) 4);
                 composer.updateRememberedValue(it3);
             }
             EffectsKt.DisposableEffect(viewModel, (Function1) it3, composer, 0);

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The cloud end-to-end sync through SyncEngine3 against the cloud server's stand-in (stubs/cloud-server/server.py):
  * a note written on one device reaches a second device's database through the server, sealed on the wire; without a
  * subscription the server refuses the upload and the pass ends read-only, with a full plan storage-full. Each device is the app's Koin over a fresh
- * database and settings; the engine and its parts are built as ByteLambda8 kinds 2-5 and 7 build them. The fendato_cloud
+ * database and settings; the engine and its parts are built as ByteLambda4 kinds 2-5 and 7 build them. The fendato_cloud
  * route draws the account screen over its view model.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -286,7 +286,7 @@ class CloudSyncTest {
 
     @Test
     fun signUpThroughTheAccountViewModelShowsRecoveryWordsThenSignsIn() {
-        // The sign-up steps of the fendato_cloud route's view model (ByteLambda8 kind 9) against the stand-in.
+        // The sign-up steps of the fendato_cloud route's view model (ByteLambda4 kind 9) against the stand-in.
         engine(device("Phone"))
         val account = koin().get<AccountRepository>()
         fun step(expected: AuthFlowStep): ActionContext {
@@ -336,7 +336,7 @@ class CloudSyncTest {
 
     @Test
     fun recoveryFromTheRouteSetsANewPasswordThatLogsInOnAnotherDevice() {
-        // The account's recovery from the fendato_cloud route (TrashRoute kind 9 over the view model, ByteLambda8 kind 9):
+        // The account's recovery from the fendato_cloud route (TrashRoute kind 9 over the view model, ByteLambda4 kind 9):
         // on a second device the mailed code and the recovery words open the account, its new password is saved signing
         // the other devices out, and only the new password logs in afterwards.
         engine(device("Phone"))
@@ -411,7 +411,7 @@ class CloudSyncTest {
 
     @Test
     fun theCloudRouteDrawsTheAccountScreenOverItsViewModel() {
-        // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda8 kind 9 builds it (the network monitor as
+        // fendato_cloud (TrashRoute kind 9) over AccountRepository as ByteLambda4 kind 9 builds it (the network monitor as
         // ServiceFactory2 kind 14, the clipboard as its kind 21, which don't build); signed out, it opens on its welcome step.
         engine(device("Phone"))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -490,7 +490,7 @@ class CloudSyncTest {
     @Test
     fun theSignedInAccountChangesItsPasswordAndEmailThenDeletesItselfThroughItsScreensActions() {
         // The signed-in account's steps over the route's view model, each moved on by the action the first commit's screen
-        // remembers for its button (ModelActionRunnerAccount's kinds in AuthScreenContent2, the delete dialog's ol1 kind 0):
+        // remembers for its button (ModelActionRunner's kinds in AuthScreenContent2, the delete dialog's ol1 kind 0):
         // a password change with the code mailed for it, a new email with the code mailed there, the account's deletion.
         val phone = device("Phone")
         runBlocking(Dispatchers.IO) {
@@ -499,7 +499,7 @@ class CloudSyncTest {
         }
         engine(phone)
         val account = koin().get<AccountRepository>()
-        fun tap(kind: Int) = ModelActionRunnerAccount(0, account, AccountRepository::class.java, "", "", 0, kind.toByte()).invoke()
+        fun tap(kind: Int) = ModelActionRunner(0, account, AccountRepository::class.java, "", "", 0, kind.toByte()).invoke()
         fun step(expected: AuthFlowStep) {
             idleUntil { account.uiState.value.screen == expected && !account.uiState.value.isLoading }
             assertEquals(account.uiState.value.errorMessage, expected, account.uiState.value.screen)
@@ -544,7 +544,7 @@ class CloudSyncTest {
         idleUntil { other.uiState.value.screen == AuthFlowStep.DELETE_ACCOUNT && !other.uiState.value.isLoading }
         other.onCodeChanged(codeFor(newEmail, "delete_account"))
         other.onPasswordChanged("second password")
-        ModelActionRunnerAccount(0, other, AccountRepository::class.java, "", "", 0, 25.toByte()).invoke()
+        ModelActionRunner(0, other, AccountRepository::class.java, "", "", 0, 25.toByte()).invoke()
         idleUntil { tablet.sessionState.value == SignedOutState && !other.uiState.value.isLoading }
         assertTrue(runCatching { runBlocking(Dispatchers.IO) { tablet.decryptAndSave(newEmail, "second password") } }.isFailure)
     }

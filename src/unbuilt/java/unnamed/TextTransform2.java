@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.Placeable;
  * Kinds 0, 3, 6, 9, 10, 11, 13, 14 and the default branch of TextTransform, moved here line for line: they wait on
  * classes that don't build yet or are in no file (SpanConfig, TextRunDefaults, TimeRange, MediaEntry, BootstrapHelper,
  * AppUiKt.mergeSettings, AppHelpers2.findItemAtOffset, AbstractValueDecoder). TextTransform keeps kinds 1, 2, 4, 5, 7, 8.
- * Kind 3 (a SplitSpec applied to a credentials block) moved on, line for line, into the built CredentialsPatch.
+ * Kind 3 (a SplitSpec applied to a credentials block) went back, line for line, to TextTransform.
  */
 public final class TextTransform2 implements Function1 {
     // Selects which of the bundled transforms invoke() runs.
@@ -181,7 +181,7 @@ public final class TextTransform2 implements Function1 {
                     return unitValue;
                 case 13:
                     return ComposeUtilKt.copyWithWatchState((MediaEntry) obj, (CreditItem) obj3, (TimeRange) obj2, j);
-                default: // Kind 14; kind 15 (the watchlist view tabs' drop indicator) moved line for line into TextTransform2Watchlist.
+                default: // Kind 14; kind 15 (the watchlist view tabs' drop indicator) went back line for line to TextTransform.
                     Placeable placeable3 = (Placeable) obj3;
                     Placeable placeable4 = (Placeable) obj2;
                     Placeable.PlacementScope abstractPainter2 = (Placeable.PlacementScope) obj;
