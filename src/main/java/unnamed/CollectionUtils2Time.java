@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.time.LocalDateTime;
 import kotlinx.datetime.Instant;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * CollectionUtils2's timeLabel (calendar list, unbuilt), moved here line for line so that the search results' event row
@@ -21,7 +22,7 @@ public abstract class CollectionUtils2Time {
         String label;
         if (item.recurrenceRule != null) {
             composer.startReplaceGroup(-1901287931);
-            label = Strings.stringResource((StringResource) SearchScreenStrings.search_repeats.getValue(), composer, 0);
+            label = StringResourcesKt.stringResource((StringResource) SearchScreenStrings.search_repeats.getValue(), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1901239881);

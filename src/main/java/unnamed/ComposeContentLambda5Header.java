@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * ComposeContentLambda5's kind 14 (the home's favourites header: its title and fold arrow, a tap folding the section),
@@ -111,12 +112,12 @@ public final class ComposeContentLambda5Header implements Function3 {
                     ComposeSupport.setNode(setLocals, composer, labelLocals);
                     ComposeSupport.setKeyHash(labelKeyHash, composer, setKeyHash, composer);
                     ComposeSupport.setNode(setModifier, composer, labelNodeModifier);
-                    String header = Strings.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
+                    String header = StringResourcesKt.stringResource((StringResource) ToggleStrings.header.getValue(), composer, 0);
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     Text.Text(header, null, Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F), null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                     boolean checked = (Boolean) checkedState.getValue();
-                    PageSettingsUiInfo.SectionToggleArrow(0, composer, Strings.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
+                    PageSettingsUiInfo.SectionToggleArrow(0, composer, StringResourcesKt.stringResource((StringResource) ToggleStrings.toggleLabel.getValue(), composer, 0), checked);
                     // Two node groups close here: first the label row, then the outer row.
                     composer.endNode();
                     composer.endNode();

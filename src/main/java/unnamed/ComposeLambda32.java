@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * ComposeLambda's kind 12 (the people screen's add-people sheet content: new person, from the phone's contacts, from a
@@ -69,7 +70,7 @@ public final class ComposeLambda32 implements Function4 {
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashCode);
             ComposeProviderHelper.updateCompositeKeyHash(composer);
             ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String primaryLabel = Strings.stringResource((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
+            String primaryLabel = StringResourcesKt.stringResource((StringResource) ItemMenuStrings.PRIMARY_ACTION.getValue(), composer, 0);
             DrawableResource primaryIcon = (DrawableResource) IconCatalog.PRIMARY_ACTION.getValue();
             int dismissChanged = flags & 0x70;
             boolean primaryInvalid = dismissChanged == 32 | composer.changed(onPrimary);
@@ -84,7 +85,7 @@ public final class ComposeLambda32 implements Function4 {
             // balanced, so the last row's remembered slot stays matched either way.
             if (onOptional != null) {
                 composer.startReplaceGroup(-600695947);
-                String optionalLabel = Strings.stringResource((StringResource) ItemMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
+                String optionalLabel = StringResourcesKt.stringResource((StringResource) ItemMenuStrings.OPTIONAL_ACTION.getValue(), composer, 0);
                 DrawableResource optionalIcon = (DrawableResource) IconCatalog.OPTIONAL_ACTION.getValue();
                 boolean optionalInvalid = dismissChanged == 32 | composer.changed(onOptional);
                 Object onOptionalClick = composer.rememberedValue();
@@ -98,7 +99,7 @@ public final class ComposeLambda32 implements Function4 {
                 composer.startReplaceGroup(-600523928);
                 composer.endReplaceGroup();
             }
-            String lastLabel = Strings.stringResource((StringResource) ItemMenuStrings.LAST_ACTION.getValue(), composer, 0);
+            String lastLabel = StringResourcesKt.stringResource((StringResource) ItemMenuStrings.LAST_ACTION.getValue(), composer, 0);
             DrawableResource lastIcon = (DrawableResource) IconCatalogAlt.LAST_ACTION.getValue();
             boolean lastInvalid = dismissChanged == 32 | composer.changed(onLast);
             Object onLastClick = composer.rememberedValue();
@@ -107,7 +108,7 @@ public final class ComposeLambda32 implements Function4 {
                 composer.updateRememberedValue(onLastClick);
             }
             PeopleScreenKt.ShowActionBanner(0, lastIcon, composer, lastLabel, (Function0) onLastClick);
-            AppUtils2.PrimaryButton(Strings.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+            AppUtils2.PrimaryButton(StringResourcesKt.stringResource((StringResource) CommonStrings.DONE.getValue(), composer, 0), onDone, ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                     false, false, composer, 384, 24);
             composer.endNode();
         } else {

@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * ContentLambda3's kind 16 (its one-argument constructor's kind), moved here line for line so that it builds with
@@ -75,7 +76,7 @@ public final class ContentLambda3Onboarding implements Function2 {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.arrow_left.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(paletteKey)), 0.75F);
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
                     composer.endNode();

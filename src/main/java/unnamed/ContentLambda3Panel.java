@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * ContentLambda3 kinds 0 (a full-size box whose click runs the content, ComposeLambda3 kind 0's label) and 1 (the side
@@ -105,7 +106,7 @@ public final class ContentLambda3Panel implements Function2 {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.x.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) CommonStrings.dismissLabel.getValue(), composer, 0);
                     // The tint is read through the composer, so it follows whatever LOCAL_PALETTE
                     // is in effect here.
                     long tint = SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

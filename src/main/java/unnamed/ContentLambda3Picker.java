@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * ContentLambda3 kinds 13 and 14 (ItemListRow's two icon buttons, each a tinted clickable icon that runs its Function0),
@@ -51,7 +52,7 @@ public final class ContentLambda3Picker implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.inlineActionIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) InlineStrings.inlineActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
                     // clickableIconModifier receives the 15-size modifier and the function. Kind
                     // 14 does the same at 16.
@@ -66,7 +67,7 @@ public final class ContentLambda3Picker implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) InlineStrings.compactActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.65F);
                     IconViews.icon(painter, description, ResourceStrings.clickableIconModifier(SizeModifiers.size(modifier, 16.0F), function, composer), tint, composer, 8, 0);
                 } else {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * ContentLambda3's kinds 19 and 20, moved here line for line so that they build with the self-host form
@@ -33,7 +34,7 @@ public final class ContentLambda3Vault implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    dx4.a(Strings.stringResource((StringResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
+                    dx4.a(StringResourcesKt.stringResource((StringResource) HeaderStrings.headerTitle.getValue(), composer, 0), null,
                             ComposableLambdas.remember(-225213970, new ContentLambda3Vault(function, (byte) 20), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * ContentLambda's kind 3 (the text input sheet's content: a field on the text state, labelled with the first String, then
@@ -126,7 +127,7 @@ public final class ContentLambdaInput implements Function4 {
                 ComposeNodeApplier.U(localsKey, fe, rowLocals);
                 ComposeRuntime.x(rowHash, fe, hashKey, fe);
                 ComposeNodeApplier.U(modifierKey, fe, rowModifier);
-                String content = Strings.stringResource((StringResource) ActionStrings.i0.getValue(), fe, 0);
+                String content = StringResourcesKt.stringResource((StringResource) ActionStrings.i0.getValue(), fe, 0);
                 boolean isChanged3 = ((i4 & 112) == 32) | fe.changed(function0);
                 Object value5 = fe.rememberedValue();
                 if (isChanged3 || value5 == Composer.Companion.getEmpty()) {

@@ -62,6 +62,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import dev.chrisbanes.haze.HazeState;
 import dev.chrisbanes.haze.HazeStyle;
 import dev.chrisbanes.haze.HazeChildKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 public abstract class DiagramPanels {
     /**
@@ -462,7 +463,7 @@ public abstract class DiagramPanels {
                 Errors.noWhenBranchMatched();
                 return null;
         }
-        return Strings.stringResource(name, composer, 0);
+        return StringResourcesKt.stringResource(name, composer, 0);
     }
 
     public static final String lineStyleName(LineStyle style, Composer composer) {
@@ -490,7 +491,7 @@ public abstract class DiagramPanels {
                 Errors.noWhenBranchMatched();
                 return null;
         }
-        return Strings.stringResource(name, composer, 0);
+        return StringResourcesKt.stringResource(name, composer, 0);
     }
 
     public static final String shapeName(CanvasShape shape, Composer composer) {
@@ -548,14 +549,14 @@ public abstract class DiagramPanels {
                 Errors.noWhenBranchMatched();
                 return null;
         }
-        return Strings.stringResource(name, composer, 0);
+        return StringResourcesKt.stringResource(name, composer, 0);
     }
 
     public static final String fontDisplayName(unnamed.FontFamily choice, Composer composer) {
         String name = choice.getFontName();
         if (name == null) {
             composer.startReplaceGroup(903263291);
-            name = Strings.stringResource((StringResource) CanvasStrings.canvas_font_default.getValue(), composer, 0);
+            name = StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_font_default.getValue(), composer, 0);
         } else {
             composer.startReplaceGroup(903262919);
         }
@@ -575,7 +576,7 @@ public abstract class DiagramPanels {
                 {
                     composer.startReplaceGroup(339304206);
                     long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    String defaultName = Strings.stringResource(
+                    String defaultName = StringResourcesKt.stringResource(
                             (StringResource) CanvasStrings.canvas_default_ink.getValue(), composer, 0);
                     // The default entry has a null key and the theme's onSurface colour, so it
                     // follows light or dark mode.
@@ -1616,7 +1617,7 @@ public abstract class DiagramPanels {
             // renameVisible is the effect key, so the effect restarts each time the rename dialog
             // is shown or hidden.
             ComposeHelpers.launchEffect((Function2) effect, composer, renameKey);
-            String title = Strings.stringResource((StringResource) CanvasStrings.canvas_options.getValue(), composer,
+            String title = StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_options.getValue(), composer,
                     0);
             // Shifting right by three moves renameVisible's bits from slot 1 to slot 0, the slot
             // of textInputDialog's first argument. For example, changed 32 becomes 4.
@@ -1638,9 +1639,9 @@ public abstract class DiagramPanels {
             }
             // InputDialogs.textInputDialog (in no file) is PageSettingsUi's TextInputDialog: the same values in the same slots.
             PageSettingsUiInput.TextInputDialog(renameVisible, currentName, onRenameDismiss, (Function1) confirm,
-                    Strings.stringResource((StringResource) CanvasStrings.canvas_rename_canvas.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_rename_canvas.getValue(), composer, 0),
                     null, null,
-                    Strings.stringResource((StringResource) CanvasStrings.canvas_title_placeholder.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_title_placeholder.getValue(), composer, 0),
                     composer, renameFlags | 0x180, 96);
         } else {
             composer.skipToGroupEnd();
@@ -1713,11 +1714,11 @@ public abstract class DiagramPanels {
             ComposeSupport.updateKeyHash(composer);
             ComposeSupport.setNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) ActionIcons.menuIcon.getValue(), composer, 0);
-            String label = Strings.stringResource((StringResource) CanvasStrings.canvas_options.getValue(), composer, 0);
+            String label = StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_options.getValue(), composer, 0);
             long transparent = Color2.unspecified;
             long primary = SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             HazeStyle transition = ShadowBrushDefaults.remember(composer);
-            String description = Strings.stringResource((StringResource) CanvasStrings.canvas_more_options.getValue(),
+            String description = StringResourcesKt.stringResource((StringResource) CanvasStrings.canvas_more_options.getValue(),
                     composer, 0);
             Position position = Position.Start;
             Object openHandler = composer.rememberedValue();

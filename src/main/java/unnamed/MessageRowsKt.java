@@ -39,6 +39,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Search-result rows and the section screen built from them. Every render method opens a restart
@@ -163,7 +164,7 @@ public abstract class MessageRowsKt {
             // A blank title, including one of only whitespace, is replaced by the untitled string,
             // and highlighting then runs against that string.
             String title = StringUtils.isBlank(text)
-                    ? Strings.stringResource((StringResource) SearchScreenStrings.search_untitled_event.getValue(), composer, 0)
+                    ? StringResourcesKt.stringResource((StringResource) SearchScreenStrings.search_untitled_event.getValue(), composer, 0)
                     : text;
             composer.endReplaceGroup();
             AnnotatedString titleText = ComposeHelpers.buildSearchResult(title, trimmedQuery, highlight);
@@ -225,7 +226,7 @@ public abstract class MessageRowsKt {
                 UiHelpers.spacer(composer, SizeModifiers.width(base, 6.0F));
                 Painter repeatIcon = ImageResourcesKt.painterResource(
                         (DrawableResource) MoreDrawables.repeatIcon.getValue(), composer, 0);
-                String repeatDescription = Strings.stringResource((StringResource) SearchScreenStrings.search_repeats.getValue(),
+                String repeatDescription = StringResourcesKt.stringResource((StringResource) SearchScreenStrings.search_repeats.getValue(),
                         composer, 0);
                 long repeatTint = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
                 IconViews.icon(repeatIcon, repeatDescription, SizeModifiers.size(base, 12.0F), repeatTint, composer,
@@ -500,7 +501,7 @@ public abstract class MessageRowsKt {
             String title;
             if (note.isDaily && Intrinsics.areEqual(note.dateString, "global_pinned")) {
                 composer.startReplaceGroup(-1971966213);
-                title = Strings.stringResource((StringResource) StringRes.globalPinnedLabel.getValue(), composer, 0);
+                title = StringResourcesKt.stringResource((StringResource) StringRes.globalPinnedLabel.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(-1001364670);
                 if (pinnedLabel == null) {
@@ -574,7 +575,7 @@ public abstract class MessageRowsKt {
             } else {
                 composer.startReplaceGroup(-1465769067);
                 // matchText fills the single argument of the matchLabel format string.
-                String matchLine = Strings.stringResourceFormatted((StringResource) StringRes.matchLabel.getValue(),
+                String matchLine = StringResourcesKt.stringResource((StringResource) StringRes.matchLabel.getValue(),
                         new Object[]{matchText}, composer, 0);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long fadedColor = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
@@ -607,7 +608,7 @@ public abstract class MessageRowsKt {
                 long iconTint = Color2.withAlpha(ThemeValues.onSurfaceVariant(composer), 0.5F);
                 IconViews.icon(scheduleIcon, null, SizeModifiers.size(base, 12.0F), iconTint, composer, 440, 0);
                 UiHelpers.spacer(composer, SizeModifiers.width(base, 4.0F));
-                String pinnedHint = Strings.stringResource((StringResource) StringRes.pinnedHint.getValue(), composer,
+                String pinnedHint = StringResourcesKt.stringResource((StringResource) StringRes.pinnedHint.getValue(), composer,
                         0);
                 TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 Text.Text(pinnedHint, null, ThemeValues.onSurfaceVariant(composer), null, 0L, null, null, null,
@@ -723,11 +724,11 @@ public abstract class MessageRowsKt {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(effectKeys, (Function2) effect, composer, 0);
-            String tertiaryTitle = Strings.stringResource((StringResource) StringRes.tertiarySectionTitle.getValue(),
+            String tertiaryTitle = StringResourcesKt.stringResource((StringResource) StringRes.tertiarySectionTitle.getValue(),
                     composer, 0);
-            String secondaryTitle = Strings.stringResource(
+            String secondaryTitle = StringResourcesKt.stringResource(
                     (StringResource) StringRes.secondarySectionTitle.getValue(), composer, 0);
-            String primaryTitle = Strings.stringResource((StringResource) StringRes.primarySectionTitle.getValue(),
+            String primaryTitle = StringResourcesKt.stringResource((StringResource) StringRes.primarySectionTitle.getValue(),
                     composer, 0);
             State emptyValue = emptyState;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -753,7 +754,7 @@ public abstract class MessageRowsKt {
             // nothing before that. Otherwise, the list is shown.
             if (StringUtils.isBlank(query)) {
                 composer.startReplaceGroup(1130580843);
-                renderLabel(Strings.stringResource((StringResource) SearchScreenStrings.search_start_typing.getValue(), composer, 0),
+                renderLabel(StringResourcesKt.stringResource((StringResource) SearchScreenStrings.search_start_typing.getValue(), composer, 0),
                         composer, 0);
                 composer.endReplaceGroup();
             } else if (noResults) {
@@ -762,7 +763,7 @@ public abstract class MessageRowsKt {
                 // only to the effect block.
                 if ((Boolean) emptyValue.getValue()) {
                     composer.startReplaceGroup(1130585100);
-                    renderLabel(Strings.stringResource((StringResource) SearchScreenStrings.search_nothing_found.getValue(), composer, 0),
+                    renderLabel(StringResourcesKt.stringResource((StringResource) SearchScreenStrings.search_nothing_found.getValue(), composer, 0),
                             composer, 0);
                 } else {
                     composer.startReplaceGroup(688459316);
@@ -873,8 +874,8 @@ public abstract class MessageRowsKt {
                 // that text to onDialogConfirm and hides the dialog), dismiss runs closeDialog. ProfileSettingsContent
                 // calls it the same way.
                 PageSettingsUiInput.TextInputDialog(showDialog, noteName, closeDialog, (Function1) rememberedConfirm,
-                        Strings.stringResource((StringResource) SearchScreenStrings.search_rename_note.getValue(), composer, 0), null,
-                        null, Strings.stringResource((StringResource) SearchScreenStrings.search_rename.getValue(), composer, 0),
+                        StringResourcesKt.stringResource((StringResource) SearchScreenStrings.search_rename_note.getValue(), composer, 0), null,
+                        null, StringResourcesKt.stringResource((StringResource) SearchScreenStrings.search_rename.getValue(), composer, 0),
                         composer, 384, 96);
                 composer.endReplaceGroup();
             }

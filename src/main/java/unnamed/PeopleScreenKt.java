@@ -8,6 +8,7 @@ import dev.chrisbanes.haze.HazeState;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -141,7 +142,7 @@ public abstract class PeopleScreenKt {
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The sheet title is the shared action label. Its content lambda holds the create,
             // pick, import and dismiss callbacks.
-            SheetKt.Sheet(visible, onDismiss, Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda32(onCreateNew, onPickContact, onImportContacts, onDismiss), composer), composer, dirty & 0x7e, 48, 2040);
+            SheetKt.Sheet(visible, onDismiss, StringResourcesKt.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0), null, null, 0.0f, false, 0.0f, false, false, ComposeHelpers.rememberMutableState(903697264, new ComposeLambda32(onCreateNew, onPickContact, onImportContacts, onDismiss), composer), composer, dirty & 0x7e, 48, 2040);
         }
         else {
             composer.skipToGroupEnd();
@@ -279,12 +280,12 @@ public abstract class PeopleScreenKt {
             // 10).
             if(total == 0) {
                 composer.startReplaceGroup(96255983);
-                text = Strings.stringResource((StringResource)PeopleStrings.people_importing_contacts.getValue(), composer, 0);
+                text = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_importing_contacts.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(96331034);
-                text = Strings.stringResourceFormatted((StringResource)PeopleStrings.people_importing_contacts_progress.getValue(), new Object[]{listSizeInfo0.current, total}, composer, 0);
+                text = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_importing_contacts_progress.getValue(), new Object[]{listSizeInfo0.current, total}, composer, 0);
                 composer.endReplaceGroup();
             }
 
@@ -332,23 +333,23 @@ public abstract class PeopleScreenKt {
             PeopleScreenKt.PeopleEmptyState(0, composer);
             Modifier.Companion modifier6 = Modifier.Companion;
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
-            String text = Strings.stringResource((StringResource)PeopleStrings.people_empty_title.getValue(), composer, 0);
+            String text = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_empty_title.getValue(), composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle0 = ((Typography)composer.consume(typographyLocal)).getTitleLarge();
             Text.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle0, composer, 0, 0, 131066);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
-            String text1 = Strings.stringResource((StringResource)PeopleStrings.people_empty_message.getValue(), composer, 0);
+            String text1 = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_empty_message.getValue(), composer, 0);
             TextStyle textStyle1 = ((Typography)composer.consume(typographyLocal)).getBodyMedium();
             long messageColor = ContactComponentsColors.secondaryTextColor(composer);
             Text.Text(text1, SizeModifiers.widthIn(0.0f, 320.0f, 1, modifier6), messageColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle1, composer, 48, 0, 130040);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 22.0f));
             // dirty << 3 & 0x70 moves function0's bits from slot 0 into slot 1, matching its
             // position as the button's second argument.
-            AppUtils2.PrimaryButton(Strings.stringResource((StringResource)PeopleStrings.people_new_person.getValue(), composer, 0), function0, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty << 3 & 0x70 | 0x180, 24);
+            AppUtils2.PrimaryButton(StringResourcesKt.stringResource((StringResource)PeopleStrings.people_new_person.getValue(), composer, 0), function0, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty << 3 & 0x70 | 0x180, 24);
             UiUtils.Spacer(composer, SizeModifiers.height(modifier6, 10.0f));
             // function1 already sits in slot 1 (0x70), which is also the secondary button's
             // onClick slot.
-            AppUtils2.InfoDialog(Strings.stringResource((StringResource)PeopleStrings.people_import_contacts.getValue(), composer, 0), function1, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty & 0x70 | 0x180, 24);
+            AppUtils2.InfoDialog(StringResourcesKt.stringResource((StringResource)PeopleStrings.people_import_contacts.getValue(), composer, 0), function1, SizeModifiers.widthIn(160.0f, 0.0f, 2, modifier6), false, false, composer, dirty & 0x70 | 0x180, 24);
             composer.endNode();
         }
         else {
@@ -369,7 +370,7 @@ public abstract class PeopleScreenKt {
                 composer.startReplaceGroup(1993932223);
                 // The label switches between deselect-all and select-all depending on allSelected.
                 // The same text is passed again as the button's description.
-                String header = Strings.stringResource(allSelected ? (StringResource)PeopleStrings.people_deselect_all.getValue() : (StringResource)PeopleStrings.people_select_all.getValue(), composer, 0);
+                String header = StringResourcesKt.stringResource(allSelected ? (StringResource)PeopleStrings.people_deselect_all.getValue() : (StringResource)PeopleStrings.people_select_all.getValue(), composer, 0);
                 composer.startReplaceGroup(1994195351);
                 ActionButtonKt.ActionButton(ComposeResourceLoader.painterResource((DrawableResource)IconCatalog.select_all.getValue(), composer, 0), header, Color2.TRANSPARENT, SchemeColors.primary((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), backdropState, PlatformHelpers.backdropStyle(composer), 0.0f, 0.0f, 0.0f, header, null, function0, composer, 24968, dirty >> 6 & 0x70, 1472);
                 composer.endReplaceGroup();
@@ -386,7 +387,7 @@ public abstract class PeopleScreenKt {
                 }
 
                 MutableState mutableState2_0 = (MutableState)object0;
-                String s = Strings.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0);
+                String s = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_add_people.getValue(), composer, 0);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -621,11 +622,11 @@ public abstract class PeopleScreenKt {
             IconViews.icon(imageSource0, null, SizeModifiers.size(Modifier.Companion, 28.0f), v9, composer, 440, 0);
             // The trimmed query fills both the message and the button label, so the button refers
             // to exactly that text.
-            String text = Strings.stringResourceFormatted((StringResource)PeopleStrings.people_no_one_matches.getValue(), new Object[]{s}, composer, 0);
+            String text = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_no_one_matches.getValue(), new Object[]{s}, composer, 0);
             TextStyle textStyle0 = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             Text.Text(text, null, SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, weight, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle0, composer, 1572864, 0, 129978);
-            AppUtils2.InfoDialog(Strings.stringResourceFormatted((StringResource)PeopleStrings.people_create_named.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
+            AppUtils2.InfoDialog(StringResourcesKt.stringResource((StringResource)PeopleStrings.people_create_named.getValue(), new Object[]{s}, composer, 0), function0, null, false, false, composer, dirty & 0x70, 28);
             composer.endNode();
         }
         else {
@@ -1161,14 +1162,14 @@ public abstract class PeopleScreenKt {
             }
             else {
                 composer.startReplaceGroup(-1131833230);
-                s6 = Strings.stringResource((StringResource)PeopleStrings.people_title.getValue(), composer, 0);
+                s6 = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_title.getValue(), composer, 0);
             }
 
             composer.endReplaceGroup();
             float f2 = ((Number)snapshotState2.getValue()).floatValue();
             BackdropStyle nl1 = PlatformHelpers.backdropStyle(composer);
             PaddingValues contentPadding0 = TopBarKt.paddingValues(0.0f, PeopleScreenKt.DefaultSpacing, 0.0f, 5);
-            String s7 = Strings.stringResource(z2 ? (StringResource)PeopleStrings.people_clear_selection.getValue() : (StringResource)DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0);
+            String s7 = StringResourcesKt.stringResource(z2 ? (StringResource)PeopleStrings.people_clear_selection.getValue() : (StringResource)DescriptorRegistry.SUPPLIER6_8.getValue(), composer, 0);
             Function0 function05;
             // In selection mode the navigation icon clears the selection instead of calling
             // function0, and s7 switches its description to match.
@@ -1268,7 +1269,7 @@ public abstract class PeopleScreenKt {
 
             Function0 onClearSelection = (Function0)(KFunction)object36;
             DrawableResource deleteIcon = (DrawableResource)IconCatalog.trash.getValue();
-            String s8 = Strings.stringResource((StringResource)PeopleStrings.people_move_to_trash.getValue(), composer, 0);
+            String s8 = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_move_to_trash.getValue(), composer, 0);
             boolean changed27 = composer.changedInstance(scopeViewModel);
             Object object37 = composer.rememberedValue();
             if(changed27 || object37 == empty) {
@@ -1343,7 +1344,7 @@ public abstract class PeopleScreenKt {
         int dirty = changedFlags | (composer.changed(s) ? 32 : 16) | (composer.changedInstance(function10) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024) | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function2) ? 1048576 : 524288);
         if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startReplaceGroup(-36250511);
-            String placeholder = Strings.stringResource((StringResource)PeopleStrings.people_search_people.getValue(), composer, 0);
+            String placeholder = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_search_people.getValue(), composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             // The field is placed at bottom centre, above every other overlay (zIndex 20), and its
@@ -1516,13 +1517,13 @@ public abstract class PeopleScreenKt {
             if(eventItem0 != null && nextEventDate != null) {
                 composer.startReplaceGroup(-2083958989);
                 long labelColor = SchemeColors.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                String label = Strings.stringResource((StringResource)PeopleStrings.people_next.getValue(), composer, 0);
+                String label = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_next.getValue(), composer, 0);
                 composer.startReplaceGroup(-1591239482);
                 String eventTitle = eventItem0.text;
                 // A blank title, including one made only of whitespace, is replaced by the
                 // untitled label.
                 if(StringUtils.isBlank(eventTitle)) {
-                    eventTitle = Strings.stringResource((StringResource)PeopleStrings.people_untitled_event.getValue(), composer, 0);
+                    eventTitle = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_untitled_event.getValue(), composer, 0);
                 }
 
                 composer.endReplaceGroup();
@@ -1547,7 +1548,7 @@ public abstract class PeopleScreenKt {
             }
             else {
                 composer.startReplaceGroup(-2083118548);
-                String noEventText = Strings.stringResource((StringResource)PeopleStrings.people_no_upcoming_events.getValue(), composer, 0);
+                String noEventText = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_no_upcoming_events.getValue(), composer, 0);
                 TextStyle eventStyle = ((Typography)composer.consume(typographyLocal)).getBodySmall();
                 Text.Text(noEventText, null, ContactComponentsColors.secondaryTextColorValue(composer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, eventStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
@@ -1660,7 +1661,7 @@ public abstract class PeopleScreenKt {
                 HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, innerMaterialized);
                 Painter checkIcon = ComposeResourceLoader.painterResource((DrawableResource)CommonIcons.checkIcon.getValue(), composer, 0);
-                String description = Strings.stringResource((StringResource)PeopleStrings.people_selected.getValue(), composer, 0);
+                String description = StringResourcesKt.stringResource((StringResource)PeopleStrings.people_selected.getValue(), composer, 0);
                 long tint = SchemeColors.onPrimary((ColorScheme)composer.consume(colorSchemeLocal));
                 // The check icon is sized by HorizontalPadding (16) inside the 44 circle filled
                 // with primary.

@@ -16,6 +16,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMessage
 import io.ktor.http.contentType
 import kotlin.math.roundToInt
+import org.jetbrains.compose.resources.stringResource
 
 object SharedHelpers {
     @JvmField val emptyObjectArray: Array<Any?> = arrayOfNulls(0)
@@ -39,9 +40,9 @@ object SharedHelpers {
     // repeating rows' heading, then the other rows' (WidgetStrings.widgets_repeating / widgets_other, the two lists that
     // AgendaWidgetUi.EventList splits), each drawn by AgendaWidgetUi.SectionTitle.
     @JvmField val primarySection: @Composable GlanceLazyItemScope.() -> Unit = {
-        AgendaWidgetUi.SectionTitle(Strings.stringResource(WidgetStrings.widgets_repeating.value as StringResource), currentComposer, 0)
+        AgendaWidgetUi.SectionTitle(stringResource(WidgetStrings.widgets_repeating.value as StringResource), currentComposer, 0)
     }
     @JvmField val secondarySection: @Composable GlanceLazyItemScope.() -> Unit = {
-        AgendaWidgetUi.SectionTitle(Strings.stringResource(WidgetStrings.widgets_other.value as StringResource), currentComposer, 0)
+        AgendaWidgetUi.SectionTitle(stringResource(WidgetStrings.widgets_other.value as StringResource), currentComposer, 0)
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
@@ -8,16 +7,8 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
-import org.jetbrains.compose.resources.StringResource
 
 object Strings {
-    @JvmStatic @Composable fun stringResource(resource: StringResource): String =
-        org.jetbrains.compose.resources.stringResource(resource)
-    @JvmStatic @Composable fun stringResourceWithArgs(resource: StringResource, formatArgs: Array<out Any>): String =
-        org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
-    @JvmStatic @Composable fun stringResourceFormatted(resource: StringResource, formatArgs: Array<out Any>): String =
-        org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
-
     @JvmStatic fun <T : Throwable> sanitizeStackTrace(throwable: T, classNameToDrop: String): T {
         val stackTrace = throwable.stackTrace
         val lastDropped = stackTrace.indexOfLast { it.className == classNameToDrop }

@@ -2,6 +2,7 @@ package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -209,7 +210,7 @@ public abstract class CollectionUtils2 {
         choice.getClass();
         if (choice == ModelChoice.CUSTOM) {
             composer.startReplaceGroup(260891329);
-            String label = Strings.stringResource((StringResource) AppStrings.customModel.getValue(), composer, 0);
+            String label = StringResourcesKt.stringResource((StringResource) AppStrings.customModel.getValue(), composer, 0);
             composer.endReplaceGroup();
             return label;
         }
@@ -252,9 +253,9 @@ public abstract class CollectionUtils2 {
             NodeUpdater.updateIfNeeded(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
-            Headers.SectionHeader(Strings.stringResource((StringResource) AppStrings.indexingTitle.getValue(), composer, 0),
-                    Strings.stringResource((StringResource) AppStrings.indexingSubtitle.getValue(), composer, 0),
-                    Strings.stringResource((StringResource) ActionStrings.indexingDescription.getValue(), composer, 0),
+            Headers.SectionHeader(StringResourcesKt.stringResource((StringResource) AppStrings.indexingTitle.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) AppStrings.indexingSubtitle.getValue(), composer, 0),
+                    StringResourcesKt.stringResource((StringResource) ActionStrings.indexingDescription.getValue(), composer, 0),
                     null, composer, 0);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 22.0F), composer, 0);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -273,7 +274,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String header = Strings.stringResource((StringResource) AppStrings.progressHeader.getValue(), composer, 0);
+            String header = StringResourcesKt.stringResource((StringResource) AppStrings.progressHeader.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = ContentColors.typography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
@@ -283,7 +284,7 @@ public abstract class CollectionUtils2 {
             if (fraction != null) {
                 composer.startReplaceGroup(-1094357971);
                 // The percentage is truncated, not rounded: 0.257 shows 25.
-                String percent = Strings.stringResourceWithArgs((StringResource) FormatStrings.percentFormat.getValue(),
+                String percent = StringResourcesKt.stringResource((StringResource) FormatStrings.percentFormat.getValue(),
                         new Object[]{(int) (fraction * 100.0F)}, composer, 0);
                 androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
                 FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -309,11 +310,11 @@ public abstract class CollectionUtils2 {
             SpacerKt.Spacer(SizeModifiers.height(modifier, 18.0F), composer, 0);
             // The first step is highlighted while preparing or indexing, active while downloading,
             // and shown completed once done. The second step is active only while indexing.
-            StepIndicatorRow(Strings.stringResource((StringResource) FeatureStrings.preparingStep.getValue(), composer, 0),
+            StepIndicatorRow(StringResourcesKt.stringResource((StringResource) FeatureStrings.preparingStep.getValue(), composer, 0),
                     Checks.areEqual(state, Preparing.INSTANCE) || state instanceof Indexing, state instanceof Downloading,
                     state instanceof Completed, composer, 0);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
-            StepIndicatorRow(Strings.stringResource((StringResource) FeatureStrings.indexingStep.getValue(), composer, 0),
+            StepIndicatorRow(StringResourcesKt.stringResource((StringResource) FeatureStrings.indexingStep.getValue(), composer, 0),
                     false, state instanceof Indexing, false, composer, 3120);
             composer.endNode();
         } else {
@@ -342,7 +343,7 @@ public abstract class CollectionUtils2 {
                 Errors.noWhenBranchMatched();
                 return null;
         }
-        return Strings.stringResource(resource, composer, 0);
+        return StringResourcesKt.stringResource(resource, composer, 0);
     }
 
     public static final void IndexingSetupFlow(IndexingState state, boolean ready, Function0 onStart, Function0 onCancel,
@@ -363,30 +364,30 @@ public abstract class CollectionUtils2 {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int stateDirty = dirty & 0xe;
             DrawableResource firstIcon = (DrawableResource) OutlineIcons.MODEL_DOWNLOAD.getValue();
-            String firstTitle = Strings.stringResource((StringResource) FeatureStrings.step1Title.getValue(), composer, 0);
-            String firstSubtitle = Strings.stringResource((StringResource) FeatureStrings.step1Subtitle.getValue(),
+            String firstTitle = StringResourcesKt.stringResource((StringResource) FeatureStrings.step1Title.getValue(), composer, 0);
+            String firstSubtitle = StringResourcesKt.stringResource((StringResource) FeatureStrings.step1Subtitle.getValue(),
                     composer, 0);
-            String firstBody = Strings.stringResource((StringResource) FeatureStrings.step1Body.getValue(), composer, 0);
+            String firstBody = StringResourcesKt.stringResource((StringResource) FeatureStrings.step1Body.getValue(), composer, 0);
             OnboardingPage firstStep = new OnboardingPage(firstIcon, firstTitle, firstSubtitle, firstBody, null, null, 112);
             DrawableResource secondIcon = (DrawableResource) OutlineIcons.PRIVACY.getValue();
-            String secondTitle = Strings.stringResource((StringResource) AiStrings.ai_setup_private_headline.getValue(), composer,
+            String secondTitle = StringResourcesKt.stringResource((StringResource) AiStrings.ai_setup_private_headline.getValue(), composer,
                     0);
-            String secondSubtitle = Strings.stringResource((StringResource) AiStrings.ai_setup_private_lead.getValue(),
+            String secondSubtitle = StringResourcesKt.stringResource((StringResource) AiStrings.ai_setup_private_lead.getValue(),
                     composer, 0);
-            String secondBody = Strings.stringResource((StringResource) AiStrings.ai_setup_private_detail.getValue(), composer, 0);
+            String secondBody = StringResourcesKt.stringResource((StringResource) AiStrings.ai_setup_private_detail.getValue(), composer, 0);
             OnboardingPage secondStep = new OnboardingPage(secondIcon, secondTitle, secondSubtitle, secondBody, null, null, 112);
             DrawableResource thirdIcon = (DrawableResource) RoundIcons.SEARCH.getValue();
-            String thirdTitle = Strings.stringResource((StringResource) FeatureStrings.step3Title.getValue(), composer, 0);
-            String thirdSubtitle = Strings.stringResource((StringResource) FeatureStrings.step3Subtitle.getValue(),
+            String thirdTitle = StringResourcesKt.stringResource((StringResource) FeatureStrings.step3Title.getValue(), composer, 0);
+            String thirdSubtitle = StringResourcesKt.stringResource((StringResource) FeatureStrings.step3Subtitle.getValue(),
                     composer, 0);
-            String thirdBody = Strings.stringResource((StringResource) FeatureStrings.step3Body.getValue(), composer, 0);
+            String thirdBody = StringResourcesKt.stringResource((StringResource) FeatureStrings.step3Body.getValue(), composer, 0);
             OnboardingPage thirdStep = new OnboardingPage(thirdIcon, thirdTitle, thirdSubtitle, thirdBody, null, null, 112);
             DrawableResource finalIcon = (DrawableResource) RoundIcons.PROGRESS.getValue();
-            String finalTitle = Strings.stringResource((StringResource) AppStrings.finalStepTitle.getValue(), composer, 0);
+            String finalTitle = StringResourcesKt.stringResource((StringResource) AppStrings.finalStepTitle.getValue(), composer, 0);
             Idle idle = Idle.INSTANCE;
             // An idle state shows ready or not started depending on ready. States not listed fall
             // back to not started.
-            String status = Strings.stringResource(state.equals(idle)
+            String status = StringResourcesKt.stringResource(state.equals(idle)
                     ? ready ? (StringResource) AppStrings.readyStatus.getValue()
                     : (StringResource) AppStrings.notStartedStatus.getValue()
                     : state instanceof Downloading ? (StringResource) FeatureStrings.downloadingStatus.getValue()
@@ -526,7 +527,7 @@ public abstract class CollectionUtils2 {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String title = Strings.stringResource((StringResource) AiStrings.ai_setup_indexing_notes.getValue(), composer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) AiStrings.ai_setup_indexing_notes.getValue(), composer, 0);
             ProvidableCompositionLocal typographyLocal = ContentColors.typography;
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleLarge();
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
@@ -537,11 +538,11 @@ public abstract class CollectionUtils2 {
             // With total 0 the pending text is shown instead of a done/total count.
             if (state.total > 0) {
                 composer.startReplaceGroup(1065910499);
-                countText = Strings.stringResourceWithArgs((StringResource) AiStrings.ai_setup_indexing_count.getValue(),
+                countText = StringResourcesKt.stringResource((StringResource) AiStrings.ai_setup_indexing_count.getValue(),
                         new Object[]{state.done, state.total}, composer, 0);
             } else {
                 composer.startReplaceGroup(1065913215);
-                countText = Strings.stringResource((StringResource) FeatureStrings.progressPending.getValue(), composer,
+                countText = StringResourcesKt.stringResource((StringResource) FeatureStrings.progressPending.getValue(), composer,
                         0);
             }
             composer.endReplaceGroup();

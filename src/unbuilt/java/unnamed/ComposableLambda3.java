@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PreconditionsKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 
@@ -1071,7 +1072,7 @@ public final class ComposableLambda3 implements Function4 {
                                 if (author == null) {
                                     author = "";
                                 }
-                                description = Strings.stringResourceFormatted(format, new Object[]{author}, composer, 0);
+                                description = StringResourcesKt.stringResource(format, new Object[]{author}, composer, 0);
                             } else {
                                 composer.startReplaceableGroup(1781435414);
                             }

@@ -56,6 +56,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.TypographyKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 // Several composable lambdas share this class; kind selects the body that runs.
 // Kinds 2 and 3 (CanvasSection's canvas content and panel layout) moved line for line into ComposeContentLambda5Canvas.
@@ -137,11 +138,11 @@ public final class ComposeContentLambda5 implements Function3 {
                 String v;
                 if (tag != null) {
                     composer.startReplaceGroup(-844827129);
-                    v = Strings.stringResourceFormatted((StringResource) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
+                    v = StringResourcesKt.stringResource((StringResource) EmptyStateStrings.emptyForQuery.getValue(), new Object[]{tag}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-844709267);
-                    v = Strings.stringResource((StringResource) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
+                    v = StringResourcesKt.stringResource((StringResource) EmptyStateStrings.emptyDefault.getValue(), composer, 0);
                     composer.endReplaceGroup();
                 }
                 TagChipList.emptyLabel(v, composer, 0);
@@ -203,10 +204,10 @@ public final class ComposeContentLambda5 implements Function3 {
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            SectionList.section(ComposeResourceLoader.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), Strings.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
+            SectionList.section(ComposeResourceLoader.painter((DrawableResource) SectionIcons.primary.getValue(), composer, 0), StringResourcesKt.stringResource((StringResource) SectionStrings.primaryTitle.getValue(), composer, 0), iconHandleValue, itemsHandle, null, 0.0f, composer, 8, 240);
             SectionList.spacer(0, composer);
             Painter painter = ComposeResourceLoader.painter((DrawableResource) SectionIcons.secondary.getValue(), composer, 0);
-            String title = Strings.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) DetailStrings.secondaryTitle.getValue(), composer, 0);
             composer.startReplaceGroup(-2082950206);
             composer.endReplaceGroup();
             SectionList.section(painter, title, name, canMoveUpHandle, null, 0.0f, composer, 8, 208);
@@ -544,7 +545,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 int bar = (Integer) p3;
                 if (composer7.shouldExecute((bar & 17) != 16, bar & 1)) {
                     TextFieldValue inputValue = (TextFieldValue) pageCache.getValue();
-                    String icon = Strings.stringResource((StringResource) DatabaseViewStrings.database_formula_placeholder.getValue(), composer7, 0);
+                    String icon = StringResourcesKt.stringResource((StringResource) DatabaseViewStrings.database_formula_placeholder.getValue(), composer7, 0);
                     KeyboardOptions tabTextColor = TextFieldValues.keyboardOptions(0, 0, 0, 125);
                     Modifier.Companion name4 = Modifier.Companion;
                     Modifier value20 = AppUiKt.paddingSymmetric(0.0f, 8.0f, 1, SizeModifiers.fillMaxWidth(name4, 1.0f));
@@ -571,7 +572,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // This group is opened in either branch and closed once after the if.
                     if (linksList == null) {
                         composer7.startReplaceGroup(-571838539);
-                        linksList = Strings.stringResource((StringResource) DatabaseViewStrings.database_formula_hint.getValue(), composer7, 0);
+                        linksList = StringResourcesKt.stringResource((StringResource) DatabaseViewStrings.database_formula_hint.getValue(), composer7, 0);
                     } else {
                         composer7.startReplaceGroup(-571839128);
                     }
@@ -590,15 +591,15 @@ public final class ComposeContentLambda5 implements Function3 {
                     composer7.endReplaceGroup();
                     Text.Text(linksList, AppUiKt.paddingLtrbDefault(name4, 4.0f, 2.0f, 0.0f, 0.0f, 12), actionMenu, null, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, actionBar, composer7, 48, 0, 131064);
-                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) DatabaseViewStrings.database_formula_properties.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(StringResourcesKt.stringResource((StringResource) DatabaseViewStrings.database_formula_properties.getValue(), composer7, 0), composer7, 0);
                     // The first row also captures linkedPages and source. The other two rows only
                     // capture pageCache.
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0,
                             ComposableLambdas.remember(1679899584, new ComposeLambdaWrapper(linkedPages, source, pageCache, (byte) 16), composer7), composer7, 1573296, 57);
-                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(StringResourcesKt.stringResource((StringResource) PickerStrings.secondGroup.getValue(), composer7, 0), composer7, 0);
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(-708466775, new ContentLambda(pageCache, (byte) 2), composer7),
                             composer7, 1573296, 57);
-                    ItemSlot2.sectionHeader(Strings.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
+                    ItemSlot2.sectionHeader(StringResourcesKt.stringResource((StringResource) PickerStrings.thirdGroup.getValue(), composer7, 0), composer7, 0);
                     FlowLayoutKt.FlowRow(null, LayoutHelper.spacedBy(6.0f), LayoutHelper.spacedBy(6.0f), null, 0, 0, ComposableLambdas.remember(1088983688, new ContentLambda(pageCache, (byte) 3), composer7),
                             composer7, 1573296, 57);
                 } else {
@@ -848,7 +849,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     // The weighted spacer takes the free width, so the button sits at the row's
                     // end.
                     SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
-                    Buttons.textButton(4.0F, 48, composer, Strings.stringResource((StringResource) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
+                    Buttons.textButton(4.0F, 48, composer, StringResourcesKt.stringResource((StringResource) ActionStrings.buttonLabel.getValue(), composer, 0), onAction);
                     // This closes the row node, so SheetPanels.content is emitted after the row
                     // rather than inside it.
                     composer.endNode();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableFloatState;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * One composable body per kind, sharing eight untyped slots. Each constructor fills the slots in
@@ -233,7 +234,7 @@ public final class ComposeLambda7 implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1273060952);
-                    String noCategoryLabel = Strings.stringResource((StringResource) CalendarStrings.calendar_no_category.getValue(), composer, 0);
+                    String noCategoryLabel = StringResourcesKt.stringResource((StringResource) CalendarStrings.calendar_no_category.getValue(), composer, 0);
                     // The fixed no-category row is hidden through the same hiddenIds set, under
                     // its own id.
                     boolean noCategoryVisible = !hiddenIds.contains("no_category_account");

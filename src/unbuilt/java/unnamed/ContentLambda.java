@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableIntState;
 import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Composable content whose layout is picked by {@code kind}.
@@ -129,11 +130,11 @@ public final class ContentLambda implements QuadTransform {
                         fe.endReplaceGroup();
                     } else {
                         fe.startReplaceGroup(2112777443);
-                        String sst = Strings.stringResource((StringResource) SharedStrings.R.getValue(), fe, 0);
+                        String sst = StringResourcesKt.stringResource((StringResource) SharedStrings.R.getValue(), fe, 0);
                         ItemRow.d(sst, ServiceCall.c, null, false, false, false, ComposableLambdas.rememberComposableLambda(461973496, new DetailTextContent(label, text, qc, (byte) 6), fe), fe, 1572912, 60);
                         fe.endReplaceGroup();
                     }
-                    String str2 = Strings.stringResource((StringResource) SharedStrings.Q.getValue(), fe, 0);
+                    String str2 = StringResourcesKt.stringResource((StringResource) SharedStrings.Q.getValue(), fe, 0);
                     int changedFlag = i2 & 112;
                     // A new MenuItemAction is built only when function3's flag equals 32, function
                     // changed, or fe.Q() yields Composer.Companion.getEmpty(). Otherwise the stored one is
@@ -145,7 +146,7 @@ public final class ContentLambda implements QuadTransform {
                         fe.updateRememberedValue(value2);
                     }
                     ItemRow.item(str2, (Function0) value2, null, ServiceCall.d, null, null, fe, 3072, 52);
-                    String str3 = Strings.stringResource((StringResource) ExtraStrings.s.getValue(), fe, 0);
+                    String str3 = StringResourcesKt.stringResource((StringResource) ExtraStrings.s.getValue(), fe, 0);
                     boolean isChanged3 = fe.changed(function0) | (changedFlag == 32);
                     Object value3 = fe.rememberedValue();
                     if (isChanged3 || value3 == Composer.Companion.getEmpty()) {
@@ -200,7 +201,7 @@ public final class ContentLambda implements QuadTransform {
                     if (translationHolder == null) {
                         translationHolder = new DatabaseCellStyle(7, null, null);
                     }
-                    String locale_ = Strings.stringResource((StringResource) LightTheme.R0.getValue(), fe, 0);
+                    String locale_ = StringResourcesKt.stringResource((StringResource) LightTheme.R0.getValue(), fe, 0);
                     ItemRow.header(locale_, fe, 0);
                     String languageLabel = translationHolder.textColorName;
                     FieldKind languageKind = FieldKind.Z;
@@ -218,7 +219,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ChannelKt.g(languageLabel, languageKind, (Function1) value2, fe, 0);
                     ItemRow.divider(0, fe);
-                    String codeLabel = Strings.stringResource((StringResource) LightTheme.q0.getValue(), fe, 0);
+                    String codeLabel = StringResourcesKt.stringResource((StringResource) LightTheme.q0.getValue(), fe, 0);
                     ItemRow.header(codeLabel, fe, 0);
                     String nameLabel = translationHolder.backgroundColorName;
                     FieldKind nameKind = FieldKind.a0;
@@ -230,7 +231,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     ChannelKt.g(nameLabel, nameKind, (Function1) value3, fe, 0);
                     ItemRow.divider(0, fe);
-                    String description = Strings.stringResource((StringResource) SharedStrings.d.getValue(), fe, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) SharedStrings.d.getValue(), fe, 0);
                     ItemRow.header(description, fe, 0);
                     TextAlignment descriptionLabel = translationHolder.alignment;
                     boolean isChanged3 = fe.changed(callback1) | fe.changed(item) | fe.changed(linkCode.ordinal()) | fe.changed(name) | fe.changed(column) | fe.changed(translationHolder);
@@ -333,7 +334,7 @@ public final class ContentLambda implements QuadTransform {
 
                         if (!StringUtils.isBlank(person.biography)) {
                             fe.startReplaceGroup(-452938220);
-                            String header = Strings.stringResource((StringResource) DetailStrings.k0.getValue(), fe, 0);
+                            String header = StringResourcesKt.stringResource((StringResource) DetailStrings.k0.getValue(), fe, 0);
                             ChipRowHelper.i(header, false, ComposableLambdas.rememberComposableLambda(1006145491, new ComposeLambda13Others(person, tabNames, (byte) 1), fe), fe, 384, 2);
                             fe.endReplaceGroup();
                         } else {
@@ -342,7 +343,7 @@ public final class ContentLambda implements QuadTransform {
                         }
                         if (!person.roles.isEmpty()) {
                             fe.startReplaceGroup(-452521022);
-                            String translations = Strings.stringResource((StringResource) DetailStrings.j0.getValue(), fe, 0);
+                            String translations = StringResourcesKt.stringResource((StringResource) DetailStrings.j0.getValue(), fe, 0);
                             ChipRowHelper.i(translations, false, ComposableLambdas.rememberComposableLambda(121321866, new ComposeLambda13Others(person, state2, (byte) 2), fe), fe, 432, 0);
                             fe.endReplaceGroup();
                         } else {
@@ -374,7 +375,7 @@ public final class ContentLambda implements QuadTransform {
                     // This group is closed by the r(false) after the button. The r(true) that
                     // follows closes the node.
                     fe.startReplaceGroup(-451771411);
-                    String viewProvider = Strings.stringResource((StringResource) ActionStrings.j0.getValue(), fe, 0);
+                    String viewProvider = StringResourcesKt.stringResource((StringResource) ActionStrings.j0.getValue(), fe, 0);
 
                     // CloseAction captures only composer, so only the flag bit decides whether it
                     // is rebuilt.
@@ -455,7 +456,7 @@ public final class ContentLambda implements QuadTransform {
                     ComposeNodeApplier.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), newComposition, updaterHash);
                     ComposeNodeApplier.S(newComposition);
                     ComposeNodeApplier.U(ComposeUiNode.Companion.getSetModifier(), newComposition, cubePrism);
-                    String propertyArtist = Strings.stringResource((StringResource) MenuStrings.z.getValue(), newComposition, 0);
+                    String propertyArtist = StringResourcesKt.stringResource((StringResource) MenuStrings.z.getValue(), newComposition, 0);
                     Painter vortexDepth = ComposeResourceLoader.a((DrawableResource) IconCatalog.N.getValue(), newComposition, 0);
 
                     // Each of the five rows rebuilds its DateSuggestionAction when config's flag
@@ -470,7 +471,7 @@ public final class ContentLambda implements QuadTransform {
                     GlanceHelpers.iconTextRow(64, newComposition, vortexDepth, propertyArtist, (Function0) conductor, false
                     );
 
-                    String propertyDuration = Strings.stringResource((StringResource) MenuStrings.Q.getValue(), newComposition, 0);
+                    String propertyDuration = StringResourcesKt.stringResource((StringResource) MenuStrings.Q.getValue(), newComposition, 0);
                     Painter transition = ComposeResourceLoader.a((DrawableResource) IconCatalog.h0.getValue(), newComposition, 0);
 
                     boolean isChanged2 = (mask_ & 112) == 32 | newComposition.changed(gesture);
@@ -481,7 +482,7 @@ public final class ContentLambda implements QuadTransform {
                     }
                     GlanceHelpers.iconTextRow(64, newComposition, transition, propertyDuration, (Function0) gain, false);
 
-                    String propertyFacing = Strings.stringResource((StringResource) OptionStrings.w.getValue(), newComposition, 0);
+                    String propertyFacing = StringResourcesKt.stringResource((StringResource) OptionStrings.w.getValue(), newComposition, 0);
                     Painter vortexPhase = ComposeResourceLoader.a((DrawableResource) IconCatalogAlt.M.getValue(), newComposition, 0);
 
                     boolean isChanged3 = (mask_ & 112) == 32 | newComposition.changed(composition);
@@ -491,7 +492,7 @@ public final class ContentLambda implements QuadTransform {
                         newComposition.updateRememberedValue(autopilot);
                     }
                     GlanceHelpers.iconTextRow(64, newComposition, vortexPhase, propertyFacing, (Function0) autopilot, false);
-                    String propertyLetterSpacing = Strings.stringResource((StringResource) OptionStrings.I0.getValue(), newComposition, 0);
+                    String propertyLetterSpacing = StringResourcesKt.stringResource((StringResource) OptionStrings.I0.getValue(), newComposition, 0);
                     Painter vortexScale = ComposeResourceLoader.a((DrawableResource) IconCatalog.J0.getValue(), newComposition, 0);
 
                     boolean isChanged4 = (mask_ & 112) == 32 | newComposition.changed(render);
@@ -503,7 +504,7 @@ public final class ContentLambda implements QuadTransform {
 
                     GlanceHelpers.iconTextRow(64, newComposition, vortexScale, propertyLetterSpacing, (Function0) animator, false);
 
-                    String ngAction = Strings.stringResource((StringResource) ActionStrings.j0.getValue(), newComposition, 0);
+                    String ngAction = StringResourcesKt.stringResource((StringResource) ActionStrings.j0.getValue(), newComposition, 0);
                     boolean isChanged5 = newComposition.changed(box) | (mask_ & 112) == 32;
                     Object layer = newComposition.rememberedValue();
                     if (isChanged5 || layer == Composer.Companion.getEmpty()) {

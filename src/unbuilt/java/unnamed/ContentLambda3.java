@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Two-argument callback whose behaviour is picked by kind. Most kinds read the first argument as a
@@ -95,7 +96,7 @@ public final class ContentLambda3 implements Function2 {
                     NodeUpdater.applyKeyHash(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) CompactStrings.compactButtonLabel.getValue(), composer, 0);
                     long tint = SchemeColors.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconViews.icon(painter, description, SizeModifiers.size(modifier, 20.0F), tint, composer, 392, 0);
                     composer.endNode();
@@ -134,7 +135,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composer, 0);
                     // The tint is onSurface at 0.6 alpha. Kinds 9, 10 and 11 use the same tint.
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     // The modifier chain, from inner to outer, is: circle clip, clickable that
@@ -158,7 +159,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) MenuStrings.menuLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     // This matches kind 7 but uses clickableBasic, padding 6 and the menu label.
                     IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, CornerShapes.CIRCLE), null, function, false), 6.0F), 14.0F), tint,
@@ -173,7 +174,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.paddedActionIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) ToolbarStrings.paddedActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     IconViews.icon(painter, description,
                             SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(ComposeHelpers.paddingEach(Modifier.Companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), CornerShapes.CIRCLE), null,
@@ -188,7 +189,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) DefaultIcons.actionIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) ToolbarStrings.toolbarActionLabel.getValue(), composer, 0);
                     long tint = Color2.withAlpha(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                     IconViews.icon(painter, description, SizeModifiers.size(ComposeHelpers.paddingAll(ModifierOps.clickable(15, ClipKt.clip(modifier, CornerShapes.CIRCLE), null, function, false), 4.0F), 14.0F), tint,
                             composer, 8, 0);
@@ -323,7 +324,7 @@ public final class ContentLambda3 implements Function2 {
                 int changed = (Integer) o2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.compactIcon.getValue(), composer, 0);
-                    String description = Strings.stringResource((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
+                    String description = StringResourcesKt.stringResource((StringResource) FooterStrings.footerActionLabel.getValue(), composer, 0);
                     long tint = SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // The chain is: side padding 6, clip to an 8-rounded shape, clickable,
                     // symmetric padding 8 and 7, size 16. The tint is full-alpha onSurface.

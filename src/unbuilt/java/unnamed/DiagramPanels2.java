@@ -62,6 +62,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import dev.chrisbanes.haze.HazeState;
 import dev.chrisbanes.haze.HazeStyle;
 import dev.chrisbanes.haze.HazeChildKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * DiagramPanels's members that wait on classes in no file, moved here line for line (README, "Split classes");
@@ -125,7 +126,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                         Errors.noWhenBranchMatched();
                         return;
                 }
-                String label = Strings.stringResource(labelResource, composer, 0);
+                String label = StringResourcesKt.stringResource(labelResource, composer, 0);
                 DrawableResource iconResource;
                 switch (switchMap[option.ordinal()]) {
                     case 1:
@@ -219,9 +220,9 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         // Mask 0x93 against 146 covers slots 0 to 2: holder, onFirst, onSecond.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ToolbarItem[] items = new ToolbarItem[2];
-            String firstLabel = Strings.stringResource(
+            String firstLabel = StringResourcesKt.stringResource(
                     (StringResource) PanelStrings.primaryActionLabel.getValue(), composer, 0);
-            String secondLabel = Strings.stringResource(
+            String secondLabel = StringResourcesKt.stringResource(
                     (StringResource) ToolStrings.secondaryActionLabel.getValue(), composer, 0);
             items[0] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.primaryActionIcon.getValue(), composer, 0), firstLabel, onFirst,
@@ -254,11 +255,11 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         // 0x493 against 1170 (0x492) adds slot 3, so onEnd's change also forces a rebuild.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ToolbarItem[] items = new ToolbarItem[3];
-            String startLabel = Strings.stringResource(
+            String startLabel = StringResourcesKt.stringResource(
                     (StringResource) PanelStrings.startActionLabel.getValue(), composer, 0);
-            String middleLabel = Strings.stringResource(
+            String middleLabel = StringResourcesKt.stringResource(
                     (StringResource) ToolStrings.middleActionLabel.getValue(), composer, 0);
-            String endLabel = Strings.stringResource(
+            String endLabel = StringResourcesKt.stringResource(
                     (StringResource) PanelStrings.endActionLabel.getValue(), composer, 0);
             items[0] = new ToolbarItem(ImageResourcesKt.painterResource(
                     (DrawableResource) ToolIcons.startActionIcon.getValue(), composer, 0), startLabel, onStart,
@@ -429,10 +430,10 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             Lazy label = ColorStrings.singleActionLabel;
             // The same string resource is resolved twice, once as the visible label and once as
             // the description. dirty & 0x70 forwards onClick's slot.
-            MiscUtils.styledBox(icon, Strings.stringResource((StringResource) label.getValue(), composer, 0),
+            MiscUtils.styledBox(icon, StringResourcesKt.stringResource((StringResource) label.getValue(), composer, 0),
                     Color2.unspecified, SchemeColors.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), holder,
                     ShadowBrushDefaults.remember(composer), 0.0F, 0.0F, 0.0F,
-                    Strings.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
+                    StringResourcesKt.stringResource((StringResource) label.getValue(), composer, 0), null, onClick,
                     composer, 24968, dirty & 0x70, 1472);
             composer.endNode();
         } else {
@@ -620,7 +621,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         // holder has no comparison. Its slot 0 bits come only from changed.
         int dirty = changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String label = Strings.stringResource(enabled
+            String label = StringResourcesKt.stringResource(enabled
                     ? (StringResource) ToolStrings.toggleOnLabel.getValue()
                     : (StringResource) PanelStrings.toggleOffLabel.getValue(), composer, 0);
             // The label and icon both swap with enabled. dirty >> 3 & 0x70 shifts onToggle's bits
@@ -672,7 +673,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
         composer.startRestartGroup(-1916961798);
         int dirty = changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String label = Strings.stringResource(enabled
+            String label = StringResourcesKt.stringResource(enabled
                     ? (StringResource) ToolStrings.compactToggleOnLabel.getValue()
                     : (StringResource) ToolStrings.compactToggleOffLabel.getValue(), composer, 0);
             MiscUtils.styledBox(ImageResourcesKt.painterResource(enabled
@@ -808,7 +809,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                     composer, 0);
             long onSurface = SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey));
             IconViews.icon(icon, null, SizeModifiers.size(base, 18.0F), onSurface, composer, 440, 0);
-            String label = Strings.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
+            String label = StringResourcesKt.stringResource((StringResource) ToolStrings.chipLabel.getValue(), composer, 0);
             androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             Text.Text(label, null, SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsKey)), null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -921,7 +922,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
             // The 8 tells iconButton to compare the icon by identity. dirty & 0x380 forwards
             // onAction's slot 2 unchanged to iconButton's onClick slot.
             iconButton(ImageResourcesKt.painterResource((DrawableResource) ToolIcons.headerActionIcon.getValue(), composer, 0),
-                    Strings.stringResource((StringResource) ToolStrings.headerActionLabel.getValue(), composer,
+                    StringResourcesKt.stringResource((StringResource) ToolStrings.headerActionLabel.getValue(), composer,
                             0),
                     onAction, composer, 8 | dirty & 0x380);
             if (showMenu) {
@@ -942,7 +943,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                 ComposeSupport.setNode(setModifier, composer, boxMaterialized);
                 Painter menuIcon = ImageResourcesKt.painterResource((DrawableResource) ToolIcons.headerMenuIcon.getValue(),
                         composer, 0);
-                String menuLabel = Strings.stringResource(
+                String menuLabel = StringResourcesKt.stringResource(
                         (StringResource) ToolStrings.headerMenuLabel.getValue(), composer, 0);
                 Object openHandler = composer.rememberedValue();
                 if (openHandler == empty) {

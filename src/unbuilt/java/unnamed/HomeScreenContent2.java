@@ -29,6 +29,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import dev.chrisbanes.haze.HazeState;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Compose content lambda for the home screen, called with (PaddingValues, Composer, changed
@@ -138,9 +139,9 @@ public final class HomeScreenContent2 implements Function3 {
             Modifier applyTo = transformModifier.align(modifierCompanion, CipherHelper.TOP_CENTER);
             // 0 while loadingState is true, 1 otherwise.
             float f = ((Boolean) this.loadingState.getValue()).booleanValue() ? 0.0f : 1.0f;
-            String stringResource = Strings.stringResource((StringResource) ResourceRegistry.titleText.getValue(), composer, 0);
+            String stringResource = StringResourcesKt.stringResource((StringResource) ResourceRegistry.titleText.getValue(), composer, 0);
             float floatValue = ((Number) this.progressState.getValue()).floatValue();
-            String stringResource2 = Strings.stringResource((StringResource) DescriptorRegistry.supportingText.getValue(), composer, 0);
+            String stringResource2 = StringResourcesKt.stringResource((StringResource) DescriptorRegistry.supportingText.getValue(), composer, 0);
             InboxViewModel2 inboxViewModel2 = this.callbacks;
             boolean changed3 = composer.changed(this.enabled) | composer.changedInstance(inboxViewModel2);
             Function0 refreshAction = this.onRefresh;

@@ -48,6 +48,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Pair;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Composable that renders one row of the outline: the item's editor, its fold chevron, an optional
@@ -181,16 +182,16 @@ public abstract class ItemCalloutContent {
                 // branch's remembered slots and nodes from being read by another branch when the
                 // condition flips.
                 composer.startReplaceGroup(1949118606);
-                description = Strings.stringResource((StringResource) CalloutStrings.completedLabel.getValue(), composer, 0);
+                description = StringResourcesKt.stringResource((StringResource) CalloutStrings.completedLabel.getValue(), composer, 0);
                 composer.endReplaceGroup();
             } else if (item instanceof CalloutData) {
                 composer.startReplaceGroup(1949121771);
                 NamedStyle style = ((CalloutData) item).getStyle();
-                description = Strings.stringResource(ThemeConstants.labelOf(style), composer, 0);
+                description = StringResourcesKt.stringResource(ThemeConstants.labelOf(style), composer, 0);
                 composer.endReplaceGroup();
             } else if (isPlaceholder) {
                 composer.startReplaceGroup(1949123566);
-                description = Strings.stringResource((StringResource) CalloutStrings.placeholderLabel.getValue(), composer,
+                description = StringResourcesKt.stringResource((StringResource) CalloutStrings.placeholderLabel.getValue(), composer,
                         0);
                 composer.endReplaceGroup();
             } else {
@@ -495,7 +496,7 @@ public abstract class ItemCalloutContent {
                 labelColorsSlot = colors;
             }
             Map labelColors = (Map) labelColorsSlot;
-            String linkText = Strings.stringResource((StringResource) TokenRegistry.linkText.getValue(), composer, 0);
+            String linkText = StringResourcesKt.stringResource((StringResource) TokenRegistry.linkText.getValue(), composer, 0);
             MenuAnchor anchor = menuState.anchor();
             // The text transformation depends on the item kind, the colors, the theme,
             // highlightedIds, spans, the menu anchor, the label colors and the link text. Any
@@ -718,7 +719,7 @@ public abstract class ItemCalloutContent {
                     composer.startReplaceGroup(1639540100);
                     foldLabel = (StringResource) CalloutStrings.foldLabel.getValue();
                 }
-                String foldDescription = Strings.stringResource(foldLabel, composer, 0);
+                String foldDescription = StringResourcesKt.stringResource(foldLabel, composer, 0);
                 composer.endReplaceGroup();
                 long foldTint = ThemeConstants.colorOf(callout.getStyle());
                 Modifier foldModifier = SizeModifiers.size(
@@ -770,7 +771,7 @@ public abstract class ItemCalloutContent {
                 composer.startReplaceGroup(-394420368);
                 IconGraphic endIcon = MarkerIcons.marker();
                 StringResource endIconLabel = (StringResource) TokenRegistry2.endIconDescription.getValue();
-                String endIconDescription = Strings.stringResource(endIconLabel, composer, 0);
+                String endIconDescription = StringResourcesKt.stringResource(endIconLabel, composer, 0);
                 long endIconTint = Color2.withAlpha(
                         SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.6F);
                 IconViews.icon(endIcon, endIconDescription,
