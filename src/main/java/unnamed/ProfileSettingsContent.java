@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 // Pick: CollectionUtils2's createListBuilder (a one-line call of CollectionsKt.createListBuilder) and build ((ListBuilder) list).build() are stdlib CollectionsKt.createListBuilder, build (javap: the same bodies);
 // its toArrayList is the one-line stdlib call CollectionsKt.toCollection(iterable, new ArrayList()).
 import kotlin.collections.CollectionsKt;
@@ -148,7 +149,7 @@ public final class ProfileSettingsContent implements Function3 {
                 counterCallback = new CounterLambda(counter, (byte) 6);
                 composer.updateRememberedValue(counterCallback);
             }
-            Modifier counterModifier = Strings.applyModifier(scopedModifier, (Function1) counterCallback);
+            Modifier counterModifier = OnRemeasuredModifierKt.onSizeChanged(scopedModifier, (Function1) counterCallback);
             DialogState dialogState = this.dialogState;
             Modifier dialogModifier = Platform.withMapper(counterModifier, new DocumentMapper(dialogState, (byte) 11));
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -36,7 +37,7 @@ public final class RangeTracker {
         if (nodeCoordinator != null && nodeCoordinator.isAttached() && coords.isAttached()) {
             // Bounds cannot be compared across different roots, so the node's entry is dropped
             // instead. The caches are cleared only when something was actually removed.
-            if (!Strings.findRoot(nodeCoordinator).equals(Strings.findRoot(coords))) {
+            if (!LayoutCoordinatesKt.findRootCoordinates(nodeCoordinator).equals(LayoutCoordinatesKt.findRootCoordinates(coords))) {
                 if (this.entries.remove(node) != null) {
                     this.cachedPath = null;
                     cachedFillPath = null;

@@ -1,11 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.findRootCoordinates
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
 
 object Strings {
@@ -20,12 +15,8 @@ object Strings {
     @JvmStatic fun concat(first: String, second: String): String = first + second
     @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
     @JvmStatic fun prefixed(value: Int, prefix: String): String = prefix + value
-    @JvmStatic fun newIntState(value: Int): MutableIntState = mutableIntStateOf(value)
-    @JvmStatic fun withCallback(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
-    @JvmStatic fun applyModifier(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     // The height of a size that onSizeChanged hands a Java callback (CounterLambda kind 6; IntSize's members are mangled for Java).
     @JvmStatic fun heightOf(size: Any?): Int = (size as IntSize).height
-    @JvmStatic fun findRoot(coordinates: LayoutCoordinates): LayoutCoordinates = coordinates.findRootCoordinates()
 
     // The text input sheet's defaults (PageSettingsUiInput.TextInputDialog, for a title, message or placeholder its caller
     // leaves out; ProfileSettingsContent's rename of a home item leaves all of them out). Picks: home_rename,

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class ZeroValueHolder {
    /**
@@ -8,6 +9,6 @@ public abstract class ZeroValueHolder {
    public static final IntState defaultValue;
 
    static {
-      defaultValue = Strings.newIntState(0);
+      defaultValue = SnapshotIntStateKt.mutableIntStateOf(0);
    }
 }

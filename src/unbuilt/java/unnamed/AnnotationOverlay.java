@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 // Pick: CollectionUtils2's collectionSizeOrDefault is stdlib CollectionsKt.collectionSizeOrDefault (javap: same body).
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -314,7 +315,7 @@ public final class AnnotationOverlay implements Function3 {
             }
 
             Modifier scrollContentModifier =
-                    Strings.withCallback(
+                    OnRemeasuredModifierKt.onSizeChanged(
                             contentModifier,
                             (Function1) scrollCallback);
             // The focus handler reads documentState once per composition. A new value is picked up

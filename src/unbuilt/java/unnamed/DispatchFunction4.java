@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.Owner;
 import androidx.glance.action.ActionParameters;
 // Pick: CollectionUtils2's listOf, singletonListOf are stdlib CollectionsKt.listOf(T...), listOf(T) (javap: same body).
@@ -485,7 +486,7 @@ public final class DispatchFunction4 implements Function1 {
                 coordinatesRef.value = coordinates;
                 // Bounds are measured relative to the root of the coordinates. A later call for
                 // the same key overwrites the earlier one.
-                processParams.boundsByKey.put(boundsKey, Strings.findRoot(coordinates).localBoundingBoxOf(coordinates, true));
+                processParams.boundsByKey.put(boundsKey, LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true));
                 return UnitValue.INSTANCE;
             default:
                 CoordinatesRef coordinatesRef2 = (CoordinatesRef) this.first;
@@ -495,7 +496,7 @@ public final class DispatchFunction4 implements Function1 {
                 coordinatesRef2.value = coordinates2;
                 // The same as case 28, keyed by the cache key. The coordinates ref always holds
                 // the latest coordinates.
-                composable.boundsById.put(cache.key, Strings.findRoot(coordinates2).localBoundingBoxOf(coordinates2, true));
+                composable.boundsById.put(cache.key, LayoutCoordinatesKt.findRootCoordinates(coordinates2).localBoundingBoxOf(coordinates2, true));
                 return UnitValue.INSTANCE;
         }
     }
