@@ -11,7 +11,7 @@ public final class Attachment2 implements ContentPart {
 
    @Override
    public String toString() {
-      return Strings.wrap("Attachment(relativePath=", this.relativePath, ")");
+      return "Attachment(relativePath=" + this.relativePath + ")";
    }
 
    @Override

@@ -413,7 +413,7 @@ public final class MultiActionSuspendLambda extends SuspendLambda implements Fun
                             // fails later when the temporary file is opened.
                             mediaDirectory.mkdirs();
                             // Copy into a temporary file first so a partial copy never replaces the target.
-                            File temp = new File(mediaDirectory, Strings.concat(name, ".tmp"));
+                            File temp = new File(mediaDirectory, name + ".tmp");
                             try {
                                 try (InputStream input = archive.getInputStream(entry); FileOutputStream output = new FileOutputStream(temp)) {
                                     byte[] buffer = new byte[65536];

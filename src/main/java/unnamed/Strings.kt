@@ -12,9 +12,6 @@ object Strings {
     }
 
     @JvmStatic fun builderOf(text: String): StringBuilder = StringBuilder(text)
-    @JvmStatic fun concat(first: String, second: String): String = first + second
-    @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
-    @JvmStatic fun prefixed(value: Int, prefix: String): String = prefix + value
     // The height of a size that onSizeChanged hands a Java callback (CounterLambda kind 6; IntSize's members are mangled for Java).
     @JvmStatic fun heightOf(size: Any?): Int = (size as IntSize).height
 

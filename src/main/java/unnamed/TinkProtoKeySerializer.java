@@ -309,7 +309,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
                 {
                     String str = (String) themeTypedArray.getTypeUrl();
                     if (!str.equals("type.googleapis.com/google.crypto.tink.PrfBasedDeriverKey")) {
-                        CoroutineErrors.fail(Strings.concat("Wrong type URL in call to PrfBasedKeyDerivationKeyProtoSerialization.parseParameters: ", str));
+                        CoroutineErrors.fail("Wrong type URL in call to PrfBasedKeyDerivationKeyProtoSerialization.parseParameters: " + str);
                         return null;
                     }
                     PrfBasedDeriverKeyFormat prfBasedDeriverKeyFormat;
@@ -366,7 +366,7 @@ public final class TinkProtoKeySerializer implements ParametersParser.Parameters
                         }
                         return XAesGcmParameters.create(variant, xAesGcmKeyFormat.getParams().getSaltSize());
                     }
-                    CoroutineErrors.fail(Strings.concat("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ", str2));
+                    CoroutineErrors.fail("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: " + str2);
                     return null;
                 }
         }

@@ -55,7 +55,7 @@ public abstract class l4 {
    public void m(byte[] nonce, ByteBuffer dst, ByteBuffer src) {
       try {
          if (nonce.length != k()) {
-            throw new GeneralSecurityException(Strings.prefixed(k(), "The nonce length (in bytes) must be "));
+            throw new GeneralSecurityException("The nonce length (in bytes) must be " + k());
          }
          int remaining = src.remaining();
          // One extra block covers the tail. For example, 130 bytes gives 64, 64, then 2, and 128

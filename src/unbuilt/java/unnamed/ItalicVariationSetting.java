@@ -41,6 +41,6 @@ public final class ItalicVariationSetting implements u64 {
 
    @Override
    public final String toString() {
-      return Strings.wrap("FontVariation.Setting(axisName='ital', value=", this.value, ")");
+      return "FontVariation.Setting(axisName='ital', value=" + this.value + ")";
    }
 }
