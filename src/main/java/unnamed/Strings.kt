@@ -1,23 +1,9 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.findRootCoordinates
-import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
-import org.jetbrains.compose.resources.StringResource
 
 object Strings {
-    @JvmStatic @Composable fun stringResource(resource: StringResource): String =
-        org.jetbrains.compose.resources.stringResource(resource)
-    @JvmStatic @Composable fun stringResourceWithArgs(resource: StringResource, formatArgs: Array<out Any>): String =
-        org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
-    @JvmStatic @Composable fun stringResourceFormatted(resource: StringResource, formatArgs: Array<out Any>): String =
-        org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
-
     @JvmStatic fun <T : Throwable> sanitizeStackTrace(throwable: T, classNameToDrop: String): T {
         val stackTrace = throwable.stackTrace
         val lastDropped = stackTrace.indexOfLast { it.className == classNameToDrop }
@@ -26,15 +12,8 @@ object Strings {
     }
 
     @JvmStatic fun builderOf(text: String): StringBuilder = StringBuilder(text)
-    @JvmStatic fun concat(first: String, second: String): String = first + second
-    @JvmStatic fun wrap(prefix: String, value: Any?, suffix: String): String = prefix + value + suffix
-    @JvmStatic fun prefixed(value: Int, prefix: String): String = prefix + value
-    @JvmStatic fun newIntState(value: Int): MutableIntState = mutableIntStateOf(value)
-    @JvmStatic fun withCallback(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
-    @JvmStatic fun applyModifier(modifier: Modifier, onSizeChanged: Function1<IntSize, Unit>): Modifier = modifier.onSizeChanged(onSizeChanged)
     // The height of a size that onSizeChanged hands a Java callback (CounterLambda kind 6; IntSize's members are mangled for Java).
     @JvmStatic fun heightOf(size: Any?): Int = (size as IntSize).height
-    @JvmStatic fun findRoot(coordinates: LayoutCoordinates): LayoutCoordinates = coordinates.findRootCoordinates()
 
     // The text input sheet's defaults (PageSettingsUiInput.TextInputDialog, for a title, message or placeholder its caller
     // leaves out; ProfileSettingsContent's rename of a home item leaves all of them out). Picks: home_rename,
