@@ -32,8 +32,8 @@ import androidx.glance.layout.EmittableColumn;
  * Shared two-argument lambda whose behavior is picked by kind. Each case casts obj and obj2 to its
  * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds 0 to 5
  * build dependencies; the rest set properties or run composables.
- * Kinds 0, 3, 16-18, 24, 27 and 28 (their classes are in no file or don't build yet) were moved line for line to
- * AppModuleFactory2; their callers name that class.
+ * Kinds 0, 3, 16-18 and 24 (their classes are in no file or don't build yet) were moved line for line to
+ * AppModuleFactory2; their callers name that class. Kinds 27 and 28 (UiComponents' restarts) came back.
  */
 public final class AppModuleFactory implements Function2 {
     public final byte kind;
@@ -157,6 +157,14 @@ public final class AppModuleFactory implements Function2 {
                 io.ktor.http.HttpMethod get = (io.ktor.http.HttpMethod) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 return Character.valueOf(get.getValue().charAt(intValue3));
+            case 27:
+                Composer composer5 = (Composer) obj;
+                UiComponents.ShowProgressRow(ComposerUtils.updateChangedFlags(1), composer5);
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer6 = (Composer) obj;
+                UiComponents.ShowSpacer(ComposerUtils.updateChangedFlags(1), composer6);
+                return Unit.INSTANCE;
             // Kind 29 and any other unlisted value land here.
             default:
                 ((EmittableColumn) obj).setModifier((GlanceModifier) obj2);

@@ -126,7 +126,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory2Account(i, (byte) 28));
+            scope.updateScope(new AppModuleFactory(i, (byte) 28));
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory2Account(i, (byte) 27));
+            scope.updateScope(new AppModuleFactory(i, (byte) 27));
         }
     }
 

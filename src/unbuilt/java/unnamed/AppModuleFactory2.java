@@ -35,7 +35,7 @@ import androidx.glance.layout.EmittableColumn;
  * AppModuleFactory's kinds 0, 3, 16-18, 24, 27 and 28, moved here line for line so that AppModuleFactory builds: their
  * classes are in no file (ContextService, FeatureFlagsService, EmptyScreen, Arrangements) or don't build yet
  * (DiagramPanels, UiComponents). Kind 2 (UpdateNotifier) went back once its class built. Callers of these kinds name this class.
- * Kinds 27 and 28 (UiComponents') moved on to AppModuleFactory2Account once UiComponents built.
+ * Kinds 27 and 28 (UiComponents') went back to AppModuleFactory once UiComponents built.
  */
 public final class AppModuleFactory2 implements Function2 {
     public final byte kind;
