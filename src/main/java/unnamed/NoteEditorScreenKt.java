@@ -36,7 +36,10 @@ import androidx.compose.ui.unit.Dp;
  * Callers read these providers to reach the callbacks supplied below.
  */
 public abstract class NoteEditorScreenKt {
-    // sectionKeys moved line for line into the built NoteEditorSections (the about route's transitions read it).
+    /**
+     * Fixed keys naming two sections. The set is built once when the class loads.
+     */
+    public static final Set sectionKeys = SetsKt.setOf(new String[]{"open_source_licenses", "third_party_services"});
     public static final ProvidableCompositionLocal localProviderB;
     public static final ProvidableCompositionLocal localProviderC;
     public static final ProvidableCompositionLocal localProviderD;

@@ -20,7 +20,7 @@ import androidx.compose.animation.core.EasingKt;
  * each. Passing the wrong argument type throws ClassCastException. A null argument throws
  * NullPointerException.
  * Kinds 21 and 23 (names in no file) are in SimpleCleanupBlock2; kinds 13 and 14 (the about route's transitions)
- * read NoteEditorSections' sectionKeys.
+ * read NoteEditorScreenKt's sectionKeys.
  */
 public final class SimpleCleanupBlock implements Function1 {
     /**
@@ -98,11 +98,11 @@ public final class SimpleCleanupBlock implements Function1 {
                 // If the note id is in keys, this returns ExitTransition.None and skips the
                 // animation. It reads getInitialState(), while case 14 reads getTargetState() and returns
                 // EnterTransition.
-                return CollectionUtils.contains((Iterable) NoteEditorSections.sectionKeys, (String) ((NavBackStackEntry) v.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ComposeInternal.slideOutOfContainer(v, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.sectionKeys, (String) ((NavBackStackEntry) v.getInitialState()).getDestination().getRoute()) ? ExitTransition.Companion.getNone() : ComposeInternal.slideOutOfContainer(v, 0, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 14:
                 AnimatedContentTransitionScope graphicsLayerNode = (AnimatedContentTransitionScope) obj;
                 graphicsLayerNode.getClass();
-                return CollectionUtils.contains((Iterable) NoteEditorSections.sectionKeys, (String) ((NavBackStackEntry) graphicsLayerNode.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ComposeInternal.slideIntoContainer(graphicsLayerNode, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
+                return CollectionUtils.contains((Iterable) NoteEditorScreenKt.sectionKeys, (String) ((NavBackStackEntry) graphicsLayerNode.getTargetState()).getDestination().getRoute()) ? EnterTransition.Companion.getNone() : ComposeInternal.slideIntoContainer(graphicsLayerNode, 1, AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()));
             case 15:
                 AnimatedContentTransitionScope v7 = (AnimatedContentTransitionScope) obj;
                 v7.getClass();
