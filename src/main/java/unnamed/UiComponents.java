@@ -130,7 +130,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory2Account(i, (byte) 28));
+            scope.updateScope(new AppModuleFactory(i, (byte) 28));
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class UiComponents {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AppModuleFactory2Account(i, (byte) 27));
+            scope.updateScope(new AppModuleFactory(i, (byte) 27));
         }
     }
 
