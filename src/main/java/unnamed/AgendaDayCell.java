@@ -48,7 +48,7 @@ public final class AgendaDayCell {
     public final int hashCode() {
         Integer num = this.dayNumber;
         // A null day number hashes as 0.
-        return Boolean.hashCode(this.hasEvents) + LanguageSets.mixHashBoolean((num == null ? 0 : num.hashCode()) * 31, 31, this.isToday);
+        return Boolean.hashCode(this.hasEvents) + LanguageSets.mixHash((num == null ? 0 : num.hashCode()) * 31, 31, this.isToday);
     }
 
     @Override

@@ -170,17 +170,17 @@ public final class BulletedListBlock extends AnnotationItem {
     @Override
     public final int hashCode() {
         int h = blockId.hashCode() * 31;
-        h = LanguageSets.hashString(text, h, 31);
+        h = LanguageSets.combineHash(text, h, 31);
         h = HashUtils.hashInt(indentationLevel, h, 31);
         h = FailureFactory.hashWithList((textAlignment.hashCode() + h) * 31, 31, inlineSpans);
-        h = LanguageSets.hashBoolean(h, 31, isBold);
-        h = LanguageSets.hashBoolean(h, 31, isItalic);
-        h = LanguageSets.hashBoolean(h, 31, isStrikeThrough);
-        h = LanguageSets.hashBoolean(h, 31, isUnderlined);
-        h = LanguageSets.hashBoolean(h, 31, isHighlighted);
+        h = LanguageSets.mixHash(h, 31, isBold);
+        h = LanguageSets.mixHash(h, 31, isItalic);
+        h = LanguageSets.mixHash(h, 31, isStrikeThrough);
+        h = LanguageSets.mixHash(h, 31, isUnderlined);
+        h = LanguageSets.mixHash(h, 31, isHighlighted);
         String colorName = highlightColorName;
-        h = LanguageSets.hashBoolean((h + (colorName == null ? 0 : colorName.hashCode())) * 31, 31, isDeleted);
-        h = LanguageSets.hashBoolean(h, 31, isPinned);
+        h = LanguageSets.mixHash((h + (colorName == null ? 0 : colorName.hashCode())) * 31, 31, isDeleted);
+        h = LanguageSets.mixHash(h, 31, isPinned);
         return Long.hashCode(updatedAt) + h;
     }
 
@@ -193,10 +193,10 @@ public final class BulletedListBlock extends AnnotationItem {
         sb.append(", inlineSpans=");
         sb.append(inlineSpans);
         sb.append(", isBold=");
-        LanguageSets.appendTwoFlags(sb, isBold, ", isItalic=", isItalic, ", isStrikeThrough=");
-        LanguageSets.appendTwoFlags(sb, isStrikeThrough, ", isUnderlined=", isUnderlined, ", isHighlighted=");
-        LanguageSets.appendFlagAndName(sb, isHighlighted, ", highlightColorName=", highlightColorName, ", isDeleted=");
-        LanguageSets.appendTwoFlags(sb, isDeleted, ", isPinned=", isPinned, ", updatedAt=");
+        LanguageSets.appendFields(sb, isBold, ", isItalic=", isItalic, ", isStrikeThrough=");
+        LanguageSets.appendFields(sb, isStrikeThrough, ", isUnderlined=", isUnderlined, ", isHighlighted=");
+        LanguageSets.appendFields(sb, isHighlighted, ", highlightColorName=", highlightColorName, ", isDeleted=");
+        LanguageSets.appendFields(sb, isDeleted, ", isPinned=", isPinned, ", updatedAt=");
         return ShaderFactory.appendLongAndString(updatedAt, ")", sb);
     }
 

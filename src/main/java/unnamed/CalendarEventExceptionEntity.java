@@ -222,9 +222,9 @@ public final class CalendarEventExceptionEntity {
         // Must fold in every field that equals compares, so equal entities hash alike. Null fields
         // contribute 0.
         int result = this.blockId.hashCode();
-        result = LanguageSets.combineString(this.occurrenceDate, result * 31, 31);
-        result = LanguageSets.combineBoolean(result, 31, this.isCancelled);
-        result = LanguageSets.combineBoolean(result, 31, this.isChecked);
+        result = LanguageSets.combineHash(this.occurrenceDate, result * 31, 31);
+        result = LanguageSets.mixHash(result, 31, this.isCancelled);
+        result = LanguageSets.mixHash(result, 31, this.isChecked);
         Long value = this.completedAt;
         int code = 0;
         result += value == null ? 0 : value.hashCode();

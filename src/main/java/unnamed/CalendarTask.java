@@ -249,8 +249,8 @@ public final class CalendarTask {
         // Folds in all 20 fields in declaration order with factor 31. The inline steps add 0 for a
         // null optional field. The field set must stay the same as in equals.
         int blockHash = this.blockId.hashCode() * 31;
-        int noteHash = LanguageSets.i(this.noteId, blockHash, 31);
-        int checkedHash = LanguageSets.g(LanguageSets.i(this.text, noteHash, 31), 31, this.isChecked);
+        int noteHash = LanguageSets.combineHash(this.noteId, blockHash, 31);
+        int checkedHash = LanguageSets.mixHash(LanguageSets.combineHash(this.text, noteHash, 31), 31, this.isChecked);
         String targetDate = this.targetDate;
         int targetDateHash = (checkedHash + (targetDate == null ? 0 : targetDate.hashCode())) * 31;
         Long reminderTimestamp = this.reminderTimestamp;
@@ -258,20 +258,20 @@ public final class CalendarTask {
         int sourceTypeHash = (this.sourceType.hashCode() + reminderHash) * 31;
         String categoryId = this.categoryId;
         int categoryHash = (sourceTypeHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
-        int durationHash = LanguageSets.mixInt(this.durationMinutes, categoryHash, 31);
+        int durationHash = LanguageSets.combineHash(this.durationMinutes, categoryHash, 31);
         String url = this.url;
         int urlHash = (durationHash + (url == null ? 0 : url.hashCode())) * 31;
         String description = this.description;
         int descriptionHash = (urlHash + (description == null ? 0 : description.hashCode())) * 31;
         RecurrenceFrequency recurrenceFrequency = this.recurrenceFrequency;
         int frequencyHash = (descriptionHash + (recurrenceFrequency == null ? 0 : recurrenceFrequency.hashCode())) * 31;
-        int intervalHash = LanguageSets.mixInt(this.recurrenceInterval, frequencyHash, 31);
+        int intervalHash = LanguageSets.combineHash(this.recurrenceInterval, frequencyHash, 31);
         String recurrenceDaysOfWeek = this.recurrenceDaysOfWeek;
         int daysHash = (intervalHash + (recurrenceDaysOfWeek == null ? 0 : recurrenceDaysOfWeek.hashCode())) * 31;
         String recurrenceUntil = this.recurrenceUntil;
         int untilHash = (daysHash + (recurrenceUntil == null ? 0 : recurrenceUntil.hashCode())) * 31;
-        int allDayHash = LanguageSets.g(LanguageSets.i(this.spaceId, untilHash, 31), 31, this.isAllDay);
-        int reminderOnHash = LanguageSets.g(LanguageSets.mixInt(this.allDayLengthInDays, allDayHash, 31), 31, this.isAllDayReminderOn);
+        int allDayHash = LanguageSets.mixHash(LanguageSets.combineHash(this.spaceId, untilHash, 31), 31, this.isAllDay);
+        int reminderOnHash = LanguageSets.mixHash(LanguageSets.combineHash(this.allDayLengthInDays, allDayHash, 31), 31, this.isAllDayReminderOn);
         String personNoteIds = this.personNoteIds;
         // The last field is added without a final multiply by 31.
         return reminderOnHash + (personNoteIds != null ? personNoteIds.hashCode() : 0);

@@ -41,7 +41,7 @@ public final class CanvasMenuOption {
      */
     public final int hashCode() {
         int labelHash = this.label.getId$library_release().hashCode() * 31;
-        int combined = LanguageSets.mixBoolean(LanguageSets.mixInt(this.icon.getId$library_release(), labelHash, 31), 31, this.isDestructive);
+        int combined = LanguageSets.mixHash(LanguageSets.combineHash(this.icon.getId$library_release(), labelHash, 31), 31, this.isDestructive);
         return this.onClick.hashCode() + combined;
     }
 

@@ -132,10 +132,10 @@ public final class CanvasStrokeEntity {
     public final int hashCode() {
         // Mixes the same fields as equals, so equal strokes hash alike. A null color or
         // linePattern contributes 0.
-        int iE = LanguageSets.mixFloat(this.y, LanguageSets.mixFloat(this.x, (this.tool.hashCode() + LanguageSets.mixString(this.noteId, this.strokeId.hashCode() * 31, 31)) * 31, 31), 31);
-        int iG = LanguageSets.mixBoolean(FailureFactory.mixLong(this.updatedAt, FailureFactory.mixLong(this.createdAt, LanguageSets.mixFloat(this.width, LanguageSets.mixString(this.points, iE, 31), 31), 31), 31), 31, this.isDeleted);
+        int iE = LanguageSets.combineFloat(this.y, LanguageSets.combineFloat(this.x, (this.tool.hashCode() + LanguageSets.combineHash(this.noteId, this.strokeId.hashCode() * 31, 31)) * 31, 31), 31);
+        int iG = LanguageSets.mixHash(FailureFactory.mixLong(this.updatedAt, FailureFactory.mixLong(this.createdAt, LanguageSets.combineFloat(this.width, LanguageSets.combineHash(this.points, iE, 31), 31), 31), 31), 31, this.isDeleted);
         String str2 = this.color;
-        int iG2 = LanguageSets.mixBoolean(LanguageSets.mixFloat(this.opacity, (iG + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.usesPressure);
+        int iG2 = LanguageSets.mixHash(LanguageSets.combineFloat(this.opacity, (iG + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.usesPressure);
         String str3 = this.linePattern;
         return Boolean.hashCode(this.hasArrowHead) + ((iG2 + (str3 != null ? str3.hashCode() : 0)) * 31);
     }
@@ -169,7 +169,7 @@ public final class CanvasStrokeEntity {
         sbU.append(", createdAt=");
         sbU.append(j);
         LanguageSets.appendLong(sbU, ", updatedAt=", j2, ", isDeleted=");
-        LanguageSets.appendBooleanAndString(sbU, z, ", color=", str4, ", opacity=");
+        LanguageSets.appendFields(sbU, z, ", color=", str4, ", opacity=");
         sbU.append(f4);
         sbU.append(", usesPressure=");
         sbU.append(z2);

@@ -43,8 +43,8 @@ public final class CanvasTextPadding {
         // The fields are combined with a multiplier of 31 in declaration order, starting from
         // start * 31.
         int result = Float.hashCode(this.start) * 31;
-        result = LanguageSets.combine(this.top, result, 31);
-        result = LanguageSets.combine(this.end, result, 31);
+        result = LanguageSets.combineHash(this.top, result, 31);
+        result = LanguageSets.combineHash(this.end, result, 31);
         return Float.hashCode(this.bottom) + result;
     }
 

@@ -54,7 +54,7 @@ public final class CanvasViewPosition {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(centerX) * 31;
-        result = LanguageSets.combine(centerY, result, 31);
+        result = LanguageSets.combineHash(centerY, result, 31);
         return Float.hashCode(zoom) + result;
     }
 

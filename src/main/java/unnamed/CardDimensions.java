@@ -27,7 +27,7 @@ public final class CardDimensions {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.width) * 31;
-        int combined = LanguageSets.hashStep(this.coverHeight, result, 31);
+        int combined = LanguageSets.combineHash(this.coverHeight, result, 31);
         return Integer.hashCode(this.titleMaxLines) + combined;
     }
 

@@ -54,7 +54,7 @@ public final class CategoryEditorState {
         String str = this.categoryId;
         // A null id hashes as 0, and the other fields are folded in with multiplier 31.
         int idHash = (str == null ? 0 : str.hashCode()) * 31;
-        return this.colorHex.hashCode() + LanguageSets.mixHash(this.categoryName, idHash, 31);
+        return this.colorHex.hashCode() + LanguageSets.combineHash(this.categoryName, idHash, 31);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CharacterStyle2 {
      * It must use the same fields as equals.
      */
     public final int hashCode() {
-        int mixBoolean = LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(Boolean.hashCode(this.isBold) * 31, 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted);
+        int mixBoolean = LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(Boolean.hashCode(this.isBold) * 31, 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted);
         String str = this.highlightColorName;
         return mixBoolean + (str == null ? 0 : str.hashCode());
     }

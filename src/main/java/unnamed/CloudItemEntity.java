@@ -62,7 +62,7 @@ public final class CloudItemEntity {
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31. A null parentId,
         // encryptedKey or encryptedKeyNonce contributes 0.
-        int iHashCode = LanguageSets.hashString(this.localId, LanguageSets.hashString(this.itemType, LanguageSets.hashString(this.itemId, Long.hashCode(this.spaceRef) * 31, 31), 31), 31);
+        int iHashCode = LanguageSets.combineHash(this.localId, LanguageSets.combineHash(this.itemType, LanguageSets.combineHash(this.itemId, Long.hashCode(this.spaceRef) * 31, 31), 31), 31);
         String str = this.parentId;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.encryptedKey;
@@ -83,7 +83,7 @@ public final class CloudItemEntity {
         sb.append(this.encryptedKeyNonce);
         sb.append(", revision=");
         sb.append(this.revision);
-        LanguageSets.appendLongThen(sb, ", syncedUpdatedAt=", this.syncedUpdatedAt, ", isDeleted=");
+        LanguageSets.appendLong(sb, ", syncedUpdatedAt=", this.syncedUpdatedAt, ", isDeleted=");
         return FailureFactory.appendBooleanAndClose(")", sb, this.isDeleted);
     }
 }

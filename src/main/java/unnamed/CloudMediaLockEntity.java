@@ -42,7 +42,7 @@ public final class CloudMediaLockEntity {
     public final int hashCode() {
         // Combines fields in the order spaceRef, mediaId, noteId, encryptedKey, encryptedKeyNonce,
         // revision, isDeleted. A null key or nonce adds 0, which matches the null-tolerant equals.
-        int hashCombine = LanguageSets.hashCombine(this.noteId, LanguageSets.hashCombine(this.mediaId, Long.hashCode(this.spaceRef) * 31, 31), 31);
+        int hashCombine = LanguageSets.combineHash(this.noteId, LanguageSets.combineHash(this.mediaId, Long.hashCode(this.spaceRef) * 31, 31), 31);
         String key = this.encryptedKey;
         int hashCode = (hashCombine + (key == null ? 0 : key.hashCode())) * 31;
         String nonce = this.encryptedKeyNonce;

@@ -63,7 +63,7 @@ public final class CloudMediaPassResult {
         hash = HashUtils.mixInt(this.filesNotSentCount, hash, 31);
         hash = HashUtils.mixInt(this.filesNotReceivedCount, hash, 31);
         hash = HashUtils.mixInt(this.filesWaitingForUploadCount, hash, 31);
-        hash = LanguageSets.hashWithBoolean(hash, 31, this.stoppedBeforeTheEnd);
+        hash = LanguageSets.mixHash(hash, 31, this.stoppedBeforeTheEnd);
         hash += (this.lastProblem != null ? this.lastProblem.hashCode() : 0);
         hash *= 31;
         hash += (this.uploadsRefusedReason != null ? this.uploadsRefusedReason.hashCode() : 0);

@@ -12,7 +12,7 @@ public final class CloudSpaceEntity {
     public final long spaceRef;
 
     public CloudSpaceEntity(String appSpaceId, long spaceRef, String encryptedKey, String encryptedKeyNonce, long lastRevisionSeen) {
-        LanguageSets.checkNotEmpty(appSpaceId, encryptedKey, encryptedKeyNonce);
+        LanguageSets.requireAllNonNull(appSpaceId, encryptedKey, encryptedKeyNonce);
         this.appSpaceId = appSpaceId;
         this.spaceRef = spaceRef;
         this.encryptedKey = encryptedKey;
@@ -38,8 +38,8 @@ public final class CloudSpaceEntity {
         // appSpaceId.hashCode() is called directly, so a null id throws here.
         int hash = this.appSpaceId.hashCode() * 31;
         int withSpaceRef = FailureFactory.mixLong(this.spaceRef, hash, 31);
-        int withKey = LanguageSets.mixString(this.encryptedKey, withSpaceRef, 31);
-        int withNonce = LanguageSets.mixString(this.encryptedKeyNonce, withKey, 31);
+        int withKey = LanguageSets.combineHash(this.encryptedKey, withSpaceRef, 31);
+        int withNonce = LanguageSets.combineHash(this.encryptedKeyNonce, withKey, 31);
         // The last field is added without a further multiply by 31.
         return Long.hashCode(this.lastRevisionSeen) + withNonce;
     }

@@ -49,7 +49,7 @@ public final class ColorThemeSettings {
       return this.paperTextureAreas.hashCode()
          + HashUtils.mixInt(
             this.paperTextureStrength,
-            HashUtils.mixInt(this.colorThemeStrength, LanguageSets.mixBoolean(this.colorTheme.hashCode() * 31, 31, this.themedTextAndIcons), 31),
+            HashUtils.mixInt(this.colorThemeStrength, LanguageSets.mixHash(this.colorTheme.hashCode() * 31, 31, this.themedTextAndIcons), 31),
             31
          );
    }

@@ -108,7 +108,7 @@ public final class ContentUpdateTask5 extends SuspendLambda implements Function2
             switch (type) {
             case MOVIE: {
                // Validation runs on the raw reply and arguments before decoding.
-               LanguageSets.requireValid(json, languageTag, regionCode);
+               LanguageSets.requireAllNonNull(json, languageTag, regionCode);
                TmdbMovieReply movie = (TmdbMovieReply) ApiMappers.defaultSource.decodeFromString((KSerializer) TmdbMovieReply.Companion.serializer(), json);
                TmdbTranslations translations = movie.translations;
                TmdbExternalIds externalIds = movie.externalIds;
@@ -267,7 +267,7 @@ public final class ContentUpdateTask5 extends SuspendLambda implements Function2
                break;
             }
             case SHOW: {
-               LanguageSets.requireValid(json, languageTag, regionCode);
+               LanguageSets.requireAllNonNull(json, languageTag, regionCode);
                TmdbShowReply show = (TmdbShowReply) ApiMappers.defaultSource.decodeFromString((KSerializer) TmdbShowReply.Companion.serializer(), json);
                TmdbTranslations translations = show.translations;
                Episode lastEpisode = show.lastEpisodeToAir;
@@ -304,7 +304,7 @@ public final class ContentUpdateTask5 extends SuspendLambda implements Function2
                } else if (running) {
                   years = years.concat(" - Present");
                } else if (!StringUtils.isBlankOrNull(lastYear) && !lastYear.equals(years)) {
-                  years = LanguageSets.join(years, " - ", lastYear);
+                  years = LanguageSets.concat(years, " - ", lastYear);
                }
                String overview = show.overview;
                if (StringUtils.isBlankOrNull(overview)) {

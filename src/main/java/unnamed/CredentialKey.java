@@ -52,7 +52,7 @@ public final class CredentialKey {
     @Override
     public final int hashCode() {
         // Combines id, key and createdAt, so objects that are equal under equals hash alike.
-        return Long.hashCode(this.createdAt) + LanguageSets.combine(this.key, this.id.hashCode() * 31, 31);
+        return Long.hashCode(this.createdAt) + LanguageSets.combineHash(this.key, this.id.hashCode() * 31, 31);
     }
 
     @Override

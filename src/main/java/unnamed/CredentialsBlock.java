@@ -260,9 +260,9 @@ public final class CredentialsBlock extends AnnotationItem {
         // Fields are folded with multiplier 31 in the same order that equals compares them.
         // iconUrl is the only field null-guarded here, and id must not be null.
         int iHashCode = this.id.hashCode() * 31;
-        int iI = LanguageSets.hashString(this.loginUrl, LanguageSets.hashString(this.serviceName, iHashCode, 31), 31);
+        int iI = LanguageSets.combineHash(this.loginUrl, LanguageSets.combineHash(this.serviceName, iHashCode, 31), 31);
         String str = this.iconUrl;
-        return Long.hashCode(this.updatedAt) + LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(HashUtils.hashInt(this.indentationLevel, FailureFactory.hashList((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        return Long.hashCode(this.updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.hashInt(this.indentationLevel, FailureFactory.hashList((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
     }
 
     @Override
@@ -273,9 +273,9 @@ public final class CredentialsBlock extends AnnotationItem {
         sb.append(", indentationLevel=");
         sb.append(this.indentationLevel);
         sb.append(", isBold=");
-        LanguageSets.appendBooleans(sb, this.isBold, ", isItalic=", this.isItalic, ", isStrikeThrough=");
-        LanguageSets.appendBooleans(sb, this.isStrikeThrough, ", isUnderlined=", this.isUnderlined, ", isHighlighted=");
-        LanguageSets.appendBooleans(sb, this.isHighlighted, ", isDeleted=", this.isDeleted, ", isPinned=");
+        LanguageSets.appendFields(sb, this.isBold, ", isItalic=", this.isItalic, ", isStrikeThrough=");
+        LanguageSets.appendFields(sb, this.isStrikeThrough, ", isUnderlined=", this.isUnderlined, ", isHighlighted=");
+        LanguageSets.appendFields(sb, this.isHighlighted, ", isDeleted=", this.isDeleted, ", isPinned=");
         sb.append(this.isPinned);
         sb.append(", updatedAt=");
         sb.append(this.updatedAt);

@@ -590,37 +590,37 @@ public final class DatabaseBlock extends AnnotationItem {
     @Override
     public final int hashCode() {
         int h = this.id.hashCode();
-        int hash = LanguageSets.hashString(this.databaseId, h * 31, 31);
-        int hash2 = LanguageSets.hashBoolean(hash, 31, this.isLinkedDatabase);
-        int hash3 = LanguageSets.hashString(this.title, hash2, 31);
+        int hash = LanguageSets.combineHash(this.databaseId, h * 31, 31);
+        int hash2 = LanguageSets.mixHash(hash, 31, this.isLinkedDatabase);
+        int hash3 = LanguageSets.combineHash(this.title, hash2, 31);
         int hash4 = FailureFactory.hashList(hash3, 31, this.columns);
         // Nullable strings are hashed inline, counting 0 when null. The running value plus that
         // hash is multiplied by 31 before the next helper takes it.
         int hash5 = this.notesColumnAfterKey == null ? 0 : this.notesColumnAfterKey.hashCode();
         int hash6 = FailureFactory.hashList((hash4 + hash5) * 31, 31, this.customProperties);
-        int hash7 = LanguageSets.hashMap(hash6, 31, this.columnWidths);
+        int hash7 = LanguageSets.mixHash(hash6, 31, this.columnWidths);
         int hash8 = this.defaultTemplateId == null ? 0 : this.defaultTemplateId.hashCode();
-        int hash9 = LanguageSets.hashMap((hash7 + hash8) * 31, 31, this.calculations);
-        int hash10 = LanguageSets.hashMap(hash9, 31, this.formulas);
-        int hash11 = LanguageSets.hashMap(hash10, 31, this.numberFormats);
+        int hash9 = LanguageSets.mixHash((hash7 + hash8) * 31, 31, this.calculations);
+        int hash10 = LanguageSets.mixHash(hash9, 31, this.formulas);
+        int hash11 = LanguageSets.mixHash(hash10, 31, this.numberFormats);
         int hash12 = FailureFactory.hashList(hash11, 31, this.colorRules);
-        int hash13 = LanguageSets.hashMap(hash12, 31, this.repeatingTemplates);
-        int hash14 = LanguageSets.hashBoolean(hash13, 31, this.isLocked);
-        int hash15 = LanguageSets.hashBoolean(hash14, 31, this.showsRowCount);
+        int hash13 = LanguageSets.mixHash(hash12, 31, this.repeatingTemplates);
+        int hash14 = LanguageSets.mixHash(hash13, 31, this.isLocked);
+        int hash15 = LanguageSets.mixHash(hash14, 31, this.showsRowCount);
         int hash16 = FailureFactory.hashList(hash15, 31, this.views);
         int v = this.activeViewId != null ? this.activeViewId.hashCode() : 0;
-        int hash17 = LanguageSets.hashMap((hash16 + v) * 31, 31, this.cellStyles);
-        int hash18 = LanguageSets.hashMap(hash17, 31, this.rowStyles);
-        int hash19 = LanguageSets.hashMap(hash18, 31, this.columnStyles);
-        int hash20 = LanguageSets.hashMap(hash19, 31, this.settingTimes);
+        int hash17 = LanguageSets.mixHash((hash16 + v) * 31, 31, this.cellStyles);
+        int hash18 = LanguageSets.mixHash(hash17, 31, this.rowStyles);
+        int hash19 = LanguageSets.mixHash(hash18, 31, this.columnStyles);
+        int hash20 = LanguageSets.mixHash(hash19, 31, this.settingTimes);
         int hash21 = HashUtils.hashInt(this.indentationLevel, hash20, 31);
-        int hash22 = LanguageSets.hashBoolean(hash21, 31, this.isBold);
-        int hash23 = LanguageSets.hashBoolean(hash22, 31, this.isItalic);
-        int hash24 = LanguageSets.hashBoolean(hash23, 31, this.isStrikeThrough);
-        int hash25 = LanguageSets.hashBoolean(hash24, 31, this.isUnderlined);
-        int hash26 = LanguageSets.hashBoolean(hash25, 31, this.isHighlighted);
-        int hash27 = LanguageSets.hashBoolean(hash26, 31, this.isDeleted);
-        int hash28 = LanguageSets.hashBoolean(hash27, 31, this.isPinned);
+        int hash22 = LanguageSets.mixHash(hash21, 31, this.isBold);
+        int hash23 = LanguageSets.mixHash(hash22, 31, this.isItalic);
+        int hash24 = LanguageSets.mixHash(hash23, 31, this.isStrikeThrough);
+        int hash25 = LanguageSets.mixHash(hash24, 31, this.isUnderlined);
+        int hash26 = LanguageSets.mixHash(hash25, 31, this.isHighlighted);
+        int hash27 = LanguageSets.mixHash(hash26, 31, this.isDeleted);
+        int hash28 = LanguageSets.mixHash(hash27, 31, this.isPinned);
         // updatedAt is added last without a further multiply. Long.hashCode xors the two 32-bit
         // halves, so 4294967296 (1 << 32) contributes 1, the same as 1, and 4294967297 contributes
         // 0.

@@ -32,7 +32,7 @@ public final class DatePart {
 
     @Override
     public final int hashCode() {
-        int iHashCombine = LanguageSets.hashCombine(this.remaining, this.date.getValue$kotlinx_datetime().hashCode() * 31, 31);
+        int iHashCombine = LanguageSets.combineHash(this.remaining, this.date.getValue$kotlinx_datetime().hashCode() * 31, 31);
         LocalTime time = this.timeHint;
         // A null timeHint adds 0, which agrees with equals treating two null hints as equal.
         return iHashCombine + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode());

@@ -31,7 +31,7 @@ public final class DiscoveredDevice {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.port) + LanguageSets.mixString(this.ipAddress, this.deviceName.hashCode() * 31, 31);
+        return Integer.hashCode(this.port) + LanguageSets.combineHash(this.ipAddress, this.deviceName.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -39,7 +39,7 @@ public final class EditingState implements EditMode {
         PersonDetailBlock detail = this.detail;
         // Hash chain with multiplier 31 over the same four fields. A null detail contributes 0,
         // which keeps the hash consistent with equals.
-        return Boolean.hashCode(this.isFromPicker) + LanguageSets.hashStep(this.anchor, (hashCode + (detail == null ? 0 : detail.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.isFromPicker) + LanguageSets.combineHash(this.anchor, (hashCode + (detail == null ? 0 : detail.hashCode())) * 31, 31);
     }
 
     public final String toString() {

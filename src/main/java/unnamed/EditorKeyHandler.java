@@ -434,7 +434,7 @@ public final class EditorKeyHandler implements Function1 {
         if (isEnter && nativeKeyEvent.isShiftPressed() && this.$singleLine && ((TextFieldValue) textValue.getValue()).getText().length() > 0) {
             if (AppUtils2.keyActionType(nativeKeyEvent) == 2) {
                 final int start3 = TextRanges.start(TextFieldValues.selection((TextFieldValue) textValue.getValue()));
-                final String joinWith = LanguageSets.joinWith(((TextFieldValue) textValue.getValue()).getText().substring(0, start3), "\n",
+                final String joinWith = LanguageSets.concat(((TextFieldValue) textValue.getValue()).getText().substring(0, start3), "\n",
                         ((TextFieldValue) textValue.getValue()).getText().substring(TextRanges.end(TextFieldValues.selection((TextFieldValue) textValue.getValue()))));
                 // start3 + 1 places the caret right after the one-character separator.
                 final int caret = start3 + 1;

@@ -51,7 +51,7 @@ public final class EmailRange implements LinkSpan {
         // The hash combines anchor, email, start and end with multiplier 31, the same fields
         // equals compares.
         return (HashUtils.hashInt(this.start,
-                LanguageSets.hashString(this.email, this.anchor.hashCode() * 31, 31), 31)) + Integer.hashCode(this.end);
+                LanguageSets.combineHash(this.email, this.anchor.hashCode() * 31, 31), 31)) + Integer.hashCode(this.end);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ExternalAiProviderConfig {
   public final int hashCode() {
     // Fields are folded in the same order equals compares them (apiKey, model, baseUrl,
     // updatedAt), each step times 31; a null baseUrl adds 0.
-    int partial = LanguageSets.hashWith(this.model, this.apiKey.hashCode() * 31, 31);
+    int partial = LanguageSets.combineHash(this.model, this.apiKey.hashCode() * 31, 31);
     String baseUrl = this.baseUrl;
     return Long.hashCode(this.updatedAt) + ((partial + (baseUrl == null ? 0 : baseUrl.hashCode())) * 31);
   }

@@ -34,7 +34,7 @@ public abstract class FormulaParser2 {
         // Backslashes are escaped before quotes; the reverse order would double the backslash
         // added for each quote. For example, a"b\ becomes "a\"b\\".
         String strReplaceAll = StringBytes.replaceAll(StringBytes.replaceAll(str, "\\", "\\\\"), "\"", "\\\"");
-        return LanguageSets.wrap("\"", strReplaceAll, "\"");
+        return LanguageSets.concat("\"", strReplaceAll, "\"");
     }
 
     /**

@@ -37,7 +37,7 @@ public final class FoundNote {
       // The hash combines noteId, title and folderPath in that order, using multiplier 31,
       // matching equals.
       int seed = this.noteId.hashCode() * 31;
-      int mixed = this.title == null ? seed * 31 : LanguageSets.mixString(this.title, seed, 31);
+      int mixed = this.title == null ? seed * 31 : LanguageSets.combineHash(this.title, seed, 31);
       return (this.folderPath == null ? 0 : this.folderPath.hashCode()) + mixed;
    }
 

@@ -158,7 +158,7 @@ public final class GlanceHelpers2 {
             // titles that occur more than once get their group name appended
             if (duplicate && groupName != null) {
                 // A duplicate whose group is unknown keeps its plain label.
-                label = LanguageSets.joinWith(label, " \u00b7 ", groupName);
+                label = LanguageSets.concat(label, " \u00b7 ", groupName);
             }
             // A repeated note id overwrites the earlier label but keeps the first insertion
             // position.

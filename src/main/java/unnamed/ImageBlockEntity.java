@@ -71,8 +71,8 @@ public final class ImageBlockEntity {
       // Standard 31-multiplier hash over all six fields. A null sourceUrl contributes 0, so
       // hashCode stays consistent with equals.
       int result = this.blockId.hashCode() * 31;
-      int withNoteId = LanguageSets.addStringHash(this.noteId, result, 31);
-      int withPath = LanguageSets.addStringHash(this.localFilePath, withNoteId, 31);
+      int withNoteId = LanguageSets.combineHash(this.noteId, result, 31);
+      int withPath = LanguageSets.combineHash(this.localFilePath, withNoteId, 31);
       int withCreatedAt = FailureFactory.addLongHash(this.noteCreatedAt, withPath, 31);
       int withType = (this.sourceType.hashCode() + withCreatedAt) * 31;
       String sourceUrl = this.sourceUrl;

@@ -29,7 +29,7 @@ public final class InheritFlag {
     @Override
     public final int hashCode() {
         // Only enabled varies between instances, so equal objects always produce equal hashes.
-        int hash = LanguageSets.mixBoolean(SecurityMode.Inherit.hashCode() * 31, 29791, enabled);
+        int hash = LanguageSets.mixHash(SecurityMode.Inherit.hashCode() * 31, 29791, enabled);
 
         hash += Boolean.hashCode(true);
         return hash;

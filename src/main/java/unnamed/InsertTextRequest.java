@@ -36,7 +36,7 @@ public final class InsertTextRequest {
     public final int hashCode() {
         // This combines the same three fields as equals; keep both in step when a field is added.
         int hash = this.blockId.hashCode();
-        int mixed = LanguageSets.hashStep(this.text, hash * 31, 31);
+        int mixed = LanguageSets.combineHash(this.text, hash * 31, 31);
         return Long.hashCode(this.nonce) + mixed;
     }
 

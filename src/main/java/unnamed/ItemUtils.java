@@ -282,7 +282,7 @@ public abstract class ItemUtils {
         } else {
             fieldLabel = label;
         }
-        return LanguageSets.joinParts(fieldLabel, ": ", item.value);
+        return LanguageSets.concat(fieldLabel, ": ", item.value);
     }
 
     /**
@@ -370,7 +370,7 @@ public abstract class ItemUtils {
         } else {
             // The end part uses endDate with endTime, so a range over different days can show
             // different times on each side.
-            endStr = LanguageSets.joinRange(startStr, " \u2192 ", DateFormatter3.format(endDate, endTime));
+            endStr = LanguageSets.concat(startStr, " \u2192 ", DateFormatter3.format(endDate, endTime));
         }
         return endStr;
     }

@@ -61,7 +61,7 @@ public final class KeyProtoSerializer implements Easing, KeySerializer.KeySerial
     * Always throws. The void return only lets callers use it as a statement.
     */
    public static void throwUnknownFieldIndex(int index) {
-      throw new UnknownFieldException(LanguageSets.concatWithInt(index, "An unknown field for index "));
+      throw new UnknownFieldException(LanguageSets.concat(index, "An unknown field for index "));
    }
 
    public static void throwFragmentError(Object result, Object cause) {
@@ -291,7 +291,7 @@ public final class KeyProtoSerializer implements Easing, KeySerializer.KeySerial
                // The version is checked only after a successful parse, so a malformed format
                // reports the parse failure instead.
                if (format.getVersion() != 0) {
-                  throw new GeneralSecurityException(LanguageSets.concatWithInt(format.getVersion(),
+                  throw new GeneralSecurityException(LanguageSets.concat(format.getVersion(),
                         "Parsing HmacParameters failed: unknown Version "));
                }
 

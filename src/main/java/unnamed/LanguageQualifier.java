@@ -29,6 +29,6 @@ public final class LanguageQualifier implements Qualifier {
 
     @Override
     public final String toString() {
-        return LanguageSets.format("LanguageQualifier(language='", this.language, "')");
+        return LanguageSets.concat("LanguageQualifier(language='", this.language, "')");
     }
 }

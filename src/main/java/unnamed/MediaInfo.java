@@ -40,7 +40,7 @@ public final class MediaInfo {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.sizeBytes) + LanguageSets.mixHash(this.mimeType, LanguageSets.mixHash(this.originalName, this.localFileName.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.sizeBytes) + LanguageSets.combineHash(this.mimeType, LanguageSets.combineHash(this.originalName, this.localFileName.hashCode() * 31, 31), 31);
     }
 
     @Override

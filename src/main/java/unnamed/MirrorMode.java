@@ -13,7 +13,7 @@ public final class MirrorMode {
     }
 
     public static String toString_impl(int value) {
-        return LanguageSets.l("MirrorMode(value=", value, ')');
+        return LanguageSets.concat("MirrorMode(value=", value, ')');
     }
 
     @Override

@@ -58,11 +58,11 @@ public final class MovieEpisode {
         // Multiply-by-31 accumulation in the field order number, name, airDate, runtimeMinutes,
         // overview, stillUrl. A null airDate, runtimeMinutes or stillUrl adds 0, and airDate
         // contributes the hash of its date field.
-        int nameHash = LanguageSets.hashString(this.name, Integer.hashCode(this.number) * 31, 31);
+        int nameHash = LanguageSets.combineHash(this.name, Integer.hashCode(this.number) * 31, 31);
         LocalDate calendarDate = this.airDate;
         int airDateHash = (nameHash + (calendarDate == null ? 0 : calendarDate.getValue$kotlinx_datetime().hashCode())) * 31;
         Integer num = this.runtimeMinutes;
-        int overviewHash = LanguageSets.hashString(this.overview, (airDateHash + (num == null ? 0 : num.hashCode())) * 31, 31);
+        int overviewHash = LanguageSets.combineHash(this.overview, (airDateHash + (num == null ? 0 : num.hashCode())) * 31, 31);
         String str = this.stillUrl;
         return overviewHash + (str != null ? str.hashCode() : 0);
     }

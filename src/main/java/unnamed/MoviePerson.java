@@ -70,17 +70,17 @@ public final class MoviePerson {
     public final int hashCode() {
         // The fields are folded in with multiplier 31 in declaration order. Long.hashCode gives
         // (int)(v ^ (v >>> 32)); for example, tmdbId 5 hashes to 5.
-        int nameHash = LanguageSets.hashWith(this.knownFor, LanguageSets.hashWith(this.name, Long.hashCode(this.tmdbId) * 31, 31), 31);
+        int nameHash = LanguageSets.combineHash(this.knownFor, LanguageSets.combineHash(this.name, Long.hashCode(this.tmdbId) * 31, 31), 31);
         LocalDate birthday = this.birthday;
         // A null date contributes 0. Otherwise the hash of its value field is used, not the date
         // object's own hash.
         int birthdayHash = (nameHash + (birthday == null ? 0 : birthday.getValue$kotlinx_datetime().hashCode())) * 31;
         LocalDate deathday = this.deathday;
-        int biographyHash = LanguageSets.hashWith(this.biography, LanguageSets.hashWith(this.placeOfBirth, (birthdayHash + (deathday == null ? 0 : deathday.getValue$kotlinx_datetime().hashCode())) * 31, 31), 31);
+        int biographyHash = LanguageSets.combineHash(this.biography, LanguageSets.combineHash(this.placeOfBirth, (birthdayHash + (deathday == null ? 0 : deathday.getValue$kotlinx_datetime().hashCode())) * 31, 31), 31);
         String photoUrl = this.photoUrl;
         // roles is added last without a further multiply by 31 and must be non-null. The order of
         // the fields is part of the hash value.
-        return this.roles.hashCode() + LanguageSets.hashWith(this.xHandle, LanguageSets.hashWith(this.facebookHandle, LanguageSets.hashWith(this.instagramHandle, LanguageSets.hashWith(this.imdbId, (biographyHash + (photoUrl != null ? photoUrl.hashCode() : 0)) * 31, 31), 31), 31), 31);
+        return this.roles.hashCode() + LanguageSets.combineHash(this.xHandle, LanguageSets.combineHash(this.facebookHandle, LanguageSets.combineHash(this.instagramHandle, LanguageSets.combineHash(this.imdbId, (biographyHash + (photoUrl != null ? photoUrl.hashCode() : 0)) * 31, 31), 31), 31), 31);
     }
 
     @Override

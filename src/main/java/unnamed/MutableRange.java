@@ -23,7 +23,7 @@ public class MutableRange {
      */
     public String toString() {
         switch (this.kind) {
-            case 2: return LanguageSets.appendIntAndChar(new StringBuilder("MutableRange(start=").append(this.start).append(", end="), this.end, ')');
+            case 2: return LanguageSets.appendClosing(new StringBuilder("MutableRange(start=").append(this.start).append(", end="), this.end, ')');
             default: return super.toString();
         }
     }

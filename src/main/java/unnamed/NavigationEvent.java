@@ -41,7 +41,7 @@ public final class NavigationEvent {
     public final int hashCode() {
         // Fields are folded in with multiplier 31 in the order touchX, touchY, progress,
         // swipeEdge; the frameTimeMillis hash is added last.
-        int iF = LanguageSets.mixFloat(this.progress, LanguageSets.mixFloat(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31);
+        int iF = LanguageSets.combineFloat(this.progress, LanguageSets.combineFloat(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31);
         return Long.hashCode(frameTimeMillis) + HashUtils.mixInt(swipeEdge, iF, 31);
     }
 

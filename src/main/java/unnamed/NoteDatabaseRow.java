@@ -86,13 +86,13 @@ public final class NoteDatabaseRow {
         // noteId and personNamesById are dereferenced and must be non-null. A null icon or cover
         // contributes 0.
         int hash = this.noteId.hashCode() * 31;
-        hash = LanguageSets.hashCombine(this.title, hash, 31);
-        hash = LanguageSets.hashCombineMap(FailureFactory.hashCombineLong(this.createdAt, hash, 31), 31, this.cellsByColumn);
+        hash = LanguageSets.combineHash(this.title, hash, 31);
+        hash = LanguageSets.mixHash(FailureFactory.hashCombineLong(this.createdAt, hash, 31), 31, this.cellsByColumn);
         int part = this.icon == null ? 0 : this.icon.hashCode();
         hash = (hash + part) * 31;
         String cover = this.coverImagePath;
         part = cover == null ? 0 : cover.hashCode();
-        hash = LanguageSets.hashCombineMap((hash + part) * 31, 31, this.formulaResults);
+        hash = LanguageSets.mixHash((hash + part) * 31, 31, this.formulaResults);
         return this.personNamesById.hashCode() + hash;
     }
 

@@ -72,7 +72,7 @@ public final class NoteTombstonePayload {
 
     public final int hashCode() {
         int result = this.noteId.hashCode() * 31;
-        int combined = LanguageSets.hashBoolean(LanguageSets.hashString(this.spaceId, result, 31), 31, this.isDaily);
+        int combined = LanguageSets.mixHash(LanguageSets.combineHash(this.spaceId, result, 31), 31, this.isDaily);
         String dateString = this.dateString;
         // A null dateString hashes as 0, matching equals, which treats two nulls as equal.
         return Long.hashCode(this.deletedAt) + (combined + (dateString == null ? 0 : dateString.hashCode())) * 31;
@@ -80,7 +80,7 @@ public final class NoteTombstonePayload {
 
     public final String toString() {
         StringBuilder builder = HashUtils.startToString("NoteTombstonePayload(noteId=", this.noteId, ", spaceId=", this.spaceId, ", isDaily=");
-        LanguageSets.appendBoolean(builder, this.isDaily, ", dateString=", this.dateString, ", deletedAt=");
+        LanguageSets.appendFields(builder, this.isDaily, ", dateString=", this.dateString, ", deletedAt=");
         return ShaderFactory.appendLongAndClose(this.deletedAt, ")", builder);
     }
 }

@@ -30,7 +30,7 @@ public final class NotesQueryHandler implements Function1 {
                 // metadata has `trashedAt` set are excluded, and rows are ordered by most recently
                 // updated note first.
                 String sql = CommonHelpers.buildInClause(spaceIds,
-                        LanguageSets.sqlFragment("SELECT * FROM bookmark_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
+                        new StringBuilder("SELECT * FROM bookmark_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL) ORDER BY noteUpdatedAt DESC");
                 // Both tables are listed because the SQL reads both. Leaving out notes_metadata
                 // would stop re-emission when a note is trashed or moved to another space.
@@ -43,7 +43,7 @@ public final class NotesQueryHandler implements Function1 {
                 // Count variant of the document list in mode 16, with the same filter. It emits a
                 // single number, not rows.
                 String sql = CommonHelpers.buildInClause(spaceIds,
-                        LanguageSets.sqlFragment("SELECT COUNT(*) FROM document_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
+                        new StringBuilder("SELECT COUNT(*) FROM document_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL)");
                 return ComposeUtils2.queryFlow(documents.database, false, new String[]{"document_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, (byte) 11));
@@ -60,7 +60,7 @@ public final class NotesQueryHandler implements Function1 {
                 // Count variant of the bookmark list in mode 0, using the same trashed-note
                 // filter.
                 String sql = CommonHelpers.buildInClause(spaceIds,
-                        LanguageSets.sqlFragment("SELECT COUNT(*) FROM bookmark_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
+                        new StringBuilder("SELECT COUNT(*) FROM bookmark_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL)");
                 return ComposeUtils2.queryFlow(bookmarks.database, false, new String[]{"bookmark_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, (byte) 7));
@@ -70,7 +70,7 @@ public final class NotesQueryHandler implements Function1 {
                 NoteMetadataDao noteStore = repository.noteMetadataDao;
                 // Lists trashed notes only (`trashedAt IS NOT NULL`), excludes templates, and puts
                 // the most recently trashed first.
-                String sql = CommonHelpers.buildInClause(spaceIds, LanguageSets.sqlFragment("SELECT * FROM notes_metadata WHERE spaceId IN ("),
+                String sql = CommonHelpers.buildInClause(spaceIds, new StringBuilder("SELECT * FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NOT NULL AND isTemplate = 0 ORDER BY trashedAt DESC");
                 return ComposeUtils2.queryFlow(noteStore.database, false, new String[]{"notes_metadata"},
                         new StatementRunner(sql, spaceIds, noteStore, (byte) 18));
@@ -99,7 +99,7 @@ public final class NotesQueryHandler implements Function1 {
                 List spaceIds = (List) uid;
                 ImageBlockStore images = repository.imageBlockDao;
                 String sql = CommonHelpers.buildInClause(spaceIds,
-                        LanguageSets.sqlFragment("SELECT * FROM image_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
+                        new StringBuilder("SELECT * FROM image_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL) ORDER BY noteCreatedAt DESC");
                 return ComposeUtils2.queryFlow(images.database, false, new String[]{"image_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, images, (byte) 12));
@@ -117,7 +117,7 @@ public final class NotesQueryHandler implements Function1 {
                 List spaceIds = (List) uid;
                 ImageBlockStore images = repository.imageBlockDao;
                 String sql = CommonHelpers.buildInClause(spaceIds,
-                        LanguageSets.sqlFragment("SELECT COUNT(*) FROM image_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
+                        new StringBuilder("SELECT COUNT(*) FROM image_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL)");
                 return ComposeUtils2.queryFlow(images.database, false, new String[]{"image_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, (byte) 13));
@@ -131,7 +131,7 @@ public final class NotesQueryHandler implements Function1 {
                 List spaceIds = (List) uid;
                 DocumentBlockStore documents = repository.documentBlockDao;
                 String sql = CommonHelpers.buildInClause(spaceIds,
-                        LanguageSets.sqlFragment("SELECT * FROM document_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
+                        new StringBuilder("SELECT * FROM document_blocks WHERE noteId IN (SELECT noteId FROM notes_metadata WHERE spaceId IN ("),
                         ") AND trashedAt IS NULL) ORDER BY noteCreatedAt DESC");
                 return ComposeUtils2.queryFlow(documents.database, false, new String[]{"document_blocks", "notes_metadata"},
                         new StatementRunner(sql, spaceIds, documents, (byte) 10));

@@ -269,19 +269,19 @@ public final class NumberedListBlock extends AnnotationItem {
         // The hash folds the same fields as equals, in the same order, with multiplier 31, so both
         // must change together when a field is added.
         int h = blockId.hashCode() * 31;
-        h = LanguageSets.hashString(text, h, 31);
+        h = LanguageSets.combineHash(text, h, 31);
         h = HashUtils.hashInt(number, h, 31);
         h = HashUtils.hashInt(indentationLevel, h, 31);
         h = FailureFactory.hashWithList((textAlignment.hashCode() + h) * 31, 31, inlineSpans);
-        h = LanguageSets.hashBoolean(h, 31, isBold);
-        h = LanguageSets.hashBoolean(h, 31, isItalic);
-        h = LanguageSets.hashBoolean(h, 31, isStrikeThrough);
-        h = LanguageSets.hashBoolean(h, 31, isUnderlined);
-        h = LanguageSets.hashBoolean(h, 31, isHighlighted);
+        h = LanguageSets.mixHash(h, 31, isBold);
+        h = LanguageSets.mixHash(h, 31, isItalic);
+        h = LanguageSets.mixHash(h, 31, isStrikeThrough);
+        h = LanguageSets.mixHash(h, 31, isUnderlined);
+        h = LanguageSets.mixHash(h, 31, isHighlighted);
         String colorName = highlightColorName;
         // A null color contributes 0, in line with equals treating two null colors as equal.
-        h = LanguageSets.hashBoolean((h + (colorName == null ? 0 : colorName.hashCode())) * 31, 31, isDeleted);
-        h = LanguageSets.hashBoolean(h, 31, isPinned);
+        h = LanguageSets.mixHash((h + (colorName == null ? 0 : colorName.hashCode())) * 31, 31, isDeleted);
+        h = LanguageSets.mixHash(h, 31, isPinned);
         return Long.hashCode(updatedAt) + h;
     }
 
@@ -298,10 +298,10 @@ public final class NumberedListBlock extends AnnotationItem {
         sb.append(", inlineSpans=");
         sb.append(inlineSpans);
         sb.append(", isBold=");
-        LanguageSets.appendTwoFlags(sb, isBold, ", isItalic=", isItalic, ", isStrikeThrough=");
-        LanguageSets.appendTwoFlags(sb, isStrikeThrough, ", isUnderlined=", isUnderlined, ", isHighlighted=");
-        LanguageSets.appendFlagAndName(sb, isHighlighted, ", highlightColorName=", highlightColorName, ", isDeleted=");
-        LanguageSets.appendTwoFlags(sb, isDeleted, ", isPinned=", isPinned, ", updatedAt=");
+        LanguageSets.appendFields(sb, isBold, ", isItalic=", isItalic, ", isStrikeThrough=");
+        LanguageSets.appendFields(sb, isStrikeThrough, ", isUnderlined=", isUnderlined, ", isHighlighted=");
+        LanguageSets.appendFields(sb, isHighlighted, ", highlightColorName=", highlightColorName, ", isDeleted=");
+        LanguageSets.appendFields(sb, isDeleted, ", isPinned=", isPinned, ", updatedAt=");
         return ShaderFactory.appendLongAndString(updatedAt, ")", sb);
     }
 

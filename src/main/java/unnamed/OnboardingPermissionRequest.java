@@ -38,7 +38,7 @@ public final class OnboardingPermissionRequest {
         // The hash mixes permission with title.id and description.id, so equal resources must have
         // equal ids for hashing to stay consistent with equals.
         int result = permission.hashCode() * 31;
-        result = LanguageSets.hashCombine(title.getId$library_release(), result, 31);
+        result = LanguageSets.combineHash(title.getId$library_release(), result, 31);
         return description.getId$library_release().hashCode() + result;
     }
 

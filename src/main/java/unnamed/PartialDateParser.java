@@ -60,13 +60,13 @@ public abstract class PartialDateParser {
      * "2021-03-05" with year 2021. The year is padded to four digits.
      */
     public static final String format(PartialDate date) {
-        String value = LanguageSets.concat3(StringUtils.padStart(2, String.valueOf(date.month)), "-", StringUtils.padStart(2, String.valueOf(date.day)));
+        String value = LanguageSets.concat(StringUtils.padStart(2, String.valueOf(date.month)), "-", StringUtils.padStart(2, String.valueOf(date.day)));
         Integer year = date.year;
         String remember;
         if (year == null) {
             remember = "--".concat(value);
         } else {
-            remember = LanguageSets.concat3(StringUtils.padStart(4, String.valueOf(year.intValue())), "-", value);
+            remember = LanguageSets.concat(StringUtils.padStart(4, String.valueOf(year.intValue())), "-", value);
 
         }
 

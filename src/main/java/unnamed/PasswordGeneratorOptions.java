@@ -163,10 +163,10 @@ public final class PasswordGeneratorOptions {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.length) * 31;
-      hash = LanguageSets.combineBoolean(hash, 31, this.usesUppercase);
-      hash = LanguageSets.combineBoolean(hash, 31, this.usesLowercase);
-      hash = LanguageSets.combineBoolean(hash, 31, this.usesNumbers);
-      hash = LanguageSets.combineBoolean(hash, 31, this.usesSymbols);
+      hash = LanguageSets.mixHash(hash, 31, this.usesUppercase);
+      hash = LanguageSets.mixHash(hash, 31, this.usesLowercase);
+      hash = LanguageSets.mixHash(hash, 31, this.usesNumbers);
+      hash = LanguageSets.mixHash(hash, 31, this.usesSymbols);
       hash = HashUtils.combineHash(this.minimumNumbers, hash, 31);
       hash = HashUtils.combineHash(this.minimumSymbols, hash, 31);
       return Boolean.hashCode(this.avoidsAmbiguousCharacters) + hash;

@@ -37,7 +37,7 @@ public final class PendingWebImage
     @Override
     public final
     int hashCode() {
-        return this.altText.hashCode() + LanguageSets.hashString(this.url, this.blockId.hashCode() * 31, 31);
+        return this.altText.hashCode() + LanguageSets.combineHash(this.url, this.blockId.hashCode() * 31, 31);
     }
 
     @Override

@@ -261,8 +261,8 @@ public final class PersonDetailBlock extends AnnotationItem {
         int i1 = (this.kind.hashCode() + i) * 31;
         String label = this.label;
         int i2 = (i1 + (label == null ? 0 : label.hashCode())) * 31;
-        int i3 = LanguageSets.mixString(this.value, i2, 31);
-        int combined = LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(LanguageSets.mixBoolean(HashUtils.mixInt(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        int i3 = LanguageSets.combineHash(this.value, i2, 31);
+        int combined = LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.mixInt(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
         return Long.hashCode(this.updatedAt) + combined;
     }
 

@@ -40,7 +40,7 @@ public final class PersonItem implements ContactRow {
         int i = (this.letter == null ? 0 : this.letter.hashCode()) * 31;
         // Fields are combined in the same order equals compares them, each step multiplied by 31.
         // A field added to equals must also be added here.
-        int g = LanguageSets.mixBoolean((this.row.hashCode() + i) * 31, 31, this.isFirstInLetter);
+        int g = LanguageSets.mixHash((this.row.hashCode() + i) * 31, 31, this.isFirstInLetter);
         return Boolean.hashCode(this.isLastInLetter) + g;
     }
 

@@ -288,15 +288,15 @@ public final class PropertyBlock extends AnnotationItem {
     result = (result + (cellAlignment == null ? 0 : cellAlignment.hashCode())) * 31;
     String customId = customPropertyId;
     result = (result + (customId == null ? 0 : customId.hashCode())) * 31;
-    result = LanguageSets.combineString(customLabel, result, 31);
+    result = LanguageSets.combineHash(customLabel, result, 31);
     result = (customValueType.hashCode() + result) * 31;
-    result = LanguageSets.combineString(text, result, 31);
+    result = LanguageSets.combineHash(text, result, 31);
     // Dates and times hash through their value field; a null field adds 0.
     result = (result + (date == null ? 0 : date.getValue$kotlinx_datetime().hashCode())) * 31;
     result = (result + (endDate == null ? 0 : endDate.getValue$kotlinx_datetime().hashCode())) * 31;
     result = (result + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode())) * 31;
-    int combineObject = FailureFactory.combineObject(LanguageSets.combineBoolean(FailureFactory.combineObject((result + (endTime != null ? endTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
-    return Long.hashCode(updatedAt) + LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(LanguageSets.combineBoolean(HashUtils.combineInt(indentationLevel, combineObject, 31), 31, isBold), 31, isItalic), 31, isStrikeThrough), 31, isUnderlined), 31, isHighlighted), 31, isDeleted), 31, isPinned);
+    int combineObject = FailureFactory.combineObject(LanguageSets.mixHash(FailureFactory.combineObject((result + (endTime != null ? endTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
+    return Long.hashCode(updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineInt(indentationLevel, combineObject, 31), 31, isBold), 31, isItalic), 31, isStrikeThrough), 31, isUnderlined), 31, isHighlighted), 31, isDeleted), 31, isPinned);
   }
 
   /**
@@ -368,9 +368,9 @@ public final class PropertyBlock extends AnnotationItem {
     sb.append(", indentationLevel=");
     sb.append(indentationLevel);
     sb.append(", isBold=");
-    LanguageSets.appendFlags(sb, isBold, ", isItalic=", isItalic, ", isStrikeThrough=");
-    LanguageSets.appendFlags(sb, isStrikeThrough, ", isUnderlined=", isUnderlined, ", isHighlighted=");
-    LanguageSets.appendFlags(sb, isHighlighted, ", isDeleted=", isDeleted, ", isPinned=");
+    LanguageSets.appendFields(sb, isBold, ", isItalic=", isItalic, ", isStrikeThrough=");
+    LanguageSets.appendFields(sb, isStrikeThrough, ", isUnderlined=", isUnderlined, ", isHighlighted=");
+    LanguageSets.appendFields(sb, isHighlighted, ", isDeleted=", isDeleted, ", isPinned=");
     sb.append(isPinned);
     sb.append(", updatedAt=");
     sb.append(updatedAt);

@@ -39,7 +39,7 @@ public final class ReadyState implements ReadyMarker {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal instances always hash alike.
-        return Boolean.hashCode(this.hasCalendar) + LanguageSets.mix((this.spaces.hashCode() + (this.pickedName.hashCode() * 31)) * 31, 31, this.hasDailyNotes);
+        return Boolean.hashCode(this.hasCalendar) + LanguageSets.mixHash((this.spaces.hashCode() + (this.pickedName.hashCode() * 31)) * 31, 31, this.hasDailyNotes);
     }
 
     @Override

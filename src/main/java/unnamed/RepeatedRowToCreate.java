@@ -35,7 +35,7 @@ public final class RepeatedRowToCreate {
     public final int hashCode() {
         // Hashes date.value while equals compares the whole date, so equal dates must have equal
         // values for the hash to stay consistent.
-        return this.date.getValue$kotlinx_datetime().hashCode() + LanguageSets.mixHash(this.templateNoteId, this.rowNoteId.hashCode() * 31, 31);
+        return this.date.getValue$kotlinx_datetime().hashCode() + LanguageSets.combineHash(this.templateNoteId, this.rowNoteId.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -40,7 +40,7 @@ public final class ResizeEdges {
     @Override
     public final int hashCode() {
         // The hash combines the same four flags that equals compares, using multiplier 31.
-        int combined = LanguageSets.combine(LanguageSets.combine(Boolean.hashCode(left) * 31, 31, top), 31, right);
+        int combined = LanguageSets.mixHash(LanguageSets.mixHash(Boolean.hashCode(left) * 31, 31, top), 31, right);
         return Boolean.hashCode(bottom) + combined;
     }
 

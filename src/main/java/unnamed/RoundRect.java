@@ -67,9 +67,9 @@ public final class RoundRect {
       long bottomRight = this.bottomRight;
       long bottomLeft = this.bottomLeft;
       int leftHash = Float.hashCode(this.left);
-      int hash = LanguageSets.hashFloat(this.top, leftHash * 31, 31);
-      hash = LanguageSets.hashFloat(this.right, hash, 31);
-      hash = LanguageSets.hashFloat(this.bottom, hash, 31);
+      int hash = LanguageSets.combineFloat(this.top, leftHash * 31, 31);
+      hash = LanguageSets.combineFloat(this.right, hash, 31);
+      hash = LanguageSets.combineFloat(this.bottom, hash, 31);
       hash = FailureFactory.hashLong(topLeft, hash, 31);
       hash = FailureFactory.hashLong(topRight, hash, 31);
       hash = FailureFactory.hashLong(bottomRight, hash, 31);

@@ -69,9 +69,9 @@ public final class SelfHostDeletedNoteEntity {
 
   public final int hashCode() {
     // The hash mixes every field that equals compares, with a null dateString counting as 0.
-    int combine = LanguageSets.combine(this.noteId.hashCode() * 31, 31, this.isDaily);
+    int combine = LanguageSets.mixHash(this.noteId.hashCode() * 31, 31, this.isDaily);
     String str = this.dateString;
-    return this.spaceId.hashCode() + LanguageSets.combine(FailureFactory.hashLong(this.deletedAt, (combine + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.remoteFileDeleted);
+    return this.spaceId.hashCode() + LanguageSets.mixHash(FailureFactory.hashLong(this.deletedAt, (combine + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.remoteFileDeleted);
   }
 
   public final String toString() {

@@ -147,11 +147,11 @@ public final class SelfHostManifestEntry {
     public final int hashCode() {
         // Fields are mixed in declaration order, matching equals. A null optional field counts as
         // 0.
-        int i = LanguageSets.mixString(this.spaceId, (this.entryType.hashCode() + (this.entryId.hashCode() * 31)) * 31, 31);
+        int i = LanguageSets.combineHash(this.spaceId, (this.entryType.hashCode() + (this.entryId.hashCode() * 31)) * 31, 31);
         long j = this.updatedAt;
         int iD = FailureFactory.mixLong(j, i, 31);
         String str = this.dateString;
-        int iG = LanguageSets.mixBoolean((iD + (str == null ? 0 : str.hashCode())) * 31, 31, this.isDeleted);
+        int iG = LanguageSets.mixHash((iD + (str == null ? 0 : str.hashCode())) * 31, 31, this.isDeleted);
         Long l = this.orphanedAt;
         int iHashCode = (this.mediaFileNames.hashCode() + ((iG + (l == null ? 0 : l.hashCode())) * 31)) * 31;
         Long l2 = this.trashedAt;

@@ -49,7 +49,7 @@ public final class SelfHostServerCredentials {
     public final int hashCode() {
         // Combines the three fields with multiplier 31 in the order serverUrl, username, password.
         int hash = this.serverUrl.hashCode() * 31;
-        int combined = LanguageSets.accumulateHash(this.username, hash, 31);
+        int combined = LanguageSets.combineHash(this.username, hash, 31);
         return this.password.hashCode() + combined;
     }
 

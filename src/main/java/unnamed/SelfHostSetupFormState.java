@@ -82,7 +82,7 @@ public final class SelfHostSetupFormState {
         int i;
         // Fields are folded with a multiplier of 31 in declaration order, matching the fields
         // equals compares. The three message strings add 0 when null.
-        int i2 = (this.connectionTestStatus.hashCode() + LanguageSets.hashBoolean(LanguageSets.hashString(this.existingPassphraseInput, LanguageSets.hashString(this.passphrase, LanguageSets.hashString(this.password, LanguageSets.hashString(this.username, this.serverUrl.hashCode() * 31, 31), 31), 31), 31), 31, this.hasAcknowledgedRisk)) * 31;
+        int i2 = (this.connectionTestStatus.hashCode() + LanguageSets.mixHash(LanguageSets.combineHash(this.existingPassphraseInput, LanguageSets.combineHash(this.passphrase, LanguageSets.combineHash(this.password, LanguageSets.combineHash(this.username, this.serverUrl.hashCode() * 31, 31), 31), 31), 31), 31, this.hasAcknowledgedRisk)) * 31;
         int i3 = 0;
         String str = this.connectionTestMessage;
         if (str == null) {

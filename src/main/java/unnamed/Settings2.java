@@ -52,7 +52,7 @@ public final class Settings2 {
     public final int hashCode() {
         // Fields are mixed in the same order equals compares them, so equal objects get equal
         // hashes.
-        int hash = LanguageSets.combineBoolean(Boolean.hashCode(enabled) * 31, 31, dismissible);
-        return (LanguageSets.combineBoolean(LanguageSets.combineBoolean((securityMode.hashCode() + hash) * 31, 31, fullWidth), 31, fitsWindow) + this.style) * 31;
+        int hash = LanguageSets.mixHash(Boolean.hashCode(enabled) * 31, 31, dismissible);
+        return (LanguageSets.mixHash(LanguageSets.mixHash((securityMode.hashCode() + hash) * 31, 31, fullWidth), 31, fitsWindow) + this.style) * 31;
     }
 }

@@ -337,7 +337,7 @@ public final class SettingsViewModel extends ViewModel {
    * once; the scheduler is called only after all three values are stored.
    */
   public final void saveBackupSchedule(String frequency, String time, String day) {
-    LanguageSets.checkParameters(frequency, time, day);
+    LanguageSets.requireAllNonNull(frequency, time, day);
     AppSettingsStore appSettingsStore = (AppSettingsStore) this.repository;
     FailureFactory.putString(appSettingsStore.prefs, "KEY_BACKUP_FREQ", frequency);
     MutableStateFlow frequencyState = appSettingsStore.backupFrequencyState;

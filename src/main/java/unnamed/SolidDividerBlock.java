@@ -200,7 +200,7 @@ public final class SolidDividerBlock extends AnnotationItem {
     @Override
     public final int hashCode() {
         // Combines the same fields that equals compares, so equal blocks give equal hashes.
-        return Long.hashCode(this.updatedAt) + LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(HashUtils.hashInt(this.indentationLevel, this.id.hashCode() * 31, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        return Long.hashCode(this.updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.hashInt(this.indentationLevel, this.id.hashCode() * 31, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
     }
 
     public final String toString() {
@@ -209,9 +209,9 @@ public final class SolidDividerBlock extends AnnotationItem {
         builder.append(", indentationLevel=");
         builder.append(this.indentationLevel);
         builder.append(", isBold=");
-        LanguageSets.appendBooleans(builder, this.isBold, ", isItalic=", this.isItalic, ", isStrikeThrough=");
-        LanguageSets.appendBooleans(builder, this.isStrikeThrough, ", isUnderlined=", this.isUnderlined, ", isHighlighted=");
-        LanguageSets.appendBooleans(builder, this.isHighlighted, ", isDeleted=", this.isDeleted, ", isPinned=");
+        LanguageSets.appendFields(builder, this.isBold, ", isItalic=", this.isItalic, ", isStrikeThrough=");
+        LanguageSets.appendFields(builder, this.isStrikeThrough, ", isUnderlined=", this.isUnderlined, ", isHighlighted=");
+        LanguageSets.appendFields(builder, this.isHighlighted, ", isDeleted=", this.isDeleted, ", isPinned=");
         builder.append(this.isPinned);
         builder.append(", updatedAt=");
         builder.append(this.updatedAt);

@@ -25,7 +25,7 @@ public final class StatementWriterCells {
             return new StringBuilder(lowerCaseKey).append("-").append(key).toString();
         }
         if (id instanceof CustomProperty2) {
-            return LanguageSets.concatValues(((CustomProperty2) id).propertyId, "-", key);
+            return LanguageSets.concat(((CustomProperty2) id).propertyId, "-", key);
         }
         Preconditions.failNoBranch();
         return null;

@@ -29,7 +29,7 @@ public final class StatementWriterDates {
         // With no duration the result is "<month day> · <time>". An end date equal to the start
         // uses the single-date label, and otherwise a start–end range label.
         if (duration == null) {
-            return LanguageSets.concatStrings(MapMergeDates.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
+            return LanguageSets.concat(MapMergeDates.formatDate(zonedTime.getDate(), DatePattern.SHORT_MONTH_DAY), " \u00b7 ", dateFormatter.formatLocalTime(zonedTime));
         }
         LocalDate endDate = AppHelpersDates.offsetByDays(duration, zonedTime.getDate());
         if (endDate.equals(zonedTime.getDate())) {

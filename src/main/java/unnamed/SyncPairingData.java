@@ -57,7 +57,7 @@ public final class SyncPairingData
     public final
     int hashCode() {
         // The hash covers all four fields, matching equals.
-        return this.encryptionKey.hashCode() + LanguageSets.combine(this.authToken, HashUtils.hashCombine(this.port, this.ipAddress.hashCode() * 31, 31), 31);
+        return this.encryptionKey.hashCode() + LanguageSets.combineHash(this.authToken, HashUtils.hashCombine(this.port, this.ipAddress.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -224,7 +224,7 @@ public final class TableCellStyle {
         }
         // Fields are mixed in declaration order with multiplier 31. These are the same fields
         // equals compares, with null colors and alignment counted as 0.
-        int hashCode2 = (this.contentType.hashCode() + LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean(LanguageSets.hashBoolean((i2 + i) * 31, 31, this.isBold), 31, this.isItalic), 31, this.isUnderlined), 31, this.isStrikeThrough), 31, this.isCode)) * 31;
+        int hashCode2 = (this.contentType.hashCode() + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash((i2 + i) * 31, 31, this.isBold), 31, this.isItalic), 31, this.isUnderlined), 31, this.isStrikeThrough), 31, this.isCode)) * 31;
         TextAlignment highlightConfig = this.alignment;
         return hashCode2 + (highlightConfig != null ? highlightConfig.hashCode() : 0);
     }
@@ -233,8 +233,8 @@ public final class TableCellStyle {
         // Renders every field by name in declaration order, for example
         // TableCellStyle(backgroundColorHex=null, ...).
         StringBuilder builder = HashUtils.startBuilder("TableCellStyle(backgroundColorHex=", this.backgroundColorHex, ", textColorHex=", this.textColorHex, ", isBold=");
-        LanguageSets.appendPair(builder, this.isBold, ", isItalic=", this.isItalic, ", isUnderlined=");
-        LanguageSets.appendPair(builder, this.isUnderlined, ", isStrikeThrough=", this.isStrikeThrough, ", isCode=");
+        LanguageSets.appendFields(builder, this.isBold, ", isItalic=", this.isItalic, ", isUnderlined=");
+        LanguageSets.appendFields(builder, this.isUnderlined, ", isStrikeThrough=", this.isStrikeThrough, ", isCode=");
         builder.append(this.isCode);
         builder.append(", contentType=");
         builder.append(this.contentType);

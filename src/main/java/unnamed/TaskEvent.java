@@ -18,7 +18,7 @@ public final class TaskEvent {
 
     @Override
     public int hashCode() {
-        return this.nonce.hashCode() + LanguageSets.mixBoolean(this.id.hashCode() * 31, 31, this.placeCursorAtEnd);
+        return this.nonce.hashCode() + LanguageSets.mixHash(this.id.hashCode() * 31, 31, this.placeCursorAtEnd);
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class TextContent implements ContentPart {
 
     @Override
     public final String toString() {
-        return LanguageSets.format("Text(text=", this.text, ")");
+        return LanguageSets.concat("Text(text=", this.text, ")");
     }
 }

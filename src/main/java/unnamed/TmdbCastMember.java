@@ -70,7 +70,7 @@ public final class TmdbCastMember {
         Long l = this.id;
         // Combines fields in the same order as equals with multiplier 31; a null id or profilePath
         // counts as 0.
-        return LanguageSets.hashCombine(this.order, LanguageSets.addStringHash(this.character, LanguageSets.addStringHash(this.name, (l == null ? 0 : l.hashCode()) * 31, 31), 31), 31) + (this.profilePath == null ? 0 : this.profilePath.hashCode());
+        return LanguageSets.combineHash(this.order, LanguageSets.combineHash(this.character, LanguageSets.combineHash(this.name, (l == null ? 0 : l.hashCode()) * 31, 31), 31), 31) + (this.profilePath == null ? 0 : this.profilePath.hashCode());
     }
 
     public final String toString() {

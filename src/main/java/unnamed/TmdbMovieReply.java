@@ -226,22 +226,22 @@ public final class TmdbMovieReply {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31.
         int result = Long.hashCode(this.id) * 31;
-        result = LanguageSets.hashString(this.title, result, 31);
-        result = LanguageSets.hashString(this.originalTitle, result, 31);
-        result = LanguageSets.hashString(this.tagline, result, 31);
-        result = LanguageSets.hashString(this.overview, result, 31);
-        result = LanguageSets.hashString(this.releaseDate, result, 31);
+        result = LanguageSets.combineHash(this.title, result, 31);
+        result = LanguageSets.combineHash(this.originalTitle, result, 31);
+        result = LanguageSets.combineHash(this.tagline, result, 31);
+        result = LanguageSets.combineHash(this.overview, result, 31);
+        result = LanguageSets.combineHash(this.releaseDate, result, 31);
         final Integer runtime = this.runtime;
         // A null runtime adds 0, and posterPath below works the same way.
         result = (result + (runtime == null ? 0 : runtime.hashCode())) * 31;
         result = (Double.hashCode(this.voteAverage) + result) * 31;
         result = FailureFactory.combineList(HashUtils.combine(this.voteCount, result, 31), 31, this.genres);
-        result = FailureFactory.combineList(FailureFactory.combineList(LanguageSets.hashString(this.originalLanguage, result, 31), 31, this.spokenLanguages), 31, this.productionCountries);
+        result = FailureFactory.combineList(FailureFactory.combineList(LanguageSets.combineHash(this.originalLanguage, result, 31), 31, this.spokenLanguages), 31, this.productionCountries);
         final String posterPath = this.posterPath;
         result = (result + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
-        result = LanguageSets.hashString(this.imdbId, result, 31);
-        result = LanguageSets.hashString(this.homepage, result, 31);
-        result = LanguageSets.hashString(this.status, result, 31);
+        result = LanguageSets.combineHash(this.imdbId, result, 31);
+        result = LanguageSets.combineHash(this.homepage, result, 31);
+        result = LanguageSets.combineHash(this.status, result, 31);
         result = FailureFactory.combineLong(this.budget, result, 31);
         result = FailureFactory.combineLong(this.revenue, result, 31);
         final TmdbNamed collection = this.collection;

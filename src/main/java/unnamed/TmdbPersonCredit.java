@@ -158,13 +158,13 @@ public final class TmdbPersonCredit {
       // Chains field hashes with multiplier 31 in declaration order. Any field added to equals
       // must be added here too.
       int hash = Long.hashCode(this.creditId);
-      hash = LanguageSets.combineString(this.mediaType, hash * 31, 31);
-      hash = LanguageSets.combineString(this.title, hash, 31);
-      hash = LanguageSets.combineString(this.name, hash, 31);
-      hash = LanguageSets.combineString(this.character, hash, 31);
-      hash = LanguageSets.combineString(this.job, hash, 31);
-      hash = LanguageSets.combineString(this.releaseDate, hash, 31);
-      hash = LanguageSets.combineString(this.firstAirDate, hash, 31);
+      hash = LanguageSets.combineHash(this.mediaType, hash * 31, 31);
+      hash = LanguageSets.combineHash(this.title, hash, 31);
+      hash = LanguageSets.combineHash(this.name, hash, 31);
+      hash = LanguageSets.combineHash(this.character, hash, 31);
+      hash = LanguageSets.combineHash(this.job, hash, 31);
+      hash = LanguageSets.combineHash(this.releaseDate, hash, 31);
+      hash = LanguageSets.combineHash(this.firstAirDate, hash, 31);
       String posterPath = this.posterPath;
       int posterHash;
       // posterPath is the only field handled as nullable here. A null value contributes 0.

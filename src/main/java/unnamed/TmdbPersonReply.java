@@ -136,16 +136,16 @@ public final class TmdbPersonReply {
         // Fields are folded in declaration order with factor 31, so changing field order changes
         // hash values.
         int iHashCode = Long.hashCode(this.id) * 31;
-        int nameHash = LanguageSets.hashField(this.name, iHashCode, 31);
-        int biographyHash = LanguageSets.hashField(this.biography, nameHash, 31);
-        int birthdayHash = LanguageSets.hashField(this.birthday, biographyHash, 31);
-        int deathdayHash = LanguageSets.hashField(this.deathday, birthdayHash, 31);
-        int placeOfBirthHash = LanguageSets.hashField(this.placeOfBirth, deathdayHash, 31);
-        int departmentHash = LanguageSets.hashField(this.knownForDepartment, placeOfBirthHash, 31);
+        int nameHash = LanguageSets.combineHash(this.name, iHashCode, 31);
+        int biographyHash = LanguageSets.combineHash(this.biography, nameHash, 31);
+        int birthdayHash = LanguageSets.combineHash(this.birthday, biographyHash, 31);
+        int deathdayHash = LanguageSets.combineHash(this.deathday, birthdayHash, 31);
+        int placeOfBirthHash = LanguageSets.combineHash(this.placeOfBirth, deathdayHash, 31);
+        int departmentHash = LanguageSets.combineHash(this.knownForDepartment, placeOfBirthHash, 31);
         String profilePath = this.profilePath;
         // A null profilePath contributes 0.
         int profilePathHash = (departmentHash + (profilePath == null ? 0 : profilePath.hashCode())) * 31;
-        int imdbIdHash = LanguageSets.hashField(this.imdbId, profilePathHash, 31);
+        int imdbIdHash = LanguageSets.combineHash(this.imdbId, profilePathHash, 31);
         // These three fields are hashed without null checks, so they must be non-null when
         // hashCode runs.
         int creditsHash = (this.combinedCredits.hashCode() + imdbIdHash) * 31;

@@ -72,8 +72,8 @@ public final class TmdbSeasonEpisode {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.episodeNumber);
-        int result = LanguageSets.combineString(this.name, hash * 31, 31);
-        result = LanguageSets.combineString(this.airDate, result, 31);
+        int result = LanguageSets.combineHash(this.name, hash * 31, 31);
+        result = LanguageSets.combineHash(this.airDate, result, 31);
 
         Integer runtime = this.runtime;
         if (runtime != null) {
@@ -83,7 +83,7 @@ public final class TmdbSeasonEpisode {
             result *= 31;
         }
 
-        result = LanguageSets.combineString(this.overview, result, 31);
+        result = LanguageSets.combineHash(this.overview, result, 31);
 
         String stillPath = this.stillPath;
         if (stillPath != null) {

@@ -158,18 +158,18 @@ public final class UpcomingEvent {
     @Override
     public final int hashCode() {
         int hash = this.blockId.hashCode() * 31;
-        int hash1 = LanguageSets.hashString(this.title, hash, 31);
-        int hash2 = LanguageSets.hashString(this.dateGroupKey, hash1, 31);
-        int hash3 = LanguageSets.hashString(this.dateLabel, hash2, 31);
+        int hash1 = LanguageSets.combineHash(this.title, hash, 31);
+        int hash2 = LanguageSets.combineHash(this.dateGroupKey, hash1, 31);
+        int hash3 = LanguageSets.combineHash(this.dateLabel, hash2, 31);
         String str2 = this.timeLabel;
-        int hash4 = LanguageSets.hashBoolean((hash3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isOverdue);
+        int hash4 = LanguageSets.mixHash((hash3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isOverdue);
         String str3 = this.accentColorHex;
         int hash5 = (hash4 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.birthdayPersonNoteId;
         int hash6 = (hash5 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.dayLabel;
         int hash7 = (hash6 + (str5 != null ? str5.hashCode() : 0)) * 31;
-        int hash8 = LanguageSets.hashString(this.weekdayShortLabel, hash7, 31);
+        int hash8 = LanguageSets.combineHash(this.weekdayShortLabel, hash7, 31);
         return this.dayOfMonthLabel.hashCode() + hash8;
     }
 

@@ -54,7 +54,7 @@ public final class WebDavResourceInfo {
    public final int hashCode() {
       int result = this.href.hashCode() * 31;
       String etag = this.etag;
-      result = LanguageSets.combineBoolean((result + (etag == null ? 0 : etag.hashCode())) * 31, 31, this.isCollection);
+      result = LanguageSets.mixHash((result + (etag == null ? 0 : etag.hashCode())) * 31, 31, this.isCollection);
       Long contentLength = this.contentLength;
       result = (result + (contentLength == null ? 0 : contentLength.hashCode())) * 31;
       Long lastModifiedMs = this.lastModifiedMs;

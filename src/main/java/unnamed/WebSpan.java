@@ -47,7 +47,7 @@ public final class WebSpan implements LinkSpan {
     @Override
     public final int hashCode() {
         // Folds anchor, url, start and end in the same order as equals.
-        return Integer.hashCode(this.end) + HashUtils.combineHash(this.start, LanguageSets.i(this.url, this.anchor.hashCode() * 0x1F, 0x1F), 0x1F);
+        return Integer.hashCode(this.end) + HashUtils.combineHash(this.start, LanguageSets.combineHash(this.url, this.anchor.hashCode() * 0x1F, 0x1F), 0x1F);
     }
 
     @Override

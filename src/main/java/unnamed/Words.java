@@ -28,6 +28,6 @@ public final class Words implements TextSegment {
 
     @Override
     public final String toString() {
-        return LanguageSets.n("Words(text=", this.text, ")");
+        return LanguageSets.concat("Words(text=", this.text, ")");
     }
 }

@@ -184,7 +184,7 @@ public final class ActionLambda5 implements Function1 {
                     }
                     NoteGroup noteGroup = (NoteGroup) next;
                     // Each group adds a header keyed by its index k, then its notes as entries.
-                    String title = LanguageSets.indexed(k, "group_title_");
+                    String title = LanguageSets.concat(k, "group_title_");
                     ComposeHelpers2 composeHelpers2 = new ComposeHelpers2(noteGroup, (byte) 8);
                     dialogHost.item(title, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(848168443, true, composeHelpers2));
 

@@ -76,7 +76,7 @@ public final class AnimationVector3D extends MutableVector {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.v3) + LanguageSets.mixFloatHash(this.v2, Float.hashCode(this.v1) * 31, 31);
+        return Float.hashCode(this.v3) + LanguageSets.combineFloat(this.v2, Float.hashCode(this.v1) * 31, 31);
     }
 
     @Override

@@ -194,7 +194,7 @@ abstract class AppHelpers {
                             CollectionHelpers.listOfAll(
                                 arrayOf<AnnotationItem>(
                                     TitleBlock(
-                                        LanguageSets.concatStrings(merged.key, "-title", ""),
+                                        LanguageSets.concat(merged.key, "-title", ""),
                                         merged.title,
                                         merged.order,
                                         null,

@@ -97,7 +97,7 @@ public abstract class ChatComposablesKt {
             composer.endReplaceGroup();
             // A null or blank icon leaves only the resolved text. Otherwise LanguageSets.n combines the icon
             // with it, using a two-space separator.
-            String strN = (str == null || StringUtils.isBlank(str)) ? textValue : LanguageSets.n(str, "  ", textValue);
+            String strN = (str == null || StringUtils.isBlank(str)) ? textValue : LanguageSets.concat(str, "  ", textValue);
             ProvidableCompositionLocal dispatchers2 = ThemeColorResolver.colorsKey;
             TextStyle textStyle2 = ((Typography) composer.consume(dispatchers2)).getBodyMedium();
             FontWeight textWeight = FontWeight.Companion.getSemiBold();

@@ -92,6 +92,6 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
     
     @Override
     public final String toString() {
-        return LanguageSets.joinInts(this.lengthBeforeCursor, this.lengthAfterCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
+        return LanguageSets.formatPair(this.lengthBeforeCursor, this.lengthAfterCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
     }
 }

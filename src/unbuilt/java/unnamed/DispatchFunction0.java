@@ -178,7 +178,7 @@ public final class DispatchFunction0 implements Function0 {
                 WorkSpecDao workSpecDao = db.workSpecDao();
                 WorkSpec oldWorkSpec = workSpecDao.getWorkSpec(workSpecId);
                 if (oldWorkSpec == null) {
-                    String msg = LanguageSets.format("Worker with ", workSpecId, " doesn't exist");
+                    String msg = LanguageSets.concat("Worker with ", workSpecId, " doesn't exist");
                     CoroutineErrors.failInvalid(msg);
                     return result;
                 }

@@ -392,7 +392,7 @@ final class GlanceHelpersCopies {
      * identity hash is printed in hex, padded to at least seven digits, e.g. "Foo@00a1b2c".
      */
     public static final String describeObject(Object obj) {
-        return LanguageSets.concat3(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
+        return LanguageSets.concat(obj.getClass().isAnonymousClass() ? obj.getClass().getName() : obj.getClass().getSimpleName(), "@",
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1)));
     }
 

@@ -33,7 +33,7 @@ public final class HazeSourceElement extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return LanguageSets.hashFloat(this.zIndex, this.state.hashCode() * 31, 31);
+        return LanguageSets.combineFloat(this.zIndex, this.state.hashCode() * 31, 31);
     }
 
     @Override

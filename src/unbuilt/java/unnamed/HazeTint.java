@@ -55,7 +55,7 @@ public final class HazeTint {
    public int hashCode() {
       int marker = Color2.initMarker;
       int result = Long.hashCode(this.color) * 31;
-      int mixed = LanguageSets.mixInt(this.blendMode, result, 31);
+      int mixed = LanguageSets.combineHash(this.blendMode, result, 31);
       Brush brush = this.brush;
       // A null brush contributes 0 to the hash.
       return mixed + (brush == null ? 0 : brush.hashCode());

@@ -41,7 +41,7 @@ public final class ImeOptions {
         // Fields are folded in declaration order with multiplier 31, and the imeAction step uses
         // 961, which is 31 squared.
         int hashCode = Boolean.hashCode(this.singleLine) * 31;
-        int withAutoCorrect = LanguageSets.hashBoolean(HashUtils.combine(this.capitalization, hashCode, 31), 31, this.autoCorrect);
+        int withAutoCorrect = LanguageSets.mixHash(HashUtils.combine(this.capitalization, hashCode, 31), 31, this.autoCorrect);
         int withKeyboardType = HashUtils.combine(this.keyboardType, withAutoCorrect, 31);
         int withImeAction = HashUtils.combine(this.imeAction, withKeyboardType, 961);
         // This dereferences hintLocales, so hashCode needs it to be non-null even though equals
@@ -61,7 +61,7 @@ public final class ImeOptions {
         sb.append(", autoCorrect=");
         // The helper gets the autoCorrect value, then the keyboardType label and its name, then
         // the imeAction label, so the next append completes that pair.
-        LanguageSets.appendBoolean(sb, this.autoCorrect, ", keyboardType=", keyboardTypeName, ", imeAction=");
+        LanguageSets.appendFields(sb, this.autoCorrect, ", keyboardType=", keyboardTypeName, ", imeAction=");
         sb.append(imeActionName);
         // platformImeOptions is not stored here, so it always prints as null.
         sb.append(", platformImeOptions=null, hintLocales=");

@@ -43,6 +43,6 @@ public final class Interval {
 
     @Override
     public final String toString() {
-        return LanguageSets.joinInts(start, end, "Interval(start=", ", end=", ")");
+        return LanguageSets.formatPair(start, end, "Interval(start=", ", end=", ")");
     }
 }

@@ -43,6 +43,6 @@ public final class ItemKey {
     public final int hashCode() {
         // Hashes are chained with a multiplier of 31, starting from languageTag.value and ending
         // with qualifier.
-        return this.qualifier.hashCode() + ((this.scriptQualifier.hashCode() + LanguageSets.hashWith(this.regionQualifier.getRegion(), LanguageSets.hashWith(this.elementQualifier.value, this.languageTag.getLanguage().hashCode() * 31, 31), 31)) * 31);
+        return this.qualifier.hashCode() + ((this.scriptQualifier.hashCode() + LanguageSets.combineHash(this.regionQualifier.getRegion(), LanguageSets.combineHash(this.elementQualifier.value, this.languageTag.getLanguage().hashCode() * 31, 31), 31)) * 31);
     }
 }

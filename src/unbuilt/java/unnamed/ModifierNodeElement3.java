@@ -46,7 +46,7 @@ final class ModifierNodeElement3 extends ModifierNodeElement {
         // Uses the same six fields as equals. 961 is 31 squared. A null shape or border
         // contributes 0.
         int iHashCode = this.direction.hashCode() + (this.sizeSpec.hashCode() * 31);
-        int iCombineBoolean = LanguageSets.combineBoolean(LanguageSets.combineBoolean(iHashCode * 961, 31, this.enabled), 31, this.clip);
+        int iCombineBoolean = LanguageSets.mixHash(LanguageSets.mixHash(iHashCode * 961, 31, this.enabled), 31, this.clip);
         FlingBehavior shape = this.shape;
         int iHashCode2 = (iCombineBoolean + (shape != null ? shape.hashCode() : 0)) * 31;
         Density border = this.border;

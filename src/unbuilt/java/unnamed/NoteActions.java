@@ -552,7 +552,7 @@ public final class NoteActions implements MapConsumer {
         String noteId = ShaderFactory.randomId();
         long createdAt = System.currentTimeMillis();
         long updatedAt = System.currentTimeMillis();
-        path = LanguageSets.format("note_", noteId, ".json");
+        path = LanguageSets.concat("note_", noteId, ".json");
         NoteMetadataEntity dirtyData = new NoteMetadataEntity(noteId, title, null, null, false, null, createdAt, updatedAt, path, "", false, null, null, true, false, 0, false, 0L, 0L, "00000000-0000-0000-0000-000000000001", NoteKind.NOTE, null, false, 0L, 0L, 0L, 0L, 0L, 0L);
 
         String bh = this.state.currentId;

@@ -67,7 +67,7 @@ public final class OptionFlags {
     @Override
     public final int hashCode() {
         int result = Integer.valueOf(this.flags).hashCode();
-        return (LanguageSets.mix(LanguageSets.mix(LanguageSets.mix(LanguageSets.mix(LanguageSets.mix(result * 31, 31, this.inherit), 31, this.primary), 31, this.secondary), 31, this.enabled), 31, false) + Short.valueOf(this.code).hashCode()) * 31;
+        return (LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(result * 31, 31, this.inherit), 31, this.primary), 31, this.secondary), 31, this.enabled), 31, false) + Short.valueOf(this.code).hashCode()) * 31;
     }
 
     public final boolean inherit;

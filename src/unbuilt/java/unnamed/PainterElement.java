@@ -64,10 +64,10 @@ final class PainterElement extends ModifierNodeElement {
     public final int hashCode() {
         // The constant true flag is mixed in before the other fields, matching toString. A null
         // colorFilter contributes 0.
-        int hash = LanguageSets.mixBoolean(this.painter.hashCode() * 31, 31, true);
+        int hash = LanguageSets.mixHash(this.painter.hashCode() * 31, 31, true);
         hash = (this.alignment.hashCode() + hash) * 31;
         hash = (this.contentScale.hashCode() + hash) * 31;
-        hash = LanguageSets.mixFloat(this.alpha, hash, 31);
+        hash = LanguageSets.combineFloat(this.alpha, hash, 31);
         ColorFilter colorFilter = this.colorFilter;
         return hash + (colorFilter == null ? 0 : colorFilter.hashCode());
     }

@@ -78,13 +78,13 @@ public final class PointerInputEventData {
         int result = Long.hashCode(pointerId) * 31;
         int withUptime = FailureFactory.hashLong(uptime, result, 31);
         int withScreenPosition = FailureFactory.hashLong(positionOnScreen, withUptime, 31);
-        int withDown = LanguageSets.hashBoolean(FailureFactory.hashLong(position, withScreenPosition, 31), 31, this.down);
-        int withPressure = LanguageSets.hashFloat(this.pressure, withDown, 31);
-        int withHover = LanguageSets.hashBoolean(HashUtils.hashInt(this.type, withPressure, 31), 31, this.activeHover);
+        int withDown = LanguageSets.mixHash(FailureFactory.hashLong(position, withScreenPosition, 31), 31, this.down);
+        int withPressure = LanguageSets.combineFloat(this.pressure, withDown, 31);
+        int withHover = LanguageSets.mixHash(HashUtils.hashInt(this.type, withPressure, 31), 31, this.activeHover);
         // historical contributes its list hash, so the order of its elements affects the result.
         int withHistorical = (this.historical.hashCode() + withHover) * 31;
         int withScroll = FailureFactory.hashLong(this.scrollDelta, withHistorical, 31);
-        int withScale = LanguageSets.hashFloat(this.scaleGestureFactor, withScroll, 31);
+        int withScale = LanguageSets.combineFloat(this.scaleGestureFactor, withScroll, 31);
         int withPan = FailureFactory.hashLong(this.panGestureOffset, withScale, 31);
         return Long.hashCode(this.originalEventPosition) + withPan;
     }

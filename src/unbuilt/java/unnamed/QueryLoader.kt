@@ -385,7 +385,7 @@ class QueryLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // to ListQueryLambda. Template notes are excluded by isTemplate = 0.
                     val sql = CommonHelpers.buildInClause(
                         noteIds,
-                        LanguageSets.builderOf("SELECT * FROM notes_metadata WHERE noteId IN ("),
+                        StringBuilder("SELECT * FROM notes_metadata WHERE noteId IN ("),
                         ") AND isTemplate = 0"
                     )
                     val flow = ComposeUtils2.createFlow(

@@ -39,7 +39,7 @@ public final class RelativeCurveTo extends PathCommand {
     public final int hashCode() {
         // Hashes fold dx1 first, multiplying by 31 at each step through dy3. Any field added to
         // equals must be added here too.
-        return Float.hashCode(this.dy3) + LanguageSets.hashFloat(this.dx3, LanguageSets.hashFloat(this.dy2, LanguageSets.hashFloat(this.dx2, LanguageSets.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + LanguageSets.combineFloat(this.dx3, LanguageSets.combineFloat(this.dy2, LanguageSets.combineFloat(this.dx2, LanguageSets.combineFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override // java.lang.Object

@@ -56,7 +56,7 @@ public final class ResourceItem {
         // The hash mixes the same four fields that equals compares, so equal items get equal
         // hashes.
         int result = this.qualifiers.hashCode() * 31;
-        result = LanguageSets.mixHash(this.path, result, 31);
+        result = LanguageSets.combineHash(this.path, result, 31);
         result = FailureFactory.mixLong(this.offset, result, 31);
         return Long.hashCode(this.size) + result;
     }

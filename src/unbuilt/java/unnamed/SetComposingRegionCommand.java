@@ -70,6 +70,6 @@ public final class SetComposingRegionCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return LanguageSets.join(this.start, this.end, "SetComposingRegionCommand(start=", ", end=", ")");
+        return LanguageSets.formatPair(this.start, this.end, "SetComposingRegionCommand(start=", ", end=", ")");
     }
 }

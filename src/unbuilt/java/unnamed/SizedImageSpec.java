@@ -39,6 +39,6 @@ public final class SizedImageSpec implements Interpolator2 {
 
     public final int hashCode() {
         Object obj = this.key;
-        return Float.hashCode(this.duration) + LanguageSets.mixFloat(this.scale, (obj != null ? obj.hashCode() : 0) * 31, 31);
+        return Float.hashCode(this.duration) + LanguageSets.combineFloat(this.scale, (obj != null ? obj.hashCode() : 0) * 31, 31);
     }
 }

@@ -115,7 +115,7 @@ public final class SqlMaintenanceAction2 implements Function1 {
                return item.getId();
             }
 
-            return LanguageSets.joinWith(id, ":", content);
+            return LanguageSets.concat(id, ":", content);
          }
          default:
             throw new IllegalStateException();

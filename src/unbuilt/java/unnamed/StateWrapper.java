@@ -99,7 +99,7 @@ public final class StateWrapper {
         int hashCode9 = (d2 + (shadow != null ? shadow.hashCode() : 0)) * 31;
         int hashCode10 = (textStyle2.b.hashCode() + hashCode9) * 31;
         PlatformStyle2 platformStyle = textStyle2.c;
-        int g = LanguageSets.g((FailureFactory.c((hashCode10 + (platformStyle != null ? platformStyle.hashCode() : 0) + hashCode3) * 31, 31, state.c) + state.d) * 31, 31, state.e);
+        int g = LanguageSets.mixHash((FailureFactory.c((hashCode10 + (platformStyle != null ? platformStyle.hashCode() : 0) + hashCode3) * 31, 31, state.c) + state.d) * 31, 31, state.e);
         int c = HashUtils.c(state.f, g, 31);
         int hashCode11 = (state.g.hashCode() + c) * 31;
         int hashCode12 = (state.h.hashCode() + hashCode11) * 31;

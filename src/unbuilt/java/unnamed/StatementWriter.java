@@ -564,7 +564,7 @@ public abstract class StatementWriter {
     }
 
     public static void throwClassCastException(String str, Object obj) {
-        String message = LanguageSets.concatStrings(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        String message = LanguageSets.concat(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
         ClassCastException e = new ClassCastException(message);
         Strings.sanitizeStackTrace(e, StatementWriter.class.getName());
         throw e;

@@ -33,7 +33,7 @@ public final class TextSubstitutionValue {
     public final int hashCode() {
         // original and substitution are dereferenced directly and must not be null. Only
         // layoutCache may be null.
-        int hashCombineBoolean = LanguageSets.hashCombineBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
+        int hashCombineBoolean = LanguageSets.mixHash((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
         TextLayoutCache textLayoutCache = this.layoutCache;
         return hashCombineBoolean + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
     }

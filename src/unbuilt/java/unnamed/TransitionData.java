@@ -99,7 +99,7 @@ public final class TransitionData {
       }
 
       // 961 = 31 * 31 also covers the always-null veil slot.
-      return this.effectsMap.hashCode() + LanguageSets.hashWithBoolean((hash + scaleHash) * 961, 31, this.hold);
+      return this.effectsMap.hashCode() + LanguageSets.mixHash((hash + scaleHash) * 961, 31, this.hold);
    }
 
    @Override

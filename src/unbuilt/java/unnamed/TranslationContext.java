@@ -177,17 +177,17 @@ public final class TranslationContext {
         // here, so they must be non-null. actionTargetId and actionBroadcastReceiver may be null
         // and contribute 0.
         int h = HashUtils.hashInt(this.appWidgetId, this.context.hashCode() * 31, 31);
-        int h2 = LanguageSets.hashBoolean(h, 31, this.isRtl);
+        int h2 = LanguageSets.mixHash(h, 31, this.isRtl);
         int hashCode = this.layoutConfiguration.hashCode();
         int g = HashUtils.hashInt(this.itemPosition, (h2 + hashCode) * 31, 31);
-        int g2 = LanguageSets.hashBoolean(g, 31, this.isLazyCollectionDescendant);
+        int g2 = LanguageSets.mixHash(g, 31, this.isLazyCollectionDescendant);
         int hashCode2 = this.lastViewId.hashCode();
         int hashCode3 = this.parentContext.hashCode();
         int g1 = (g2 + hashCode2) * 31;
         int hashCode4 = this.isBackgroundSpecified.hashCode();
         int d = FailureFactory.hashLong(this.layoutSize, (hashCode4 + (hashCode3 + g1) * 31) * 31, 31);
         // -1 is the fixed layoutCollectionItemId
-        int a = LanguageSets.hashBoolean(HashUtils.hashInt(-1, HashUtils.hashInt(this.layoutCollectionViewId, d, 31), 31), 31, this.canUseSelectableGroup);
+        int a = LanguageSets.mixHash(HashUtils.hashInt(-1, HashUtils.hashInt(this.layoutCollectionViewId, d, 31), 31), 31, this.canUseSelectableGroup);
         Integer num = this.actionTargetId;
         int hashCode6 = (a + (num != null ? num.hashCode() : 0)) * 31;
         ComponentName componentName = this.actionBroadcastReceiver;
