@@ -53,7 +53,7 @@ public final class AllDaySpanPreview {
 
     public final int hashCode() {
         // The hash uses startDate.date rather than startDate itself.
-        return Boolean.hashCode(this.dropsIntoTimeline) + HashUtils.combine(this.lengthInDays, (this.startDate.getValue$kotlinx_datetime().hashCode() + (this.event.hashCode() * 31)) * 31, 31);
+        return Boolean.hashCode(this.dropsIntoTimeline) + HashUtils.combineHash(this.lengthInDays, (this.startDate.getValue$kotlinx_datetime().hashCode() + (this.event.hashCode() * 31)) * 31, 31);
     }
 
     public final String toString() {

@@ -33,7 +33,7 @@ public final class AllDayStripLayout {
         // equals compares all three fields, and this hash mixes all three. Keep the two in step
         // when adding a field.
         return hiddenCountByColumn.hashCode()
-            + HashUtils.combine(shownRowCount, shownBars.hashCode() * 31, 31);
+            + HashUtils.combineHash(shownRowCount, shownBars.hashCode() * 31, 31);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class BidiRun {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isRtl) + HashUtils.combine(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Boolean.hashCode(this.isRtl) + HashUtils.combineHash(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return FailureFactory.appendTail(")", HashUtils.format(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl);
+        return FailureFactory.appendTail(")", HashUtils.buildPrefix(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl);
     }
 }

@@ -34,7 +34,7 @@ public final class BirthdayChoice {
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndClose(new StringBuilder("BirthdayChoice(month=").append(this.month).append(", day=").append(this.day)
+        return HashUtils.finishString(new StringBuilder("BirthdayChoice(month=").append(this.month).append(", day=").append(this.day)
                 .append(", yearText="), this.yearText, ")");
     }
 

@@ -253,7 +253,7 @@ public final class CalendarEventExceptionEntity {
     @Override
     public final String toString() {
         // Lists every field. Null values print as "null".
-        StringBuilder sb = HashUtils.startDescription("CalendarEventExceptionEntity(blockId=", this.blockId, ", occurrenceDate=", this.occurrenceDate, ", isCancelled=");
+        StringBuilder sb = HashUtils.startBuilder("CalendarEventExceptionEntity(blockId=", this.blockId, ", occurrenceDate=", this.occurrenceDate, ", isCancelled=");
         LanguageSets.appendFields(sb, this.isCancelled, ", isChecked=", this.isChecked, ", completedAt=");
         sb.append(this.completedAt);
         sb.append(", overrideTimestamp=");

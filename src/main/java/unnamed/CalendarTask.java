@@ -280,7 +280,7 @@ public final class CalendarTask {
     @Override
     public final String toString() {
         // The output is labelled CalendarTaskEntity, not CalendarTask.
-        StringBuilder builder = HashUtils.builderOf("CalendarTaskEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", text=");
+        StringBuilder builder = HashUtils.startBuilder("CalendarTaskEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", text=");
         builder.append(this.text);
         builder.append(", isChecked=");
         builder.append(this.isChecked);

@@ -59,6 +59,6 @@ public final class CanvasCurve {
         String string2 = OffsetMath.format(this.startControl);
         String string3 = OffsetMath.format(this.endControl);
         String string4 = OffsetMath.format(this.end);
-        return HashUtils.concatSuffix(HashUtils.concatPrefix("CanvasCurve(start=", string, ", startControl=", string2, ", endControl="), string3, ", end=", string4, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("CanvasCurve(start=", string, ", startControl=", string2, ", endControl="), string3, ", end=", string4, ")");
     }
 }

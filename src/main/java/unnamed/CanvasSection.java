@@ -265,7 +265,7 @@ public abstract class CanvasSection {
                     fe.startReplaceGroup(478059877);
                     Modifier scrim = BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion);
                     Object obj67 = fe.rememberedValue();
-                    MutableInteractionSource interaction = (MutableInteractionSource) (obj67 == empty ? HashUtils.rememberInteraction(fe) : obj67);
+                    MutableInteractionSource interaction = (MutableInteractionSource) (obj67 == empty ? HashUtils.rememberInteractionSource(fe) : obj67);
                     androidx.compose.foundation.IndicationNodeFactory indication = Indications.DEFAULT;
                     // Rebuilt when isVisible (0x70 == 32) or onDismiss (0x380 == 256) was marked
                     // changed.
@@ -462,7 +462,7 @@ public abstract class CanvasSection {
             }
             NodeUpdater.set(setPolicy, fe, v11_2);
             NodeUpdater.set(setLocals, fe, ep_2);
-            HashUtils.applyCompositeKeyHash(v14_2, fe, setHash, fe);
+            HashUtils.setCompositeKeyHash(v14_2, fe, setHash, fe);
             NodeUpdater.set(setModifier, fe, local7);
             controlPanel.invoke(fe, 6);
             fe.endNode();

@@ -156,7 +156,7 @@ public final class CanvasStrokeEntity {
         boolean z2 = this.usesPressure;
         String str5 = this.linePattern;
         boolean z3 = this.hasArrowHead;
-        StringBuilder sbU = HashUtils.builderOf("CanvasStrokeEntity(strokeId=", str, ", noteId=", str2, ", tool=");
+        StringBuilder sbU = HashUtils.startBuilder("CanvasStrokeEntity(strokeId=", str, ", noteId=", str2, ", tool=");
         sbU.append(drawingTool);
         sbU.append(", x=");
         sbU.append(f);

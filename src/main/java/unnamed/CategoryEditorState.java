@@ -63,6 +63,6 @@ public final class CategoryEditorState {
         String str2 = this.categoryName;
         String str3 = this.colorHex;
         // The categoryName field is printed under the label "name".
-        return HashUtils.appendTail(HashUtils.concat("CategoryEditorState(categoryId=", str, ", name=", str2, ", colorHex="), str3, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("CategoryEditorState(categoryId=", str, ", name=", str2, ", colorHex="), str3, ")");
     }
 }

@@ -77,8 +77,8 @@ public final class CloudItemEntity {
         sb.append(this.spaceRef);
         sb.append(", itemId=");
         sb.append(this.itemId);
-        HashUtils.appendTwo(sb, ", itemType=", this.itemType, ", localId=", this.localId);
-        HashUtils.appendTwo(sb, ", parentId=", this.parentId, ", encryptedKey=", this.encryptedKey);
+        HashUtils.appendAll(sb, ", itemType=", this.itemType, ", localId=", this.localId);
+        HashUtils.appendAll(sb, ", parentId=", this.parentId, ", encryptedKey=", this.encryptedKey);
         sb.append(", encryptedKeyNonce=");
         sb.append(this.encryptedKeyNonce);
         sb.append(", revision=");

@@ -55,7 +55,7 @@ public final class CloudMediaLockEntity {
         sb.append(this.spaceRef);
         sb.append(", mediaId=");
         sb.append(this.mediaId);
-        HashUtils.appendFields(sb, ", noteId=", this.noteId, ", encryptedKey=", this.encryptedKey);
+        HashUtils.appendAll(sb, ", noteId=", this.noteId, ", encryptedKey=", this.encryptedKey);
         return sb.append(", encryptedKeyNonce=").append(this.encryptedKeyNonce).append(", revision=").append(this.revision).append(", isDeleted=")
                 .append(this.isDeleted).append(")").toString();
     }

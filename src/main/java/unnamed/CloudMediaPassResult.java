@@ -59,10 +59,10 @@ public final class CloudMediaPassResult {
         // Long.hashCode folds the high word into the low word. For example, 4294967297L (2^32 + 1)
         // hashes to 1 ^ 1 = 0.
         int hash = Long.hashCode(this.finishedAtMillis) * 31;
-        hash = HashUtils.mixInt(this.filesTooLargeCount, hash, 31);
-        hash = HashUtils.mixInt(this.filesNotSentCount, hash, 31);
-        hash = HashUtils.mixInt(this.filesNotReceivedCount, hash, 31);
-        hash = HashUtils.mixInt(this.filesWaitingForUploadCount, hash, 31);
+        hash = HashUtils.combineHash(this.filesTooLargeCount, hash, 31);
+        hash = HashUtils.combineHash(this.filesNotSentCount, hash, 31);
+        hash = HashUtils.combineHash(this.filesNotReceivedCount, hash, 31);
+        hash = HashUtils.combineHash(this.filesWaitingForUploadCount, hash, 31);
         hash = LanguageSets.mixHash(hash, 31, this.stoppedBeforeTheEnd);
         hash += (this.lastProblem != null ? this.lastProblem.hashCode() : 0);
         hash *= 31;

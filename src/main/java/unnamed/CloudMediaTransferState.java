@@ -44,7 +44,7 @@ public final class CloudMediaTransferState {
     @Override
     public final String toString() {
         // The printed label is CloudMediaFileInTransfer, not the class name.
-        StringBuilder sb = HashUtils.concat("CloudMediaFileInTransfer(fileName=", this.fileName, ", noteTitle=", this.noteTitle, ", isUpload=");
+        StringBuilder sb = HashUtils.startBuilder("CloudMediaFileInTransfer(fileName=", this.fileName, ", noteTitle=", this.noteTitle, ", isUpload=");
         sb.append(this.isUpload);
         sb.append(", bytesDone=");
         sb.append(this.bytesDone);

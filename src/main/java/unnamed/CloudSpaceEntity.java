@@ -46,7 +46,7 @@ public final class CloudSpaceEntity {
 
     public final String toString() {
         StringBuilder sb = FailureFactory.buildSpaced(this.spaceRef, "CloudSpaceEntity(appSpaceId=", this.appSpaceId, ", spaceRef=");
-        HashUtils.appendPairs(sb, ", encryptedKey=", this.encryptedKey, ", encryptedKeyNonce=", this.encryptedKeyNonce);
+        HashUtils.appendAll(sb, ", encryptedKey=", this.encryptedKey, ", encryptedKeyNonce=", this.encryptedKeyNonce);
         return sb.append(", lastRevisionSeen=").append(this.lastRevisionSeen).append(")").toString();
     }
 

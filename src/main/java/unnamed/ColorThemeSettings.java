@@ -47,9 +47,9 @@ public final class ColorThemeSettings {
       // Uses the same five fields as equals, so equal settings hash equally. colorTheme must be
       // non-null.
       return this.paperTextureAreas.hashCode()
-         + HashUtils.mixInt(
+         + HashUtils.combineHash(
             this.paperTextureStrength,
-            HashUtils.mixInt(this.colorThemeStrength, LanguageSets.mixHash(this.colorTheme.hashCode() * 31, 31, this.themedTextAndIcons), 31),
+            HashUtils.combineHash(this.colorThemeStrength, LanguageSets.mixHash(this.colorTheme.hashCode() * 31, 31, this.themedTextAndIcons), 31),
             31
          );
    }

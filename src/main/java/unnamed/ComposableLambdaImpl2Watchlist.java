@@ -151,7 +151,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy2);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
-            HashUtils.recordHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            HashUtils.setCompositeKeyHash(hashCode2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier2);
             String title2 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenSb13.getValue(), composer, 0);
             DrawableResource icon2 = (DrawableResource) IconCatalog.funnel.getValue();
@@ -186,7 +186,7 @@ public final class ComposableLambdaImpl2Watchlist implements Function2 {
             }
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
-            HashUtils.recordHash(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            HashUtils.setCompositeKeyHash(hashCode3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             String title3 = AppHelpersKt.stringResource((StringResource) DesignTokens2.tokenTb6.getValue(), composer, 0);
             DrawableResource icon3 = (DrawableResource) IconCatalog.cog.getValue();

@@ -175,7 +175,7 @@ public final class ComposeLambdaWatchlist implements kotlin.jvm.functions.Functi
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }

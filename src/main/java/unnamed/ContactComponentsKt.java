@@ -624,7 +624,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            HashUtils.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String customLabel;
             // Blank labels count as absent, so no label line is drawn for them.
@@ -666,7 +666,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
             NodeUpdater.set(setLocalValues, composer, actionsLocalValues);
-            HashUtils.updateCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(actionsHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, actionsModifier);
             ContactFieldType phone = ContactFieldType.PHONE;
             Object empty = Composer.Companion.getEmpty();
@@ -811,7 +811,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, localValues);
-            HashUtils.updateCompositeKeyHash(hashCode, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             String heading = AppHelpersKt.stringResource((StringResource) PeopleStrings.people_details.getValue(), composer, 0);
             int size = fields.size();
@@ -831,8 +831,8 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
             NodeUpdater.set(setLocalValues, composer, listLocalValues);
-            HashUtils.updateCompositeKeyHash(listHash, composer, setKeyHash, composer);
-            Iterator iterator = HashUtils.updateModifierAndIterate(composer, listModifier, setModifier, -1108216820,
+            HashUtils.setCompositeKeyHash(listHash, composer, setKeyHash, composer);
+            Iterator iterator = HashUtils.iterateAfterModifier(composer, listModifier, setModifier, -1108216820,
                     fields);
             while (iterator.hasNext()) {
                 PersonDetailBlock field = (PersonDetailBlock) iterator.next();
@@ -853,7 +853,7 @@ public abstract class ContactComponentsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, itemPolicy);
                 NodeUpdater.set(setLocalValues, composer, itemLocalValues);
-                HashUtils.updateCompositeKeyHash(itemHash, composer, setKeyHash, composer);
+                HashUtils.setCompositeKeyHash(itemHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, itemModifier);
                 ContactTypeLabel(field.kind, composer, 0);
                 FooterAction(ComposableLambdas.remember(2062733520,
@@ -968,7 +968,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalValues, composer, columnLocalValues);
-            HashUtils.updateCompositeKeyHash(columnHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -982,7 +982,7 @@ public abstract class ContactComponentsKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
             NodeUpdater.set(setLocalValues, composer, titleLocalValues);
-            HashUtils.updateCompositeKeyHash(titleHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
             Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
             String colorId = event.categoryId;

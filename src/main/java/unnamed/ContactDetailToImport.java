@@ -54,6 +54,6 @@ public final class ContactDetailToImport {
 
          @Override
          public final String toString() {
-       return HashUtils.closeWith((new StringBuilder("ContactDetailToImport(kind=")).append(this.kind).append(", label=").append(this.label).append(", value="), this.value, ")");
+       return HashUtils.finishString((new StringBuilder("ContactDetailToImport(kind=")).append(this.kind).append(", label=").append(this.label).append(", value="), this.value, ")");
    }
 }

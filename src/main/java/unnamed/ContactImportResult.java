@@ -43,8 +43,8 @@ public final class ContactImportResult {
         // Hashes the same four fields that equals compares, in declaration order with multiplier
         // 31, so equal results hash equally.
         int idsHash = this.importedPersonNoteIds.hashCode() * 31;
-        int withSkipped = HashUtils.combine(this.copiesSkipped, idsHash, 31);
-        int withFailures = HashUtils.combine(this.failures, withSkipped, 31);
+        int withSkipped = HashUtils.combineHash(this.copiesSkipped, idsHash, 31);
+        int withFailures = HashUtils.combineHash(this.failures, withSkipped, 31);
         return Boolean.hashCode(this.couldNotReadFile) + withFailures;
     }
 

@@ -63,7 +63,7 @@ public final class ContentLambda3Panel implements Function2 {
                     // pattern.
                     Object remembered = composer.rememberedValue();
                     // A full-size box whose click invokes content.
-                    BoxKt.Box(AppUiKt.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
+                    BoxKt.Box(AppUiKt.clickable(fill, (MutableInteractionSource) (remembered == empty ? HashUtils.rememberInteractionSource(composer) : remembered), Indications.DEFAULT, false, null, null, content, 28), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ContentLambda3Panel implements Function2 {
                     // policy.
                     Modifier sized = SizeModifiers.size(modifier, 44.0F);
                     Object remembered = composer.rememberedValue();
-                    Modifier clickable = AppUiKt.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.newInteractionTracker(composer) : remembered), null, false, null, null, content, 28);
+                    Modifier clickable = AppUiKt.clickable(sized, (MutableInteractionSource) (remembered == empty ? HashUtils.rememberInteractionSource(composer) : remembered), null, false, null, null, content, 28);
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves.

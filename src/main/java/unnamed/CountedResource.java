@@ -46,7 +46,7 @@ public final class CountedResource implements ArgumentHolder {
    public int hashCode() {
       // The hash combines the resource id, count and arguments in that order, using multiplier 31.
       int seed = this.resource.getId$library_release().hashCode() * 31;
-      int mixed = HashUtils.mixInt(this.count, seed, 31);
+      int mixed = HashUtils.combineHash(this.count, seed, 31);
       return this.arguments.hashCode() + mixed;
    }
 

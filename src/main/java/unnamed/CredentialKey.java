@@ -57,7 +57,7 @@ public final class CredentialKey {
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.builderOf("CredentialKey(id=", this.id, ", key=", this.key, ", createdAt=");
+        StringBuilder sb = HashUtils.startBuilder("CredentialKey(id=", this.id, ", key=", this.key, ", createdAt=");
         return ShaderFactory.appendLongAndString(this.createdAt, ")", sb);
     }
 }

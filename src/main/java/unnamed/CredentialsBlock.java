@@ -262,13 +262,13 @@ public final class CredentialsBlock extends AnnotationItem {
         int iHashCode = this.id.hashCode() * 31;
         int iI = LanguageSets.combineHash(this.loginUrl, LanguageSets.combineHash(this.serviceName, iHashCode, 31), 31);
         String str = this.iconUrl;
-        return Long.hashCode(this.updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.hashInt(this.indentationLevel, FailureFactory.hashList((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        return Long.hashCode(this.updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(this.indentationLevel, FailureFactory.hashList((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = HashUtils.builderOf("CredentialsBlock(id=", this.id, ", serviceName=", this.serviceName, ", loginUrl=");
-        HashUtils.appendPairs(sb, this.loginUrl, ", iconUrl=", this.iconUrl, ", fields=");
+        StringBuilder sb = HashUtils.startBuilder("CredentialsBlock(id=", this.id, ", serviceName=", this.serviceName, ", loginUrl=");
+        HashUtils.appendAll(sb, this.loginUrl, ", iconUrl=", this.iconUrl, ", fields=");
         sb.append(this.fields);
         sb.append(", indentationLevel=");
         sb.append(this.indentationLevel);

@@ -613,7 +613,7 @@ public final class DatabaseBlock extends AnnotationItem {
         int hash18 = LanguageSets.mixHash(hash17, 31, this.rowStyles);
         int hash19 = LanguageSets.mixHash(hash18, 31, this.columnStyles);
         int hash20 = LanguageSets.mixHash(hash19, 31, this.settingTimes);
-        int hash21 = HashUtils.hashInt(this.indentationLevel, hash20, 31);
+        int hash21 = HashUtils.combineHash(this.indentationLevel, hash20, 31);
         int hash22 = LanguageSets.mixHash(hash21, 31, this.isBold);
         int hash23 = LanguageSets.mixHash(hash22, 31, this.isItalic);
         int hash24 = LanguageSets.mixHash(hash23, 31, this.isStrikeThrough);

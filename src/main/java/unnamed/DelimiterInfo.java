@@ -51,7 +51,7 @@ public final class DelimiterInfo {
     @Override
     public final int hashCode() {
         // Combines exactly the fields equals compares, so equal instances hash alike.
-        return Integer.hashCode(this.closerIndex) + ((Character.hashCode(this.marker) + LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.hashCombine(this.length, HashUtils.hashCombine(this.position, this.tokenType.hashCode() * 31, 31), 31), 31, this.canOpen), 31, this.canClose)) * 31);
+        return Integer.hashCode(this.closerIndex) + ((Character.hashCode(this.marker) + LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(this.length, HashUtils.combineHash(this.position, this.tokenType.hashCode() * 31, 31), 31), 31, this.canOpen), 31, this.canClose)) * 31);
     }
 
     @Override

@@ -224,7 +224,7 @@ public final class DiagramLoader {
                                     section = null;
                                 }
                                 if (section != null) {
-                                    title = HashUtils.join(title, " \u203a ", section);
+                                    title = HashUtils.concat(title, " \u203a ", section);
                                 }
                             }
                             element = CanvasNodeEntity.copy(base, null, null, 0.0F, 0.0F, 0.0F, 0.0F, title, 0L,

@@ -708,7 +708,7 @@ public abstract class DiagramPanels {
                 ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
                 // Pick: HashUtils.updateModifierAndIterate sets the modifier, opens group -2013739394 and returns the
                 // shapes' iterator; the endReplaceGroup after the loop closes it (as ComposableLambda3:311/336).
-                Iterator shapeIterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
+                Iterator shapeIterator = HashUtils.iterateAfterModifier(composer, rowMaterialized, setModifier,
                         -2013739394, rowShapes);
                 while (shapeIterator.hasNext()) {
                     CanvasShape shape = (CanvasShape) shapeIterator.next();

@@ -40,6 +40,6 @@ public final class DiscoveredDevice {
         sb.append(", ipAddress=");
         sb.append(this.ipAddress);
         sb.append(", port=");
-        return HashUtils.finish(sb, this.port, ")");
+        return HashUtils.finishString(sb, this.port, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class EmailLink {
         sb.append(", end=");
         sb.append(i2);
         sb.append(", email=");
-        return HashUtils.wrap(sb, emailStr, ")");
+        return HashUtils.finishString(sb, emailStr, ")");
     }
 }

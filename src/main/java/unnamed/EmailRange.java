@@ -50,7 +50,7 @@ public final class EmailRange implements LinkSpan {
     public final int hashCode() {
         // The hash combines anchor, email, start and end with multiplier 31, the same fields
         // equals compares.
-        return (HashUtils.hashInt(this.start,
+        return (HashUtils.combineHash(this.start,
                 LanguageSets.combineHash(this.email, this.anchor.hashCode() * 31, 31), 31)) + Integer.hashCode(this.end);
     }
 

@@ -172,11 +172,11 @@ public final class EventEditorState {
         int result = (original == null ? 0 : original.hashCode()) * 31;
         result = LanguageSets.combineHash(this.name, result, 31);
         result = (this.date.getValue$kotlinx_datetime().hashCode() + result) * 31;
-        result = HashUtils.combineInt(this.hour, result, 31);
-        result = HashUtils.combineInt(this.minute, result, 31);
+        result = HashUtils.combineHash(this.hour, result, 31);
+        result = HashUtils.combineHash(this.minute, result, 31);
         String categoryId = this.categoryId;
         result = (result + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
-        result = HashUtils.combineInt(this.durationMinutes, result, 31);
+        result = HashUtils.combineHash(this.durationMinutes, result, 31);
         result = LanguageSets.combineHash(this.url, result, 31);
         result = LanguageSets.combineHash(this.description, result, 31);
         RecurrenceRule recurrenceRule = this.recurrenceRule;

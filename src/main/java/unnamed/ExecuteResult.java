@@ -40,7 +40,7 @@ public final class ExecuteResult {
     @Override
     public final int hashCode() {
         // image and dataSource must be non-null here. A null diskCacheKey hashes to 0.
-        int result = HashUtils.g(image.hashCode() * 31, 31, isSampled);
+        int result = HashUtils.mixHash(image.hashCode() * 31, 31, isSampled);
         result = (dataSource.hashCode() + result) * 31;
         result = result + (diskCacheKey == null ? 0 : diskCacheKey.hashCode());
         return result;

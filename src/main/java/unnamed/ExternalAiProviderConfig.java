@@ -89,7 +89,7 @@ public final class ExternalAiProviderConfig {
     long updatedAt = this.updatedAt;
     // All four fields appear in the text, apiKey included.
     StringBuilder builder =
-        HashUtils.builderOf("ExternalAiProviderConfig(apiKey=", apiKey, ", model=", model, ", baseUrl=");
+        HashUtils.startBuilder("ExternalAiProviderConfig(apiKey=", apiKey, ", model=", model, ", baseUrl=");
     builder.append(baseUrl);
     builder.append(", updatedAt=");
     builder.append(updatedAt);

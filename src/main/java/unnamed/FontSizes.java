@@ -40,6 +40,6 @@ public final class FontSizes {
     public final String toString() {
         String a = LongBits.format(this.bodyLarge);
         String b = LongBits.format(this.titleLarge);
-        return HashUtils.finish(HashUtils.concat("FendatoFontSizes(bodyLarge=", a, ", titleLarge=", b, ", labelSmall="), LongBits.format(this.labelSmall), ")");
+        return HashUtils.finishString(HashUtils.startBuilder("FendatoFontSizes(bodyLarge=", a, ", titleLarge=", b, ", labelSmall="), LongBits.format(this.labelSmall), ")");
     }
 }

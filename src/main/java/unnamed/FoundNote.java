@@ -43,6 +43,6 @@ public final class FoundNote {
 
    @Override
    public String toString() {
-      return unnamed.HashUtils.concatTail(unnamed.HashUtils.concatParts("FoundNote(noteId=", this.noteId, ", title=", this.title, ", folderPath="), this.folderPath, ")");
+      return unnamed.HashUtils.finishString(unnamed.HashUtils.startBuilder("FoundNote(noteId=", this.noteId, ", title=", this.title, ", folderPath="), this.folderPath, ")");
    }
 }

@@ -63,7 +63,7 @@ public final class ImageBlockEntity {
 
    @Override
    public final String toString() {
-      return HashUtils.concat("ImageBlockEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", localFilePath=").append(this.localFilePath).append(", noteCreatedAt=").append(this.noteCreatedAt).append(", sourceType=").append(this.sourceType).append(", sourceUrl=").append(this.sourceUrl).append(")").toString();
+      return HashUtils.startBuilder("ImageBlockEntity(blockId=", this.blockId, ", noteId=", this.noteId, ", localFilePath=").append(this.localFilePath).append(", noteCreatedAt=").append(this.noteCreatedAt).append(", sourceType=").append(this.sourceType).append(", sourceUrl=").append(this.sourceUrl).append(")").toString();
    }
 
    @Override

@@ -42,7 +42,7 @@ public final class InsertTextRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.builderOf("InsertTextRequest(blockId=", this.blockId, ", text=", this.text, ", nonce=");
-        return HashUtils.appendAndBuild(builder, this.nonce, ")");
+        StringBuilder builder = HashUtils.startBuilder("InsertTextRequest(blockId=", this.blockId, ", text=", this.text, ", nonce=");
+        return HashUtils.finishString(builder, this.nonce, ")");
     }
 }

@@ -195,7 +195,7 @@ public final class ItemCardComposable implements Function3 {
             }
             s74.U(setMeasurePolicy, composer, measurerA);
             s74.U(setLocalMap, composer, emptyPersistentMapM2);
-            HashUtils.setCompositeKey(iHashCode2, composer, setCompositeKey, composer);
+            HashUtils.setCompositeKeyHash(iHashCode2, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, modifierY2);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Integer integer1 = 6;
@@ -225,7 +225,7 @@ public final class ItemCardComposable implements Function3 {
             }
             s74.U(setMeasurePolicy, composer, boxPolicy2);
             s74.U(setLocalMap, composer, emptyPersistentMapM3);
-            HashUtils.setCompositeKey(iHashCode3, composer, setCompositeKey, composer);
+            HashUtils.setCompositeKeyHash(iHashCode3, composer, setCompositeKey, composer);
             s74.U(setModifier, composer, modifierY3);
             // Pick: b15c1e6 :187 `TextAlignment.Start` into ShadowContent's slot 2, TitlePlacement (see ShadowStyleKt).
             TitlePlacement start = TitlePlacement.Start;

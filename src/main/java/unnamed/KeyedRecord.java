@@ -81,7 +81,7 @@ public final class KeyedRecord implements ChecklistEntry {
     @Override
     public final String toString() {
         // Output has the form "Record(key=…, fields=…, indentationLevel=…)".
-        return HashUtils.appendInt(new StringBuilder("Record(key=").append(this.key).append(", fields=").append(this.fields)
+        return HashUtils.finishString(new StringBuilder("Record(key=").append(this.key).append(", fields=").append(this.fields)
                 .append(", indentationLevel="), this.indentationLevel, ")");
     }
 }

@@ -62,12 +62,12 @@ public final class LambdaDispatcher3 implements Function1 {
                 return new IntWrapper((Integer) arg);
             case 5:
                 // The literal prefix keeps person keys apart from the event keys built in case 6.
-                return HashUtils.buildKey("person_", ((PersonListRow) arg).person.noteId);
+                return HashUtils.concat("person_", ((PersonListRow) arg).person.noteId);
             case 6:
                 CalendarEvent event = ((CalendarEventSearchResult) arg).event;
                 // Both blockId and dateString go into the key, so it depends on the date as well
                 // as the block.
-                return HashUtils.buildKey("event_", event.blockId, "_", event.dateString);
+                return HashUtils.concat("event_", event.blockId, "_", event.dateString);
             case 7:
                 return ((NoteMatch) arg).note.noteId;
             // Cases 8, 9, 10, 18 and 21 only set ignoreUnknownKeys, while 20 and 22 also set

@@ -45,6 +45,6 @@ public final class LinkableDatabase {
 
     @Override
     public final String toString() {
-        return HashUtils.finishWithString(HashUtils.startDescription("LinkableDatabase(databaseId=", this.databaseId, ", title=", this.title, ", noteTitle="), this.noteTitle, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("LinkableDatabase(databaseId=", this.databaseId, ", title=", this.title, ", noteTitle="), this.noteTitle, ")");
     }
 }

@@ -84,6 +84,6 @@ public final class MovieEpisode {
         sb.append(", runtimeMinutes=");
         sb.append(num);
         sb.append(", overview=");
-        return HashUtils.closeWithStrings(sb, str2, ", stillUrl=", str3, ")");
+        return HashUtils.finishString(sb, str2, ", stillUrl=", str3, ")");
     }
 }

@@ -53,7 +53,7 @@ public final class MovieEpisodeSummary {
    public final int hashCode() {
       // Folds season, episode and name by 31 in that order, then adds the hash of the airDate
       // value. A null date adds 0.
-      int hash = LanguageSets.combineHash(this.name, HashUtils.combineInt(this.episodeNumber, Integer.hashCode(this.seasonNumber) * 31, 31), 31);
+      int hash = LanguageSets.combineHash(this.name, HashUtils.combineHash(this.episodeNumber, Integer.hashCode(this.seasonNumber) * 31, 31), 31);
       LocalDate date = this.airDate;
       int dateHash;
       if(date == null) dateHash = 0;

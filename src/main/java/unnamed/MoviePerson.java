@@ -99,9 +99,9 @@ public final class MoviePerson {
         sb.append(this.placeOfBirth);
         // Each call appends two label and value pairs, keeping the same field order as the
         // constructor.
-        HashUtils.appendFields(sb, ", biography=", this.biography, ", photoUrl=", this.photoUrl);
-        HashUtils.appendFields(sb, ", imdbId=", this.imdbId, ", instagramHandle=", this.instagramHandle);
-        HashUtils.appendFields(sb, ", facebookHandle=", this.facebookHandle, ", xHandle=", this.xHandle);
+        HashUtils.appendAll(sb, ", biography=", this.biography, ", photoUrl=", this.photoUrl);
+        HashUtils.appendAll(sb, ", imdbId=", this.imdbId, ", instagramHandle=", this.instagramHandle);
+        HashUtils.appendAll(sb, ", facebookHandle=", this.facebookHandle, ", xHandle=", this.xHandle);
         sb.append(", roles=");
         sb.append(this.roles);
         sb.append(")");

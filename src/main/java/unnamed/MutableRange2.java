@@ -80,8 +80,8 @@ public final class MutableRange2 {
 
       // The hash combines item (null counts as 0), start, end and tag. A null tag would throw
       // here.
-      result = HashUtils.mixHash(this.start, result * 31, 31);
-      result = HashUtils.mixHash(this.end, result, 31);
+      result = HashUtils.combineHash(this.start, result * 31, 31);
+      result = HashUtils.combineHash(this.end, result, 31);
       return this.tag.hashCode() + result;
    }
 

@@ -52,6 +52,6 @@ public final class MutableRect {
         String stop = GeometryUtilsKt.toStringAsFixed(top, 1);
         String sright = GeometryUtilsKt.toStringAsFixed(right, 1);
         String sbottom = GeometryUtilsKt.toStringAsFixed(bottom, 1);
-        return HashUtils.concatRest(HashUtils.concatFirst("MutableRect(", sleft, ", ", stop, ", "), sright, ", ", sbottom, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("MutableRect(", sleft, ", ", stop, ", "), sright, ", ", sbottom, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class NavigationEvent {
         // Fields are folded in with multiplier 31 in the order touchX, touchY, progress,
         // swipeEdge; the frameTimeMillis hash is added last.
         int iF = LanguageSets.combineFloat(this.progress, LanguageSets.combineFloat(this.touchY, Float.hashCode(this.touchX) * 31, 31), 31);
-        return Long.hashCode(frameTimeMillis) + HashUtils.mixInt(swipeEdge, iF, 31);
+        return Long.hashCode(frameTimeMillis) + HashUtils.combineHash(swipeEdge, iF, 31);
     }
 
     @Override

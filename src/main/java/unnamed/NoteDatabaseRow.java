@@ -103,7 +103,7 @@ public final class NoteDatabaseRow {
         builder.append(this.createdAt);
         builder.append(", cellsByColumn=");
         builder.append(this.cellsByColumn);
-        HashUtils.appendFields(builder, ", icon=", this.icon, ", coverImagePath=", this.coverImagePath);
+        HashUtils.appendAll(builder, ", icon=", this.icon, ", coverImagePath=", this.coverImagePath);
         return builder.append(", formulaResults=").append(this.formulaResults).append(", personNamesById=").append(this.personNamesById).append(")")
                 .toString();
     }

@@ -374,7 +374,7 @@ public final class NotePayload {
         int result11 = (result10 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Long l = this.trashedAt;
         int result12 = DataClassHelpers.addBooleanHash(DataClassHelpers.addBooleanHash((result11 + (l == null ? 0 : l.hashCode())) * 31, 31, this.isSubNote), 31, this.showWordCount);
-        int result13 = FailureFactory.addObjectHash(FailureFactory.addObjectHash(FailureFactory.addObjectHash(DataClassHelpers.addBooleanHash(HashUtils.addIntHash(this.sortOrder, result12, 31), 31, this.isTemplate), 31, this.blocks), 31, this.tombstones), 31, this.embeddedBlocks);
+        int result13 = FailureFactory.addObjectHash(FailureFactory.addObjectHash(FailureFactory.addObjectHash(DataClassHelpers.addBooleanHash(HashUtils.combineHash(this.sortOrder, result12, 31), 31, this.isTemplate), 31, this.blocks), 31, this.tombstones), 31, this.embeddedBlocks);
         // kind.hashCode() is called without a null check, so a null kind fails here.
         int result14 = FailureFactory.addObjectHash(FailureFactory.addObjectHash(FailureFactory.addObjectHash((this.kind.hashCode() + result13) * 31, 31, this.canvasNodes), 31, this.canvasEdges), 31, this.canvasStrokes);
         String str5 = this.databaseId;

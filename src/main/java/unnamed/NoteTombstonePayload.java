@@ -79,7 +79,7 @@ public final class NoteTombstonePayload {
     }
 
     public final String toString() {
-        StringBuilder builder = HashUtils.startToString("NoteTombstonePayload(noteId=", this.noteId, ", spaceId=", this.spaceId, ", isDaily=");
+        StringBuilder builder = HashUtils.startBuilder("NoteTombstonePayload(noteId=", this.noteId, ", spaceId=", this.spaceId, ", isDaily=");
         LanguageSets.appendFields(builder, this.isDaily, ", dateString=", this.dateString, ", deletedAt=");
         return ShaderFactory.appendLongAndClose(this.deletedAt, ")", builder);
     }

@@ -270,8 +270,8 @@ public final class NumberedListBlock extends AnnotationItem {
         // must change together when a field is added.
         int h = blockId.hashCode() * 31;
         h = LanguageSets.combineHash(text, h, 31);
-        h = HashUtils.hashInt(number, h, 31);
-        h = HashUtils.hashInt(indentationLevel, h, 31);
+        h = HashUtils.combineHash(number, h, 31);
+        h = HashUtils.combineHash(indentationLevel, h, 31);
         h = FailureFactory.hashWithList((textAlignment.hashCode() + h) * 31, 31, inlineSpans);
         h = LanguageSets.mixHash(h, 31, isBold);
         h = LanguageSets.mixHash(h, 31, isItalic);

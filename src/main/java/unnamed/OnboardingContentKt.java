@@ -288,7 +288,7 @@ public abstract class OnboardingContentKt {
             androidx.compose.runtime.snapshots.SnapshotStateList remembered_measurement = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered_heights;
             Object rememberedCounter = composer.rememberedValue();
             MutableIntState contentHeight = (MutableIntState) (rememberedCounter == currentItemHeights
-                    ? HashUtils.rememberCounter(0, composer) : rememberedCounter);
+                    ? HashUtils.rememberIntState(0, composer) : rememberedCounter);
             // the stack becomes visible once every statement has a measured height
             boolean heightsMeasured = true;
             ListIterator heightIterator = remembered_measurement.listIterator();
@@ -397,9 +397,9 @@ public abstract class OnboardingContentKt {
             }
             NodeUpdater.set(measurePolicySetter, composer, centeredColumnMeasurer);
             NodeUpdater.set(localMapSetter, composer, centeredLocalMap);
-            HashUtils.updateKeyHash(centeredIdentityHash, composer, keyHashSetter, composer);
+            HashUtils.setCompositeKeyHash(centeredIdentityHash, composer, keyHashSetter, composer);
 
-            Iterator iterator = HashUtils.updateModifierAndIterate(composer, centeredLayoutModifier, modifierSetter, -2030132119, statements);
+            Iterator iterator = HashUtils.iterateAfterModifier(composer, centeredLayoutModifier, modifierSetter, -2030132119, statements);
             int itemIndex = 0;
             while (iterator.hasNext()) {
                 Object element = iterator.next();

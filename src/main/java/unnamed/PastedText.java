@@ -36,12 +36,12 @@ public final class PastedText {
       // The hash combines replacedStart, then replacedEnd through HashUtils.mixInt with 31, and
       // then adds text's hash. It must change together with equals.
       int hash = Integer.hashCode(this.replacedStart) * 31;
-      int combined = HashUtils.mixInt(this.replacedEnd, hash, 31);
+      int combined = HashUtils.combineHash(this.replacedEnd, hash, 31);
       return this.text.hashCode() + combined;
    }
 
    @Override
    public final String toString() {
-      return HashUtils.concatParts(HashUtils.buildPrefix(this.replacedStart, this.replacedEnd, "PastedText(replacedStart=", ", replacedEnd=", ", text="), this.text, ")");
+      return HashUtils.finishString(HashUtils.buildPrefix(this.replacedStart, this.replacedEnd, "PastedText(replacedStart=", ", replacedEnd=", ", text="), this.text, ")");
    }
 }

@@ -43,6 +43,6 @@ public final class PendingWebImage
     @Override
     public final
     String toString() {
-        return HashUtils.endWith(HashUtils.concat("PendingWebImage(blockId=", this.blockId, ", url=", this.url, ", altText="), this.altText, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("PendingWebImage(blockId=", this.blockId, ", url=", this.url, ", altText="), this.altText, ")");
     }
 }

@@ -262,7 +262,7 @@ public final class PersonDetailBlock extends AnnotationItem {
         String label = this.label;
         int i2 = (i1 + (label == null ? 0 : label.hashCode())) * 31;
         int i3 = LanguageSets.combineHash(this.value, i2, 31);
-        int combined = LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.mixInt(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        int combined = LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(this.indentationLevel, i3, 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
         return Long.hashCode(this.updatedAt) + combined;
     }
 
@@ -297,7 +297,7 @@ public final class PersonDetailBlock extends AnnotationItem {
         sb.append(", kind=");
         sb.append(contactFieldType);
         sb.append(", label=");
-        HashUtils.appendStringPair(sb, str2, ", value=", str3, ", indentationLevel=");
+        HashUtils.appendAll(sb, str2, ", value=", str3, ", indentationLevel=");
         sb.append(i);
         sb.append(", isBold=");
         sb.append(z);

@@ -61,9 +61,9 @@ public final class PersonGlowColors {
         String lower = Color2.toDisplayString(this.lowerSpot);
         String washText = Color2.toDisplayString(this.wash);
         String shadow = Color2.toDisplayString(this.avatarShadow);
-        StringBuilder builder = HashUtils.builderOf("PersonGlowColors(topLeftSpot=", topLeft, ", topRightSpot=",
+        StringBuilder builder = HashUtils.startBuilder("PersonGlowColors(topLeftSpot=", topLeft, ", topRightSpot=",
                 topRight, ", lowerSpot=");
         HashUtils.appendAll(builder, lower, ", wash=", washText, ", avatarShadow=");
-        return HashUtils.finish(builder, shadow, ")");
+        return HashUtils.finishString(builder, shadow, ")");
     }
 }

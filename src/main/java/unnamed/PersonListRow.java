@@ -59,6 +59,6 @@ public final class PersonListRow {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("PersonListRow(person=")).append(this.person).append(", nextEvent=").append(this.nextEvent).append(", eventCount=");
-      return HashUtils.appendIntAndClose(builder, this.eventCount, ")");
+      return HashUtils.finishString(builder, this.eventCount, ")");
    }
 }

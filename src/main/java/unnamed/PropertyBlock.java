@@ -296,7 +296,7 @@ public final class PropertyBlock extends AnnotationItem {
     result = (result + (endDate == null ? 0 : endDate.getValue$kotlinx_datetime().hashCode())) * 31;
     result = (result + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode())) * 31;
     int combineObject = FailureFactory.combineObject(LanguageSets.mixHash(FailureFactory.combineObject((result + (endTime != null ? endTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
-    return Long.hashCode(updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineInt(indentationLevel, combineObject, 31), 31, isBold), 31, isItalic), 31, isStrikeThrough), 31, isUnderlined), 31, isHighlighted), 31, isDeleted), 31, isPinned);
+    return Long.hashCode(updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(indentationLevel, combineObject, 31), 31, isBold), 31, isItalic), 31, isStrikeThrough), 31, isUnderlined), 31, isHighlighted), 31, isDeleted), 31, isPinned);
   }
 
   /**
@@ -347,7 +347,7 @@ public final class PropertyBlock extends AnnotationItem {
     sb.append(", propertyType=");
     sb.append(propertyType);
     sb.append(", customPropertyId=");
-    HashUtils.appendFields(sb, customPropertyId, ", customLabel=", customLabel, ", customValueType=");
+    HashUtils.appendAll(sb, customPropertyId, ", customLabel=", customLabel, ", customValueType=");
     sb.append(customValueType);
     sb.append(", text=");
     sb.append(text);

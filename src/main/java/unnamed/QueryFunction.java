@@ -896,7 +896,7 @@ public final class QueryFunction implements Function1 {
                 final String scheduleId = this.argument;
                 final CalendarEvent birthdayEntry = (CalendarEvent)p;
                 birthdayEntry.getClass();
-                return HashUtils.describe(scheduleId, "_", birthdayEntry.blockId, "_", birthdayEntry.dateString);
+                return HashUtils.concat(scheduleId, "_", birthdayEntry.blockId, "_", birthdayEntry.dateString);
             }
             case 15: {
                 final String blockId = this.argument;

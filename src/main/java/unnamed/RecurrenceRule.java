@@ -110,7 +110,7 @@ public final class RecurrenceRule {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals. A null untilDateString adds 0.
-        int iHashCode = (this.daysOfWeek.hashCode() + HashUtils.c(this.interval, this.frequency.hashCode() * 31, 31)) * 31;
+        int iHashCode = (this.daysOfWeek.hashCode() + HashUtils.combineHash(this.interval, this.frequency.hashCode() * 31, 31)) * 31;
         String str = this.untilDateString;
         return iHashCode + (str == null ? 0 : str.hashCode());
     }

@@ -39,7 +39,7 @@ public final class RepeatedRowToCreate {
     }
 
     public final String toString() {
-        return HashUtils.startToString("RepeatedRowToCreate(rowNoteId=", this.rowNoteId, ", templateNoteId=", this.templateNoteId, ", date=")
+        return HashUtils.startBuilder("RepeatedRowToCreate(rowNoteId=", this.rowNoteId, ", templateNoteId=", this.templateNoteId, ", date=")
                 .append(this.date).append(")").toString();
     }
 }

@@ -82,7 +82,7 @@ public final class RoundRect {
       String topText = GeometryUtilsKt.toStringAsFixed(this.top, 1);
       String rightText = GeometryUtilsKt.toStringAsFixed(this.right, 1);
       String bottomText = GeometryUtilsKt.toStringAsFixed(this.bottom, 1);
-      String rectText = HashUtils.appendAndBuild(new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText), ", ", bottomText);
+      String rectText = HashUtils.finishString(new StringBuilder().append(leftText).append(", ").append(topText).append(", ").append(rightText), ", ", bottomText);
       long topLeft = this.topLeft;
       long topRight = this.topRight;
       long bottomRight = this.bottomRight;
@@ -102,16 +102,16 @@ public final class RoundRect {
 
          String xText = GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1);
          String yText = GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(yBits), 1);
-         return HashUtils.appendAndBuild(HashUtils.newBuilder("RoundRect(rect=", rectText, ", x=", xText, ", y="), yText, ")");
+         return HashUtils.finishString(HashUtils.startBuilder("RoundRect(rect=", rectText, ", x=", xText, ", y="), yText, ")");
       } else {
          // Corners differ, so each one is printed under its own name.
          String topLeftText = ComposeUtils.cornerRadiusToString(topLeft);
          String topRightText = ComposeUtils.cornerRadiusToString(topRight);
          String bottomRightText = ComposeUtils.cornerRadiusToString(bottomRight);
          String bottomLeftText = ComposeUtils.cornerRadiusToString(bottomLeft);
-         StringBuilder builder = HashUtils.newBuilder("RoundRect(rect=", rectText, ", topLeft=", topLeftText, ", topRight=");
+         StringBuilder builder = HashUtils.startBuilder("RoundRect(rect=", rectText, ", topLeft=", topLeftText, ", topRight=");
          HashUtils.appendAll(builder, topRightText, ", bottomRight=", bottomRightText, ", bottomLeft=");
-         return HashUtils.appendAndBuild(builder, bottomLeftText, ")");
+         return HashUtils.finishString(builder, bottomLeftText, ")");
       }
    }
 }

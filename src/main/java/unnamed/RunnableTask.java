@@ -25,6 +25,6 @@ public final class RunnableTask extends TimedRunnable {
         sb.append(this.timeMillis);
         sb.append(", ");
         // A repeating task is labelled "Blocking"; every other task is labelled "Non-blocking".
-        return HashUtils.appendAndBuild(sb, this.repeating ? "Blocking" : "Non-blocking", ']');
+        return HashUtils.finishString(sb, this.repeating ? "Blocking" : "Non-blocking", ']');
     }
 }

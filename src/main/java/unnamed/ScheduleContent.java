@@ -140,7 +140,7 @@ public final class ScheduleContent implements Function3 {
 
          NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
          NodeUpdater.set(setLayoutDirection, composer, rowLocals);
-         HashUtils.setKey(rowKeyHash, composer, setCompositeKeyHash, composer);
+         HashUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
          NodeUpdater.set(setModifier, composer, rowModifier);
          // This group wraps the per-status loop and is closed by the first endGroup after the
          // loop.

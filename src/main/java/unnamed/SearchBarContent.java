@@ -171,7 +171,7 @@ public final class SearchBarContent implements Function3 {
 
          NodeUpdater.set(setMeasurePolicy, composer, labelPolicy);
          NodeUpdater.set(setLocalMap, composer, labelLocalMap);
-         HashUtils.applyKeyHash(labelKeyHash, composer, setKeyHash, composer);
+         HashUtils.setCompositeKeyHash(labelKeyHash, composer, setKeyHash, composer);
          NodeUpdater.set(setModifier, composer, labelMaterialized);
          // The header uses the small label style and the scheme's secondary text color at 60%
          // alpha.
@@ -211,7 +211,7 @@ public final class SearchBarContent implements Function3 {
 
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            HashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             long surfaceColor = SchemeColors.surface((ColorScheme)composer.consume(colorSchemeKey));
             long primaryColor = SchemeColors.primary((ColorScheme)composer.consume(colorSchemeKey));

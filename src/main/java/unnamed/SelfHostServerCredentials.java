@@ -56,7 +56,7 @@ public final class SelfHostServerCredentials {
     @Override
     public final String toString() {
         // Prints all three fields, password included.
-        return HashUtils.templateEnd(HashUtils.templateStart("SelfHostServerCredentials(serverUrl=", this.serverUrl, ", username=", this.username, ", password="), this.password, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("SelfHostServerCredentials(serverUrl=", this.serverUrl, ", username=", this.username, ", password="), this.password, ")");
     }
 
     public SelfHostServerCredentials(String serverUrl, String username, String password) {

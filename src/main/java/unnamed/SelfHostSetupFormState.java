@@ -151,8 +151,8 @@ public final class SelfHostSetupFormState {
     @Override
     public final String toString() {
         // The output includes password, passphrase and existingPassphraseInput exactly as stored.
-        StringBuilder u = HashUtils.builderOf("SelfHostSetupFormState(serverUrl=", this.serverUrl, ", username=", this.username, ", password=");
-        HashUtils.appendPairs(u, this.password, ", passphrase=", this.passphrase, ", existingPassphraseInput=");
+        StringBuilder u = HashUtils.startBuilder("SelfHostSetupFormState(serverUrl=", this.serverUrl, ", username=", this.username, ", password=");
+        HashUtils.appendAll(u, this.password, ", passphrase=", this.passphrase, ", existingPassphraseInput=");
         u.append(this.existingPassphraseInput);
         u.append(", hasAcknowledgedRisk=");
         u.append(this.hasAcknowledgedRisk);

@@ -91,7 +91,7 @@ public final class SheetContentLambdaFolder implements Function4 {
         Composer composer = (Composer) composerArg;
         // px0.d folds changedArg, scope and close into the starting mask. The close slot is then
         // filled only if bits 0x30 are still clear.
-        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+        int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
         if ((flags & 0x30) == 0) {
             flags |= composer.changedInstance(close) ? 32 : 16;
         }

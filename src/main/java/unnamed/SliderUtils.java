@@ -164,7 +164,7 @@ public abstract class SliderUtils {
 
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            MutableIntState widthState = (MutableIntState) (remembered == empty ? HashUtils.newIntState(0, composer) : remembered);
+            MutableIntState widthState = (MutableIntState) (remembered == empty ? HashUtils.rememberIntState(0, composer) : remembered);
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0f), 44.0f);
             Object sizeCallback = composer.rememberedValue();
             if (sizeCallback == empty) {

@@ -24,7 +24,7 @@ public final class SwitchFunction1Home implements Function1 {
                 noteMetadata.getClass();
                 // For example, id 7 gives the key "recent_7". Branch 17 uses the "fav_" prefix the
                 // same way.
-                return HashUtils.join("recent_", noteMetadata.noteId);
+                return HashUtils.concat("recent_", noteMetadata.noteId);
             case 16:
                 ((NoteMetadataEntity) obj).getClass();
                 // Pick: the recents rows span the full line (a span is passed only to leave the single-lane default).
@@ -32,7 +32,7 @@ public final class SwitchFunction1Home implements Function1 {
             default: // kind 17
                 NoteMetadataEntity noteMetadata2 = (NoteMetadataEntity) obj;
                 noteMetadata2.getClass();
-                return HashUtils.join("fav_", noteMetadata2.noteId);
+                return HashUtils.concat("fav_", noteMetadata2.noteId);
         }
     }
 }

@@ -57,13 +57,13 @@ public final class SyncPairingData
     public final
     int hashCode() {
         // The hash covers all four fields, matching equals.
-        return this.encryptionKey.hashCode() + LanguageSets.combineHash(this.authToken, HashUtils.hashCombine(this.port, this.ipAddress.hashCode() * 31, 31), 31);
+        return this.encryptionKey.hashCode() + LanguageSets.combineHash(this.authToken, HashUtils.combineHash(this.port, this.ipAddress.hashCode() * 31, 31), 31);
     }
 
     @Override
     public final
     String toString() {
-        return HashUtils.endWithPair(new StringBuilder("SyncPairingData(ipAddress=").append(this.ipAddress).append(", port=").append(this.port)
+        return HashUtils.finishString(new StringBuilder("SyncPairingData(ipAddress=").append(this.ipAddress).append(", port=").append(this.port)
                 .append(", authToken="), this.authToken, ", encryptionKey=", this.encryptionKey, ")");
     }
 }

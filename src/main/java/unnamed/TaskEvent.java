@@ -23,7 +23,7 @@ public final class TaskEvent {
 
     @Override
     public String toString() {
-        return HashUtils.finish(new StringBuilder("FocusRequest(id=").append(this.id).append(", placeCursorAtEnd=").append(this.placeCursorAtEnd).append(", nonce="), this.nonce, ")");
+        return HashUtils.finishString(new StringBuilder("FocusRequest(id=").append(this.id).append(", placeCursorAtEnd=").append(this.placeCursorAtEnd).append(", nonce="), this.nonce, ")");
     }
 
     public TaskEvent(final int n, final String id, final boolean placeCursorAtEnd) {

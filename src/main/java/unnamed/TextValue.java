@@ -36,6 +36,6 @@ public final class TextValue extends JsonValue {
 
    @Override
    public final String toString() {
-      return HashUtils.join("TextValue(text=", this.text, ")");
+      return HashUtils.concat("TextValue(text=", this.text, ")");
    }
 }

@@ -235,7 +235,7 @@ public final class TmdbMovieReply {
         // A null runtime adds 0, and posterPath below works the same way.
         result = (result + (runtime == null ? 0 : runtime.hashCode())) * 31;
         result = (Double.hashCode(this.voteAverage) + result) * 31;
-        result = FailureFactory.combineList(HashUtils.combine(this.voteCount, result, 31), 31, this.genres);
+        result = FailureFactory.combineList(HashUtils.combineHash(this.voteCount, result, 31), 31, this.genres);
         result = FailureFactory.combineList(FailureFactory.combineList(LanguageSets.combineHash(this.originalLanguage, result, 31), 31, this.spokenLanguages), 31, this.productionCountries);
         final String posterPath = this.posterPath;
         result = (result + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
@@ -262,8 +262,8 @@ public final class TmdbMovieReply {
         sb.append(this.id);
         sb.append(", title=");
         sb.append(this.title);
-        HashUtils.appendPairs(sb, ", originalTitle=", this.originalTitle, ", tagline=", this.tagline);
-        HashUtils.appendPairs(sb, ", overview=", this.overview, ", releaseDate=", this.releaseDate);
+        HashUtils.appendAll(sb, ", originalTitle=", this.originalTitle, ", tagline=", this.tagline);
+        HashUtils.appendAll(sb, ", overview=", this.overview, ", releaseDate=", this.releaseDate);
         sb.append(", runtime=");
         sb.append(this.runtime);
         sb.append(", voteAverage=");
@@ -278,8 +278,8 @@ public final class TmdbMovieReply {
         sb.append(this.spokenLanguages);
         sb.append(", productionCountries=");
         sb.append(this.productionCountries);
-        HashUtils.appendPairs(sb, ", posterPath=", this.posterPath, ", imdbId=", this.imdbId);
-        HashUtils.appendPairs(sb, ", homepage=", this.homepage, ", status=", this.status);
+        HashUtils.appendAll(sb, ", posterPath=", this.posterPath, ", imdbId=", this.imdbId);
+        HashUtils.appendAll(sb, ", homepage=", this.homepage, ", status=", this.status);
         LanguageSets.appendLong(sb, ", budget=", this.budget, ", revenue=");
         sb.append(this.revenue);
         sb.append(", collection=");

@@ -175,7 +175,7 @@ public final class TmdbPersonCredit {
       }
 
       hash = (hash + posterHash) * 31;
-      hash = HashUtils.mixInt(this.voteCount, hash, 31);
+      hash = HashUtils.combineHash(this.voteCount, hash, 31);
       return hash + this.genreIds.hashCode();
    }
 
@@ -185,9 +185,9 @@ public final class TmdbPersonCredit {
       builder.append(this.creditId);
       builder.append(", mediaType=");
       builder.append(this.mediaType);
-      HashUtils.appendFields(builder, ", title=", this.title, ", name=", this.name);
-      HashUtils.appendFields(builder, ", character=", this.character, ", job=", this.job);
-      HashUtils.appendFields(builder, ", releaseDate=", this.releaseDate, ", firstAirDate=", this.firstAirDate);
+      HashUtils.appendAll(builder, ", title=", this.title, ", name=", this.name);
+      HashUtils.appendAll(builder, ", character=", this.character, ", job=", this.job);
+      HashUtils.appendAll(builder, ", releaseDate=", this.releaseDate, ", firstAirDate=", this.firstAirDate);
       builder.append(", posterPath=");
       builder.append(this.posterPath);
       builder.append(", voteCount=");

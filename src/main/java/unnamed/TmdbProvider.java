@@ -58,6 +58,6 @@ public final class TmdbProvider {
     public final String toString() {
         String str = this.name;
         String img = this.logoPath;
-        return HashUtils.finishWith(HashUtils.builderOf("TmdbProvider(name=", str, ", logoPath=", img, ", displayPriority="), this.displayPriority, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("TmdbProvider(name=", str, ", logoPath=", img, ", displayPriority="), this.displayPriority, ")");
     }
 }

@@ -176,13 +176,13 @@ public final class UpcomingEvent {
     @Override
     public final String toString() {
         StringBuilder sb = HashUtils.startBuilder("UpcomingEvent(blockId=", this.blockId, ", title=", title, ", dateGroupKey=");
-        HashUtils.appendPairs(sb, dateGroupKey, ", dateLabel=", dateLabel, ", timeLabel=");
+        HashUtils.appendAll(sb, dateGroupKey, ", dateLabel=", dateLabel, ", timeLabel=");
         sb.append(this.timeLabel);
         sb.append(", isOverdue=");
         sb.append(this.isOverdue);
         sb.append(", accentColorHex=");
-        HashUtils.appendPairs(sb, this.accentColorHex, ", birthdayPersonNoteId=", this.birthdayPersonNoteId, ", dayLabel=");
-        HashUtils.appendPairs(sb, this.dayLabel, ", weekdayShortLabel=", this.weekdayShortLabel, ", dayOfMonthLabel=");
-        return HashUtils.finishWithString(sb, this.dayOfMonthLabel, ")");
+        HashUtils.appendAll(sb, this.accentColorHex, ", birthdayPersonNoteId=", this.birthdayPersonNoteId, ", dayLabel=");
+        HashUtils.appendAll(sb, this.dayLabel, ", weekdayShortLabel=", this.weekdayShortLabel, ", dayOfMonthLabel=");
+        return HashUtils.finishString(sb, this.dayOfMonthLabel, ")");
     }
 }

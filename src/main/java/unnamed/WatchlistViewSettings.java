@@ -146,6 +146,6 @@ public final class WatchlistViewSettings {
 
     @Override
     public final String toString() {
-        return HashUtils.finishWithInt(HashUtils.startDescription("WatchlistViewSettings(id=", this.id, ", name=", this.name, ", layout=").append(this.layout).append(", sortKey=").append(this.sortKey).append(", sortsDescending=").append(this.sortsDescending).append(", filters=").append(this.filters).append(", loadLimit="), (int)this.loadLimit, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("WatchlistViewSettings(id=", this.id, ", name=", this.name, ", layout=").append(this.layout).append(", sortKey=").append(this.sortKey).append(", sortsDescending=").append(this.sortsDescending).append(", filters=").append(this.filters).append(", loadLimit="), (int)this.loadLimit, ")");
     }
 }

@@ -30,11 +30,11 @@ public final class WebLink {
     @Override
     public final int hashCode() {
         // Combines start, end and url using a multiplier of 31.
-        return this.url.hashCode() + HashUtils.combine(this.end, Integer.hashCode(this.start) * 31, 31);
+        return this.url.hashCode() + HashUtils.combineHash(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return HashUtils.appendTail(HashUtils.format(this.start, this.end, "WebLink(start=", ", end=", ", url="), this.url, ")");
+        return HashUtils.finishString(HashUtils.buildPrefix(this.start, this.end, "WebLink(start=", ", end=", ", url="), this.url, ")");
     }
 }

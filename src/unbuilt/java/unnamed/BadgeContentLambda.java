@@ -58,7 +58,7 @@ public final class BadgeContentLambda implements Function2 {
             // A new value comes from HashUtils.createRemembered only when the remembered slot
             // holds Composer.Companion.getEmpty().
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = HashUtils.createRemembered(composer);
+                remembered = HashUtils.rememberInteractionSource(composer);
             }
             Modifier finalModifier = AppUiKt.applyClickableDefault(modifierWithGesture, (MutableInteractionSource) remembered, Indications.DEFAULT, false, null, null, onClick, 28);
             // The inner content captures borderWidth, icon, label and contentColor.

@@ -56,6 +56,6 @@ public final class CameraIdentifier {
         String compatPart = this.compatId == null ? "" : ", compatId=" + this.compatId;
 
 
-        return HashUtils.finish(builder, compatPart, '}');
+        return HashUtils.finishString(builder, compatPart, '}');
     }
 }

@@ -290,7 +290,7 @@ public abstract class ChatComposablesKt {
                 contentSpan = null;
             }
             Object objQ3 = composer.rememberedValue();
-            MutableInteractionSource scope = (MutableInteractionSource) (objQ3 == emptyMarker2 ? HashUtils.g(composer) : objQ3);
+            MutableInteractionSource scope = (MutableInteractionSource) (objQ3 == emptyMarker2 ? HashUtils.rememberInteractionSource(composer) : objQ3);
             State visibleState = GlanceHelpers.p(scope, composer);
             Object objQ4 = composer.rememberedValue();
             if (objQ4 == emptyMarker2) {

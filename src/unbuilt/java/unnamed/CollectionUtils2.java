@@ -745,7 +745,7 @@ public abstract class CollectionUtils2 {
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                 HashUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                Iterator iterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
+                Iterator iterator = HashUtils.iterateAfterModifier(composer, rowMaterialized, setModifier,
                         1950323785, icons);
                 while (iterator.hasNext()) {
                     ProfileIconTile((ProfileIcon) iterator.next(), composer, 0);

@@ -315,7 +315,7 @@ public final class ComposableLambda3 implements Function4 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             NodeUpdater.pushEmptyValue(composer);
             // sets the modifier, opens the list group and returns the options' iterator
-            Iterator iterator = HashUtils.updateModifierAndIterate(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
+            Iterator iterator = HashUtils.iterateAfterModifier(composer, materialized, ComposeUiNode.Companion.getSetModifier(), -1319781157, options);
             Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -366,7 +366,7 @@ public final class ComposableLambda3 implements Function4 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
         if ((changed & 0x30) == 0) {
             changed |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
@@ -429,7 +429,7 @@ public final class ComposableLambda3 implements Function4 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-            HashUtils.setCompositeHash(rowHashCode, composer, setCompositeHash, composer);
+            HashUtils.setCompositeKeyHash(rowHashCode, composer, setCompositeHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             PreviewScreenKt.PreviewControls(previewModel, controller, composer, 48);
             ImageVector closeIcon = (ImageVector) IconSet.closeIcon.getValue();
@@ -459,7 +459,7 @@ public final class ComposableLambda3 implements Function4 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
         // onDismiss is not compared in this body, so only bits 0x01 and 0x80 matter. The body is
         // skipped only when (changed & 0x81) == 0x80; for example 0x80 skips and 0x81 runs.
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
@@ -506,7 +506,7 @@ public final class ComposableLambda3 implements Function4 {
         ColumnScope scope = (ColumnScope) p1;
         Function1 onDismiss = (Function1) p2;
         Composer composer = (Composer) p3;
-        int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+        int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             // The content runs with LOCAL_SIZE set to COMPACT and LOCAL_OVERLAY set to null. Its
             // lambda is remembered under its own key with host and state captured.
@@ -826,7 +826,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
@@ -854,7 +854,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }
@@ -928,7 +928,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // onChange is passed straight through, with no remembered wrapper.
                         FilterSheets.FilterContent(filter, onChange, composer, 0);
@@ -944,7 +944,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         // This is the same test as in the other sheets with the operands swapped:
                         // 16 when onDismiss is unchanged, 32 otherwise.
@@ -966,7 +966,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         Modifier columnModifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(root, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1005,7 +1005,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128 ? true : falseValue, changed & 1)) {
                         // This is the same provider pattern as the compact sheets, with LOCAL_SIZE
                         // set to EXPANDED instead.
@@ -1024,7 +1024,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                         // This group wraps every entry and is closed after the loop, before the
                         // link branch opens its own group.
@@ -1135,7 +1135,7 @@ public final class ComposableLambda3 implements Function4 {
                     ColumnScope scope = (ColumnScope) p1;
                     Function1 onDismiss = (Function1) p2;
                     Composer composer = (Composer) p3;
-                    int changed = HashUtils.computeBits((Integer) p4, scope, onDismiss);
+                    int changed = HashUtils.changedFlags((Integer) p4, scope, onDismiss);
                     if ((changed & 0x30) == 0) {
                         changed |= composer.changedInstance(onDismiss) ? 32 : 16;
                     }

@@ -143,7 +143,7 @@ public final class ComposeBlock implements Function2 {
                     // every composition, because slots are matched by position.
                     Object slotValue = composer2.rememberedValue();
                     Object clickedItem = Composer.Companion.getEmpty();
-                    Modifier clickable = AppUiKt.applyClickableDefault(selector2, (MutableInteractionSource) (slotValue == clickedItem ? HashUtils.createDensity(composer2) : slotValue), null, false, null, null, injectAction, 28);
+                    Modifier clickable = AppUiKt.applyClickableDefault(selector2, (MutableInteractionSource) (slotValue == clickedItem ? HashUtils.rememberInteractionSource(composer2) : slotValue), null, false, null, null, injectAction, 28);
                     androidx.compose.ui.layout.MeasurePolicy centerAlignment = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hash1 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap locals1 = composer2.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class ComposeBlock implements Function2 {
                     long color = this.timeMillis;
                     Modifier modifier3WithColor = ComposeLayoutHelper.withBackgroundModifier(panelModifier, color, shape);
                     Object currentValue = composer2.rememberedValue();
-                    MutableInteractionSource updatedText = (MutableInteractionSource) (currentValue == clickedItem ? HashUtils.createDensity(composer2) : currentValue);
+                    MutableInteractionSource updatedText = (MutableInteractionSource) (currentValue == clickedItem ? HashUtils.rememberInteractionSource(composer2) : currentValue);
                     // The click action is created on the first composition only and stored, so
                     // later compositions reuse the same instance.
                     Object editorValue = composer2.rememberedValue();

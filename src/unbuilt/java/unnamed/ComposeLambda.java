@@ -289,7 +289,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
-        int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+        int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)}, ComposableLambdas.rememberLambda(1563965265, new ScaffoldContentLambda(content, onBack, onAction, host), composer),
                     composer, 48);
@@ -420,7 +420,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
-        int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+        int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierOps.padding(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -482,7 +482,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
         ColumnScope scope = (ColumnScope) scopeArg;
         Function1 dismiss = (Function1) dismissArg;
         Composer composer = (Composer) composerArg;
-        int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+        int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
@@ -540,7 +540,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     Composer composer = (Composer) composerArg;
                     // flagsFor folds scope and dismiss together. If it leaves the 0x30 bits clear,
                     // dismiss is checked on the next line.
-                    int checked = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+                    int checked = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     int flags = (checked & 0x30) == 0 ? checked | (composer.changedInstance(dismiss) ? 32 : 16) : checked;
                     if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         Modifier columnModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -831,7 +831,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
@@ -860,7 +860,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
@@ -888,7 +888,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(dismiss) ? 32 : 16;
                     }
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function4 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Function1 dismiss = (Function1) valueArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) flagsArg, scope, dismiss);
+                    int flags = HashUtils.changedFlags((Integer) flagsArg, scope, dismiss);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         UiUtils.provide(new ProvidedValue[]{Flow2Factory.LOCAL.provides(ComposeHelpers.DEFAULT), Flow2Factory2.LOCAL.provides(null)},
                                 ComposableLambdas.rememberLambda(-1767484365, new ScreenContentLambda2(onAction, onFirst, onSecond, onThird, (byte) 11), composer),

@@ -179,7 +179,7 @@ public final class ComposeLambda10Others implements Function3 {
                         }
                         ComposeProviderHelper.set(setMeasurePolicy, composer, spec2);
                         ComposeProviderHelper.set(setLocals, composer, dir2);
-                        HashUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+                        HashUtils.setCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, materialized2);
                         // The third box, innermost. clickHandler's content is placed inside it.
                         MeasurePolicy spec3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -194,7 +194,7 @@ public final class ComposeLambda10Others implements Function3 {
                         }
                         ComposeProviderHelper.set(setMeasurePolicy, composer, spec3);
                         ComposeProviderHelper.set(setLocals, composer, dir3);
-                        HashUtils.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+                        HashUtils.setCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
                         ComposeProviderHelper.set(setModifier, composer, materialized3);
                         // The max height comes from the receiver's constraints. It is wrapped in
                         // Dp before being handed to clickHandler, along with change flags 48.

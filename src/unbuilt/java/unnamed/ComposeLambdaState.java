@@ -183,7 +183,7 @@ public final class ComposeLambdaState implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 // computeBits supplies the starting flags. The obj2 bits are filled in below only
                 // if it left them both clear.
-                int changed = HashUtils.computeBits((Integer) obj4, columnScope3, p6);
+                int changed = HashUtils.changedFlags((Integer) obj4, columnScope3, p6);
                 if ((changed & 48) == 0) {
                     changed |= (composer2.changed(p6) ? 32 : 16);
                 }
@@ -251,7 +251,7 @@ public final class ComposeLambdaState implements Function4 {
                 ColumnScope columnScope_1 = (ColumnScope) obj;
                 Function1 p5 = (Function1) obj2;
                 Composer composer2 = (Composer) obj3;
-                int changed = HashUtils.computeBits((Integer) obj4, columnScope_1, p5);
+                int changed = HashUtils.changedFlags((Integer) obj4, columnScope_1, p5);
                 if ((changed & 48) == 0) {
                     changed |= (composer2.changed(p5) ? 32 : 16);
                 }
@@ -370,7 +370,7 @@ public final class ComposeLambdaState implements Function4 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Function1 content = (Function1) obj2;
                 Composer composer = (Composer) obj3;
-                int changed = HashUtils.computeBits((Integer) obj4, columnScope, content);
+                int changed = HashUtils.changedFlags((Integer) obj4, columnScope, content);
                 if ((changed & 48) == 0) {
                     changed |= (composer.changed(content) ? 32 : 16);
                 }

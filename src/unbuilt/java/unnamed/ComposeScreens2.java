@@ -135,7 +135,7 @@ public abstract class ComposeScreens2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocals, composer, boxLocals);
-                HashUtils.applyCompositeHash(boxHash, composer, setHash, composer);
+                HashUtils.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, resolvedBoxModifier);
                 Object cachedHandler = composer.rememberedValue();
                 // A handler is built only when the read value is the empty marker, so one instance
@@ -172,7 +172,7 @@ public abstract class ComposeScreens2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocals, composer, rowLocals);
-                HashUtils.applyCompositeHash(rowHash, composer, setHash, composer);
+                HashUtils.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 // The command row gets weight 1 and is made scrollable. It shares the width with
                 // the divider and button placed after it, which stay outside the scroll area.
                 Modifier scrollModifier = ComposeHelpers.scrollable(HashUtils.setModifierWithWeight(composer, resolvedRowModifier, setModifier, 1.0f, true), ComposeHelpers.rememberScroll(composer), false);
@@ -189,7 +189,7 @@ public abstract class ComposeScreens2 {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, commandsPolicy);
                 NodeUpdater.set(setLocals, composer, commandsLocals);
-                HashUtils.applyCompositeHash(commandsHash, composer, setHash, composer);
+                HashUtils.setCompositeKeyHash(commandsHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, resolvedCommandsModifier);
                 composer.startReplaceGroup(2095398398);
                 // Walks the entries firstItems returns for defaultItems and 12. A DIVIDER entry draws
@@ -524,7 +524,7 @@ public abstract class ComposeScreens2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
-            HashUtils.applyCompositeHash(innerHash, composer, setHash, composer);
+            HashUtils.setCompositeKeyHash(innerHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedInnerModifier);
             String headerTitle = AppHelpersKt.stringResource((StringResource) FeatureFlags.HEADER_TITLE.getValue(), composer, 0);
             TextStyle headerTitleStyle = ThemeValues.titleLarge(composer);
@@ -547,7 +547,7 @@ public abstract class ComposeScreens2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocals, composer, boxLocals);
-            HashUtils.applyCompositeHash(boxHash, composer, setHash, composer);
+            HashUtils.setCompositeKeyHash(boxHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedBoxModifier);
             Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
             Object cachedRowCallback = composer.rememberedValue();
@@ -570,7 +570,7 @@ public abstract class ComposeScreens2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            HashUtils.applyCompositeHash(rowHash, composer, setHash, composer);
+            HashUtils.setCompositeKeyHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedRowModifier);
             long textColor = ThemeValues.onSurface(composer);
             Object cachedTitleCallback = composer.rememberedValue();

@@ -50,7 +50,7 @@ public final class ContainerSelector {
 
     public int hashCode() {
         int result = this.type.hashCode() * 31;
-        int combined = HashUtils.combine(this.numChildren, result, 31);
+        int combined = HashUtils.combineHash(this.numChildren, result, 31);
         // Alignments are hashed by their value field, with null hashing to 0. Alignments that are
         // equal must therefore share the same value.
         int withHorizontal = (combined + (this.horizontalAlignment == null ? 0 : Integer.hashCode(this.horizontalAlignment.value))) * 31;

@@ -256,7 +256,7 @@ public final class ContentLambda implements QuadTransform {
                 Composer fe = (Composer) p2;
                 // Here the flag word comes from HashUtils.checkedFlags with i and composer, not straight
                 // from p3.
-                int i3 = HashUtils.checkedFlags((Integer) p3, i, composer);
+                int i3 = HashUtils.changedFlags((Integer) p3, i, composer);
                 if ((i3 & 48) == 0) {
                     i3 |= fe.changedInstance(composer) ? 32 : 16;
                 }
@@ -289,7 +289,7 @@ public final class ContentLambda implements QuadTransform {
                 ColumnScope i = (ColumnScope) p0;
                 Function1 composer = (Function1) p1;
                 Composer fe = (Composer) p2;
-                int i5 = HashUtils.checkedFlags((Integer) p3, i, composer);
+                int i5 = HashUtils.changedFlags((Integer) p3, i, composer);
                 if ((i5 & 48) == 0) {
                     i5 |= fe.changedInstance(composer) ? 32 : 16;
                 }
@@ -402,7 +402,7 @@ public final class ContentLambda implements QuadTransform {
                 ColumnScope i = (ColumnScope) p0;
                 Function1 function3 = (Function1) p1;
                 Composer widget = (Composer) p2;
-                int i3 = HashUtils.checkedFlags((Integer) p3, i, function3);
+                int i3 = HashUtils.changedFlags((Integer) p3, i, function3);
                 // Same 129 against 128 test as kind 1, since no bits are added for p1 here.
                 if (!widget.shouldExecute((i3 & 129) != 128, i3 & 1)) {
                     widget.skipToGroupEnd();

@@ -7,7 +7,7 @@ public final class CoroutineName extends ContextElementBase {
 
     @Override
     public final String toString() {
-        return HashUtils.appendAndClose(new StringBuilder("CoroutineName("), this.name, ')');
+        return HashUtils.finishString(new StringBuilder("CoroutineName("), this.name, ')');
     }
 
     /**

@@ -55,6 +55,6 @@ public final class DensityWithConverter implements DensityConverter {
 
     @Override
     public final String toString() {
-        return HashUtils.describe("DensityWithConverter(density=", this.density, ", fontScale=", this.fontScale, ", converter=") + this.converter + ")";
+        return HashUtils.concat("DensityWithConverter(density=", this.density, ", fontScale=", this.fontScale, ", converter=") + this.converter + ")";
     }
 }

@@ -511,7 +511,7 @@ public abstract class DiagramPanels2 extends DiagramPanels {
                 ComposerUtils.updateHash(rowKeyHash, composer, setKeyHash, composer);
                 // Pick: HashUtils.updateModifierAndIterate sets the modifier, opens group 1231042439 and returns the
                 // keys' iterator; the endReplaceGroup after the loop closes it (as ComposableLambda3:311/336).
-                Iterator keyIterator = HashUtils.updateModifierAndIterate(composer, rowMaterialized, setModifier,
+                Iterator keyIterator = HashUtils.iterateAfterModifier(composer, rowMaterialized, setModifier,
                         1231042439, rowKeys);
                 while (keyIterator.hasNext()) {
                     String key = (String) keyIterator.next();

@@ -36,9 +36,9 @@ public final class DigitLimitError implements kotlinx.datetime.internal.format.p
     public String errorMessage() {
         switch (this.boundKind) {
             case 3:
-                return HashUtils.finishWithInt(new StringBuilder("expected at least "), this.digitCount, " digits");
+                return HashUtils.finishString(new StringBuilder("expected at least "), this.digitCount, " digits");
             default:
-                return HashUtils.finishWithInt(new StringBuilder("expected at most "), this.digitCount, " digits");
+                return HashUtils.finishString(new StringBuilder("expected at most "), this.digitCount, " digits");
         }
     }
 }

@@ -190,7 +190,7 @@ public final class DispatchFunction0 implements Function0 {
                     StringBuilder sb = new StringBuilder("Can't update ");
                     sb.append(oldWorkSpec.isPeriodic() ? "Periodic" : "OneTime");
                     sb.append(" Worker to ");
-                    String msg = HashUtils.concatMessage(sb, workSpec2.isPeriodic() ? "Periodic" : "OneTime",
+                    String msg = HashUtils.finishString(sb, workSpec2.isPeriodic() ? "Periodic" : "OneTime",
                             " Worker. Update operation must preserve worker's type.");
                     throw new UnsupportedOperationException(msg);
                 }

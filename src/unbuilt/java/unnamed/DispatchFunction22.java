@@ -85,7 +85,7 @@ public final class DispatchFunction22 implements Function2 {
                     Object densityMaybe = composer.rememberedValue();
                     // A remembered interaction source is reused when present, and it is created only
                     // when the slot holds the empty marker.
-                    MutableInteractionSource density = densityMaybe == em ? HashUtils.density(composer) : (MutableInteractionSource) densityMaybe;
+                    MutableInteractionSource density = densityMaybe == em ? HashUtils.rememberInteractionSource(composer) : (MutableInteractionSource) densityMaybe;
                     Modifier clickableMod = AppUiKt.applyClickableDefault(shaped, density, null, false, null, null, cb, 28);
                     MeasurePolicy align = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -173,9 +173,9 @@ public abstract class FileSettingsComposables {
             NodeUpdater.set(setMeasurePolicy, composer, rowRowMeasurePolicy);
             NodeUpdater.set(setDensity, composer, localMap3);
             HashUtils.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
-            Modifier weightedModifier = HashUtils.withWeight(composer, contentModifier, setModifier, 1.0F, true);
+            Modifier weightedModifier = HashUtils.setModifierWithWeight(composer, contentModifier, setModifier, 1.0F, true);
             Object interactionValue = composer.rememberedValue();
-            MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.rememberInteractionSource(composer) : interactionValue);
             // The handler captures enabled and onClick, so it is rebuilt when either slot reads
             // changed (4 in bits 1–3, or 32 in bits 4–6).
             boolean clickChanged = (dirty & 14) == 4 | (dirty & 112) == 32;
@@ -334,7 +334,7 @@ public abstract class FileSettingsComposables {
         // bit 0 also in the mask, only that exact pattern gives false.
         if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 1)) {
             Object interactionValue = composer.rememberedValue();
-            MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == Composer.Companion.getEmpty() ? HashUtils.createInteractionState(composer) : interactionValue);
+            MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : interactionValue);
             Modifier.Companion companion = Modifier.Companion;
             Modifier baseModifier = AppUiKt.paddingHorizontalVertical(
                 AppUiKt.applyClickableDefault(companion, interactionState, null, false, null, null, onClick, 28),
@@ -522,7 +522,7 @@ public abstract class FileSettingsComposables {
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
                     Modifier placeholderBackground = ComposeLayoutHelper.withBackgroundModifier(fileEntry2, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
-                    MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+                    MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.rememberInteractionSource(composer) : interactionValue);
                     // The status-box handler captures enabled, onClick, fileStatus, the download
                     // manager and the file name, so a change in any of them rebuilds it.
                     boolean clickChanged = (dirty & 112) == 32 | (dirty & 896) == 256 | composer.changedInstance(fileStatus) | composer.changedInstance(mediaDownloadManager) | composer.changed(fileName2);
@@ -715,7 +715,7 @@ public abstract class FileSettingsComposables {
                     ProvidableCompositionLocal contentColor = ColorSchemeKt.getLocalColorScheme();
                     expanded = ComposeLayoutHelper.withBackgroundModifier(expanded, HashSeeds.withAlpha(SchemeColors.surface((ColorScheme) composer.consume(contentColor)), 0.5F), RECTANGLE_SHAPE);
                     Object interactionValue = composer.rememberedValue();
-                    MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.createInteractionState(composer) : interactionValue);
+                    MutableInteractionSource interactionState = (MutableInteractionSource) (interactionValue == empty ? HashUtils.rememberInteractionSource(composer) : interactionValue);
                     // Only enabled and onClick are compared here. state2 is also captured, but it
                     // is remembered and keeps its identity.
                     boolean clickChanged = (dirty & 112) == 32 | (dirty & 896) == 256;

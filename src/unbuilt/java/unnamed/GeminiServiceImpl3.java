@@ -59,8 +59,8 @@ public final class GeminiServiceImpl3 implements GeminiService2 {
         // Hash order is start, top, end, bottom. Keep it aligned with the fields compared in
         // equals.
         int result = Float.hashCode(this.start) * 31;
-        result = HashUtils.combine(this.top, result, 31);
-        result = HashUtils.combine(this.end, result, 31);
+        result = HashUtils.combineHash(this.top, result, 31);
+        result = HashUtils.combineHash(this.end, result, 31);
         return Float.hashCode(this.bottom) + result;
     }
 

@@ -246,7 +246,7 @@ public abstract class GlanceHelpers {
             }
             NodeUpdater.update(setMeasurePolicy, composer, stepperPolicy);
             NodeUpdater.update(setLocals, composer, stepperLocals);
-            HashUtils.setHashCode(stepperHash, composer, setHash, composer);
+            HashUtils.setCompositeKeyHash(stepperHash, composer, setHash, composer);
             NodeUpdater.update(setModifier, composer, stepperMaterialized);
             Painter decreaseIcon = ImageResourcesKt.painterResource((DrawableResource) IconCatalog.minus.getValue(), composer, 0);
             String decreaseLabel = AppHelpersKt.stringResource((StringResource) CommonStrings.stepDownLabel.getValue(), composer, 0);
@@ -414,7 +414,7 @@ public abstract class GlanceHelpers {
             Object cachedSource = composer.rememberedValue();
             Modifier padded = AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1,
                     AppUiKt.clickableWithSource(rowModifier,
-                            (MutableInteractionSource) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.createInteractionSource(composer) : cachedSource),
+                            (MutableInteractionSource) (cachedSource == Composer.Companion.getEmpty() ? HashUtils.rememberInteractionSource(composer) : cachedSource),
                             Indications.ripple, true, null, null, onClick, 24));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

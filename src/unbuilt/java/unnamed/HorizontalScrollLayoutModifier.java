@@ -65,7 +65,7 @@ implements SizedMeasurePolicy {
         // Combines the fields with multiplier 31, in the same order as equals. Any field added to
         // one must be added to both.
         int result = this.scrollerPosition.hashCode() * 31;
-        int withOffset = HashUtils.mix(this.cursorOffset, result, 31);
+        int withOffset = HashUtils.combineHash(this.cursorOffset, result, 31);
         int withText = (this.transformedText.hashCode() + withOffset) * 31;
         return this.textLayoutResultProvider.hashCode() + withText;
     }

@@ -100,7 +100,7 @@ public final class HostnameMatcher implements HostnameVerifier {
 
             return length == (int)byteLength;
          }
-         StringBuilder builder = HashUtils.builderWithInt(endIndex, "endIndex > string.length: ", " > ");
+         StringBuilder builder = HashUtils.buildMessage(endIndex, "endIndex > string.length: ", " > ");
          CoroutineErrors.failRangeWithLength(value.length(), builder);
          return false;
       }

@@ -41,9 +41,9 @@ public final class ImeOptions {
         // Fields are folded in declaration order with multiplier 31, and the imeAction step uses
         // 961, which is 31 squared.
         int hashCode = Boolean.hashCode(this.singleLine) * 31;
-        int withAutoCorrect = LanguageSets.mixHash(HashUtils.combine(this.capitalization, hashCode, 31), 31, this.autoCorrect);
-        int withKeyboardType = HashUtils.combine(this.keyboardType, withAutoCorrect, 31);
-        int withImeAction = HashUtils.combine(this.imeAction, withKeyboardType, 961);
+        int withAutoCorrect = LanguageSets.mixHash(HashUtils.combineHash(this.capitalization, hashCode, 31), 31, this.autoCorrect);
+        int withKeyboardType = HashUtils.combineHash(this.keyboardType, withAutoCorrect, 31);
+        int withImeAction = HashUtils.combineHash(this.imeAction, withKeyboardType, 961);
         // This dereferences hintLocales, so hashCode needs it to be non-null even though equals
         // does not.
         return this.hintLocales.value.hashCode() + withImeAction;

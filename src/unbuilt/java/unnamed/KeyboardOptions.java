@@ -138,8 +138,8 @@ public final class KeyboardOptions {
       int hash = Integer.hashCode(this.capitalization) * 31;
       Boolean autoCorrectEnabled = this.autoCorrectEnabled;
       int withAutoCorrect = (hash + (autoCorrectEnabled != null ? autoCorrectEnabled.hashCode() : 0)) * 31;
-      int withKeyboardType = HashUtils.hashInt(this.keyboardType, withAutoCorrect, 31);
-      return HashUtils.hashInt(this.imeAction, withKeyboardType, 29791);
+      int withKeyboardType = HashUtils.combineHash(this.keyboardType, withAutoCorrect, 31);
+      return HashUtils.combineHash(this.imeAction, withKeyboardType, 29791);
    }
 
    @Override

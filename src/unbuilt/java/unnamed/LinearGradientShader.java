@@ -128,7 +128,7 @@ public final class LinearGradientShader extends ShaderBase {
         sb.append(", stops=");
         sb.append(this.stops);
         sb.append(", ");
-        HashUtils.appendParts(sb, startPart, endPart, "tileMode=", tile);
+        HashUtils.appendAll(sb, startPart, endPart, "tileMode=", tile);
         sb.append(")");
         return sb.toString();
     }

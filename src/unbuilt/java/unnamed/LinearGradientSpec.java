@@ -53,7 +53,7 @@ public final class LinearGradientSpec {
         // toString prints the fixed intensities and preferPerformance=false literally.
         String startText = Offset.toString(this.start);
         String endText = Offset.toString(this.end);
-        return HashUtils.appendTail(new StringBuilder("LinearGradient(easing=").append(this.easing).append(", start=").append(startText)
+        return HashUtils.finishString(new StringBuilder("LinearGradient(easing=").append(this.easing).append(", start=").append(startText)
                 .append(", startIntensity=1.0, end="), endText, ", endIntensity=0.0, preferPerformance=false)");
     }
 }

@@ -222,7 +222,7 @@ public final class ListItemContent3 implements QuadTransform {
             }
             ComposeProviderHelper.set(setMeasurePolicy, composer, innerMeasurePolicy);
             ComposeProviderHelper.set(setLocals, composer, innerLocalMap);
-            HashUtils.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposeProviderHelper.set(setModifier, composer, innerResolvedModifier);
             // The row is shown as selected when its id is in the selected-key set.
             boolean contains = ((Set) this.selectedKeys.getValue()).contains(str);

@@ -58,7 +58,7 @@ public abstract class NoteMergeHelper {
             BlockRecord block = (BlockRecord) obj;
             boolean belongs = ObjectEquality.areEqual(block.noteId, noteId);
             if (!belongs) {
-                Log.e("FendatoSyncEngine", HashUtils.concat("NoteMergeHelper: dropped ", side, " block ", block.blockId, " belonging to note ")
+                Log.e("FendatoSyncEngine", HashUtils.startBuilder("NoteMergeHelper: dropped ", side, " block ", block.blockId, " belonging to note ")
                         .append(block.noteId).append(" while merging note ").append(noteId).toString(), null);
             }
             if (belongs) {

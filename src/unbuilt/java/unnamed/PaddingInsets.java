@@ -70,6 +70,6 @@ public final class PaddingInsets implements WindowInsets {
         String format2 = Dp2.format(top);
         String format3 = Dp2.format(end);
         String format4 = Dp2.format(bottom);
-        return HashUtils.concatSuffix(HashUtils.startBuilder("PaddingValues(", format, ", ", format2, ", "), format3, ", ", format4, ")");
+        return HashUtils.finishString(HashUtils.startBuilder("PaddingValues(", format, ", ", format2, ", "), format3, ", ", format4, ")");
     }
 }

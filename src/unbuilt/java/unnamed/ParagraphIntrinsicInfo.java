@@ -31,7 +31,7 @@ public final class ParagraphIntrinsicInfo {
     public final int hashCode() {
         // Hash order is intrinsics, then startIndex, with endIndex added last; intrinsics must not
         // be null.
-        return Integer.hashCode(this.endIndex) + HashUtils.hashInt(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + HashUtils.combineHash(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ParagraphIntrinsicInfo {
         sb.append(", startIndex=");
         sb.append(this.startIndex);
         sb.append(", endIndex=");
-        return HashUtils.closeWithInt(sb, this.endIndex, ")");
+        return HashUtils.finishString(sb, this.endIndex, ")");
     }
 }

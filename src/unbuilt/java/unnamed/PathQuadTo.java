@@ -42,7 +42,7 @@ public final class PathQuadTo extends PathCommand {
         float f2 = this.y1;
         float f3 = this.x2;
         float f4 = this.y2;
-        StringBuilder sb = HashUtils.startString("QuadTo(x1=", f, ", y1=", f2, ", x2=");
+        StringBuilder sb = HashUtils.startBuilder("QuadTo(x1=", f, ", y1=", f2, ", x2=");
         sb.append(f3);
         sb.append(", y2=");
         sb.append(f4);

@@ -80,7 +80,7 @@ public final class PointerInputEventData {
         int withScreenPosition = FailureFactory.hashLong(positionOnScreen, withUptime, 31);
         int withDown = LanguageSets.mixHash(FailureFactory.hashLong(position, withScreenPosition, 31), 31, this.down);
         int withPressure = LanguageSets.combineFloat(this.pressure, withDown, 31);
-        int withHover = LanguageSets.mixHash(HashUtils.hashInt(this.type, withPressure, 31), 31, this.activeHover);
+        int withHover = LanguageSets.mixHash(HashUtils.combineHash(this.type, withPressure, 31), 31, this.activeHover);
         // historical contributes its list hash, so the order of its elements affects the result.
         int withHistorical = (this.historical.hashCode() + withHover) * 31;
         int withScroll = FailureFactory.hashLong(this.scrollDelta, withHistorical, 31);
@@ -102,7 +102,7 @@ public final class PointerInputEventData {
         String origin = OffsetMath.format(this.originalEventPosition);
 
         StringBuilder builder = FailureFactory.buildSpaced(uptime, "PointerInputEventData(id=", id, ", uptime=");
-        HashUtils.appendParts(builder, ", positionOnScreen=", screenPosition, ", position=", position);
+        HashUtils.appendAll(builder, ", positionOnScreen=", screenPosition, ", position=", position);
         builder.append(", down=");
         builder.append(this.down);
         builder.append(", pressure=");

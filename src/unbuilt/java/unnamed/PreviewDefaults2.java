@@ -456,7 +456,7 @@ public abstract class PreviewDefaults2 {
             NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerMeasurePolicy);
             NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, m2);
             // One call covers the key hash step that the other layouts spell out.
-            HashUtils.setKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+            HashUtils.setCompositeKeyHash(currentActiveSpec2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
             NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, composedModifier2);
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.quoteText.getValue(), composer, 0);
             // Pick: CharSpan(3) -> TextAligns.box(3) (TextAlign.Center): it fills Text's textAlign slot (mask 130046

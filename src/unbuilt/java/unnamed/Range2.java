@@ -66,7 +66,7 @@ public final class Range2 {
         Object item = this.item;
         int ax = item == null ? 0 : item.hashCode();
         // A null item hashes as 0, but tag is dereferenced, so it must be non-null.
-        return this.tag.hashCode() + HashUtils.mixInt(this.end, HashUtils.mixInt(this.start, ax * 31, 31), 31);
+        return this.tag.hashCode() + HashUtils.combineHash(this.end, HashUtils.combineHash(this.start, ax * 31, 31), 31);
     }
 
     @Override

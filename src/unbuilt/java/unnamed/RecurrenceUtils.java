@@ -157,7 +157,7 @@ public abstract class RecurrenceUtils {
             // The id is "repeat-" + databaseId + "-" + template key + "-" + date, so for db1 and
             // t7 it starts "repeat-db1-t7-". Repeating the call for the same date gives the same
             // id.
-            StringBuilder concat = HashUtils.concat("repeat-", str2, "-", str, "-");
+            StringBuilder concat = HashUtils.startBuilder("repeat-", str2, "-", str, "-");
             concat.append(date);
             arrayList.add(new RepeatedRowToCreate(concat.toString(), str, dateTimeInfo.getDate()));
         }

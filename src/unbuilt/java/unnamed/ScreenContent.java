@@ -73,7 +73,7 @@ public final class ScreenContent implements Function4 {
         ColumnScope boxScope = (ColumnScope) scopeArg;
         Function1 content = (Function1) contentArg;
         Composer fe = (Composer) composerArg;
-        int changed = HashUtils.checkedFlags((Integer) changedArg, boxScope, content);
+        int changed = HashUtils.changedFlags((Integer) changedArg, boxScope, content);
         // Adds the content slot (bits 4–6) unless the mask from checkedFlags already carries it.
         if ((changed & 0x30) == 0) {
             changed |= fe.changedInstance(content) ? 32 : 16;

@@ -43,7 +43,7 @@ public final class ScreenContent5 implements Function4 {
         ComposeScope2 composeScope = (ComposeScope2) obj;
         Function1 function1 = (Function1) obj2;
         Composer composer = (Composer) obj3;
-        int changedFlags = HashUtils.computeHash((Integer) obj4, composeScope, function1);
+        int changedFlags = HashUtils.changedFlags((Integer) obj4, composeScope, function1);
         // The body runs only when shouldExecute accepts bit 0 of the changed flags and the result
         // of comparing bits 0x81 with 128. Otherwise the group is skipped and the earlier output
         // is kept.

@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicyA);
                     NodeUpdater.set(setLocals, composer, emptyPersistentMapM);
-                    HashUtils.writeThreeBools(iHashCode, composer, setKeyHash, composer);
+                    HashUtils.setCompositeKeyHash(iHashCode, composer, setKeyHash, composer);
                     Modifier weightedModifier = HashUtils.setWeightedModifier(composer, modifier3ResolveModifierWithKey, setModifier, 1.0f, false);
                     MeasurePolicy alignmentSpecCreateAlignment = BoxKt.maybeCachedBoxMeasurePolicy(cacheKey3TopStart, false);
                     int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -93,7 +93,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, alignmentSpecCreateAlignment);
                     NodeUpdater.set(setLocals, composer, emptyPersistentMapM2);
-                    HashUtils.writeThreeBools(iHashCode2, composer, setKeyHash, composer);
+                    HashUtils.setCompositeKeyHash(iHashCode2, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier3ResolveModifierWithKey2);
                     // Remembered slots are read in a fixed order (66, 69, 71, 72, 130). Reordering
                     // or adding a read in one branch would shift every later slot.
@@ -145,7 +145,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, measurePolicyA2);
                     NodeUpdater.set(setLocals, composer, emptyPersistentMapM3);
-                    HashUtils.writeThreeBools(iHashCode3, composer, setKeyHash, composer);
+                    HashUtils.setCompositeKeyHash(iHashCode3, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier3ResolveModifierWithKey3);
                     // This replace group wraps the loop so the number of rows may change between
                     // compositions.
@@ -207,7 +207,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, alignmentCreateAlignment);
                     NodeUpdater.set(setLocals, composer, emptyPersistentMapM4);
-                    HashUtils.writeThreeBools(iHashCode4, composer, setKeyHash, composer);
+                    HashUtils.setCompositeKeyHash(iHashCode4, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier3ResolveModifierWithKey4);
                     // Pick: b15c1e6 :179/:188 passes SheetAnchor.Start in slot 2 of ShadowStyleKt.sheet (ShadowContent, see below):
                     // ShadowContent's slot 2 is TitlePlacement.

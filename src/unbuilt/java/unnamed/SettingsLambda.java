@@ -87,7 +87,7 @@ public final class SettingsLambda implements Function4 {
                 ColumnScope $this$Column = (ColumnScope) col;
                 Function1 onPathChange = (Function1) onSettingsChange;
                 Composer $composer = (Composer) composer;
-                int $changed = HashUtils.checkedFlags((Integer) flags, $this$Column, onPathChange);
+                int $changed = HashUtils.changedFlags((Integer) flags, $this$Column, onPathChange);
                 // When shouldSkip returns true the body runs; when it returns false the whole
                 // group is skipped. The second argument is false only when bit 7 is set and bit 0
                 // is clear.
@@ -167,7 +167,7 @@ public final class SettingsLambda implements Function4 {
                 ColumnScope $this$Column = (ColumnScope) col;
                 Function1 onPathChange = (Function1) onSettingsChange;
                 Composer $composer = (Composer) composer;
-                int $changed = HashUtils.checkedFlags((Integer) flags, $this$Column, onPathChange);
+                int $changed = HashUtils.changedFlags((Integer) flags, $this$Column, onPathChange);
                 // If the caller left bits 4 and 5 clear, the change state of onPathChange is
                 // computed here: 32 if the instance changed, 16 if not.
                 if (($changed & 0x30) == 0) {
@@ -236,7 +236,7 @@ public final class SettingsLambda implements Function4 {
                     Integer boxedHash = keyHash;
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedHash);
                     NodeUpdater.pushEmptyValue($composer);
-                    Iterator iterator = HashUtils.iterateWithKey($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier(), -1034852890, localModels);
+                    Iterator iterator = HashUtils.iterateAfterModifier($composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier(), -1034852890, localModels);
                     while (iterator.hasNext()) {
                         ModelOption option = (ModelOption) iterator.next();
                         // A local model is selected only when the location is LOCAL and the stored

@@ -372,7 +372,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
         ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
-        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+        int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
         if ((flags & 0x30) == 0) {
             flags |= composer.changedInstance(close) ? 32 : 16;
         }
@@ -742,7 +742,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
         ColumnScope scope = (ColumnScope) receiver;
         Function1 close = (Function1) argument;
         Composer composer = (Composer) composerArg;
-        int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+        int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = AppUiKt.paddingLtrbDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7);
@@ -1106,7 +1106,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1284,7 +1284,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
                         ItemRow.sheet(ComposeHelpers.rememberComposableLambda(1160950748, new DialogContentLambda(title, message, buttons, (byte) 13),
@@ -1413,7 +1413,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1439,7 +1439,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changedInstance(close) ? 32 : defaultFlag;
                     }
@@ -1464,7 +1464,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if ((flags & 0x30) == 0) {
                         // Same values as in the other kinds, written with the test inverted: 16
                         // when composer.i(close) is false, 32 otherwise.
@@ -1588,7 +1588,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     // The conditional yields the same value as the plain comparison.
                     if (composer.shouldExecute((flags & 0x81) != 128 ? true : falseValue, flags & 1)) {
                         AppHelpers2.ProvideCompositionLocals(new ProvidedValue[]{androidx.compose.foundation.IndicationKt.getLocalIndication().provides(Indications.unbounded), de8.a.a(null)},
@@ -1617,7 +1617,7 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function4 
                     ColumnScope scope = (ColumnScope) receiver;
                     Function1 close = (Function1) argument;
                     Composer composer = (Composer) composerArg;
-                    int flags = HashUtils.checkedFlags((Integer) changedArg, scope, close);
+                    int flags = HashUtils.changedFlags((Integer) changedArg, scope, close);
                     if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         SessionComposables.content(session, onAction, onDismiss, composer, 0);
                     } else {

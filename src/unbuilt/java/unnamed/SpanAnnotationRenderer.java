@@ -95,7 +95,7 @@ public final class SpanAnnotationRenderer {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
-                        remembered = HashUtils.rememberDensity(composer);
+                        remembered = HashUtils.rememberInteractionSource(composer);
                     }
                     androidx.compose.foundation.interaction.MutableInteractionSource density = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                     DispatchFunction2Copies drawAction = new DispatchFunction2Copies(this, span, (byte) 7);

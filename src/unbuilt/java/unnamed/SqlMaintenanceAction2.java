@@ -88,7 +88,7 @@ public final class SqlMaintenanceAction2 implements Function1 {
                builder.append(label);
                builder.append(":");
                builder.append(value);
-               return HashUtils.combine(builder, ":", people);
+               return HashUtils.finishString(builder, ":", people);
             } else if (item instanceof DatabaseBlock) {
                DatabaseBlock database = (DatabaseBlock)item;
                id = database.id;

@@ -100,7 +100,7 @@ public final class StateWrapper {
         int hashCode10 = (textStyle2.b.hashCode() + hashCode9) * 31;
         PlatformStyle2 platformStyle = textStyle2.c;
         int g = LanguageSets.mixHash((FailureFactory.c((hashCode10 + (platformStyle != null ? platformStyle.hashCode() : 0) + hashCode3) * 31, 31, state.c) + state.d) * 31, 31, state.e);
-        int c = HashUtils.c(state.f, g, 31);
+        int c = HashUtils.combineHash(state.f, g, 31);
         int hashCode11 = (state.g.hashCode() + c) * 31;
         int hashCode12 = (state.h.hashCode() + hashCode11) * 31;
         int hashCode13 = (state.i.hashCode() + hashCode12) * 31;

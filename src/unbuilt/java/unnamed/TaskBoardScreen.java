@@ -225,7 +225,7 @@ public final class TaskBoardScreen implements Function3 {
             }
             ComposeProviderHelper.update(alignmentKey, composer, columnMeasurePolicy);
             ComposeProviderHelper.update(directionKey, composer, columnLayoutDirection);
-            HashUtils.setCompositeHash(columnHash, composer, hashKey, composer);
+            HashUtils.setCompositeKeyHash(columnHash, composer, hashKey, composer);
             ComposeProviderHelper.update(modifierKey, composer, columnModifier);
             CalendarSettingsViewModel searchController = this.searchController;
             boolean searchChanged = composer.changedInstance(searchController);
@@ -410,7 +410,7 @@ public final class TaskBoardScreen implements Function3 {
             }
             ComposeProviderHelper.update(alignmentKey, composer, barAlignment);
             ComposeProviderHelper.update(directionKey, composer, barLayoutDirection);
-            HashUtils.setCompositeHash(barHash, composer, hashKey, composer);
+            HashUtils.setCompositeKeyHash(barHash, composer, hashKey, composer);
             ComposeProviderHelper.update(modifierKey, composer, barFinalModifier);
             float zoom = ((Number) zoomLevel.getValue()).floatValue();
             CalendarViewMode modeForHeight = (CalendarViewMode) viewMode.getValue();

@@ -22,6 +22,6 @@ public final class TextContextMenuItem extends androidx.compose.foundation.text.
    public final String toString() {
       StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
       sb.append(getKey()).append(", label=\"").append(this.label);
-      return HashUtils.appendInt(sb.append("\", leadingIcon="), this.leadingIcon, ")");
+      return HashUtils.finishString(sb.append("\", leadingIcon="), this.leadingIcon, ")");
    }
 }

@@ -101,7 +101,7 @@ public final class TextGroupCard implements Function2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap2);
-            HashUtils.updateKeyHash(keyHash2, composer, setKeyHash, composer);
+            HashUtils.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, resolvedModifier2);
             String str = canvasNodeEntity.text;
             str.getClass();

@@ -47,7 +47,7 @@ public abstract class TexturePreviewKt {
             Object strengthValue = composer.rememberedValue();
             // On first composition the strength starts at 40. After that the remembered state is
             // reused.
-            androidx.compose.runtime.MutableIntState strength = (androidx.compose.runtime.MutableIntState) (strengthValue == empty ? HashUtils.rememberState(40, composer) : strengthValue);
+            androidx.compose.runtime.MutableIntState strength = (androidx.compose.runtime.MutableIntState) (strengthValue == empty ? HashUtils.rememberIntState(40, composer) : strengthValue);
             Object taskValue = composer.rememberedValue();
             if (taskValue == empty) {
                 // Created once and remembered, so the effect keyed on UnitValue keeps one task

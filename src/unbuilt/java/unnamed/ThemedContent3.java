@@ -50,7 +50,7 @@ public final class ThemedContent3 implements QuadTransform {
         Function1 function1 = (Function1) obj2;
         Composer composer = (Composer) obj3;
         // Merges the incoming flags with change checks for the scope and the function argument.
-        int flags = HashUtils.checkedFlags((Integer) obj4, columnScope, function1);
+        int flags = HashUtils.changedFlags((Integer) obj4, columnScope, function1);
         // Skipped when bit 128 is set without bit 1, keeping the earlier output.
         if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
             // Pick: ScreenDefaults (was SharedDefaults, a markdown-library copy's name), the holder HomeScreenContent2 reads too (same static current of type DefaultsValue).

@@ -176,10 +176,10 @@ public final class TranslationContext {
         // lastViewId, parentContext, isBackgroundSpecified and glanceComponents are dereferenced
         // here, so they must be non-null. actionTargetId and actionBroadcastReceiver may be null
         // and contribute 0.
-        int h = HashUtils.hashInt(this.appWidgetId, this.context.hashCode() * 31, 31);
+        int h = HashUtils.combineHash(this.appWidgetId, this.context.hashCode() * 31, 31);
         int h2 = LanguageSets.mixHash(h, 31, this.isRtl);
         int hashCode = this.layoutConfiguration.hashCode();
-        int g = HashUtils.hashInt(this.itemPosition, (h2 + hashCode) * 31, 31);
+        int g = HashUtils.combineHash(this.itemPosition, (h2 + hashCode) * 31, 31);
         int g2 = LanguageSets.mixHash(g, 31, this.isLazyCollectionDescendant);
         int hashCode2 = this.lastViewId.hashCode();
         int hashCode3 = this.parentContext.hashCode();
@@ -187,7 +187,7 @@ public final class TranslationContext {
         int hashCode4 = this.isBackgroundSpecified.hashCode();
         int d = FailureFactory.hashLong(this.layoutSize, (hashCode4 + (hashCode3 + g1) * 31) * 31, 31);
         // -1 is the fixed layoutCollectionItemId
-        int a = LanguageSets.mixHash(HashUtils.hashInt(-1, HashUtils.hashInt(this.layoutCollectionViewId, d, 31), 31), 31, this.canUseSelectableGroup);
+        int a = LanguageSets.mixHash(HashUtils.combineHash(-1, HashUtils.combineHash(this.layoutCollectionViewId, d, 31), 31), 31, this.canUseSelectableGroup);
         Integer num = this.actionTargetId;
         int hashCode6 = (a + (num != null ? num.hashCode() : 0)) * 31;
         ComponentName componentName = this.actionBroadcastReceiver;
