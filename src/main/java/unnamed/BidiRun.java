@@ -40,6 +40,6 @@ public final class BidiRun {
 
     @Override
     public final String toString() {
-        return FailureFactory.appendTail(")", HashUtils.buildPrefix(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl);
+        return FailureFactory.finishToString(")", HashUtils.buildPrefix(this.start, this.end, "BidiRun(start=", ", end=", ", isRtl="), this.isRtl);
     }
 }

@@ -39,6 +39,6 @@ public final class CanvasEraserSettings {
 
     @Override
     public final String toString() {
-        return FailureFactory.concatFloat("CanvasEraserSettings(radius=", this.radius, ")");
+        return FailureFactory.concat("CanvasEraserSettings(radius=", this.radius, ")");
     }
 }

@@ -133,7 +133,7 @@ public final class CanvasStrokeEntity {
         // Mixes the same fields as equals, so equal strokes hash alike. A null color or
         // linePattern contributes 0.
         int iE = LanguageSets.combineFloat(this.y, LanguageSets.combineFloat(this.x, (this.tool.hashCode() + LanguageSets.combineHash(this.noteId, this.strokeId.hashCode() * 31, 31)) * 31, 31), 31);
-        int iG = LanguageSets.mixHash(FailureFactory.mixLong(this.updatedAt, FailureFactory.mixLong(this.createdAt, LanguageSets.combineFloat(this.width, LanguageSets.combineHash(this.points, iE, 31), 31), 31), 31), 31, this.isDeleted);
+        int iG = LanguageSets.mixHash(FailureFactory.combineHash(this.updatedAt, FailureFactory.combineHash(this.createdAt, LanguageSets.combineFloat(this.width, LanguageSets.combineHash(this.points, iE, 31), 31), 31), 31), 31, this.isDeleted);
         String str2 = this.color;
         int iG2 = LanguageSets.mixHash(LanguageSets.combineFloat(this.opacity, (iG + (str2 == null ? 0 : str2.hashCode())) * 31, 31), 31, this.usesPressure);
         String str3 = this.linePattern;

@@ -68,7 +68,7 @@ public final class CloudItemEntity {
         String str2 = this.encryptedKey;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.encryptedKeyNonce;
-        return Boolean.hashCode(this.isDeleted) + FailureFactory.hashLong(this.syncedUpdatedAt, FailureFactory.hashLong(this.revision, (iHashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31), 31);
+        return Boolean.hashCode(this.isDeleted) + FailureFactory.combineHash(this.syncedUpdatedAt, FailureFactory.combineHash(this.revision, (iHashCode3 + (str3 != null ? str3.hashCode() : 0)) * 31, 31), 31);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class CloudItemEntity {
         sb.append(", revision=");
         sb.append(this.revision);
         LanguageSets.appendLong(sb, ", syncedUpdatedAt=", this.syncedUpdatedAt, ", isDeleted=");
-        return FailureFactory.appendBooleanAndClose(")", sb, this.isDeleted);
+        return FailureFactory.finishToString(")", sb, this.isDeleted);
     }
 }

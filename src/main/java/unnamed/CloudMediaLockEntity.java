@@ -46,7 +46,7 @@ public final class CloudMediaLockEntity {
         String key = this.encryptedKey;
         int hashCode = (hashCombine + (key == null ? 0 : key.hashCode())) * 31;
         String nonce = this.encryptedKeyNonce;
-        return Boolean.hashCode(this.isDeleted) + FailureFactory.hashCombineLong(this.revision, (hashCode + (nonce != null ? nonce.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.isDeleted) + FailureFactory.combineHash(this.revision, (hashCode + (nonce != null ? nonce.hashCode() : 0)) * 31, 31);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class CloudMediaTransferState {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.sizeBytes) + FailureFactory.mixLong(this.bytesDone, LanguageSets.mixHash(LanguageSets.combineHash(this.noteTitle, this.fileName.hashCode() * 31, 31), 31, this.isUpload), 31);
+        return Long.hashCode(this.sizeBytes) + FailureFactory.combineHash(this.bytesDone, LanguageSets.mixHash(LanguageSets.combineHash(this.noteTitle, this.fileName.hashCode() * 31, 31), 31, this.isUpload), 31);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class CloudSpaceEntity {
     public final int hashCode() {
         // appSpaceId.hashCode() is called directly, so a null id throws here.
         int hash = this.appSpaceId.hashCode() * 31;
-        int withSpaceRef = FailureFactory.mixLong(this.spaceRef, hash, 31);
+        int withSpaceRef = FailureFactory.combineHash(this.spaceRef, hash, 31);
         int withKey = LanguageSets.combineHash(this.encryptedKey, withSpaceRef, 31);
         int withNonce = LanguageSets.combineHash(this.encryptedKeyNonce, withKey, 31);
         // The last field is added without a further multiply by 31.

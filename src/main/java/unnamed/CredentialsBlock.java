@@ -262,7 +262,7 @@ public final class CredentialsBlock extends AnnotationItem {
         int iHashCode = this.id.hashCode() * 31;
         int iI = LanguageSets.combineHash(this.loginUrl, LanguageSets.combineHash(this.serviceName, iHashCode, 31), 31);
         String str = this.iconUrl;
-        return Long.hashCode(this.updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(this.indentationLevel, FailureFactory.hashList((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
+        return Long.hashCode(this.updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(this.indentationLevel, FailureFactory.mixHash((iI + (str == null ? 0 : str.hashCode())) * 31, 31, this.fields), 31), 31, this.isBold), 31, this.isItalic), 31, this.isStrikeThrough), 31, this.isUnderlined), 31, this.isHighlighted), 31, this.isDeleted), 31, this.isPinned);
     }
 
     @Override

@@ -593,21 +593,21 @@ public final class DatabaseBlock extends AnnotationItem {
         int hash = LanguageSets.combineHash(this.databaseId, h * 31, 31);
         int hash2 = LanguageSets.mixHash(hash, 31, this.isLinkedDatabase);
         int hash3 = LanguageSets.combineHash(this.title, hash2, 31);
-        int hash4 = FailureFactory.hashList(hash3, 31, this.columns);
+        int hash4 = FailureFactory.mixHash(hash3, 31, this.columns);
         // Nullable strings are hashed inline, counting 0 when null. The running value plus that
         // hash is multiplied by 31 before the next helper takes it.
         int hash5 = this.notesColumnAfterKey == null ? 0 : this.notesColumnAfterKey.hashCode();
-        int hash6 = FailureFactory.hashList((hash4 + hash5) * 31, 31, this.customProperties);
+        int hash6 = FailureFactory.mixHash((hash4 + hash5) * 31, 31, this.customProperties);
         int hash7 = LanguageSets.mixHash(hash6, 31, this.columnWidths);
         int hash8 = this.defaultTemplateId == null ? 0 : this.defaultTemplateId.hashCode();
         int hash9 = LanguageSets.mixHash((hash7 + hash8) * 31, 31, this.calculations);
         int hash10 = LanguageSets.mixHash(hash9, 31, this.formulas);
         int hash11 = LanguageSets.mixHash(hash10, 31, this.numberFormats);
-        int hash12 = FailureFactory.hashList(hash11, 31, this.colorRules);
+        int hash12 = FailureFactory.mixHash(hash11, 31, this.colorRules);
         int hash13 = LanguageSets.mixHash(hash12, 31, this.repeatingTemplates);
         int hash14 = LanguageSets.mixHash(hash13, 31, this.isLocked);
         int hash15 = LanguageSets.mixHash(hash14, 31, this.showsRowCount);
-        int hash16 = FailureFactory.hashList(hash15, 31, this.views);
+        int hash16 = FailureFactory.mixHash(hash15, 31, this.views);
         int v = this.activeViewId != null ? this.activeViewId.hashCode() : 0;
         int hash17 = LanguageSets.mixHash((hash16 + v) * 31, 31, this.cellStyles);
         int hash18 = LanguageSets.mixHash(hash17, 31, this.rowStyles);

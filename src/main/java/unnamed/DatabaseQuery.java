@@ -224,7 +224,7 @@ public final class DatabaseQuery implements Function1 {
                     // type details are optional; the class reference alone is used
                 }
                 // typeRef is still null here when typeOf threw.
-                FailureFactory.attachType(classRef2, typeRef2, mutate2);
+                FailureFactory.setBodyType(classRef2, typeRef2, mutate2);
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -240,7 +240,7 @@ public final class DatabaseQuery implements Function1 {
                 } catch (Throwable e) {
                     // type details are optional; the class reference alone is used
                 }
-                FailureFactory.attachType(classRef1, typeRef1, mutate1);
+                FailureFactory.setBodyType(classRef1, typeRef1, mutate1);
                 return UnitValue.INSTANCE;
             }
             case 12: {

@@ -182,7 +182,7 @@ public final class EventEditorState {
         RecurrenceRule recurrenceRule = this.recurrenceRule;
         result = (result + (recurrenceRule == null ? 0 : recurrenceRule.hashCode())) * 31;
         AllDayValue allDay = this.allDay;
-        result = FailureFactory.combineList((result + (allDay != null ? allDay.hashCode() : 0)) * 31, 31, this.personNoteIds);
+        result = FailureFactory.mixHash((result + (allDay != null ? allDay.hashCode() : 0)) * 31, 31, this.personNoteIds);
         result = (this.editScope.hashCode() + result) * 31;
         return Boolean.hashCode(this.isEditing) + result;
     }

@@ -20,47 +20,18 @@ import org.koin.core.scope.Scope
 object FailureFactory {
     @JvmStatic fun concat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun concat(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = "$a$b$c$d$e"
-    @JvmStatic fun format(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
-    @JvmStatic fun format(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = "$a$b$c$d$e"
-    @JvmStatic fun q(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): String = "$a$b$c$d$e"
-    @JvmStatic fun concatFloat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
-    @JvmStatic fun describe(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
-    @JvmStatic fun formatString(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
-    @JvmStatic fun joinFloat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
-    @JvmStatic fun wrapFloat(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
     @JvmStatic fun wrap(suffix: Any?, prefix: Any?, value: Any?): String = "$prefix$value$suffix"
     @JvmStatic fun builderOf(a: Any?, b: Any?, c: Any?): StringBuilder = StringBuilder().append(a).append(b).append(c)
     @JvmStatic fun buildSpaced(last: Long, a: String, b: Any?, c: String): StringBuilder = StringBuilder(a).append(b).append(c).append(last)
 
     private fun close(suffix: Any?, sb: StringBuilder, value: Any?): String = sb.append(value).append(suffix).toString()
-    @JvmStatic fun appendTail(suffix: Any?, sb: StringBuilder, value: Any?): String = close(suffix, sb, value)
-    @JvmStatic fun appendBooleanAndClose(suffix: Any?, sb: StringBuilder, value: Any?): String = close(suffix, sb, value)
-    @JvmStatic fun closeWithBoolean(suffix: Any?, sb: StringBuilder, value: Any?): String = close(suffix, sb, value)
     @JvmStatic fun finishToString(suffix: Any?, sb: StringBuilder, value: Any?): String = close(suffix, sb, value)
 
-    @JvmStatic fun addLongHash(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun hashLong(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun mixLong(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun combineLong(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun hashCombineLong(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun combineLongHash(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun hashMix(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun mixHash(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun combine(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun combine(hash: Int, multiplier: Int, value: Any?): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun d(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
     @JvmStatic fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + value) * multiplier
     @JvmStatic fun combineHash(value: Long, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun combineHash(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun addObjectHash(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun combineList(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun combineObject(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun hashList(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun hashWithList(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
-    @JvmStatic fun c(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
+    @JvmStatic fun mixHash(hash: Int, multiplier: Int, value: Any): Int = (hash + value.hashCode()) * multiplier
 
     @JvmStatic fun putString(prefs: SharedPreferences, key: String, value: String?) = prefs.edit().putString(key, value).apply()
-    @JvmStatic fun saveString(prefs: SharedPreferences, key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
     @JvmStatic fun <T> updateKeyHash(hash: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) {
         if (composer.inserting || composer.rememberedValue() != value) {
@@ -79,21 +50,12 @@ object FailureFactory {
         drawContext.size = Size(Float.fromBits((previousSize shr 32).toInt()), Float.fromBits(previousSize.toInt()))
     }
     @JvmStatic fun restore(drawContext: DrawContext, previousSize: Long) = restoreDraw(drawContext, previousSize)
-    @JvmStatic fun restoreState(drawContext: DrawContext, previousSize: Long) = restoreDraw(drawContext, previousSize)
     @JvmStatic fun restoreCanvas(canvas: android.graphics.Canvas, saveCount: Int) = canvas.restoreToCount(saveCount)
 
     private fun bodyType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) {
         builder.bodyType = TypeInfo(type, kotlinType)
     }
-    @JvmStatic fun applyBodyType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
-    @JvmStatic fun attach(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
-    @JvmStatic fun attachType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
-    @JvmStatic fun inject(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
-    @JvmStatic fun install(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
-    @JvmStatic fun register(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
-    @JvmStatic fun registerHandler(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
     @JvmStatic fun setBodyType(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
-    @JvmStatic fun setTypeInfo(type: KClass<*>, kotlinType: KType?, builder: HttpRequestBuilder) = bodyType(type, kotlinType, builder)
 
     @JvmStatic fun buildInQuery(ids: Collection<*>, builder: StringBuilder, suffix: String): String {
         appendPlaceholders(builder, ids.size)

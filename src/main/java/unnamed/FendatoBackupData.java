@@ -321,7 +321,7 @@ public final class FendatoBackupData {
         // each step. A field added to equals must be added here too, or equal objects may hash
         // differently.
         int hash = Integer.hashCode(this.version) * 31;
-        int combined = FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineHash(FailureFactory.combineLongHash(this.exportTimestamp,
+        int combined = FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.combineHash(this.exportTimestamp,
                 hash, 31), 31, this.spaces), 31, this.notes), 31, this.folders), 31, this.categories), 31, this.propertyTags), 31, this.customProperties), 31, this.blocks), 31, this.calendarTasks), 31, this.imageBlocks), 31, this.documentBlocks), 31, this.bookmarkBlocks),
                 31, this.chatSessions), 31, this.calendarEventExceptions), 31, this.noteTombstones), 31, this.canvasNodes), 31, this.canvasEdges);
         // canvasStrokes is added last, outside the chain and without the multiplier.

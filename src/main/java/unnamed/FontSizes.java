@@ -33,7 +33,7 @@ public final class FontSizes {
     public final int hashCode() {
         // The hash combines the same three fields that equals compares, so equal instances hash
         // alike.
-        return Long.hashCode(this.labelSmall) + FailureFactory.hashMix(this.titleLarge, Long.hashCode(this.bodyLarge) * 31, 31);
+        return Long.hashCode(this.labelSmall) + FailureFactory.combineHash(this.titleLarge, Long.hashCode(this.bodyLarge) * 31, 31);
     }
 
     @Override

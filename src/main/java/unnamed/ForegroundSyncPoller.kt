@@ -108,7 +108,7 @@ class ForegroundSyncPoller(
             val lastKnownEtag =
                 prefs.getString("self_host_manifest_etag", null)
             // Store the current ETag for next time
-            FailureFactory.saveString(prefs, "self_host_manifest_etag", remoteMeta.etag)
+            FailureFactory.putString(prefs, "self_host_manifest_etag", remoteMeta.etag)
             // Changed unless the stored ETag equals the current one
             return lastKnownEtag == null || lastKnownEtag != remoteMeta.etag
         }

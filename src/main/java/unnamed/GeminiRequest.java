@@ -82,7 +82,7 @@ public final class GeminiRequest {
 
     public int hashCode() {
         // A null tools list contributes 0, so a null list and an empty list hash differently.
-        int result = FailureFactory.combineHash(this.systemInstruction.hashCode() * 31, 31, this.contents);
+        int result = FailureFactory.mixHash(this.systemInstruction.hashCode() * 31, 31, this.contents);
         int result2 = HashUtils.combineHash(this.generationConfig.maxOutputTokens, result, 31);
         List list = this.tools;
         return result2 + (list == null ? 0 : list.hashCode());

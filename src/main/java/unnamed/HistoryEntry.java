@@ -101,9 +101,9 @@ public final class HistoryEntry {
     public int hashCode() {
         // Fields are mixed in declaration order with multiplier 31, and a null coalescing key
         // counts as 0.
-        int deviceArrayMixHash = FailureFactory.combineHash(this.before.hashCode() * 31, 31, this.after);
+        int deviceArrayMixHash = FailureFactory.mixHash(this.before.hashCode() * 31, 31, this.after);
         String str = this.coalescingKey;
-        return this.databaseSettingsChanges.hashCode() + FailureFactory.combineHash((deviceArrayMixHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.databaseRowChanges);
+        return this.databaseSettingsChanges.hashCode() + FailureFactory.mixHash((deviceArrayMixHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.databaseRowChanges);
     }
 
     @Override

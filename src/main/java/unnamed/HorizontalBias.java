@@ -36,6 +36,6 @@ public final class HorizontalBias implements IndexResolver2 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return FailureFactory.wrapFloat("Horizontal(bias=", this.bias, ")");
+        return FailureFactory.concat("Horizontal(bias=", this.bias, ")");
     }
 }

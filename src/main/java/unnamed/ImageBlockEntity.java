@@ -73,7 +73,7 @@ public final class ImageBlockEntity {
       int result = this.blockId.hashCode() * 31;
       int withNoteId = LanguageSets.combineHash(this.noteId, result, 31);
       int withPath = LanguageSets.combineHash(this.localFilePath, withNoteId, 31);
-      int withCreatedAt = FailureFactory.addLongHash(this.noteCreatedAt, withPath, 31);
+      int withCreatedAt = FailureFactory.combineHash(this.noteCreatedAt, withPath, 31);
       int withType = (this.sourceType.hashCode() + withCreatedAt) * 31;
       String sourceUrl = this.sourceUrl;
       return withType + (sourceUrl == null ? 0 : sourceUrl.hashCode());

@@ -109,7 +109,7 @@ class LlmProvider(val kind: Byte) {
         } catch (_: Throwable) {
             null
         }
-        FailureFactory.install(String::class, bodyType, httpRequest)
+        FailureFactory.setBodyType(String::class, bodyType, httpRequest)
         // The handler fills the block maps and blockOrder; they are read only after execute
         // returns, so assembly below sees the whole stream.
         HttpStatement(httpRequest, rt).execute(
@@ -186,7 +186,7 @@ class LlmProvider(val kind: Byte) {
         } catch (_: Throwable) {
             null
         }
-        FailureFactory.install(String::class, bodyType, httpRequest)
+        FailureFactory.setBodyType(String::class, bodyType, httpRequest)
         // tcOrder records tool call indices as they arrive, and the reply lists calls in that
         // order.
         HttpStatement(httpRequest, rt).execute(
@@ -237,7 +237,7 @@ class LlmProvider(val kind: Byte) {
         } catch (_: Throwable) {
             null
         }
-        FailureFactory.install(String::class, bodyType, httpRequest)
+        FailureFactory.setBodyType(String::class, bodyType, httpRequest)
         HttpStatement(httpRequest, rt).execute(
             GeminiStreamHandler(systemPrompt, this, j, functionCalls, null)
         )

@@ -33,7 +33,7 @@ public final class ModelPurgeOutcome {
     public final int hashCode() {
         // Folds bytesFreed, then undeletablePaths, then survivingPaths, the same fields equals
         // compares; a null survivingPaths makes this throw.
-        return this.survivingPaths.hashCode() + FailureFactory.c(Long.hashCode(this.bytesFreed) * 31, 31, this.undeletablePaths);
+        return this.survivingPaths.hashCode() + FailureFactory.mixHash(Long.hashCode(this.bytesFreed) * 31, 31, this.undeletablePaths);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class MovieWatchProviders {
 
     public final int hashCode() {
         // Standard 31-multiplier combination, kept consistent with equals.
-        return this.buy.hashCode() + FailureFactory.combine(FailureFactory.combine(this.link.hashCode() * 31, 31, this.stream), 31, this.rent);
+        return this.buy.hashCode() + LanguageSets.mixHash(LanguageSets.mixHash(this.link.hashCode() * 31, 31, this.stream), 31, this.rent);
     }
 
     public final String toString() {

@@ -87,7 +87,7 @@ public final class NoteDatabaseRow {
         // contributes 0.
         int hash = this.noteId.hashCode() * 31;
         hash = LanguageSets.combineHash(this.title, hash, 31);
-        hash = LanguageSets.mixHash(FailureFactory.hashCombineLong(this.createdAt, hash, 31), 31, this.cellsByColumn);
+        hash = LanguageSets.mixHash(FailureFactory.combineHash(this.createdAt, hash, 31), 31, this.cellsByColumn);
         int part = this.icon == null ? 0 : this.icon.hashCode();
         hash = (hash + part) * 31;
         String cover = this.coverImagePath;

@@ -366,24 +366,24 @@ public final class NotePayload {
         int result5 = DataClassHelpers.addBooleanHash((result4 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isDaily);
         String str3 = this.dateString;
         int result6 = (result5 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int result7 = FailureFactory.addLongHash(this.createdAt, result6, 31);
-        int result8 = FailureFactory.addLongHash(this.updatedAt, result7, 31);
+        int result7 = FailureFactory.combineHash(this.createdAt, result6, 31);
+        int result8 = FailureFactory.combineHash(this.updatedAt, result7, 31);
         int result9 = DataClassHelpers.addHash(this.filePath, result8, 31);
         int result10 = DataClassHelpers.addBooleanHash(DataClassHelpers.addHash(this.snippet, result9, 31), 31, this.isFavorite);
         String str4 = this.coverImagePath;
         int result11 = (result10 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Long l = this.trashedAt;
         int result12 = DataClassHelpers.addBooleanHash(DataClassHelpers.addBooleanHash((result11 + (l == null ? 0 : l.hashCode())) * 31, 31, this.isSubNote), 31, this.showWordCount);
-        int result13 = FailureFactory.addObjectHash(FailureFactory.addObjectHash(FailureFactory.addObjectHash(DataClassHelpers.addBooleanHash(HashUtils.combineHash(this.sortOrder, result12, 31), 31, this.isTemplate), 31, this.blocks), 31, this.tombstones), 31, this.embeddedBlocks);
+        int result13 = FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash(DataClassHelpers.addBooleanHash(HashUtils.combineHash(this.sortOrder, result12, 31), 31, this.isTemplate), 31, this.blocks), 31, this.tombstones), 31, this.embeddedBlocks);
         // kind.hashCode() is called without a null check, so a null kind fails here.
-        int result14 = FailureFactory.addObjectHash(FailureFactory.addObjectHash(FailureFactory.addObjectHash((this.kind.hashCode() + result13) * 31, 31, this.canvasNodes), 31, this.canvasEdges), 31, this.canvasStrokes);
+        int result14 = FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash((this.kind.hashCode() + result13) * 31, 31, this.canvasNodes), 31, this.canvasEdges), 31, this.canvasStrokes);
         String str5 = this.databaseId;
         int result15 = DataClassHelpers.addBooleanHash((result14 + (str5 != null ? str5.hashCode() : 0)) * 31, 31, this.isDatabaseTemplate);
-        int result16 = FailureFactory.addLongHash(this.titleUpdatedAt, result15, 31);
-        int result17 = FailureFactory.addLongHash(this.folderUpdatedAt, result16, 31);
-        int result18 = FailureFactory.addLongHash(this.iconUpdatedAt, result17, 31);
-        int result19 = FailureFactory.addLongHash(this.favoriteUpdatedAt, result18, 31);
-        int result20 = FailureFactory.addLongHash(this.coverImageUpdatedAt, result19, 31);
+        int result16 = FailureFactory.combineHash(this.titleUpdatedAt, result15, 31);
+        int result17 = FailureFactory.combineHash(this.folderUpdatedAt, result16, 31);
+        int result18 = FailureFactory.combineHash(this.iconUpdatedAt, result17, 31);
+        int result19 = FailureFactory.combineHash(this.favoriteUpdatedAt, result18, 31);
+        int result20 = FailureFactory.combineHash(this.coverImageUpdatedAt, result19, 31);
         return Long.hashCode(this.wordCountUpdatedAt) + result20;
     }
 

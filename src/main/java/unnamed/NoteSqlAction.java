@@ -502,7 +502,7 @@ public final class NoteSqlAction implements Function1 {
             // the type reference is optional; it stays null when it cannot be resolved
         }
         // attach runs whether or not the type reference resolved, receiving null when it did not.
-        FailureFactory.attach(typeInfo, sparkType, (HttpRequestBuilder)builder);
+        FailureFactory.setBodyType(typeInfo, sparkType, (HttpRequestBuilder)builder);
         return UnitValue.INSTANCE;
     }
 

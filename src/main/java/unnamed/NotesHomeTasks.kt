@@ -224,8 +224,8 @@ class OptionsCallback(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(order: Any?, direction: Any?) {
         val prefs = (viewModel.settings as AppSettingsStore).prefs
-        FailureFactory.saveString(prefs, "sort_type", (order as SortOrder).name)
-        FailureFactory.saveString(prefs, "sort_order", (direction as SortDirection).name)
+        FailureFactory.putString(prefs, "sort_type", (order as SortOrder).name)
+        FailureFactory.putString(prefs, "sort_order", (direction as SortDirection).name)
         visible.value = false
     }
 }

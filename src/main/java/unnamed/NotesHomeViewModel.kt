@@ -450,6 +450,6 @@ class NotesHomeViewModel(
         val json = homeJson.encodeToString(expandedFolderIdsState.value)
         // Pick: saveString is FailureFactory.saveString (same name, writes prefs.edit().putString(key, value).apply();
         // ForegroundSyncPoller calls it the same way).
-        FailureFactory.saveString((settings as AppSettingsStore).prefs, "expanded_folder_ids_json", json)
+        FailureFactory.putString((settings as AppSettingsStore).prefs, "expanded_folder_ids_json", json)
     }
 }

@@ -272,7 +272,7 @@ public final class NumberedListBlock extends AnnotationItem {
         h = LanguageSets.combineHash(text, h, 31);
         h = HashUtils.combineHash(number, h, 31);
         h = HashUtils.combineHash(indentationLevel, h, 31);
-        h = FailureFactory.hashWithList((textAlignment.hashCode() + h) * 31, 31, inlineSpans);
+        h = FailureFactory.mixHash((textAlignment.hashCode() + h) * 31, 31, inlineSpans);
         h = LanguageSets.mixHash(h, 31, isBold);
         h = LanguageSets.mixHash(h, 31, isItalic);
         h = LanguageSets.mixHash(h, 31, isStrikeThrough);

@@ -45,9 +45,9 @@ public final class PersonGlowColors {
     public final int hashCode() {
         int marker = Color2.marker;
         int hash = Long.hashCode(this.topLeftSpot) * 31;
-        hash = FailureFactory.hashLong(this.topRightSpot, hash, 31);
-        hash = FailureFactory.hashLong(this.lowerSpot, hash, 31);
-        hash = FailureFactory.hashLong(this.wash, hash, 31);
+        hash = FailureFactory.combineHash(this.topRightSpot, hash, 31);
+        hash = FailureFactory.combineHash(this.lowerSpot, hash, 31);
+        hash = FailureFactory.combineHash(this.wash, hash, 31);
         return Long.hashCode(this.avatarShadow) + hash;
     }
 

@@ -295,7 +295,7 @@ public final class PropertyBlock extends AnnotationItem {
     result = (result + (date == null ? 0 : date.getValue$kotlinx_datetime().hashCode())) * 31;
     result = (result + (endDate == null ? 0 : endDate.getValue$kotlinx_datetime().hashCode())) * 31;
     result = (result + (time == null ? 0 : time.getValue$kotlinx_datetime().hashCode())) * 31;
-    int combineObject = FailureFactory.combineObject(LanguageSets.mixHash(FailureFactory.combineObject((result + (endTime != null ? endTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
+    int combineObject = FailureFactory.mixHash(LanguageSets.mixHash(FailureFactory.mixHash((result + (endTime != null ? endTime.getValue$kotlinx_datetime().hashCode() : 0)) * 31, 31, tags), 31, isChecked), 31, personNoteIds);
     return Long.hashCode(updatedAt) + LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(LanguageSets.mixHash(HashUtils.combineHash(indentationLevel, combineObject, 31), 31, isBold), 31, isItalic), 31, isStrikeThrough), 31, isUnderlined), 31, isHighlighted), 31, isDeleted), 31, isPinned);
   }
 

@@ -70,9 +70,9 @@ public final class RoundRect {
       int hash = LanguageSets.combineFloat(this.top, leftHash * 31, 31);
       hash = LanguageSets.combineFloat(this.right, hash, 31);
       hash = LanguageSets.combineFloat(this.bottom, hash, 31);
-      hash = FailureFactory.hashLong(topLeft, hash, 31);
-      hash = FailureFactory.hashLong(topRight, hash, 31);
-      hash = FailureFactory.hashLong(bottomRight, hash, 31);
+      hash = FailureFactory.combineHash(topLeft, hash, 31);
+      hash = FailureFactory.combineHash(topRight, hash, 31);
+      hash = FailureFactory.combineHash(bottomRight, hash, 31);
       return Long.hashCode(bottomLeft) + hash;
    }
 

@@ -41,6 +41,6 @@ public final class RowPresence extends RowPresenceBase {
         sb.append(", wasInTable=");
         sb.append(this.wasInTable);
         sb.append(", isInTable=");
-        return FailureFactory.closeWithBoolean(")", sb, this.isInTable);
+        return FailureFactory.finishToString(")", sb, this.isInTable);
     }
 }

@@ -71,7 +71,7 @@ public final class SelfHostDeletedNoteEntity {
     // The hash mixes every field that equals compares, with a null dateString counting as 0.
     int combine = LanguageSets.mixHash(this.noteId.hashCode() * 31, 31, this.isDaily);
     String str = this.dateString;
-    return this.spaceId.hashCode() + LanguageSets.mixHash(FailureFactory.hashLong(this.deletedAt, (combine + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.remoteFileDeleted);
+    return this.spaceId.hashCode() + LanguageSets.mixHash(FailureFactory.combineHash(this.deletedAt, (combine + (str == null ? 0 : str.hashCode())) * 31, 31), 31, this.remoteFileDeleted);
   }
 
   public final String toString() {

@@ -149,7 +149,7 @@ public final class SelfHostManifestEntry {
         // 0.
         int i = LanguageSets.combineHash(this.spaceId, (this.entryType.hashCode() + (this.entryId.hashCode() * 31)) * 31, 31);
         long j = this.updatedAt;
-        int iD = FailureFactory.mixLong(j, i, 31);
+        int iD = FailureFactory.combineHash(j, i, 31);
         String str = this.dateString;
         int iG = LanguageSets.mixHash((iD + (str == null ? 0 : str.hashCode())) * 31, 31, this.isDeleted);
         Long l = this.orphanedAt;

@@ -153,7 +153,7 @@ public final class SqlOperationFunction implements Function1 {
                     // The body type stays null when it cannot be resolved.
                 }
                 // bodyType reaches this call as null when it could not be resolved.
-                FailureFactory.inject(bodyClass, bodyType, receiver8);
+                FailureFactory.setBodyType(bodyClass, bodyType, receiver8);
                 return UnitValue.INSTANCE;
             case 7:
                 SQLiteConnection receiver9 = (SQLiteConnection) receiver;

@@ -242,7 +242,7 @@ public final class TaskDispatcherFunction implements Function1 {
                     byteArrayConverter = Reflection.typeOf(EpochValue.class);
                 } catch (Throwable unused) {
                 }
-                FailureFactory.install(kotlinClass, byteArrayConverter, requestBuilder);
+                FailureFactory.setBodyType(kotlinClass, byteArrayConverter, requestBuilder);
                 return UnitValue.INSTANCE;
             case 19:
                 HttpRequestBuilder requestBuilder3 = (HttpRequestBuilder) obj;

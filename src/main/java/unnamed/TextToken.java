@@ -22,6 +22,6 @@ public final class TextToken extends FormulaToken {
     }
 
     public String toString() {
-        return FailureFactory.format("TextToken(text=", this.text, ")");
+        return FailureFactory.concat("TextToken(text=", this.text, ")");
     }
 }

@@ -235,21 +235,21 @@ public final class TmdbMovieReply {
         // A null runtime adds 0, and posterPath below works the same way.
         result = (result + (runtime == null ? 0 : runtime.hashCode())) * 31;
         result = (Double.hashCode(this.voteAverage) + result) * 31;
-        result = FailureFactory.combineList(HashUtils.combineHash(this.voteCount, result, 31), 31, this.genres);
-        result = FailureFactory.combineList(FailureFactory.combineList(LanguageSets.combineHash(this.originalLanguage, result, 31), 31, this.spokenLanguages), 31, this.productionCountries);
+        result = FailureFactory.mixHash(HashUtils.combineHash(this.voteCount, result, 31), 31, this.genres);
+        result = FailureFactory.mixHash(FailureFactory.mixHash(LanguageSets.combineHash(this.originalLanguage, result, 31), 31, this.spokenLanguages), 31, this.productionCountries);
         final String posterPath = this.posterPath;
         result = (result + (posterPath == null ? 0 : posterPath.hashCode())) * 31;
         result = LanguageSets.combineHash(this.imdbId, result, 31);
         result = LanguageSets.combineHash(this.homepage, result, 31);
         result = LanguageSets.combineHash(this.status, result, 31);
-        result = FailureFactory.combineLong(this.budget, result, 31);
-        result = FailureFactory.combineLong(this.revenue, result, 31);
+        result = FailureFactory.combineHash(this.budget, result, 31);
+        result = FailureFactory.combineHash(this.revenue, result, 31);
         final TmdbNamed collection = this.collection;
         // collection adds only its name's hash, or 0 when collection is null.
-        result = FailureFactory.combineList((result + (collection != null ? collection.name.hashCode() : 0)) * 31, 31, this.productionCompanies);
+        result = FailureFactory.mixHash((result + (collection != null ? collection.name.hashCode() : 0)) * 31, 31, this.productionCompanies);
         // releaseDates, translations and videos add only their results lists, and watchProviders
         // does the same at the end.
-        result = FailureFactory.combineList(FailureFactory.combineList(FailureFactory.combineList((this.credits.hashCode() + result) * 31, 31, this.releaseDates.results), 31, this.translations.translations), 31, this.videos.results);
+        result = FailureFactory.mixHash(FailureFactory.mixHash(FailureFactory.mixHash((this.credits.hashCode() + result) * 31, 31, this.releaseDates.results), 31, this.translations.translations), 31, this.videos.results);
         result = (this.externalIds.hashCode() + result) * 31;
         result = (this.keywords.hashCode() + result) * 31;
         return this.watchProviders.results.hashCode() + result;

@@ -30,6 +30,6 @@ public final class ViewPillSpan {
 
     @Override
     public final String toString() {
-        return FailureFactory.q("ViewPillSpan(left=", left, ", right=", right, ")");
+        return FailureFactory.concat("ViewPillSpan(left=", left, ", right=", right, ")");
     }
 }

@@ -140,7 +140,7 @@ public final class WatchlistViewSettings {
         // as well.
         int nameHash = LanguageSets.combineHash(this.name, this.id.hashCode() * 31, 31);
         int layoutHash = (this.layout.hashCode() + nameHash) * 31;
-        int combined = FailureFactory.combineList(LanguageSets.mixHash((this.sortKey.hashCode() + layoutHash) * 31, 31, this.sortsDescending), 31, this.filters);
+        int combined = FailureFactory.mixHash(LanguageSets.mixHash((this.sortKey.hashCode() + layoutHash) * 31, 31, this.sortsDescending), 31, this.filters);
         return Integer.hashCode(this.loadLimit) + combined;
     }
 

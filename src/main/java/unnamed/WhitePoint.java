@@ -40,6 +40,6 @@ public final class WhitePoint {
    }
 
    public String toString() {
-      return FailureFactory.format("WhitePoint(x=", this.x, ", y=", this.y, ")");
+      return FailureFactory.concat("WhitePoint(x=", this.x, ", y=", this.y, ")");
    }
 }

@@ -231,7 +231,7 @@ public final class ActionDispatcher62 implements Function1 {
                 } catch (Throwable ignored) {
                     // the type is optional; the class reference is used without it
                 }
-                FailureFactory.install(classOf, byteArrayConverter, requestBuilder);
+                FailureFactory.setBodyType(classOf, byteArrayConverter, requestBuilder);
                 return unit;
             }
             case 6: {

@@ -34,7 +34,7 @@ public final class BiasAbsoluteAlignment implements Alignment {
 
     @Override
     public String toString() {
-        return FailureFactory.format("BiasAbsoluteAlignment(horizontalBias=", this.horizontalBias, ", verticalBias=-1.0)");
+        return FailureFactory.concat("BiasAbsoluteAlignment(horizontalBias=", this.horizontalBias, ", verticalBias=-1.0)");
     }
 
     @Override

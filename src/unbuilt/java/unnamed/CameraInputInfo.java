@@ -50,7 +50,7 @@ public final class CameraInputInfo {
     @Override
     public final String toString() {
         // The crop rectangle appears under the label inputCropRect.
-        return FailureFactory.appendBooleanAndClose("}",
+        return FailureFactory.finishToString("}",
                 new StringBuilder("CameraInputInfo{inputSize=").append(this.inputSize).append(", inputCropRect=").append(this.cropRect)
                 .append(", cameraInternal=").append(this.cameraInternal).append(", rotationDegrees=").append(this.rotationDegrees).append(", mirroring="), this.mirroring);
     }

@@ -33,7 +33,7 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         // Fields are combined in order with multiplier 31. A null structureCompat adds 0.
         int hash = Integer.hashCode(this.eventId) * 31;
-        int withTimestamp = FailureFactory.mixHash(this.timestamp, hash, 31);
+        int withTimestamp = FailureFactory.combineHash(this.timestamp, hash, 31);
         // type must be non-null here, because type.hashCode is called directly.
         int withType = (this.type.hashCode() + withTimestamp) * 31;
         w59 structure = this.structureCompat;

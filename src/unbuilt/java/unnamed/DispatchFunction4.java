@@ -261,7 +261,7 @@ public final class DispatchFunction4 implements Function1 {
                     // the full type is optional
                 }
                 // classRef is always passed. typeRef stays null when the type lookup throws.
-                FailureFactory.applyBodyType(classRef, typeRef, request);
+                FailureFactory.setBodyType(classRef, typeRef, request);
                 return UnitValue.INSTANCE;
             case 17:
                 io.ktor.client.request.HttpRequestBuilder request2 = (io.ktor.client.request.HttpRequestBuilder) obj;
@@ -275,7 +275,7 @@ public final class DispatchFunction4 implements Function1 {
                 } catch (Throwable ignored) {
                     // the full type is optional
                 }
-                FailureFactory.applyBodyType(classRef2, typeRef2, request2);
+                FailureFactory.setBodyType(classRef2, typeRef2, request2);
                 return UnitValue.INSTANCE;
             case 18:
                 io.ktor.client.request.HttpRequestBuilder request3 = (io.ktor.client.request.HttpRequestBuilder) obj;
@@ -289,7 +289,7 @@ public final class DispatchFunction4 implements Function1 {
                 } catch (Throwable ignored) {
                     // the full type is optional
                 }
-                FailureFactory.applyBodyType(classRef3, typeRef3, request3);
+                FailureFactory.setBodyType(classRef3, typeRef3, request3);
                 return UnitValue.INSTANCE;
             case 19:
                 List words = (List) this.first;

@@ -38,6 +38,6 @@ public final class LinearFontScaleConverter implements k64 {
 
     @Override
     public final String toString() {
-        return FailureFactory.formatString("LinearFontScaleConverter(fontScale=", this.fontScale, ")");
+        return FailureFactory.concat("LinearFontScaleConverter(fontScale=", this.fontScale, ")");
     }
 }

@@ -94,8 +94,8 @@ public final class LinearGradientShader extends ShaderBase {
         int result = this.colors.hashCode() * 31;
         List stops = this.stops;
         int hashCode3 = (result + (stops != null? stops.hashCode(): 0)) * 31;
-        int withStart = FailureFactory.hashLong(this.start, hashCode3, 31);
-        int withEnd = FailureFactory.hashLong(this.end, withStart, 31);
+        int withStart = FailureFactory.combineHash(this.start, hashCode3, 31);
+        int withEnd = FailureFactory.combineHash(this.end, withStart, 31);
 
         return Integer.hashCode(this.tileMode) + withEnd;
     }

@@ -45,7 +45,7 @@ public final class LinearGradientSpec {
     @Override
     public final int hashCode() {
         // The hash mixes in the same fixed constants, which keeps it consistent with equals.
-        return Boolean.hashCode(false) + LanguageSets.combineFloat(0.0f, FailureFactory.hashLong(this.end, LanguageSets.combineFloat(1.0f, FailureFactory.hashLong(this.start, this.easing.hashCode() * 31, 31), 31), 31), 31);
+        return Boolean.hashCode(false) + LanguageSets.combineFloat(0.0f, FailureFactory.combineHash(this.end, LanguageSets.combineFloat(1.0f, FailureFactory.combineHash(this.start, this.easing.hashCode() * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class MultiCaseFunction3 implements Function1 {
                     typeRef = Reflection.typeOf(RecordPayload.class);
                 } catch (Throwable th) {
                 }
-                FailureFactory.setTypeInfo(payloadType, typeRef, requestBuilder);
+                FailureFactory.setBodyType(payloadType, typeRef, requestBuilder);
                 return unit;
             }
             case 9: {
@@ -129,7 +129,7 @@ public final class MultiCaseFunction3 implements Function1 {
                     typeRef = Reflection.typeOf(ByteBlob.class);
                 } catch (Throwable th) {
                 }
-                FailureFactory.setTypeInfo(payloadType, typeRef, builder);
+                FailureFactory.setBodyType(payloadType, typeRef, builder);
                 return unit;
             }
             // Case 13 (the paper texture areas' writer) moved line for line into the built MultiCaseFunction3Areas.

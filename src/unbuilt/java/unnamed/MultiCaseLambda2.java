@@ -106,7 +106,7 @@ public final class MultiCaseLambda2 implements Function1 {
                         } finally {
                             // The saved canvas state is restored even if drawing throws, so the
                             // mirror never leaks into later drawing.
-                            FailureFactory.restoreState(frameSink, l);
+                            FailureFactory.restore(frameSink, l);
                         }
                     } else {
                         CanvasScope.drawPainter(measureContext, bitmapHolder, colorFilter2, 46);
@@ -139,7 +139,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     sdaVar = Reflection.typeOf(AuthPayload.class);
                 } catch (Throwable th) {
                 }
-                FailureFactory.registerHandler(kClass, sdaVar, iv);
+                FailureFactory.setBodyType(kClass, sdaVar, iv);
                 return unit;
             }
             case 2: {

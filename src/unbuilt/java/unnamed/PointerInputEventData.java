@@ -76,16 +76,16 @@ public final class PointerInputEventData {
         // All thirteen fields are mixed in declaration order, multiplying by 31 at each step. A
         // field added to equals must be added here as well.
         int result = Long.hashCode(pointerId) * 31;
-        int withUptime = FailureFactory.hashLong(uptime, result, 31);
-        int withScreenPosition = FailureFactory.hashLong(positionOnScreen, withUptime, 31);
-        int withDown = LanguageSets.mixHash(FailureFactory.hashLong(position, withScreenPosition, 31), 31, this.down);
+        int withUptime = FailureFactory.combineHash(uptime, result, 31);
+        int withScreenPosition = FailureFactory.combineHash(positionOnScreen, withUptime, 31);
+        int withDown = LanguageSets.mixHash(FailureFactory.combineHash(position, withScreenPosition, 31), 31, this.down);
         int withPressure = LanguageSets.combineFloat(this.pressure, withDown, 31);
         int withHover = LanguageSets.mixHash(HashUtils.combineHash(this.type, withPressure, 31), 31, this.activeHover);
         // historical contributes its list hash, so the order of its elements affects the result.
         int withHistorical = (this.historical.hashCode() + withHover) * 31;
-        int withScroll = FailureFactory.hashLong(this.scrollDelta, withHistorical, 31);
+        int withScroll = FailureFactory.combineHash(this.scrollDelta, withHistorical, 31);
         int withScale = LanguageSets.combineFloat(this.scaleGestureFactor, withScroll, 31);
-        int withPan = FailureFactory.hashLong(this.panGestureOffset, withScale, 31);
+        int withPan = FailureFactory.combineHash(this.panGestureOffset, withScale, 31);
         return Long.hashCode(this.originalEventPosition) + withPan;
     }
 

@@ -25,6 +25,6 @@ public final class RelativeHorizontalTo extends RelativePosition {
     }
 
     public final String toString() {
-        return FailureFactory.describe("RelativeHorizontalTo(dx=", this.dx, ")");
+        return FailureFactory.concat("RelativeHorizontalTo(dx=", this.dx, ")");
     }
 }

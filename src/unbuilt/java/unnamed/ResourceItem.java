@@ -57,7 +57,7 @@ public final class ResourceItem {
         // hashes.
         int result = this.qualifiers.hashCode() * 31;
         result = LanguageSets.combineHash(this.path, result, 31);
-        result = FailureFactory.mixLong(this.offset, result, 31);
+        result = FailureFactory.combineHash(this.offset, result, 31);
         return Long.hashCode(this.size) + result;
     }
 }

@@ -63,7 +63,7 @@ public final class SessionKey {
     public final int hashCode() {
         // The hash uses the same three fields that equals compares, so equal keys hash alike.
         int partial = this.text.hashCode() * 31;
-        int combined = FailureFactory.hashLong(this.selection, partial, 31);
+        int combined = FailureFactory.combineHash(this.selection, partial, 31);
         TextRange selectionRange = this.composition;
         return combined + (selectionRange != null ? selectionRange.hashCode() : 0);
     }

@@ -85,7 +85,7 @@ public final class StateWrapper {
         FontFamily fontFamilyDefaults = spanStyle.f;
         int hashCode5 = (i3 + (fontFamilyDefaults != null ? fontFamilyDefaults.hashCode() : 0)) * 31;
         String str = spanStyle.g;
-        int d = FailureFactory.d(spanStyle.h, (hashCode5 + (str != null ? str.hashCode() : 0)) * 31, 31);
+        int d = FailureFactory.combineHash(spanStyle.h, (hashCode5 + (str != null ? str.hashCode() : 0)) * 31, 31);
         BaselineShift2 shift = spanStyle.i;
         int hashCode6 = (d + (shift != null ? Float.hashCode(shift.a) : 0)) * 31;
         TextTransform2 transform = spanStyle.j;
@@ -94,12 +94,12 @@ public final class StateWrapper {
         int hashCode8 = (hashCode7 + (locales != null ? locales.s.hashCode() : 0)) * 31;
         long j2 = spanStyle.l;
         int colorDefault = Color2.j;
-        int d2 = FailureFactory.d(j2, hashCode8, 31);
+        int d2 = FailureFactory.combineHash(j2, hashCode8, 31);
         Shadow2 shadow = spanStyle.o;
         int hashCode9 = (d2 + (shadow != null ? shadow.hashCode() : 0)) * 31;
         int hashCode10 = (textStyle2.b.hashCode() + hashCode9) * 31;
         PlatformStyle2 platformStyle = textStyle2.c;
-        int g = LanguageSets.mixHash((FailureFactory.c((hashCode10 + (platformStyle != null ? platformStyle.hashCode() : 0) + hashCode3) * 31, 31, state.c) + state.d) * 31, 31, state.e);
+        int g = LanguageSets.mixHash((FailureFactory.mixHash((hashCode10 + (platformStyle != null ? platformStyle.hashCode() : 0) + hashCode3) * 31, 31, state.c) + state.d) * 31, 31, state.e);
         int c = HashUtils.combineHash(state.f, g, 31);
         int hashCode11 = (state.g.hashCode() + c) * 31;
         int hashCode12 = (state.h.hashCode() + hashCode11) * 31;

@@ -334,7 +334,7 @@ public final class StepFunction implements Function1 {
                     block = converter;
                 } catch (Throwable ex) {
                 }
-                FailureFactory.register(elemClass, converter, requestBuilder);
+                FailureFactory.setBodyType(elemClass, converter, requestBuilder);
                 return unit;
             case 6:
                 LayoutSpec layoutSpec = (LayoutSpec) valueA;

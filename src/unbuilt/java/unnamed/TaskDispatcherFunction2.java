@@ -85,7 +85,7 @@ public final class TaskDispatcherFunction2 implements Function1 {
                     byteArrayConverter2 = Reflection.typeOf(TimestampBody.class);
                 } catch (Throwable unused2) {
                 }
-                FailureFactory.install(kotlinClass2, byteArrayConverter2, requestBuilder2);
+                FailureFactory.setBodyType(kotlinClass2, byteArrayConverter2, requestBuilder2);
                 return UnitValue.INSTANCE;
         }
     }

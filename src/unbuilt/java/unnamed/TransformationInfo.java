@@ -60,7 +60,7 @@ public final class TransformationInfo {
 
     public final String toString() {
         // isMirroring is appended last, before the closing brace.
-        return FailureFactory.closeWithBoolean("}",
+        return FailureFactory.finishToString("}",
                 new StringBuilder("TransformationInfo{getCropRect=").append(this.cropRect)
                         .append(", getRotationDegrees=").append(this.rotationDegrees)
                         .append(", getTargetRotation=").append(this.targetRotation)

@@ -185,7 +185,7 @@ public final class TranslationContext {
         int hashCode3 = this.parentContext.hashCode();
         int g1 = (g2 + hashCode2) * 31;
         int hashCode4 = this.isBackgroundSpecified.hashCode();
-        int d = FailureFactory.hashLong(this.layoutSize, (hashCode4 + (hashCode3 + g1) * 31) * 31, 31);
+        int d = FailureFactory.combineHash(this.layoutSize, (hashCode4 + (hashCode3 + g1) * 31) * 31, 31);
         // -1 is the fixed layoutCollectionItemId
         int a = LanguageSets.mixHash(HashUtils.combineHash(-1, HashUtils.combineHash(this.layoutCollectionViewId, d, 31), 31), 31, this.canUseSelectableGroup);
         Integer num = this.actionTargetId;

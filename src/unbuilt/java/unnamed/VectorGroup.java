@@ -54,7 +54,7 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
         int iHashCode = this.name.hashCode();
         // The floats are folded in declaration order with multiplier 31, then the clip data and
         // children are added in.
-        return this.children.hashCode() + FailureFactory.hashWithList(LanguageSets.combineFloat(this.translationY, LanguageSets.combineFloat(this.translationX, LanguageSets.combineFloat(this.scaleY, LanguageSets.combineFloat(this.scaleX, LanguageSets.combineFloat(this.pivotY, LanguageSets.combineFloat(this.pivotX, LanguageSets.combineFloat(this.rotation, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.clipPathData);
+        return this.children.hashCode() + FailureFactory.mixHash(LanguageSets.combineFloat(this.translationY, LanguageSets.combineFloat(this.translationX, LanguageSets.combineFloat(this.scaleY, LanguageSets.combineFloat(this.scaleX, LanguageSets.combineFloat(this.pivotY, LanguageSets.combineFloat(this.pivotX, LanguageSets.combineFloat(this.rotation, iHashCode * 31, 31), 31), 31), 31), 31), 31), 31), 31, this.clipPathData);
     }
 
     @Override

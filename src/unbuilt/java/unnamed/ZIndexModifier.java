@@ -22,6 +22,6 @@ public final class ZIndexModifier extends Modifier.Node implements LayoutModifie
     
     @Override
     public final String toString() {
-        return FailureFactory.joinFloat("ZIndexModifier(zIndex=", this.zIndex, ")");
+        return FailureFactory.concat("ZIndexModifier(zIndex=", this.zIndex, ")");
     }
 }
