@@ -73,7 +73,7 @@ fun AttachmentPreviewHeader(preview: ItemSet, composer: Composer, changed: Int) 
         } else if (preview is ShareImageItem) {
             composer.startReplaceGroup(-769816586)
             val imageUrl = preview.uri
-            val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.b(8.0f))
+            val thumbnailModifier = m26.c0(modifierBase.size(48.0f.dp), CornerShapes.rounded(8.0f))
             val colorScheme = ContentColors.LOCAL_SCHEME
             ImageViews.asyncImage(
                 imageUrl, null, ComposeHelpers.background(thumbnailModifier, Color2.b(SchemeColors.surface(composer.consume(colorScheme) as ColorScheme), 0.5f), h13.i), null, null,

@@ -41,9 +41,10 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ChatPanelsKt {
-    public static final RoundedCornerShape IconSize = CornerShapes.b(22.0F);
+    public static final RoundedCornerShape IconSize = CornerShapes.rounded(22.0F);
     public static final float SheetWidth = 340.0f;
     public static final float SheetMinHeight = 80.0f;
     public static final float SmallSpacing = 6.0f;
@@ -159,7 +160,7 @@ public abstract class ChatPanelsKt {
             // A selected chip also shows an 8-size marker in the accent colour.
             if (selected) {
                 composer.startReplaceGroup(-189597658);
-                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(companion, 8.0F), SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), CornerShapes.a), composer, 0);
+                BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(companion, 8.0F), SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-189415068);

@@ -52,7 +52,7 @@ public abstract class ComposeLayouts {
      * Shared by the section clip and the drawerState outline, so both edges follow the same
      * corners.
      */
-    public static final RoundedCornerShape SECTION_SHAPE = CornerShapes.b(10.0F);
+    public static final RoundedCornerShape SECTION_SHAPE = CornerShapes.rounded(10.0F);
     public static final float ITEM_HEIGHT;
 
     static {
@@ -442,7 +442,7 @@ public abstract class ComposeLayouts {
             s74.U(modifierSetter, fe, rowModifier);
             // Pick: the dot colour and the label are ComposeWidgets.watchStatusColor and GlanceHelpers.getWatchStatusLabel,
             // the tree's (WatchStatus, Composer) colour and label readers, which had no caller.
-            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), ComposeWidgets.watchStatusColor(status, fe), CornerShapes.a), fe, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(modifier, 8.0F), ComposeWidgets.watchStatusColor(status, fe), RoundedCornerShapeKt.getCircleShape()), fe, 0);
             String statusLabel = GlanceHelpers2.getWatchStatusLabel(status, fe);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) fe.consume(typographyLocal)).getBodyLarge();

@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class ComposeWidgets {
     public static final long colorWatched = ColorKt.Color(4292913198L);
-    public static final RoundedCornerShape cornerRadius = CornerShapes.b(8.0F);
+    public static final RoundedCornerShape cornerRadius = CornerShapes.rounded(8.0F);
 
     /**
      * Rounded, optionally clickable label with an optional leading slot and a single line of text.
@@ -203,8 +203,8 @@ public abstract class ComposeWidgets {
             State $expanded$delegate = (MutableState) remembered;
             Modifier.Companion companion = Modifier.Companion;
             // Width is WC, and the 0.6666667 ratio gives a 2:3 frame 1.5 × WC tall, e.g. WC 100 →
-            // 150 high. HC goes through CornerShapes.b, as cornerRadius does.
-            Modifier frame = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.width(companion, WC), 0.6666667F, false), CornerShapes.b(HC));
+            // 150 high. HC goes through CornerShapes.rounded, as cornerRadius does.
+            Modifier frame = m26.c0(AspectRatioKt.aspectRatio(SizeModifiers.width(companion, WC), 0.6666667F, false), CornerShapes.rounded(HC));
             Modifier background;
             // Once the flag is true, the tinted background is dropped.
             if ((Boolean) $expanded$delegate.getValue()) {

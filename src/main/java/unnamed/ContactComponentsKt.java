@@ -47,6 +47,7 @@ import kotlin.text.CharsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.Density;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable building blocks for the contact detail and event list screens. Every function here
@@ -984,7 +985,7 @@ public abstract class ContactComponentsKt {
             NodeUpdater.set(setLocalValues, composer, titleLocalValues);
             HashUtils.setCompositeKeyHash(titleHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), CornerShapes.circle);
+            Modifier dotModifier = ClipKt.clip(SizeModifiers.size(companion, iconSpacing), RoundedCornerShapeKt.getCircleShape());
             String colorId = event.categoryId;
             Color eventColor;
             // Falls back to the outline color when the event has no color id or the id is missing

@@ -83,7 +83,7 @@ public abstract class ContactFormKt {
         ICON_SIZE = 18.0F;
         DAY_CHIP_WIDTH = 40.0F;
         CHIP_SPACING = 6.0F;
-        ERROR_BORDER_SHAPE = CornerShapes.b(12.0F);
+        ERROR_BORDER_SHAPE = CornerShapes.rounded(12.0F);
         SMALL_SPACING = 8.0F;
         LARGE_SPACING = 20.0F;
     }

@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * ContentLambda3's kind 16 (its one-argument constructor's kind), moved here line for line so that it builds with
@@ -52,7 +53,7 @@ public final class ContentLambda3Onboarding implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This builds a 54 circle with an onSurface background at 0.08 alpha, and
                     // places the icon at CENTER.
-                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), CornerShapes.CIRCLE);
+                    Modifier clipped = ClipKt.clip(SizeModifiers.size(modifier, 54.0F), RoundedCornerShapeKt.getCircleShape());
                     // The palette is read twice from this key: once for the background alpha and
                     // once for the 0.75 icon tint.
                     ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();

@@ -51,15 +51,16 @@ import org.koin.core.scope.Scope;
 import dev.chrisbanes.haze.HazeState;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class ContentSections {
     /**
      * LargeSpacing, built from 14.0F, shapes the preview frame in DrawSelectionRow. SmallSpacing,
      * from 6.0F, shapes the inner panel in DrawProgressTrack. NoSpacing shapes the bars.
      */
-    public static final RoundedCornerShape LargeSpacing = CornerShapes.b(14.0F);
-    public static final RoundedCornerShape NoSpacing = CornerShapes.a();
-    public static final RoundedCornerShape SmallSpacing = CornerShapes.b(6.0F);
+    public static final RoundedCornerShape LargeSpacing = CornerShapes.rounded(14.0F);
+    public static final RoundedCornerShape NoSpacing = RoundedCornerShapeKt.RoundedCornerShape(50);
+    public static final RoundedCornerShape SmallSpacing = CornerShapes.rounded(6.0F);
     public static final float StrokeWidthThin;
     public static final float StrokeWidth;
 

@@ -88,8 +88,8 @@ public abstract class DetailsKt {
     public static final float chipHeight;
 
     static {
-        CornerShapes.b(24.0F);
-        smallShape = CornerShapes.b(8.0F);
+        CornerShapes.rounded(24.0F);
+        smallShape = CornerShapes.rounded(8.0F);
         castItemWidth = 88.0F;
         castHorizontalSpacing = 24.0F;
         castVerticalSpacing = 28.0F;
@@ -104,8 +104,8 @@ public abstract class DetailsKt {
         labelWidth = 112.0F;
         mediumWidth = 80.0F;
         largeHeight = 40.0F;
-        cardShape = CornerShapes.b(8.0F);
-        logoShape = CornerShapes.b(4.0F);
+        cardShape = CornerShapes.rounded(8.0F);
+        logoShape = CornerShapes.rounded(4.0F);
         logoWidth = 48.0F;
         logoHeight = 24.0F;
         chipHeight = 32.0F;
@@ -2325,7 +2325,7 @@ public abstract class DetailsKt {
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), statusSelectorHeight);
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // Pick: kf.M -> ComposeUtils3.applySurface. (1) kf.M is one shrunk member, already pointed at applySurface in the
             // same form at MapMerge:1221 and PeekUiComponents:606; (2) the first commit's BadgeContentLambda:45 names this very
             // chain m26.c0(im3.a(.., ComposeUtils3.applySurface(m, shape, 0L, composer, 2), shape), shape). applySurface's
@@ -2360,7 +2360,7 @@ public abstract class DetailsKt {
                     isSelected = 0;
                 }
                 Modifier weighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
-                RoundedCornerShape optionShape = CornerShapes.a;
+                RoundedCornerShape optionShape = RoundedCornerShapeKt.getCircleShape();
                 Modifier clipped = m26.c0(weighted, optionShape);
                 long background;
                 // Only the current option gets the container background and the FontWeight.Companion.getMedium() weight; the

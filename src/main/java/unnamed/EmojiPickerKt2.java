@@ -89,6 +89,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * EmojiPickerKt's emoji picker (renderLocalizedContent, with its category pills, renderCategoryPill) and the two
@@ -538,7 +539,7 @@ public abstract class EmojiPickerKt2 {
             }
             TextStyle labelStyle = ThemeValues.labelSmall(composer);
             long contentColor = HashSeeds.unbox(content.getValue());
-            RoundedCornerShape pill = CornerShapes.PILL;
+            RoundedCornerShape pill = RoundedCornerShapeKt.getCircleShape();
             Text.Text(label, AppUiKt.paddingHorizontalVertical(AppUiKt.clickable(15,
                     ComposeEmptyHolder.border(ComposeHelpers.background(IndicationKt.indication(
                             ClipKt.clip(Modifier.Companion, pill), interactionSource,

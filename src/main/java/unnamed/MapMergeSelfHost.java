@@ -143,7 +143,7 @@ public abstract class MapMergeSelfHost {
         int dirty = changed | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = m26.c0(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), CornerShapes.b(12.0F));
+            Modifier clipped = m26.c0(AppUiKt.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F, 8.0F), CornerShapes.rounded(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             Modifier rowModifier = AppUiKt.paddingAll(ComposeHelpers.background(clipped, Color2.b(SchemeColors.error((ColorScheme) composer.consume(colors)), 0.07F), h13.i), 14.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -366,7 +366,7 @@ public abstract class MapMergeSelfHost {
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, nodeModifier);
-            Modifier cardShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(12.0F));
+            Modifier cardShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(12.0F));
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             Modifier cardModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(cardShape, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colors)), 0.06F), h13.i), 16.0F,
                     18.0F);
@@ -608,7 +608,7 @@ public abstract class MapMergeSelfHost {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             String copiedMessage = AppHelpersKt.stringResource((StringResource) TextKeys.IconJUpper.getValue(), composer, 0);
-            Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.b(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
+            Modifier rowModifier = AppUiKt.paddingLtrb(ComposeHelpers.background(m26.c0(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.06F), h13.i), 16.0F, 4.0F, 4.0F, 4.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());

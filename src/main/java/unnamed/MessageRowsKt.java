@@ -39,6 +39,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Search-result rows and the section screen built from them. Every render method opens a restart
@@ -156,7 +157,7 @@ public abstract class MessageRowsKt {
                 composer.endReplaceGroup();
                 dotColor = Color2.unbox(parsedColor);
             }
-            BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, CornerShapes.CIRCLE), composer, 0);
+            BoxKt.Box(ComposeUtils.background(dotModifier, dotColor, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             UiHelpers.spacer(composer, SizeModifiers.width(base, 8.0F));
             composer.startReplaceGroup(2006828467);
             String text = event.text;

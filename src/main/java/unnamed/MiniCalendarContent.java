@@ -63,7 +63,7 @@ public abstract class MiniCalendarContent {
     /**
      * Option rows clip to this shape at a radius of 10.
      */
-    public static final RoundedCornerShape rowShape = CornerShapes.b(10.0F);
+    public static final RoundedCornerShape rowShape = CornerShapes.rounded(10.0F);
     /**
      * Height of each option row in renderOptionRow.
      */
@@ -506,7 +506,7 @@ public abstract class MiniCalendarContent {
             if (isEventRangeEnd) {
                 f = 0.0F;
             }
-            RoundedCornerShape cellShape = CornerShapes.c(f1, f, f, f1);
+            RoundedCornerShape cellShape = CornerShapes.rounded(f1, f, f, f1);
             long background;
             // An event tint of 12% overrides the 5.5% tint chosen from the GlanceHelpers.p state.
             if (isHasEvent) {
@@ -563,7 +563,7 @@ public abstract class MiniCalendarContent {
                 composer.startReplaceGroup(-1837172051);
                 // The badge is a rounded shape of radius 7 in the scheme's primary colour, drawn inside
                 // the 26-size box.
-                modifierR = AlignmentHelper.r(modifierR, SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(7.0F));
+                modifierR = AlignmentHelper.r(modifierR, SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.rounded(7.0F));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1837169010);

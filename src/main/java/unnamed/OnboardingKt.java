@@ -48,6 +48,7 @@ import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Onboarding composables. Each takes a composer and a $changed int, skips its body when nothing
@@ -182,7 +183,7 @@ public abstract class OnboardingKt {
         // always compared.
         int $dirty = (($changed & 0x30) == 0 ? $dirtyLabel | (composer.changedInstance(onClick) ? 32 : 16) : $dirtyLabel) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(m26.c0(SizeModifiers.height(modifier, 54.0F), CornerShapes.a), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), null, onClick,
+            Modifier buttonModifier = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(m26.c0(SizeModifiers.height(modifier, 54.0F), RoundedCornerShapeKt.getCircleShape()), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h13.i), null, onClick,
                     false);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -264,7 +265,7 @@ public abstract class OnboardingKt {
             }
             // visible is passed to the click modifier together with onSkip, so the flag that
             // drives the fade goes there too.
-            Text.Text(text, AppUiKt.paddingAll(AppUiKt.withLoadingOverlay(14, m26.c0(ComposeUtils.y(modifierCompanion, (Function1) alphaLayer), CornerShapes.b(10.0F)), null, onSkip, visible), 12.0F), color,
+            Text.Text(text, AppUiKt.paddingAll(AppUiKt.withLoadingOverlay(14, m26.c0(ComposeUtils.y(modifierCompanion, (Function1) alphaLayer), CornerShapes.rounded(10.0F)), null, onSkip, visible), 12.0F), color,
                     null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             composer.endNode();
         } else {

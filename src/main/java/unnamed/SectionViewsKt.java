@@ -32,7 +32,7 @@ public abstract class SectionViewsKt {
     public static final RoundedCornerShape sectionPadding;
 
     static {
-        sectionPadding = CornerShapes.b(8.0F);
+        sectionPadding = CornerShapes.rounded(8.0F);
         dividerColor = ColorKt.Color(4283390858L);
     }
 

@@ -34,8 +34,8 @@ public abstract class SliderUtils {
 
     public static final float TrackGap = 6.0f;
 
-    public static final RoundedCornerShape LargeDp = CornerShapes.b(10.0f);
-    public static final RoundedCornerShape SmallDp = CornerShapes.b(2.0f);
+    public static final RoundedCornerShape LargeDp = CornerShapes.rounded(10.0f);
+    public static final RoundedCornerShape SmallDp = CornerShapes.rounded(2.0f);
 
     public static final void Slider(
             float value,

@@ -160,7 +160,7 @@ public final class StatusListContent implements Function3 {
             if (!(tasks.isEmpty() && StringUtils.isBlank(liveText))) {
                 composer.startReplaceGroup(1031264631);
                 q24.e(composer, SizeModifiers.height(modifier, 20.0F));
-                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(ComposeHelpers.background(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F)), CornerShapes.b(16.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
+                Modifier listModifier = AppUiKt.paddingHorizontalVertical(ComposeHelpers.verticalScroll(ComposeHelpers.background(m26.c0(SizeModifiers.heightIn(0.0F, 280.0F, 1, SizeModifiers.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F)), CornerShapes.rounded(16.0F)), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorsLocal)), 0.04F), h13.i), this.layout, true), 14.0F, 6.0F);
                 // The list box is a separate node, built with the same create-or-reuse and setter
                 // order as the outer column.
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * SwitchableComposable2's kinds 4 (ContactComponentsKt.TextActionButton's round icon) and 5 (its restart), moved line for
@@ -60,7 +61,7 @@ public final class SwitchableComposable4 implements Function2 {
                     Lazy lazyValue = AppControlKt.enabledFlag;
                     // This is a 40-unit box clipped to a circle before the loading overlay is
                     // added, with an 18-unit icon centered inside.
-                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifierCompanion, 40.0f), CornerShapes.circle), null, function0, false);
+                    Modifier withLoadingOverlay = AppUiKt.withLoadingOverlay(15, androidx.compose.ui.draw.ClipKt.clip(SizeModifiers.size(modifierCompanion, 40.0f), RoundedCornerShapeKt.getCircleShape()), null, function0, false);
                     MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.CENTER, false);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();

@@ -66,7 +66,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class ToolbarComposables {
-    public static final RoundedCornerShape entryShape = CornerShapes.b(12.0F);
+    public static final RoundedCornerShape entryShape = CornerShapes.rounded(12.0F);
 
     public static final float panelWidth;
 

@@ -67,7 +67,7 @@ public abstract class AttachmentViews {
      * The card clip in renderEntryDetails and the floating drag preview both use this, so their
      * outlines match.
      */
-    public static final RoundedCornerShape cornerRadius = CornerShapes.b(10.0F);
+    public static final RoundedCornerShape cornerRadius = CornerShapes.rounded(10.0F);
 
     /**
      * Draws a box of coverHeight with a 0.05-alpha background. When assetPath is set, it also

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Captures badge size, alpha, colors, border, icon and label. onClick goes to ne6.x on the final
@@ -49,7 +50,7 @@ public final class BadgeContentLambda implements Function2 {
         // The body runs only when composer.V returns true for the low bit of i and for whether the
         // low two bits differ from 2. Otherwise the group is skipped.
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier inner = SizeModifiers.size(Modifier.Companion, size);
             inner = ZoomControlsKt.withEnabledState(inner, shape, composer, 0, 2);
             Modifier outer = m26.c0(im3.a(alpha, 12, 0L, 0L, ComposeUtils3.applySurface(inner, shape, 0L, composer, 2), shape), shape);

@@ -89,9 +89,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
  */
 public abstract class BookmarkCategoryComponents {
 
-    public static final RoundedCornerShape PillCornerRadius = CornerShapes.b(12.0F);
+    public static final RoundedCornerShape PillCornerRadius = CornerShapes.rounded(12.0F);
 
-    public static final RoundedCornerShape ListSpacing = CornerShapes.b(20.0F);
+    public static final RoundedCornerShape ListSpacing = CornerShapes.rounded(20.0F);
 
     public static final float PanelWidth = 220.0F;
 
@@ -533,7 +533,7 @@ public abstract class BookmarkCategoryComponents {
                     Bookmark bookmark = (Bookmark) iterator.next();
                     // Selection is matched by bookmark id, not by object identity.
                     boolean selected = selectedIds.contains(bookmark.id);
-                    Modifier cellModifier = m26.c0(new LayoutWeightElement(1.0F, true), CornerShapes.b(12.0F));
+                    Modifier cellModifier = m26.c0(new LayoutWeightElement(1.0F, true), CornerShapes.rounded(12.0F));
                     MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();

@@ -99,6 +99,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class CollectionUtils2 {
     public static TripleSlot tripleSlot;
@@ -585,7 +586,7 @@ public abstract class CollectionUtils2 {
             State animated = AnimateAsStateKt.animateFloatAsState(RangesKt.coerceIn(progress, 0.0F, 1.0F),
                     AnimationSpecKt.spring(0.95F, 200.0F, null), 0.01f, "embedding-progress-fill", null, composer, 3120, 20);
             Modifier track = SizeModifiers.height(modifier, 3.0F);
-            Shape circle = CornerShapes.CIRCLE;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(track, circle);
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             long trackColor = Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.12F);
@@ -639,7 +640,7 @@ public abstract class CollectionUtils2 {
             ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.CURRENT;
             Modifier bordered = BorderModifiers.border(tile, 1.0F,
                     Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.2F),
-                    CornerShapes.CIRCLE);
+                    RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -827,7 +828,7 @@ public abstract class CollectionUtils2 {
             // the highlight colour when highlighted or active, the warning colour at 60% when only
             // completed, and faint content colour otherwise.
             Modifier dot = ClipKt.clip(SizeModifiers.size(modifier, !highlighted && !active ? 7.0F : 8.0F),
-                    CornerShapes.CIRCLE);
+                    RoundedCornerShapeKt.getCircleShape());
             long dotColor;
             if (!highlighted && !active) {
                 if (completed) {

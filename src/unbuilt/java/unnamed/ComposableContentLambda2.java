@@ -28,6 +28,7 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.graphics.SolidColor;
 import dev.chrisbanes.haze.HazeState;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Wraps one of five composable bodies chosen by kind. The constructors reuse arg2, captured3 and
@@ -167,7 +168,7 @@ public final class ComposableContentLambda2 implements Function2 {
             Composer fe = (Composer) composer;
             int flags = (Integer) changed;
             if (fe.shouldExecute((flags & 3) != 2, flags & 1)) {
-               Modifier clipped = m26.c0(SizeModifiers.size(Modifier.Companion, 36.0F), CornerShapes.a);
+               Modifier clipped = m26.c0(SizeModifiers.size(Modifier.Companion, 36.0F), RoundedCornerShapeKt.getCircleShape());
                boolean active = this.flag;
                long background;
                if (active) {

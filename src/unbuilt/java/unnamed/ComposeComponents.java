@@ -53,7 +53,7 @@ public abstract class ComposeComponents {
 
     public static final float iconSpacing = 6.0f;
 
-    public static final RoundedCornerShape defaultTextStyle = CornerShapes.b(14.0f);
+    public static final RoundedCornerShape defaultTextStyle = CornerShapes.rounded(14.0f);
 
     /**
      * Draws the content inside a clickable, width-constrained box. The border colour depends on a

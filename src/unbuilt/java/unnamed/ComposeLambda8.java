@@ -74,6 +74,7 @@ import androidx.compose.ui.unit.IntSize;
 import dev.chrisbanes.haze.HazeChildKt;
 import dev.chrisbanes.haze.HazeState;
 import androidx.glance.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class stands in for many three-argument callbacks: kind selects the body in invoke, and
@@ -625,7 +626,7 @@ public final class ComposeLambda8 implements Function3 {
             int i = (Integer)arg3;
             rowScope.getClass();
             if (composer.shouldExecute((i & 17) != 16, i & 1)) {
-               RoundedCornerShape cornerRadius = CornerShapes.a;
+               RoundedCornerShape cornerRadius = RoundedCornerShapeKt.getCircleShape();
                // The same cornerRadius shape is passed to applySurface and to m26.c0.
                // Pick: kf.M -> ComposeUtils3.applySurface: the first commit writes applySurface(m, shape, 0L, composer, 2)
                // then a clip to the same shape (ItemCardComposable:56); kf is the ComposeUtils3 holder (kf.c0, :646).

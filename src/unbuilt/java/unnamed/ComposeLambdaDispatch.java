@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatch implements Function3 {
             s74.S($composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, $composer, materialized);
-            RoundedCornerShape shape = CornerShapes.b(4.0F);
+            RoundedCornerShape shape = CornerShapes.rounded(4.0F);
             Modifier clipped = m26.c0(Modifier.Companion, shape);
             boolean changed = $composer.changedInstance(vm);
             Object action = $composer.rememberedValue();

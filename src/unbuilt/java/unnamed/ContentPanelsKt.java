@@ -70,7 +70,7 @@ public abstract class ContentPanelsKt {
     /**
      * Shared by the column background and the collapsed-group clip, so both groups look alike.
      */
-    public static final RoundedCornerShape cornerRadius = CornerShapes.b(10.0F);
+    public static final RoundedCornerShape cornerRadius = CornerShapes.rounded(10.0F);
     /**
      * Gap between cards in a column. Half of it places the entry drop line midway between two
      * cards.
@@ -137,7 +137,7 @@ public abstract class ContentPanelsKt {
             s74.S(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             s74.U(setModifier, composer, boxModifier);
-            Modifier rowShape = m26.c0(AppUiKt.paddingLtrbDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.b(8.0F));
+            Modifier rowShape = m26.c0(AppUiKt.paddingLtrbDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), CornerShapes.rounded(8.0F));
             // A slot 2 value of 256 means onSubGroupPicked changed, so the click lambda is rebuilt
             // to capture the new callback.
             int pickerChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -881,7 +881,7 @@ public abstract class ContentPanelsKt {
                         ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                                 SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
                                         DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
-                                CornerShapes.b(10.0F)),
+                                CornerShapes.rounded(10.0F)),
                         null, composer, viewFlags | 0x36000 | itemFlags, 128);
                 composer.endReplaceGroup();
             } else {
@@ -906,7 +906,7 @@ public abstract class ContentPanelsKt {
                 Modifier overlay = AppUiKt.paddingHorizontalVertical(ComposeHelpers.background(ComposeUtilKt.shadowModifier(8.0F, 28, 0L, 0L,
                         SizeModifiers.width(h13.E(onTop, (Function1) offsetFn),
                                 DensityConversions.toDp(density, (int) (((IntSize) dragState.draggedSize.getValue()).getPackedValue() >> 32))),
-                        CornerShapes.b(8.0F)), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(8.0F)), 6.0F, 4.0F);
+                        CornerShapes.rounded(8.0F)), SchemeColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.rounded(8.0F)), 6.0F, 4.0F);
                 MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -1138,7 +1138,7 @@ public abstract class ContentPanelsKt {
                 composer.updateRememberedValue(onPlaced);
             }
             Modifier cardModifier = im3.a(0.0F, 14, 0L, 0L,
-                    AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), dragged != 0 ? 0.35F : 1.0F), CornerShapes.b(10.0F));
+                    AlphaKt.alpha(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), dragged != 0 ? 0.35F : 1.0F), CornerShapes.rounded(10.0F));
             boolean dragEnabled = !dragDisabled;
             // The start lambda captures entry and group, so it is rebuilt when either changes or
             // when dragState changes.
@@ -1561,7 +1561,7 @@ public abstract class ContentPanelsKt {
                 onPlaced = new xo2(coordinates, (byte) 0);
                 composer.updateRememberedValue(onPlaced);
             }
-            Modifier clipped = m26.c0(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), CornerShapes.b(8.0F));
+            Modifier clipped = m26.c0(OnGloballyPositionedModifierKt.onGloballyPositioned(fillWidth, (Function1) onPlaced), CornerShapes.rounded(8.0F));
             boolean enabled = !disabled;
             // A value of 32 in dirty1 slot 1 means onSubGroupPicked changed.
             int pickerChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
@@ -1918,7 +1918,7 @@ public abstract class ContentPanelsKt {
                 offsetFn = new TaskDispatcherFunction(offset, (byte) 26);
                 composer.updateRememberedValue(offsetFn);
             }
-            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.b(1.0F)), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(SizeModifiers.size(h13.E(onTop, (Function1) offsetFn), width, height), SchemeColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.rounded(1.0F)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1977,7 +1977,7 @@ public abstract class ContentPanelsKt {
                 index++;
                 DatabaseBoardGroup group = (DatabaseBoardGroup) element;
                 composer.startMovableGroup(-1762782377, group.key);
-                Modifier rowShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.b(8.0F));
+                Modifier rowShape = m26.c0(SizeModifiers.fillMaxWidth(base, 1.0F), CornerShapes.rounded(8.0F));
                 boolean enabled = !disabled;
                 // A value of 131072 in slot 5 means onUnhide changed.
                 boolean unhideFlagsChanged = (dirty & 0x70000) == 131072;

@@ -46,7 +46,7 @@ public final class IndicatorContent implements Function2 {
                 // The body runs unless the composer allows skipping; the second argument is false
                 // only when the two low bits of the flags equal 2, e.g. 2 or 6.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    RoundedCornerShape shape = CornerShapes.create(12.0f);
+                    RoundedCornerShape shape = CornerShapes.rounded(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(key));
                     BorderStroke border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);
@@ -77,7 +77,7 @@ public final class IndicatorContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, 1 & intValue)) {
-                    RoundedCornerShape shape = CornerShapes.create(12.0f);
+                    RoundedCornerShape shape = CornerShapes.rounded(12.0f);
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     long surfaceColor = SchemeColors.surface((ColorScheme) composer.consume(key));
                     BorderStroke border = BorderLines.of(Color2.withAlpha(((ColorScheme) composer.consume(key)).borderColor, 0.2f), 1.0f);

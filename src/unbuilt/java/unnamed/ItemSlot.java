@@ -384,7 +384,7 @@ public abstract class ItemSlot {
                 icon1 = null;
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier shaped = m26.c0(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.b(8.0F));
+            Modifier shaped = m26.c0(SizeModifiers.heightIn(companion, 36.0F, 220.0F), CornerShapes.rounded(8.0F));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Modifier clickable = AppUiKt.withLoadingOverlay(15, ComposeHelpers.background(shaped, Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal)), 0.06F), h13.i), null, onClick, false);
             Modifier padded = AppUiKt.paddingHorizontalVertical(clickable, 10.0F, 8.0F);

@@ -1076,7 +1076,7 @@ public abstract class MapMerge {
             s74.U(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyValue);
             s74.S(composer);
             s74.U(ComposeUiNode.Companion.getSetModifier(), composer, nodeModifier);
-            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), CornerShapes.a), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
+            BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 36.0F), 4.0F), RoundedCornerShapeKt.getCircleShape()), Color2.b(SchemeColors.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.3F), h13.i), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

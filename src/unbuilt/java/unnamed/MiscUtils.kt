@@ -56,6 +56,7 @@ import dev.chrisbanes.haze.HazeState
 import dev.chrisbanes.haze.HazeStyle
 import androidx.compose.foundation.gestures.awaitEachGesture
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.shape.CircleShape
 object MiscUtils {
 
     @JvmStatic
@@ -792,7 +793,7 @@ object MiscUtils {
                 }
                 composer.endReplaceGroup()
             }
-            val shape = CornerShapes.a
+            val shape = CircleShape
             val base = Modifier.Companion
             // Pick: kf.M -> ComposeUtils3.applySurface, the member ContactFormKt:1380 and ComposeLayouts:456 point the
             // same shrunk name at, with the same (modifier, shape, 0L, composer, 2) form.

@@ -62,6 +62,7 @@ import dev.chrisbanes.haze.HazeState;
 import androidx.compose.ui.text.SpanStyle;
 import kotlin.text.Regex;
 import kotlinx.datetime.DateTimeUnit;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composable renderers for note items, the note list, the note input and a titled card. Every
@@ -542,7 +543,7 @@ public abstract class NoteChatRenderer {
                   // Pick: kf.c0 -> ComposeUtils3.resolveHighContrast. (1) The first commit names this chain, outline at 0.2F
                   // made a divider's colour, resolveHighContrast (WeekStripContent:171-173: the same colour and alpha);
                   // (2) this is the SolidDividerBlock's line, a 1.5-high full-width bar, the divider use.
-                  BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.b(1.0F)), composer, 0);
+                  BoxKt.Box(ComposeHelpers.background(SizeModifiers.height(AppUiKt.paddingHorizontalVerticalDefault(0.0F, 12.0F, 1, SizeModifiers.fillMaxWidth(modifier, 1.0F)), 1.5F), ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.2F), composer), CornerShapes.rounded(1.0F)), composer, 0);
                   composer.endReplaceGroup();
                } else if (item instanceof MapBlock) {
                   composer.startReplaceGroup(-1234803257);
@@ -595,7 +596,7 @@ public abstract class NoteChatRenderer {
                   // (outline at low alpha) for the DottedDividerBlock's dots, the other divider of this renderer.
                   long dotColor = ComposeUtils3.resolveHighContrast(Color2.b(SchemeColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.4F), composer);
                   Modifier dotModifier = SizeModifiers.size(modifier, 6.0F);
-                  RoundedCornerShape circle = CornerShapes.a;
+                  RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                   BoxKt.Box(ComposeHelpers.background(m26.c0(dotModifier, circle), dotColor, blockShape), composer, 0);
                   q24.e(composer, SizeModifiers.width(modifier, 16.0F));
                   BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 6.0F), circle), dotColor, blockShape), composer, 0);
@@ -1138,8 +1139,8 @@ public abstract class NoteChatRenderer {
 
    static {
       noteLinkPattern = new Regex("\\[([^\\]]+)\\]\\(emberr://note/([^)]+)\\)");
-      roundedShape = CornerShapes.b(24.0F);
-      bubbleShape = CornerShapes.c(6.0F, 18.0F, 18.0F, 18.0F);
+      roundedShape = CornerShapes.rounded(24.0F);
+      bubbleShape = CornerShapes.rounded(6.0F, 18.0F, 18.0F, 18.0F);
       spacingSmall = 14.0F;
       spacingMedium = 16.0F;
       minBubbleWidth = 90.0F;

@@ -66,6 +66,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Composables for the page screen. Each one follows the same flag rule. Bit 0 is handed to
@@ -1214,7 +1215,7 @@ public abstract class PageSettingsUi {
          // badge's 14 icon at padding 8.
          if (selected) {
             composer.startReplaceGroup(1290259571);
-            Modifier checkModifier = ComposeLayoutHelper.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), CornerShapes.circle);
+            Modifier checkModifier = ComposeLayoutHelper.background(SizeModifiers.size(AppUiKt.paddingAll(boxScope.align(emptyModifier, topEnd), 6.0F), 22.0F), SchemeColors.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int checkKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap checkLocalMap = composer.getCurrentCompositionLocalMap();

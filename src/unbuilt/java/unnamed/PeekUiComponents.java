@@ -54,6 +54,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class PeekUiComponents {
     public static final long shortDurationMs;
@@ -76,11 +77,11 @@ public abstract class PeekUiComponents {
         shortDurationMs = m26.T0(800, milliseconds);
         longDurationMs = m26.T0(1500, milliseconds);
         alphaRange = ((long) Float.floatToRawIntBits(0.5F) << 32) | (Float.floatToRawIntBits(1.0F) & 0xffffffffL);
-        largeSpacing = CornerShapes.b(22.0F);
+        largeSpacing = CornerShapes.rounded(22.0F);
         dimension24 = 24.0F;
         dimension110 = 110.0F;
         dimension130 = 130.0F;
-        smallSpacing = CornerShapes.b(12.0F);
+        smallSpacing = CornerShapes.rounded(12.0F);
         dimension28 = 28.0F;
         ratio = 0.47435898F;
         fullCircleDegrees = 360.0F;
@@ -300,7 +301,7 @@ public abstract class PeekUiComponents {
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long textColor = SchemeColors.onSurface((ColorScheme) composer.consume(colorSchemeLocal));
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = m26.c0(Modifier.Companion, shape);
             long backgroundColor;
             if ((Boolean) composer.consume(AppTheme.LocalDarkTheme)) {
@@ -543,7 +544,7 @@ public abstract class PeekUiComponents {
         // The mask 0x493 reads bits 0, 1, 4 and 7, covering label, state and enabled. Nothing here
         // sets action's slot (bits 10-12), so a new action alone does not alter this test.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            RoundedCornerShape shape = CornerShapes.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             // Pick: kf.M -> ComposeUtils3.applySurface. Evidence: (1) kf.M is one shrunk member, called here in the same
             // form (modifier, shape, 0L, composer, 2) as at :370 of this file (first commit :315), already pointed there;
             // (2) the first commit's BadgeContentLambda:45-46 names the member in this very chain ComposeUtils3.applySurface:
@@ -703,7 +704,7 @@ public abstract class PeekUiComponents {
                 }
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier dotArea = SizeModifiers.size(modifierCompanion, 16.0F);
-                RoundedCornerShape circle = CornerShapes.a;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 Modifier clippedArea = m26.c0(dotArea, circle);
                 // The lambda for each dot is rebuilt when the scope, the pager state or its own
                 // page index differs, so each dot keeps clicks bound to its own page.

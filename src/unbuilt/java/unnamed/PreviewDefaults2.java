@@ -46,6 +46,7 @@ import kotlinx.datetime.TimeZone;
 // startReplaceGroup(439770924), materializeImpl = the first commit's resolveModifier with group 1219399079,
 // endReplaceGroup; same (Composer, Modifier) order).
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Fixed sizes, colors and composables for the widget preview cards. The size constants are dp
@@ -56,7 +57,7 @@ public abstract class PreviewDefaults2 {
     public static final float cardHeight;
     public static final float expandedHeight;
     public static final float gapSmall;
-    public static final RoundedCornerShape iconSize = CornerShapes.b(24.0F);
+    public static final RoundedCornerShape iconSize = CornerShapes.rounded(24.0F);
     public static final float iconPadding;
     public static final float titleGap;
     public static final float bodyGap;
@@ -189,7 +190,7 @@ public abstract class PreviewDefaults2 {
             }
             // Keyed on i, so the effect restarts whenever i changes.
             ComposeLayoutHelper.launchEffect((Function2) objQ2, composer, key);
-            Modifier modifierR = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), gapSmall), CornerShapes.a), scrimColor, AlignmentHelper.i);
+            Modifier modifierR = ComposeLayoutHelper.withBackgroundModifier(AnnotationUtils.withShape(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), gapSmall), RoundedCornerShapeKt.getCircleShape()), scrimColor, AlignmentHelper.i);
             boolean zI2 = composer.changedInstance(animatable);
             Object objQ3 = composer.rememberedValue();
             // The click lambda is only recreated for a new animatable.

@@ -260,7 +260,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             // rounded corners, so the selection overlay drawn later stays inside
                             // that shape.
                             Modifier cellModifier = AnnotationUtils.clip(new LayoutWeightElement(1.0f, true),
-                                    CornerShapes.create(12.0f));
+                                    CornerShapes.rounded(12.0f));
                             MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.TOP_START, false);
                             int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cellLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class SwitchingComposableLambda implements Function3 {
                             new LayoutWeightElement(1.0f, true),
                             46.0f
                     );
-                    RoundedCornerShape confirmShape = CornerShapes.create(12.0f);
+                    RoundedCornerShape confirmShape = CornerShapes.rounded(12.0f);
                     androidx.compose.material3.ButtonColors confirmColors = ButtonStyles.colors(
                             SchemeColors.primary((ColorScheme) composer5.consume(colorsLocal)),
                             SchemeColors.onPrimary((ColorScheme) composer5.consume(colorsLocal)),

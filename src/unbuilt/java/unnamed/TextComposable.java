@@ -20,6 +20,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * switching_field picks the behaviour: 0, 6, 7 and any other value build blocks, and 1 to 5 emit
@@ -90,7 +91,7 @@ implements Function2 {
                 Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 12.0F), CornerShapes.a), n14.R(first, second, composer, 0), h13.i), composer, 0);
+                    BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifier, 12.0F), RoundedCornerShapeKt.getCircleShape()), n14.R(first, second, composer, 0), h13.i), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

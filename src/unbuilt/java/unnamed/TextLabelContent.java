@@ -106,14 +106,14 @@ public final class TextLabelContent implements Function2 {
                     // A border is drawn only while selected and not editing.
                     if (selected && !editing) {
                         long borderColor = n61.a;
-                        RoundedCornerShape shape = CornerShapes.b(6.0F);
+                        RoundedCornerShape shape = CornerShapes.rounded(6.0F);
                         borderModifier = ServiceCall.border(companion, this.borderWidth, borderColor, shape);
                     } else {
                         borderModifier = companion;
                     }
                     // The order is base, then border, then background fill when one is given, then
                     // 4 units of padding. Border and fill share the same 6-unit rounded shape.
-                    Modifier modifier = AppUiKt.paddingAll(baseModifier.then(borderModifier).then(background != null ? ComposeHelpers.background(companion, Color2.unbox(background), CornerShapes.b(6.0F)) : companion), 4.0F);
+                    Modifier modifier = AppUiKt.paddingAll(baseModifier.then(borderModifier).then(background != null ? ComposeHelpers.background(companion, Color2.unbox(background), CornerShapes.rounded(6.0F)) : companion), 4.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -40,6 +40,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Two-argument lambda shared by many call sites; {@code kind} selects the body
@@ -472,7 +473,7 @@ public final class TwoArgDispatchFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 12.0f), CornerShapes.a), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
+                    BoxKt.Box(ComposeHelpers.background(m26.c0(SizeModifiers.size(modifierCompanion, 12.0f), RoundedCornerShapeKt.getCircleShape()), CursorUtil.resolve(str10, meta.value, composer18, 0), AlignmentHelper.alignment), composer18, 0);
                     return Unit.INSTANCE;
                 }
                 composer18.skipToGroupEnd();
