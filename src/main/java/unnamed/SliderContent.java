@@ -166,7 +166,7 @@ public final class SliderContent implements Function2 {
                 // Pick: range is ShadowContent's margin (b15c1e6 ShadowStyleKt:529 passes currentMargin, PaddingSpec, in slot 4;
                 // b15c1e6 :224 here passes it on to ListItemContent's `PaddingSpec modifier`). b15c1e6 read getEnd() - getStart(),
                 // PaddingValuesImpl's start/end fields, which calculateEnd/StartPadding return for LayoutDirection.Ltr.
-                float rangeSize = UiUtils2.u(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr) - UiUtils2.v(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr);
+                float rangeSize = UiUtils2.endPadding(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr) - UiUtils2.startPadding(this.range, androidx.compose.ui.unit.LayoutDirection.Ltr);
                 // The layer is the end inset minus the start inset, plus 6.
                 float layerSize = rangeSize + 6.0f;
                 Modifier.Companion modifierCompanion = Modifier.Companion;

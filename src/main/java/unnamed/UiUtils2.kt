@@ -17,6 +17,6 @@ object UiUtils2 {
     @JvmStatic fun stringDescriptor(serialName: String): SerialDescriptor = PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING)
     @JvmStatic fun addRequestHeader(builder: HttpMessageBuilder, key: String, value: Any?) = builder.header(key, value)
     @JvmStatic fun tileModeName(mode: Int): String = TileMode(mode).toString()
-    @JvmStatic fun v(paddings: PaddingValues, layoutDirection: LayoutDirection): Float = paddings.calculateStartPadding(layoutDirection).value
-    @JvmStatic fun u(paddings: PaddingValues, layoutDirection: LayoutDirection): Float = paddings.calculateEndPadding(layoutDirection).value
+    @JvmStatic fun startPadding(paddings: PaddingValues, layoutDirection: LayoutDirection): Float = paddings.calculateStartPadding(layoutDirection).value
+    @JvmStatic fun endPadding(paddings: PaddingValues, layoutDirection: LayoutDirection): Float = paddings.calculateEndPadding(layoutDirection).value
 }

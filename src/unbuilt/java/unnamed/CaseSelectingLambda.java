@@ -562,8 +562,8 @@ public final class CaseSelectingLambda implements Function1 {
                     if (width > 0.0f) {
                         float cornerRadiusPx = DensityConversions.toPx($this$drawWithContent, 4.0f);
                         ContentDrawScope canvasSize = $this$drawWithContent;
-                        float startPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.v(contentPadding, $this$drawWithContent.getLayoutDirection()));
-                        float endPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.u(contentPadding, $this$drawWithContent.getLayoutDirection()));
+                        float startPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.startPadding(contentPadding, $this$drawWithContent.getLayoutDirection()));
+                        float endPadding = DensityConversions.toPx($this$drawWithContent, UiUtils2.endPadding(contentPadding, $this$drawWithContent.getLayoutDirection()));
                         float cursorX = idProvider.align(ComposeUtils.roundFloatToInt(width), ComposeUtils.roundFloatToInt(Float.intBitsToFloat((int) (CanvasScope.getSize(canvasSize) >> 32)) - startPadding - endPadding), $this$drawWithContent.getLayoutDirection()) + startPadding;
                         float halfWidth = width / 2.0f;
                         float center = cursorX + halfWidth;

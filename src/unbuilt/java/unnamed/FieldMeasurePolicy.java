@@ -80,7 +80,7 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
         density.getLayoutDirection();
         int bottomPadding = density.w0(endPadding);
 
-        int beforeContentPadding = density.w0(UiUtils2.v(localPaddings, density.getLayoutDirection()));
+        int beforeContentPadding = density.w0(UiUtils2.startPadding(localPaddings, density.getLayoutDirection()));
 
         // Plain subtraction with no clamp: 1000 - 24 - 16 = 960, and it goes negative when the
         // paddings exceed the height.
@@ -94,9 +94,9 @@ public final class FieldMeasurePolicy implements LayoutMeasurer {
 
         final Paddings localPaddings2 = this.paddings;
         float localStart = localPaddings2.d;
-        float dp2 = UiUtils2.v(localPaddings2, density.getLayoutDirection());
+        float dp2 = UiUtils2.startPadding(localPaddings2, density.getLayoutDirection());
         // Horizontal paddings are summed in dp before conversion, so rounding happens only once.
-        int accumulatedWidth = density.w0(dp2 + UiUtils2.u(localPaddings2, density.getLayoutDirection()));
+        int accumulatedWidth = density.w0(dp2 + UiUtils2.endPadding(localPaddings2, density.getLayoutDirection()));
 
         int accumulatedHeight = density.w0(localStart + localPaddings2.b);
 
