@@ -43,7 +43,7 @@ class LanSyncManager(
     // Pick: StreamSizeCache(builder) is kotlinx Json { } (FlowUtils.create, as the tree's other Json callers) - json decodes/encodes with a serializer and a string, and a
     // SerializationException is caught around it below; TaskSortKey(7) is its builder block (body not in the tree).
     val json = FlowUtils.create(TaskSortKey(7) as JsonBuilder.() -> Unit)
-    val scope = CoroutineScope(ServiceCall.combine(ComposeUtils2.createEmpty(), Dispatchers.IO))
+    val scope = CoroutineScope(ComposeUtils2.createEmpty() + Dispatchers.IO)
     val mutex: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
     /**
      * Keeps insertion order and holds each name at most once.

@@ -65,7 +65,7 @@ public final class SelfHostSyncScheduler {
 
         this.networkCallback = new ManualSyncObserver(this, (byte) 1);
 
-        this.scope = Coroutines.createScope(ServiceCall.y(ComposeUtils2.createEmpty(), Dispatchers.getDefault()));
+        this.scope = Coroutines.createScope(ComposeUtils2.createEmpty().plus(Dispatchers.getDefault()));
 
         this.connectivityReceiver = new ConnectivityReceiver(this, (byte) 2);
         mainLooper.post(new DelayedExitRunnable(this, (byte) 24));

@@ -46,7 +46,7 @@ public final class UpdateNotifier {
         this.version = str;
         CompletableJob job = ComposeUtils2.createEmpty();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        this.scope = CoroutineScopeKt.CoroutineScope(ServiceCall.y(job, Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         this.checkInProgress = new AtomicBoolean(false);
         this.playStoreFlow = LazyKt.lazy(new Handler2(this, (byte) 5));
         this.notificationsFlow = LazyKt.lazy(new Handler3((byte) 14));

@@ -33,22 +33,22 @@ implements ue6 {
         // The context methods ignore kind and always delegate to wb8 with this instance.
         switch (this.kind) {
             case 0: 
-                return ServiceCall.y(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
             case 1: 
-                return ServiceCall.y(this, context);
+                return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
-        return ServiceCall.y(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0: 
-                return ServiceCall.p(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
             case 1: 
-                return ServiceCall.p(this, key);
+                return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
-        return ServiceCall.p(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -67,11 +67,11 @@ implements ue6 {
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.kind) {
             case 0: 
-                return ServiceCall.w(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
             case 1: 
-                return ServiceCall.w(this, key);
+                return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
-        return ServiceCall.w(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     static {

@@ -35,9 +35,9 @@ class FrameAwaiter : oe6 {
         helper = uz3(4)
     }
 
-    override fun plus(uc: CoroutineContext): CoroutineContext = ServiceCall.y(this, uc)
+    override fun plus(uc: CoroutineContext): CoroutineContext = super.plus(uc)
 
-    override fun <E : CoroutineContext.Element> get(tc: CoroutineContext.Key<E>): E? = ServiceCall.p(this, tc)
+    override fun <E : CoroutineContext.Element> get(tc: CoroutineContext.Key<E>): E? = super.get(tc)
 
     /**
      * Suspends until the clock chosen by kind delivers a frame, then hands that frame to b.
@@ -108,5 +108,5 @@ class FrameAwaiter : oe6 {
 
     override fun <R> fold(o: R, qc: (R, CoroutineContext.Element) -> R): R = qc(o, this)
 
-    override fun minusKey(tc: CoroutineContext.Key<*>): CoroutineContext = ServiceCall.w(this, tc)
+    override fun minusKey(tc: CoroutineContext.Key<*>): CoroutineContext = super.minusKey(tc)
 }

@@ -12,17 +12,17 @@ public final class KeyedContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext other) {
-        return ServiceCall.y(this, other);
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return ServiceCall.p(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return ServiceCall.w(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     public KeyedContextElement(CoroutineContext.Key key, ContextValue value) {

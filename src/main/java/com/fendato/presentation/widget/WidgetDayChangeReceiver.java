@@ -23,6 +23,6 @@ public final class WidgetDayChangeReceiver extends BroadcastReceiver {
         Context applicationContext = context.getApplicationContext();
         PendingResult pendingResultGoAsync = goAsync();
         // A new Job per broadcast keeps each run independent of the others.
-        ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ServiceCall.plus(ComposeUtils2.createEmpty(), Dispatchers.getIO())), null, null, new SyncCoroutine5(applicationContext, pendingResultGoAsync, null, (byte) 11), 3);
+        ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ComposeUtils2.createEmpty().plus(Dispatchers.getIO())), null, null, new SyncCoroutine5(applicationContext, pendingResultGoAsync, null, (byte) 11), 3);
     }
 }

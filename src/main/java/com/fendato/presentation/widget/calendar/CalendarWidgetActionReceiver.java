@@ -46,7 +46,7 @@ public final class CalendarWidgetActionReceiver extends BroadcastReceiver {
                 // handed to the coroutine.
                 PendingResult pendingResultGoAsync = goAsync();
                 Context applicationContext = context.getApplicationContext();
-                ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ServiceCall.plus(ComposeUtils2.createEmpty(), Dispatchers.getIO())), null, null, new ShowMonthCoroutine(applicationContext, appWidgetId, delta, pendingResultGoAsync, (byte) 1), 3);
+                ComposeUtils3.startCoroutineWithDefaults(Coroutines.createScope(ComposeUtils2.createEmpty().plus(Dispatchers.getIO())), null, null, new ShowMonthCoroutine(applicationContext, appWidgetId, delta, pendingResultGoAsync, (byte) 1), 3);
             }
         }
     }
