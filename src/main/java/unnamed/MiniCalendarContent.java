@@ -387,7 +387,7 @@ public abstract class MiniCalendarContent {
             // Passing 8 as changed sets no bit in renderTextButton's 147 mask, so every argument
             // there is still checked.
             renderTextButton(composeIconA, strU, (Function0) objQ2, composer, 8);
-            WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 4.0F));
+            WidgetUtils.spacer(composer, SizeModifiers.width(modifierCompanion, 4.0F));
             Painter composeIconA2 = ComposeResourceLoader.a((DrawableResource) IconCatalog.chevron_right.getValue(), composer, 0);
             String strU2 = AppHelpersKt.stringResource((StringResource) CalendarStrings.calendar_next_month.getValue(), composer, 0);
             boolean zG3 = composer.changed(derivedState);
@@ -836,7 +836,7 @@ public abstract class MiniCalendarContent {
             // Shifting right by 3 moves the color pair (32/16) to 4/2 and the enabled pair
             // (256/128) to 32/16. The mask 126 keeps just those bits.
             CardRendererDots.renderColorDot((i >> 3) & 126, color, composer, enabled);
-            WidgetUtils.e(composer, SizeModifiers.width(modifierCompanion, 12.0F));
+            WidgetUtils.spacer(composer, SizeModifiers.width(modifierCompanion, 12.0F));
             TextStyle textStyle2 = ((Typography) composer.consume(ThemeColorResolver.colorsKey)).getBodyMedium();
             // Example: an enabled row's label is drawn at 82% of the q colour, a disabled one at
             // 45%.

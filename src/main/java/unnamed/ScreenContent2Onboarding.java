@@ -53,7 +53,7 @@ public final class ScreenContent2Onboarding implements Function3 {
                     ComposeProviderHelper.pushEmptyValue(composer);
                     ComposeProviderHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     OnboardingKt.OnboardingNavButton(this.content, null, composer, 0);
-                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.width(Modifier.Companion, 14.0F));
+                    WidgetUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 14.0F));
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -46,8 +46,6 @@ object WidgetUtils {
     @JvmStatic fun <T> asStateFlow(state: MutableStateFlow<T>): StateFlow<T> = state
     @JvmStatic fun <T> asReadOnly(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
-    @JvmStatic fun e(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
-    @JvmStatic fun updateCompositionKey(composer: Composer, modifier: Modifier) = composeFor(composer) { Spacer(modifier) }
     @JvmStatic fun localizeIfMatches(text: String, match: String, resource: StringResource, composer: Composer): String =
         if (text == match) composeFor(composer) { stringResource(resource) } else text
     /**

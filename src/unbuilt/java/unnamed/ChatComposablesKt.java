@@ -112,7 +112,7 @@ public abstract class ChatComposablesKt {
             // The second line appears only when the snippet is present and still non-empty after StringUtils.trim.
             if (string != null && string.length() != 0) {
                 composer.startReplaceGroup(902386417);
-                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
+                WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 // Uses the title's base colour with factor 0.6, so this line is drawn differently
                 // from the title.
@@ -124,7 +124,7 @@ public abstract class ChatComposablesKt {
             }
             if (noteMetadata != null) {
                 composer.startReplaceGroup(902748187);
-                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
+                WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
                 Object[] args = new Object[1];
                 // The note's timestamp becomes an instant, then a local date-time in the zone from
                 // kotlinx.datetime.TimeZone.Companion.currentSystemDefault(). It is formatted as a short month-day and substituted into the
@@ -215,7 +215,7 @@ public abstract class ChatComposablesKt {
             String str2 = linkMetadata != null ? linkMetadata.b : null;
             if (str2 != null && str2.length() != 0) {
                 composer.startReplaceGroup(-1853918100);
-                WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
+                WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 4.0f));
                 TextStyle textStyle22 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
                 Text.Text(str2, null, HashSeeds.b(SchemeColors.onSurface((ColorScheme) composer.consume(dispatchers22)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle22, composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
@@ -223,7 +223,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceGroup(-1853590399);
                 composer.endReplaceGroup();
             }
-            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
+            WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
             TextStyle textStyle23 = ((Typography) composer.consume(dispatchers2)).getLabelSmall();
             UrlPattern urlPattern2 = LinkPreviews.a;
             // The colour switches between LinkPreviews.f and LinkPreviews.e on the boolean read

@@ -97,7 +97,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // Each branch uses its own group key. Two branches must never share a key, or
                     // the composer would reuse one panel's slots for another.
                     composer.startReplaceGroup(-1543137519);
-                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.fillFraction(Modifier.Companion, 1.0f));
+                    WidgetUtils.spacer(composer, SizeModifiers.fillFraction(Modifier.Companion, 1.0f));
                     composer.endReplaceGroup();
                 }
                 case TYPEFACE -> {
@@ -470,7 +470,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     switch (loaderStatus) {
                         case None:
                             composer12.startReplaceGroup(341746651);
-                            WidgetUtils.updateCompositionKey(composer12, SizeModifiers.fillFraction(modifierCompanion, 1.0f));
+                            WidgetUtils.spacer(composer12, SizeModifiers.fillFraction(modifierCompanion, 1.0f));
                             composer12.endReplaceGroup();
                             break;
                         case Providers:
@@ -520,7 +520,7 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                     // final endReplaceGroup(true) closes the node opened by startReusableNode.
                     NodeUpdater.pushEmptyValue(composer13);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer13, modifierResolveModifierWithKey);
-                    WidgetUtils.updateCompositionKey(composer13, SizeModifiers.height(modifierCompanion, 14.0f));
+                    WidgetUtils.spacer(composer13, SizeModifiers.height(modifierCompanion, 14.0f));
                     // A null captured progress draws as 0.
                     AppHelpers2.showProgress(f != null ? f.floatValue() : 0.0f, SizeModifiers.fillFraction(modifierCompanion, 1.0f), composer13, 48);
                     composer13.endNode();

@@ -278,7 +278,7 @@ public final class ComposeLambda42 implements Function2 {
                     TextStyle bodySmall = ((Typography) primary.consume(localValue)).getLabelSmall();
                     CompositionLocal localValue1 = ColorSchemeKt.getLocalColorScheme();
                     Text.Text(stringResource, AppUiKt.paddingHorizontalVerticalDefault(20f, 0f, 2, Modifier.Companion), Color2.withAlpha(SchemeColors.onSurface((ColorScheme) primary.consume(localValue1)), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, primary, 0, 0, 131064);
-                    WidgetUtils.updateCompositionKey(primary, SizeModifiers.height(Modifier.Companion, 8f));
+                    WidgetUtils.spacer(primary, SizeModifiers.height(Modifier.Companion, 8f));
                     // An empty list shows a single message. A blank query picks
                     // emptyFilterResource, and any other query picks emptyResource.
                     if (watchDateList.isEmpty()) {

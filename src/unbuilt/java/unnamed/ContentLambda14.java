@@ -145,7 +145,7 @@ public final class ContentLambda14 implements Function3 {
                   0,
                   0x1fffa
                );
-               WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
+               WidgetUtils.spacer(composer, SizeModifiers.height(composeModifier, 20.0F));
                androidx.compose.ui.layout.MeasurePolicy styleHolder = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                   LayoutHelper.spacedBy(10.0F), Alignment.Companion.getTop(), composer, 6
                );
@@ -285,7 +285,7 @@ public final class ContentLambda14 implements Function3 {
                // This closes the inner box node only. The spacer, texts and button that follow
                // belong to the outer node opened earlier.
                composer.endNode();
-               WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 24.0F));
+               WidgetUtils.spacer(composer, SizeModifiers.height(composeModifier, 24.0F));
                String suffixText = AppHelpersKt.stringResource(
                   (StringResource)DesignTokens.codeSuffixFormat.getValue(),
                   new Object[]{StringUtils.truncate(8, syncConfig.authToken)},
@@ -317,7 +317,7 @@ public final class ContentLambda14 implements Function3 {
                   0,
                   0x1fffa
                );
-               WidgetUtils.e(composer, SizeModifiers.height(composeModifier, 20.0F));
+               WidgetUtils.spacer(composer, SizeModifiers.height(composeModifier, 20.0F));
                String doneText = AppHelpersKt.stringResource((StringResource)DescriptorRegistry.confirmLabel.getValue(), composer, 0);
                AppUtils2.PrimaryButton(
                   doneText, onDone, SizeModifiers.fillMaxWidth(composeModifier, 1.0F), false, false, composer, 384, 24

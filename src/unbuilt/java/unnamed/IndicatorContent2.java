@@ -52,7 +52,7 @@ public final class IndicatorContent2 implements Function2 {
                 composer.startReplaceableGroup(1742311396);
                 // The placeholder takes the same 44 size as the indicator, so layout doesn't shift
                 // when one replaces the other.
-                WidgetUtils.updateCompositionKey(composer, SizeModifiers.size(Modifier.Companion, 44.0f));
+                WidgetUtils.spacer(composer, SizeModifiers.size(Modifier.Companion, 44.0f));
                 composer.endReplaceGroup();
             } else {
                 // An empty group still opens and closes when neither the indicator nor the

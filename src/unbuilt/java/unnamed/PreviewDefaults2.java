@@ -142,7 +142,7 @@ public abstract class PreviewDefaults2 {
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 22.0F);
             long j = transparentColor;
             IconViews.icon(painter, null, iconModifier, j, composer, 3512, 0);
-            WidgetUtils.e(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+            WidgetUtils.spacer(composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
             long jPackInt = WidgetUtils.packInt(13);
             long jB = Color2.b(j, 0.9F);
             // Text colour is the icon colour at 90% alpha.
@@ -219,7 +219,7 @@ public abstract class PreviewDefaults2 {
             Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 16.0F);
             long j = transparentColor;
             IconViews.icon(painter, null, iconModifier, j, composer, 3512, 0);
-            WidgetUtils.e(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
+            WidgetUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 8.0F));
             // Limited to one line.
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.actionLabel.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -267,7 +267,7 @@ public abstract class PreviewDefaults2 {
             // Flags 6 and 4 fix the text and mark the padding as omitted, so the card gets zero
             // padding.
             drawItemCard(str, FontFamily.Companion.getSansSerif(), 0.0F, composer, 6, 4);
-            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
+            WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 16.0F));
             String strU = AppHelpersKt.stringResource((StringResource) FeatureFlags.sectionTitle.getValue(), composer, 0);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long jPackInt = WidgetUtils.packInt(20);
@@ -275,7 +275,7 @@ public abstract class PreviewDefaults2 {
             // The title takes the remaining height and wraps to at most two lines.
             Text.Text(strU, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2,
                     composer, 0, 24576, 114684);
-            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
+            WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 12.0F));
             // Moves i's change bits to the position drawHeader reads. For example, 32 >> 3 gives 4
             // ("changed") and 16 >> 3 gives 2.
             drawHeader(i, iE >> 3 & 14, composer);
@@ -470,7 +470,7 @@ public abstract class PreviewDefaults2 {
             long j2 = transparentColor;
             Text.Text(strU, null, 0L, null, 0L, null, null, null, 0L, null, charSpan, 0L, 0, false, 0, 0, null,
                     TextStyle2.create(j2, jPackInt, fontWeight, fontStyle2, fontFamilyDefaultsA, 0L, 0L, null, 0, 0L, 16777168), composer, 0, 0, 130046);
-            WidgetUtils.e(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
+            WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0F));
             long jPackInt2 = WidgetUtils.packInt(13);
             // Attribution text is 75% alpha.
             long jB = Color2.b(j2, 0.75F);

@@ -89,7 +89,7 @@ public final class ScreenContent2 implements Function3 {
                     Text.Text(message, null,
                             Color2.withAlpha(SchemeColors.onSurface((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
+                    WidgetUtils.spacer(composer, SizeModifiers.height(Modifier.Companion, 20.0F));
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The button row is full width, with 8 of spacing between children and top
                     // alignment.

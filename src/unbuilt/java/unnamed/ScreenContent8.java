@@ -55,7 +55,7 @@ public final class ScreenContent8 implements Function3 {
                // The header color is onSurface at 75% alpha.
                Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                // Passes a height of 20 between the header text and the row.
-               WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
+               WidgetUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public final class ScreenContent8 implements Function3 {
                String header = AppHelpersKt.stringResource((StringResource)TitleKeys.headerTitle.getValue(), composer, 0);
                TextStyle textStyle = ((Typography)composer.consume(ThemeColorResolver.colorsKey)).getBodyLarge();
                Text.Text(header, null, HashSeeds.withAlpha(SchemeColors.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.75F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-               WidgetUtils.updateCompositionKey(composer, SizeModifiers.height(modifier, 20.0F));
+               WidgetUtils.spacer(composer, SizeModifiers.height(modifier, 20.0F));
                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(LayoutHelper.spacedBy(10.0F), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -126,7 +126,7 @@ public final class SettingsLambda implements Function4 {
                         $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, primaryTitle, primaryHint, onModelClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
-                    WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
+                    WidgetUtils.spacer($composer, SizeModifiers.height(modifier, 10.0F));
                     String sectionTitle = AppHelpersKt.stringResource((StringResource) AiStrings.ai_model.getValue(), $composer, 0);
                     String locationLabel;
                     // Only EXTERNAL formats the provider label into the text. Any other location
@@ -142,7 +142,7 @@ public final class SettingsLambda implements Function4 {
                         $composer.endReplaceGroup();
                     }
                     LabeledNavigationItem.renderLabeled(null, sectionTitle, locationLabel, onFolderClick, null, 0, 0L, 0L, null, null, $composer, 0, 2033);
-                    WidgetUtils.updateCompositionKey($composer, SizeModifiers.height(modifier, 10.0F));
+                    WidgetUtils.spacer($composer, SizeModifiers.height(modifier, 10.0F));
                     LabeledNavigationItem.renderLabeled(null, AppHelpersKt.stringResource((StringResource) AiStrings.ai_response_length.getValue(), $composer, 0),
                             AppHelpers2.sortOrderLabel((SortOrder) imageQualityState.getValue(), $composer), onSortClick,
                             null, 0, 0L, 0L, null, null, $composer, 0, 2033);
