@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state of SessionSyncController.f (the upcoming-events widget's provideGlance); the fields keep its
+ * Suspension state of SessionSyncController.provideGlanceSteps (the upcoming-events widget's provideGlance); the fields keep its
  * locals across suspension points.
  */
 public final class GlanceLoadFrame extends ContinuationImpl {
@@ -28,9 +28,9 @@ public final class GlanceLoadFrame extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption: f is re-entered with null arguments and reads its state from this frame.
+        // The sign bit marks a resumption: provideGlanceSteps is re-entered with null arguments and reads its state from this frame.
         this.label |= Integer.MIN_VALUE;
-        this.owner.f(null, null, this);
+        this.owner.provideGlanceSteps(null, null, this);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

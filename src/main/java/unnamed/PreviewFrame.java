@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state of SessionSyncController.g (the upcoming-events widget's providePreview).
+ * Suspension state of SessionSyncController.providePreviewSteps (the upcoming-events widget's providePreview).
  */
 public final class PreviewFrame extends ContinuationImpl {
     public Object result;
@@ -20,9 +20,9 @@ public final class PreviewFrame extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption; g then reads its state from this frame.
+        // The sign bit marks a resumption; providePreviewSteps then reads its state from this frame.
         this.label |= Integer.MIN_VALUE;
-        this.owner.g(null, 0, this);
+        this.owner.providePreviewSteps(null, 0, this);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

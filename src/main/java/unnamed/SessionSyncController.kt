@@ -31,16 +31,16 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
     override val sizeMode: SizeMode
         get() = ownerKind
 
-    // Glance calls the suspend members; f and g hold their steps and always end suspended in provideContent.
+    // Glance calls the suspend members; provideGlanceSteps and providePreviewSteps hold their steps and always end suspended in provideContent.
     @Suppress("UNCHECKED_CAST")
     override suspend fun provideGlance(context: Context, id: GlanceId): Unit =
-        suspendCoroutineUninterceptedOrReturn { f(context, id, it as Continuation<Any?>); COROUTINE_SUSPENDED }
+        suspendCoroutineUninterceptedOrReturn { provideGlanceSteps(context, id, it as Continuation<Any?>); COROUTINE_SUSPENDED }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun providePreview(context: Context, widgetCategory: Int): Unit =
-        suspendCoroutineUninterceptedOrReturn { g(context, widgetCategory, it as Continuation<Any?>); COROUTINE_SUSPENDED }
+        suspendCoroutineUninterceptedOrReturn { providePreviewSteps(context, widgetCategory, it as Continuation<Any?>); COROUTINE_SUSPENDED }
 
-    fun f(context: Context?, widgetId: GlanceId?, lb: Continuation<Any?>) {
+    fun provideGlanceSteps(context: Context?, widgetId: GlanceId?, lb: Continuation<Any?>) {
         val frame: GlanceLoadFrame
         // A set top bit marks a frame that is being resumed. The bit is cleared and the frame is
         // reused. Otherwise a new frame wraps the caller's continuation.
@@ -157,7 +157,7 @@ class SessionSyncController : GlanceAppWidget(), org.koin.core.component.KoinCom
      * Preview rendering is a single step. Label 1 only follows the composition call and always
      * throws on resume.
      */
-    fun g(context: Context?, previewSizeDp: Int, lb: Continuation<Any?>) {
+    fun providePreviewSteps(context: Context?, previewSizeDp: Int, lb: Continuation<Any?>) {
         val frame: PreviewFrame
         if (lb is PreviewFrame && (lb.label and Int.MIN_VALUE) != 0) {
             lb.label = lb.label - Int.MIN_VALUE
