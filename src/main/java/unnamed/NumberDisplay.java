@@ -23,7 +23,7 @@ public enum NumberDisplay {
         return entries;
     }
 
-    public static Lazy a() {
+    public static Lazy getLazySerializer() {
         return cachedSerializer;
     }
 }

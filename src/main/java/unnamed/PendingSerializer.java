@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class PendingSerializer {
     public final KSerializer serializer() {
-        // Every call asks NumberDisplay.a() for the serializer.
-        return (KSerializer) NumberDisplay.a().getValue();
+        // Every call asks NumberDisplay.getLazySerializer() for the serializer.
+        return (KSerializer) NumberDisplay.getLazySerializer().getValue();
     }
 }
