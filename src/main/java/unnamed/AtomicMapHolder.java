@@ -19,7 +19,7 @@ public final class AtomicMapHolder {
         this.current = MapsKt.emptyMap();
     }
 
-    public final Object a(Object obj) {
+    public final Object get(Object obj) {
         return ((Map) this.current).get(obj);
     }
 }
