@@ -322,7 +322,7 @@ public final class AbstractValueDecoderAssistant {
                         openModel = new StateToggleAction(modelSheetState, (byte) 4);
                         composer.updateRememberedValue(openModel);
                     }
-                    zla.o(setup, setupOptions, onOpenSettings, (Function0) openModel, composer, 27648);
+                    zla.SetupPanel(setup, setupOptions, onOpenSettings, (Function0) openModel, composer, 27648);
                     composer.endReplaceGroup();
                 } else {
                     // The list is used only when there is at least one message. An empty list
@@ -357,7 +357,7 @@ public final class AbstractValueDecoderAssistant {
                             rememberedEmpty = new EmptyChatContent(sendMessage, inputTextState, (byte) 0);
                             composer.updateRememberedValue(rememberedEmpty);
                         }
-                        a66.b((Function1) rememberedEmpty, composer, 0);
+                        a66.EmptyChat((Function1) rememberedEmpty, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -371,7 +371,7 @@ public final class AbstractValueDecoderAssistant {
                 composer.startReplaceGroup(-426235512);
                 // The title text is looked up only on the chat page, and other pages keep the
                 // empty title. The title icon and alpha below follow the same test.
-                title = AppHelpersKt.stringResource((StringResource) va9.d.getValue(), composer, 0);
+                title = AppHelpersKt.stringResource((StringResource) va9.title.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(-328354530);
             }
@@ -442,7 +442,7 @@ public final class AbstractValueDecoderAssistant {
                 Function0 onInputModel = (Function0) inputModel;
                 Modifier inputModifier = boxScope.align(baseModifier, Alignment.Companion.getBottomCenter());
                 int shifted = dirty << 9;
-                vy.d(inputText, onTextChange, sendMessage, canSend, generating, onStop, focus, viewModel, inputConfig,
+                vy.InputBar(inputText, onTextChange, sendMessage, canSend, generating, onStop, focus, viewModel, inputConfig,
                         inputHandler, onOpenMenu, menuExpanded, onCloseMenu, onInputSettings, onInputModel, inputModifier,
                         composer, dirty << 18 & 0x1c00000 | 0x1180030 | shifted & 0xe000000 | shifted & 0x70000000);
                 composer.endReplaceGroup();
@@ -495,7 +495,7 @@ public final class AbstractValueDecoderAssistant {
             int viewModelFlag = dirty << 3 & 0x380;
             // The menu and sheets are composed on every pass whatever the page. Each has its own
             // open flag and a StateToggleAction that closes it.
-            kf.a(menuOpen, onDismissMenu, viewModel, onMenuSettings, onMenuModel, onMenuHelp, composer,
+            kf.AttachMenu(menuOpen, onDismissMenu, viewModel, onMenuSettings, onMenuModel, onMenuHelp, composer,
                     0x36e30 | viewModelFlag);
             composer.endReplaceGroup();
             boolean settingsOpen = (Boolean) settingsSheetState.getValue();
@@ -520,7 +520,7 @@ public final class AbstractValueDecoderAssistant {
                 closeHelp = new StateToggleAction(helpSheetState, (byte) 1);
                 composer.updateRememberedValue(closeHelp);
             }
-            zla.m(helpOpen, (Function0) closeHelp, viewModel, composer, sheetFlags);
+            zla.HelpSheet(helpOpen, (Function0) closeHelp, viewModel, composer, sheetFlags);
             composer.startReplaceGroup(613081864);
             boolean optionsOpen = (Boolean) optionsSheetState.getValue();
             Object closeOptions = composer.rememberedValue();
@@ -528,7 +528,7 @@ public final class AbstractValueDecoderAssistant {
                 closeOptions = new StateToggleAction(optionsSheetState, (byte) 2);
                 composer.updateRememberedValue(closeOptions);
             }
-            kf.g(optionsOpen, (Function0) closeOptions, viewModel, composer, sheetFlags);
+            kf.OptionsSheet(optionsOpen, (Function0) closeOptions, viewModel, composer, sheetFlags);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -192,18 +192,18 @@ class AssistantSurfaceContent(
 
 /** The screen's title: ai_ask_fendato. */
 object va9 {
-    @JvmField val d: Lazy<Any?> = lazy { AiStringSupplier(16).invoke() }
+    @JvmField val title: Lazy<Any?> = lazy { AiStringSupplier(16).invoke() }
 }
 
 /**
- * The setup shown while the chat can't answer (zla.o): ai_no_ai_connected with the reason (the view model's setup
+ * The setup shown while the chat can't answer (zla.SetupPanel): ai_no_ai_connected with the reason (the view model's setup
  * options: why local AI is unsupported, else ai_connect_cloud_provider_subtitle), and the two ways on: choose the AI
  * model (the model sheet) and manage the on-device models (ModelSettingsSheet). Pick: the setup state is the embedder's
  * (ModelDownloadManager.downloadState); a download under way shows its share.
  */
 object zla {
     @JvmStatic
-    fun o(setup: EmbeddingSetupState, options: ValueHolder4?, onOpenSettings: () -> Unit, onOpenModel: () -> Unit, composer: Composer, changed: Int) =
+    fun SetupPanel(setup: EmbeddingSetupState, options: ValueHolder4?, onOpenSettings: () -> Unit, onOpenModel: () -> Unit, composer: Composer, changed: Int) =
         composer.composeFor {
             androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally) {
@@ -215,9 +215,9 @@ object zla {
             }
         }
 
-    /** The help sheet (zla.m): how the chat runs (ai_runs_privately, ai_private_and_offline), closed with ai_got_it. */
+    /** The help sheet (zla.HelpSheet): how the chat runs (ai_runs_privately, ai_private_and_offline), closed with ai_got_it. */
     @JvmStatic
-    fun m(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer, changed: Int) = composer.composeFor {
+    fun HelpSheet(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer, changed: Int) = composer.composeFor {
         if (visible) {
             androidx.compose.material3.AlertDialog(onDismiss, { androidx.compose.material3.TextButton(onDismiss) { Text(stringResource(AiStringSupplier(14).invoke() as StringResource)) } },
                 title = { Text(stringResource(AiStringResourceFactory(12).invoke() as StringResource)) },
@@ -226,10 +226,10 @@ object zla {
     }
 }
 
-/** An empty chat (a66.b): ai_whats_on_your_mind and the three suggestions, each sent as the question. */
+/** An empty chat (a66.EmptyChat): ai_whats_on_your_mind and the three suggestions, each sent as the question. */
 object a66 {
     @JvmStatic
-    fun b(onSuggestion: Function1<*, *>, composer: Composer, changed: Int) = composer.composeFor {
+    fun EmptyChat(onSuggestion: Function1<*, *>, composer: Composer, changed: Int) = composer.composeFor {
         androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally) {
             Text(stringResource(StringResourceProvider9(28).invoke() as StringResource), style = MaterialTheme.typography.titleLarge)
@@ -242,13 +242,13 @@ object a66 {
 }
 
 /**
- * The chat's input bar (vy.d): the attach button (its menu), the question field (ai_ask_anything), and send (ai_send),
+ * The chat's input bar (vy.InputBar): the attach button (its menu), the question field (ai_ask_anything), and send (ai_send),
  * enabled when the chat can answer, or stop (ai_stop_generating) while an answer is written. Pick: the shared-element
- * scopes, the haze and the menu's flag are not drawn (the menu is its own dialog, kf.a).
+ * scopes, the haze and the menu's flag are not drawn (the menu is its own dialog, kf.AttachMenu).
  */
 object vy {
     @JvmStatic
-    fun d(
+    fun InputBar(
         text: String, onTextChange: Function1<*, *>, onSend: () -> Unit, canSend: Boolean, generating: Boolean, onStop: () -> Unit, haze: HazeState,
         viewModel: ModelDownloadManager, sharedScope: SharedTransitionScope, visibilityScope: AnimatedVisibilityScope, onOpenMenu: () -> Unit,
         menuExpanded: Boolean, onCloseMenu: () -> Unit, onOpenSettings: () -> Unit, onOpenModel: () -> Unit, modifier: Modifier, composer: Composer, changed: Int,
@@ -267,14 +267,14 @@ object vy {
 }
 
 /**
- * The attach menu (kf.a) and the chat options sheet (kf.g). The menu offers the on-device models (ModelSettingsSheet), the
+ * The attach menu (kf.AttachMenu) and the chat options sheet (kf.OptionsSheet). The menu offers the on-device models (ModelSettingsSheet), the
  * AI model choice and the help; Pick: a dialog list, not a drop-down (an open DropdownMenu keeps Robolectric's frames
  * coming). The options sheet (ai_chat_options_title) sets the answers' length (ai_response_length: short, balanced, long,
  * max). Pick: their token limits 256, 1024, 2048 and 4096, stored by MaxOutputTokensSaver (ai_max_output_tokens).
  */
 object kf {
     @JvmStatic
-    fun a(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, onSettings: () -> Unit, onModel: () -> Unit, onHelp: () -> Unit, composer: Composer, changed: Int) =
+    fun AttachMenu(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, onSettings: () -> Unit, onModel: () -> Unit, onHelp: () -> Unit, composer: Composer, changed: Int) =
         composer.composeFor {
             if (visible) {
                 androidx.compose.ui.window.Dialog(onDismiss) {
@@ -290,7 +290,7 @@ object kf {
         }
 
     @JvmStatic
-    fun g(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer, changed: Int) = composer.composeFor {
+    fun OptionsSheet(visible: Boolean, onDismiss: () -> Unit, viewModel: ModelDownloadManager, composer: Composer, changed: Int) = composer.composeFor {
         if (visible) {
             val settings = viewModel.settingsStore.preferencesHolder as AppSettingsStore
             androidx.compose.material3.AlertDialog(onDismiss, { androidx.compose.material3.TextButton(onDismiss) { Text(stringResource(AiStringSupplier(14).invoke() as StringResource)) } },

@@ -98,7 +98,7 @@ fun DailyJournalScreen(viewModel: ChatViewModel, date: String?, barHeight: Float
                         Text(text(StringResourceProvider14(if (timelineOpen) 0 else 12)))
                     }
                     IconButton(onClick = onCalendar) { Icon(painterResource(IconCatalog.calendar.value as DrawableResource), text(StringResourceProvider14(11))) }
-                    IconButton(onClick = onAiChat) { Icon(painterResource(IconCatalog.message.value as DrawableResource), text(va9.d)) }
+                    IconButton(onClick = onAiChat) { Icon(painterResource(IconCatalog.message.value as DrawableResource), text(va9.title)) }
                 },
             )
         },

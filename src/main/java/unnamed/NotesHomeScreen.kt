@@ -188,7 +188,7 @@ fun NotesHomeScreen(
                     IconButton(onClick = { renameStates[0].value = null; renameStates[3].value = true }) { Icon(Icons.Filled.Add, text(StringResourceFactory(8))) }
                     TextButton(onClick = { sortMenu = true }) { Text(text(StringResourceSource2(7))) }
                     IconButton(onClick = onCalendar) { Icon(painterResource(IconCatalog.calendar.value as DrawableResource), text(StringResourceFactory(25))) }
-                    IconButton(onClick = onAiChat) { Icon(painterResource(IconCatalog.message.value as DrawableResource), text(va9.d)) }
+                    IconButton(onClick = onAiChat) { Icon(painterResource(IconCatalog.message.value as DrawableResource), text(va9.title)) }
                     IconButton(onClick = { searching = true }) { Icon(Icons.Filled.Search, null) }
                     IconButton(onClick = onTrash) { Icon(Icons.Filled.Delete, text(ResourceStringSupplier(7))) }
                     IconButton(onClick = onSettings) { Icon(Icons.Filled.Settings, null) }
